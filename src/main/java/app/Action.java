@@ -1,0 +1,5 @@
+package app;
+
+public interface Action {
+    void perform();
+}

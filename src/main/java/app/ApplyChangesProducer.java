@@ -1,0 +1,20 @@
+package app;
+
+/**
+ * Deferred step for updateState. Each invoke applies the changes to the context's lazy state
+ * again.
+ */
+final class ApplyChangesProducer implements Producer {
+    private final StateContext context;
+    private final ChangeSet changes;
+
+    @Override
+    public final Object invoke() {
+        return RolloutsStateUtils.applyRollouts(this.context, this.changes);
+    }
+
+    public ApplyChangesProducer(StateContext context, ChangeSet changes) {
+        this.context = context;
+        this.changes = changes;
+    }
+}

@@ -1,0 +1,71 @@
+package app
+
+public abstract class BaseDispatcher : ContextElementBase(ResumeInterceptor.Key), ResumeInterceptor {
+    @Suppress("UNCHECKED_CAST")
+    public override fun <E : ExecutionContext.Element> get(key: ExecutionContext.Key<E>): E? {
+        if (key is SubtypeKey<*, *>) {
+            val ownKey = this.key
+            return if (ownKey === key || key.baseKey === ownKey) {
+                key.safeCast(this) as E?
+            } else {
+                null
+            }
+        }
+        if (ResumeInterceptor.Key === key) {
+            return this as E
+        }
+        return null
+    }
+
+    public override fun minusKey(key: ExecutionContext.Key<*>): ExecutionContext {
+        if (key is SubtypeKey<*, *>) {
+            var result: ExecutionContext = this
+            val ownKey = this.key
+            if ((ownKey === key || key.baseKey === ownKey) && key.safeCast(this) != null) {
+                result = EmptyContext
+            }
+            return result
+        }
+        if (ResumeInterceptor.Key === key) {
+            return EmptyContext
+        }
+        return this
+    }
+
+    public open fun withParallelism(parallelism: Int, name: String? = null): BaseDispatcher {
+        ParallelismCheck.check(parallelism)
+        return BoundedDispatcher(this, parallelism, name)
+    }
+
+    public open fun dispatchYield(context: ExecutionContext, block: Runnable) {
+        dispatch(context, block)
+    }
+
+    public final override fun <T> intercept(continuation: Resumable<T>): Resumable<T> {
+        return DispatchedResumable(this, continuation)
+    }
+
+    public final override fun release(continuation: Resumable<*>) {
+        val dispatched = continuation as DispatchedResumable<*>
+        val updater = DispatchedResumable.reusableUpdater()
+        while (updater.get(dispatched) === ReusableMarkers.CLAIMED) {
+        }
+        val state = DispatchedResumable.reusableUpdater().get(dispatched)
+        (state as? CancellableTask<*>)?.detach()
+    }
+
+    override fun toString(): String {
+        return "${DebugNames.simpleClassName(this)}@${DebugNames.hexAddress(this)}"
+    }
+
+    public open fun needsDispatch(context: ExecutionContext): Boolean {
+        return true
+    }
+
+    public abstract fun dispatch(context: ExecutionContext, block: Runnable)
+
+    public companion object Key : SubtypeKey<ResumeInterceptor, BaseDispatcher>(
+        ResumeInterceptor.Key,
+        { element -> element as? BaseDispatcher }
+    )
+}

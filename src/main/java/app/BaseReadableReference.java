@@ -1,0 +1,10 @@
+package app;
+
+public abstract class BaseReadableReference extends MemberReference implements ReadableReference {
+    public BaseReadableReference() {
+    }
+
+    public BaseReadableReference(Object obj, Class cls, String str, String str2, int i) {
+        super(obj, cls, str, str2, i);
+    }
+}

@@ -1,0 +1,15 @@
+package app;
+
+public final class BatteryNotLowTag {
+    private static final String appName;
+
+    static {
+        String tag = WorkLogger.tagWithPrefix("BatteryNotLowTracker");
+        NullChecks.checkNotNullExpressionValue(tag, "");
+        appName = tag;
+    }
+
+    public static final String getAppName() {
+        return appName;
+    }
+}

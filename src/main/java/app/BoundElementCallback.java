@@ -1,0 +1,18 @@
+package app;
+
+public final class BoundElementCallback implements TriFunction {
+    private UnaryFunction read;
+    private Object write;
+
+    public BoundElementCallback(UnaryFunction read, Object write) {
+        this.read = read;
+        this.write = write;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
+        // Only the third argument is used, and it must be an ExecutionContext; the first two are
+        // ignored.
+        return ElementCallbacks.write(read, write, (ExecutionContext)obj2);
+    }
+}

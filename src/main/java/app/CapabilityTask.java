@@ -1,0 +1,14 @@
+package app;
+
+/**
+ * Subclasses declare, per connection context, which capabilities they need and whether they run.
+ */
+public abstract class CapabilityTask extends BaseTask {
+    public abstract Capability[] getRequiredCapabilities(ConnectionContext context);
+
+    public abstract boolean isSupported(ConnectionContext context);
+
+    public CapabilityTask(int i) {
+        super(i);
+    }
+}

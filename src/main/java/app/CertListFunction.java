@@ -1,0 +1,24 @@
+package app;
+
+import o.ElGamalParameter;
+import o.V2TBSCertListGenerator;
+
+public final class CertListFunction implements BinaryFunction {
+
+    private static int stateIndex = 1;
+    private static int readState;
+
+    @Override
+    public final Object invoke(Object parameter, Object context) {
+        int unused = 2 % 2;
+        int current = stateIndex;
+        int next = ((current | 0x51) << 1) - (current ^ 0x51);
+        readState = next % 128;
+        int parity = next % 2;
+        V2TBSCertListGenerator generator = CertListFactory.create((ElGamalParameter) parameter, (OperationContext) context);
+        int after = stateIndex + 33;
+        readState = after % 128;
+        int afterParity = after % 2;
+        return generator;
+    }
+}

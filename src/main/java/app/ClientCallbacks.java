@@ -1,0 +1,14 @@
+package app;
+
+import java.util.Set;
+
+public interface ClientCallbacks {
+    void onResult(ResultCode resultCode);
+
+    void onStatusCode(int code);
+
+    /**
+     * values is a raw Set, so its element type is not enforced.
+     */
+    void onCompleted(AccountHandle accountHandle, Set values);
+}

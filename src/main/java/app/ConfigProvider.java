@@ -1,0 +1,24 @@
+package app;
+
+import java.util.Collection;
+import java.util.List;
+
+public interface ConfigProvider extends FirebaseRemoteConfigExternalSyntheticLambda0, RemoteConfigKtconfigUpdates11 {
+
+    @Override
+    Collection<? extends ConfigProvider> getChildren();
+
+    TitleConfig getTitleConfig();
+
+    ConfigProvider attach(ContextTag tag);
+
+    BackendClient getBackendClient();
+
+    ConfigProvider getVisibilityProvider();
+
+    ConfigSettings getGroupSettings();
+
+    ConfigSettings getSettings();
+
+    List<Page> getPages();
+}

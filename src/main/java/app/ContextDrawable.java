@@ -1,0 +1,18 @@
+package app;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import java.lang.ref.WeakReference;
+
+public final class ContextDrawable extends DrawableResources {
+    private WeakReference<Context> contextRef;
+
+    @Override
+    public final Drawable getDrawable(int i) {
+        Context context = this.contextRef.get();
+        // Once the weakly held context is collected, the drawable is fetched directly without
+        // DrawableLoader.
+        return context != null ? DrawableLoader.getInstance().loadDrawable(context, this, i) : getDrawableDirect(i);
+    }
+}

@@ -1,0 +1,21 @@
+package app
+
+import android.content.Context
+import o.AutoValue_InstallationTokenResultBuilder
+import o.ElGamalParameter
+import o.FirebaseInstallations
+import o.OCSPResponse
+import o.getHeartBeatsHeader
+import o.getResponseBytes
+
+class ContextProvider4(private val response: OCSPResponse) :
+    AutoValue_InstallationTokenResultBuilder<Context>(0), getHeartBeatsHeader<Context> {
+    /**
+     * Resolves the context from response's own lookup if it is a getResponseBytes, else through
+     * getKoin(); passes no qualifier or parameters.
+     */
+    override fun invoke(): Context {
+        val lookup: ElGamalParameter = if (response is getResponseBytes) response.read() else response.getKoin().IconCompatParcelizer.read
+        return lookup.ComponentActivity(FirebaseInstallations.read(Context::class.java), null, null)
+    }
+}

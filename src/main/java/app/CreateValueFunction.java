@@ -1,0 +1,33 @@
+package app;
+
+import o.ElGamalParameter;
+
+/**
+ * Takes the scope as its first argument and the parameters as its second, and returns what
+ * BaseModules.dispatch yields for them.
+ */
+public final class CreateValueFunction implements BinaryFunction {
+    private static int mixed;
+    private static int seed = 1;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
+        int zero = 2 % 2;
+        // With seed at its initial 1 this is 26, which is even, so the else branch runs.
+        int next = seed + 25;
+        mixed = next % 128;
+        int parity = next % 2;
+        ElGamalParameter scope = (ElGamalParameter) first;
+        ParameterHolder parameters = (ParameterHolder) second;
+        CreatedValue value;
+        if (parity != 0) {
+            value = (CreatedValue) BaseModules.dispatch(new java.lang.Object[]{scope, parameters}, -36561666, 36561667,
+                    (int) System.currentTimeMillis());
+            int crash = 82 / 0;
+        } else {
+            value = (CreatedValue) BaseModules.dispatch(new java.lang.Object[]{scope, parameters}, -36561666, 36561667,
+                    (int) System.currentTimeMillis());
+        }
+        return value;
+    }
+}

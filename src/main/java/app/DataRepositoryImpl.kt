@@ -1,0 +1,62 @@
+package app
+
+import o.buildSessionDataFrom
+import o.getInt
+import o.getSignedContentTypeOID
+
+class DataRepositoryImpl(
+    private val certificateMessage: ActionSource,
+    private val algorithm: LocalStore,
+    private val reader: ValueReader,
+    private val appender: ValueAppender
+): DataRepository {
+
+    override fun readFirstValue() = reader.read(algorithm.getFirstValue())
+    override fun readSecondValue() = reader.read(algorithm.getSecondValue())
+    override fun read() = algorithm.load()
+    override fun write() = algorithm.write()
+
+    override suspend fun isReadSuccessful(): Boolean {
+        val result = algorithm.read()
+        val name = arrayOfNulls<Any>(1)
+        decodeName(0, 0, 0, name)
+        return Class.forName(name[0] as String).isInstance(result)
+    }
+
+    override suspend fun runAction(): getSignedContentTypeOID<buildSessionDataFrom> = certificateMessage
+        .getAction()
+        .execute()
+
+    override fun valueUpdates(): getInt<Int> = ValueAppender.write()
+
+    companion object {
+        private val encodedBytes = byteArrayOf()
+
+        // Rebuilds a class name from the encoded byte table and stores it in out[0].
+        private fun decodeName(shift: Short, lengthKey: Short, start: Int, out: Array<Any?>) {
+            var value = 111 - shift * 3
+            val table: ByteArray? = encodedBytes
+            var index = start * 4 + 4
+            val reduced = lengthKey * 3
+            val result = ByteArray(42 - reduced)
+            val last = 41 - reduced
+            var position = 0
+            if (table == null) {
+                val next = value + index
+                index++
+                value = next - 13
+            }
+            while (true) {
+                result[position] = value.toByte()
+                if (position == last) {
+                    out[0] = String(result, Charsets.ISO_8859_1)
+                    return
+                }
+                position++
+                val b = table!![index]
+                index++
+                value = value + b - 13
+            }
+        }
+    }
+}

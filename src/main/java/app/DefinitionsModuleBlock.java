@@ -1,0 +1,23 @@
+package app;
+
+public final class DefinitionsModuleBlock implements UnaryFunction {
+
+    private static int counterA = 1;
+    private static int counterB = 0;
+
+    @Override
+    public final Object invoke(Object p0) {
+        int mod = 2 % 2;
+        int counter = counterA;
+        int next = ((counter | 0x3b) << 1) - (counter ^ 0x3b);
+        counterB = next % 128;
+        int parity = next % 2;
+        UnitValue result = (UnitValue) DefinitionsModule.dispatch(new Object[]{(DefinitionModule) p0},
+                249585461, -249585451, (int) System.currentTimeMillis());
+        int counter2 = counterB;
+        int next2 = ((counter2 | 0x7d) << 1) - (counter2 ^ 0x7d);
+        counterA = next2 % 128;
+        int parity2 = next2 % 2;
+        return result;
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+abstract class DependencyFailureHandler<R extends DependencyException> extends Subscriber.Handler<R, ThreadCheck> {
+    /**
+     * Every subclass uses ThreadCheckDefaults.DEFAULT as its thread check.
+     */
+    public DependencyFailureHandler(CallResult result) {
+        super(ThreadCheckDefaults.DEFAULT, result);
+    }
+}

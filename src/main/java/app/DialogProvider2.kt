@@ -1,0 +1,20 @@
+package app
+
+import o.AutoValue_InstallationTokenResultBuilder
+import o.ElGamalParameter
+import o.FirebaseInstallations
+import o.OCSPResponse
+import o.getHeartBeatsHeader
+import o.getResponseBytes
+
+class DialogProvider2(private val response: OCSPResponse) :
+    AutoValue_InstallationTokenResultBuilder<DialogManager>(0), getHeartBeatsHeader<DialogManager> {
+    /**
+     * Resolves the dialog manager from response's own lookup if it is a getResponseBytes, else
+     * through getKoin(); passes no qualifier or parameters.
+     */
+    override fun invoke(): DialogManager {
+        val lookup: ElGamalParameter = if (response is getResponseBytes) response.read() else response.getKoin().IconCompatParcelizer.read
+        return lookup.ComponentActivity(FirebaseInstallations.read(DialogManager::class.java), null, null)
+    }
+}

@@ -1,0 +1,23 @@
+package app;
+
+public final class DispatchResultFunction implements BinaryFunction {
+    private static int parity;
+    private static int counter = 1;
+
+    @Override // app.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int current = counter;
+        int next = ((current | 61) << 1) - (current ^ 61);
+        parity = next % 128;
+        int branch = next % 2;
+        DispatchResult result = (DispatchResult) RequestDispatcher.dispatch(new Object[]{(RequestContext) obj, (RequestOptions) obj2},
+                -1369811358, 1369811373, (int) System.currentTimeMillis());
+        int after = counter + 35;
+        parity = after % 128;
+        if (after % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+}

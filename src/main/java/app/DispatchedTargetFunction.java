@@ -1,0 +1,34 @@
+package app;
+
+/**
+ * Adapts a CallTarget to BiometricData.write and passes the current time, truncated to int, as the
+ * last argument.
+ */
+public final class DispatchedTargetFunction implements UnaryFunction {
+    private static int stateWrite;
+    private static int stateRead = 1;
+
+    @Override // app.UnaryFunction
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = stateRead;
+        int i3 = i2 + 11;
+        stateWrite = i3 % 128;
+        int i4 = i3 % 2;
+        Object[] args = {(CallTarget) obj};
+        long currentTimeMillis = System.currentTimeMillis();
+        VoidResult result;
+        if (i4 != 0) {
+            result = (VoidResult) BiometricData.write(args, -1601250830, 1601250831, (int) currentTimeMillis);
+            int i5 = 6 / 0;
+        } else {
+            result = (VoidResult) BiometricData.write(args, -1601250830, 1601250831, (int) currentTimeMillis);
+        }
+        // These counter updates never feed into the returned result.
+        int i6 = stateRead;
+        int i7 = (i6 & 117) + (i6 | 117);
+        stateWrite = i7 % 128;
+        int i8 = i7 % 2;
+        return result;
+    }
+}

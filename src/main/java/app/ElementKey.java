@@ -1,0 +1,17 @@
+package app;
+
+public final class ElementKey implements ElementKeys.ComponentActivity<KeyedElement> {
+    public static final ElementKey INSTANCE;
+
+    static {
+        ElementKey instance = new ElementKey();
+        INSTANCE = instance;
+    }
+
+    /**
+     * The private constructor leaves INSTANCE as the only ElementKey.
+     */
+    private ElementKey() {
+    }
+
+}

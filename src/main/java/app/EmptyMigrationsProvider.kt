@@ -1,0 +1,10 @@
+package app
+
+import android.content.Context
+
+internal object EmptyMigrationsProvider : (Context) -> List<Migration<StoredPreferences>> {
+
+    override fun invoke(context: Context): List<Migration<StoredPreferences>> {
+        return Encoder.emptyValue as List<Migration<StoredPreferences>>
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface EntryCallback {
+    void onEntry(EntryValue entry, int position);
+}

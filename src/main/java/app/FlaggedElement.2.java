@@ -1,0 +1,7 @@
+package app;
+
+public interface FlaggedElement extends Element {
+    boolean isFlagged();
+
+    ElementDescriptor getDescriptor();
+}

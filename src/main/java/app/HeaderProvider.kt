@@ -1,0 +1,84 @@
+package app
+
+import android.content.ComponentCallbacks
+
+class HeaderProvider(
+    private val initializer: HostFragment,
+    private val header: ValueProducer<*>
+) : BaseLambda<Any?>(0), ValueProducer<Any?> {
+    private var slotA: ModelQualifier? = null
+    private var slotB: ValueProducer<*>? = null
+    private var slotC: ValueProducer<*>? = null
+
+    override fun invoke(): Any? {
+        return dispatch(arrayOf<Any?>(this), -1102495753, 1102495753, System.identityHashCode(this))
+    }
+
+    fun resolveModel(): BaseViewModel {
+        val start = counterE
+        val entryStep = start + 83
+        counterF = entryStep % 128
+        val owner = initializer
+        val producer = header
+        val producerStep = start + 79
+        counterF = producerStep % 128
+        val storeOwner = producer.invoke()
+        val current = counterF
+        val storeStep = (current and 0x43) + (current or 0x43)
+        counterE = storeStep % 128
+        val store = (storeOwner as ModelStoreOwner).modelStore()
+        val extras = owner.modelExtras()
+        val checkStep = counterE + 27
+        counterF = checkStep % 128
+        if (checkStep % 2 == 0) {
+            Checks.checkNotNullValue(extras, "")
+            ScopeLookup.scopeOf(owner as ComponentCallbacks)
+            throw NullPointerException()
+        }
+        Checks.checkNotNullValue(extras, "")
+        val scope = ScopeLookup.scopeOf(owner as ComponentCallbacks)
+        val resolveStep = counterF + 17
+        counterE = resolveStep % 128
+        val model: BaseViewModel = ModelResolver.resolve(
+            ClassRefs.classRef(StatusViewModel::class.java),
+            store,
+            extras,
+            null,
+            scope,
+            null
+        )
+        val exitStep = counterF + 17
+        counterE = exitStep % 128
+        if (exitStep % 2 != 0) {
+            throw NullPointerException()
+        }
+        return model
+    }
+
+    companion object {
+        private var counterE: Int = 0
+        private var counterF: Int = 1
+
+        @JvmStatic
+        fun dispatch(
+            args: Array<Any?>,
+            code: Int,
+            inverseCode: Int,
+            identity: Int,
+        ): Any? {
+            return unwrap(args)
+        }
+
+        private fun unwrap(args: Array<Any?>): Any? {
+            val provider = (args[0] as HeaderProvider)
+            val entryStep = counterE + 49
+            counterF = entryStep % 128
+            val model = provider.resolveModel()
+            val current = counterF
+            val exitStep = (current and 0x77) + (current or 0x77)
+            counterE = exitStep % 128
+            if (exitStep % 2 != 0) throw ArithmeticException("/ by zero")
+            return model
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app
+
+// Resolves an EventLogger from the component's own scope if it has one, else from the root scope.
+class InjectEventLogger(
+    private val response: ContainerComponent,
+) : BaseLambda(0),
+    NullaryFunction {
+    private val singleResponse: ScopeQualifier? = null
+    private val parameters: NullaryFunction? = null
+
+    override fun invoke(): Any? {
+        val receiver = response
+        // The scope is chosen again per call; no qualifier or parameters are passed, so the
+        // unqualified EventLogger definition is resolved.
+        return if (receiver is ScopedComponent) {
+            receiver.scope()
+        } else {
+            response.getKoin().scopeRegistry.rootScope
+        }.resolve(ReflectionFactory.kotlinClassOf(EventLogger::class.java), null, null)
+    }
+}

@@ -1,0 +1,11 @@
+package app;
+
+/**
+ * Factory function for the TimestampStore singleton that ResponseBuilder registers.
+ */
+public final class KeyAgreementInvoker implements BinaryFunction {
+    @Override // app.BinaryFunction
+    public final Object invoke(Object scope, Object parameters) {
+        return ResponseBuilder.createWrapper((DependencyScope) scope, (DefinitionParameters) parameters);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members of its own; only extends BaseMarker.
+ */
+public interface Marker extends BaseMarker {
+}

@@ -1,0 +1,25 @@
+package app;
+
+public final class ParameterInvoker implements BinaryFunction {
+    private static int entryState = 1;
+    private static int exitState;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i1 = entryState;
+        int i2 = (i1 ^ 69) + ((i1 & 69) << 1);
+        exitState = i2 % 128;
+        int i3 = i2 % 2;
+        // The casts throw ClassCastException unless given an ElGamalParameter and an
+        // InvocationContext.
+        ElGamalParameter parameter = (ElGamalParameter) obj;
+        InvocationContext context = (InvocationContext) obj2;
+        if (i3 != 0) {
+            SignatureResult signature = (SignatureResult) DefaultBufferedBlockCipher.dispatch(new Object[]{parameter, context}, -1406853470, 1406853470, (int) System.currentTimeMillis());
+            throw null;
+        }
+        // The dispatch result is cast to SignatureResult, so any other return type fails here.
+        return (SignatureResult) DefaultBufferedBlockCipher.dispatch(new Object[]{parameter, context}, -1406853470, 1406853470, (int) System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,45 @@
+package app
+
+import android.content.Context
+
+class PreferencesStoreDelegate(
+    internal val name: String,
+    private val corruptionHandler: CorruptionHandler<StoredPreferences>?,
+    private val lambda: (Context) -> List<Migration<StoredPreferences>>,
+    private val scope: LaunchScope
+) : PropertyDelegate<Context, KeyValueStore<StoredPreferences>> {
+    private val lock = Any()
+
+    // Created once, on first access.
+    @Volatile
+    private var instance: KeyValueStore<StoredPreferences>? = null
+    override fun read(
+        context: Context,
+        prop: PropertyRef<*>
+    ): KeyValueStore<StoredPreferences> {
+        val value = this.instance
+
+        if (value != null) {
+            return value
+        }
+
+        return synchronized(this.lock) {
+            var value = this.instance
+
+            if (value != null) {
+                return@synchronized value
+            }
+
+            val applicationContext = context.applicationContext
+
+            value = StoreFactory.create(
+                this.corruptionHandler,
+                lambda(applicationContext),
+                this.scope,
+                PreferencesFileFactory(applicationContext, this)
+            ).also { this.instance = it }
+
+            return@synchronized value
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app;
+
+final class ProcessorValueSupplier implements ValueSupplier {
+    private final Processor processor;
+
+    public ProcessorValueSupplier(Processor processor) {
+        this.processor = processor;
+    }
+
+    public final Object invoke() {
+        return Processor.computeValue(this.processor);
+    }
+}

@@ -1,0 +1,14 @@
+package app;
+
+/**
+ * A property read with two receivers, D and E. Both get and the getter yield V.
+ */
+public interface Property2<D, E, V> extends PropertyRef<V>, BinaryFunction<D, E, V> {
+
+    public interface BinaryGetter<D, E, V> extends BinaryFunction<D, E, V>, PropertyRef.Getter<V> {
+    }
+
+    BinaryGetter<D, E, V> getGetter();
+
+    V get(D first, E second);
+}

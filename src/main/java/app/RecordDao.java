@@ -1,0 +1,18 @@
+package app;
+
+import java.util.List;
+
+/**
+ * Two collect overloads: this one stores the given records; the other reads the stored ones.
+ */
+public interface RecordDao {
+    void setNames(List<String> list);
+
+    Object collect(List<NewRecord> list, SuspendCallback<? super VoidResult> callback);
+
+    Object collect(SuspendCallback<? super List<StoredRecord>> callback);
+
+    Object collectArray(NewRecord[] newRecords, SuspendCallback<? super VoidResult> callback);
+
+    DataStream<List<StoredRecord>> snapshot();
+}

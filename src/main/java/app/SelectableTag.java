@@ -1,0 +1,12 @@
+package app;
+
+import java.util.HashSet;
+
+abstract class SelectableTag extends KeyFrame {
+
+    int selectedIndex = -1;
+
+    @Override
+    final void addAttributeNames(final HashSet<String> set) {
+    }
+}

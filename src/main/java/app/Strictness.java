@@ -1,0 +1,7 @@
+package app;
+
+public enum Strictness {
+    STRICT,
+    SMART,
+    LENIENT
+}

@@ -1,0 +1,67 @@
+package app;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Exposes the non-empty subpackages of packageName in module as declarations. It reports no known
+ * names.
+ */
+public final class SubpackageScope extends ScopeBase {
+    private final QualifiedName packageName;
+    private final ModuleScope module;
+
+    public SubpackageScope(ModuleScope module, QualifiedName packageName) {
+        this.module = module;
+        this.packageName = packageName;
+    }
+
+    @Override
+    public final Collection<Declaration> getDeclarations(KindFilter kindFilter, UnaryFunction<? super SimpleName, Boolean> nameFilter) {
+        PackageView packageView;
+        KindFilter.Companion companion = KindFilter.Companion;
+        // Returns nothing unless the kind filter admits packages.
+        if ((KindFilter.packagesMask() & kindFilter.kindMask) == 0) {
+            return (Collection) (List) NoElementsList.INSTANCE;
+        }
+        // The root package yields nothing when top-level packages are excluded.
+        if (this.packageName.isRoot() && kindFilter.excludes.contains(KindExclusion.TopLevelPackages.INSTANCE)) {
+            return (Collection) (List) NoElementsList.INSTANCE;
+        }
+        Collection<QualifiedName> subPackages = this.module.getSubPackagesOf(this.packageName, nameFilter);
+        // Sized for every subpackage found. Special names and empty packages may leave it shorter.
+        ArrayList arrayList = new ArrayList(subPackages.size());
+        for (QualifiedName subPackage : subPackages) {
+            SimpleName shortName = subPackage.shortName();
+            // nameFilter is applied again to each short name, even though getSubPackagesOf also
+            // received it.
+            if (nameFilter.invoke(shortName).booleanValue()) {
+                if (shortName.isSpecial()) {
+                    packageView = null;
+                } else {
+                    ModuleScope moduleScope = this.module;
+                    QualifiedName childName = this.packageName.child(shortName);
+                    PackageView view = moduleScope.getPackage(childName);
+                    // Empty package views are dropped rather than added.
+                    packageView = view.isEmpty() ? null : view;
+                }
+                if (packageView != null) {
+                    arrayList.add(packageView);
+                }
+            }
+        }
+        return arrayList;
+    }
+
+    @Override
+    public final String toString() {
+        return "subpackages of " + this.packageName + " from " + this.module;
+    }
+
+    @Override
+    public final Set<SimpleName> getKnownNames() {
+        return (Set) NoElementsSet.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Exposes a tagged value through getTag.
+ */
+public interface TagSource {
+    TaggedValue getTag();
+}

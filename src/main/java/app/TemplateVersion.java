@@ -1,0 +1,6 @@
+package app;
+
+public final class TemplateVersion {
+    public int major;
+    public int minor;
+}

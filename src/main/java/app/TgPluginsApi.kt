@@ -1,0 +1,22 @@
+package app
+
+import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto
+import ua.calvazo.kropyva.activation.common.network.ErrorResponseFieldsDto
+import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.TgPluginsListResponseDto
+import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.TgPluginsRequestDto
+import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.TgPluginsRequestDtoFields
+
+interface TgPluginsApi {
+    @HttpPost(path = "api/v3/cabinet/activations/tgplugins/legacy")
+    suspend fun sendPluginsRequest(
+        @JsonBody tgPluginsRequestDto: TgPluginsRequestDto,
+    ): ApiResult<SubmitResponse, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>
+
+    @HttpGet(path = "api/v1/cabinet/activations/tgplugins/legacy")
+    suspend fun getPluginsRequest(): ApiResult<TgPluginsRequestDto, ErrorResponseDto>
+
+    @HttpGet(path = "api/v1/tgplugins/metadata/legacy")
+    suspend fun getPluginsMetadata(
+        @QueryParam(name = "apiVersion") apiVersion: Int
+    ): ApiResult<TgPluginsListResponseDto, ErrorResponseDto>
+}

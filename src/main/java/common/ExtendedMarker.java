@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Adds no members; it only narrows BaseMarker as a type.
+ */
+public interface ExtendedMarker extends BaseMarker {
+}

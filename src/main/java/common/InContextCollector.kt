@@ -1,0 +1,20 @@
+package common
+
+// Collector that hands every value to the wrapped collector inside the given context.
+internal class InContextCollector<T> (
+    collector: ValueCollector<in T>,
+    private val key: ExecutionContext) : ValueCollector<T> {
+
+    // Derived once from the context and reused for every emitted value.
+    private val state = AttributeTable.contextStateOf(key)
+
+    /**
+     * Built once, so each emit passes the same function instead of creating a new lambda.
+     */
+    private val transform: suspend (T) -> Unit = { value -> collector.emit(value)}
+
+    override suspend fun emit(value: T) {
+        // Every value goes through the shared state.
+        key.runInContext(value, state, transform)
+    }
+}

@@ -1,0 +1,9 @@
+package common;
+
+public final class SessionDataMapper implements SingleArgFunction {
+    @Override // common.SingleArgFunction
+    public final Object invoke(Object obj) {
+        // An argument that is not a SourceRecord throws ClassCastException.
+        return SessionDataConverter.convert((SourceRecord) obj);
+    }
+}

@@ -1,0 +1,7 @@
+package core
+
+import o.CertStatus
+
+interface DelegatingCertStatus<E> : BaseStatus, CertStatus<E> {
+    fun delegate() : CertStatus<E>
+}

@@ -1,0 +1,59 @@
+package core;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+final class ErrorCompletion extends JobHandlerNode {
+    private CancellableTask<?> future;
+
+    public ErrorCompletion(CancellableTask<?> future) {
+        this.future = future;
+    }
+
+    @Override
+    public final void invoke(Throwable error) {
+        CancellableTask<?> future = this.future;
+        ParentJob parent = job;
+        if (parent == null) {
+            Checks.throwUninitialized("");
+            parent = null;
+        }
+        Throwable cause = future.cancellationCause((JobHandle) parent);
+        if (future.isReusable()) {
+            TaskDelegate<?> delegate = future.delegate;
+            Checks.checkNotNull(delegate, "");
+            DispatchedTask task = (DispatchedTask) delegate;
+            AtomicReferenceFieldUpdater updater = DispatchedTask.stateUpdater();
+            loop:
+            while (true) {
+                Object state = updater.get(task);
+                if (Checks.areEqual(state, TaskStates.CLAIMED)) {
+                    // Claimed by another thread: hand the cause over instead of cancelling now
+                    AtomicReferenceFieldUpdater claimUpdater = DispatchedTask.stateUpdater();
+                    StateMarker claimed = TaskStates.CLAIMED;
+                    do {
+                        if (claimUpdater.compareAndSet(task, claimed, cause)) {
+                            return;
+                        }
+                    } while (claimUpdater.get(task) == claimed);
+                    continue;
+                }
+                if (state instanceof Throwable) {
+                    return;
+                }
+                AtomicReferenceFieldUpdater clearUpdater = DispatchedTask.stateUpdater();
+                do {
+                    if (clearUpdater.compareAndSet(task, state, null)) {
+                        break loop;
+                    }
+                } while (clearUpdater.get(task) == state);
+            }
+        }
+        future.cancel(cause);
+        future.detachChild();
+    }
+
+    @Override
+    public final boolean handlesCancelling() {
+        return true;
+    }
+}

@@ -1,0 +1,28 @@
+package di;
+
+public final class HolderTypeDefinition implements TwoArgFunction {
+    private static int flowState;
+    private static int flowCounter = 1;
+
+    /**
+     * The keys sum to 4, the same path as DependencyModule.holderType. scopeObject and
+     * updateObject must be a ResolutionScope and an Update.
+     */
+    @Override
+    public final Object invoke(Object scopeObject, Object updateObject) {
+        int i = 2 % 2;
+        int i1 = flowState;
+        int i2 = (i1 & 0x53) + (i1 | 0x53);
+        flowCounter = i2 % 128;
+        int i3 = i2 % 2;
+        ResolutionScope scope = (ResolutionScope) scopeObject;
+        Update update = (Update) updateObject;
+        if (i3 == 0) {
+            HolderType holder = (HolderType) DependencyModule.dispatch(new Object[]{scope, update}, -677815821, 677815825,
+                    (int) System.currentTimeMillis());
+            throw null;
+        }
+        return (HolderType) DependencyModule.dispatch(new Object[]{scope, update}, -677815821, 677815825,
+                (int) System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,8 @@
+package internal;
+
+/**
+ * Adds an argument count to TypedFunction.
+ */
+public interface ArityFunction<R> extends TypedFunction<R> {
+    int getArity();
+}

@@ -1,0 +1,7 @@
+package internal;
+
+public final class CharIntPair {
+
+    public char charValue;
+    public int intValue;
+}

@@ -1,0 +1,8 @@
+package internal;
+
+interface ClassResolver {
+
+    ClassInfo resolve(Class<?> cls);
+
+    boolean supports(Class<?> cls);
+}

@@ -1,0 +1,60 @@
+package internal;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.widget.SeekBar;
+
+public class CompatSeekBar extends SeekBar {
+
+    private final SeekBarHelper helper;
+
+    public CompatSeekBar(final Context context) {
+
+        this(context, null);
+    }
+
+    public CompatSeekBar(
+            final Context context,
+            final AttributeSet attrs
+    ) {
+
+        this(context, attrs, ua.calvazo.kropyva.R.attr.seekBarStyle);
+    }
+
+    public CompatSeekBar(
+            final Context context,
+            final AttributeSet attrs, final int defStyleAttr
+    ) {
+
+        super(context, attrs, defStyleAttr);
+        ContextChecks.check(getContext());
+
+        helper = new SeekBarHelper(this);
+        helper.loadAttributes(attrs, defStyleAttr);
+    }
+
+
+    @Override
+    protected synchronized void onDraw(final Canvas canvas) {
+
+        super.onDraw(canvas);
+        helper.drawTicks(canvas);
+    }
+
+    @Override
+    protected void drawableStateChanged() {
+
+        super.drawableStateChanged();
+
+        helper.drawableStateChanged();
+    }
+
+    @Override
+    public void jumpDrawablesToCurrentState() {
+
+        super.jumpDrawablesToCurrentState();
+
+        helper.jumpDrawablesToCurrentState();
+    }
+}

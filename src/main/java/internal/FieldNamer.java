@@ -1,0 +1,8 @@
+package internal;
+
+import java.lang.reflect.Field;
+
+public interface FieldNamer {
+
+    String translate(final Field field);
+}

@@ -1,0 +1,28 @@
+package o;
+
+import android.os.Bundle;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+public final class AccessibilityClickableSpan extends ClickableSpan {
+    private final int clickActionId;
+    private final getColumnCountForAccessibility nodeInfo;
+    private final int spanIndex;
+
+    public AccessibilityClickableSpan(int spanIndex, getColumnCountForAccessibility nodeInfo, int clickActionId) {
+        this.spanIndex = spanIndex;
+        this.nodeInfo = nodeInfo;
+        this.clickActionId = clickActionId;
+    }
+
+    /**
+     * The bundle's "ACCESSIBILITY_CLICKABLE_SPAN_ID" carries spanIndex, so the click action can
+     * tell which span was activated.
+     */
+    @Override
+    public final void onClick(View view) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", this.spanIndex);
+        this.nodeInfo.tZ_(this.clickActionId, bundle);
+    }
+}

@@ -1,0 +1,64 @@
+package o
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import ua.calvazo.kropyva.activation.ActivationActivity
+
+class ActivationStatusFragment : SkeinEngine() {
+    /**
+     * Set in acC_ and cleared in setCheckable, so it is non-null only between those two calls.
+     */
+    private var holder: ActivationStatusBinding? = null
+
+    override fun acC_(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        super.acC_(inflater, container, savedInstanceState)
+        ComponentActivity(false)
+        val h = ActivationStatusBinding.inflate(inflater, container)
+        holder = h
+        val root: View = h.layout
+
+        h.titleText.setText(
+            when (setPrecomputedText()) {
+                ActivationMode.PRIMARY -> 2131821395
+                ActivationMode.SECONDARY -> 2131821293
+                else -> 2131820606
+            }
+        )
+        h.messageText.setText(
+            when (setPrecomputedText()) {
+                ActivationMode.PRIMARY -> 2131821397
+                ActivationMode.SECONDARY -> 2131821295
+                else -> 2131820607
+            }
+        )
+        h.actionButton.setOnClickListener(ActionButtonClickListener())
+        h.hintText.text = SwitchPreference.pH_(setTextFuture().getString(2131821400), 0)
+
+        return root
+    }
+
+    override fun setCheckable() {
+        super.setCheckable()
+        holder = null
+    }
+
+    override fun RemoteActionCompatParcelizer(activity: Activity) {
+        super.RemoteActionCompatParcelizer(activity)
+        activity.finish()
+    }
+
+    /**
+     * Throws NullPointerException before acC_ runs or after setCheckable.
+     */
+    private fun currentHolder(): ActivationStatusBinding = holder!!
+
+    companion object {
+        private fun requestActivationFinish() = ActivationActivity.finishActivation()
+
+        @JvmStatic
+        fun finishActivation() = ActivationActivity.finishActivation()
+    }
+}

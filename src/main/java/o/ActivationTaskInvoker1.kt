@@ -1,0 +1,9 @@
+package o
+
+class ActivationTaskInvoker1(private var `instance`: OCSPResponse?): AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any> {
+    override fun invoke(): Any {
+        val scope = if (`instance` is getResponseBytes) (`instance` as getResponseBytes).read() else `instance`!!.getKoin().IconCompatParcelizer.read
+        return scope.ComponentActivity(FirebaseInstallations.read(
+            android.content.Context::class.java), null, null)
+    }
+}

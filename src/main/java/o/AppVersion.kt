@@ -1,0 +1,38 @@
+package o
+
+data class AppVersion(
+    @field:JsonKey(name = "code")
+    val code: Int,
+    @field:JsonKey(name = "apkFilePath")
+    val apkFilePath: String,
+    @field:JsonKey(name = "apkFileSize")
+    val apkFileSize: Int,
+    @field:JsonKey(name = "publishDate")
+    val publishDate: Long,
+    @field:JsonKey(name = "type")
+    val type: AppStatus,
+    @field:JsonKey(name = "changelog")
+    val changelog: Map<String, String>
+) : Comparable<AppVersion> {
+    /**
+     * Ordering by code alone agrees with equals, so sorted sets keep one entry per code.
+     */
+    override fun compareTo(other: AppVersion): Int {
+        return code.compareTo(other.code)
+    }
+
+    // Two versions are equal when their codes match; the other fields are ignored.
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+        other as AppVersion
+        return code == other.code
+    }
+
+    /**
+     * Hashing only the code keeps versions that are equal under equals in the same bucket.
+     */
+    override fun hashCode(): Int {
+        return code
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Casts the argument to setLayoutInflater and returns the buildSessionDataFrom that
+ * setUnauthenticatedAttributeGenerator.write builds from the stored generator and that argument;
+ * other argument types throw ClassCastException.
+ */
+public final class AuthenticatedAttributeMapper implements DefaultHeartBeatControllerExternalSyntheticLambda2 {
+    private setUnauthenticatedAttributeGenerator generator;
+
+    public AuthenticatedAttributeMapper(setUnauthenticatedAttributeGenerator generator) {
+        this.generator = generator;
+    }
+
+    private static int sequence = 1;
+    private static int nextSequence;
+
+    @Override // o.DefaultHeartBeatControllerExternalSyntheticLambda2
+    public final Object invoke(Object obj) {
+        int i0 = 2 % 2;
+        int i = sequence + 103;
+        nextSequence = i % 128;
+        if (i % 2 != 0) {
+            buildSessionDataFrom sessionData = (buildSessionDataFrom) setUnauthenticatedAttributeGenerator.write(new Object[]{this.generator, (setLayoutInflater) obj}, 1169947903, -1169947903, (int) System.currentTimeMillis());
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return (buildSessionDataFrom) setUnauthenticatedAttributeGenerator.write(new Object[]{this.generator, (setLayoutInflater) obj}, 1169947903, -1169947903, (int) System.currentTimeMillis());
+    }
+}

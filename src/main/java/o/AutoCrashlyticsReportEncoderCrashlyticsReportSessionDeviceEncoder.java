@@ -1,0 +1,4 @@
+package o;
+
+public interface AutoCrashlyticsReportEncoderCrashlyticsReportSessionDeviceEncoder extends AutoValue_CrashlyticsReport_SessionBuilder {
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface AutoCrashlyticsReportEncoderCrashlyticsReportSessionEncoder extends AutoValue_CrashlyticsReport_SessionBuilder {
+}

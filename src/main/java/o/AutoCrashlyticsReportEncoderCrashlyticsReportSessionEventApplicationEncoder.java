@@ -1,0 +1,4 @@
+package o;
+
+public interface AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder extends AutoValue_CrashlyticsReport_SessionBuilder {
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationExecutionSignalEncoder extends AutoValue_CrashlyticsReport_SessionBuilder {
+}

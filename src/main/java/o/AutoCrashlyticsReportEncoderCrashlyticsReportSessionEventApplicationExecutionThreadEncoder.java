@@ -1,0 +1,4 @@
+package o;
+
+public interface AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationExecutionThreadEncoder extends AutoValue_CrashlyticsReport_SessionBuilder {
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface AutoValue_CrashlyticsReport_ApplicationExitInfo extends AutoValue_CrashlyticsReport_SessionBuilder {
+}

@@ -1,0 +1,65 @@
+package o;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public final class CMCStatusInfoBuilder {
+    public static final <T> CancellableTask<T> obtainCancellable(NumberedEnum<? super T> continuation) {
+        if (!(continuation instanceof ReusableHolder)) {
+            return new CancellableTask<>(continuation, 1);
+        }
+        ReusableHolder holder = (ReusableHolder) continuation;
+        AtomicReferenceFieldUpdater updater = ReusableHolder.holderUpdater();
+        CancellableTask reused;
+        CancellableTask claimed;
+        // Claims the held instance, or marks the empty holder as claimed.
+        claim: while (true) {
+            Object state = updater.get(holder);
+            reused = null;
+            if (state == null) {
+                ReusableHolder.holderUpdater().set(holder, ReuseMarkers.CLAIMED);
+                claimed = null;
+                break;
+            }
+            if (state instanceof CancellableTask) {
+                AtomicReferenceFieldUpdater casUpdater = ReusableHolder.holderUpdater();
+                NamedMarker marker = ReuseMarkers.CLAIMED;
+                do {
+                    if (casUpdater.compareAndSet(holder, state, marker)) {
+                        claimed = (CancellableTask) state;
+                        break claim;
+                    }
+                } while (casUpdater.get(holder) == state);
+                continue;
+            }
+            if (state != ReuseMarkers.CLAIMED && !(state instanceof Throwable)) {
+                StringBuilder sb = new StringBuilder("Inconsistent state ").append(state);
+                throw new IllegalStateException(sb.toString().toString());
+            }
+        }
+        if (claimed != null) {
+            Assertions.check();
+            Assertions.check();
+            Object state = CancellableTask.stateUpdater().get(claimed);
+            Assertions.check();
+            if (state instanceof ResultState && ((ResultState) state).handler != null) {
+                claimed.detach();
+            } else {
+                CancellableTask.flagsUpdater().set(claimed, 536870911);
+                CancellableTask.stateUpdater().set(claimed, ActiveState.INSTANCE);
+                reused = claimed;
+            }
+            if (reused != null) {
+                return reused;
+            }
+        }
+        return new CancellableTask<>(continuation, 2);
+    }
+
+    public static final void registerDisposal(Cancellable<?> target, OtherStatusInfo disposable) {
+        CancelHandler handler = new DisposingHandler(disposable);
+        if (!(target instanceof CancellableTask)) {
+            throw new UnsupportedOperationException("third-party implementation of CancellableContinuation is not supported");
+        }
+        ((CancellableTask) target).write(handler);
+    }
+}

@@ -1,0 +1,54 @@
+package o;
+
+public final class CMCStatusInfoOtherInfo {
+    public static PendingResult read(TaskScope scope, TaskBlock block) {
+        TaskContext baseContext = (TaskContext) LengthCountingOutputStream.DEFAULT;
+        StartMode mode = StartMode.DEFAULT;
+        TaskContext context = ContextFactory.write(scope, baseContext);
+        AbstractTask task;
+        if (mode == StartMode.LAZY) {
+            task = (IdentityProofV2) new LazyResultTask<>(context, block);
+        } else {
+            task = new IdentityProofV2<>(context, true);
+        }
+        task.read(mode, task, block);
+        return (PendingResult) task;
+    }
+
+    public static final TaskHandle write(TaskScope scope, TaskContext context, StartMode mode,
+            TaskBlock<? super TaskScope, ? super NumberedEnum<? super NoResult>, ? extends Object> block) {
+        TaskContext combined = ContextFactory.write(scope, context);
+        AbstractTask task;
+        if (mode == StartMode.LAZY) {
+            task = (CAKeyUpdAnnContent) new LazyJobTask(combined, block);
+        } else {
+            task = new CAKeyUpdAnnContent(combined, true);
+        }
+        task.read(mode, task, block);
+        return (TaskHandle) task;
+    }
+
+    // Runs the block on the calling thread and waits for its result.
+    public static final <T> T write(TaskContext context,
+            TaskBlock<? super TaskScope, ? super NumberedEnum<? super T>, ? extends Object> block) {
+        Thread currentThread = Thread.currentThread();
+        Interceptor interceptor = (Interceptor) context.get((TaskContext.Key) Interceptor.KEY);
+        OtherMsg loop;
+        TaskContext taskContext;
+        if (interceptor == null) {
+            TaggedRequest taggedRequest = TaggedRequest.INSTANCE;
+            loop = TaggedRequest.write();
+            taskContext = ContextFactory.write((TaskScope) PendInfo.INSTANCE, context.plus((TaskContext) loop));
+        } else {
+            if (interceptor instanceof OtherMsg) {
+                OtherMsg interceptorLoop = (OtherMsg) interceptor;
+            }
+            TaggedRequest taggedRequest = TaggedRequest.INSTANCE;
+            loop = TaggedRequest.current();
+            taskContext = ContextFactory.write((TaskScope) PendInfo.INSTANCE, context);
+        }
+        CMCStatus status = new CMCStatus<>(taskContext, currentThread, loop);
+        status.read(StartMode.DEFAULT, status, block);
+        return (T) status.awaitResult();
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface CMPCertificate {
+    void attach(SlotGroup<?> group, int index);
+}

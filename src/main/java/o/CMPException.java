@@ -1,0 +1,21 @@
+package o;
+
+public final class CMPException implements TaskBlock {
+    private static int callState = 0;
+    private static int callCounter = 1;
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int unusedMod = 2 % 2;
+        int counter = callCounter + 3;
+        callState = counter % 128;
+        int unusedParity = counter % 2;
+        X509CRLEntryHolder holder = (X509CRLEntryHolder) X509CertificateHolder.dispatch(new Object[]{(ElGamalParameter) first,
+                (CallArgument) second}, -1891949293, 1891949309, (int) System.currentTimeMillis());
+        int state = callState;
+        int next = ((state | 0x67) << 1) - (state ^ 0x67);
+        callCounter = next % 128;
+        int unusedNextParity = next % 2;
+        return holder;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public abstract class CMSAttributes {
+    public abstract long getValue();
+}

@@ -1,0 +1,11 @@
+package o
+
+import android.content.ComponentCallbacks
+
+/**
+ * Each call fetches InjectedService from the scope of callbacks afresh.
+ */
+class CallbackResultSupplier(private val callbacks: ComponentCallbacks) : AutoValue_InstallationTokenResultBuilder(0), ValueProvider {
+    override fun invoke(): Any? =
+        BasicOCSPResponse.componentScope(callbacks).get(FirebaseInstallations.read(InjectedService::class.java), null, null)
+}

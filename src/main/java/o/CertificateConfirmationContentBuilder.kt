@@ -1,0 +1,91 @@
+package o
+
+import kotlinx.coroutines.withContext
+import ua.calvazo.kropyva.activation.hemp.account.registration.data.RegistrationFormToRegistrationRetryDtoMapper
+import ua.calvazo.kropyva.activation.hemp.account.registration.data.RegistrationRetryDataToRegistrationRetryDtoMapper
+import ua.calvazo.kropyva.activation.hemp.account.registration.data.RegistrationRetryRequestDtoDataMapper
+import ua.calvazo.kropyva.activation.hemp.account.registration.data.remote.dto.RegistrationRequestDto
+import ua.calvazo.kropyva.activation.hemp.account.registration.data.remote.dto.RegistrationRetryRequestDto
+import ua.calvazo.kropyva.activation.hemp.device.verification.data.remote.dto.DeviceVerificationRequestDto
+
+class CertificateConfirmationContentBuilder(
+    private val dispatchers: DispatcherProvider,
+    private val registrationApi: RegistrationApi,
+    private val registrationStorage: ProtectedPKIMessageBuilder,
+    private val tokenStorage: TokenStorage,
+    private val retryRequestMapper: RetryRequestMapper,
+    private val retryRequestDataMapper: RegistrationRetryRequestDtoDataMapper,
+    private val deviceIdProvider: JceKeyAgreeRecipient,
+    private val timeProvider: TimeProvider,
+    private val registrationRequestMapper: RegistrationRequestMapper,
+    private val formToRetryDtoMapper: RegistrationFormToRegistrationRetryDtoMapper,
+    private val retryDataToRetryDtoMapper: RegistrationRetryDataToRegistrationRetryDtoMapper,
+    private val responseMapper: ProtectedPKIMessage,
+    private val retryResponseMapper: RetryResponseMapper
+) {
+
+    suspend fun register(
+        form: CertificateStatus,
+        certificate: String,
+        signature: String
+    ): X509ExtensionUtils = withContext(dispatchers.io()) {
+        registrationStorage.saveRegistrationTime(System.currentTimeMillis())
+        registrationStorage.saveRetryRequest(formToRetryDtoMapper.transform(form))
+        val response = registrationApi.register(toRegistrationRequest(form), certificate, signature)
+        val result = responseMapper.mapResponse(response)
+        // A successful registration hands out the tokens for later requests
+        if (result is X509ExtensionUtils.Success) {
+            tokenStorage.saveToken(result.tokens.token)
+            tokenStorage.saveRefreshToken(result.tokens.refreshToken)
+        }
+        result
+    }
+
+    suspend fun reRegister(
+        form: CertificateStatus,
+        certificate: String,
+        signature: String
+    ): X509ExtensionUtils = withContext(dispatchers.io()) {
+        registrationStorage.saveRegistrationTime(System.currentTimeMillis())
+        registrationStorage.saveRetryRequest(formToRetryDtoMapper.transform(form))
+        val response = registrationApi.reRegister(toRegistrationRequest(form), certificate, signature)
+        val result = responseMapper.mapResponse(response)
+        if (result is X509ExtensionUtils.Success) {
+            tokenStorage.saveToken(result.tokens.token)
+            tokenStorage.saveRefreshToken(result.tokens.refreshToken)
+        }
+        result
+    }
+
+    suspend fun retryRegistration(retryData: RegistrationRetryData): RegistrationRetryResult =
+        withContext(dispatchers.io()) {
+            registrationStorage.saveRegistrationTime(System.currentTimeMillis())
+            registrationStorage.saveRetryRequest(retryDataToRetryDtoMapper.transform(retryData))
+            val response = registrationApi.retryRegistration(toRetryRequest(retryData))
+            retryResponseMapper.mapResponse(response)
+        }
+
+    private fun toRegistrationRequest(form: CertificateStatus): RegistrationRequestDto =
+        registrationRequestMapper.map(form)
+
+    suspend fun getRegistrationTime(): Long = withContext(dispatchers.io()) {
+        registrationStorage.getRegistrationTime()
+    }
+
+    fun getRetryData(): RegistrationRetryData? =
+        registrationStorage.getRetryRequest()?.let { retryRequestDataMapper.transform(it) }
+
+    private fun toRetryRequest(retryData: RegistrationRetryData): RegistrationRetryRequestDto {
+        val registrationRetryDto = RetryRequestMapper.map(retryData)
+
+        val deviceVerificationRequestDto = DeviceVerificationRequestDto(
+            deviceIdProvider.getDeviceId(),
+            TimeProvider.now(),
+            retryData.verificationToken
+        )
+
+        return registrationRetryDto.copy(
+            deviceVerification = deviceVerificationRequestDto
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+public final class CertificateProvider {
+
+    // Counters for inserted arithmetic that does not change the result.
+    private static int counter = 1;
+    private static int counterMod;
+    private final CertificateFetcher fetcher;
+
+    public CertificateProvider(final CertificateFetcher fetcher) {
+        Intrinsics.checkNotNullParameter(fetcher, "");
+        this.fetcher = fetcher;
+    }
+
+    public final Object provide(final Continuation<? super EntryFetcher> continuation) {
+        int i = 2 % 2;
+        int i1 = counter + 1;
+        counterMod = i1 % 128;
+        int i2 = i1 % 2;
+        CertificateFetcher fetcher = this.fetcher;
+        if (i2 != 0) {
+            fetcher.fetch(continuation);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return fetcher.fetch(continuation);
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+import android.os.SystemClock;
+
+public final class ComponentRuntimeClock implements TimeSource {
+    @Override
+    public final long getTime() {
+        // Milliseconds since boot, counting deep sleep; unaffected by changes to the wall clock.
+        return SystemClock.elapsedRealtime();
+    }
+}

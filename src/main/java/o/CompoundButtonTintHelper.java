@@ -1,0 +1,121 @@
+package o;
+
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.widget.CompoundButton;
+
+/**
+ * Keeps the tint list and mode set on a CompoundButton and reapplies them to a mutated copy of its
+ * button drawable.
+ */
+class CompoundButtonTintHelper {
+    private ColorStateList buttonTintList = null;
+    private PorterDuff.Mode buttonTintMode = null;
+    private final CompoundButton button;
+    private boolean hasButtonTintList = false;
+    private boolean hasButtonTintMode = false;
+    private boolean skipNext;
+
+    CompoundButtonTintHelper(CompoundButton button) {
+        this.button = button;
+    }
+
+    /**
+     * Reads the button drawable and tint attributes; attributes.write() sits in finally, so it
+     * runs even when loading throws.
+     */
+    void loadFromAttributes(AttributeSet attributeSet, int i) {
+        int styleable;
+        int resId;
+        setThumbTintMode attributes = setThumbTintMode.id_(this.button.getContext(), attributeSet, setActionBarVisibilityCallback.read.setLastBaselineToBottomHeight, i, 0);
+        CompoundButton compoundButton = this.button;
+        computeVerticalScrollExtent.sl_(compoundButton, compoundButton.getContext(), setActionBarVisibilityCallback.read.setLastBaselineToBottomHeight, attributeSet, attributes.ii_(), i, 0);
+        try {
+            // The second button attribute is only used when the first one is absent or cannot be loaded
+            buttonDrawableSet:
+            {
+                if (attributes.AppCompatActivity(setActionBarVisibilityCallback.read.setLineHeight) && (resId = attributes.setHasDecor(setActionBarVisibilityCallback.read.setLineHeight, 0)) != 0) {
+                    try {
+                        this.button.setButtonDrawable(setBackgroundDrawable.cR_(this.button.getContext(), resId));
+                        break buttonDrawableSet;
+                    } catch (Resources.NotFoundException unused) {
+                    }
+                }
+                if (attributes.AppCompatActivity(setActionBarVisibilityCallback.read.setTextFuture) && (resId = attributes.setHasDecor(setActionBarVisibilityCallback.read.setTextFuture, 0)) != 0) {
+                    this.button.setButtonDrawable(setBackgroundDrawable.cR_(this.button.getContext(), resId));
+                }
+            }
+            if (attributes.AppCompatActivity(setActionBarVisibilityCallback.read.setTextMetricsParamsCompat)) {
+                styleable = setActionBarVisibilityCallback.read.setTextMetricsParamsCompat;
+                getHeight.vc_(this.button, attributes.ie_(2));
+            }
+            if (attributes.AppCompatActivity(setActionBarVisibilityCallback.read.setPrecomputedText)) {
+                styleable = setActionBarVisibilityCallback.read.setPrecomputedText;
+                // -1 is the default passed when index 3 holds no value.
+                getHeight.vd_(this.button, setInputType.gE_(attributes.RemoteActionCompatParcelizer(3, -1), null));
+            }
+        } finally {
+            attributes.write();
+        }
+    }
+
+    /**
+     * Setting a tint, even null, marks it as explicitly set, so applyTint uses it from now on.
+     */
+    void setTintList(ColorStateList colorStateList) {
+        this.buttonTintList = colorStateList;
+        this.hasButtonTintList = true;
+        applyTint();
+    }
+
+    ColorStateList getTintList() {
+        return this.buttonTintList;
+    }
+
+    void setTintMode(PorterDuff.Mode mode) {
+        this.buttonTintMode = mode;
+        this.hasButtonTintMode = true;
+        applyTint();
+    }
+
+    /**
+     * Alternates on each call: the first call applies the tint, the next only clears the flag, the
+     * third applies again.
+     */
+    void skipOrApply() {
+        if (this.skipNext) {
+            this.skipNext = false;
+            return;
+        }
+        this.skipNext = true;
+        applyTint();
+    }
+
+    /**
+     * Does nothing without a button drawable, or when neither a tint list nor a tint mode was
+     * explicitly set.
+     */
+    void applyTint() {
+        Drawable buttonDrawable = getHeight.uZ_(this.button);
+        if (buttonDrawable != null && (this.hasButtonTintList || this.hasButtonTintMode)) {
+            // mutate() keeps the tint from spreading to other drawables that share the same
+            // constant state.
+            Drawable mutate = onActivityPaused.oM_(buttonDrawable).mutate();
+            if (this.hasButtonTintList) {
+                onActivityPaused.oJ_(mutate, this.buttonTintList);
+            }
+            if (this.hasButtonTintMode) {
+                onActivityPaused.oK_(mutate, this.buttonTintMode);
+            }
+            // A stateful drawable must get the button's current state so the right tint colour
+            // shows at once.
+            if (mutate.isStateful()) {
+                mutate.setState(this.button.getDrawableState());
+            }
+            this.button.setButtonDrawable(mutate);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package o;
+
+public final class ConfigResolver {
+    // Looks the name up in its parent's scope, falling back to the inner scope of the resolved parent entry.
+    public static final ClassEntry resolveByName(FirebaseRemoteConfigSettings1 firebaseRemoteConfigSettings1, QualifiedName qualifiedName, LookupPoint lookupPoint) {
+        Object obj;
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(firebaseRemoteConfigSettings1, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(qualifiedName, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(lookupPoint, "");
+        if (qualifiedName.isRoot()) {
+            return null;
+        }
+        QualifiedName parent = qualifiedName.parent();
+        AutoValue_InstallationTokenResult.read(parent, "");
+        NameScope scope = firebaseRemoteConfigSettings1.write(parent).getScope();
+        SimpleName shortName = qualifiedName.shortName();
+        AutoValue_InstallationTokenResult.read(shortName, "");
+        FirebaseRemoteConfigExternalSyntheticLambda5 found = scope.findClassifier(shortName, lookupPoint);
+        if (found instanceof ClassEntry) {
+            obj = (ClassEntry) found;
+        } else {
+            obj = null;
+        }
+        if (obj != null) {
+            return (ClassEntry) obj;
+        }
+        QualifiedName parent2 = qualifiedName.parent();
+        AutoValue_InstallationTokenResult.read(parent2, "");
+        // Recursion stops at the root name, whose lookup returns null.
+        ClassEntry parentEntry = resolveByName(firebaseRemoteConfigSettings1, parent2, lookupPoint);
+        FirebaseRemoteConfigExternalSyntheticLambda5 firebaseRemoteConfigExternalSyntheticLambda5 = null;
+        NameScope innerScope = parentEntry != null ? parentEntry.innerScope() : null;
+        if (innerScope != null) {
+            SimpleName shortName2 = qualifiedName.shortName();
+            AutoValue_InstallationTokenResult.read(shortName2, "");
+            firebaseRemoteConfigExternalSyntheticLambda5 = innerScope.findClassifier(shortName2, lookupPoint);
+        }
+        if (firebaseRemoteConfigExternalSyntheticLambda5 instanceof ClassEntry) {
+            return (ClassEntry) firebaseRemoteConfigExternalSyntheticLambda5;
+        }
+        return null;
+    }
+
+    // Walks up the containers until the one that sits directly inside a package entry.
+    public static final FirebaseRemoteConfigExternalSyntheticLambda5 findTopLevelContainer(FirebaseRemoteConfigExternalSyntheticLambda4 firebaseRemoteConfigExternalSyntheticLambda4) {
+        FirebaseRemoteConfigExternalSyntheticLambda4 firebaseRemoteConfigExternalSyntheticLambda42;
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(firebaseRemoteConfigExternalSyntheticLambda4, "");
+        FirebaseRemoteConfigExternalSyntheticLambda4 contentView = firebaseRemoteConfigExternalSyntheticLambda4.setContentView();
+        if (contentView == null || (firebaseRemoteConfigExternalSyntheticLambda4 instanceof PackageEntry)) {
+            return null;
+        }
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(contentView, "");
+        if (contentView.setContentView() instanceof PackageEntry) {
+            if (contentView instanceof FirebaseRemoteConfigExternalSyntheticLambda5) {
+                firebaseRemoteConfigExternalSyntheticLambda42 = contentView;
+            } else {
+                firebaseRemoteConfigExternalSyntheticLambda42 = null;
+            }
+            return (FirebaseRemoteConfigExternalSyntheticLambda5) firebaseRemoteConfigExternalSyntheticLambda42;
+        }
+        // Recurses one container level up each time, so depth equals the nesting depth.
+        return findTopLevelContainer(contentView);
+    }
+}

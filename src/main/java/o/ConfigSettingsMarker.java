@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members. Implementers are also RemoteConfigKtconfigUpdates1.
+ */
+public interface ConfigSettingsMarker extends RemoteConfigKtconfigUpdates1 {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker subtype of Contract that adds no members of its own.
+ */
+public interface ContractExtension extends Contract {
+}

@@ -1,0 +1,23 @@
+package o;
+
+public final class Coroutines {
+    // Runs the block with the given context installed and restores the thread context afterwards.
+    public static final <T, V> Object callSuspend(CoroutineContext context, V v, Object obj, Function2<? super V, ? super Continuation<? super T>, ? extends Object> function2, Continuation<? super T> continuation) {
+        Object result;
+        Object updateThreadContext = ThreadContexts.updateThreadContext(context, obj);
+        try {
+            Continuation frame = (Continuation) new ContextContinuation<>(continuation, context);
+            if (function2 instanceof BaseContinuationImpl) {
+                result = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2)).invoke(v, frame);
+            } else {
+                result = Invoker.invoke(function2, v, frame);
+            }
+        } finally {
+            ThreadContexts.restoreThreadContext(context, updateThreadContext);
+        }
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            Intrinsics.checkNotNullParameter(continuation, "");
+        }
+        return result;
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+public final class CreateEventObserver implements setLiftOnScrollTargetViewId {
+    private final setFabCradleMargin observer;
+
+    public CreateEventObserver(setFabCradleMargin observer) {
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(observer, "");
+        this.observer = observer;
+    }
+
+    @Override
+    public final void RemoteActionCompatParcelizer(setTargetElevation source, zzC.RemoteActionCompatParcelizer event) {
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(source, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(event, "");
+        // ON_CREATE must be the event delivered here; any other event throws
+        // IllegalStateException. On ON_CREATE, the call on the source runs before the wrapped
+        // observer is notified.
+        if (event == zzC.RemoteActionCompatParcelizer.ON_CREATE) {
+            source.AppCompatDelegateImplAutoNightModeManager1().write((setStatusBarForeground) this);
+            this.observer.RemoteActionCompatParcelizer();
+            return;
+        }
+        StringBuilder sb = new StringBuilder("Next event must be ON_CREATE, it was ");
+        sb.append(event);
+        throw new IllegalStateException(sb.toString());
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+public final class CrlInvoker implements TwoArgFunction {
+    // State for the opaque branch checks.
+    private static int flowSeed;
+    private static int flowState = 1;
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        int i = 2 % 2;
+        int seed = flowSeed;
+        int mixed = (seed & 85) + (seed | 85);
+        flowState = mixed % 128;
+        int parity = mixed % 2;
+        // A scope that isn't a ServiceScope, or parameters that aren't a ParameterSet, throw
+        // ClassCastException here, before the factory is reached.
+        ServiceScope serviceScope = (ServiceScope) scope;
+        ParameterSet parameterSet = (ParameterSet) parameters;
+        if (parity == 0) {
+            CrlService service = (CrlService) CrlServiceFactory.dispatch(new Object[]{serviceScope, parameterSet}, -1909495180, 1909495204, (int) System.currentTimeMillis());
+            throw null;
+        }
+        // The same key pair and arguments go to CrlServiceFactory as in the other branch.
+        return (CrlService) CrlServiceFactory.dispatch(new Object[]{serviceScope, parameterSet}, -1909495180, 1909495204, (int) System.currentTimeMillis());
+    }
+}

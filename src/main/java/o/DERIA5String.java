@@ -1,0 +1,4 @@
+package o;
+
+public interface DERIA5String extends DERNull {
+}

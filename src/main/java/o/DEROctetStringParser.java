@@ -1,0 +1,5 @@
+package o;
+
+public interface DEROctetStringParser {
+    boolean write(DERGenerator derGenerator, DERGenerator otherGenerator);
+}

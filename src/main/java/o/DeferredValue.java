@@ -1,0 +1,15 @@
+package o;
+
+final class DeferredValue implements NoArgFunction {
+
+  private final ValueProvider resultCode;
+
+  @Override
+  public final Object invoke() {
+    return resultCode.provide();
+  }
+
+  public DeferredValue(ValueProvider code) {
+    resultCode = code;
+  }
+}

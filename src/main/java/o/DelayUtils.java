@@ -1,0 +1,63 @@
+package o;
+
+public final class DelayUtils {
+    /**
+     * Non-positive delays return at once without suspending. A delay of Long.MAX_VALUE schedules
+     * no wake-up, so only cancellation ends that wait.
+     */
+    public static final Object delayMillis(long timeMillis, NumberedEnum<? super buildSessionDataFrom> continuation) {
+        if (timeMillis <= 0) {
+            return buildSessionDataFrom.INSTANCE;
+        }
+        isFailInfo cancellable = new isFailInfo(tag.ComponentActivity(continuation), 1);
+        cancellable.setHasDecor();
+        getStatusStringUTF8 waiter = (getStatusStringUTF8) cancellable;
+        if (timeMillis < Long.MAX_VALUE) {
+            currentJob(waiter.getContext()).write(timeMillis, waiter);
+        }
+        Object result = cancellable.setContentView();
+        if (result == AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
+            AutoValue_InstallationTokenResult.IconCompatParcelizer((Object) continuation, "");
+        }
+        if (result == AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return buildSessionDataFrom.INSTANCE;
+    }
+
+    /**
+     * Positive durations are combined with 999999 ns before conversion to whole milliseconds, so 1
+     * ns becomes 1 ms rather than 0. Non-positive durations become 0, which delayMillis returns
+     * from at once.
+     */
+    public static final Object delayNanos(long timeNanos, NumberedEnum<? super buildSessionDataFrom> continuation) {
+        long timeMillis;
+        boolean isPositive = isBodyPartID.ComponentActivity(timeNanos);
+        if (isPositive) {
+            isBodyPartID.read companion = isBodyPartID.write;
+            timeMillis = isBodyPartID.write(isBodyPartID.RemoteActionCompatParcelizer(timeNanos, CMCFailInfo.read(999999L, CMCObjectIdentifiers.NANOSECONDS)));
+        } else if (isPositive) {
+            throw new SettingsController1();
+        } else {
+            timeMillis = 0;
+        }
+        Object result = delayMillis(timeMillis, continuation);
+        if (result == AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return buildSessionDataFrom.INSTANCE;
+    }
+
+    /**
+     * Returns the context element under the intEncoding key only when it is a getMacAlgId.
+     * Otherwise it falls back to GetCert.ComponentActivity().
+     */
+    public static final getMacAlgId currentJob(annotationType context) {
+        Object obj = context.get((annotationType.ComponentActivity) intEncoding.RemoteActionCompatParcelizer_2);
+        if (!(obj instanceof getMacAlgId)) {
+            obj = null;
+        }
+        getMacAlgId job = (getMacAlgId) obj;
+        return job == null ? GetCert.ComponentActivity() : job;
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+final class DeviceManufacturerCall implements NullaryFunction {
+    private final DeviceManufacturer manufacturer;
+
+    @Override
+    public final Object invoke() {
+        return DeviceManufacturer.access$3900(this.manufacturer);
+    }
+
+    public DeviceManufacturerCall(DeviceManufacturer manufacturer) {
+        this.manufacturer = manufacturer;
+    }
+}

@@ -1,0 +1,40 @@
+package o;
+
+import java.util.concurrent.Executor;
+
+final class DisabledBreadcrumbSource<TResult, TContinuationResult>
+        implements NativeSessionFileProvider<TContinuationResult>, FailureListener, w, AppData {
+    private final Executor executor;
+    private final TaskSource taskSource;
+    private final Completer completer;
+
+    @Override
+    public final void ComponentActivity(buildProcessDetails task) {
+        this.executor.execute(new CompleteRunnable(this, task));
+    }
+
+    @Override
+    public final void onCanceled() {
+        this.completer.setCancelled();
+    }
+
+    @Override
+    public final void onFailure(Exception e) {
+        this.completer.setException(e);
+    }
+
+    @Override
+    public final void onSuccess(TContinuationResult result) {
+        this.completer.setResult(result);
+    }
+
+    static TaskSource getTaskSource(DisabledBreadcrumbSource source) {
+        return source.taskSource;
+    }
+
+    public DisabledBreadcrumbSource(Executor executor, TaskSource taskSource, Completer completer) {
+        this.executor = executor;
+        this.taskSource = taskSource;
+        this.completer = completer;
+    }
+}

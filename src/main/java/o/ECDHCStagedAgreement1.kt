@@ -1,0 +1,23 @@
+package o
+
+import android.content.ComponentCallbacks
+
+class `ECDHCStagedAgreement$1`(private val callbacks: ComponentCallbacks) :
+    AutoValue_InstallationTokenResultBuilder(0),
+    NoArgFunction {
+    private val __injector: NoArgFunction? = null
+    private var write: SingleResponse? = null
+
+    override fun invoke(): Any? {
+        val `$this$inject$iv` = this
+        val `$this$installModules$iv`: ElGamalParameter = BasicOCSPResponse.TB_(`$this$inject$iv`.callbacks)
+        val `clazz$iv`: GetAuthTokenListener = FirebaseInstallations.read(InjectedService::class.java)
+        val `qualifier$iv`: SingleResponse? = null
+        val `parameters$iv`: NoArgFunction? = null
+        return `$this$installModules$iv`.ComponentActivity(
+            `clazz$iv`,
+            `qualifier$iv`,
+            `parameters$iv`
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public abstract class ElementSource extends withTemplateVersionNumber {
+    private final ASN1OctetStringParser parser;
+
+    public ElementSource(accessgetCACHE_UPDATED_TIMEcp ecp, ASN1OctetStringParser parser, FirebaseRemoteConfigSettings1 settings) {
+        // The superclass gets settings before ecp, the reverse of this constructor's order.
+        super(settings, ecp);
+        // Each argument goes through the same check before parser is stored.
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(ecp, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(parser, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(settings, "");
+        this.parser = parser;
+    }
+
+    public abstract void read(toASN1Primitive primitive);
+
+    public abstract toDLObject createObject();
+}

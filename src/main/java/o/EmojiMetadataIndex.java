@@ -1,0 +1,75 @@
+package o;
+
+import android.graphics.Typeface;
+import android.util.SparseArray;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+
+public final class EmojiMetadataIndex {
+    final char[] emojiChars;
+    final Typeface typeface;
+    final setPivotX metadata;
+    final TrieNode root;
+
+    static final class TrieNode {
+        setRotation rotation;
+        final SparseArray<TrieNode> children;
+
+        private TrieNode() {
+            this(1);
+        }
+
+        TrieNode(int i) {
+            this.children = new SparseArray(i);
+        }
+
+        // Follows or creates one child per code point in [i, i2] and stores the item at the last node.
+        final void insert(setRotation item, int i, int i2) {
+            TrieNode trieNode = this;
+            int i3 = i;
+            while (true) {
+                i = item.write().write(i3);
+                SparseArray sparseArray = trieNode.children;
+                TrieNode trieNode2 = sparseArray == null ? null : (TrieNode) sparseArray.get(i);
+                TrieNode trieNode3 = trieNode2;
+                if (trieNode2 == null) {
+                    trieNode3 = new TrieNode();
+                    trieNode.children.put(item.write().write(i3), trieNode3);
+                }
+                trieNode = trieNode3;
+                if (i2 <= i3) {
+                    break;
+                }
+                i3++;
+            }
+            trieNode.rotation = item;
+        }
+    }
+
+    private EmojiMetadataIndex(Typeface typeface, setPivotX metadata) {
+        this.typeface = typeface;
+        this.metadata = metadata;
+        this.root = new TrieNode(1024);
+        this.emojiChars = new char[(metadata.read() << 1)];
+        int read = metadata.read();
+        for (int i = 0; i < read; i++) {
+            setRotation item = new setRotation(this, i);
+            Character.toChars(item.write().IconCompatParcelizer(), this.emojiChars, i << 1);
+            if (item.write().ComponentActivity() > 0) {
+                this.root.insert(item, 0, item.write().ComponentActivity() - 1);
+            } else {
+                throw new IllegalArgumentException("invalid metadata codepoint length");
+            }
+        }
+    }
+
+    public static EmojiMetadataIndex create(Typeface typeface, ByteBuffer byteBuffer) throws IOException {
+        try {
+            EditTextPreference.RemoteActionCompatParcelizer("EmojiCompat.MetadataRepo.create");
+            return new EmojiMetadataIndex(typeface, getScaleX.IconCompatParcelizer(byteBuffer));
+        } finally {
+            EditTextPreference.IconCompatParcelizer();
+        }
+    }
+}

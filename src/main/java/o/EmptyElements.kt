@@ -1,0 +1,12 @@
+package o
+
+/**
+ * Shared instance without any elements.
+ */
+object EmptyElements : getLocations<Nothing> {
+    override fun write(i: Int): getCertIssuer<Nothing> {
+        // Every index yields the same empty instance, so i is ignored.
+        return EmptyElements
+    }
+    override fun read(): Iterator<Nothing> = getProperty
+}

@@ -1,0 +1,14 @@
+package o
+
+internal class ErrorCallbacks {
+    internal class ErrorHandler internal constructor(t: Any?) : MethodReferenceBase(1, t, RevokeRequest::class.java, "read", "read(Ljava/lang/Throwable;)V", 0), UnaryFunction {
+        fun read(th: Throwable) {
+            (receiver as RevokeRequest).read(th)
+        }
+
+        override fun invoke(value: Any?): Any? {
+            read(value as Throwable)
+            return Unit
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package o
+
+class EvidenceClassProvider(private val response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+    override operator fun invoke(): Any? {
+        val parameter: ElGamalParameter = if (response !is getResponseBytes) {
+            response.getKoin().IconCompatParcelizer.read
+        } else {
+            response.read()
+        }
+        return parameter.ComponentActivity(FirebaseInstallations.read(PreferenceStore::class.java), null, null)
+    }
+}

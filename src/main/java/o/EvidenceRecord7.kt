@@ -1,0 +1,16 @@
+package o
+
+class EvidenceRecord7(
+    private val response: OCSPResponse,
+    private val singleResponse: SingleResponse?
+): AutoValue_InstallationTokenResultBuilder(0), ValueProvider{
+    private var callback: ValueProvider? = null
+
+    override fun invoke(): Any? {
+        return (if (response !is ScopeOwner) {
+            response.getKoin().registry.read
+        } else {
+            (response as ScopeOwner).read()
+        }).ComponentActivity(FirebaseInstallations.read(EvidenceRecord7Dependency::class.java), singleResponse, null)
+    }
+}

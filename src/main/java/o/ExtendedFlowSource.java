@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Adds no members to FlowSource.
+ */
+public interface ExtendedFlowSource extends FlowSource {}

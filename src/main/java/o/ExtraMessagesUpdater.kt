@@ -1,0 +1,49 @@
+package o
+
+import android.content.Context
+
+internal class ExtraMessagesUpdater internal constructor(
+    private val initializer: HostScreen,
+    private val callback: ScreenBindings,
+    completion: Completion<VoidResult>?
+) : SuspendLambdaBase(2, completion), TwoArgFunction {
+
+    override fun invokeSuspend(get: Any?): Any? {
+        // A failed resumption is rethrown before any view or settings change.
+        if (get is Outcome.Failure) {
+            throw get.exception
+        } else {
+            // The argument is set only by create, so an instance not built there fails this cast.
+            val provider = this.argument as List<*>
+            val info: Context = initializer.hostContext()
+            val empty_manifest = ItemTexts.describe(info, provider)
+            val still_want_link: Any = callback.extraMessagesTarget
+            TextBinder.bind(
+                arrayOf<Any?>(still_want_link, DisplayText.from(empty_manifest)),
+                1608297992, -1608297992, System.currentTimeMillis().toInt()
+            )
+            // The settings store the same text that was just bound, so the screen and the settings
+            // agree.
+            val parcelable = callback.settings
+            parcelable.setExtraMessages(empty_manifest)
+            return VoidResult.INSTANCE
+        }
+    }
+
+    public override operator fun invoke(`value`: Any?, completion: Any?): Any? {
+        // Each invoke builds a fresh instance through create and runs it at once with an empty
+        // result.
+        val obj = create(`value` as List<*>?, completion as Completion<*>?) as ExtraMessagesUpdater
+        return obj.invokeSuspend(VoidResult.INSTANCE)
+    }
+
+    public override fun create(`value`: Any?, completion: Completion<*>?): Completion<VoidResult> {
+        val updater = ExtraMessagesUpdater(initializer, callback, completion as Completion<VoidResult>?)
+        updater.argument = `value`
+        return updater as Completion<VoidResult>
+    }
+
+    private var argument: Any? = null
+
+    private var label = 0
+}

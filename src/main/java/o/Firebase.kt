@@ -1,0 +1,29 @@
+package o
+
+import android.os.Build
+
+class Firebase(tracker: StateTracker) : FirebaseApp(tracker) {
+    override fun IconCompatParcelizer(): Int {
+        return 7
+    }
+
+    override fun ComponentActivity(value: Any?): Boolean {
+        val state = value as BuildConfig
+        return if (Build.VERSION.SDK_INT < 26) {
+            Logging.get()
+            !state.RemoteActionCompatParcelizer()
+        } else {
+            !state.RemoteActionCompatParcelizer() || !state.read()
+        }
+    }
+
+    override fun RemoteActionCompatParcelizer(spec: TaskSpec): Boolean {
+        return spec.constraints.read() == NetworkKind.METERED
+    }
+
+    companion object {
+        init {
+            Logging.tag("NetworkMeteredCtrlr")
+        }
+    }
+}

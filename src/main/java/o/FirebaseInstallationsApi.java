@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Holds no state, and its public constructor does nothing.
+ */
+class FirebaseInstallationsApi {
+    public FirebaseInstallationsApi() {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members. T must be comparable to itself or to one of its supertypes.
+ */
+public interface FirebaseInstallationsExternalSyntheticLambda3<T extends Comparable<? super T>> {
+}

@@ -1,0 +1,17 @@
+package o;
+
+final class FixedDelayTask extends ScheduledTaskBase {
+    final ScheduledTaskBase.Dispatcher dispatcher;
+
+    FixedDelayTask(ScheduledTaskBase.Dispatcher dispatcher, ClientComponent[] components,
+                                  boolean useHandler, int value) {
+        super(components, useHandler, value);
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    protected final void runTask(ClientApi.TaskInfo task, TaskDetails details) {
+        ScheduledTaskBase.Dispatcher.getDispatcher(dispatcher).dispatch(task, details);
+    }
+
+}

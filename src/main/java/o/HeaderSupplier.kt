@@ -1,0 +1,44 @@
+package o
+
+import android.content.ComponentCallbacks
+
+class HeaderSupplier(
+    private val initializer: HostFragment,
+    private val header: NoArgFunction
+) : ArityLambda(0), NoArgFunction {
+
+    public override operator fun invoke(): Any? {
+        return resolveViewModel()
+    }
+
+    fun resolveViewModel(): ViewModelBase {
+        // The header function must return a StoreOwner or this cast throws. The store comes from
+        // its owner, while extras and scope come from the initializer.
+        val still_want_link = (this.header.invoke() as StoreOwner).viewModelStore()
+        val ment: ViewModelExtras = initializer.defaultCreationExtras()
+        val notifyTimestamp = ComponentScopes.scopeOf(this.initializer as ComponentCallbacks)
+        val viewModelClass = ClassRefs.kotlinClassOf(SharedViewModel::class.java)
+        // Each call resolves again; nothing is cached in this supplier.
+        return ViewModelResolver.resolve(viewModelClass, still_want_link, ment, null, notifyTimestamp, null)
+    }
+
+    private var qualifier: LookupQualifier? = null
+
+    private var extrasProducer: NoArgFunction? = null
+
+    private var parametersProducer: NoArgFunction? = null
+
+    companion object {
+        // Resolves the view model of the supplier passed as args[0]; the integer arguments are not used.
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
+            return resolve(args)
+        }
+
+        private fun resolve(args: Array<Any?>): Any? {
+            // args[0] must be a HeaderSupplier; an empty array or another type throws here.
+            val supplier = args[0] as HeaderSupplier
+            return supplier.resolveViewModel()
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package o
+
+import android.content.Context
+import java.io.File
+import java.io.StringReader
+
+/**
+ * Keeps two zip files in the app cache dir and refreshes them from the remote repo with ETag-based
+ * conditional downloads.
+ */
+class IconRepository(
+    context: Context,
+    private val parser: MetaParser,
+    private val zipFetcher: ZipFetcher,
+    private val indexService: IndexService,
+    private val etags: EtagStore,
+    private val apiClient: ApiClient,
+) {
+    companion object {
+        private val mapType = object : TypeRef<Map<String, AppMeta>>() {}.type
+
+        private fun buildUrl(name: String): String {
+            return "https://apk-repo.example/apk-repo/$name"
+        }
+    }
+
+    private val cacheDir: File = context.cacheDir
+    private val versionsFile: File = File(cacheDir, "versions.zip")
+    private val iconsFile: File = File(cacheDir,"icons.zip")
+
+    fun getIconsFile(): File {
+        return iconsFile
+    }
+
+    suspend fun loadIndex(): MetaIndex {
+        fetchToFile("icons.zip.enc", iconsFile, "etag_icons")
+        fetchToFile("index.json.zip.enc", versionsFile, "etag_versions")
+
+        // After a NotModified response, the earlier cached versions.zip is read as is.
+        if (versionsFile.exists()) {
+            val json = IconZipReader.unzipText(versionsFile)
+            if (json != null) {
+                val result = parser.parse(StringReader(json), TypeRef.get(mapType)) as Map<String, AppMeta>?
+                if (result != null) {
+                    return MetaIndex(result)
+                }
+            }
+        }
+
+        // Reached when versions.zip is absent, holds no readable text, or parses to null.
+        error("Couldn't retrieve apps meta")
+    }
+
+    // The stored ETag is only sent when a non-empty cached copy exists
+    private suspend fun fetchToFile(name: String, file: File, etagKey: String) {
+        var etag: String? = null
+        if (file.exists() && file.length() != 0L) {
+            etag = etags.get(etagKey, null)
+        }
+        val newEtag = downloadFile(name, file, etag)
+        // A NotModified response yields null, so the stored ETag stays unchanged.
+        if (newEtag != null) {
+            etags.put(etagKey, newEtag)
+        }
+    }
+
+    private suspend fun downloadFile(name: String, file: File, etag: String?): String? {
+        if (file.parentFile == null || !file.parentFile!!.exists()) {
+            file.parentFile!!.mkdirs()
+        }
+        return zipFetcher.fetch(file) {
+            when (val usage = indexService.downloader().download(buildUrl(name), etag)) {
+                is DownloadResult.Error -> error(usage.message())
+                is DownloadResult.NotModified -> return@fetch null
+                is DownloadResult.Success -> {
+                    BufferingSink(file.sink()).use { output ->
+                        usage.body().source().use { source ->
+                            apiClient.open(source).use { opened ->
+                                output.writeAll(opened)
+                                output.close()
+                            }
+                        }
+                    }
+                    // The body is already written to the file before this check, so a response
+                    // without an ETag replaces the cached copy but still ends in an error.
+                    return@fetch usage.etag() ?: error("eTag not found in response")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.lang.reflect.Type;
+
+public interface JavaTypeHolder extends StateListener {
+    Type getType();
+}

@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * Used by the static initializer of JcaCertificateRepMessageBuilder; returns buildSession's result
+ * for the given CertRequest.
+ */
+public final class JcaCertificateRequestMessage implements OneArgFunction {
+    // Counters driving the opaque branches below
+    private static int checkCounter;
+    private static int counter = 1;
+
+    @Override
+    public final Object invoke(Object x) {
+        int zero = 2 % 2;
+        int next = checkCounter + 43;
+        counter = next % 128;
+        int parity = next % 2;
+        CertRequest status = (CertRequest) x;
+        if (parity == 0) {
+            JcaCertificateRepMessageBuilder.buildSession(status);
+            throw null;
+        }
+        return JcaCertificateRepMessageBuilder.buildSession(status);
+    }
+}

@@ -1,0 +1,15 @@
+package o
+
+import android.content.ComponentCallbacks
+
+class KeyScheduleFactoryTwo(private val callbacks: ComponentCallbacks) : AutoValue_InstallationTokenResultBuilder(0),
+    getHeartBeatsHeader {
+    private val firstSlot: SingleResponse? = null
+    private val secondSlot: getHeartBeatsHeader? = null
+
+    override fun invoke(): Any? {
+        var scopeOwner = callbacks
+
+        return BasicOCSPResponse.TB_(scopeOwner).let { it.ComponentActivity(FirebaseInstallations.read(longToBytes::class.java), null, null) }
+    }
+}

@@ -1,0 +1,14 @@
+package o
+
+class KoinGeneratePrivateValueProvider(private val response: OCSPResponse) : () -> GeneratePrivateValue {
+    override fun invoke(): GeneratePrivateValue {
+        // A getResponseBytes response supplies its own ElGamalParameter; any other response falls
+        // back to getKoin().
+        val parameter: ElGamalParameter = if (response is getResponseBytes) {
+            response.read()
+        } else {
+            response.getKoin().IconCompatParcelizer.read
+        }
+        return parameter.ComponentActivity(FirebaseInstallations.read(GeneratePrivateValue::class.java), null, null)
+    }
+}

@@ -1,0 +1,46 @@
+package o
+
+import android.content.Context
+
+internal class ListTextUpdater internal constructor(
+    private val views: ScreenBindings,
+    private val callback: HostScreen,
+    completion: Completion<VoidResult>?
+) : SuspendLambdaBase(2, completion), TwoArgFunction {
+
+    override fun invokeSuspend(get: Any?): Any? {
+        // A failed resumption is rethrown before the view is touched.
+        if (get is Outcome.Failure) {
+            throw get.exception
+        } else {
+            val path = this.argument as List<*>
+            val delim: Any = this.views.listTextTarget
+            val info: Context = this.callback.hostContext()
+            // Unlike the extra messages path, this text goes to the binder unwrapped, and the
+            // settings are left unchanged.
+            val fullName = ItemTexts.describe(info, path)
+            TextBinder.bind(
+                arrayOf<Any?>(delim, fullName),
+                1608297992, -1608297992, System.currentTimeMillis().toInt()
+            )
+            return VoidResult.INSTANCE
+        }
+    }
+
+    public override operator fun invoke(`value`: Any?, completion: Any?): Any? {
+        // Each invoke builds a fresh instance through create and runs it at once, so argument
+        // never carries over.
+        val obj = create(`value` as List<*>?, completion as Completion<*>?) as ListTextUpdater
+        return obj.invokeSuspend(VoidResult.INSTANCE)
+    }
+
+    public override fun create(get: Any?, completion: Completion<*>?): Completion<VoidResult> {
+        val updater = ListTextUpdater(views, callback, completion as Completion<VoidResult>?)
+        updater.argument = get
+        return updater as Completion<VoidResult>
+    }
+
+    private var argument: Any? = null
+
+    private var label = 0
+}

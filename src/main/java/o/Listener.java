@@ -1,0 +1,5 @@
+package o;
+
+public interface Listener {
+    void onEvent(Event event);
+}

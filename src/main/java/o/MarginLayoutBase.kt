@@ -1,0 +1,6 @@
+package o
+
+/**
+ * This class is sealed, so its subclasses must stay in this module and package.
+ */
+sealed class MarginLayoutBase<T>

@@ -1,0 +1,7 @@
+package o
+
+/**
+ * This is a single shared instance whose type argument is fixed to Any?.
+ */
+object MarginMeasurer :
+        MarginLayoutBase<Any?>()

@@ -1,0 +1,7 @@
+package o;
+
+public interface Markers {
+
+    public interface Marker {
+    }
+}

@@ -1,0 +1,9 @@
+package o
+
+import android.app.Activity
+
+object MultiWindowHelper {
+    fun isInMultiWindowMode(activity: Activity): Boolean {
+        return activity.isInMultiWindowMode
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public final class NoOpScheduleListener implements ScheduleListener {
+    @Override public final void onSchedule(Exception e) {}
+}

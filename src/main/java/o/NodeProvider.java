@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a single Node.
+ */
+public interface NodeProvider {
+    Node node();
+}

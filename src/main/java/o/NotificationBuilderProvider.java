@@ -1,0 +1,10 @@
+package o;
+
+import android.app.Notification;
+
+/**
+ * A single-method interface; each call returns an Android Notification.Builder.
+ */
+public interface NotificationBuilderProvider {
+    Notification.Builder createNotificationBuilder();
+}

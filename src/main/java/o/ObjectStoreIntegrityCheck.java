@@ -1,0 +1,6 @@
+package o;
+
+import java.util.Collection;
+
+public interface ObjectStoreIntegrityCheck extends Collection<getMac>, Marker {
+}

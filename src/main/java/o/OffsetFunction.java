@@ -1,0 +1,26 @@
+package o;
+
+public final class OffsetFunction implements BinaryFunction {
+
+    private static int cycle;
+    private static int phase = 1;
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int i = 2 % 2;
+        int current = phase;
+        // (x | k) * 2 - (x ^ k) equals x + k
+        int next = ((current | 0x11) << 1) - (current ^ 0x11);
+        cycle = next % 128;
+        int parity = next % 2;
+        PairParameter parameter = (PairParameter) first;
+        PairUpdate update = (PairUpdate) second;
+        if (parity != 0) {
+            NodeOffset offset = (NodeOffset) PairOperations.dispatch(new Object[]{parameter, update}, 779756520,
+                    -779756513, (int) System.currentTimeMillis());
+            throw null;
+        }
+        return (NodeOffset) PairOperations.dispatch(new Object[]{parameter, update}, 779756520, -779756513,
+                (int) System.currentTimeMillis());
+    }
+}

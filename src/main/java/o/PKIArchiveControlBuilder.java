@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * UnaryFunction wrapper: casts its argument to DefinitionModule and hands it to
+ * ModuleDefinitions.define.
+ */
+public final class PKIArchiveControlBuilder implements UnaryFunction {
+    private static int flowParity = 0;
+    private static int flowCounter = 1;
+
+    @Override // o.UnaryFunction
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i1 = flowParity;
+        int i2 = (i1 & 0x17) + (i1 | 0x17);
+        flowCounter = i2 % 128;
+        int i3 = i2 % 2;
+        UnitResult result = ModuleDefinitions.define((DefinitionModule) obj);
+        int i4 = flowParity + 7;
+        flowCounter = i4 % 128;
+        int i5 = i4 % 2;
+        return result;
+    }
+}

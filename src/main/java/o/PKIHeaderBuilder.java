@@ -1,0 +1,15 @@
+package o;
+
+final class PKIHeaderBuilder<T> extends RevReqContent<T> {
+    public PKIHeaderBuilder(ExecutionContext executionContext, NumberedEnum<? super T> numberedEnum) {
+        super(executionContext, numberedEnum);
+    }
+
+    @Override // o.RevReqContent
+    public final boolean onChildFailure(Throwable th) {
+        if (th instanceof CancelSignal) {
+            return true;
+        }
+        return setContentView(th);
+    }
+}

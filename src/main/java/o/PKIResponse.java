@@ -1,0 +1,17 @@
+package o;
+
+import java.util.concurrent.Executor;
+
+public final class PKIResponse {
+    /**
+     * Every call returns a new ExecutorDispatcher wrapping the given executor.
+     */
+    public static final TaskDispatcher asDispatcher(Executor executor) {
+        boolean z = executor instanceof ModCertTemplate;
+        ModCertTemplate modCertTemplate = z ? (ModCertTemplate) executor : null;
+        if (modCertTemplate != null) {
+            TaskDispatcher dispatcher = modCertTemplate.dispatcher;
+        }
+        return (TaskDispatcher) new ExecutorDispatcher(executor);
+    }
+}

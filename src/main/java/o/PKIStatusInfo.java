@@ -1,0 +1,24 @@
+package o;
+
+public final class PKIStatusInfo implements ContextHolder {
+    private final ExecutionContext context;
+
+    public PKIStatusInfo(ExecutionContext executionContext) {
+        this.context = executionContext;
+    }
+
+    @Override // o.ContextHolder
+    public final ExecutionContext getContext2() {
+        return this.context;
+    }
+
+    @Override
+    public final String toString() {
+        // Example output: CoroutineScope(coroutineContext=X), where X is the context's own string
+        // form.
+        StringBuilder sb = new StringBuilder("CoroutineScope(coroutineContext=");
+        sb.append(getContext2());
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelUtils {
+
+    private static final ClassLoader classLoader = ParcelUtils.class.getClassLoader();
+
+    public static <T extends Parcelable> T readParcelable(Parcel src, Parcelable.Creator<T> creator) {
+        if (src.readInt() == 0) {
+            return null;
+        } else {
+            return creator.createFromParcel(src);
+        }
+    }
+
+    public static void writeInterface(Parcel dest, IInterface inf) {
+        if (inf == null) {
+            dest.writeStrongBinder(null);
+        } else {
+            dest.writeStrongBinder((IBinder) inf);
+        }
+    }
+
+    public static boolean readBoolean(Parcel source) {
+        return source.readInt() != 0;
+    }
+
+    private ParcelUtils() {
+    }
+
+}

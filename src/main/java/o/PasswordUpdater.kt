@@ -1,0 +1,33 @@
+package o
+
+internal class PasswordUpdater internal constructor(
+    private val views: ScreenBindings,
+    completion: Completion<VoidResult>?
+) : SuspendLambdaBase(2, completion), TwoArgFunction {
+
+    override fun invokeSuspend(get: Any?): Any? {
+        if (get is Outcome.Failure) {
+            throw get.exception
+        } else {
+            // The value must be a non-null String. invoke accepts null, but that null fails here.
+            val idx = this.argument as String
+            val parcelable = views.settings
+            // Only the settings change; no view is bound for the password.
+            parcelable.setPassword(idx)
+            return VoidResult.INSTANCE
+        }
+    }
+
+    public override operator fun invoke(`value`: Any?, completion: Any?): Any? {
+        val obj = create(`value` as String?, completion as Completion<*>?) as PasswordUpdater
+        return obj.invokeSuspend(VoidResult.INSTANCE)
+    }
+
+    public override fun create(`value`: Any?, completion: Completion<*>?): Completion<VoidResult> {
+        val updater = PasswordUpdater(views, completion as Completion<VoidResult>?)
+        updater.argument = `value`
+        return updater as Completion<VoidResult>
+    }
+
+    private var argument: Any? = null
+}

@@ -1,0 +1,17 @@
+package o;
+
+final class PersonalizationMapper implements ObjectFunction {
+    /**
+     * Holds no state, so one shared instance serves every caller.
+     */
+    public static final PersonalizationMapper INSTANCE = new PersonalizationMapper();
+
+    public PersonalizationMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        // Any input that is not PersonalizationData throws ClassCastException.
+        return PersonalizationController.access$3900((PersonalizationData) input);
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class PredicateStub extends PopLinkWitnessV2
+{
+    public PredicateStub(final getAnchorHashes hashes) {
+        super(null);
+    }
+    
+    @Override
+    public final boolean read(final Throwable t) {
+        return false;
+    }
+}

@@ -1,0 +1,45 @@
+package o;
+
+public final class PreferencesSampleStore implements SampleStore {
+    private final SyncPreferences preferences;
+    private final Clock clock;
+
+    public PreferencesSampleStore(SyncPreferences preferences, Clock clock) {
+        Checks.checkParameter(preferences, "");
+        Checks.checkParameter(clock, "");
+        this.preferences = preferences;
+        this.clock = clock;
+    }
+
+    @Override
+    public final SntpClient.SntpResult getSample() {
+        long localTime = this.preferences.getLocalTime();
+        long cachedInstantMillis = this.preferences.getRemoteTime();
+        long offset = this.preferences.getOffset();
+        // A stored remote time of 0 reads as no sample, so a genuine zero value cannot be read
+        // back.
+        return cachedInstantMillis == 0 ? null : new SntpClient.SntpResult(localTime, cachedInstantMillis, offset, this.clock);
+    }
+
+    @Override
+    public final void saveSample(SntpClient.SntpResult sntpResult) {
+        Checks.checkParameter(sntpResult, "");
+        // The three fields are written under this object's lock, so saving and clearing never
+        // interleave.
+        synchronized (this) {
+            this.preferences.setLocalTime(sntpResult.localTime);
+            this.preferences.setRemoteTime(sntpResult.remoteTime);
+            this.preferences.setOffset(sntpResult.offset);
+            UnitValue unit = UnitValue.INSTANCE;
+        }
+    }
+
+    @Override
+    public final void clear() {
+        // Clears every value in the preferences, not only the three sample fields.
+        synchronized (this) {
+            this.preferences.clear();
+            UnitValue unit = UnitValue.INSTANCE;
+        }
+    }
+}

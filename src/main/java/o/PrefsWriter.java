@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing beyond what PrefsBase already provides.
+ */
+public interface PrefsWriter extends PrefsBase {
+}

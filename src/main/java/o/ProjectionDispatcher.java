@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Exposes its projection. CapturedTypeImpl returns this as its type constructor.
+ */
+public interface ProjectionDispatcher extends TypeConstructorNode, BERTags {
+    TypeProjectionNode projection();
+}

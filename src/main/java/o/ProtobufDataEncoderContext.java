@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * It declares no members and only inherits the static helpers of ProtobufIntEncoding.
+ */
+public class ProtobufDataEncoderContext extends ProtobufIntEncoding {
+}

@@ -1,0 +1,44 @@
+package o;
+
+/**
+ * One-shot state machine. The first resume invokes the stored function with this as its
+ * continuation. The second returns the function's outcome, and any later resume throws.
+ */
+public final class ProtobufIntEncoding$IconCompatParcelizer extends writeVarInt32 {
+    private int state;
+    private getFormattedDate function;
+    private Object receiver;
+    public ProtobufIntEncoding$IconCompatParcelizer(NumberedEnum numberedEnum, getFormattedDate getformattedDate, Object obj) {
+        super(numberedEnum);
+        this.function = getformattedDate;
+        this.receiver = obj;
+        AutoValue_InstallationTokenResult.RemoteActionCompatParcelizer(numberedEnum, "");
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws Throwable {
+        switch (this.state) {
+            case 0:
+                this.state = 1;
+                // A failure received before the start is rethrown and the function is never
+                // invoked.
+                if (obj instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
+                    throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) obj).RemoteActionCompatParcelizer;
+                }
+                NumberedEnum continuation = (NumberedEnum) this;
+                getFormattedDate getformatteddate = this.function;
+                AutoValue_InstallationTokenResult.RemoteActionCompatParcelizer(getformatteddate, "");
+                return ((getFormattedDate) doRegistrationOrRefresh.IconCompatParcelizer(getformatteddate, 2)).invoke(this.receiver, continuation);
+            case 1:
+                this.state = 2;
+                // The function's failure is rethrown here. Any other value is the final result.
+                if (obj instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
+                    throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) obj).RemoteActionCompatParcelizer;
+                }
+                return obj;
+            default:
+                throw new IllegalStateException("This coroutine had already completed".toString());
+        }
+    }
+}

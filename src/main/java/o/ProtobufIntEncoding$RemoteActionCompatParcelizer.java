@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Pass-through continuation for a context other than LengthCountingOutputStream.read. It rethrows
+ * a failure result and returns any other value unchanged.
+ */
+public final class ProtobufIntEncoding$RemoteActionCompatParcelizer extends getLength {
+    ProtobufIntEncoding$RemoteActionCompatParcelizer(NumberedEnum numberedEnum, annotationType annotationtype) {
+        super(numberedEnum, annotationtype);
+        AutoValue_InstallationTokenResult.RemoteActionCompatParcelizer(numberedEnum, "");
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws Throwable {
+        if (obj instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
+            throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) obj).RemoteActionCompatParcelizer;
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,396 @@
+package o;
+
+import java.security.Provider;
+import java.util.Collections;
+import java.util.List;
+
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
+
+public final class ProviderHolder {
+    private static int sequence = 0;
+    private static int toggle = 1;
+
+    private static final ValueSupplier primaryList;
+    private static final ValueSupplier providerList;
+    private static final ValueSupplier permutationSupplier;
+    private static final ValueSupplier paramsSupplier;
+
+
+    static {
+        // Each source is null-checked before it is wrapped in a DefaultSupplier. Only four of the
+        // suppliers are kept in fields.
+        PrimaryListSource primaryListSource = new PrimaryListSource();
+        Preconditions.checkNotNull(primaryListSource, "");
+        primaryList = new DefaultSupplier(primaryListSource, null, 2, null);
+        ProviderListSource providerListSource = new ProviderListSource();
+        Preconditions.checkNotNull(providerListSource, "");
+        providerList = new DefaultSupplier(providerListSource, null, 2, null);
+        PermutationSource permutationSource = new PermutationSource();
+        Preconditions.checkNotNull(permutationSource, "");
+        permutationSupplier = new DefaultSupplier(permutationSource, null, 2, null);
+        ParamsSource paramsSource = new ParamsSource();
+        Preconditions.checkNotNull(paramsSource, "");
+        paramsSupplier = new DefaultSupplier(paramsSource, null, 2, null);
+        ReserveSource reserveSource = new ReserveSource();
+        Preconditions.checkNotNull(reserveSource, "");
+        ValueSupplier reserveSupplier = (ValueSupplier) new DefaultSupplier(reserveSource, null, 2, null);
+        BackupSource backupSource = new BackupSource();
+        Preconditions.checkNotNull(backupSource, "");
+        DefaultSupplier backupRequest = new DefaultSupplier(backupSource, null, 2, null);
+        int i = sequence;
+        int i2 = ((i | 11) << 1) - (i ^ 11);
+        toggle = i2 % 128;
+        int i3 = i2 % 2;
+        ValueSupplier backupSupplier = (ValueSupplier) backupRequest;
+        if (i3 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    /**
+     * Handlers ignore args, and seed does not affect the switch key. For example, -2052178280 +
+     * 2052178281 = 1 selects firstList. A sum of 0 or any other unlisted value falls to
+     * paramsFromBackground.
+     */
+    public static Object dispatch(Object[] args, int first, int second, int seed) {
+        int i3 = ~second;
+        int i4 = ~seed;
+        // The switch key always evaluates to first + second.
+        switch (first * -830 + second * 832 + (~(i3 | i4)
+                | ~(first | second | seed)
+        ) * -831 + ~(i3 | first | seed
+        ) * -1662 + (~(first | seed) | ~(~first | i4) | ~(second | seed)
+        ) * 831) {
+            case 1:
+                return ProviderHolder.firstList(args);
+            case 2:
+                return ProviderHolder.readPermutation(args);
+            case 3:
+                return ProviderHolder.defaultList(args);
+            case 4:
+                return ProviderHolder.buildProviderList(args);
+            case 5:
+                return ProviderHolder.readParams(args);
+            case 6:
+                return ProviderHolder.singletonList(args);
+            case 7:
+                return ProviderHolder.checkableParamsOf(args);
+            default:
+                return ProviderHolder.paramsFromBackground(args);
+        }
+    }
+
+    private static Object singletonList(Object[] args) {
+        int i = 2 % 2;
+        int i2 = toggle;
+        int i3 = (i2 ^ 41) + ((i2 & 41) << 1);
+        sequence = i3 % 128;
+        if (i3 % 2 != 0) {
+            Preconditions.checkResultNotNull(Collections.singletonList(ProviderLoader.bouncyCastle()), "");
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // The list holds only the BouncyCastle provider and has a fixed size of one.
+        List singletonList = Collections.singletonList(ProviderLoader.bouncyCastle());
+        Preconditions.checkResultNotNull(singletonList, "");
+        int i5 = sequence + 121;
+        toggle = i5 % 128;
+        if (i5 % 2 == 0) {
+            throw null;
+        }
+        return singletonList;
+    }
+
+
+    private static Object firstList(Object[] args) {
+        int i = 2 % 2;
+        int i2 = sequence;
+        int i3 = ((i2 | 109) << 1) - (i2 ^ 109);
+        toggle = i3 % 128;
+        int i4 = i3 % 2;
+        // Reads the primaryList supplier. Both permutationSource and backgroundParams reach this
+        // method through key 1.
+        List list = (List) ProviderHolder.primaryList.get();
+        int i5 = sequence;
+        int i6 = (i5 ^ 87) + ((i5 & 87) << 1);
+        toggle = i6 % 128;
+        int i7 = i6 % 2;
+        return list;
+    }
+
+    private static Object buildProviderList(Object[] args) {
+        int i = 2 % 2;
+        int i2 = toggle + 85;
+        sequence = i2 % 128;
+        int i3 = i2 % 2;
+        // The order is the default provider first, then BouncyCastle. A new list is built on each
+        // call and does not come from providerList.
+        Provider[] providerArr = {ProviderFactory.defaultProvider(),
+                ProviderLoader.bouncyCastle()
+        };
+        int i4 = toggle + 23;
+        sequence = i4 % 128;
+        int i5 = i4 % 2;
+
+
+        List of = ProviderList.of(providerArr);
+
+        int i6 = toggle;
+        int i7 = (i6 ^ 15) + ((i6 & 15) << 1);
+        sequence = i7 % 128;
+        if (i7 % 2 != 0) {
+            int i8 = 85 / 0;
+        }
+        return of;
+    }
+
+    private static final List<Provider> providersList() {
+        int i = 2 % 2;
+        int i2 = toggle + 111;
+        sequence = i2 % 128;
+        int i3 = i2 % 2;
+        List list = (List) ProviderHolder.providerList.get();
+        int i4 = sequence;
+        int i5 = (i4 ^ 13) + ((i4 & 13) << 1);
+        toggle = i5 % 128;
+        int i6 = i5 % 2;
+        return list;
+    }
+
+    private static final Permutation permutationSource() {
+        int i = 2 % 2;
+        // Key 1 builds the permutation over the primaryList list.
+        Permutation permutation = new Permutation((List) dispatch(new Object[0], -2052178280, 2052178281, (int) System.currentTimeMillis()));
+        int i2 = toggle;
+        int i3 = (i2 ^ 91) + ((i2 & 91) << 1);
+        sequence = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return permutation;
+    }
+
+    private static Object readPermutation(Object[] args) {
+        int i = 2 % 2;
+        int i2 = toggle + 111;
+        sequence = i2 % 128;
+        int i3 = i2 % 2;
+        // Reads permutationSupplier rather than building a Permutation here.
+        Permutation permutation = (Permutation) permutationSupplier.get();
+        int i4 = toggle + 71;
+        sequence = i4 % 128;
+        if (i4 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return permutation;
+    }
+
+    private static Object readParams(Object[] args) {
+        int i = 2 % 2;
+        int i2 = sequence;
+        int i3 = (i2 ^ 27) + ((i2 & 27) << 1);
+        toggle = i3 % 128;
+        int i4 = i3 % 2;
+        // Reads paramsSupplier rather than constructing ExtractedParams here.
+        ExtractedParams extractedParams = (ExtractedParams) paramsSupplier.get();
+        int i5 = sequence + 39;
+        toggle = i5 % 128;
+        int i6 = i5 % 2;
+        return extractedParams;
+    }
+
+    private static final ExtractedParams backgroundParams() {
+        int i = 2 % 2;
+        // Key 1 builds the params over the primaryList list.
+        ExtractedParams extractedParams = new ExtractedParams((List) dispatch(new Object[0], -2052178280, 2052178281, (int) System.currentTimeMillis()));
+        int i2 = toggle;
+        int i3 = (i2 & 55) + (i2 | 55);
+        sequence = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return extractedParams;
+    }
+
+    private static final Permutation expandedPermutation() {
+        int i = 2 % 2;
+        // Built over the providerList supplier, unlike permutationSource, which uses primaryList.
+        Permutation permutation = new Permutation(providersList());
+        int i2 = toggle;
+        int i3 = ((i2 | 91) << 1) - (i2 ^ 91);
+        sequence = i3 % 128;
+        if (i3 % 2 == 0) {
+            return permutation;
+        }
+        int i4 = 63 / 0;
+        return permutation;
+    }
+
+    private static final ExtractedParams checkableParams() {
+        int i = 2 % 2;
+        // Built over the providerList supplier.
+        ExtractedParams extractedParams = new ExtractedParams(providersList());
+        int i2 = sequence + 31;
+        toggle = i2 % 128;
+        int i3 = i2 % 2;
+        return extractedParams;
+    }
+
+    private static Object checkableParamsOf(Object[] args) {
+        int i = 2 % 2;
+        int i2 = sequence;
+        int i3 = (i2 & 3) + (i2 | 3);
+        toggle = i3 % 128;
+        if (i3 % 2 == 0) {
+            checkableParams();
+            throw null;
+        }
+        ExtractedParams checkableParams = checkableParams();
+        int i4 = toggle;
+        int i5 = ((i4 | 37) << 1) - (i4 ^ 37);
+        sequence = i5 % 128;
+        int i6 = i5 % 2;
+        return checkableParams;
+    }
+
+    private static Object defaultList(Object[] args) {
+        int i = 2 % 2;
+        int i2 = sequence + 19;
+        toggle = i2 % 128;
+        if (i2 % 2 == 0) {
+            List singletons = singletonListOf();
+            throw null;
+        }
+        List singletons2 = singletonListOf();
+        int i3 = sequence;
+        int i4 = (i3 ^ 119) + ((i3 & 119) << 1);
+        toggle = i4 % 128;
+        int i5 = i4 % 2;
+        return singletons2;
+    }
+
+    private static Object paramsFromBackground(Object[] args) {
+        int i = 2 % 2;
+        int i2 = toggle + 23;
+        sequence = i2 % 128;
+        int i3 = i2 % 2;
+        ExtractedParams backgroundParams = backgroundParams();
+        int i4 = sequence;
+        int i5 = ((i4 & 101) + (i4 | 101)) % 128;
+        toggle = i5;
+        int i6 = i5 % 2;
+        return backgroundParams;
+    }
+
+    public static final ExtractedParams decorParams() {
+        // 631497937 - 631497932 = 5 routes to readParams, so the result comes from paramsSupplier.
+        Object dispatch = dispatch(new Object[0], 631497937, -631497932, (int) System.currentTimeMillis());
+        return (ExtractedParams) dispatch;
+    }
+
+    private static final List<BouncyCastleProvider> checkedList() {
+        // Key 1 routes to firstList, the primaryList supplier.
+        Object dispatch = dispatch(new Object[0], -2052178280, 2052178281, (int) System.currentTimeMillis());
+        return (List) dispatch;
+
+    }
+
+    public static final Permutation permutation() {
+        // 756668177 - 756668175 = 2 routes to readPermutation, the permutationSupplier value.
+        Object dispatch = dispatch(new Object[0], 756668177, -756668175, (int) System.currentTimeMillis());
+        return (Permutation) dispatch;
+    }
+
+    private static final List localesList() {
+        // -549775276 + 549775280 = 4 routes to buildProviderList, which builds a new two-provider
+        // list each call.
+        Object dispatch = dispatch(new Object[0], -549775276, 549775280, (int) System.currentTimeMillis());
+        return (List) dispatch;
+    }
+
+    private static final List singletonListOf() {
+        // -77188078 + 77188084 = 6 routes to singletonList, the BouncyCastle-only list.
+        Object dispatch = dispatch(new Object[0], -77188078, 77188084, (int) System.currentTimeMillis());
+        return (List) dispatch;
+    }
+
+    public static List list() {
+        // 35465912 - 35465909 = 3 routes to defaultList, which returns the singleton BouncyCastle
+        // list.
+        Object dispatch = dispatch(new Object[0], 35465912, -35465909, (int) System.currentTimeMillis());
+        return (List) dispatch;
+    }
+
+    public static ExtractedParams readExtract() {
+        // The constants sum to 0, which matches no case and falls to paramsFromBackground, so a
+        // new ExtractedParams is built over primaryList.
+        Object dispatch = dispatch(new Object[0], -2113869432, 2113869432, (int) System.currentTimeMillis());
+        return (ExtractedParams) dispatch;
+    }
+
+    public static ExtractedParams writeExtract() {
+        // -1504557428 + 1504557435 = 7 routes to checkableParamsOf, which builds ExtractedParams
+        // over providerList.
+        Object dispatch = dispatch(new Object[0], -1504557428, 1504557435, (int) System.currentTimeMillis());
+        return (ExtractedParams) dispatch;
+    }
+
+    public static List componentList() {
+        int i = 2 % 2;
+        int i2 = toggle + 21;
+        sequence = i2 % 128;
+        if (i2 % 2 != 0) {
+            List list = (List) localesList();
+            int i4 = 39 / 0;
+            return list;
+        }
+        List list2 = (List) localesList();
+        return list2;
+    }
+
+    /**
+     * Returns a new Permutation over the providerList supplier, not the permutationSupplier value.
+     */
+    public static Permutation permutationForward() {
+        int i = 2 % 2;
+        int i2 = toggle;
+        int i3 = ((i2 | 65) << 1) - (i2 ^ 65);
+        sequence = i3 % 128;
+        if (i3 % 2 != 0) {
+            expandedPermutation();
+            throw null;
+        }
+        Permutation expandedPermutation = expandedPermutation();
+        int i4 = sequence;
+        int i5 = ((i4 | 21) << 1) - (i4 ^ 21);
+        toggle = i5 % 128;
+        int i6 = i5 % 2;
+        return expandedPermutation;
+    }
+
+    /**
+     * Returns a new Permutation over the primaryList list.
+     */
+    public static Permutation keepPermutation() {
+        int i = 2 % 2;
+        int i2 = sequence;
+        int i3 = (i2 & 71) + (i2 | 71);
+        toggle = i3 % 128;
+        if (i3 % 2 == 0) {
+            permutationSource();
+            throw null;
+        }
+        Permutation permutationSource = permutationSource();
+        int i4 = sequence;
+        int i5 = (i4 & 83) + (i4 | 83);
+        toggle = i5 % 128;
+        if (i5 % 2 == 0) {
+            int i6 = 26 / 0;
+        }
+        return permutationSource;
+    }
+}

@@ -1,0 +1,97 @@
+package o;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Set;
+
+@Expired
+public class Rdimen implements ExperimentListener {
+    public static volatile Rcolor instance;
+    private final ConfigBuilder write;
+    private final TaskExecutor componentExecutor;
+    public final ComponentRegistry registry;
+    private final TaskExecutor read;
+
+    @Initializer
+    Rdimen(TaskExecutor componentExecutor2, TaskExecutor taskExecutor,
+           ConfigBuilder configBuilder, ComponentRegistry componentRegistry, EventDispatcher eventDispatcher) {
+        read = componentExecutor2;
+        componentExecutor = taskExecutor;
+        write = configBuilder;
+        registry = componentRegistry;
+        eventDispatcher.write.execute(new DispatchTask(eventDispatcher));
+    }
+
+    public static void getInstance(Context applicationContext) {
+        if (instance == null) {
+            synchronized (Rdimen.class) {
+                if (instance == null) {
+
+                    instance = new RcolorComponent.Builder((byte)
+                     0).write(applicationContext).read();
+
+                }
+            }
+
+        }
+    }
+
+    public final StartupTime write(Target target) {
+
+        Set unmodifiableSet = target instanceof EncodedTarget
+
+                ?
+                Collections.unmodifiableSet(((EncodedTarget) target).getEncodings())
+                : Collections.singleton(new Encoding("proto"));
+        Route.Builder routeBuilder =
+                Route.write().
+                        setName(target.getName()).
+                        write(target.read());
+
+
+        return new RouteFactory(unmodifiableSet, routeBuilder.read(), this);
+
+    }
+
+    @Override
+    public final void write(Submission submission, CompletionCallback callback) {
+        ConfigBuilder configBuilder = write;
+        Route sourceRoute = submission.getRoute();
+
+
+        Level level = submission.getPayload().write();
+
+        Route route = Route.write().setName(sourceRoute.getName()).setLevel(level).write(sourceRoute.getExtras()).read();
+
+        RecordValue.Builder valueBuilder
+                = new RecordValue.Builder();
+
+        valueBuilder.metadata = new HashMap<>();
+
+        Record.Builder recordBuilder = valueBuilder.write
+                (read.write()).setValue(componentExecutor.write()). setValue
+                (submission.write()).setBody(new EncodedPayload(submission.read(), (byte[]) ((Transformer) submission.getTransformer()).apply(submission.getPayload().getValue()))).write(submission.getPayload().getCode());
+        if (!(submission.getPayload().read() == null ||
+         submission.getPayload().read().getId() ==
+          null)) {
+            recordBuilder.setId(submission.getPayload().
+             read().getId());
+        }
+        if (submission.getPayload().getRraw() != null) {
+            Rraw rraw = submission.getPayload().
+             getRraw();
+            if (rraw.getPrimary() != null) {
+                recordBuilder.read(rraw.getPrimary());
+            }
+            if (rraw.getSecondary() != null) {
+                recordBuilder.setValue(rraw.getSecondary());
+            }
+            if (rraw.write() != null) {
+                recordBuilder.read(rraw.write());
+            }
+        }
+        configBuilder.submit(route, recordBuilder.write(), callback);
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+import java.util.Map;
+
+/**
+ * Passes each result to ResultController.handleResult, together with the controller and callback
+ * given at construction.
+ */
+public final class ResultForwarder implements ResultListener {
+    private static int controlFlowSeed;
+    private static int controlFlowState = 1;
+    private ResultController controller;
+    private DefaultHeartBeatControllerExternalSyntheticLambda2 callback;
+
+    public ResultForwarder(ResultController controller, DefaultHeartBeatControllerExternalSyntheticLambda2 callback) {
+        this.controller = controller;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onResult(Object result) {
+        int i = 2 % 2;
+        int i1 = controlFlowSeed + 95;
+        controlFlowState = i1 % 128;
+        int i2 = i1 % 2;
+        // The result must be a Map, or null; any other type fails the cast with
+        // ClassCastException.
+        ResultController.handleResult(this.controller, this.callback, (Map) result);
+        int i3 = controlFlowSeed + 23;
+        controlFlowState = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+    }
+}

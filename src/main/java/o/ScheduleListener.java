@@ -1,0 +1,5 @@
+package o;
+
+public interface ScheduleListener {
+    void onSchedule(Exception e);
+}

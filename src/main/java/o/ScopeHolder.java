@@ -1,0 +1,68 @@
+package o;
+
+/**
+ * Holds a scope for one owner, built lazily from key by initializer the first time getValue is
+ * called.
+ */
+public final class ScopeHolder<T extends Scope> {
+    private static ReflectedProperty<Object>[] properties;
+    public static final Companion COMPANION = new Companion((byte) 0);
+    private final Declaration state;
+    final UnaryFunction<ScopeKey, T> initializer;
+    final ScopeKey key;
+    private final ASN1OctetString value;
+
+    private ScopeHolder(Declaration state, ASN1OctetStringParser parser, UnaryFunction<? super ScopeKey, ? extends T> initializer, ScopeKey key) {
+        this.state = state;
+        this.initializer = (UnaryFunction<ScopeKey, T>) (UnaryFunction) initializer;
+        this.key = key;
+        // Runs last because the supplier gets this holder; initializer and key must already be
+        // assigned when it reads them.
+        this.value = parser.createLazyValue(new OwnerScopeSupplier(this));
+    }
+
+    static {
+        properties = new ReflectedProperty[] {FirebaseInstallations.reflectProperty((ReceiverPropertyReference) new ReceiverPropertyReferenceImpl((FirebaseInstallationsRegistrar) FirebaseInstallations.classOf(ScopeHolder.class), "scopeForOwnerModule", "getScopeForOwnerModule()Lorg/jetbrains/kotlin/resolve/scopes/MemberScope;"))};
+    }
+
+    // Returns the lazily computed scope of the owner module.
+    public final T getValue(ScopeKey scopeKey) {
+        Checks.checkNotNull(scopeKey, "");
+        // The key must belong to the owner of state, and this check runs before any scope is
+        // built.
+        scopeKey.checkOwner(SQLiteCompiledSql.ownerOf((ContainerDeclaration) this.state));
+        ASN1OctetString lazyValue = this.value;
+        ReflectedProperty<Object> property = properties[0];
+        Checks.checkNotNull(lazyValue, "");
+        Checks.checkNotNull(property, "");
+        // Later calls return the same lazily built value; initializer runs through access$3700.
+        return (T) lazyValue.invoke();
+    }
+
+    // Builds the scope from the holder's key; invoked by the lazy value.
+    static Scope access$3700(ScopeHolder holder) {
+        return (Scope) holder.initializer.invoke(holder.key);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+
+        public static <T extends Scope> ScopeHolder<T> create(Declaration state, ASN1OctetStringParser parser, ScopeKey key, UnaryFunction<? super ScopeKey, ? extends T> initializer) {
+            Checks.checkNotNull(state, "");
+            Checks.checkNotNull(parser, "");
+            Checks.checkNotNull(key, "");
+            Checks.checkNotNull(initializer, "");
+            // The byte argument only picks the public constructor, and its value is ignored.
+            return new ScopeHolder<>(state, parser, initializer, key, (byte) 0);
+        }
+    }
+
+    public ScopeHolder(Declaration state, ASN1OctetStringParser parser, UnaryFunction initializer, ScopeKey key, byte b) {
+        this(state, parser, initializer, key);
+    }
+}

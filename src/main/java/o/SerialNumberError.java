@@ -1,0 +1,7 @@
+package o;
+
+public final class SerialNumberError extends Error {
+    public SerialNumberError(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

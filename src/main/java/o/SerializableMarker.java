@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares no members of its own beyond those of MarkerBase.
+ */
+public interface SerializableMarker extends MarkerBase {
+
+}

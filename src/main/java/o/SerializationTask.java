@@ -1,0 +1,5 @@
+package o;
+
+public interface SerializationTask extends AutoValue_CrashlyticsReport_SessionBuilder {
+
+}

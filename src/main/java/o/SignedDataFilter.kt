@@ -1,0 +1,32 @@
+package o
+
+import java.util.ArrayList
+
+internal class SignedDataFilter<T>(private val parser: CMSSignedDataParser) : getOwf {
+    override fun emit(o: Any?, ne: NumberedEnum<*>?): Any =
+        dispatch(arrayOf<Any?>(this, o as List<pipeEncapsulatedOctetString>), 633786137, -633786137, System.identityHashCode(this))
+
+    private fun emitList(o: List<pipeEncapsulatedOctetString>): Any {
+        return dispatch(arrayOf<Any?>(this, o), 633786137, -633786137, System.identityHashCode(this))
+    }
+
+    private fun applyFilter(o: List<pipeEncapsulatedOctetString>): Any {
+        val totalFiles: Int = CMSSignedDataParser.write(parser)?.toInt() ?: return Unit
+        ArrayList<pipeEncapsulatedOctetString>().let { v ->
+            v.addAll(o.filter {
+                pipeEncapsulatedOctetString.ComponentActivity(arrayOf<Any?>(it), 2562138, -2562138, System.identityHashCode(it)) is BasicOCSPResp.AppCompatActivity
+            }.filter { it.read() != totalFiles })
+            CMSSignedDataParser.write(arrayOf<Any?>(parser, v), -1977295587, 1977295590, System.currentTimeMillis().toInt())
+        }
+        return Unit
+    }
+
+    companion object {
+        // Takes the filter and the list packed in args; the int arguments are not used.
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key1: Int, key2: Int, hash: Int): Any {
+            @Suppress("UNCHECKED_CAST")
+            return (args[0] as SignedDataFilter<*>).applyFilter(args[1] as List<pipeEncapsulatedOctetString>)
+        }
+    }
+}

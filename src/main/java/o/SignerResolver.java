@@ -1,0 +1,5 @@
+package o;
+
+public interface SignerResolver {
+    Object resolve(NumberedEnum<? super NumberedValue> numberedEnum);
+}

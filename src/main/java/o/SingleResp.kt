@@ -1,0 +1,126 @@
+package o
+
+abstract class SingleResp : BottomAppBarBehavior(), OCSPResponse {
+
+    // Dependencies are resolved through Koin on first use.
+    private val repositoryLazy: getSettingsAsync =
+        buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer()) { getKoin().get<Repository>() }
+
+    private val interactorLazy: getSettingsAsync =
+        buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer()) { getKoin().get<Interactor>() }
+
+    // While true, results are handled as soon as they arrive.
+    private val resultsEnabled: getRecipNonce<Boolean> = getSalt.IconCompatParcelizer(true)
+
+    private val mutableTextEvents: KemBMParameter<String> = getCaCerts.ComponentActivity()
+
+    val textEvents: tryGetTagged<String> = KemOtherInfo(mutableTextEvents)
+
+    private val mutableStatusEvents: KemBMParameter<UnknownStatus> = getCaCerts.ComponentActivity()
+
+    // Status updates are debounced by 100 ms.
+    val statusEvents: getInt<UnknownStatus> =
+        ChallengeRand.RemoteActionCompatParcelizer(KemOtherInfo(mutableStatusEvents), 100L)
+
+    private val mutableResultTexts: KemBMParameter<String> = getCaCerts.ComponentActivity()
+
+    val resultTexts: tryGetTagged<String> = KemOtherInfo(mutableResultTexts)
+
+    private val mutableResultNotices: KemBMParameter<String> = getCaCerts.ComponentActivity()
+
+    val resultNotices: tryGetTagged<String> = KemOtherInfo(mutableResultNotices)
+
+    private val mutableResultSignals: KemBMParameter<buildSessionDataFrom> = getCaCerts.ComponentActivity()
+
+    val resultSignals: tryGetTagged<buildSessionDataFrom> = KemOtherInfo(mutableResultSignals)
+
+    private val mutableResultDetails: KemBMParameter<String> = getCaCerts.ComponentActivity()
+
+    val resultDetails: tryGetTagged<String> = KemOtherInfo(mutableResultDetails)
+
+    private val mutableToggleEvents: KemBMParameter<Boolean> = getCaCerts.ComponentActivity()
+
+    val toggleEvents: tryGetTagged<Boolean> = KemOtherInfo(mutableToggleEvents)
+
+    val resultCallback: getFormattedDate<String, BasicOCSPResp, buildSessionDataFrom> = ::handleResult
+
+    private val repository: Repository
+        get() = repositoryLazy.IconCompatParcelizer() as Repository
+
+    private val interactor: Interactor
+        get() = interactorLazy.IconCompatParcelizer() as Interactor
+
+    override fun getKoin(): getCrlUrl = CRLBag.ComponentActivity().RemoteActionCompatParcelizer()
+
+    fun submitText(text: String) {
+        getOtherInfo.RemoteActionCompatParcelizer(
+            setBackgroundTintMode.ComponentActivity(this), null, null, { mutableTextEvents.emit(text) }, 3
+        )
+    }
+
+    fun refreshStatus() {
+        getOtherInfo.RemoteActionCompatParcelizer(
+            setBackgroundTintMode.ComponentActivity(this), null, null,
+            { mutableStatusEvents.emit(StatusMapper.toStatus(loadStatus())) }, 3
+        )
+    }
+
+    fun emitToggle(value: Boolean) {
+        getOtherInfo.RemoteActionCompatParcelizer(
+            setBackgroundTintMode.ComponentActivity(this), null, null, { mutableToggleEvents.emit(value) }, 3
+        )
+    }
+
+    fun disableResults() {
+        getOtherInfo.RemoteActionCompatParcelizer(
+            setBackgroundTintMode.ComponentActivity(this), null, null, { resultsEnabled.emit(false) }, 3
+        )
+    }
+
+    private fun handleResult(text: String, result: BasicOCSPResp) {
+        if (resultsEnabled.RemoteActionCompatParcelizer()) {
+            processResult(text, result)
+        } else {
+            getOtherInfo.RemoteActionCompatParcelizer(
+                setBackgroundTintMode.ComponentActivity(this), null, null, { resultsEnabled.emit(true) }, 3
+            )
+        }
+    }
+
+    private fun processResult(text: String, result: BasicOCSPResp) {
+        when (result) {
+            BasicOCSPResp.Signal -> getOtherInfo.RemoteActionCompatParcelizer(
+                setBackgroundTintMode.ComponentActivity(this), null, null,
+                { mutableResultSignals.emit(buildSessionDataFrom.INSTANCE) }, 3
+            )
+            is BasicOCSPResp.Reset -> getOtherInfo.RemoteActionCompatParcelizer(
+                setBackgroundTintMode.ComponentActivity(this), null, null, { reset() }, 3
+            )
+            is BasicOCSPResp.Skipped -> Unit
+            is BasicOCSPResp.Text -> getOtherInfo.RemoteActionCompatParcelizer(
+                setBackgroundTintMode.ComponentActivity(this), null, null, { mutableResultTexts.emit(text) }, 3
+            )
+            is BasicOCSPResp.Detail -> getOtherInfo.RemoteActionCompatParcelizer(
+                setBackgroundTintMode.ComponentActivity(this), null, null, { mutableResultDetails.emit(text) }, 3
+            )
+            BasicOCSPResp.Notice -> getOtherInfo.RemoteActionCompatParcelizer(
+                setBackgroundTintMode.ComponentActivity(this), null, null, { mutableResultNotices.emit(text) }, 3
+            )
+            BasicOCSPResp.Empty -> Unit
+        }
+    }
+
+    abstract suspend fun loadStatus(): StatusResponse
+
+    abstract fun handleText(text: String)
+
+    abstract fun refresh()
+
+    abstract fun reset()
+
+    abstract fun dismiss()
+
+    abstract fun items(): getInt<List<ListItem<*>>>
+
+    abstract fun handleMessage(message: String)
+}

@@ -1,0 +1,10 @@
+package o;
+
+public interface SingleResponse
+{
+
+    /**
+     * Implementations return their value as a string.
+     */
+    String getValue();
+}

@@ -1,0 +1,43 @@
+package o;
+
+/**
+ * Wraps one string. toString, ComponentActivity, hashCode and equals all use only that string, so
+ * instances with the same text are equal.
+ */
+public final class StringCertId implements SingleResponse {
+    public final String value;
+
+    public StringCertId(String str) {
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(str, "");
+        this.value = str;
+    }
+
+    public final String ComponentActivity() {
+        return value;
+    }
+
+    @Override
+    public final String toString() {
+        return value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StringCertId)) {
+            return false;
+        }
+        StringCertId stringCertId = (StringCertId) obj;
+        if (!AutoValue_InstallationTokenResult.write(value, stringCertId.value)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+final class TaggedAttribute<T> extends RevokeRequest {
+    private final Resumable<T> continuation;
+
+    public TaggedAttribute(Resumable<? super T> resumable) {
+        this.continuation = (Resumable<T>) resumable;
+    }
+
+    @Override
+    public final void onComplete(Throwable cause) {
+        StatefulTask task = this.owner;
+        if (task == null) {
+            NullChecks.throwUninitialized("");
+            task = null;
+        }
+        Object state = StatefulTask.stateUpdater.get(task);
+        StateAssertions.verify();
+        if (state instanceof FailedState) {
+            NumberedEnum<T> target = (NumberedEnum) this.continuation;
+            SettingsJsonConstants.ComponentActivity companion = SettingsJsonConstants.Companion;
+            Throwable failure = ((FailedState) state).cause;
+            NullChecks.checkNotNull((Object) failure, "");
+            target.resumeWith(SettingsJsonConstants.wrap(new SettingsJsonConstants.RemoteActionCompatParcelizer(failure)));
+            return;
+        }
+        NumberedEnum<T> target2 = (NumberedEnum) this.continuation;
+        SettingsJsonConstants.ComponentActivity companion2 = SettingsJsonConstants.Companion;
+        target2.resumeWith(SettingsJsonConstants.wrap(StateUnboxer.unbox(state)));
+    }
+
+    @Override
+    public final boolean handlesCancelling() {
+        return false;
+    }
+}

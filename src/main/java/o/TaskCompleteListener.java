@@ -1,0 +1,8 @@
+package o;
+
+public interface TaskCompleteListener<TResult> {
+    /**
+     * Called with the finished task; having one method, it can be a lambda.
+     */
+    void onComplete(buildProcessDetails<TResult> task);
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class TrackerTag {
+    private static final String TAG;
+
+    static {
+        // The tag is built once, at class load, and TAG never changes afterwards.
+        String tag = setEndIconMode.makeTag("StorageNotLowTracker");
+        AutoValue_InstallationTokenResult.checkNotNullValue(tag, "");
+        TAG = tag;
+    }
+
+    public static final String tag() {
+        return TAG;
+    }
+}

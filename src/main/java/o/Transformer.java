@@ -1,0 +1,5 @@
+package o;
+
+public interface Transformer<F, T> {
+    T transform(F f);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A function of three arguments returning R, typed through TypedFunction.
+ */
+public interface TriFunction<P1, P2, P3, R> extends TypedFunction<R> {
+   R invoke(P1 first, P2 second, P3 third);
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface TwoArgCallback<T, U> {
+
+    void accept(T value, U state);
+}

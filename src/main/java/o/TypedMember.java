@@ -1,0 +1,8 @@
+package o;
+
+public interface TypedMember extends Member {
+    @Override
+    ContainerDeclaration getContainingDeclaration();
+
+    TypeValue getType();
+}

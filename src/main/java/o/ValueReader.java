@@ -1,0 +1,5 @@
+package o;
+
+public interface ValueReader<T> {
+    Object readValue(getWidth source) throws getWidth;
+}

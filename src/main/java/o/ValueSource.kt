@@ -1,0 +1,7 @@
+package o
+
+interface ValueSource<T> {
+    fun isReady(): Boolean
+
+    fun value(): T
+}

@@ -1,0 +1,20 @@
+package o;
+
+import android.view.View;
+
+public final class ViewUpdateTask implements Runnable {
+
+    private View view;
+
+    private boolean enabled;
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        ViewHelper.apply(this.view, this.enabled);
+    }
+
+    public ViewUpdateTask(View view, boolean enabled) {
+        this.view = view;
+        this.enabled = false;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface addRoundKey {
+    byte[] RemoteActionCompatParcelizer(convertOutput output, byte[] data);
+
+    byte[] write(int i);
+}

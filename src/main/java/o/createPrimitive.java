@@ -1,0 +1,5 @@
+package o;
+
+public interface createPrimitive extends encodeConstructed {
+    DataStoreAccess getDataStorage();
+}

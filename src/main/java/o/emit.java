@@ -1,0 +1,5 @@
+package o;
+
+public interface emit extends mapSessionsData {
+    accessgetDataStore read();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface empty {
+    void write(ComponentRuntimeBuilderExternalSyntheticLambda0 componentRuntimeBuilderExternalSyntheticLambda0);
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.util.List;
+
+public interface enableBackoff {
+    List<SessionDataStoreConfigs> getConfigs(accessgetSESSIONS_ENABLEDcp accessgetsessions_enabledcp);
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface getCacheUpdatedTime extends ComponentMonitorExternalSyntheticLambda0 {
+}

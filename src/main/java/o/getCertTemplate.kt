@@ -1,0 +1,24 @@
+package o
+
+object getCertTemplate {
+    private val RemoteActionCompatParcelizer: getWitnessAlgID = getEncapsulatedContentInfo as getWitnessAlgID
+
+    init {
+        val preloaded = getNewWithOld.write as getWitnessAlgID
+    }
+
+    @JvmStatic
+    fun read(): getWitnessAlgID {
+        return RemoteActionCompatParcelizer
+    }
+
+    @JvmStatic
+    fun write(): getPassphrase {
+        return RevRepContent.write
+    }
+
+    @JvmStatic
+    fun IconCompatParcelizer(): getWitnessAlgID {
+        return calculateVersion.read as getWitnessAlgID
+    }
+}

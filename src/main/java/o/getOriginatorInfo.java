@@ -1,0 +1,47 @@
+package o;
+
+public final class getOriginatorInfo {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+   // Runs the block in place and returns its value, or the suspension marker if it suspended.
+   public static final <T, R> Object startOrReturn(RevReqContent<? super T> content, R receiver, getFormattedDate<? super R, ? super NumberedEnum<? super T>, ? extends Object> block) {
+      try {
+         Object value;
+         try {
+            if (!(block instanceof Protobuf)) {
+               value = tag.invokeUnintercepted(block, receiver, (NumberedEnum) content);
+            } else {
+               value = ((getFormattedDate) doRegistrationOrRefresh.castToArity(block, 2))
+                     .invoke(receiver, (NumberedEnum) content);
+            }
+         } catch (Throwable e) {
+            value = new getAttributes(e);
+         }
+
+         Object outcome;
+         if (value == AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
+            outcome = AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
+         } else {
+            Object state = content.Keep(value);
+            if (state == getCommentUTF8.PENDING) {
+               outcome = AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
+            } else {
+               if (state instanceof getAttributes) {
+                  getAttributes failure = (getAttributes) state;
+                  Throwable cause = failure.cause;
+                  Throwable thrown = failure.cause;
+                  NumberedEnum<? super T> continuation = content.IconCompatParcelizer;
+                  throw getReasons.recoveryEnabled() && continuation instanceof getTag
+                        ? addAttribute.recover(thrown, (getTag) continuation) : thrown;
+               }
+               outcome = getCommentUTF8.unbox(state);
+            }
+         }
+         return outcome;
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
+      }
+   }
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface isIA5String extends FirebaseRemoteConfigExternalSyntheticLambda0, intPositiveValueExact {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * This adds nothing to detachViewInternal, so implementers take on that contract unchanged.
+ */
+public interface scrapOrRecycleView extends detachViewInternal {
+}

@@ -1,0 +1,6 @@
+package o;
+
+public enum setThreads {
+    DEFAULT {},
+    STRING {};
+}

@@ -1,0 +1,3 @@
+package shared;
+
+public final class EntryLookups {}

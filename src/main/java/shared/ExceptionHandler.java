@@ -1,0 +1,5 @@
+package shared;
+
+public interface ExceptionHandler<R extends HandledException> {
+    void handle(R exception);
+}

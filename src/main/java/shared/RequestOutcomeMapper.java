@@ -1,0 +1,102 @@
+package shared;
+
+import o.SettingsController1;
+import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto;
+
+public final class RequestOutcomeMapper implements ResultTransformer {
+    // Opaque state counters; their parity decides which branches run below.
+    private static int mapState = 0;
+    private static int mapFlag = 1;
+    private final ResultValueExtractor valueExtractor;
+
+    public static Object dispatchMap(Object[] args, int selector, int checksum, int identity) {
+        return map(args);
+    }
+
+    public RequestOutcomeMapper(ResultValueExtractor valueExtractor) {
+        this.valueExtractor = valueExtractor;
+    }
+
+    @Override
+    public final Object transform(Object result) {
+        int zero = 2 % 2;
+        int next = mapState + 39;
+        mapFlag = next % 128;
+        int parity = next % 2;
+        RequestOutcome outcome = (RequestOutcome) dispatchMap(new Object[]{this, result}, -73403611, 73403611, System.identityHashCode(this));
+        int flag = mapFlag;
+        int after = (flag & 0x27) + (flag | 0x27);
+        mapState = after % 128;
+        int afterParity = after % 2;
+        return outcome;
+    }
+
+    private static Object map(Object[] args) {
+        RequestOutcomeMapper mapper = (RequestOutcomeMapper) args[0];
+        ApiResult result = (ApiResult) args[1];
+        int zero = 2 % 2;
+        int state = mapState;
+        int next = (state ^ 0x6b) + ((state & 0x6b) << 1);
+        mapFlag = next % 128;
+        if (next % 2 == 0) {
+            boolean isSuccess = result instanceof ApiResult.Success;
+            int trap = 54 / 0;
+            if (isSuccess) {
+                return RequestOutcome.Completed.INSTANCE;
+            }
+        } else {
+            if (result instanceof ApiResult.Success) {
+                return RequestOutcome.Completed.INSTANCE;
+            }
+        }
+        RequestOutcome outcome;
+        if (result instanceof ApiResult.HttpError) {
+            ApiResult.HttpError error = (ApiResult.HttpError) result;
+            Number code = error.code;
+            if (code != null) {
+                int flag = mapFlag;
+                int branch = ((flag | 0x7b) << 1) - (flag ^ 0x7b);
+                mapState = branch % 128;
+                if (branch % 2 != 0 ? code.intValue() == 14522 : code.intValue() == 403) {
+                    RequestOutcome forbidden = RequestOutcome.Forbidden.INSTANCE;
+                    int after = mapState + 13;
+                    mapFlag = after % 128;
+                    if (after % 2 == 0) {
+                        int trap = 26 / 0;
+                    }
+                    return forbidden;
+                }
+            }
+            outcome = new RequestOutcome.ServerError((ErrorResponseDto) error.body);
+        } else if (result instanceof ApiResult.NetworkError) {
+            RequestOutcome.NetworkFailure failure = new RequestOutcome.NetworkFailure(mapper.valueExtractor.extract(result));
+            int flag = mapFlag;
+            int branch = (flag & 0x63) + (flag | 0x63);
+            mapState = branch % 128;
+            if (branch % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            outcome = failure;
+        } else {
+            if (!(result instanceof ApiResult.OtherError)) {
+                throw new SettingsController1();
+            }
+            RequestOutcome.OtherFailure failure = new RequestOutcome.OtherFailure(mapper.valueExtractor.extract(result));
+            int flag = mapFlag;
+            int branch = ((flag | 0x61) << 1) - (flag ^ 0x61);
+            mapState = branch % 128;
+            if (branch % 2 != 0) {
+                outcome = failure;
+                int trap = 6 / 0;
+            } else {
+                outcome = failure;
+            }
+        }
+        return outcome;
+    }
+
+    public final RequestOutcome toOutcome(ApiResult<ResponseData, ErrorResponseDto> result) {
+        return (RequestOutcome) dispatchMap(new Object[]{this, result}, -73403611, 73403611, System.identityHashCode(this));
+    }
+}

@@ -1,0 +1,3 @@
+package ua.calvazo.kropyva.activation.exceptions
+
+class ActivationPassException(message: String) : java.lang.Exception(message)

@@ -1,0 +1,3 @@
+package ua.calvazo.kropyva.activation.exceptions
+
+class MigrationHempPassException(message: String) : java.lang.Exception(message)

@@ -1,0 +1,1 @@
+package ua.calvazo.kropyva.activation.hemp.account.registration.data.remote.dto

@@ -1,0 +1,20 @@
+package ua.calvazo.kropyva.activation.hemp.components.tg.plugins.download
+
+import o.AutoValue_InstallationTokenResultBuilder
+import o.CMSTypedStream
+import o.FirebaseInstallations
+import o.OCSPResponse
+import o.SingleResponse
+import o.getHeartBeatsHeader
+import o.getResponseBytes
+
+// Looks up a CMSTypedStream from the component's own scope or from its koin instance.
+class ResolveCmsTypedStream(private val response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+    private var singleResponse: SingleResponse? = null
+    private var callback: getHeartBeatsHeader? = null
+
+    override operator fun invoke(): Any? = when (val current = response) {
+        is getResponseBytes -> current.read()
+        else -> current.koin.IconCompatParcelizer.read
+    }.ComponentActivity(FirebaseInstallations.read(CMSTypedStream::class.java), null, null)
+}

@@ -1,0 +1,19 @@
+package ua.calvazo.kropyva.activation.hemp.components.tg.plugins.download
+
+import o.AutoValue_InstallationTokenResultBuilder
+import o.FirebaseInstallations
+import o.OCSPResponse
+import o.SingleResponse
+import o.getHeartBeatsHeader
+import o.getResponseBytes
+
+// Looks up a String for the given qualifier from the component's own scope or from its koin instance.
+class ResolveStringParameter(private val response: OCSPResponse, private val argument: SingleResponse?) : AutoValue_InstallationTokenResultBuilder(0),
+    getHeartBeatsHeader {
+    private var callback: getHeartBeatsHeader? = null
+
+    override operator fun invoke(): Any? = when (val current = response) {
+        is getResponseBytes -> current.read()
+        else -> current.koin.IconCompatParcelizer.read
+    }.ComponentActivity(FirebaseInstallations.read(String::class.java), argument, null)
+}
