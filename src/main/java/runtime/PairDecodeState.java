@@ -1,0 +1,6 @@
+package runtime;
+
+/** Working state of a hidden-string decoder (the obfuscation runtime): the positions it steps through. */
+public final class PairDecodeState {
+    public int index;
+}

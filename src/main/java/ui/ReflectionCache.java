@@ -1,0 +1,27 @@
+package ui;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The obfuscation runtime's reflective look-ups: a plain cache of the helper methods found, keyed by
+ * their number, and the loader of the hidden helper classes. The hidden payload that the loader would
+ * decode is not in this tree, so it decodes nothing and fails plainly.
+ */
+public final class ReflectionCache {
+    public static final Map<Integer, Object> methods;
+
+    static {
+        Map<Integer, Object> cache = new HashMap<>();
+        methods = cache;
+    }
+
+    private ReflectionCache() {
+    }
+
+    /** Would give the hidden class numbered by {@code index}; its payload is not in this tree. */
+    public static Object loadClass(int length, char key, int index) {
+        throw new IllegalStateException("the hidden payload is not in this tree: hidden class " + index
+                + " (" + length + " chars, key " + (int) key + ") cannot be loaded");
+    }
+}
