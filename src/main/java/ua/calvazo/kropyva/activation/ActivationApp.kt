@@ -18,7 +18,7 @@ class ActivationApp : KeyStoreApp() {
         fun dispatchApp(args: Array<Any?>, key1: Int, key2: Int, seed: Int): Any = currentApp(args)
 
         private fun currentApp(args: Array<Any?>): Any =
-            KeyStoreApp.dispatch(arrayOf<Any?>(), 95486738, -95486737, System.currentTimeMillis().toInt()) as KeyStoreApp
+            KeyStoreApp.app()
 
         @JvmStatic
         fun app(): KeyStoreApp =
@@ -46,13 +46,13 @@ class ActivationApp : KeyStoreApp() {
         private fun dispatchValidator(args: Array<Any?>): Any = validateParticipant()
 
         private fun lookupPolicyInfo(args: Array<Any?>): Any =
-            app().container().registry.root.resolve(PolicyInfo::class, null, null) as PolicyInfo
+            app().koinContext.IconCompatParcelizer.read.ComponentActivity(PolicyInfo::class, null, null) as PolicyInfo
 
         fun policyId(): PolicyId =
-            app().container().registry.root.resolve(PolicyId::class, null, null) as PolicyId
+            app().koinContext.IconCompatParcelizer.read.ComponentActivity(PolicyId::class, null, null) as PolicyId
 
         private fun validateParticipant(): ParticipantIdsValidator =
-            app().container().registry.root.resolve(ParticipantIdsValidator::class, null, null) as ParticipantIdsValidator
+            app().koinContext.IconCompatParcelizer.read.ComponentActivity(ParticipantIdsValidator::class, null, null) as ParticipantIdsValidator
 
         fun resourceId(): Int = 2131886402
 

@@ -17,7 +17,7 @@ import o.ServiceModule
 import o.getCrlUrl
 import o.getResponseBytes
 
-class KeyStoreApp : Application() {
+open class KeyStoreApp : Application() {
 
     lateinit var koinContext: getCrlUrl
         private set
