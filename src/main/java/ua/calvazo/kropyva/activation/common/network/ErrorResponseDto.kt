@@ -23,7 +23,10 @@ import o.setDiskUsed
 import o.setRolloutAssignments
 import o.setSymbol
 
-class ErrorResponseTimeDto() : AlgorithmIdentifier {
+/** The error body that the servers send; UnauthorizedInterceptor names it ErrorResponseTimeDto. */
+typealias ErrorResponseTimeDto = ErrorResponseDto
+
+class ErrorResponseDto() : AlgorithmIdentifier {
     private var errorCode: String? = null
     private var errorMessage: String? = null
     private var serverTimestamp: Long? = null
@@ -54,7 +57,7 @@ class ErrorResponseTimeDto() : AlgorithmIdentifier {
         errorCode: String = this.errorCode!!,
         errorMessage: String? = this.errorMessage,
         serverTimestamp: Long? = this.serverTimestamp,
-    ): ErrorResponseTimeDto = ErrorResponseTimeDto(errorCode, errorMessage, serverTimestamp)
+    ): ErrorResponseDto = ErrorResponseDto(errorCode, errorMessage, serverTimestamp)
 
     fun deserialize(
         converter: setCurrentProcessDetails,
@@ -127,7 +130,7 @@ class ErrorResponseTimeDto() : AlgorithmIdentifier {
         if (this === other) {
             return true
         }
-        if (other !is ErrorResponseTimeDto) {
+        if (other !is ErrorResponseDto) {
             return false
         }
         if (errorCode != other.errorCode) {
