@@ -1,0 +1,89 @@
+package ua.calvazo.kropyva.activation
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import app.FragmentHostBinding
+import o.ActivationFlow
+import o.WorkManagerInitializer
+import java.lang.ref.WeakReference
+
+/**
+ * The app's start: the activation screen. It hosts the steps of the activation flow (ActivationFlow)
+ * in its fragment container; the flow shows its first step as soon as it is built. The other screens
+ * and dialogs reach the shown instance through the companion.
+ */
+class ActivationActivity : FragmentActivity() {
+
+    private lateinit var binding: FragmentHostBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = FragmentHostBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        shown = WeakReference(this)
+        ActivationFlow(this) { finish() }
+    }
+
+    override fun onDestroy() {
+        if (shown.get() === this) {
+            shown = WeakReference(null)
+        }
+        super.onDestroy()
+    }
+
+    // Puts the step into the fragment container in place of the one shown.
+    private fun show(step: Fragment) {
+        supportFragmentManager.beginTransaction().replace(CONTAINER_ID, step).commitAllowingStateLoss()
+    }
+
+    companion object {
+        // The fragment container of the host layout (FragmentHostBinding).
+        private const val CONTAINER_ID = 2131296833
+
+        private var shown = WeakReference<ActivationActivity>(null)
+
+        /** The activation screen that is shown, if any. */
+        @JvmStatic
+        fun currentActivity(): ActivationActivity? = shown.get()
+
+        @JvmStatic
+        fun current(): ActivationActivity? = shown.get()
+
+        @JvmStatic
+        fun currentInstance(): ActivationActivity? = shown.get()
+
+        /** Opens the activation screen from a dialog or fragment. */
+        @JvmStatic
+        fun start(from: WorkManagerInitializer) {
+            from.zr_(Intent(from.setTextClassifier(), ActivationActivity::class.java))
+        }
+
+        /** Shows a step of the activation flow on the shown screen. */
+        @JvmStatic
+        fun showStep(step: Fragment) {
+            shown.get()?.show(step)
+        }
+
+        @JvmStatic
+        fun openFragment(fragment: Fragment) {
+            shown.get()?.show(fragment)
+        }
+
+        /** Closes the activation screen once the activation is finished. */
+        @JvmStatic
+        fun finishActivation() {
+            shown.get()?.finish()
+        }
+
+        /** Closes every screen of the app's task before the process exits. */
+        @JvmStatic
+        fun shutdown() {
+            val activity: Activity? = shown.get()
+            activity?.finishAffinity()
+            shown = WeakReference(null)
+        }
+    }
+}
