@@ -15,10 +15,10 @@ import o.AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1
 import o.AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetailsBuilder
 import o.AutoValue_CrashlyticsReport_Session_Event_Log
 import runtime.CipherState
-import runtime.NameReader
-import runtime.NameWriter
+import o.setDiskUsed
+import o.isProximityOn
 import runtime.ReflectionCache
-import runtime.ValueWriter
+import o.setDefaultProcess
 
 private val seedBytes: ByteArray? = byteArrayOf()
 private val seedLength = 140
@@ -522,7 +522,7 @@ class MilitaryStructureDto {
         }
     }
 
-    fun fill(reader: AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetailsBuilder, names: NameReader) {
+    fun fill(reader: AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetailsBuilder, names: setDiskUsed) {
         val zero = 2 % 2
         val next = stateB + 5
         stateA = next % 128
@@ -535,10 +535,10 @@ class MilitaryStructureDto {
             val step = stateB + 61
             stateA = step % 128
             if (step % 2 != 0) {
-                assignField(reader, names.nextIndex(reader))
+                assignField(reader, names.ComponentActivity(reader))
                 throw NullPointerException()
             }
-            assignField(reader, names.nextIndex(reader))
+            assignField(reader, names.ComponentActivity(reader))
         }
         reader.write()
         val after = stateB + 39
@@ -548,23 +548,23 @@ class MilitaryStructureDto {
         }
     }
 
-    private fun writeFields(writer: ValueWriter, names: NameWriter) {
+    private fun writeFields(writer: setDefaultProcess, names: isProximityOn) {
         val zero = 2 % 2
         val next = stateA + 109
         stateB = next % 128
         val parity = next % 2
-        names.writeName(writer, 1)
-        writer.value(id)
-        names.writeName(writer, 3)
-        writer.value(pattern)
-        names.writeName(writer, 0)
-        writer.value(uk)
-        names.writeName(writer, 28)
-        writer.value(ukError)
-        names.writeName(writer, 32)
-        writer.value(us)
-        names.writeName(writer, 17)
-        writer.value(usError)
+        names.RemoteActionCompatParcelizer(writer, 1)
+        writer.read(id)
+        names.RemoteActionCompatParcelizer(writer, 3)
+        writer.read(pattern)
+        names.RemoteActionCompatParcelizer(writer, 0)
+        writer.read(uk)
+        names.RemoteActionCompatParcelizer(writer, 28)
+        writer.read(ukError)
+        names.RemoteActionCompatParcelizer(writer, 32)
+        writer.read(us)
+        names.RemoteActionCompatParcelizer(writer, 17)
+        writer.read(usError)
         val after = stateA + 27
         stateB = after % 128
         if (after % 2 == 0) {
@@ -572,18 +572,18 @@ class MilitaryStructureDto {
         }
     }
 
-    fun writeTo(writer: ValueWriter, names: NameWriter) {
+    fun writeTo(writer: setDefaultProcess, names: isProximityOn) {
         val zero = 2 % 2
         val next = stateB + 7
         stateA = next % 128
         val parity = next % 2
-        writer.beginObject()
+        writer.RemoteActionCompatParcelizer()
         writeFields(writer, names)
         if (parity != 0) {
-            writer.endObject()
+            writer.ComponentActivity()
             val trap = 5 / 0
         } else {
-            writer.endObject()
+            writer.ComponentActivity()
         }
     }
 

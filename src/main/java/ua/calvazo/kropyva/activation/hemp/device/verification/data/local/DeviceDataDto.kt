@@ -19,9 +19,9 @@ import o.AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetailsBui
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment
 import o.AutoValue_InstallationTokenResult
 import shared.DecodeState
-import shared.FieldNameReader
-import shared.FieldNameWriter
-import shared.JsonOutput
+import o.setDiskUsed
+import o.isProximityOn
+import o.setDefaultProcess
 import shared.ReflectionCache
 
 class DeviceDataDto
@@ -206,7 +206,7 @@ class DeviceDataDto
         return userName
     }
 
-    fun read(reader: AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetailsBuilder, fieldNames: FieldNameReader) {
+    fun read(reader: AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetailsBuilder, fieldNames: setDiskUsed) {
         reader.IconCompatParcelizer()
         stateFlag = (stateNext + 97) % 128
 
@@ -215,10 +215,10 @@ class DeviceDataDto
             val step = stateFlag + 29
             stateNext = step % 128
             if (step % 2 == 0) {
-                readField(reader, fieldNames.readIndex(reader))
+                readField(reader, fieldNames.ComponentActivity(reader))
                 throw NullPointerException()
             }
-            readField(reader, fieldNames.readIndex(reader))
+            readField(reader, fieldNames.ComponentActivity(reader))
         }
 
         reader.write()
@@ -272,25 +272,25 @@ class DeviceDataDto
         }
     }
 
-    private fun write(writer: JsonOutput, fieldNames: FieldNameWriter) {
+    private fun write(writer: setDefaultProcess, fieldNames: isProximityOn) {
         val step = stateNext + 55
         stateFlag = step % 128
-        fieldNames.writeName(writer, 26)
-        writer.value(uID)
-        fieldNames.writeName(writer, 31)
-        writer.value(userName)
+        fieldNames.RemoteActionCompatParcelizer(writer, 26)
+        writer.read(uID)
+        fieldNames.RemoteActionCompatParcelizer(writer, 31)
+        writer.read(userName)
         if (step % 2 != 0)
             throw NullPointerException()
     }
 
-    fun writeObject(writer: JsonOutput, fieldNames: FieldNameWriter) {
+    fun writeObject(writer: setDefaultProcess, fieldNames: isProximityOn) {
         val step = stateNext + 109
         stateFlag = step % 128
-        writer.beginObject()
+        writer.RemoteActionCompatParcelizer()
 
         write(writer, fieldNames)
 
-        writer.endObject()
+        writer.ComponentActivity()
         if (step % 2 != 0)
             throw NullPointerException()
     }
