@@ -1,0 +1,48 @@
+package ua.calvazo.kropyva.fdroid
+
+import android.app.AlertDialog
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import o.ContentBinding
+import o.MainTabsController
+
+/**
+ * The store: its three tabs (applications, ballistic components, plugins) in a pager that
+ * MainTabsController fills and keeps selected.
+ */
+class FDroidActivity : FragmentActivity() {
+
+    private lateinit var tabs: MainTabsController
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = ContentBinding.from(layoutInflater)
+        setContentView(binding.root)
+        tabs = MainTabsController(this, binding.pager)
+    }
+
+    companion object {
+        /**
+         * Shows a message in a dialog: its title, text, icon and the text of its one button, which
+         * closes it. The callers pass the options after the button as null, with their mask.
+         */
+        @JvmStatic
+        fun showMessage(
+            activity: FDroidActivity,
+            title: Int,
+            message: CharSequence?,
+            icon: Int,
+            button: Int,
+            options: Any?,
+            listener: Any?,
+            mask: Int
+        ) {
+            AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(message)
+                .setIcon(icon)
+                .setPositiveButton(button) { dialog, _ -> dialog.dismiss() }
+                .show()
+        }
+    }
+}
