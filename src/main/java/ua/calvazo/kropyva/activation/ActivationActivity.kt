@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import app.FragmentHostBinding
 import o.ActivationFlow
 import o.WorkManagerInitializer
+import ua.calvazo.kropyva.fdroid.FDroidActivity
 import java.lang.ref.WeakReference
 
 /**
@@ -72,10 +73,12 @@ class ActivationActivity : FragmentActivity() {
             shown.get()?.show(fragment)
         }
 
-        /** Closes the activation screen once the activation is finished. */
+        /** Once the activation is finished, opens the store in place of the activation screen. */
         @JvmStatic
         fun finishActivation() {
-            shown.get()?.finish()
+            val activity = shown.get() ?: return
+            activity.startActivity(Intent(activity, FDroidActivity::class.java))
+            activity.finish()
         }
 
         /** Closes every screen of the app's task before the process exits. */
