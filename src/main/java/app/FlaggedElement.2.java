@@ -1,7 +1,0 @@
-package app;
-
-public interface FlaggedElement extends Element {
-    boolean isFlagged();
-
-    ElementDescriptor getDescriptor();
-}
