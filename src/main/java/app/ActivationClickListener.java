@@ -1,10 +1,21 @@
 package app;
 
 import android.content.DialogInterface;
+import android.view.View;
 
-public final class ActivationClickListener implements DialogInterface.OnClickListener {
+public final class ActivationClickListener implements DialogInterface.OnClickListener, View.OnClickListener {
     private static int controlState;
     private static int controlSeed = 1;
+    private static int guardSeed;
+    private static int guardCounter = 1;
+    private ActivationFragment2 fragment;
+
+    public ActivationClickListener() {
+    }
+
+    public ActivationClickListener(ActivationFragment2 activationFragment2) {
+        this.fragment = activationFragment2;
+    }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
@@ -17,5 +28,18 @@ public final class ActivationClickListener implements DialogInterface.OnClickLis
         if (parity == 0) {
             throw null;
         }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = 2 % 2;
+        int seed = guardSeed;
+        int next = (seed ^ 0x1b) + ((seed & 0x1b) << 1);
+        guardCounter = next % 128;
+        int parity = next % 2;
+        ActivationFragment2.write(this.fragment);
+        int after = guardCounter + 83;
+        guardSeed = after % 128;
+        int afterParity = after % 2;
     }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import o.AutoValue_InstallationTokenResult;
+import o.PBEParametersGenerator;
 
 /**
  * Decides whether a condition holds from a setting, a flag and the current mode.
@@ -12,6 +13,11 @@ public final class ConditionCheck {
     private final Setting setting;
     private final Flag flag;
     private final ModeSource modeSource;
+    private final PBEParametersGenerator requiredCondition;
+    private final StatusFlag blockingFlag;
+    // Counters driving the obfuscated control flow.
+    private static int flowToggle = 1;
+    private static int flowState = 0;
 
     public ConditionCheck(Setting setting, Flag flag, ModeSource modeSource) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(setting, "");
@@ -20,6 +26,18 @@ public final class ConditionCheck {
         this.setting = setting;
         this.flag = flag;
         this.modeSource = modeSource;
+        this.requiredCondition = null;
+        this.blockingFlag = null;
+    }
+
+    public ConditionCheck(PBEParametersGenerator requiredCondition, StatusFlag blockingFlag) {
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(requiredCondition, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(blockingFlag, "");
+        this.setting = null;
+        this.flag = null;
+        this.modeSource = null;
+        this.requiredCondition = requiredCondition;
+        this.blockingFlag = blockingFlag;
     }
 
     /**
@@ -27,6 +45,9 @@ public final class ConditionCheck {
      * settles the answer.
      */
     public final boolean isMet() {
+        if (this.requiredCondition != null) {
+            return isRequiredMet();
+        }
         int zero = 2 % 2;
         int next = counter + 1;
         index = next % 128;
@@ -81,5 +102,33 @@ public final class ConditionCheck {
         index = finish % 128;
         int finishParity = finish % 2;
         return result;
+    }
+
+    // True when the required condition holds and the flag is not set.
+    private boolean isRequiredMet() {
+        int ignored = 2 % 2;
+        int toggle = flowToggle;
+        boolean result = true;
+        int next = (toggle ^ 27) + ((toggle & 27) << 1);
+        flowState = next % 128;
+        int parity = next % 2;
+        if (this.requiredCondition.write()) {
+            int state = flowState;
+            int step = (state & 41) + (state | 41);
+            flowToggle = step % 128;
+            if (step % 2 == 0) {
+                this.blockingFlag.isSet();
+                ((Object) null).hashCode();
+                throw null;
+            }
+            if (!this.blockingFlag.isSet()) {
+                int current = flowToggle;
+                int after = (current ^ 119) + ((current & 119) << 1);
+                flowState = after % 128;
+                int afterParity = after % 2;
+                return result;
+            }
+        }
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Declares no members of its own beyond Contract.
+ * Declares no members of its own beyond Contract and BaseContract.
  */
-public interface ExtendedContract extends Contract {
+public interface ExtendedContract extends Contract, BaseContract {
 }

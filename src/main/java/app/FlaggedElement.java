@@ -1,7 +1,7 @@
 package app;
 
 /**
- * An Element that reports visible, selected and locked flags plus state.
+ * An Element that reports visible, selected, locked and flagged flags plus state and descriptor.
  */
 public interface FlaggedElement extends Element {
     boolean isVisible();
@@ -11,4 +11,8 @@ public interface FlaggedElement extends Element {
     ElementState state();
 
     boolean isLocked();
+
+    boolean isFlagged();
+
+    ElementDescriptor getDescriptor();
 }
