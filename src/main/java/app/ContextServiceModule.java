@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class ServiceModule {
+public final class ContextServiceModule {
     private static long decodeKey;
     private static final byte[] nameData = {};
     private static final int nameSeed;
@@ -87,7 +87,7 @@ public final class ServiceModule {
         dependencyModule.addFactory(serviceFactory);
         dependencyModule.eagerInstances.add(serviceSingleton);
         new DefinitionHandle<>(dependencyModule, serviceFactory);
-        DependencyQualifier stringListQualifier = (DependencyQualifier) ServiceModule.listQualifier;
+        DependencyQualifier stringListQualifier = (DependencyQualifier) ContextServiceModule.listQualifier;
         StringListDefinition stringListDefinition = new StringListDefinition();
         DependencyQualifier stringListScope = (DependencyQualifier) RootScopeRegistry.Companion.rootQualifier();
         DefinitionKind stringListKind = DefinitionKind.Singleton;
@@ -204,7 +204,7 @@ public final class ServiceModule {
         branchState = step % 128;
         int parity = step % 2;
         Context context = (Context) scope.get(ClassRefs.of(Context.class), null, null);
-        DependencyQualifier qualifier = (DependencyQualifier) ServiceModule.listQualifier;
+        DependencyQualifier qualifier = (DependencyQualifier) ContextServiceModule.listQualifier;
         ContextService service = ContextServices.create(context,
                 (List) scope.get(ClassRefs.of(List.class), qualifier, null));
         service.start();
@@ -284,7 +284,7 @@ public final class ServiceModule {
         try {
             int zero = 2 % 2;
             DecodeState state = new DecodeState();
-            char[] chars = DecodeState.prepare(ServiceModule.decodeKey ^ 0xbe7c58b62205501fL, data, mode);
+            char[] chars = DecodeState.prepare(ContextServiceModule.decodeKey ^ 0xbe7c58b62205501fL, data, mode);
             state.index = 4;
             int step = decodeBranchSeed + 31;
             decodeBranchState = step % 128;
@@ -297,7 +297,7 @@ public final class ServiceModule {
                 int target = state.index;
                 long mixed = chars[state.index] ^ chars[state.index % 4];
                 long position = state.position;
-                long key = ServiceModule.decodeKey;
+                long key = ContextServiceModule.decodeKey;
                 char decoded;
                 try {
                     Object[] decodeArgs = new Object[3];

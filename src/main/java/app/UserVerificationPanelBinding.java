@@ -24,7 +24,7 @@ import o.setOnClickListener;
 /**
  * View binding that holds the views of layout 2131492960.
  */
-public final class UserVerificationBinding implements setInlineLabel {
+public final class UserVerificationPanelBinding implements setInlineLabel {
     private static short[] shortTable;
     private static final byte[] encodedBytes = {};
     private static final int seedByte;
@@ -335,7 +335,7 @@ public final class UserVerificationBinding implements setInlineLabel {
         return layout;
     }
 
-    private UserVerificationBinding(CoordinatorLayout root, processAADByte keyHolder, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText, Button firstButton, Button secondButton, Button thirdButton, access800 checkable, TextView eighthText, ScrollView scrollView, TextView titleText) {
+    private UserVerificationPanelBinding(CoordinatorLayout root, processAADByte keyHolder, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText, Button firstButton, Button secondButton, Button thirdButton, access800 checkable, TextView eighthText, ScrollView scrollView, TextView titleText) {
         this.root = root;
         this.keyHolder = keyHolder;
         this.firstText = firstText;
@@ -372,24 +372,24 @@ public final class UserVerificationBinding implements setInlineLabel {
         return root;
     }
 
-    public static UserVerificationBinding inflate(LayoutInflater layoutInflater) {
+    public static UserVerificationPanelBinding inflate(LayoutInflater layoutInflater) {
         int zero = 2 % 2;
         int step = opaqueCounter + 41;
         opaqueState = step % 128;
         int parity = step % 2;
-        UserVerificationBinding result = inflateInternal(layoutInflater);
+        UserVerificationPanelBinding result = inflateInternal(layoutInflater);
         int nextStep = opaqueCounter + 95;
         opaqueState = nextStep % 128;
         int nextParity = nextStep % 2;
         return result;
     }
 
-    private static UserVerificationBinding inflateInternal(LayoutInflater layoutInflater) {
+    private static UserVerificationPanelBinding inflateInternal(LayoutInflater layoutInflater) {
         int zero = 2 % 2;
         int step = opaqueCounter + 67;
         opaqueState = step % 128;
         int parity = step % 2;
-        UserVerificationBinding result = (UserVerificationBinding) dispatch(new Object[]{layoutInflater.inflate(2131492960, null, false)},
+        UserVerificationPanelBinding result = (UserVerificationPanelBinding) dispatch(new Object[]{layoutInflater.inflate(2131492960, null, false)},
                 975044342, -975044342, (int) System.currentTimeMillis());
         int nextStep = opaqueState + 81;
         opaqueCounter = nextStep % 128;
@@ -486,7 +486,7 @@ public final class UserVerificationBinding implements setInlineLabel {
                                                                 TextView titleText = (TextView) setOnClickListener.ComponentActivity(v, com.google.firebase.abt.R.id.title);
                                                                 if (titleText != null) {
                                                                     CoordinatorLayout root = (CoordinatorLayout) v;
-                                                                    return new UserVerificationBinding(root, key, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, firstButton, secondButton, thirdButton, checkable, eighthText, scrollView, titleText);
+                                                                    return new UserVerificationPanelBinding(root, key, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, firstButton, secondButton, thirdButton, checkable, eighthText, scrollView, titleText);
                                                                 }
                                                             }
                                                         }
@@ -514,10 +514,10 @@ public final class UserVerificationBinding implements setInlineLabel {
         throw new NullPointerException(fail);
     }
 
-    private static UserVerificationBinding wrap(View v) {
+    private static UserVerificationPanelBinding wrap(View v) {
         Object[] args = new Object[1];
         args[0] = v;
-        return (UserVerificationBinding) dispatch(args, 975044342, -975044342, (int) System.currentTimeMillis());
+        return (UserVerificationPanelBinding) dispatch(args, 975044342, -975044342, (int) System.currentTimeMillis());
     }
 
     // Throws any Throwable without declaring it.
