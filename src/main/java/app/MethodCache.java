@@ -1,0 +1,24 @@
+package app;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A cache of the reflective Methods that the string decoders look up, keyed by their int codes,
+ * and the loader of hidden classes. The hidden payload is not in this tree, so the loader
+ * decodes nothing and fails plainly (see ReflectionCache).
+ */
+public final class MethodCache {
+    public static final Map<Integer, Object> methods = new HashMap<>();
+
+    private MethodCache() {
+    }
+
+    public static Class<?> loadClass(int index, char key, int length) {
+        return ReflectionCache.loadClass(index, key, length);
+    }
+
+    public static Class<?> findClass(int index, char key, int length) {
+        return ReflectionCache.loadClass(index, key, length);
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * The marker that a suspending step returns when it has suspended and will resume later.
+ */
+public enum SuspendState {
+    COROUTINE_SUSPENDED
+}
