@@ -1,6 +1,7 @@
 package common;
 
 import java.util.Collection;
+import o.ValueHolder;
 
 /**
  * Merges three declaration roles. elementHolder and elements expose the same Element type in two

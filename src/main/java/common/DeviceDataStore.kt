@@ -13,6 +13,7 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.lang.reflect.Method
+import o.Logger
 
 class DeviceDataStore(
     private val store: DeviceDataCodec,

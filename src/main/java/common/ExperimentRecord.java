@@ -1,5 +1,7 @@
 package common;
 
+import o.ExperimentPayload;
+
 /**
  * Abstract record built through Builder. Each setter returns the builder for chaining, and build()
  * creates the record.

@@ -1,5 +1,7 @@
 package common;
 
+import o.BaseMarker;
+
 /**
  * Adds no members; it only narrows BaseMarker as a type.
  */

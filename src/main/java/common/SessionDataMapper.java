@@ -1,5 +1,7 @@
 package common;
 
+import o.SessionDataConverter;
+
 public final class SessionDataMapper implements SingleArgFunction {
     @Override // common.SingleArgFunction
     public final Object invoke(Object obj) {

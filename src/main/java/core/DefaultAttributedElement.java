@@ -1,5 +1,7 @@
 package core;
 
+import o.ElementSource;
+
 public final class DefaultAttributedElement extends AttributedElement {
     @Override
     public final Attributes getAttributes() {

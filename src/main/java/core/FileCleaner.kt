@@ -19,6 +19,7 @@ import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment1
 import o.AutoValue_InstallationTokenResult
 import o.FirebaseCrashlyticsLegacyRegistrar
 import o.TransportRegistrar
+import o.SafeFileOps
 
 @Suppress("UNUSED_PARAMETER")
 object FileCleaner {

@@ -1,5 +1,7 @@
 package core;
 
+import o.KeyPurposeId;
+
 /**
  * Holds one KeyPurposeId, created once during class initialisation.
  */

@@ -1,6 +1,13 @@
 package core;
 
 import java.util.List;
+import o.BasicOCSPRespBuilder;
+import o.CertificateID;
+import o.DefinitionParameters;
+import o.FirebaseInstallations;
+import o.GetAuthTokenListener;
+import o.ResponseData;
+import o.SingleResponse;
 
 public final class SignatureHelper {
     private static int index;

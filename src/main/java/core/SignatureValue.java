@@ -1,5 +1,9 @@
 package core;
 
+import o.AccessDescription;
+import o.DefinitionParameters;
+import o.DigestInfo;
+
 public final class SignatureValue implements BinaryFunction {
     private static int index;
     private static int lastIndex;

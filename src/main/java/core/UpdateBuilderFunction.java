@@ -1,5 +1,7 @@
 package core;
 
+import o.GeneralNamesBuilder;
+
 public final class UpdateBuilderFunction implements BinaryFunction {
 	private static int shadow;
 	private static int counter = 1;

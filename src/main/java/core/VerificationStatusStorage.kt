@@ -13,6 +13,8 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import ua.calvazo.kropyva.activation.hemp.account.verification.pending.data.remote.dto.UserVerificationStatusDto
+import o.BlockCipher
+import o.PreferenceStore
 
 class VerificationStatusStorage(private val prefs: PreferenceStore) {
 

@@ -4,6 +4,9 @@ import java.util.AbstractCollection;
 import java.util.List;
 
 import ua.calvazo.kropyva.activation.common.database.AppDatabase;
+import o.CertRequest;
+import o.Holder;
+import o.Resolver;
 
 /**
  * Wires AppDatabase lookups and the Info and Params singletons into a Collector. readState and
