@@ -1,0 +1,12 @@
+package common;
+
+/**
+ * The working state of one of the string decoders of package common; the decoders fill and read its fields
+ * themselves.
+ */
+public final class CharChainState {
+    public int count;
+    public char current;
+    public int index;
+    public char previous;
+}

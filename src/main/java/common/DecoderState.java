@@ -1,0 +1,11 @@
+package common;
+
+/**
+ * The working state of one of the string decoders of package common; the decoders fill and read its fields
+ * themselves.
+ */
+public final class DecoderState {
+    public int index;
+    public int key;
+    public int length;
+}

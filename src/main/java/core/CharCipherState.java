@@ -1,0 +1,21 @@
+package core;
+
+/**
+ * The working state of one of the string decoders of package core; the decoders fill and read its fields
+ * themselves.
+ */
+public final class CharCipherState {
+    public int index;
+    public int length;
+    public long offset;
+    public int position;
+
+    /** Prepares encoded chars for a hidden-string decoder: nothing to prepare when there are none; the hidden
+     * payload that other chars would need is not in this tree. */
+    public static char[] prepare(long key, char[] data, int start) {
+        if (data.length == 0) {
+            return new char[0];
+        }
+        throw new IllegalStateException("part of a hidden-string decoder: the hidden payload is not in this tree");
+    }
+}

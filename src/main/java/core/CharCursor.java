@@ -1,0 +1,14 @@
+package core;
+
+/**
+ * The working state of one of the string decoders of package core; the decoders fill and read its fields
+ * themselves.
+ */
+public final class CharCursor {
+    public char current;
+    public int index;
+    public int key;
+    public int position;
+    public int rotation;
+    public int shift;
+}
