@@ -8,7 +8,7 @@ public final class CipherState {
     public int current;
     public int index;
     public int left;
-    public long offset;
+    public int offset;
     public int right;
 
     /** Part of a hidden-string decoder; the hidden payload is not in this tree. */

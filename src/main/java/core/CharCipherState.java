@@ -7,7 +7,7 @@ package core;
 public final class CharCipherState {
     public int index;
     public int length;
-    public long offset;
+    public int offset;
     public int position;
 
     /** Prepares encoded chars for a hidden-string decoder: nothing to prepare when there are none; the hidden

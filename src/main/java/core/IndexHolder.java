@@ -5,5 +5,5 @@ package core;
  * themselves.
  */
 public final class IndexHolder {
-    public long index;
+    public int index;
 }
