@@ -1,7 +1,7 @@
 package o;
 
 public interface DHParameter<T> {
-    void onSuccess(CertificationRequestInfo<T> certificationRequestInfo, getIterations<T> result);
+    void write(CertificationRequestInfo<T> certificationRequestInfo, getIterations<T> result);
 
-    void onFailure(CertificationRequestInfo<T> certificationRequestInfo, Throwable throwable);
+    void read(CertificationRequestInfo<T> certificationRequestInfo, Throwable throwable);
 }
