@@ -3,7 +3,7 @@ package o
 class getCertStatus(_createdAtStart: Boolean = false) {
     @JvmField
     val IconCompatParcelizer: Boolean = _createdAtStart
-    private var AppCompatActivity: String = CRLBag.RemoteActionCompatParcelizer()
+    private var AppCompatActivity: String = CRLBag.newId()
     @JvmField
     var RemoteActionCompatParcelizer: HashSet<getRevocationTime<*>> = HashSet()
     @JvmField

@@ -36,8 +36,8 @@ object getTbsRequest:
       val koin = IconCompatParcelizer
         ?: throw IllegalStateException("KoinApplication has not been started")
       koin.write(
-        modules = listOf(koinApplication),
-        createEagerInstances = false
+        listOf(koinApplication),
+        false
       )
     }
   }

@@ -1,0 +1,43 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The parameters handed to a definition when an instance is asked for.
+ */
+public class getNextUpdate {
+    public final List<Object> values;
+
+    public getNextUpdate(Object... values) {
+        this.values = new ArrayList<>(Arrays.asList(values));
+    }
+
+    public getNextUpdate(List<Object> values) {
+        this.values = values;
+    }
+
+    /** The first value that is an instance of type, or null. */
+    public Object getOrNull(GetAuthTokenListener<?> type) {
+        for (Object value : values) {
+            if (value != null && type.write(value)) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    public int size() {
+        return values.size();
+    }
+
+    public Object get(int index) {
+        return values.get(index);
+    }
+
+    @Override
+    public String toString() {
+        return "DefinitionParameters" + values;
+    }
+}
