@@ -1,0 +1,76 @@
+package o;
+
+/**
+ * The base of a suspending lambda: a state machine whose {@link #invokeSuspend} runs up to its next
+ * suspension. When it finishes, with a value or a failure, its result goes on to the completion,
+ * walking up the chain of such machines without recursion.
+ */
+public abstract class ProtobufEncoderBuilder implements NumberedEnum<Object> {
+    private final int arity;
+    protected final NumberedEnum<Object> completion;
+
+    public ProtobufEncoderBuilder(int arity, NumberedEnum<Object> completion) {
+        this.arity = arity;
+        this.completion = completion;
+    }
+
+    public ProtobufEncoderBuilder(int arity) {
+        this(arity, null);
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    public final NumberedEnum<Object> getCompletion() {
+        return completion;
+    }
+
+    @Override
+    public annotationType getContext() {
+        return completion.getContext();
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    public NumberedEnum<?> create(NumberedEnum<?> completion) {
+        throw new UnsupportedOperationException("create(NumberedEnum) has not been overridden");
+    }
+
+    public NumberedEnum<?> create(Object value, NumberedEnum<?> completion) {
+        throw new UnsupportedOperationException("create(Object, NumberedEnum) has not been overridden");
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        ProtobufEncoderBuilder current = this;
+        Object param = result;
+        while (true) {
+            NumberedEnum<Object> next = current.completion;
+            if (next == null) {
+                throw new IllegalStateException("Trying to resume a continuation without completion");
+            }
+            Object outcome;
+            try {
+                outcome = current.invokeSuspend(param);
+                if (outcome == AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
+                    return;
+                }
+            } catch (Throwable failure) {
+                outcome = new SettingsJsonConstants.RemoteActionCompatParcelizer(failure);
+            }
+            if (next instanceof ProtobufEncoderBuilder) {
+                current = (ProtobufEncoderBuilder) next;
+                param = outcome;
+            } else {
+                next.resumeWith(outcome);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "Continuation at " + getClass().getName();
+    }
+}
