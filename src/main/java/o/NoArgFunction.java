@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A function of no arguments.
+ */
+public interface NoArgFunction {
+    Object invoke();
+}
