@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A contract that ExtendedContract extends; it declares no members.
+ */
+public interface BaseContract {
+}

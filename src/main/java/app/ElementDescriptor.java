@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The descriptor that a FlaggedElement reports; its callers use it only as a type.
+ */
+public interface ElementDescriptor {
+}

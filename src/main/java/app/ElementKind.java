@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The kind that a ConfiguredElement reports; its callers use it only as a type.
+ */
+public interface ElementKind {
+}

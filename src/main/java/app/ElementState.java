@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The state that a FlaggedElement reports; its callers use it only as a type.
+ */
+public interface ElementState {
+}
