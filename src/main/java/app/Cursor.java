@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * The working state of one of the app's string decoders; the decoders fill and read its fields
+ * themselves.
+ */
+public final class Cursor {
+    public int index;
+    public int position;
+}
