@@ -5,6 +5,9 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.Window;
 
+import o.AutoValue_InstallationTokenResult;
+import o.CoroutineWorker;
+
 public final class DialogUtils {
     private static int dispatchIndex = 1;
     private static int counter = 0;

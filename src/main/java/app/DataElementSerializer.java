@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Turns a value of type T into a DataElement.
+ */
+public interface DataElementSerializer<T> {
+    DataElement serialize(T value);
+}
