@@ -7,6 +7,7 @@ import java.util.List;
 
 import o.AutoValue_InstallationTokenResult;
 import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
+import o.DefinitionParameters;
 import o.ElGamalParameter;
 import o.Encoder;
 import o.ExtensionsGenerator;

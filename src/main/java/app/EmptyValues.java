@@ -1,0 +1,13 @@
+package app;
+
+import java.util.List;
+
+/**
+ * The shared empty list, as the dependency module definitions name it.
+ */
+public final class EmptyValues {
+    public static final List<Object> EMPTY_LIST = EmptyList.INSTANCE;
+
+    private EmptyValues() {
+    }
+}
