@@ -3,6 +3,9 @@ package app;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /**
  * A scope of the dependency container: it holds the factories of the modules loaded into it, by
  * type and qualifier, and gives the instance that a definition makes.
@@ -43,7 +46,15 @@ public class DependencyScope {
         return typeName(type) + ":" + (qualifier != null ? qualifier.toString() : "");
     }
 
+    /** The instance of the given type and qualifier (the name some components use). */
+    public Object resolve(Object type, Object qualifier, Object parameters) {
+        return get(type, qualifier, parameters);
+    }
+
     private static String typeName(Object type) {
+        if (type instanceof KClass) {
+            return JvmClassMappingKt.getJavaClass((KClass<?>) type).getName();
+        }
         if (type instanceof ClassRef) {
             return ((ClassRef) type).getJavaClass().getName();
         }
