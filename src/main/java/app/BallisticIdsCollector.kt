@@ -99,7 +99,7 @@ internal class BallisticIdsCollector(
                     counter = second % 128
                     second % 2
                 }
-                loadState = LoadState.Done(UnitValue)
+                loadState = LoadState.Done(UnitValue.INSTANCE)
             }
             return loadState
         } catch (e: Throwable) {
@@ -140,7 +140,7 @@ internal class BallisticIdsCollector(
         val first = nextCounter + 69
         counter = first % 128
         first % 2
-        val result = (create(value, completion) as BallisticIdsCollector).invokeSuspend(UnitValue)
+        val result = (create(value, completion) as BallisticIdsCollector).invokeSuspend(UnitValue.INSTANCE)
         val second = counter + 51
         nextCounter = second % 128
         if (second % 2 == 0) {
