@@ -15,6 +15,7 @@ import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment1
 import o.KeyPurposeId
 import o.ProtobufEncoderBuilder
 import o.SettingsJsonConstants
+import o.NumberedEnum
 
 internal class QueryModelUpdate(
     private val model: QueryModel,

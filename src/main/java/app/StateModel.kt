@@ -23,6 +23,7 @@ import o.KemCiphertextInfo
 import o.ProtobufEncoderBuilder
 import o.SettingsJsonConstants
 import o.V2TBSCertListGenerator
+import o.NumberedEnum
 
 class StateModel(
     private val entryRepository: EntryRepository,

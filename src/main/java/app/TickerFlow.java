@@ -6,6 +6,12 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.AtProtobufProtobufImpl;
+import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment;
+import o.LraPopWitness;
+import o.NumberedEnum;
+import o.ProtobufEncoderBuilder;
+import o.SettingsJsonConstants;
 
 public final class TickerFlow {
     private static int guardSeed = 1;
