@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The data that an IntCalculator reduces to one int.
+ */
+public interface CalculationData {
+}

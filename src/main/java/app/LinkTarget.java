@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a LinkedElement points at.
+ */
+public interface LinkTarget {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A node of a parsed tree; its kinds (named, reference, value) add their members.
+ */
+public interface Node {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The value that a ValueNode carries.
+ */
+public interface NodeValue {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The owner of named nodes and node groups.
+ */
+public interface Owner {
+}

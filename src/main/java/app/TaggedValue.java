@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A value that a TagSource hands out as its tag.
+ */
+public interface TaggedValue {
+}

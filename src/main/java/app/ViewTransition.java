@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A transition that a TransitionFactory creates for a view group.
+ */
+public interface ViewTransition {
+}
