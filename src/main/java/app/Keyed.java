@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * An item that carries a key.
+ */
+public interface Keyed {
+    Object key();
+}

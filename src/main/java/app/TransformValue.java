@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The value that a ValueTransformer maps.
+ */
+public interface TransformValue {
+}

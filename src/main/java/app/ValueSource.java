@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A source that emits values of type T over time.
+ */
+public interface ValueSource<T> {
+}
