@@ -7,7 +7,7 @@ import android.widget.Toast
 // Shows toasts using the Context obtained from the dependency container.
 class ToastHelper : DiComponent {
 
-    private val settings: LazyValue = run {
+    private val settings: LazyValue<*> = run {
         val component: DiComponent = this
         LazyFactory.create(DiPlatform.lazyMode()) {
             val i = 2 % 2
