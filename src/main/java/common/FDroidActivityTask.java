@@ -1,6 +1,7 @@
 package common;
 
 import ua.calvazo.kropyva.fdroid.FDroidActivity;
+import o.NoArgFunction;
 
 public final class FDroidActivityTask implements NoArgFunction {
     private static int state = 1;

@@ -1,5 +1,7 @@
 package core;
 
+import o.ElGamalParameter;
+
 /**
  * Applies update to parameter through UpdateOperations.applyUpdate. Arguments of any other type
  * fail with ClassCastException.

@@ -8,6 +8,9 @@ import o.FirebaseInstallations;
 import o.GetAuthTokenListener;
 import o.ResponseData;
 import o.SingleResponse;
+import o.ElGamalParameter;
+import o.OCSPResponseStatus;
+import o.Request;
 
 public final class SignatureHelper {
     private static int index;

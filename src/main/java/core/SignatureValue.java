@@ -3,6 +3,7 @@ package core;
 import o.AccessDescription;
 import o.DefinitionParameters;
 import o.DigestInfo;
+import o.ElGamalParameter;
 
 public final class SignatureValue implements BinaryFunction {
     private static int index;

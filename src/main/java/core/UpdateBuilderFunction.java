@@ -1,6 +1,7 @@
 package core;
 
 import o.GeneralNamesBuilder;
+import o.ElGamalParameter;
 
 public final class UpdateBuilderFunction implements BinaryFunction {
 	private static int shadow;

@@ -1,5 +1,7 @@
 package internal;
 
+import o.NullChecks;
+
 public final class ClassCaches {
     private static final boolean useClassValue;
 

@@ -7,6 +7,7 @@ import ua.calvazo.kropyva.activation.common.database.AppDatabase;
 import o.CertRequest;
 import o.Holder;
 import o.Resolver;
+import o.Request;
 
 /**
  * Wires AppDatabase lookups and the Info and Params singletons into a Collector. readState and
