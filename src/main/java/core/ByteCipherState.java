@@ -1,0 +1,12 @@
+package core;
+
+/**
+ * The working state of one of the string decoders of package core; the decoders fill and read its fields
+ * themselves.
+ */
+public final class ByteCipherState {
+    public char current;
+    public int index;
+    public char previous;
+    public int step;
+}
