@@ -1,6 +1,7 @@
 package common;
 
 import android.content.Context;
+import app.RuntimeChecks;
 
 public final class ColorResolver {
 

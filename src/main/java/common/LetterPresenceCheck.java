@@ -1,5 +1,7 @@
 package common;
 
+import app.RuntimeChecks;
+
 public final class LetterPresenceCheck implements TextRule {
     @Override // common.TextRule
     public final boolean matches(String str) {

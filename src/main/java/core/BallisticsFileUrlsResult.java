@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import ua.calvazo.kropyva.activation.hemp.components.mapa.ballistics.download.data.remote.dto.MapaBallisticsFileUrlsDto;
+import app.BlockCipherState;
 
 public interface BallisticsFileUrlsResult {
 

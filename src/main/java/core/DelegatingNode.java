@@ -1,6 +1,7 @@
 package core;
 
 import java.util.List;
+import app.ValueNode;
 
 public abstract class DelegatingNode extends ValueNode {
 

@@ -1,6 +1,7 @@
 package core;
 
 import java.util.List;
+import app.Attributes;
 
 /**
  * Forwards every type query to delegate(); subclasses supply the delegate and rebuild themselves

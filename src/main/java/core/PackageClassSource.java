@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import app.MetadataVersion;
 
 public final class PackageClassSource implements SourceContainer {
     private final InternalClassName className;

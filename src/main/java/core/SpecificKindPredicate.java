@@ -1,5 +1,7 @@
 package core;
 
+import app.ValueNode;
+
 final class SpecificKindPredicate implements UnaryFunction {
     public static final SpecificKindPredicate INSTANCE = new SpecificKindPredicate();
 

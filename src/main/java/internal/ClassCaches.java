@@ -1,6 +1,8 @@
 package internal;
 
 import o.NullChecks;
+import app.Mapper;
+import app.Outcome;
 
 public final class ClassCaches {
     private static final boolean useClassValue;

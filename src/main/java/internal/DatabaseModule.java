@@ -8,6 +8,7 @@ import o.CertRequest;
 import o.Holder;
 import o.Resolver;
 import o.Request;
+import app.Action;
 
 /**
  * Wires AppDatabase lookups and the Info and Params singletons into a Collector. readState and

@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import app.ViewLookup;
 
 public final class TextRowBinding implements LayoutBinding {
     private static final byte[] nameBytes = {};
