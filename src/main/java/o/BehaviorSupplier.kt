@@ -9,7 +9,7 @@ import android.content.ComponentCallbacks
 class BehaviorSupplier(
     private val initializerField: WorkManagerInitializer,
     private val header: getHeartBeatsHeader<*>
-) : AutoValue_InstallationTokenResultBuilder<Any?>(0), getHeartBeatsHeader<Any?> {
+) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
 
     private val singleResponse: SingleResponse? = null
     private val header1: getHeartBeatsHeader<*>? = null
