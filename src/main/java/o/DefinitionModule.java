@@ -1,0 +1,75 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * A dependency-injection module (Koin's Module): the instance factories that its definitions
+ * register, in order, the ones to create as soon as the module loads, and the modules that it
+ * includes. {@link #flatten()} gives this module and every module that it includes, once each.
+ */
+public final class DefinitionModule {
+    /** Whether the module's singletons are created when it loads; the callers read it under three names. */
+    public final boolean createdAtStart;
+    public final boolean eager;
+    public final boolean startEagerly;
+
+    /** The factories to create when the module loads; the callers reach the one set under four names. */
+    public final HashSet<Object> eagerInstances = new HashSet<>();
+    public final HashSet<Object> eagerFactories = eagerInstances;
+    public final HashSet<Object> eagerDefinitions = eagerInstances;
+    public final HashSet<Object> eagerProviders = eagerInstances;
+
+    public final ArrayList<DefinitionModule> includedModules = new ArrayList<>();
+
+    private final List<Object> factories = new ArrayList<>();
+
+    public DefinitionModule(boolean createdAtStart) {
+        this.createdAtStart = createdAtStart;
+        this.eager = createdAtStart;
+        this.startEagerly = createdAtStart;
+    }
+
+    /** Registers an instance factory of this module. */
+    public void register(Object factory) {
+        factories.add(factory);
+    }
+
+    public void addFactory(Object factory) {
+        register(factory);
+    }
+
+    public void registerFactory(Object factory) {
+        register(factory);
+    }
+
+    public void indexDefinition(Object factory) {
+        register(factory);
+    }
+
+    public void indexFactory(Object factory) {
+        register(factory);
+    }
+
+    /** The factories registered here, in order. */
+    public List<Object> getFactories() {
+        return Collections.unmodifiableList(factories);
+    }
+
+    /** This module and each module that it includes, directly or not, once each, this one first. */
+    public List<DefinitionModule> flatten() {
+        List<DefinitionModule> all = new ArrayList<>();
+        List<DefinitionModule> pending = new ArrayList<>();
+        pending.add(this);
+        while (!pending.isEmpty()) {
+            DefinitionModule module = pending.remove(0);
+            if (!all.contains(module)) {
+                all.add(module);
+                pending.addAll(module.includedModules);
+            }
+        }
+        return all;
+    }
+}
