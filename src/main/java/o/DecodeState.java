@@ -2,9 +2,11 @@ package o;
 
 /**
  * The working state of the hidden-string decoders: their counters, positions and last characters,
- * one field for each that they keep. The decoding itself is not in this tree.
+ * one field for each that they keep. The decoding itself is not in this tree. The decoders that
+ * name it otherwise use the subclasses DecodeCursor, DecoderState, CharCursor, CharPairState,
+ * CharDecoderState and CipherCursor.
  */
-public final class DecodeState {
+public class DecodeState {
     public int index;
     public int length;
     public int position;
@@ -20,11 +22,16 @@ public final class DecodeState {
     public int secondRow;
     public int firstColumn;
     public int secondColumn;
+    public int left;
+    public int right;
+    public int relative;
+    public int IconCompatParcelizer;
     public char current;
     public char previous;
     public char first;
     public char second;
     public char value;
+    public char lastChar;
 
     /** The keyed character transforms of the hidden strings: their payload is not in this tree. */
     public static char[] read(long key, char[] data, int offset) {
