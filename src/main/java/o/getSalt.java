@@ -1,0 +1,125 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Makes state streams (kotlinx.coroutines' MutableStateFlow function).
+ */
+public final class getSalt {
+    private getSalt() {
+    }
+
+    /** A state stream holding value at first. */
+    public static <T> getRecipNonce<T> IconCompatParcelizer(T value) {
+        return new StateFlow<>(value);
+    }
+
+    /**
+     * The state stream. A collector gets the current value, then each value that differs from the
+     * one it got last; while there is none, its collect stays suspended. A collector that suspends
+     * is resumed on the thread that sets the next value.
+     */
+    static final class StateFlow<T> implements getRecipNonce<T> {
+        private T value;
+        private final List<Collection> waiting = new ArrayList<>();
+
+        StateFlow(T value) {
+            this.value = value;
+        }
+
+        @Override
+        public synchronized T RemoteActionCompatParcelizer() {
+            return value;
+        }
+
+        @Override
+        public void read(T update) {
+            List<Collection> ready;
+            synchronized (this) {
+                if (Objects.equals(value, update)) {
+                    return;
+                }
+                value = update;
+                ready = new ArrayList<>(waiting);
+                waiting.clear();
+            }
+            for (Collection collection : ready) {
+                collection.resumeWith(buildSessionDataFrom.INSTANCE);
+            }
+        }
+
+        @Override
+        public boolean read(T expect, T update) {
+            synchronized (this) {
+                if (!Objects.equals(value, expect)) {
+                    return false;
+                }
+            }
+            read(update);
+            return true;
+        }
+
+        @Override
+        public Object emit(T update, NumberedEnum<? super buildSessionDataFrom> completion) {
+            read(update);
+            return buildSessionDataFrom.INSTANCE;
+        }
+
+        @Override
+        public Object collect(getOwf<? super T> collector, NumberedEnum<? super buildSessionDataFrom> completion) {
+            return new Collection(collector, completion).next();
+        }
+
+        /** One collector's walk over the values; it is its own continuation. */
+        private final class Collection implements NumberedEnum<Object> {
+            private final getOwf<? super T> collector;
+            private final NumberedEnum<? super buildSessionDataFrom> completion;
+            private boolean started;
+            private T last;
+
+            Collection(getOwf<? super T> collector, NumberedEnum<? super buildSessionDataFrom> completion) {
+                this.collector = collector;
+                this.completion = completion;
+            }
+
+            @Override
+            public annotationType getContext() {
+                return completion.getContext();
+            }
+
+            /** Hands on values until one emit suspends or none is new; collect never ends. */
+            Object next() {
+                while (true) {
+                    T current;
+                    synchronized (StateFlow.this) {
+                        current = value;
+                        if (started && Objects.equals(current, last)) {
+                            waiting.add(this);
+                            return AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
+                        }
+                    }
+                    started = true;
+                    last = current;
+                    if (collector.emit(current, this) == AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
+                        return AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
+                    }
+                }
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (SettingsJsonConstants.read(result)) {
+                    completion.resumeWith(result);
+                    return;
+                }
+                try {
+                    next();
+                } catch (Throwable failure) {
+                    completion.resumeWith(new SettingsJsonConstants.RemoteActionCompatParcelizer(failure));
+                }
+            }
+        }
+    }
+}
