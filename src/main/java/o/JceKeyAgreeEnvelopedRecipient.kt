@@ -18,7 +18,7 @@ import java.lang.reflect.Method
  */
 class JceKeyAgreeEnvelopedRecipient(@JvmField var preferences: SharedPreferences) : JceKeyAgreeRecipient {
 
-    override fun getOrCreateId(): String {
+    override fun IconCompatParcelizer(): String {
         val current = preferences
         val layout = intArrayOf()
         val mask = byteArrayOf(0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 0, 0, 1)

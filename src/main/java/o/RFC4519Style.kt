@@ -28,7 +28,7 @@ class RFC4519Style(
     val firstOut = arrayOfNulls<Any>(1)
     decode(firstStart, firstLength, firstKey, firstOut)
     val firstName = (firstOut[0] as String).intern()
-    params[0] = SettingsJsonParser(firstName, keyAgreeRecipient.stringValue())
+    params[0] = SettingsJsonParser(firstName, keyAgreeRecipient.IconCompatParcelizer())
 
     val secondStart = 16 - Color.red(0)
     val secondLength = (ViewConfiguration.getScrollBarSize() shr 8) + 14

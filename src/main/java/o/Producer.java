@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Produces a value each time it is invoked.
+ */
+public interface Producer {
+    Object invoke();
+}
