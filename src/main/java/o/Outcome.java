@@ -27,15 +27,15 @@ public final class Outcome {
     }
 
     public static boolean isFailure(Object value) {
-        return value instanceof Failure;
+        return value instanceof Thrown;
     }
 
     public static boolean isSuccess(Object value) {
-        return !(value instanceof Failure);
+        return !(value instanceof Thrown);
     }
 
     public static Throwable failureOf(Object value) {
-        return value instanceof Failure ? ((Failure) value).exception : null;
+        return value instanceof Thrown ? ((Thrown) value).exception : null;
     }
 
     public static final class Factory {
@@ -43,16 +43,16 @@ public final class Outcome {
         }
     }
 
-    public static class Failure implements Serializable {
+    public static class Thrown implements Serializable {
         public final Throwable exception;
 
-        public Failure(Throwable exception) {
+        public Thrown(Throwable exception) {
             this.exception = exception;
         }
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Failure && java.util.Objects.equals(exception, ((Failure) other).exception);
+            return other instanceof Thrown && java.util.Objects.equals(exception, ((Thrown) other).exception);
         }
 
         @Override
@@ -66,7 +66,7 @@ public final class Outcome {
         }
     }
 
-    public static class Failed extends Failure {
+    public static class Failed extends Thrown {
         public final Throwable error;
 
         public Failed(Throwable error) {
@@ -75,10 +75,10 @@ public final class Outcome {
         }
     }
 
-    public static class Thrown extends Failed {
+    public static class Failure extends Failed {
         public final Throwable exception;
 
-        public Thrown(Throwable exception) {
+        public Failure(Throwable exception) {
             super(exception);
             this.exception = exception;
         }
