@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A function of no arguments.
+ */
+public interface NullaryFunction {
+    Object invoke();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a value each time it is invoked.
+ */
+public interface ObjectSupplier {
+    Object invoke();
+}
