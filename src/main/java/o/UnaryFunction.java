@@ -1,8 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * A function of one argument (Kotlin's Function1).
+ * A function of one argument (Kotlin's Function1, under the name that this tree gives it).
  */
-public interface UnaryFunction<T, R> {
+public interface UnaryFunction<T, R> extends Function1<T, R> {
+    @Override
     R invoke(T value);
 }
