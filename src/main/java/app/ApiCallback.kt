@@ -1,5 +1,6 @@
 package app
 
+import o.SessionListener
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.drawable.Drawable

@@ -1,5 +1,7 @@
 package app;
 
+import o.TriFunction;
+
 public final class BoundElementCallback implements TriFunction {
     private UnaryFunction read;
     private Object write;

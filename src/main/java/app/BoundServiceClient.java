@@ -1,5 +1,6 @@
 package app;
 
+import o.AccountAccessor;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;

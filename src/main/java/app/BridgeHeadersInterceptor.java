@@ -1,5 +1,6 @@
 package app;
 
+import o.MQVuserKeyingMaterial;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;

@@ -1,5 +1,6 @@
 package app;
 
+import o.Transformer;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Certificate;
+
 /**
  * Forwards each string to Certificate.write. The static counters change on every call but never
  * reach the output.

@@ -1,5 +1,7 @@
 package app;
 
+import o.SourceItem;
+
 public final class CombineFunction implements BinaryFunction, TwoArgFunction {
     private static int secondaryState = 0;
     private static int primaryState = 1;

@@ -1,5 +1,6 @@
 package app;
 
+import o.ComponentFactory;
 import o.ASN1OctetStringParser;
 import o.AutoValue_InstallationTokenResult;
 import o.FirebaseRemoteConfigValueImpl;

@@ -1,5 +1,6 @@
 package app;
 
+import o.Result;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;

@@ -1,5 +1,6 @@
 package app
 
+import o.SessionListener
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 
 import java.lang.reflect.Method
+import o.AtProtobufProtobufImpl
 
 internal class EmitSignalLambda(ne: NumberedEnum<in EmitSignalLambda>?) : ProtobufEncoderBuilder(2, ne as NumberedEnum<Any?>?), TwoArgFunction {
     private var label = 0

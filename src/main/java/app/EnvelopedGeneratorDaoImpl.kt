@@ -1,5 +1,8 @@
 package app
 
+import o.CMSAuthenticatedDataGenerator
+import o.CMSAuthenticatedData
+import o.CMSAuthEnvelopedGenerator
 import android.database.Cursor
 import android.graphics.Color
 import android.graphics.ImageFormat

@@ -1,5 +1,7 @@
 package app;
 
+import o.TriFunction;
+
 public final class ErrorForwarder implements TriFunction {
     private UnaryFunction delegate;
 

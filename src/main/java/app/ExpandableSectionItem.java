@@ -1,5 +1,6 @@
 package app;
 
+import o.ItemBinding;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
