@@ -1,5 +1,7 @@
 package app;
 
+import o.NumberedEnum;
+
 public final class ContextResolver {
     /**
      * Combines the scope's context with the given one as a new scope, tagging it with a fresh id

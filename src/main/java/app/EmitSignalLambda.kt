@@ -12,6 +12,9 @@ import android.view.ViewConfiguration
 
 import java.lang.reflect.Method
 import o.AtProtobufProtobufImpl
+import o.NumberedEnum
+import o.ProtobufEncoderBuilder
+import o.SettingsJsonConstants
 
 internal class EmitSignalLambda(ne: NumberedEnum<in EmitSignalLambda>?) : ProtobufEncoderBuilder(2, ne as NumberedEnum<Any?>?), TwoArgFunction {
     private var label = 0
