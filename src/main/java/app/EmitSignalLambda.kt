@@ -12,6 +12,7 @@ import android.view.ViewConfiguration
 
 import java.lang.reflect.Method
 import o.AtProtobufProtobufImpl
+import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignmentBuilder
 import o.NumberedEnum
 import o.ProtobufEncoderBuilder
 import o.SettingsJsonConstants

@@ -1,6 +1,16 @@
 package core;
 
 import java.util.List;
+import o.BasicOCSPRespBuilder;
+import o.CertificateID;
+import o.DefinitionParameters;
+import o.FirebaseInstallations;
+import o.GetAuthTokenListener;
+import o.ResponseData;
+import o.SingleResponse;
+import o.ElGamalParameter;
+import o.OCSPResponseStatus;
+import o.Request;
 
 public final class SignatureHelper {
     private static int index;

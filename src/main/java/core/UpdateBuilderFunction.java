@@ -1,5 +1,8 @@
 package core;
 
+import o.GeneralNamesBuilder;
+import o.ElGamalParameter;
+
 public final class UpdateBuilderFunction implements BinaryFunction {
 	private static int shadow;
 	private static int counter = 1;

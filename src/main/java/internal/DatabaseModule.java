@@ -4,6 +4,11 @@ import java.util.AbstractCollection;
 import java.util.List;
 
 import ua.calvazo.kropyva.activation.common.database.AppDatabase;
+import o.CertRequest;
+import o.Holder;
+import o.Resolver;
+import o.Request;
+import app.Action;
 
 /**
  * Wires AppDatabase lookups and the Info and Params singletons into a Collector. readState and
