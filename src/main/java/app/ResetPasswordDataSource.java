@@ -2,6 +2,7 @@ package app;
 
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto;
 import ua.calvazo.kropyva.activation.hemp.device.password.reset.data.remote.dto.ResetPasswordDto;
+import o.ResetPasswordApi;
 
 /**
  * Password reset source that records the time of each reset attempt and reads it back on the

@@ -18,12 +18,12 @@ import ua.calvazo.kropyva.activation.hemp.device.password.reset.data.remote.dto.
  * saved time back to the caller.
  */
 public final class ResetPasswordRepositoryImpl implements ResetPasswordRepository {
-    private final ResetPasswordApi api;
+    private final PasswordResetApi api;
     private final getFailInfoValue context;
     private final TokenProvider tokenProvider;
     private final TimestampStorage timeCache;
 
-    public ResetPasswordRepositoryImpl(getFailInfoValue scope, ResetPasswordApi resetPasswordApi, TimestampStorage timestampStorage, TokenProvider provider) {
+    public ResetPasswordRepositoryImpl(getFailInfoValue scope, PasswordResetApi resetPasswordApi, TimestampStorage timestampStorage, TokenProvider provider) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(resetPasswordApi, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(timestampStorage, "");

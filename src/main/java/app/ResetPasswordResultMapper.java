@@ -140,7 +140,7 @@ public final class ResetPasswordResultMapper implements Transformer {
         int caseIndex = WhenMappings.statusOrdinals[status.ordinal()];
         switch (caseIndex) {
             case 1: {
-                mapped = new ResetPasswordResult.Completed(null, 1, null);
+                mapped = new ResetPasswordResult.Completed();
                 int next = flowState + 77;
                 flowCounter = next % 128;
                 if (next % 2 != 0) {
