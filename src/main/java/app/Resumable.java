@@ -1,10 +1,9 @@
 package app;
 
-import kotlin.coroutines.Continuation;
-
 /**
- * A continuation of a suspended call: Kotlin's Continuation, which the suspend lambdas take as
- * their completion.
+ * A continuation of a suspended call (Kotlin's Continuation): resumeWith hands it the outcome
+ * of the call, a value or a failure, and it goes on from where it stopped.
  */
-public interface Resumable<T> extends Continuation<T> {
+public interface Resumable<T> {
+    void resumeWith(Object result);
 }

@@ -4,20 +4,19 @@ import java.io.Serializable;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The base of a compiled suspend lambda (Kotlin's SuspendLambda): it runs invokeSuspend each
- * time it is resumed, hands the outcome (or the failure thrown) to its completion, and stops
- * while the step reports COROUTINE_SUSPENDED. create binds a fresh copy of the lambda to a
- * completion; a lambda that takes no arguments does not override it.
+ * time it is resumed, hands the outcome (or the failure thrown) to its completion (a Resumable
+ * or a Kotlin Continuation), and stops while the step reports COROUTINE_SUSPENDED. create binds
+ * a fresh copy of the lambda to a completion; a lambda that takes no arguments does not
+ * override it.
  */
-public abstract class SuspendBlock implements Resumable<Object>, TaskContinuation<Object>, Serializable {
+public abstract class SuspendBlock implements TaskContinuation<Object>, Serializable {
     private final int arity;
-    private final Continuation<Object> completion;
+    private final Object completion;
 
-    protected SuspendBlock(int arity, Continuation<Object> completion) {
+    protected SuspendBlock(int arity, Object completion) {
         this.arity = arity;
         this.completion = completion;
     }
@@ -26,13 +25,8 @@ public abstract class SuspendBlock implements Resumable<Object>, TaskContinuatio
         return arity;
     }
 
-    public final Continuation<Object> getCompletion() {
+    public final Object getCompletion() {
         return completion;
-    }
-
-    @Override
-    public CoroutineContext getContext() {
-        return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
     }
 
     protected abstract Object invokeSuspend(Object result);
@@ -50,7 +44,7 @@ public abstract class SuspendBlock implements Resumable<Object>, TaskContinuatio
         SuspendBlock current = this;
         Object param = result;
         while (true) {
-            Continuation<Object> next = current.completion;
+            Object next = current.completion;
             if (next == null) {
                 throw new IllegalStateException("Trying to resume a suspend lambda that has no completion");
             }
@@ -66,9 +60,14 @@ public abstract class SuspendBlock implements Resumable<Object>, TaskContinuatio
             if (next instanceof SuspendBlock) {
                 current = (SuspendBlock) next;
                 param = outcome;
-            } else {
-                next.resumeWith(outcome);
+            } else if (next instanceof Resumable) {
+                ((Resumable<?>) next).resumeWith(outcome);
                 return;
+            } else if (next instanceof Continuation) {
+                ((Continuation<?>) next).resumeWith(outcome);
+                return;
+            } else {
+                throw new IllegalStateException("Cannot resume " + next + " with the outcome of " + this);
             }
         }
     }

@@ -1,12 +1,10 @@
 package app;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * A compiled suspend lambda; SuspendBlock runs it.
  */
 public abstract class SuspendBody extends SuspendBlock {
-    protected SuspendBody(int arity, Continuation<Object> completion) {
+    protected SuspendBody(int arity, Object completion) {
         super(arity, completion);
     }
 }

@@ -1,12 +1,10 @@
 package app;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * A compiled suspend lambda; SuspendBlock runs it.
  */
 public abstract class SuspendLambdaBase extends SuspendBlock {
-    protected SuspendLambdaBase(int arity, Continuation<Object> completion) {
+    protected SuspendLambdaBase(int arity, Object completion) {
         super(arity, completion);
     }
 }

@@ -1,12 +1,10 @@
 package app;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * A compiled suspend lambda whose completion is a ContinuationRef; SuspendBlock runs it.
  */
 public abstract class SuspendingLambda extends SuspendBlock {
-    protected SuspendingLambda(int arity, Continuation<Object> completion) {
+    protected SuspendingLambda(int arity, Object completion) {
         super(arity, completion);
     }
 

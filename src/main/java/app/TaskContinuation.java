@@ -1,10 +1,7 @@
 package app;
 
-import kotlin.coroutines.Continuation;
-
 /**
- * A continuation of a suspended call: Kotlin's Continuation, which the suspend lambdas take as
- * their completion.
+ * A continuation of a suspended task; see Resumable.
  */
-public interface TaskContinuation<T> extends Continuation<T> {
+public interface TaskContinuation<T> extends Resumable<T> {
 }
