@@ -1,5 +1,9 @@
 package internal;
 
+import o.NullChecks;
+import app.Mapper;
+import app.Outcome;
+
 public final class ClassCaches {
     private static final boolean useClassValue;
 
