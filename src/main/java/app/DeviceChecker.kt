@@ -14,7 +14,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
-class DeviceChecker : KoinAware {
+class DeviceChecker : ContainerComponent {
     private val settings: Lazy<Context>
 
     private fun contextOf(): Context {
@@ -55,9 +55,9 @@ class DeviceChecker : KoinAware {
         return systemFeature
     }
 
-    override fun getKoin(): KoinInstance {
+    override fun getKoin(): DiContainer {
         stateB = (stateA + 79) % 128
-        val koin = KoinPlatform.defaultContext().current()
+        val koin = DiPlatform.defaultContext().container()
         val step = stateA + 73
         stateB = step % 128
         if (step % 2 == 0) {
@@ -67,12 +67,12 @@ class DeviceChecker : KoinAware {
     }
 
     init {
-        val component: KoinAware = this
-        settings = lazy(KoinPlatform.defaultLazyMode()) {
+        val component: ContainerComponent = this
+        settings = lazy(DiPlatform.lazyMode()) {
             val seed = lazySeed
             val step = seed + 125
             lazyState = step % 128
-            val owner: KoinAware
+            val owner: ContainerComponent
             if (step % 2 == 0) {
                 owner = component
                 77 / 0

@@ -2,17 +2,23 @@ package app;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Makes lazy values. The initializer runs on the first read; SYNCHRONIZED runs it once under a
- * lock, PUBLICATION lets racing threads compute and keeps the first result, NONE does no
- * guarding. The initializer is dropped once the value is known.
+ * Makes lazy values, in a LazyMode or the Kotlin mode of the same name. The initializer runs on
+ * the first read; SYNCHRONIZED runs it once under a lock, PUBLICATION lets racing threads compute
+ * and keeps the first result, NONE does no guarding. The initializer is dropped once the value is
+ * known.
  */
 public final class LazyFactory {
     private static final Object UNSET = new Object();
 
     private LazyFactory() {
+    }
+
+    public static <T> LazyValue<T> create(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return create(LazyMode.valueOf(mode.name()), initializer);
     }
 
     public static <T> LazyValue<T> create(LazyMode mode, Function0<? extends T> initializer) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,6 +8,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LazyValues {
     private LazyValues() {
+    }
+
+    public static <T> LazyValue<T> create(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyFactory.create(mode, initializer);
     }
 
     public static <T> LazyValue<T> create(LazyMode mode, Function0<? extends T> initializer) {
