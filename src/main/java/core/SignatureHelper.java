@@ -11,6 +11,7 @@ import o.SingleResponse;
 import o.ElGamalParameter;
 import o.OCSPResponseStatus;
 import o.Request;
+import o.buildSessionDataFrom;
 
 public final class SignatureHelper {
     private static int index;
@@ -137,9 +138,9 @@ public final class SignatureHelper {
 
     /**
      * Registers a provider wrapping a new DefinitionEntry with token and always returns
-     * EmptyResult.INSTANCE.
+     * buildSessionDataFrom.INSTANCE.
      */
-    private static final EmptyResult buildSession(DefinitionModule token) {
+    private static final buildSessionDataFrom buildSession(DefinitionModule token) {
         int zero = 2 % 2;
         NullChecks.checkNotNull(token, "");
         final CertificateIdDefinition crypto = new CertificateIdDefinition();
@@ -165,7 +166,7 @@ public final class SignatureHelper {
             final InstanceProvider metrics = (InstanceProvider) new ResponseData<>(publicInfo);
             token.register(metrics);
             new Request<>(token, metrics);
-            final EmptyResult result = EmptyResult.INSTANCE;
+            final buildSessionDataFrom result = buildSessionDataFrom.INSTANCE;
             int last = lastIndex + 113;
             index = last % 128;
             int lastParity = last % 2;
@@ -186,7 +187,7 @@ public final class SignatureHelper {
         int step = (current ^ 0x27) + ((current & 0x27) << 1);
         lastIndex = step % 128;
         int parity = step % 2;
-        final EmptyResult session = buildSession(token);
+        final buildSessionDataFrom session = buildSession(token);
         if (parity != 0) {
             int crash = 1 / 0;
         }
@@ -213,9 +214,9 @@ public final class SignatureHelper {
         return certId;
     }
 
-    public static EmptyResult createSession(DefinitionModule token) {
+    public static buildSessionDataFrom createSession(DefinitionModule token) {
         // The selectors sum to 1, which routes token to buildSessionFromArgs.
-        return (EmptyResult)
+        return (buildSessionDataFrom)
             dispatch(
                 new Object[] {token},
                 1547726177,

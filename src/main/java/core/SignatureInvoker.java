@@ -1,5 +1,7 @@
 package core;
 
+import o.buildSessionDataFrom;
+
 public final class SignatureInvoker implements UnaryFunction {
     private static int index;
     private static int lastIndex;
@@ -17,8 +19,8 @@ public final class SignatureInvoker implements UnaryFunction {
         int step = ((last | 0x67) << 1) - (last ^ 0x67);
         index = step % 128;
         int parity = step % 2;
-        final EmptyResult result =
-            (EmptyResult)
+        final buildSessionDataFrom result =
+            (buildSessionDataFrom)
                 JcaX509v1CertificateBuilder.read(
                     new Object[] {(DefinitionModule) current},
                     1373381281,
