@@ -9,7 +9,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import support.CryptoServiceInfo;
 import support.DecodeState;
 import support.ReflectionCache;
 
@@ -100,7 +99,7 @@ public class SHA512Digest
     {
         int unused = 2 % 2;
         CryptoServicePurpose purpose = this.purpose;
-        CryptoServiceInfo.DefaultProperties properties = new CryptoServiceInfo.DefaultProperties(getDigestSize() << 2, 256, getAlgorithmName(), purpose);
+        Utils.DefaultProperties properties = new Utils.DefaultProperties(getDigestSize() << 2, 256, getAlgorithmName(), purpose);
         int counter = flowMirror + 37;
         flowCounter = counter % 128;
         int parity = counter % 2;
