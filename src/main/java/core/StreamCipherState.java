@@ -6,5 +6,5 @@ package core;
  */
 public final class StreamCipherState {
     public int index;
-    public int output;
+    public char output;
 }
