@@ -14,14 +14,15 @@ import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.lang.reflect.Method
 import o.Logger
+import o.AppStorage
 
 class DeviceDataStore(
     private val store: DeviceDataCodec,
     private val idSource: IdSource,
-    context: StorageContext
+    context: AppStorage
 ) {
     private val directory =
-        StorageContext.dispatch(arrayOf<Any?>(context), 1722800874, -1722800872, System.identityHashCode(context)) as File
+        AppStorage.dispatch(arrayOf<Any?>(context), 1722800874, -1722800872, System.identityHashCode(context)) as File
     private val file = File(directory, (arrayOfNulls<Any>(1).also { decodeString(intArrayOf(), false, byteArrayOf(), it) }[0] as String).intern())
 
     fun load(): DeviceDataDto? {

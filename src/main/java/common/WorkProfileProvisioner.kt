@@ -22,10 +22,11 @@ import o.ECPrivateKey
 import ua.calvazo.kropyva.activation.deviceadmin.DeviceAdminReceiver
 import ua.calvazo.kropyva.activation.profileowner.exceptions.MdmWorkProfileSetupSuccessfulEventException
 import java.lang.reflect.Method
+import o.SRP6Util
 
 class WorkProfileProvisioner(
     private val context: Context,
-    private val util: AppSettings,
+    private val util: SRP6Util,
     private val personalisation: ProfileSetupListener,
 ) {
 

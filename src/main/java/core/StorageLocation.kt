@@ -7,13 +7,14 @@ import android.view.ViewConfiguration
 
 import java.io.File
 import java.lang.reflect.Method
+import o.AppStorage
 
-class StorageLocation(source: DirectorySource) {
+class StorageLocation(source: AppStorage) {
 
   private val directory: File
 
   init {
-    val root = DirectorySource.dispatch(
+    val root = AppStorage.dispatch(
       arrayOf<Any?>(source),
       1722800874,
       -1722800872,

@@ -1,0 +1,9 @@
+package core;
+
+/**
+ * The working state of one of the string decoders of package core; the decoders fill and read its fields
+ * themselves.
+ */
+public final class IndexState {
+    public int index;
+}
