@@ -1,6 +1,7 @@
 package common;
 
 import java.security.Provider;
+import app.SingleArgFunction;
 
 public final class ProviderTransformTask implements SingleArgFunction {
     private static int seed = 1;

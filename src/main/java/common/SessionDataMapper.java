@@ -1,6 +1,7 @@
 package common;
 
 import o.SessionDataConverter;
+import app.SingleArgFunction;
 
 public final class SessionDataMapper implements SingleArgFunction {
     @Override // common.SingleArgFunction

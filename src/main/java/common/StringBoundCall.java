@@ -1,5 +1,7 @@
 package common;
 
+import app.SingleArgFunction;
+
 final class StringBoundCall implements SingleArgFunction {
     private final String key;
 

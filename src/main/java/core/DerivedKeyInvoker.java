@@ -1,5 +1,7 @@
 package core;
 
+import o.PairFunction;
+
 public final class DerivedKeyInvoker implements PairFunction {
     private static int derivedKeySeed;
     private static int derivedKeyCounter = 1;

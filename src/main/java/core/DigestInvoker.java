@@ -1,5 +1,7 @@
 package core;
 
+import o.PairFunction;
+
 public final class DigestInvoker implements PairFunction {
     private static int digestCounter = 1;
     private static int digestSeed;

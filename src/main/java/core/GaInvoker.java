@@ -1,5 +1,7 @@
 package core;
 
+import o.PairFunction;
+
 public final class GaInvoker implements PairFunction {
     private static int gaCounter = 1;
     private static int gaSeed;

@@ -1,6 +1,7 @@
 package core;
 
 import o.ElGamalParameter;
+import o.BinaryFunction;
 
 /**
  * Applies update to parameter through UpdateOperations.applyUpdate. Arguments of any other type

@@ -12,6 +12,7 @@ import o.ElGamalParameter;
 import o.OCSPResponseStatus;
 import o.Request;
 import o.buildSessionDataFrom;
+import o.UnaryFunction;
 
 public final class SignatureHelper {
     private static int index;

@@ -1,6 +1,7 @@
 package core;
 
 import o.buildSessionDataFrom;
+import o.UnaryFunction;
 
 public final class SignatureInvoker implements UnaryFunction {
     private static int index;

@@ -4,6 +4,7 @@ import o.AccessDescription;
 import o.DefinitionParameters;
 import o.DigestInfo;
 import o.ElGamalParameter;
+import o.BinaryFunction;
 
 public final class SignatureValue implements BinaryFunction {
     private static int index;

@@ -1,6 +1,7 @@
 package core;
 
 import app.ValueNode;
+import o.UnaryFunction;
 
 final class SpecificKindPredicate implements UnaryFunction {
     public static final SpecificKindPredicate INSTANCE = new SpecificKindPredicate();

@@ -2,6 +2,7 @@ package core;
 
 import o.GeneralNamesBuilder;
 import o.ElGamalParameter;
+import o.BinaryFunction;
 
 public final class UpdateBuilderFunction implements BinaryFunction {
 	private static int shadow;
