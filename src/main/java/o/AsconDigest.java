@@ -1,0 +1,56 @@
+package o;
+
+import java.util.Map;
+
+/**
+ * The app's main key store, as its users see it: it is opened once, holds named entries of bytes,
+ * and reports its identity (label, thumbprint) and state. LOADBYTES is the implementation that the
+ * DI module (ECDHKEKGenerator) binds to it.
+ */
+public interface AsconDigest {
+    /** The store's label, as shown to the user and written into status reports. */
+    String AppLocalesMetadataHolderService();
+
+    /** A printable thumbprint of the store, for error messages. */
+    String setExpandedFormat();
+
+    /** The store's secret, or null when the store could not be opened. */
+    byte[] setPadding();
+
+    /** True once the store has been checked and may be used. */
+    boolean setChecked();
+
+    /** The two identities that a status report compares; they are equal when the store is bound. */
+    String setBackgroundResource();
+
+    String setCheckable();
+
+    /** True when the store is present. */
+    boolean IconCompatParcelizer();
+
+    /** True when the store is unlocked. */
+    boolean write();
+
+    /** Hands each entry of the store, name and bytes, to the consumer. */
+    void IconCompatParcelizer(BinaryFunction<? super String, ? super byte[], ?> consumer);
+
+    /** Locks the store; with a header, the header is written first. */
+    void RemoteActionCompatParcelizer(boolean lock);
+
+    void RemoteActionCompatParcelizer(boolean lock, HeaderEnvelope<?> header);
+
+    /** Closes the store. */
+    void read();
+
+    /** True when the named entry exists. */
+    boolean ComponentActivity(String name);
+
+    /** The status code of the named entry (0 when it can be read). */
+    int IconCompatParcelizer(String name);
+
+    /** The bytes of the entry last looked up. */
+    byte[] setShortcut();
+
+    /** Writes the entries under the given name and returns the status code (0 on success). */
+    int read(String name, Map<String, byte[]> entries);
+}
