@@ -46,11 +46,11 @@ public final class CMSSignatureAlgorithmNameGenerator implements Transformer {
     private static Object groupComponents(Object[] args) {
         CrashlyticsReportSessionEventDeviceBuilder builder = (CrashlyticsReportSessionEventDeviceBuilder) args[0];
         int seed = 2 % 2;
-        if (builder instanceof CrashlyticsReportSessionEventDeviceBuilder.Success) {
+        if (builder instanceof CrashlyticsReportSessionEventDeviceBuilder.write) {
             int step = lastIndex + 109;
             nextIndex = step % 128;
             int parity = step % 2;
-            Iterable<MapaBallisticsComponentDto> systems = ((MapaBallisticsComponentsListResponseDto) ((CrashlyticsReportSessionEventDeviceBuilder.Success) builder).body)
+            Iterable<MapaBallisticsComponentDto> systems = ((MapaBallisticsComponentsListResponseDto) ((CrashlyticsReportSessionEventDeviceBuilder.write) builder).IconCompatParcelizer)
                     .getSystems();
             // LinkedHashMap keeps modules in first-seen order, and that order fixes the order of
             // the returned groups. For example, modules A, B, A give group A (first and third
@@ -153,7 +153,7 @@ public final class CMSSignatureAlgorithmNameGenerator implements Transformer {
             return groups;
         }
         // Only Success and Failure are handled; any other subtype throws SettingsController1.
-        if (!(builder instanceof CrashlyticsReportSessionEventDeviceBuilder.Failure)) {
+        if (!(builder instanceof CrashlyticsReportSessionEventDeviceBuilder.RemoteActionCompatParcelizer)) {
             throw new SettingsController1();
         }
         int step = nextIndex + 111;

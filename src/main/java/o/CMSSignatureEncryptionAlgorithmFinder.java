@@ -57,9 +57,9 @@ public final class CMSSignatureEncryptionAlgorithmFinder implements Transformer 
         RequestResult result;
         // Checks run in this order: Success, HttpError, NetworkError, then Failure. Any other
         // subtype throws SettingsController1.
-        if (!(builder instanceof CrashlyticsReportSessionEventDeviceBuilder.Success)) {
-            if (!(builder instanceof CrashlyticsReportSessionEventDeviceBuilder.HttpError)) {
-                if (builder instanceof CrashlyticsReportSessionEventDeviceBuilder.NetworkError) {
+        if (!(builder instanceof CrashlyticsReportSessionEventDeviceBuilder.write)) {
+            if (!(builder instanceof CrashlyticsReportSessionEventDeviceBuilder.read)) {
+                if (builder instanceof CrashlyticsReportSessionEventDeviceBuilder.IconCompatParcelizer) {
                     RequestResult.Failed failed = new RequestResult.Failed(finder.errorMapper.mapError(builder));
                     int last = lastIndex;
                     int failStep = (last ^ 0x17) + ((last & 0x17) << 1);
@@ -71,7 +71,7 @@ public final class CMSSignatureEncryptionAlgorithmFinder implements Transformer 
                     }
                     result = failed;
                 } else {
-                    if (!(builder instanceof CrashlyticsReportSessionEventDeviceBuilder.Failure)) {
+                    if (!(builder instanceof CrashlyticsReportSessionEventDeviceBuilder.ComponentActivity)) {
                         throw new SettingsController1();
                     }
                     RequestResult.Failed failed = new RequestResult.Failed(finder.errorMapper.mapError(builder));
@@ -89,7 +89,7 @@ public final class CMSSignatureEncryptionAlgorithmFinder implements Transformer 
                 int errorStep = lastIndex + 13;
                 nextIndex = errorStep % 128;
                 int errorParity = errorStep % 2;
-                ErrorResponseFieldsDto dto = (ErrorResponseFieldsDto) ((CrashlyticsReportSessionEventDeviceBuilder.HttpError) builder).errorBody;
+                ErrorResponseFieldsDto dto = (ErrorResponseFieldsDto) ((CrashlyticsReportSessionEventDeviceBuilder.read) builder).RemoteActionCompatParcelizer;
                 // A missing error body, or a body without fields, falls through to Rejected with
                 // the mapped error rather than InvalidFields.
                 if (dto != null) {
@@ -132,7 +132,7 @@ public final class CMSSignatureEncryptionAlgorithmFinder implements Transformer 
             // error.
             Object[] codeArgs = new Object[1];
             if (((Integer) ResponseStatus.code(codeArgs, 69081620, -69081619,
-                    System.identityHashCode(codeArgs[0] = ((CrashlyticsReportSessionEventDeviceBuilder.Success) builder).response)))
+                    System.identityHashCode(codeArgs[0] = ((CrashlyticsReportSessionEventDeviceBuilder.write) builder).ComponentActivity)))
                     .intValue() == 200) {
                 int okStep = nextIndex + 95;
                 lastIndex = okStep % 128;
