@@ -18,13 +18,13 @@ class CallbackLookupTask(private val callbacks: ComponentCallbacks) : Lambda<Any
         }
         val i4 = (i3 and 0x5b) + (i3 or 0x5b)
         turnCounter = i4 % 128
-        val parameter = ComponentScopes.getKoinParameter(target)
+        val parameter = BasicOCSPResponse.getKoinParameter(target)
         val dependency = LookupDependency::class
         // getKoinParameter has already run by the time this check can throw.
         if (i4 % 2 != 0) {
             val trap = 29 / 0
         }
-        val resolved = parameter.resolve(dependency, null, null)
+        val resolved = parameter.ComponentActivity(FirebaseInstallations.read(dependency.java), null, null)
         val i5 = turnCounter + 67
         stepCounter = i5 % 128
         val i6 = i5 % 2

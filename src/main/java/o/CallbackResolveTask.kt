@@ -17,18 +17,18 @@ class CallbackResolveTask(private val callbacks: ComponentCallbacks) : Lambda<An
         // On the first call stepCounter 1 + 21 = 22, then 22 + 67 = 89. That is odd, so this
         // branch is skipped.
         if (i5 % 2 == 0) {
-            ComponentScopes.getKoinParameter(target)
+            BasicOCSPResponse.getKoinParameter(target)
             ResolveDependency::class
             null.hashCode()
             throw NullPointerException()
         }
-        val parameter = ComponentScopes.getKoinParameter(target)
+        val parameter = BasicOCSPResponse.getKoinParameter(target)
         val dependency = ResolveDependency::class
         val i6 = turnCounter
         val i7 = (i6 xor 7) + ((i6 and 7) shl 1)
         stepCounter = i7 % 128
         val i8 = i7 % 2
-        val resolved = parameter.resolve(dependency, null, null)
+        val resolved = parameter.ComponentActivity(FirebaseInstallations.read(dependency.java), null, null)
         val i9 = stepCounter + 35
         turnCounter = i9 % 128
         // Throws on an odd sum. The first call gives 29 + 35 = 64, so resolved is returned.

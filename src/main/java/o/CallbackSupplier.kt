@@ -7,11 +7,11 @@ class CallbackSupplier(
 ) : ArityLambda(0), NoArgFunction {
 
     public override operator fun invoke(): Any? {
-        val notifyTimestamp = ComponentScopes.scopeOf(this.callbacks)
-        val serviceClass = ClassRefs.kotlinClassOf(ScopedService::class.java)
+        val notifyTimestamp = BasicOCSPResponse.getKoinParameter(this.callbacks)
+        val serviceClass = FirebaseInstallations.read(ScopedService::class.java)
         // The lookup runs again on every invoke, in the scope of the held callbacks; no result is
         // kept.
-        return notifyTimestamp.get(serviceClass, null, null)
+        return notifyTimestamp.ComponentActivity(serviceClass, null, null)
     }
 
     private var qualifier: LookupQualifier? = null

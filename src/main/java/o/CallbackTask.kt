@@ -17,11 +17,11 @@ class CallbackTask(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0),
         val i5 = i3 + 5
         stepCounter = i5 % 128
         if (i5 % 2 == 0) {
-            ComponentScopes.getKoinParameter(target)
+            BasicOCSPResponse.getKoinParameter(target)
             CallbackDependency::class
             throw NullPointerException()
         }
-        val parameter = ComponentScopes.getKoinParameter(target)
+        val parameter = BasicOCSPResponse.getKoinParameter(target)
         val dependency = CallbackDependency::class
         val i6 = turnCounter
         val i7 = ((i6 or 0xf) shl 1) - (i6 xor 0xf)
@@ -29,7 +29,7 @@ class CallbackTask(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0),
         val i8 = i7 % 2
         // Resolves CallbackDependency from the Koin parameter of callbacks, with both further
         // arguments null.
-        val resolved = parameter.resolve(dependency, null, null)
+        val resolved = parameter.ComponentActivity(FirebaseInstallations.read(dependency.java), null, null)
         val i9 = turnCounter + 25
         stepCounter = i9 % 128
         if (i9 % 2 == 0) {
