@@ -4,10 +4,10 @@ import android.content.ComponentCallbacks
 
 public class ComponentServiceInitializer(componentCallbacks: ComponentCallbacks) :
     AutoValue_InstallationTokenResultBuilder(0),
-    getHeartBeatsHeader {
+    getHeartBeatsHeader<Any?> {
     private var componentCallbacks: ComponentCallbacks
     private var singleResponse: SingleResponse? = null
-    private var provider: getHeartBeatsHeader? = null
+    private var provider: getHeartBeatsHeader<*>? = null
 
     init {
         this.componentCallbacks = componentCallbacks

@@ -4,10 +4,10 @@ import android.content.Context
 
 public class ContextInitializer(component: OCSPResponse) :
     AutoValue_InstallationTokenResultBuilder(0),
-    getHeartBeatsHeader {
+    getHeartBeatsHeader<Any?> {
     private var component: OCSPResponse? = null
     private var singleResponse: SingleResponse? = null
-    private var provider: getHeartBeatsHeader? = null
+    private var provider: getHeartBeatsHeader<*>? = null
 
     init {
         this.component = component

@@ -1,9 +1,9 @@
 package o
 
-internal class DERDumpInitializer(calendarConstraints: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+internal class DERDumpInitializer(calendarConstraints: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
     private var calendarConstraints: OCSPResponse = calendarConstraints
     private var singleResponse: SingleResponse? = null
-    private var parameters: getHeartBeatsHeader? = null
+    private var parameters: getHeartBeatsHeader<*>? = null
 
     override fun invoke(): Any {
         val num = 2 % 2

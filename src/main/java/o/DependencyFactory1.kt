@@ -2,9 +2,9 @@ package o
 
 import android.content.Context
 
-public class DependencyFactory1(private val response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+public class DependencyFactory1(private val response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
     private var extraSingle: SingleResponse? = null
-    private var extraFactory: getHeartBeatsHeader? = null
+    private var extraFactory: getHeartBeatsHeader<*>? = null
     public override fun invoke(): Any? {
         val _r = response
         val extra: ElGamalParameter

@@ -1,8 +1,8 @@
 package o
 
-public class DependencyFactory4(private val response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+public class DependencyFactory4(private val response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
     private var extraSingle: SingleResponse? = null
-    private var extraFactory: getHeartBeatsHeader? = null
+    private var extraFactory: getHeartBeatsHeader<*>? = null
     public override fun invoke(): Any? {
         val _r = response
         val extra: ElGamalParameter
