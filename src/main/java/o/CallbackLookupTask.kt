@@ -18,7 +18,7 @@ class CallbackLookupTask(private val callbacks: ComponentCallbacks) : Lambda<Any
         }
         val i4 = (i3 and 0x5b) + (i3 or 0x5b)
         turnCounter = i4 % 128
-        val parameter = BasicOCSPResponse.getKoinParameter(target)
+        val parameter = BasicOCSPResponse.TB_(target)
         val dependency = LookupDependency::class
         // getKoinParameter has already run by the time this check can throw.
         if (i4 % 2 != 0) {

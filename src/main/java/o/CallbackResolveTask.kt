@@ -17,12 +17,12 @@ class CallbackResolveTask(private val callbacks: ComponentCallbacks) : Lambda<An
         // On the first call stepCounter 1 + 21 = 22, then 22 + 67 = 89. That is odd, so this
         // branch is skipped.
         if (i5 % 2 == 0) {
-            BasicOCSPResponse.getKoinParameter(target)
+            BasicOCSPResponse.TB_(target)
             ResolveDependency::class
             null.hashCode()
             throw NullPointerException()
         }
-        val parameter = BasicOCSPResponse.getKoinParameter(target)
+        val parameter = BasicOCSPResponse.TB_(target)
         val dependency = ResolveDependency::class
         val i6 = turnCounter
         val i7 = (i6 xor 7) + ((i6 and 7) shl 1)

@@ -7,7 +7,7 @@ class CallbackSupplier(
 ) : ArityLambda(0), NoArgFunction {
 
     public override operator fun invoke(): Any? {
-        val notifyTimestamp = BasicOCSPResponse.getKoinParameter(this.callbacks)
+        val notifyTimestamp = BasicOCSPResponse.TB_(this.callbacks)
         val serviceClass = FirebaseInstallations.read(ScopedService::class.java)
         // The lookup runs again on every invoke, in the scope of the held callbacks; no result is
         // kept.

@@ -17,11 +17,11 @@ class CallbackTask(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0),
         val i5 = i3 + 5
         stepCounter = i5 % 128
         if (i5 % 2 == 0) {
-            BasicOCSPResponse.getKoinParameter(target)
+            BasicOCSPResponse.TB_(target)
             CallbackDependency::class
             throw NullPointerException()
         }
-        val parameter = BasicOCSPResponse.getKoinParameter(target)
+        val parameter = BasicOCSPResponse.TB_(target)
         val dependency = CallbackDependency::class
         val i6 = turnCounter
         val i7 = ((i6 or 0xf) shl 1) - (i6 xor 0xf)

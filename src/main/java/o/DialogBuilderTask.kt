@@ -75,11 +75,11 @@ class DialogBuilderTask(private val initializer: TokenSource, private val header
         val i8 = (i7 and 0xb) + (i7 or 0xb)
         turnCounter = i8 % 128
         if (i8 % 2 != 0) {
-            BasicOCSPResponse.getKoinParameter(source as ComponentCallbacks)
+            BasicOCSPResponse.TB_(source as ComponentCallbacks)
             throw NullPointerException()
         }
         // source must also implement ComponentCallbacks at runtime, or this cast throws.
-        val parameter = BasicOCSPResponse.getKoinParameter(source as ComponentCallbacks)
+        val parameter = BasicOCSPResponse.TB_(source as ComponentCallbacks)
         val behavior = ResultResolver.resolve(DialogDependency::class, header2, token, null, parameter, null)
         val i9 = stepCounter
         val i10 = (i9 and 0x6b) + (i9 or 0x6b)
