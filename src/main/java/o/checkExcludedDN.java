@@ -1,5 +1,6 @@
 package o;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
