@@ -6,6 +6,9 @@ import kotlin.reflect.KClass
 
 object CRLBag {
 
+    @JvmField
+    val write: CRLBag = this
+
     @JvmStatic
     fun stackTraceOf(e: Exception): String {
         // The first line is the exception's own text, and each kept frame follows on a
@@ -28,17 +31,17 @@ object CRLBag {
     }
 
     @JvmStatic
-    fun getSyncMode(): LazyThreadSafetyMode {
+    fun IconCompatParcelizer(): LazyThreadSafetyMode {
         return LazyThreadSafetyMode.SYNCHRONIZED
     }
 
     @JvmStatic
-    fun defaultContext(): ContextSource {
-        return DefaultContext.shared
+    fun ComponentActivity(): getOptionalSignature {
+        return getTbsRequest
     }
 
     @JvmStatic
-    fun <R> synced(lock: Any, block: () -> R): R {
+    fun <R> write(lock: Any, block: () -> R): R {
         return synchronized(lock) { block() }
     }
 
