@@ -1,0 +1,5 @@
+package o;
+
+/** A contract type, extended by ContractExtension; it declares no members of its own. */
+public interface Contract {
+}
