@@ -1,10 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KFunction;
+
 /**
  * Two-argument function reference to equalTypes, bound to a KotlinTypeChecker receiver. Name,
  * owner and signature describe that target for reflection.
  */
-final class EqualTypesFunction extends FunctionReference implements KFunction {
+final class EqualTypesFunction extends FunctionReference implements KFunction, Function2 {
     EqualTypesFunction(Object obj) {
         super(2, obj);
     }
