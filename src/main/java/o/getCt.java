@@ -20,7 +20,7 @@ public final class getCt<T> implements getNewSigCert<T> {
     }
 
     @Override
-    public Object collect(getOwf<? super T> collector, NumberedEnum<? super buildSessionDataFrom> completion) {
+    public Object collect(getOwf<T> collector, NumberedEnum completion) {
         return flow.collect(collector, completion);
     }
 }

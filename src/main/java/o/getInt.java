@@ -6,5 +6,5 @@ package o;
  * suspension marker and resumes completion later.
  */
 public interface getInt<T> {
-    Object collect(getOwf<? super T> collector, NumberedEnum<? super buildSessionDataFrom> completion);
+    Object collect(getOwf<T> collector, NumberedEnum completion);
 }

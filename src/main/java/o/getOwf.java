@@ -5,5 +5,5 @@ package o;
  * is handled, or returns the suspension marker and resumes completion later.
  */
 public interface getOwf<T> {
-    Object emit(T value, NumberedEnum<? super buildSessionDataFrom> completion);
+    Object emit(T value, NumberedEnum completion);
 }

@@ -62,24 +62,24 @@ public final class getSalt {
         }
 
         @Override
-        public Object emit(T update, NumberedEnum<? super buildSessionDataFrom> completion) {
+        public Object emit(T update, NumberedEnum completion) {
             read(update);
             return buildSessionDataFrom.INSTANCE;
         }
 
         @Override
-        public Object collect(getOwf<? super T> collector, NumberedEnum<? super buildSessionDataFrom> completion) {
+        public Object collect(getOwf<T> collector, NumberedEnum completion) {
             return new Collection(collector, completion).next();
         }
 
         /** One collector's walk over the values; it is its own continuation. */
         private final class Collection implements NumberedEnum<Object> {
-            private final getOwf<? super T> collector;
-            private final NumberedEnum<? super buildSessionDataFrom> completion;
+            private final getOwf<T> collector;
+            private final NumberedEnum completion;
             private boolean started;
             private T last;
 
-            Collection(getOwf<? super T> collector, NumberedEnum<? super buildSessionDataFrom> completion) {
+            Collection(getOwf<T> collector, NumberedEnum completion) {
                 this.collector = collector;
                 this.completion = completion;
             }
