@@ -11,9 +11,9 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 class EmitContinuation<T>(
-    private var comparators: getOwf?,
+    private var comparators: getOwf<Any?>?,
     private var description: SearchModel
-) : getOwf {
+) : getOwf<Any?> {
 
     override fun emit(value: Any?, continuation: NumberedEnum<*>): Any? {
         val continuation2: EmitContinuationInner

@@ -1,6 +1,6 @@
 package o
 
-class EvidenceProvider(private val response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+class EvidenceProvider(private val response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
     override operator fun invoke(): Any? {
         val parameter: ElGamalParameter = if (response is getResponseBytes) {
             response.read()

@@ -18,28 +18,28 @@ import java.lang.reflect.Method
 
 class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPResponse {
 
-    private val contextLazy: getSettingsAsync =
+    private val contextLazy: getSettingsAsync<*> =
         buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), Haraka256Digest3(this))
 
-    private val asconDigestLazy: getSettingsAsync =
+    private val asconDigestLazy: getSettingsAsync<*> =
         buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), Haraka256Digest1(this))
 
-    private val evidenceMessageLazy: getSettingsAsync =
+    private val evidenceMessageLazy: getSettingsAsync<*> =
         buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), Haraka256Digest5(this))
 
-    private val initMLazy: getSettingsAsync =
+    private val initMLazy: getSettingsAsync<*> =
         buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), Haraka256Digest2(this))
 
-    private val policyInfoLazy: getSettingsAsync =
+    private val policyInfoLazy: getSettingsAsync<*> =
         buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), Haraka256Digest4(this))
 
-    private val storageTypeSourceLazy: getSettingsAsync =
+    private val storageTypeSourceLazy: getSettingsAsync<*> =
         buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), Haraka256Digest8(this))
 
-    private val reverseLazy: getSettingsAsync =
+    private val reverseLazy: getSettingsAsync<*> =
         buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), Haraka256Digest7(this))
 
-    private val validatorLazy: getSettingsAsync =
+    private val validatorLazy: getSettingsAsync<*> =
         buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), Haraka256Digest9(this))
 
     private fun context(): Context {

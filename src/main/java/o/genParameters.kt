@@ -21,7 +21,7 @@ import java.lang.reflect.Method
 class `genParameters$AppLocalesMetadataHolderService`(getbin: getInt<String>) : getInt<String> {
     private val upstream = getbin
 
-    override fun collect(getOwf: getOwf?, neEmitter: NumberedEnum?): Any? {
+    override fun collect(getOwf: getOwf<String>?, neEmitter: NumberedEnum<*>?): Any? {
         val unusedRemainder = 2 % 2
         val branch = collectCounter + 113
         collectParity = branch % 128
