@@ -26,4 +26,25 @@ public final class PackageManagerProvider implements Callback0 {
         }
         return manager;
     }
+
+    static final class SourcePackageManagerProvider implements NoArgFunction {
+        private static int parity;
+        private static int counter = 1;
+        private PackageSource ints;
+
+        public SourcePackageManagerProvider(PackageSource ints) {
+            this.ints = ints;
+        }
+
+        @Override
+        public final Object invoke() {
+            parity = (counter + 57) % 128;
+            // Fetched anew on every invoke. A result that is not a PackageManager fails the cast with
+            // ClassCastException.
+            PackageManager manager = (PackageManager) PackageSource.dispatch(new Object[]{ints},
+                    -1233764488, 1233764488, (int) System.currentTimeMillis());
+            counter = (parity + 33) % 128;
+            return manager;
+        }
+    }
 }

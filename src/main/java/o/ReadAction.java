@@ -26,4 +26,8 @@ public final class ReadAction implements getFormattedDate {
         }
         return result;
     }
+
+    public interface Reader {
+        void read();
+    }
 }
