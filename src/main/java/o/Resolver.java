@@ -10,7 +10,7 @@ public interface Resolver<A, C> extends BaseResolver<A> {
 
     C resolveOrDefault(Source source, ResolveContext.Options options, Request request);
 
-    static public interface SymbolResolver {
+    interface SymbolResolver {
         /**
          * Maps a symbol name to a list of strings.
          */
