@@ -5,6 +5,9 @@ public final class R {
     public static final class id {
         public static final int ComponentActivity = 2131296716;
         public static final int read = 2131297078;
+        public static final int child_recyclerview = ua.calvazo.kropyva.R.id.child_recyclerview;
+        public static final int header_view = ua.calvazo.kropyva.R.id.header_view;
+        public static final int tile_label = ua.calvazo.kropyva.R.id.tile_label;
 
         private id() {
         }
@@ -572,6 +575,39 @@ public final class R {
         public static final int[] setBackgroundColor = {2130968894};
 
         private styleable() {
+        }
+    }
+
+    public static final class color {
+        public static final int strong_password = ua.calvazo.kropyva.R.color.strong_password;
+
+        private color() {
+        }
+    }
+
+    public static final class drawable {
+        public static final int green_light = ua.calvazo.kropyva.R.drawable.green_light;
+
+        private drawable() {
+        }
+    }
+
+    public static final class string {
+        public static final int dialog_leaf_msg = ua.calvazo.kropyva.R.string.dialog_leaf_msg;
+        public static final int notification_description = ua.calvazo.kropyva.R.string.notification_description;
+        public static final int status_failure_aborted = ua.calvazo.kropyva.R.string.status_failure_aborted;
+        public static final int status_failure_blocked = ua.calvazo.kropyva.R.string.status_failure_blocked;
+        public static final int status_failure_conflict = ua.calvazo.kropyva.R.string.status_failure_conflict;
+        public static final int status_failure_incompatible = ua.calvazo.kropyva.R.string.status_failure_incompatible;
+        public static final int status_failure_invalid = ua.calvazo.kropyva.R.string.status_failure_invalid;
+        public static final int status_failure_storage = ua.calvazo.kropyva.R.string.status_failure_storage;
+        public static final int status_failure_timeout = ua.calvazo.kropyva.R.string.status_failure_timeout;
+        public static final int status_failure_unknown = ua.calvazo.kropyva.R.string.status_failure_unknown;
+        public static final int toast_copied = ua.calvazo.kropyva.R.string.toast_copied;
+        public static final int update_notification_title = ua.calvazo.kropyva.R.string.update_notification_title;
+        public static final int update_notification_title_single = ua.calvazo.kropyva.R.string.update_notification_title_single;
+
+        private string() {
         }
     }
 }
