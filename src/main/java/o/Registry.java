@@ -1,0 +1,14 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Checks a value against its rules and gives the messages of the rules it breaks.
+ */
+public interface Registry {
+    List<ValidationMessage> validate(String value);
+
+    /** An entry of a registry, handed on as it is. */
+    interface Entry {
+    }
+}
