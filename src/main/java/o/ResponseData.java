@@ -2,11 +2,11 @@ package o;
 
 public final class ResponseData<T> extends ResponseHolder<T> {
     /**
-     * The argument null check runs before the superclass constructor.
+     * The argument null check runs after the superclass constructor, which also rejects null.
      */
     public ResponseData(RequestCert<T> requestCert) {
-        Checks.checkNotNull(requestCert, "");
         super(requestCert);
+        Checks.checkNotNull(requestCert, "");
     }
 
     @Override
