@@ -9,9 +9,10 @@ public abstract class ProtobufEncoderBuilder implements NumberedEnum<Object> {
     private final int arity;
     protected final NumberedEnum<Object> completion;
 
-    public ProtobufEncoderBuilder(int arity, NumberedEnum<Object> completion) {
+    @SuppressWarnings("unchecked")
+    public ProtobufEncoderBuilder(int arity, NumberedEnum<?> completion) {
         this.arity = arity;
-        this.completion = completion;
+        this.completion = (NumberedEnum<Object>) completion;
     }
 
     public ProtobufEncoderBuilder(int arity) {

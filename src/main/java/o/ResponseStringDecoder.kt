@@ -22,7 +22,7 @@ internal class ResponseStringDecoder(private val resp: SingleResp, private val s
     }
 
     override fun create(value: Any?, completion: NumberedEnum<*>?): NumberedEnum<buildSessionDataFrom> {
-        return ResponseStringDecoder(resp, s, completion as NumberedEnum<in ResponseStringDecoder>?)
+        return ResponseStringDecoder(resp, s, completion as NumberedEnum<in ResponseStringDecoder>?) as NumberedEnum<buildSessionDataFrom>
     }
 
     override fun invokeSuspend(result: Any?): Any {
