@@ -38,7 +38,7 @@ public final class SuspendingEmitter<T> implements Collector {
             }
 
             Object result = state.result;
-            SuspendMarker prev = SuspendMarker.COROUTINE_SUSPENDED;
+            AtProtobufProtobufImpl prev = SuspendMarker.COROUTINE_SUSPENDED;
             int label = state.label;
             if (label != 0) {
                 int next = stateBase + 119;
