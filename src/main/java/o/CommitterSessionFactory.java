@@ -1,18 +1,18 @@
 package o;
 
-public final class SessionDataFactory implements getHeartBeatsHeader {
+public final class CommitterSessionFactory implements getHeartBeatsHeader {
     private static int counter;
     private static int seed = 1;
     private GeneralHashCommitter committer;
 
-    public SessionDataFactory(GeneralHashCommitter committer) {
+    public CommitterSessionFactory(GeneralHashCommitter committer) {
         this.committer = committer;
     }
 
     @Override // o.getHeartBeatsHeader
     public final Object invoke() {
         int unused = 2 % 2;
-        int current = SessionDataFactory.counter;
+        int current = CommitterSessionFactory.counter;
         int step = (current & 0x71) + (current | 0x71);
         seed = step % 128;
         buildSessionDataFrom from;

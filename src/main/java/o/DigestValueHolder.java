@@ -1,12 +1,12 @@
 package o;
 
-public final class ValueHolder {
+public final class DigestValueHolder {
     private final AsconDigest value;
 
     /**
      * value goes through the shared check helper before it is stored.
      */
-    public ValueHolder(AsconDigest value) {
+    public DigestValueHolder(AsconDigest value) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(value, "");
         this.value = value;
     }

@@ -3,7 +3,7 @@ package o;
 /**
  * Maps a SessionInput to SessionData by passing it to Dispatcher.call as the only argument.
  */
-public final class SessionDataMapper implements ValueMapper {
+public final class SessionInputMapper implements ValueMapper {
     private static int branchState = 1;
     private static int branchSeed;
 

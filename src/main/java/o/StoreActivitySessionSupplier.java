@@ -2,12 +2,12 @@ package o;
 
 import ua.calvazo.kropyva.fdroid.FDroidActivity;
 
-public final class SessionSupplier implements Producer {
+public final class StoreActivitySessionSupplier implements Producer {
     private FDroidActivity activity;
     private static int state = 1;
     private static int seed = 0;
 
-    public SessionSupplier(FDroidActivity activity) {
+    public StoreActivitySessionSupplier(FDroidActivity activity) {
         this.activity = activity;
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class SessionDataFunction
+public final class CertStatusSessionFunction
 implements DefaultHeartBeatControllerExternalSyntheticLambda2 {
     private static int cursor;
     private static int counter;

@@ -1,6 +1,6 @@
 package o;
 
-public final class SessionFactory implements getHeartBeatsHeader {
+public final class DigestSessionFactory implements getHeartBeatsHeader {
     private static int callState;
     private static int callToggle = 1;
 

@@ -3,7 +3,7 @@ package o
 import android.text.Editable
 import android.text.TextWatcher
 
-class TextChangeWatcher(private val certificate: InputScreen) : TextWatcher {
+class InputScreenTextWatcher(private val certificate: InputScreen) : TextWatcher {
 
     // Passes the current text to the view model, an empty string when there is none.
     private fun handleChange(text: Editable?) {
@@ -27,7 +27,7 @@ class TextChangeWatcher(private val certificate: InputScreen) : TextWatcher {
     private companion object {
         @JvmStatic
         fun dispatch(objArr: Array<Any?>, i: Int, i2: Int, j: Int): Any? {
-            (objArr[0] as TextChangeWatcher).handleChange(objArr[1] as Editable?)
+            (objArr[0] as InputScreenTextWatcher).handleChange(objArr[1] as Editable?)
             return null
         }
     }

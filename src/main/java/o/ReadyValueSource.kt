@@ -1,6 +1,6 @@
 package o
 
-interface ValueSource<T> {
+interface ReadyValueSource<T> {
     fun isReady(): Boolean
 
     fun value(): T

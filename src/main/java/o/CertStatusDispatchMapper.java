@@ -1,6 +1,6 @@
 package o;
 
-public final class SessionDataMapper implements ObjectFunction {
+public final class CertStatusDispatchMapper implements ObjectFunction {
     private static int sessionCounter;
     private static int sessionStep = 1;
 

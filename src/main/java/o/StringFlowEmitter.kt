@@ -1,6 +1,6 @@
 package o
 
-class SuspendingEmitter(
+class StringFlowEmitter(
     private val upstream: DataFlow<*>,
     private val owner: UIImpl
 ) : DataFlow<String> {

@@ -1,6 +1,6 @@
 package o
 
-class SetCheckedCollector(private val inner: ValueFlow<Any?>) :
+class ValueFlowCheckedCollector(private val inner: ValueFlow<Any?>) :
     ValueFlow<Boolean> {
     @Override
     override fun collect(collector: ValueCollector<Boolean>, continuation: Resumable<in UnitValue>): Any? {

@@ -1,6 +1,6 @@
 package o;
 
-public final class SessionDataFactory implements NoArgFunction {
+public final class OtherNameResultFactory implements NoArgFunction {
     private static int seed = 1;
     private static int step;
 

@@ -1,9 +1,9 @@
 package o;
 
-public final class StatusFunction implements DefaultHeartBeatControllerExternalSyntheticLambda2 {
+public final class StatusUpdateFunction implements DefaultHeartBeatControllerExternalSyntheticLambda2 {
     private static int stateA;
     private static int stateB;
-    public StatusFunction() {
+    public StatusUpdateFunction() {
     }
     static {
         stateA = 1;

@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-public final class StringDecoder {
+public final class CertStatusDecoderModule {
 
 	private static final int bytesMask;
 

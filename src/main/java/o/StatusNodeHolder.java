@@ -6,7 +6,7 @@ import java.util.Collection;
  * Holds one StatusNode, built and stored once when the class loads; callers read it through
  * current() or fetch().
  */
-public final class StatusHolder {
+public final class StatusNodeHolder {
     private static StatusNode instance;
     private static int values = 1;
     private static int counter = 0;

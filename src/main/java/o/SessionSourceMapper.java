@@ -1,6 +1,6 @@
 package o;
 
-public final class SessionDataMapper implements Transform {
+public final class SessionSourceMapper implements Transform {
     private static int index = 0;
     private static int counter = 1;
 
