@@ -91,7 +91,7 @@ abstract class SingleResp : BottomAppBarBehavior(), OCSPResponse {
         when (result) {
             BasicOCSPResp.Signal -> getOtherInfo.RemoteActionCompatParcelizer(
                 setBackgroundTintMode.ComponentActivity(this), null, null,
-                { mutableResultSignals.emit(buildSessionDataFrom.INSTANCE) }, 3
+                { mutableResultSignals.emit(buildSessionDataFrom) }, 3
             )
             is BasicOCSPResp.Reset -> getOtherInfo.RemoteActionCompatParcelizer(
                 setBackgroundTintMode.ComponentActivity(this), null, null, { reset() }, 3

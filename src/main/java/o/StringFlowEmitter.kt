@@ -25,6 +25,6 @@ class StringFlowEmitter(
             branchSeed = (branchState + 27) % 128
             return o
         }
-        return UnitValue
+        return UnitValue.INSTANCE
     }
 }
