@@ -3,7 +3,7 @@ package o
 import android.content.Context
 import android.widget.Toast
 
-internal class ShowDialogAction(private val fragment: MainFragment, completion: NumberedEnum<in ShowDialogAction>) : ProtobufEncoderBuilder(2, completion as NumberedEnum<Any?>), getFormattedDate {
+internal class ShowDialogAction(private val fragment: MainFragment, completion: NumberedEnum<in ShowDialogAction>) : ProtobufEncoderBuilder(2, completion as NumberedEnum<Any?>), getFormattedDate<Any?, Any?, Any?> {
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {

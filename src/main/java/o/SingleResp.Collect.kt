@@ -17,7 +17,7 @@ internal class `SingleResp$Collect`(
     private val owner: SingleResp,
     completion: NumberedEnum<in `SingleResp$Collect`>
 ) : ProtobufEncoderBuilder(2, completion as NumberedEnum<Any?>),
-    getFormattedDate {
+    getFormattedDate<Any?, Any?, Any?> {
     private var state: Int = 0
 
     public override fun invokeSuspend(result: Any?): Any? {

@@ -12,7 +12,7 @@ import java.lang.reflect.Method
 internal class `SingleResp$Emit`(
     private val owner: SingleResp,
     completion: NumberedEnum<in `SingleResp$Emit`>
-) : ProtobufEncoderBuilder(2, completion as NumberedEnum<Any?>), getFormattedDate {
+) : ProtobufEncoderBuilder(2, completion as NumberedEnum<Any?>), getFormattedDate<Any?, Any?, Any?> {
     private var state: Int = 0
 
     public override fun invokeSuspend(result: Any?): Any? {

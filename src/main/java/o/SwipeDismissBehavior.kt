@@ -9,9 +9,9 @@ public class SwipeDismissBehavior {
     internal class LifecycleBlock(
         internal val source: zzC,
         internal val state: zzC.read,
-        internal val block: getFormattedDate,
+        internal val block: getFormattedDate<Any?, Any?, Any?>,
         ne: NumberedEnum
-    ) : ProtobufEncoderBuilder(2, ne), getFormattedDate {
+    ) : ProtobufEncoderBuilder(2, ne), getFormattedDate<Any?, Any?, Any?> {
 
         // Holds the coroutine scope on entry, then the controller while suspended.
         private var saved: Any? = null

@@ -4,7 +4,7 @@ package o
 internal class ValueDecryptorGeneratorFlagHandler(
     private var generator: ValueDecryptorGenerator?,
     continuation: NumberedEnum<in ValueDecryptorGeneratorFlagHandler>?
-) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), getFormattedDate {
+) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), getFormattedDate<Any?, Any?, Any?> {
     private var enabled = false
     private var label = 0
 

@@ -7,7 +7,7 @@ internal class ValueDecryptorGeneratorListHandler(
     private var binding: intersectIP?,
     private var generator: ValueDecryptorGenerator?,
     continuation: NumberedEnum<in ValueDecryptorGeneratorListHandler>?
-) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), getFormattedDate {
+) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), getFormattedDate<Any?, Any?, Any?> {
     private var items: Any? = null
     private var label = 0
 

@@ -5,7 +5,7 @@ internal class ValueDecryptorGeneratorStateHandler(
     private var binding: intersectIP?,
     private var generator: ValueDecryptorGenerator?,
     continuation: NumberedEnum<in ValueDecryptorGeneratorStateHandler>?
-) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), getFormattedDate {
+) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), getFormattedDate<Any?, Any?, Any?> {
     private var label = 0
     private var state: Any? = null
 

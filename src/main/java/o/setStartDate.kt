@@ -282,7 +282,7 @@ class setStartDate : CoroutineWorker() {
 internal class TargetLaunchBlock(
     private val RemoteActionCompatParcelizer: setStartDate,
     continuation: NumberedEnum<in TargetLaunchBlock>?
-) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), getFormattedDate {
+) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), getFormattedDate<Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Any?): Any? {
         if (result is SettingsJsonConstants.RemoteActionCompatParcelizer) {
