@@ -23,10 +23,10 @@ import java.security.KeyStore
  * A wrapper for reading and writing to [SharedPreferences] file.
  */
 class SRP6Util : OCSPResponse {
-    private val contextLazy: getSettingsAsync =
+    private val contextLazy: getSettingsAsync<*> =
         buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), SRP6Util2(this))
 
-    private val parametersLazy: getSettingsAsync =
+    private val parametersLazy: getSettingsAsync<*> =
         buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), SRP6Util3(this))
 
     private val lock = Any()

@@ -3,10 +3,10 @@ package o
 abstract class SingleResp : BottomAppBarBehavior(), OCSPResponse {
 
     // Dependencies are resolved through Koin on first use.
-    private val repositoryLazy: getSettingsAsync =
+    private val repositoryLazy: getSettingsAsync<*> =
         buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer()) { getKoin().get<Repository>() }
 
-    private val interactorLazy: getSettingsAsync =
+    private val interactorLazy: getSettingsAsync<*> =
         buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer()) { getKoin().get<Interactor>() }
 
     // While true, results are handled as soon as they arrive.

@@ -207,7 +207,7 @@ class setStartDate : CoroutineWorker() {
         }
     }
 
-    private val RemoteActionCompatParcelizer: getSettingsAsync
+    private val RemoteActionCompatParcelizer: getSettingsAsync<*>
 
     init {
         val fragment = this as WorkManagerInitializer
