@@ -1,0 +1,11 @@
+package o;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A function of one argument (Kotlin's Function1, under the name that these callers give it).
+ */
+public interface ValueMapper<T, R> extends Function1<T, R> {
+    @Override
+    R invoke(T value);
+}
