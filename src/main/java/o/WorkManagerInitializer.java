@@ -1,12 +1,18 @@
 package o;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
 /**
  * The base of the app's fragments: an AndroidX fragment, with the keyed calls that the callers route through
- * {@link #write(Object[], int, int, int)}.
+ * {@link #write(Object[], int, int, int)}. The subclasses override its lifecycle under the names they use:
+ * acB_ (create), acu_ (layout inflater), acC_ (create the view), acD_ (view created), setAutoSizeTextTypeUniformWithPresetSizes
+ * (start), setTextAppearance (stop), setCheckable (destroy the view), setSupportCompoundDrawablesTintMode (destroy).
  */
 public class WorkManagerInitializer extends Fragment {
     public WorkManagerInitializer() {
@@ -16,6 +22,98 @@ public class WorkManagerInitializer extends Fragment {
     /** The context the fragment is attached to, or null before it is attached. */
     public final Context setShortcut() {
         return getContext();
+    }
+
+    /** The context the fragment is attached to; throws before it is attached. */
+    public final Context setTextClassifier() {
+        return requireContext();
+    }
+
+    /** The fragment's view; throws before it is created. */
+    public final View setSupportImageTintList() {
+        return requireView();
+    }
+
+    /** The layout inflater of the fragment. */
+    public final LayoutInflater yJ_() {
+        return getLayoutInflater();
+    }
+
+    /** The manager of the fragments that this fragment holds. */
+    public final SystemAlarmService setMenu() {
+        return new SystemAlarmService(getChildFragmentManager());
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        acB_(savedInstanceState);
+    }
+
+    public void acB_(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return acu_(savedInstanceState);
+    }
+
+    public LayoutInflater acu_(Bundle savedInstanceState) {
+        return super.onGetLayoutInflater(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return acC_(inflater, container, savedInstanceState);
+    }
+
+    public View acC_(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        acD_(view, savedInstanceState);
+    }
+
+    public void acD_(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void onStart() {
+        setAutoSizeTextTypeUniformWithPresetSizes();
+    }
+
+    public void setAutoSizeTextTypeUniformWithPresetSizes() {
+        super.onStart();
+    }
+
+    @Override
+    public void onStop() {
+        setTextAppearance();
+    }
+
+    public void setTextAppearance() {
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        setCheckable();
+    }
+
+    public void setCheckable() {
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        setSupportCompoundDrawablesTintMode();
+    }
+
+    public void setSupportCompoundDrawablesTintMode() {
+        super.onDestroy();
     }
 
     /**
