@@ -1,6 +1,6 @@
 package o
 
-class SuspendingEmitter(
+class StringFlowEmitter(
     private val upstream: DataFlow<*>,
     private val owner: UIImpl
 ) : DataFlow<String> {
@@ -25,6 +25,6 @@ class SuspendingEmitter(
             branchSeed = (branchState + 27) % 128
             return o
         }
-        return UnitValue
+        return UnitValue.INSTANCE
     }
 }
