@@ -1,0 +1,5 @@
+package app
+
+/** The context with no elements. */
+val EmptyContext: ExecutionContext
+    get() = ExecutionContext.EMPTY

@@ -1,0 +1,79 @@
+package app;
+
+import java.io.Serializable;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The base of a compiled suspend lambda (Kotlin's SuspendLambda): it runs invokeSuspend each
+ * time it is resumed, hands the outcome (or the failure thrown) to its completion (a Resumable
+ * or a Kotlin Continuation), and stops while the step reports COROUTINE_SUSPENDED. create binds
+ * a fresh copy of the lambda to a completion; a lambda that takes no arguments does not
+ * override it.
+ */
+public abstract class SuspendBlock implements TaskContinuation<Object>, Serializable {
+    private final int arity;
+    private final Object completion;
+
+    protected SuspendBlock(int arity, Object completion) {
+        this.arity = arity;
+        this.completion = completion;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    public final Object getCompletion() {
+        return completion;
+    }
+
+    protected abstract Object invokeSuspend(Object result);
+
+    public Resumable<?> create(Object value, Resumable<?> completion) {
+        throw new UnsupportedOperationException("create(Object, Resumable) has not been overridden");
+    }
+
+    public TaskContinuation<?> create(Object value, TaskContinuation<?> completion) {
+        throw new UnsupportedOperationException("create(Object, TaskContinuation) has not been overridden");
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        SuspendBlock current = this;
+        Object param = result;
+        while (true) {
+            Object next = current.completion;
+            if (next == null) {
+                throw new IllegalStateException("Trying to resume a suspend lambda that has no completion");
+            }
+            Object outcome;
+            try {
+                outcome = current.invokeSuspend(param);
+                if (outcome == SuspendMarker.COROUTINE_SUSPENDED || outcome == SuspendState.COROUTINE_SUSPENDED) {
+                    return;
+                }
+            } catch (Throwable thrown) {
+                outcome = ResultKt.createFailure(thrown);
+            }
+            if (next instanceof SuspendBlock) {
+                current = (SuspendBlock) next;
+                param = outcome;
+            } else if (next instanceof Resumable) {
+                ((Resumable<?>) next).resumeWith(outcome);
+                return;
+            } else if (next instanceof Continuation) {
+                ((Continuation<?>) next).resumeWith(outcome);
+                return;
+            } else {
+                throw new IllegalStateException("Cannot resume " + next + " with the outcome of " + this);
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "Continuation at " + getClass().getName();
+    }
+}
