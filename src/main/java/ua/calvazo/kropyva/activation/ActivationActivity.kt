@@ -59,7 +59,8 @@ class ActivationActivity : FragmentActivity() {
         /** Opens the activation screen from a dialog or fragment. */
         @JvmStatic
         fun start(from: WorkManagerInitializer) {
-            from.zr_(Intent(from.setTextClassifier(), ActivationActivity::class.java))
+            val context = from.setTextClassifier()
+            context.startActivity(Intent(context, ActivationActivity::class.java))
         }
 
         /** Shows a step of the activation flow on the shown screen. */

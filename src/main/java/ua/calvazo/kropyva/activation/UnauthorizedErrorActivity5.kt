@@ -10,7 +10,7 @@ import o.getHeartBeatsHeader
 import o.getResponseBytes
 
 class UnauthorizedErrorActivity5(private val response: OCSPResponse) :
-    AutoValue_InstallationTokenResultBuilder<Any?>(0), getHeartBeatsHeader<Any?> {
+    AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
     private var singleResponse: SingleResponse? = null
     private var heartBeatsHeader: getHeartBeatsHeader<*>? = null
 

@@ -12,11 +12,11 @@ import o.resetLimitCounter
  * invoke returns TB_(callbacks).ComponentActivity with the listener read for resetLimitCounter,
  * and null in both other slots.
  */
-class FDroidActivity1(callbacks: ComponentCallbacks) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+class FDroidActivity1(callbacks: ComponentCallbacks) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
 
     private var callbacks: ComponentCallbacks = callbacks
     private var response: SingleResponse? = null
-    private var header: getHeartBeatsHeader? = null
+    private var header: getHeartBeatsHeader<*>? = null
 
     override fun invoke(): Any? {
         // The counter arithmetic only decides whether a trap branch throws.

@@ -10,11 +10,11 @@ import o.ShiftRow
 import o.SingleResponse
 import o.getHeartBeatsHeader
 
-class FDroidActivity11(callbacks: ComponentCallbacks) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+class FDroidActivity11(callbacks: ComponentCallbacks) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
 
     private var callbacks: ComponentCallbacks = callbacks
     private var response: SingleResponse? = null
-    private var header: getHeartBeatsHeader? = null
+    private var header: getHeartBeatsHeader<*>? = null
 
     override fun invoke(): Any? {
         // The counter arithmetic only decides whether a trap branch throws.

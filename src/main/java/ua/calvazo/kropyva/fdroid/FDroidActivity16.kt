@@ -12,11 +12,11 @@ import o.setLogoScaleType
  * response comes from the constructor, may be null, and is passed as ComponentActivity's second
  * argument.
  */
-class FDroidActivity16(callbacks: ComponentCallbacks, response: SingleResponse?) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+class FDroidActivity16(callbacks: ComponentCallbacks, response: SingleResponse?) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
 
     private var callbacks: ComponentCallbacks = callbacks
     private var response: SingleResponse? = response
-    private var header: getHeartBeatsHeader? = null
+    private var header: getHeartBeatsHeader<*>? = null
 
     override fun invoke(): Any? {
         // The counter arithmetic only decides whether a trap branch throws.

@@ -28,9 +28,9 @@ import o.getHeartBeatsHeader
 import o.setRolloutAssignments
 
 class FDroidActivity18(private val componentCallbacks: ComponentCallbacks) :
-    AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+    AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
     private var cachedRead: SingleResponse? = null
-    private var cachedWrite: getHeartBeatsHeader? = null
+    private var cachedWrite: getHeartBeatsHeader<*>? = null
 
     override fun invoke(): Any? {
         val zero = 2 % 2

@@ -9,7 +9,7 @@ import o.getHeartBeatsHeader
 import o.getTargetGroup
 
 class FDroidActivity5(private val callbacks: ComponentCallbacks) :
-    AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+    AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
     companion object {
         // Control-flow counters; their parity picks the branch taken below.
         private var counterA = 0
@@ -17,7 +17,7 @@ class FDroidActivity5(private val callbacks: ComponentCallbacks) :
     }
 
     private val response: SingleResponse? = null
-    private val header: getHeartBeatsHeader? = null
+    private val header: getHeartBeatsHeader<*>? = null
 
     override fun invoke(): Any {
         val pseudonym = 2 % 2

@@ -9,7 +9,7 @@ import o.getExtnId
 import o.getHeartBeatsHeader
 
 class FDroidActivity7(private val callbacks: ComponentCallbacks) :
-    AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+    AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
     companion object {
         // Control-flow counters; their parity picks the branch taken below.
         private var counterA = 1
@@ -17,7 +17,7 @@ class FDroidActivity7(private val callbacks: ComponentCallbacks) :
     }
 
     private var response: SingleResponse? = null
-    private var header: getHeartBeatsHeader? = null
+    private var header: getHeartBeatsHeader<*>? = null
 
     override fun invoke(): Any {
         val pseudonym = 2 % 2

@@ -33,11 +33,11 @@ import o.xor512
  */
 class ReflectiveInvoker(
     private val callbacks: ComponentCallbacks,
-) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
 
     private var cachedSingle: SingleResponse? = null
 
-    private var cachedHeartBeat: getHeartBeatsHeader? = null
+    private var cachedHeartBeat: getHeartBeatsHeader<*>? = null
 
     override fun invoke(): Any? {
         val entry = counterB + 121

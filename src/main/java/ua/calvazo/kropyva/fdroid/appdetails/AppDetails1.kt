@@ -13,7 +13,7 @@ import services.ApkInstaller
  * Both counters live in the companion, so every instance shares them, and whether invoke() throws
  * depends on how many calls came before.
  */
-class `AppDetails$1` : AutoValue_InstallationTokenResultBuilder, getHeartBeatsHeader {
+class `AppDetails$1` : AutoValue_InstallationTokenResultBuilder, getHeartBeatsHeader<Any?> {
     companion object {
         // Control-flow counters; some of their parities make invoke() throw.
         private var counter: Int = 1
@@ -22,7 +22,7 @@ class `AppDetails$1` : AutoValue_InstallationTokenResultBuilder, getHeartBeatsHe
 
     private val arg: OCSPResponse
     private val arg2: SingleResponse?
-    private val arg3: getHeartBeatsHeader?
+    private val arg3: getHeartBeatsHeader<*>?
 
     constructor(
         arg: OCSPResponse,

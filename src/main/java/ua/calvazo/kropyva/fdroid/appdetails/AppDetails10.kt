@@ -9,7 +9,7 @@ import o.getHeartBeatsHeader
 import o.getResponseBytes
 import services.Analytics
 
-class `AppDetails$10` : AutoValue_InstallationTokenResultBuilder, getHeartBeatsHeader {
+class `AppDetails$10` : AutoValue_InstallationTokenResultBuilder, getHeartBeatsHeader<Any?> {
     companion object {
         // Control-flow counters; some of their parities make invoke() throw.
         private var checkCounter: Int = 0
@@ -18,7 +18,7 @@ class `AppDetails$10` : AutoValue_InstallationTokenResultBuilder, getHeartBeatsH
 
     private val arg: OCSPResponse
     private val arg2: SingleResponse?
-    private val arg3: getHeartBeatsHeader?
+    private val arg3: getHeartBeatsHeader<*>?
 
     constructor(arg: OCSPResponse) : super(0) {
         this.arg = arg

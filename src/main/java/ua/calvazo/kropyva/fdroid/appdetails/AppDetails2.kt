@@ -9,7 +9,7 @@ import o.getHeartBeatsHeader
 import o.getResponseBytes
 import services.PackageStore
 
-class `AppDetails$2` : AutoValue_InstallationTokenResultBuilder, getHeartBeatsHeader {
+class `AppDetails$2` : AutoValue_InstallationTokenResultBuilder, getHeartBeatsHeader<Any?> {
     companion object {
         // Control-flow counters; some of their parities make invoke() throw.
         private var checkCounter: Int = 0
@@ -18,7 +18,7 @@ class `AppDetails$2` : AutoValue_InstallationTokenResultBuilder, getHeartBeatsHe
 
     private val arg: OCSPResponse
     private val arg2: SingleResponse?
-    private val arg3: getHeartBeatsHeader?
+    private val arg3: getHeartBeatsHeader<*>?
 
     // Resolves PackageStore from the component's own scope if it has one, else from its container.
     override fun invoke(): Any? {

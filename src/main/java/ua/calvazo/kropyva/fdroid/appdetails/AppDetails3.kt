@@ -9,7 +9,7 @@ import o.getHeartBeatsHeader
 import o.getResponseBytes
 import services.Downloader
 
-class `AppDetails$3` : AutoValue_InstallationTokenResultBuilder, getHeartBeatsHeader {
+class `AppDetails$3` : AutoValue_InstallationTokenResultBuilder, getHeartBeatsHeader<Any?> {
     companion object {
         // Control-flow counters; some of their parities make invoke() throw.
         private var counter:Int = 1
@@ -18,7 +18,7 @@ class `AppDetails$3` : AutoValue_InstallationTokenResultBuilder, getHeartBeatsHe
 
     private val arg: OCSPResponse
     private val arg2: SingleResponse?
-    private val arg3: getHeartBeatsHeader?
+    private val arg3: getHeartBeatsHeader<*>?
 
     constructor(
         arg: OCSPResponse,

@@ -115,7 +115,7 @@ sealed class Tab {
         private val appsInfoManagerDelegate: getSettingsAsync =
             buildInstanceIdentifierChanged.IconCompatParcelizer(
                 CRLBag.IconCompatParcelizer(),
-                object : getHeartBeatsHeader {
+                object : getHeartBeatsHeader<Any?> {
                     override fun invoke(): Any? {
                         val component: OCSPResponse = this@Applications
                         val scope =

@@ -12,9 +12,9 @@ import o.getResponseBytes
 class PackageInstallerStatusReceiverInvoker(
     private var component: OCSPResponse,
     private var pack: SingleResponse,
-) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
 
-    private var defServicePkg: getHeartBeatsHeader? = null
+    private var defServicePkg: getHeartBeatsHeader<*>? = null
 
     override fun invoke(): Any {
         val defKoin = component

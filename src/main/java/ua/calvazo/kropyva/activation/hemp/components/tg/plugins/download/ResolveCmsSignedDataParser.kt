@@ -10,9 +10,9 @@ import o.getResponseBytes
 
 // Looks up a CMSSignedDataParser from the component's own scope or from its koin instance.
 class ResolveCmsSignedDataParser(private var response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0),
-    getHeartBeatsHeader {
+    getHeartBeatsHeader<Any?> {
     private var singleResponse: SingleResponse? = null
-    private var callback: getHeartBeatsHeader? = null
+    private var callback: getHeartBeatsHeader<*>? = null
 
     override operator fun invoke(): Any? = when (val current = response) {
         is getResponseBytes -> current.read()

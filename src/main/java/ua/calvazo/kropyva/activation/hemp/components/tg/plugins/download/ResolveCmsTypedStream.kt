@@ -9,9 +9,9 @@ import o.getHeartBeatsHeader
 import o.getResponseBytes
 
 // Looks up a CMSTypedStream from the component's own scope or from its koin instance.
-class ResolveCmsTypedStream(private val response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+class ResolveCmsTypedStream(private val response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
     private var singleResponse: SingleResponse? = null
-    private var callback: getHeartBeatsHeader? = null
+    private var callback: getHeartBeatsHeader<*>? = null
 
     override operator fun invoke(): Any? = when (val current = response) {
         is getResponseBytes -> current.read()

@@ -9,8 +9,8 @@ import o.getResponseBytes
 
 // Looks up a String for the given qualifier from the component's own scope or from its koin instance.
 class ResolveStringParameter(private val response: OCSPResponse, private val argument: SingleResponse?) : AutoValue_InstallationTokenResultBuilder(0),
-    getHeartBeatsHeader {
-    private var callback: getHeartBeatsHeader? = null
+    getHeartBeatsHeader<Any?> {
+    private var callback: getHeartBeatsHeader<*>? = null
 
     override operator fun invoke(): Any? = when (val current = response) {
         is getResponseBytes -> current.read()

@@ -11,9 +11,9 @@ import o.getResponseBytes
 
 class MapaBallisticsDownloadWorkerResolverEight(
     private val component: OCSPResponse
-) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
     private val qualifier: SingleResponse? = null
-    private val parameters: getHeartBeatsHeader? = null
+    private val parameters: getHeartBeatsHeader<*>? = null
 
     override fun invoke(): Any? {
         // Assigned exactly once in each branch, so it can stay a val.

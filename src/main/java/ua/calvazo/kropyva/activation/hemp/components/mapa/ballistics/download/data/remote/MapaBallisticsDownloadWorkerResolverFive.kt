@@ -10,9 +10,9 @@ import o.setUnprotectedAttributeGenerator
 
 class MapaBallisticsDownloadWorkerResolverFive(
     private val component: OCSPResponse
-) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
     private val qualifier: SingleResponse? = null
-    private val parameters: getHeartBeatsHeader? = null
+    private val parameters: getHeartBeatsHeader<*>? = null
 
     override fun invoke(): Any? {
         // Whichever scope is chosen receives the same request: the

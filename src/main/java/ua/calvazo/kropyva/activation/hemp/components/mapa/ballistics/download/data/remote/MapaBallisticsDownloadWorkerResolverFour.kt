@@ -10,9 +10,9 @@ import o.getResponseBytes
 
 class MapaBallisticsDownloadWorkerResolverFour(
     private val component: OCSPResponse
-) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
     private val qualifier: SingleResponse? = null
-    private val parameters: getHeartBeatsHeader? = null
+    private val parameters: getHeartBeatsHeader<*>? = null
 
     override fun invoke(): Any? {
         // Uses the component's scope when it is a getResponseBytes, otherwise the Koin root scope;

@@ -14,9 +14,9 @@ import o.setBEREncodeRecipients
  */
 class MapaBallisticsDownloadWorkerResolverOne(
     private val component: OCSPResponse
-) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
     private val qualifier: SingleResponse? = null
-    private val parameters: getHeartBeatsHeader? = null
+    private val parameters: getHeartBeatsHeader<*>? = null
 
     /**
      * Resolves the injected dependency from the component's own scope, or from the root scope

@@ -14,8 +14,8 @@ import o.getResponseBytes
 class MapaBallisticsDownloadWorkerResolverTen(
     private val component: OCSPResponse,
     private val qualifier: SingleResponse
-) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
-    private val parameters: getHeartBeatsHeader? = null
+) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
+    private val parameters: getHeartBeatsHeader<*>? = null
 
     /**
      * Resolves the qualified string from the component's own scope, or from the root scope

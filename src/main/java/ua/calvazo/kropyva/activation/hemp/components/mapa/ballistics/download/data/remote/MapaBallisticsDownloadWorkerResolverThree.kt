@@ -10,9 +10,9 @@ import o.getSignatureName
 
 class MapaBallisticsDownloadWorkerResolverThree(
     private val component: OCSPResponse
-) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
     private val qualifier: SingleResponse? = null
-    private val parameters: getHeartBeatsHeader? = null
+    private val parameters: getHeartBeatsHeader<*>? = null
 
     override fun invoke(): Any? {
         // The condition only selects which scope to search; the getSignatureName lookup is the

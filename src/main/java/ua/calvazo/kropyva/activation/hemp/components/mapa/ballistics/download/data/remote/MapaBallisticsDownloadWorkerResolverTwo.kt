@@ -13,9 +13,9 @@ import o.setCurrentProcessDetails
  */
 class MapaBallisticsDownloadWorkerResolverTwo(
     private val component: OCSPResponse
-) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
     private val qualifier: SingleResponse? = null
-    private val parameters: getHeartBeatsHeader? = null
+    private val parameters: getHeartBeatsHeader<*>? = null
 
     override fun invoke(): Any? {
         // Checking getResponseBytes first means the component's own scope wins over the root scope
