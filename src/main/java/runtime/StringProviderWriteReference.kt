@@ -13,9 +13,11 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignmentBuilder
+import o.NoArgFunction
+import o.SimpleFunctionReference
 
 // Bound reference to StringProvider.write(); its name and signature are decoded when it is built.
-internal class StringProviderWriteReference(receiver: Any?) : BoundFunctionReference(
+internal class StringProviderWriteReference(receiver: Any?) : SimpleFunctionReference(
    0,
    receiver,
    StringProvider::class.java,
