@@ -28,7 +28,7 @@ class FDroidActivity11(callbacks: ComponentCallbacks) : AutoValue_InstallationTo
             throw NullPointerException()
         }
         val parameter: ElGamalParameter = BasicOCSPResponse.TB_(callbacks)
-        val listener: GetAuthTokenListener = FirebaseInstallations.read(ShiftRow::class.java)
+        val listener: GetAuthTokenListener<*> = FirebaseInstallations.read(ShiftRow::class.java)
         current = counterA
         next = (current and 0x73) + (current or 0x73)
         counterB = next % 128

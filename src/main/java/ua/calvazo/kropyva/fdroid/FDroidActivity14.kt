@@ -32,7 +32,7 @@ class FDroidActivity14(callbacks: ComponentCallbacks) : AutoValue_InstallationTo
             componentCallbacks = callbacks
         }
         val parameter: ElGamalParameter = BasicOCSPResponse.TB_(componentCallbacks)
-        val listener: GetAuthTokenListener = FirebaseInstallations.read(addArchiveTimeStamp::class.java)
+        val listener: GetAuthTokenListener<*> = FirebaseInstallations.read(addArchiveTimeStamp::class.java)
         // On the first call, 1 + 95 = 96 goes into counterC. Then 96 + 0x47 = 167, which is odd,
         // so counterE = 39 and nothing is thrown.
         next = counterE + 95

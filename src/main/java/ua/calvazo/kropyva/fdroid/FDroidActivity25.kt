@@ -30,7 +30,7 @@ class FDroidActivity25(callbacks: ComponentCallbacks, response: SingleResponse?)
         val componentCallbacks = callbacks
         val singleResponse = response
         val parameter: ElGamalParameter = BasicOCSPResponse.TB_(componentCallbacks)
-        val listener: GetAuthTokenListener = FirebaseInstallations.read(KemBMParameter::class.java)
+        val listener: GetAuthTokenListener<*> = FirebaseInstallations.read(KemBMParameter::class.java)
         current = counterA
         next = (current and 0x4b) + (current or 0x4b)
         counterB = next % 128

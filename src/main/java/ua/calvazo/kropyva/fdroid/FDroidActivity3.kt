@@ -30,7 +30,7 @@ class FDroidActivity3(callbacks: ComponentCallbacks) : AutoValue_InstallationTok
         counterD = next % 128
         parity = next % 2
         val parameter: ElGamalParameter = BasicOCSPResponse.TB_(componentCallbacks)
-        val listener: GetAuthTokenListener = FirebaseInstallations.read(AsconDigest::class.java)
+        val listener: GetAuthTokenListener<*> = FirebaseInstallations.read(AsconDigest::class.java)
         current = counterA
         // Odd counterA + 0x13 is even, so the branch that calls ComponentActivity and then throws
         // is skipped. On the first call, 61 + 19 = 80.

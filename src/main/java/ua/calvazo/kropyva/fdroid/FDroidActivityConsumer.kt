@@ -7,7 +7,7 @@ import o.Deferred
 import o.getStoredBuildInstanceIdentifier
 
 internal class FDroidActivityConsumer(
-    private val action: DefaultHeartBeatControllerExternalSyntheticLambda2
+    private val action: DefaultHeartBeatControllerExternalSyntheticLambda2<Any?, Any?>
 ) : AppBarLayoutBehavior, Deferred {
     companion object {
         // Control-flow counters; their parity picks the branch taken below.

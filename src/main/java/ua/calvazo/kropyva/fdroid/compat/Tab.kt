@@ -112,7 +112,7 @@ sealed class Tab {
         private val encodedWidth: Char = '\u8629'
         private val methodNameBytes: ByteArray? = byteArrayOf()
 
-        private val appsInfoManagerDelegate: getSettingsAsync =
+        private val appsInfoManagerDelegate: getSettingsAsync<*> =
             buildInstanceIdentifierChanged.IconCompatParcelizer(
                 CRLBag.IconCompatParcelizer(),
                 object : getHeartBeatsHeader<Any?> {

@@ -21,7 +21,7 @@ import o.setDefaultStyle
 class PackageInstallerStatusReceiver : BroadcastReceiver(), OCSPResponse {
 
     // The app's coroutine scope, resolved under its qualifier on the first broadcast.
-    private val scope: getSettingsAsync = buildInstanceIdentifierChanged.IconCompatParcelizer(
+    private val scope: getSettingsAsync<*> = buildInstanceIdentifierChanged.IconCompatParcelizer(
         CRLBag.IconCompatParcelizer(),
         PackageInstallerStatusReceiverInvoker(this, setDefaultStyle.ComponentActivity() as SingleResponse)
     )

@@ -14,7 +14,7 @@ import o.buildSessionDataFrom
 import o.setCounterOverflowTextColor
 import o.setRolloutAssignments
 
-class PutIndexEntry(private var index: Int) : DefaultHeartBeatControllerExternalSyntheticLambda2 {
+class PutIndexEntry(private var index: Int) : DefaultHeartBeatControllerExternalSyntheticLambda2<Any?, Any?> {
     override fun invoke(item: Any?): Any? {
         register(item as setCounterOverflowTextColor.RemoteActionCompatParcelizer)
         return buildSessionDataFrom

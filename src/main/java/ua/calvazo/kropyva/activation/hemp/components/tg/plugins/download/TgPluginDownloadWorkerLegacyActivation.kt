@@ -46,9 +46,9 @@ class TgPluginDownloadWorkerLegacyActivation(
     "", decryptString(Color.rgb(0, 0, 0) + 16777217, charArrayOf()).intern()
 ) {
 
-    private val recipientInfoLazy: getSettingsAsync
-    private val keySourceLazy: getSettingsAsync
-    private val cipherLazy: getSettingsAsync
+    private val recipientInfoLazy: getSettingsAsync<*>
+    private val keySourceLazy: getSettingsAsync<*>
+    private val cipherLazy: getSettingsAsync<*>
 
     init {
         val component = this as OCSPResponse
