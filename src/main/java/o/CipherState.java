@@ -3,9 +3,10 @@ package o;
 /**
  * The working state of the hidden-string and hidden-class block decoders: the two halves of a
  * block, their counters and positions, one field for each that they keep. The round function, the
- * key schedule and the transforms belong to the hidden payload, which is not in this tree.
+ * key schedule and the transforms belong to the hidden payload, which is not in this tree. The
+ * decoders that name it CipherBlock use that subclass.
  */
-public final class CipherState {
+public class CipherState {
     public int left;
     public int right;
     public int index;

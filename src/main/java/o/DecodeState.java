@@ -4,7 +4,7 @@ package o;
  * The working state of the hidden-string decoders: their counters, positions and last characters,
  * one field for each that they keep. The decoding itself is not in this tree. The decoders that
  * name it otherwise use the subclasses DecodeCursor, DecoderState, CharCursor, CharPairState,
- * CharDecoderState and CipherCursor.
+ * CharDecoderState, CipherCursor, DecryptCursor and CharState.
  */
 public class DecodeState {
     public int index;
@@ -25,6 +25,7 @@ public class DecodeState {
     public int left;
     public int right;
     public int relative;
+    public int keyOffset;
     public int IconCompatParcelizer;
     public char current;
     public char previous;
