@@ -10,12 +10,12 @@ import java.io.IOException;
 public abstract sealed class CrashlyticsReportSessionEventDeviceBuilder<S, E>
         permits CrashlyticsReportSessionEventDeviceBuilder.write, CrashlyticsReportSessionEventDeviceBuilder.RemoteActionCompatParcelizer {
 
-    /** A successful answer: its body, and the raw response it came in. */
+    /** A successful answer: its body, and the raw HTTP response (a getIterations) it came in. */
     public static final class write<S, E> extends CrashlyticsReportSessionEventDeviceBuilder<S, E> {
         public final S IconCompatParcelizer;
-        public final getIterations<?> ComponentActivity;
+        public final Object ComponentActivity;
 
-        public write(S body, getIterations<?> response) {
+        public write(S body, Object response) {
             this.IconCompatParcelizer = body;
             this.ComponentActivity = response;
         }
@@ -39,9 +39,9 @@ public abstract sealed class CrashlyticsReportSessionEventDeviceBuilder<S, E>
     public static final class read<S, E> extends RemoteActionCompatParcelizer<S, E> {
         public final E RemoteActionCompatParcelizer;
         public final Integer read;
-        public final getIterations<?> ComponentActivity;
+        public final Object ComponentActivity;
 
-        public read(E body, Integer code, getIterations<?> response) {
+        public read(E body, Integer code, Object response) {
             super(code);
             this.RemoteActionCompatParcelizer = body;
             this.read = code;
@@ -72,9 +72,9 @@ public abstract sealed class CrashlyticsReportSessionEventDeviceBuilder<S, E>
     /** Any other fault, such as a body that could not be read; the status code when an answer came. */
     public static final class ComponentActivity<S, E> extends RemoteActionCompatParcelizer<S, E> {
         public final Throwable read;
-        public final getIterations<?> IconCompatParcelizer;
+        public final Object IconCompatParcelizer;
 
-        public ComponentActivity(Throwable error, getIterations<?> response, Integer code) {
+        public ComponentActivity(Throwable error, Object response, Integer code) {
             super(code);
             this.read = error;
             this.IconCompatParcelizer = response;
