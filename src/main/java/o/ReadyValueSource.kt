@@ -1,0 +1,7 @@
+package o
+
+interface ReadyValueSource<T> {
+    fun isReady(): Boolean
+
+    fun value(): T
+}
