@@ -9,8 +9,9 @@ import java.util.List;
  * A dependency-injection module (Koin's Module): the instance factories that its definitions
  * register, in order, the ones to create as soon as the module loads, and the modules that it
  * includes. {@link #flatten()} gives this module and every module that it includes, once each.
+ * The callers that name it CertStatus use that subclass.
  */
-public final class DefinitionModule {
+public class DefinitionModule {
     /** Whether the module's singletons are created when it loads; the callers read it under three names. */
     public final boolean createdAtStart;
     public final boolean eager;

@@ -1,0 +1,32 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+/**
+ * A dependency-injection module under the name that its callers give it, with the members that
+ * they reach under their own names (see DefinitionModule).
+ */
+public final class CertStatus extends DefinitionModule {
+    /** Whether the module's singletons are created when it loads. */
+    public final boolean enabled;
+
+    /** The factories to create when the module loads (the module's eager set). */
+    public final HashSet<Object> entries = eagerInstances;
+    public final HashSet<Object> pending = eagerInstances;
+
+    public final ArrayList<DefinitionModule> included = includedModules;
+
+    public CertStatus(boolean createdAtStart) {
+        super(createdAtStart);
+        this.enabled = createdAtStart;
+    }
+
+    public void addExtensions(Object factory) {
+        register(factory);
+    }
+
+    public void setExtensions(Object factory) {
+        register(factory);
+    }
+}
