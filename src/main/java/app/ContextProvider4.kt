@@ -9,7 +9,7 @@ import o.getHeartBeatsHeader
 import o.getResponseBytes
 
 class ContextProvider4(private val response: OCSPResponse) :
-    AutoValue_InstallationTokenResultBuilder<Context>(0), getHeartBeatsHeader<Context> {
+    AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Context> {
     /**
      * Resolves the context from response's own lookup if it is a getResponseBytes, else through
      * getKoin(); passes no qualifier or parameters.

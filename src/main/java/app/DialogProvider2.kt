@@ -8,7 +8,7 @@ import o.getHeartBeatsHeader
 import o.getResponseBytes
 
 class DialogProvider2(private val response: OCSPResponse) :
-    AutoValue_InstallationTokenResultBuilder<DialogManager>(0), getHeartBeatsHeader<DialogManager> {
+    AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<DialogManager> {
     /**
      * Resolves the dialog manager from response's own lookup if it is a getResponseBytes, else
      * through getKoin(); passes no qualifier or parameters.

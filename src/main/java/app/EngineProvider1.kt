@@ -8,7 +8,7 @@ import o.getHeartBeatsHeader
 import o.getResponseBytes
 
 class EngineProvider1(private val response: OCSPResponse) :
-    AutoValue_InstallationTokenResultBuilder<DownloadEngine>(0), getHeartBeatsHeader<DownloadEngine> {
+    AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<DownloadEngine> {
     /**
      * Resolves the engine from response's own lookup if it is a getResponseBytes, else through
      * getKoin(); passes no qualifier or parameters.
