@@ -1,7 +1,5 @@
 package app;
 
-import kotlin.LazyThreadSafetyMode;
-
 /**
  * What the dependency container takes from the platform: the global context and the way lazy
  * injected values are guarded (synchronized, as on the JVM).
@@ -18,7 +16,7 @@ public final class DiPlatform {
         return DependencyContext.GLOBAL;
     }
 
-    public static LazyThreadSafetyMode lazyMode() {
-        return LazyThreadSafetyMode.SYNCHRONIZED;
+    public static LazyMode lazyMode() {
+        return LazyMode.SYNCHRONIZED;
     }
 }
