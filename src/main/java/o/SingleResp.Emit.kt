@@ -12,7 +12,7 @@ import java.lang.reflect.Method
 internal class `SingleResp$Emit`(
     private val owner: SingleResp,
     completion: NumberedEnum<in `SingleResp$Emit`>
-) : ProtobufEncoderBuilder(2, completion as NumberedEnum<Any?>), getFormattedDate {
+) : ProtobufEncoderBuilder(2, completion as NumberedEnum<Any?>), getFormattedDate<Any?, Any?, Any?> {
     private var state: Int = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -47,7 +47,7 @@ internal class `SingleResp$Emit`(
                 return suspended
             }
         }
-        val done = buildSessionDataFrom.INSTANCE
+        val done = buildSessionDataFrom
         val step = branchState + 119
         branchSeed = step % 128
         if (step % 2 != 0) {
@@ -60,7 +60,7 @@ internal class `SingleResp$Emit`(
         val step = branchSeed + 77
         branchState = step % 128
         val created = create(scope, completion) as `SingleResp$Emit`
-        val result = created.invokeSuspend(buildSessionDataFrom.INSTANCE)
+        val result = created.invokeSuspend(buildSessionDataFrom)
         if (step % 2 == 0) {
             throw ArithmeticException("/ by zero")
         }
