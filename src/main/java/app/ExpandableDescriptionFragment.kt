@@ -64,7 +64,7 @@ class ExpandableDescriptionFragment : WorkManagerInitializer(), KoinComponent {
         val text = DescriptionText.dispatch(arrayOf<Any?>(content, key), 291512153, -291512153, System.currentTimeMillis().toInt()) as String
         val handler: Html.TagHandler = HtmlSupport.CustomTagHandler()
         val fromHtml = Html.fromHtml(text, null, handler)
-        textView.movementMethod = DescriptionMovementMethod
+        textView.movementMethod = SafeLinkMovementMethod
         textView.text = fromHtml
         val imageView = view.findViewById<ImageView>(R.id.expandable_description_chevron)
         // The line count is only known once the text has been laid out
