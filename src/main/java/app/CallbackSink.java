@@ -1,6 +1,5 @@
 package app;
 
-import o.Transformer;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;

@@ -9,6 +9,7 @@ import java.util.Map;
  */
 public final class DynamicLoader {
     public static final Map<Integer, Object> methods = new HashMap<>();
+    public static final Map<Integer, Object> methodCache = methods;
 
     private DynamicLoader() {
     }
