@@ -1,7 +1,5 @@
 package app;
 
-import o.ValueHolder;
-
 public final class BuildValueSupplier implements ValueSupplier {
 
     private static int sNext = 0;

@@ -1,7 +1,5 @@
 package app;
 
-import o.ValueHolder;
-
 public final class ComputeValueSupplier implements ValueSupplier {
 
     private static int sIndex = 1;
