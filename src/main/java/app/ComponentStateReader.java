@@ -1,6 +1,5 @@
 package app;
 
-import o.ComponentState;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
