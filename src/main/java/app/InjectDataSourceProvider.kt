@@ -1,5 +1,7 @@
 package app
 
+import o.DataSourceProvider
+
 // Resolves a DataSourceProvider from the component's own scope if it has one, else from the root scope.
 class InjectDataSourceProvider(
     private val response: ContainerComponent,

@@ -1,5 +1,7 @@
 package app
 
+import o.ResourceProvider
+
 // Resolves a ResourceProvider from the component's own scope if it has one, else from the root scope.
 class InjectResourceProvider(
     private val response: ContainerComponent,

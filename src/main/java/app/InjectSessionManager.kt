@@ -1,5 +1,7 @@
 package app
 
+import o.SessionManager
+
 // Resolves a SessionManager from the component's own scope if it has one, else from the root scope.
 class InjectSessionManager(
     private val response: ContainerComponent,

@@ -1,5 +1,7 @@
 package app
 
+import o.SettingsStore
+
 // Resolves a SettingsStore from the component's own scope if it has one, else from the root scope.
 class InjectSettingsStore(
     private val response: ContainerComponent,

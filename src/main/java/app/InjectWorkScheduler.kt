@@ -1,5 +1,7 @@
 package app
 
+import o.WorkScheduler
+
 // Resolves a WorkScheduler from the component's own scope if it has one, else from the root scope.
 class InjectWorkScheduler(
     private val response: ContainerComponent,

@@ -6,6 +6,7 @@ import o.FirebaseInstallations
 import o.OCSPResponse
 import o.getHeartBeatsHeader
 import o.getResponseBytes
+import o.Repository
 
 class RepositoryProvider3(private val response: OCSPResponse) :
     AutoValue_InstallationTokenResultBuilder<Repository>(0), getHeartBeatsHeader<Repository> {
