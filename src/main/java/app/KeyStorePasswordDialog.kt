@@ -388,7 +388,7 @@ class KeyStorePasswordDialog : CoroutineWorker(), View.OnClickListener, KoinComp
     override fun acC_(inflater: LayoutInflater, p1: ViewGroup?, savedInstanceState: Bundle?): View {
         val dialogView = inflater.inflate(2131492930, p1)
 
-        val extraButton = dialogView.findViewById<Button>(2131296346)
+        val extraButton = dialogView.findViewById<Button>(2131296346)!!
         val hintLayout = dialogView.findViewById<isSyntheticFid>(2131296800)
         titleView = dialogView.findViewById<TextView>(com.google.firebase.abt.R.id.title)
         inputField = dialogView.findViewById<EditText>(2131296799)
