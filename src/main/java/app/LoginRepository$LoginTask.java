@@ -78,7 +78,7 @@ final class LoginRepository$LoginTask extends CoroutineLambda implements Suspend
             }
             ApiResult response = (ApiResult) obj;
             if (response instanceof ApiResult.Success) {
-                TokenStore tokenStore = LoginRepository.getStore(this.authorities);
+                ActivationTokenFetcher tokenStore = LoginRepository.getStore(this.authorities);
                 ApiResult.Success success = (ApiResult.Success) response;
                 tokenStore.saveToken(((TokenResponseDto) success.data).getToken());
                 LoginRepository.getStore(this.authorities)

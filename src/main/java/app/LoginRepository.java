@@ -5,7 +5,7 @@ public final class LoginRepository {
     private static int lastState;
     private final TaskScope session;
     private final LoginApi api;
-    private final TokenStore store;
+    private final ActivationTokenFetcher store;
     private final ErrorMessageProvider config;
 
     // Picks one of the argument-unpacking helpers through an opaque predicate on the keys.
@@ -16,7 +16,7 @@ public final class LoginRepository {
                 != 1 ? callFromArgs(args) : apiFromArgs(args);
     }
 
-    public LoginRepository(TaskScope session, LoginApi api, TokenStore store, ErrorMessageProvider config) {
+    public LoginRepository(TaskScope session, LoginApi api, ActivationTokenFetcher store, ErrorMessageProvider config) {
         ParameterChecks.checkNotNull(session, "");
         ParameterChecks.checkNotNull(api, "");
         ParameterChecks.checkNotNull(store, "");
@@ -53,14 +53,14 @@ public final class LoginRepository {
         return messages;
     }
 
-    public static final TokenStore getStore(LoginRepository auth) {
+    public static final ActivationTokenFetcher getStore(LoginRepository auth) {
         int i = 2 % 2;
         int state = flagState;
         int next = (state ^ 0x25) + ((state & 0x25) << 1);
         int nextState = next % 128;
         lastState = nextState;
         int parity = next % 2;
-        TokenStore tokenStore = auth.store;
+        ActivationTokenFetcher tokenStore = auth.store;
         if (parity != 0) {
             int x = 15 / 0;
         }

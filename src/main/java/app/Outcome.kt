@@ -24,6 +24,9 @@ import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment
 
 sealed class Outcome {
 
+    /** The outcome of a call that failed with [exception]. */
+    class Failure(@JvmField val exception: Throwable) : Outcome()
+
     object Empty : Outcome() {
         private var keys: IntArray? = null
         private val encoded = byteArrayOf()

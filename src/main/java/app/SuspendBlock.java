@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The base of a compiled suspend lambda (Kotlin's SuspendLambda): it runs invokeSuspend each
- * time it is resumed, hands the outcome (or the failure thrown) to its completion (a Resumable
- * or a Kotlin Continuation), and stops while the step reports COROUTINE_SUSPENDED. create binds
- * a fresh copy of the lambda to a completion; a lambda that takes no arguments does not
- * override it.
+ * time it is resumed, hands the outcome (or a ResultBox.Failure of what it threw) to its
+ * completion (a Resumable or a Kotlin Continuation), and stops while the step reports
+ * COROUTINE_SUSPENDED. create binds a fresh copy of the lambda to a completion; a lambda that
+ * takes no arguments does not override it.
  */
 public abstract class SuspendBlock implements TaskContinuation<Object>, Serializable {
     private final int arity;
@@ -55,7 +55,7 @@ public abstract class SuspendBlock implements TaskContinuation<Object>, Serializ
                     return;
                 }
             } catch (Throwable thrown) {
-                outcome = ResultKt.createFailure(thrown);
+                outcome = new ResultBox.Failure(thrown);
             }
             if (next instanceof SuspendBlock) {
                 current = (SuspendBlock) next;
@@ -64,7 +64,9 @@ public abstract class SuspendBlock implements TaskContinuation<Object>, Serializ
                 ((Resumable<?>) next).resumeWith(outcome);
                 return;
             } else if (next instanceof Continuation) {
-                ((Continuation<?>) next).resumeWith(outcome);
+                // A Kotlin continuation takes a failure as Kotlin's own Result failure.
+                ((Continuation<?>) next).resumeWith(outcome instanceof ResultBox.Failure
+                        ? ResultKt.createFailure(((ResultBox.Failure) outcome).exception) : outcome);
                 return;
             } else {
                 throw new IllegalStateException("Cannot resume " + next + " with the outcome of " + this);
