@@ -131,7 +131,7 @@ public final class FileDownload implements KoinHolder {
                                 if (currentLabel == 1) {
                                     closeable = (Closeable) openedSink;
                                     try {
-                                        if (!(result instanceof ResultBox.Failure)) {
+                                        if (!(result instanceof Outcome.Failure)) {
                                             break downloaded;
                                         }
                                     } catch (Throwable caught) {
@@ -142,7 +142,7 @@ public final class FileDownload implements KoinHolder {
                                     branchSeed = resumeNext % 128;
                                     int resumeParity = resumeNext % 2;
                                     try {
-                                        throw ((ResultBox.Failure) result).exception;
+                                        throw ((Outcome.Failure) result).exception;
                                     } catch (Throwable caught) {
                                         error = caught;
                                         break failedAfterOpen;
@@ -156,8 +156,8 @@ public final class FileDownload implements KoinHolder {
                                 String message = ((String) messageOut[0]).intern();
                                 throw new IllegalStateException(message);
                             }
-                            if (result instanceof ResultBox.Failure) {
-                                throw ((ResultBox.Failure) result).exception;
+                            if (result instanceof Outcome.Failure) {
+                                throw ((Outcome.Failure) result).exception;
                             }
                             byte[] prefixData = {};
                             int prefixOffset = (KeyEvent.getMaxKeyCode() >> 16) + 127;
@@ -786,8 +786,8 @@ public final class FileDownload implements KoinHolder {
                 try {
                     int unused = 2 % 2;
                     SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
-                    if (result instanceof ResultBox.Failure) {
-                        throw ((ResultBox.Failure) result).exception;
+                    if (result instanceof Outcome.Failure) {
+                        throw ((Outcome.Failure) result).exception;
                     }
                     Object[] listenerArgs = new Object[1];
                     Callback1 listener = (Callback1) FileDownload.invokeByKey(listenerArgs,

@@ -36,14 +36,14 @@ internal class NetworkLosingTask(
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            if (result is TaskResult.Failure) {
+            if (result is Outcome.Failure) {
                 throw result.exception
             }
             val i1 = flagA + 105
             flagB = i1 % 128
             val i2 = i1 % 2
         } else {
-            if (result is TaskResult.Failure) {
+            if (result is Outcome.Failure) {
                 throw result.exception
             }
             val channel = delegate

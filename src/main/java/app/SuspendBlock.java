@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The base of a compiled suspend lambda (Kotlin's SuspendLambda): it runs invokeSuspend each
- * time it is resumed, hands the outcome (or a ResultBox.Failure of what it threw) to its
+ * time it is resumed, hands the outcome (or an Outcome.Failure of what it threw) to its
  * completion (a Resumable or a Kotlin Continuation), and stops while the step reports
  * COROUTINE_SUSPENDED. create binds a fresh copy of the lambda to a completion; a lambda that
  * takes no arguments does not override it.
@@ -55,7 +55,7 @@ public abstract class SuspendBlock implements TaskContinuation<Object>, Serializ
                     return;
                 }
             } catch (Throwable thrown) {
-                outcome = new ResultBox.Failure(thrown);
+                outcome = new Outcome.Failure(thrown);
             }
             if (next instanceof SuspendBlock) {
                 current = (SuspendBlock) next;
@@ -65,8 +65,8 @@ public abstract class SuspendBlock implements TaskContinuation<Object>, Serializ
                 return;
             } else if (next instanceof Continuation) {
                 // A Kotlin continuation takes a failure as Kotlin's own Result failure.
-                ((Continuation<?>) next).resumeWith(outcome instanceof ResultBox.Failure
-                        ? ResultKt.createFailure(((ResultBox.Failure) outcome).exception) : outcome);
+                ((Continuation<?>) next).resumeWith(outcome instanceof Outcome.Failure
+                        ? ResultKt.createFailure(((Outcome.Failure) outcome).exception) : outcome);
                 return;
             } else {
                 throw new IllegalStateException("Cannot resume " + next + " with the outcome of " + this);
