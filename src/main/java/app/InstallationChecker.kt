@@ -14,6 +14,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.io.File
 import java.lang.reflect.Method
+import o.ECPrivateKey
 
 abstract class InstallationChecker(
     protected val packageManager: PackageManager,
@@ -39,7 +40,7 @@ abstract class InstallationChecker(
                 values = (ViewConfiguration.getLongPressTimeout() shr 16) + 12,
                 arrayOfChar = charArrayOf(),
             ).intern()
-            AppLogger.warn(messageStart + suffix)
+            ECPrivateKey.IconCompatParcelizer.IconCompatParcelizer(messageStart + suffix)
             return
         }
         onFileCheck(file)
@@ -62,7 +63,7 @@ abstract class InstallationChecker(
                     .let { if (it < 0L) -1 else if (it == 0L) 0 else 1 } + 11,
                 arrayOfChar = charArrayOf(),
             ).intern()
-            AppLogger.warn(messageStart + suffix)
+            ECPrivateKey.IconCompatParcelizer.IconCompatParcelizer(messageStart + suffix)
             return
         }
         onPackageCheck(packageName)
@@ -90,14 +91,14 @@ abstract class InstallationChecker(
                         .let { if (it < 0L) -1 else if (it == 0L) 0 else 1 },
                     arrayOfChar = charArrayOf(),
                 ).intern()
-                AppLogger.info(message)
+                ECPrivateKey.IconCompatParcelizer.RemoteActionCompatParcelizer(message)
                 ActivityInstallationChecker(activity, callback)
             } catch (e: InitException) {
                 val message = decodeChars(
                     readPublicKey = (ViewConfiguration.getWindowTouchSlop() shr 8) + 50,
                     arrayOfChar = charArrayOf(),
                 ).intern()
-                AppLogger.error(e, message)
+                ECPrivateKey.IconCompatParcelizer.ComponentActivity(e, message)
                 null
             }
         }
