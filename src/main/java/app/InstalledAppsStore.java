@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import o.InstalledApps;
 
 public final class InstalledAppsStore extends JsonFileStore<InstalledApps> {
     private static int primaryCounter = 1;
