@@ -3,7 +3,7 @@ package o
 import android.content.Context
 import android.widget.Toast
 
-internal class ShowDialogAction(private val fragment: MainFragment, completion: NumberedEnum<in ShowDialogAction>) : ProtobufEncoderBuilder(2, completion as NumberedEnum<Any?>), getFormattedDate {
+internal class ShowDialogAction(private val fragment: MainFragment, completion: NumberedEnum<in ShowDialogAction>) : ProtobufEncoderBuilder(2, completion as NumberedEnum<Any?>), getFormattedDate<Any?, Any?, Any?> {
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -19,7 +19,7 @@ internal class ShowDialogAction(private val fragment: MainFragment, completion: 
         // create ignores from; the new instance keeps only the fragment.
         val component = create(from, completion) as ShowDialogAction
         args[0] = component
-        args[1] = buildSessionDataFrom.INSTANCE
+        args[1] = buildSessionDataFrom
         val identityHashCode = System.identityHashCode(component)
         if (step % 2 != 0) {
             dispatch(args, -106834918, 106834918, identityHashCode)
@@ -97,7 +97,7 @@ internal class ShowDialogAction(private val fragment: MainFragment, completion: 
             if (next % 2 != 0) {
                 throw NullPointerException()
             }
-            return buildSessionDataFrom.INSTANCE
+            return buildSessionDataFrom
         }
 
         /**

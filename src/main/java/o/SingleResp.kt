@@ -3,10 +3,10 @@ package o
 abstract class SingleResp : BottomAppBarBehavior(), OCSPResponse {
 
     // Dependencies are resolved through Koin on first use.
-    private val repositoryLazy: getSettingsAsync =
+    private val repositoryLazy: getSettingsAsync<*> =
         buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer()) { getKoin().get<Repository>() }
 
-    private val interactorLazy: getSettingsAsync =
+    private val interactorLazy: getSettingsAsync<*> =
         buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer()) { getKoin().get<Interactor>() }
 
     // While true, results are handled as soon as they arrive.
@@ -91,7 +91,7 @@ abstract class SingleResp : BottomAppBarBehavior(), OCSPResponse {
         when (result) {
             BasicOCSPResp.Signal -> getOtherInfo.RemoteActionCompatParcelizer(
                 setBackgroundTintMode.ComponentActivity(this), null, null,
-                { mutableResultSignals.emit(buildSessionDataFrom.INSTANCE) }, 3
+                { mutableResultSignals.emit(buildSessionDataFrom) }, 3
             )
             is BasicOCSPResp.Reset -> getOtherInfo.RemoteActionCompatParcelizer(
                 setBackgroundTintMode.ComponentActivity(this), null, null, { reset() }, 3

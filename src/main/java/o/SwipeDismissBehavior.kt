@@ -9,9 +9,9 @@ public class SwipeDismissBehavior {
     internal class LifecycleBlock(
         internal val source: zzC,
         internal val state: zzC.read,
-        internal val block: getFormattedDate,
+        internal val block: getFormattedDate<Any?, Any?, Any?>,
         ne: NumberedEnum
-    ) : ProtobufEncoderBuilder(2, ne), getFormattedDate {
+    ) : ProtobufEncoderBuilder(2, ne), getFormattedDate<Any?, Any?, Any?> {
 
         // Holds the coroutine scope on entry, then the controller while suspended.
         private var saved: Any? = null
@@ -87,7 +87,7 @@ public class SwipeDismissBehavior {
         public override fun invoke(p1: Any?, p2: Any?): Any? {
             // Each invoke builds a fresh instance, so saved and label never carry over between
             // calls.
-            return (create(p1, p2 as NumberedEnum) as LifecycleBlock).invokeSuspend(buildSessionDataFrom.INSTANCE)
+            return (create(p1, p2 as NumberedEnum) as LifecycleBlock).invokeSuspend(buildSessionDataFrom)
         }
 
         public override fun create(value: Any?, completion: NumberedEnum): NumberedEnum {
