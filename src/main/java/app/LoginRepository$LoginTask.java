@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 import ua.calvazo.kropyva.activation.common.token.TokenResponseDto;
 import ua.calvazo.kropyva.activation.hemp.account.login.data.remote.dto.LoginRequestDto;
 
-final class LoginRepository$LoginTask extends CoroutineLambda implements SuspendBlock {
+final class LoginRepository$LoginTask extends CoroutineLambda implements TwoArgFunction {
 
     private static final byte[] ENCODED_BYTES = {};
 

@@ -83,10 +83,10 @@ public final class LoginRepository {
         flagState = next % 128;
         Object result;
         if (next % 2 == 0) {
-            result = CoroutineRunner.prepare(scope, (SuspendBlock) task).await(continuation);
+            result = CoroutineRunner.prepare(scope, (TwoArgFunction) task).await(continuation);
             int x = 23 / 0;
         } else {
-            result = CoroutineRunner.prepare(scope, (SuspendBlock) task).await(continuation);
+            result = CoroutineRunner.prepare(scope, (TwoArgFunction) task).await(continuation);
         }
         int after = flagState;
         int afterNext = ((after | 0x55) << 1) - (after ^ 0x55);
