@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import o.RootViewProvider;
 
 public final class InputFormBinding implements RootViewProvider {
    private static final byte[] encodedBytes = {};

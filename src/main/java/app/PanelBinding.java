@@ -13,8 +13,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import o.RootViewBinding;
 
-public final class PanelBinding implements BindingRoot {
+public final class PanelBinding implements RootViewBinding {
    private static final byte[] methodNameData = {};
    private static final int reservedValue;
    private static int decodeStep;

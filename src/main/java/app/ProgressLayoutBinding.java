@@ -14,8 +14,9 @@ import android.widget.ProgressBar;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.RootViewBinding;
 
-public final class ProgressLayoutBinding implements BindingRoot {
+public final class ProgressLayoutBinding implements RootViewBinding {
     private static short[] encodedShorts;
     private static final byte[] helperNameBytes = {};
     private static final int helperNameSeed;

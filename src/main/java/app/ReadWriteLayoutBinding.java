@@ -16,8 +16,9 @@ import android.widget.ProgressBar;
 import java.lang.reflect.Method;
 
 import o.AutoValue_CrashlyticsReport_Session_Event_Log;
+import o.RootViewBinding;
 
-public final class ReadWriteLayoutBinding implements TaskCompleteListener {
+public final class ReadWriteLayoutBinding implements RootViewBinding {
 
     public final Button read;
     public final Button write;

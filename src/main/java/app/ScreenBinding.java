@@ -15,8 +15,9 @@ import java.lang.reflect.Method;
 
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignmentBuilder;
 import o.CoordinatorLayout;
+import o.RootViewBinding;
 
-public final class ScreenBinding implements RootProvider {
+public final class ScreenBinding implements RootViewBinding {
     private static char[] encodedChars;
     private static final int mask;
     private static int rollingIndexA;

@@ -12,8 +12,9 @@ import android.widget.CheckBox;
 import android.widget.ScrollView;
 
 import java.lang.reflect.Method;
+import o.RootViewBinding;
 
-public final class ScrollFormBinding implements RootBinding {
+public final class ScrollFormBinding implements RootViewBinding {
     public final Button button;
     public final CheckBox checkBox;
     public final OptionPanel panel;

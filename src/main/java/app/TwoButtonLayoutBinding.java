@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 
 import o.AutoValue_CrashlyticsReport_Session_Event_Log;
 
-public final class TwoButtonLayoutBinding implements LayoutBinding {
+public final class TwoButtonLayoutBinding implements RootViewHolder {
     private static final byte[] nameBytes = {};
     private static final int nameMask;
     private static int decodeStateA;

@@ -9,8 +9,9 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 
 import java.lang.reflect.Method;
+import o.RootViewBinding;
 
-public final class WebViewLayoutBinding implements RootBinding {
+public final class WebViewLayoutBinding implements RootViewBinding {
     private static final byte[] encodedNameBytes = {};
     private static final int encodedNameBase;
     private static int decodePrimaryCounter;
