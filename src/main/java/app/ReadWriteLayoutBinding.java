@@ -80,22 +80,22 @@ public final class ReadWriteLayoutBinding implements RootViewBinding {
     public static ReadWriteLayoutBinding create(final View root) {
         int zero = 2 % 2;
         int missingId = R.id.l4_ipv4_view_address;
-        final Button read = (Button) ViewHelper.findView(root, R.id.l4_ipv4_view_address);
+        final Button read = (Button) ViewLookup.findChildViewById(root, R.id.l4_ipv4_view_address);
         if (read != null) {
             int next = flowState + 45;
             flowSeed = next % 128;
             if (next % 2 == 0) {
-                final Button write = (Button) ViewHelper.findView(root, R.id.l4_ipv6_view_address);
+                final Button write = (Button) ViewLookup.findChildViewById(root, R.id.l4_ipv6_view_address);
                 ((Object) null).hashCode();
                 throw null;
             }
-            final Button write = (Button) ViewHelper.findView(root, R.id.l4_ipv6_view_address);
+            final Button write = (Button) ViewLookup.findChildViewById(root, R.id.l4_ipv6_view_address);
             if (write != null) {
                 int check = flowState + 37;
                 flowSeed = check % 128;
                 int parity = check % 2;
                 missingId = R.id.perf_diag_progress_bar_char_span;
-                final ProgressBar charSpan = (ProgressBar) ViewHelper.findView(root, R.id.perf_diag_progress_bar_char_span);
+                final ProgressBar charSpan = (ProgressBar) ViewLookup.findChildViewById(root, R.id.perf_diag_progress_bar_char_span);
                 if (charSpan != null) {
                     final FrameLayout scrim = (FrameLayout) root;
                     return new ReadWriteLayoutBinding(scrim, read, write, charSpan, scrim);

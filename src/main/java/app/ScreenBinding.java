@@ -357,24 +357,24 @@ public final class ScreenBinding implements RootViewBinding {
     private static ScreenBinding bindViews(View view) {
         int unused = 2 % 2;
         int missingId = 2131296862;
-        CustomView primary = (CustomView) ViewFinder.findChildViewById(view, 2131296862);
+        CustomView primary = (CustomView) ViewLookup.findChildViewById(view, 2131296862);
         if (primary != null) {
             int step = stateA + 59;
             stateB = step % 128;
             int parity = step % 2;
             missingId = 2131296863;
             if (parity == 0) {
-                TextView textView = (TextView) ViewFinder.findChildViewById(view, 2131296863);
+                TextView textView = (TextView) ViewLookup.findChildViewById(view, 2131296863);
                 throw null;
             }
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, 2131296863);
+            TextView textView = (TextView) ViewLookup.findChildViewById(view, 2131296863);
             missing: {
                 if (textView != null) {
                     missingId = 2131296865;
-                    CustomView secondary = (CustomView) ViewFinder.findChildViewById(view, 2131296865);
+                    CustomView secondary = (CustomView) ViewLookup.findChildViewById(view, 2131296865);
                     if (secondary != null) {
                         missingId = 2131296866;
-                        Button button = (Button) ViewFinder.findChildViewById(view, 2131296866);
+                        Button button = (Button) ViewLookup.findChildViewById(view, 2131296866);
                         if (button != null) {
                             int buttonStep = stateB + 121;
                             stateA = buttonStep % 128;
@@ -382,13 +382,13 @@ public final class ScreenBinding implements RootViewBinding {
                             missingId = 2131296867;
                             TextView textView2;
                             if (buttonParity != 0) {
-                                textView2 = (TextView) ViewFinder.findChildViewById(view, 2131296867);
+                                textView2 = (TextView) ViewLookup.findChildViewById(view, 2131296867);
                                 int crash = 40 / 0;
                                 if (textView2 == null) {
                                     break missing;
                                 }
                             } else {
-                                textView2 = (TextView) ViewFinder.findChildViewById(view, 2131296867);
+                                textView2 = (TextView) ViewLookup.findChildViewById(view, 2131296867);
                                 if (textView2 == null) {
                                     break missing;
                                 }

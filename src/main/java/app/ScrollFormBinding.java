@@ -135,34 +135,34 @@ public final class ScrollFormBinding implements RootViewBinding {
         lookup: {
             Button button;
             if (parity == 0) {
-                button = (Button) ChildViews.find(view, R.id.ContentAboveBlock);
+                button = (Button) ViewLookup.findChildViewById(view, R.id.ContentAboveBlock);
                 int trap = 37 / 0;
                 if (button == null) {
                     break lookup;
                 }
             } else {
-                button = (Button) ChildViews.find(view, R.id.ContentAboveBlock);
+                button = (Button) ViewLookup.findChildViewById(view, R.id.ContentAboveBlock);
                 if (button == null) {
                     break lookup;
                 }
             }
             missingId = R.id.ContentAlphaTypes;
-            FutureField future = (FutureField) ChildViews.find(view, R.id.ContentAlphaTypes);
+            FutureField future = (FutureField) ViewLookup.findChildViewById(view, R.id.ContentAlphaTypes);
             if (future != null) {
                 int step = flowToggle + 67;
                 flowState = step % 128;
                 int stepParity = step % 2;
                 missingId = R.id.ContentAppNotifyOption;
-                CheckBox checkBox = (CheckBox) ChildViews.find(view, R.id.ContentAppNotifyOption);
+                CheckBox checkBox = (CheckBox) ViewLookup.findChildViewById(view, R.id.ContentAppNotifyOption);
                 if (checkBox != null) {
                     int check = flowState + 21;
                     flowToggle = check % 128;
                     int checkParity = check % 2;
                     missingId = R.id.CredentialProviderUpdater;
-                    AccessPanel access = (AccessPanel) ChildViews.find(view, R.id.CredentialProviderUpdater);
+                    AccessPanel access = (AccessPanel) ViewLookup.findChildViewById(view, R.id.CredentialProviderUpdater);
                     if (access != null) {
                         missingId = R.id.CredentialProviderUpdaterServiceDemultiplexer;
-                        OptionPanel panel = (OptionPanel) ChildViews.find(view, R.id.CredentialProviderUpdaterServiceDemultiplexer);
+                        OptionPanel panel = (OptionPanel) ViewLookup.findChildViewById(view, R.id.CredentialProviderUpdaterServiceDemultiplexer);
                         if (panel != null) {
                             int turn = flowState + 49;
                             flowToggle = turn % 128;
@@ -170,22 +170,22 @@ public final class ScrollFormBinding implements RootViewBinding {
                             missingId = R.id.DVBNetworkIDDescriptor;
                             ChoiceRow primary;
                             if (turnParity == 0) {
-                                primary = (ChoiceRow) ChildViews.find(view, R.id.DVBNetworkIDDescriptor);
+                                primary = (ChoiceRow) ViewLookup.findChildViewById(view, R.id.DVBNetworkIDDescriptor);
                                 int halt = 98 / 0;
                                 if (primary == null) {
                                     break lookup;
                                 }
                             } else {
-                                primary = (ChoiceRow) ChildViews.find(view, R.id.DVBNetworkIDDescriptor);
+                                primary = (ChoiceRow) ViewLookup.findChildViewById(view, R.id.DVBNetworkIDDescriptor);
                                 if (primary == null) {
                                     break lookup;
                                 }
                             }
                             missingId = R.id.DVBSubtitlingDescriptor;
-                            ChoiceRow secondary = (ChoiceRow) ChildViews.find(view, R.id.DVBSubtitlingDescriptor);
+                            ChoiceRow secondary = (ChoiceRow) ViewLookup.findChildViewById(view, R.id.DVBSubtitlingDescriptor);
                             if (secondary != null) {
                                 missingId = R.id.DeferredDeserialization;
-                                ChoiceRow tertiary = (ChoiceRow) ChildViews.find(view, R.id.DeferredDeserialization);
+                                ChoiceRow tertiary = (ChoiceRow) ViewLookup.findChildViewById(view, R.id.DeferredDeserialization);
                                 if (tertiary != null) {
                                     return new ScrollFormBinding((ScrollView) view, button, future, checkBox, access, panel, primary, secondary, tertiary, (ScrollView) view);
                                 }

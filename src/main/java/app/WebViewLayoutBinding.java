@@ -190,13 +190,13 @@ public final class WebViewLayoutBinding implements RootViewBinding {
         missing: {
             WebView foundWebView;
             if (before % 2 != 0) {
-                foundWebView = (WebView) ViewFinder.findChildViewById(view, 2131297085);
+                foundWebView = (WebView) ViewLookup.findChildViewById(view, 2131297085);
                 int unused = 42 / 0;
                 if (foundWebView == null) {
                     break missing;
                 }
             } else {
-                foundWebView = (WebView) ViewFinder.findChildViewById(view, 2131297085);
+                foundWebView = (WebView) ViewLookup.findChildViewById(view, 2131297085);
                 if (foundWebView == null) {
                     break missing;
                 }
