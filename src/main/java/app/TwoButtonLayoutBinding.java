@@ -113,18 +113,18 @@ public final class TwoButtonLayoutBinding implements RootViewHolder {
     private static TwoButtonLayoutBinding bind(View rootView) {
         int unused = 2 % 2;
         int id = 2131296571;
-        Button firstButton = (Button) Views.findChildViewById(rootView, 2131296571);
+        Button firstButton = (Button) ViewLookup.findChildViewById(rootView, 2131296571);
 
         if (firstButton != null) {
             int next = flowStateA + 65;
             flowStateB = next % 128;
             int parity = next % 2;
             id = 2131296674;
-            Button secondButton = (Button) Views.findChildViewById(rootView, 2131296674);
+            Button secondButton = (Button) ViewLookup.findChildViewById(rootView, 2131296674);
 
             if (secondButton != null) {
                 id = 2131296704;
-                TextView titleText = (TextView) Views.findChildViewById(rootView, 2131296704);
+                TextView titleText = (TextView) ViewLookup.findChildViewById(rootView, 2131296704);
 
                 if (titleText != null) {
                     LinearLayout rootLayout = (LinearLayout) rootView;
