@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignmentBuilder;
 import o.CoordinatorLayout;
 import o.RootViewBinding;
+import o.RuntimeClasses;
 
 public final class ScreenBinding implements RootViewBinding {
     private static char[] encodedChars;
