@@ -344,7 +344,7 @@ class StateModel(
     private class MarkLoadingStep(
         model: StateModel,
         continuation: NumberedEnum<*>?
-    ) : ProtobufEncoderBuilder(2, continuation), BinaryStep<Any?, Any?, Any?> {
+    ) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), BinaryStep<Any?, Any?, Any?> {
         private var label = 0
         private var model: StateModel = model
 
@@ -664,7 +664,7 @@ class StateModel(
     private class ProcessTextStep(
         model: StateModel,
         continuation: NumberedEnum<*>?
-    ) : ProtobufEncoderBuilder(3, continuation), TernaryStep<Any?, Any?, Any?, Any?> {
+    ) : ProtobufEncoderBuilder(3, continuation as NumberedEnum<Any?>?), TernaryStep<Any?, Any?, Any?, Any?> {
         private var text: Any? = null
         private var label = 0
         private var model: StateModel = model
@@ -983,7 +983,7 @@ class StateModel(
     private class StoreResultStep(
         model: StateModel,
         continuation: NumberedEnum<*>?
-    ) : ProtobufEncoderBuilder(2, continuation), BinaryStep<Any?, Any?, Any?> {
+    ) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), BinaryStep<Any?, Any?, Any?> {
         private var outcome: Any? = null
         private var label = 0
         private var model: StateModel = model
@@ -1315,7 +1315,7 @@ class StateModel(
     private class RefreshStep(
         model: StateModel,
         continuation: NumberedEnum<*>?
-    ) : ProtobufEncoderBuilder(2, continuation), BinaryStep<Any?, Any?, Any?> {
+    ) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), BinaryStep<Any?, Any?, Any?> {
         private var label = 0
         private var model: StateModel = model
 
