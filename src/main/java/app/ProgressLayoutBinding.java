@@ -75,7 +75,7 @@ public final class ProgressLayoutBinding implements RootViewBinding {
     public final LinearLayout getRootLayout() {
         try {
             int ignored = 2 % 2;
-            int expectedHash = ((Class) ClassResolver.resolve(83 - TextUtils.indexOf("", "", 0),
+            int expectedHash = ((Class) ReflectionCache.resolveClass(83 - TextUtils.indexOf("", "", 0),
                     (char) (32881 - TextUtils.indexOf("", '0', 0)), KeyEvent.getDeadChar(0, 0))).getField("read")
                     .getInt(null);
             short classKey = (short) (ViewConfiguration.getWindowTouchSlop() >> 8);
@@ -107,7 +107,7 @@ public final class ProgressLayoutBinding implements RootViewBinding {
                 if (attempts != 10) {
                     int seedLength = (ViewConfiguration.getWindowTouchSlop() >> 8) + 23;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    int hash = ((Class) ClassResolver.resolve(seedLength,
+                    int hash = ((Class) ReflectionCache.resolveClass(seedLength,
                             (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 20204),
                             Color.rgb(0, 0, 0) + 16777299)).getField("write").getInt(null);
                     int step = flowSeed + 75;
@@ -171,12 +171,12 @@ public final class ProgressLayoutBinding implements RootViewBinding {
                         checkArgs[2] = 956825786;
                         checkArgs[1] = 0;
                         checkArgs[0] = checkSeed;
-                        Object checkMethod = ClassResolver.methodCache.get(-1825506326);
+                        Object checkMethod = ReflectionCache.methodCache.get(-1825506326);
                         if (checkMethod == null) {
                             long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
                             long cpuTime = android.os.Process.getElapsedCpuTime();
                             long laterRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
-                            Class checkClass = (Class) ClassResolver.resolve(14
+                            Class checkClass = (Class) ReflectionCache.resolveClass(14
                                     - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     (char) ((cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 51567),
                                     (laterRealtimeNanos < 0L ? -1 : laterRealtimeNanos == 0L ? 0 : 1) + 723);
@@ -185,7 +185,7 @@ public final class ProgressLayoutBinding implements RootViewBinding {
                             Object[] checkMethodName = new Object[1];
                             decodeCheckName(nameKey, nameLength, (byte) nameLength, checkMethodName);
                             checkMethod = checkClass.getMethod((String) checkMethodName[0], int.class, int.class, int.class);
-                            ClassResolver.methodCache.put(-1825506326, checkMethod);
+                            ReflectionCache.methodCache.put(-1825506326, checkMethod);
                         }
                         checkResult = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                     } catch (Throwable e) {
@@ -233,12 +233,12 @@ public final class ProgressLayoutBinding implements RootViewBinding {
                     Object[] lengthArgs = new Object[2];
                     lengthArgs[1] = offset;
                     lengthArgs[0] = lengthKey;
-                    Object lengthMethod = ClassResolver.methodCache.get(1360907605);
+                    Object lengthMethod = ReflectionCache.methodCache.get(1360907605);
                     if (lengthMethod == null) {
-                        lengthMethod = ((Class) ClassResolver.resolve((ViewConfiguration.getPressedStateDuration() >> 16)
+                        lengthMethod = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getPressedStateDuration() >> 16)
                                 + 63, (char) (ViewConfiguration.getTapTimeout() >> 16),
                                 View.MeasureSpec.getSize(0) + 3038)).getMethod("", int.class, int.class);
-                        ClassResolver.methodCache.put(1360907605, lengthMethod);
+                        ReflectionCache.methodCache.put(1360907605, lengthMethod);
                     }
                     charCount = (Integer) ((Method) lengthMethod).invoke(null, lengthArgs);
                 } catch (Throwable cause) {
@@ -265,10 +265,10 @@ public final class ProgressLayoutBinding implements RootViewBinding {
                                 byte decoded;
                                 try {
                                     Object[] byteArgs = {(int) raw};
-                                    Object byteMethod = ClassResolver.methodCache.get(420046461);
+                                    Object byteMethod = ReflectionCache.methodCache.get(420046461);
                                     if (byteMethod == null) {
                                         long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-                                        Class byteClass = (Class) ClassResolver.resolve(7
+                                        Class byteClass = (Class) ReflectionCache.resolveClass(7
                                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                                 (char) KeyEvent.getDeadChar(0, 0), 750 - View.getDefaultSize(0, 0));
                                         byte nameKey = (byte) 0;
@@ -276,7 +276,7 @@ public final class ProgressLayoutBinding implements RootViewBinding {
                                         Object[] byteMethodName = new Object[1];
                                         decodeHelperName(nameKey, nameLength, (byte) (nameLength + 1), byteMethodName);
                                         byteMethod = byteClass.getMethod((String) byteMethodName[0], int.class);
-                                        ClassResolver.methodCache.put(420046461, byteMethod);
+                                        ReflectionCache.methodCache.put(420046461, byteMethod);
                                     }
                                     decoded = (Byte) ((Method) byteMethod).invoke(null, byteArgs);
                                 } catch (Throwable cause) {
@@ -290,19 +290,19 @@ public final class ProgressLayoutBinding implements RootViewBinding {
                             byte decoded;
                             try {
                                 Object[] byteArgs = {(int) raw};
-                                Object byteMethod = ClassResolver.methodCache.get(420046461);
+                                Object byteMethod = ReflectionCache.methodCache.get(420046461);
                                 if (byteMethod == null) {
                                     int classIndex = TextUtils.lastIndexOf("", '0', 0, 0) + 7;
                                     char classChar = (char) TextUtils.getTrimmedLength("");
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class byteClass = (Class) ClassResolver.resolve(classIndex, classChar,
+                                    Class byteClass = (Class) ReflectionCache.resolveClass(classIndex, classChar,
                                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 749);
                                     byte nameKey = (byte) 0;
                                     byte nameLength = (byte) nameKey;
                                     Object[] byteMethodName = new Object[1];
                                     decodeHelperName(nameKey, nameLength, (byte) (nameLength + 1), byteMethodName);
                                     byteMethod = byteClass.getMethod((String) byteMethodName[0], int.class);
-                                    ClassResolver.methodCache.put(420046461, byteMethod);
+                                    ReflectionCache.methodCache.put(420046461, byteMethod);
                                 }
                                 decoded = (Byte) ((Method) byteMethod).invoke(null, byteArgs);
                             } catch (Throwable cause) {
@@ -325,16 +325,16 @@ public final class ProgressLayoutBinding implements RootViewBinding {
                             Object[] indexArgs = new Object[2];
                             indexArgs[1] = indexSeed;
                             indexArgs[0] = index;
-                            Object indexMethod = ClassResolver.methodCache.get(1360907605);
+                            Object indexMethod = ReflectionCache.methodCache.get(1360907605);
                             if (indexMethod == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                indexMethod = ((Class) ClassResolver.resolve((packedPositionForGroup < 0L ? -1
+                                indexMethod = ((Class) ReflectionCache.resolveClass((packedPositionForGroup < 0L ? -1
                                         : packedPositionForGroup == 0L ? 0 : 1) + 63,
                                         (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                                         3038 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                         .getMethod("", int.class, int.class);
-                                ClassResolver.methodCache.put(1360907605, indexMethod);
+                                ReflectionCache.methodCache.put(1360907605, indexMethod);
                             }
                             tableIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                         } catch (Throwable cause) {
@@ -360,9 +360,9 @@ public final class ProgressLayoutBinding implements RootViewBinding {
                         builderArgs[2] = builderValue;
                         builderArgs[1] = builderSeed;
                         builderArgs[0] = state;
-                        Object builderMethod = ClassResolver.methodCache.get(-2035549580);
+                        Object builderMethod = ReflectionCache.methodCache.get(-2035549580);
                         if (builderMethod == null) {
-                            Class builderClass = (Class) ClassResolver.resolve((android.os.Process.getThreadPriority(0) + 20
+                            Class builderClass = (Class) ReflectionCache.resolveClass((android.os.Process.getThreadPriority(0) + 20
                                     >> 6) + 24, (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 19808),
                                     1745 - TextUtils.getOffsetAfter("", 0));
                             byte nameKey = (byte) 0;
@@ -370,7 +370,7 @@ public final class ProgressLayoutBinding implements RootViewBinding {
                             Object[] builderMethodName = new Object[1];
                             decodeHelperName(nameKey, nameLength, (byte) nameLength, builderMethodName);
                             builderMethod = builderClass.getMethod((String) builderMethodName[0], Object.class, int.class, int.class, Object.class);
-                            ClassResolver.methodCache.put(-2035549580, builderMethod);
+                            ReflectionCache.methodCache.put(-2035549580, builderMethod);
                         }
                         builderResult = ((Method) builderMethod).invoke(null, builderArgs);
                     } catch (Throwable cause) {

@@ -136,21 +136,21 @@ public final class RestoreBackUpUseCase {
                 Object[] transformArgs = new Object[2];
                 transformArgs[1] = CHAR_KEY;
                 transformArgs[0] = (int) result[position];
-                Object transform = ClassResolver.methodCache.get(-115482497);
+                Object transform = ReflectionCache.methodCache.get(-115482497);
                 if (transform == null) {
-                    Class<?> type = (Class<?>) ClassResolver.resolve(33 - (ViewConfiguration.getEdgeSlop() >> 16),
+                    Class<?> type = (Class<?>) ReflectionCache.resolveClass(33 - (ViewConfiguration.getEdgeSlop() >> 16),
                             (char) (-16777216 - Color.rgb(0, 0, 0)), 1127 - TextUtils.indexOf("", '0', 0));
                     byte first = (byte) 0;
                     Object[] name = new Object[1];
                     methodName(first, first, first, name);
                     transform = type.getMethod((String) name[0], int.class, int.class);
-                    ClassResolver.methodCache.put(-115482497, transform);
+                    ReflectionCache.methodCache.put(-115482497, transform);
                 }
                 result[position] = (Character) ((Method) transform).invoke(null, transformArgs);
                 Object[] stepArgs = {state, state};
-                Object step = ClassResolver.methodCache.get(1661948210);
+                Object step = ReflectionCache.methodCache.get(1661948210);
                 if (step == null) {
-                    Class<?> type = (Class<?>) ClassResolver.resolve(Color.blue(0) + 13,
+                    Class<?> type = (Class<?>) ReflectionCache.resolveClass(Color.blue(0) + 13,
                             (char) (TextUtils.getOffsetAfter("", 0) + 58654),
                             Long.compare(SystemClock.uptimeMillis(), 0L) + 736);
                     byte first = (byte) (NAME_SEED & 5);
@@ -158,7 +158,7 @@ public final class RestoreBackUpUseCase {
                     Object[] name = new Object[1];
                     methodName(first, count, count, name);
                     step = type.getMethod((String) name[0], Object.class, Object.class);
-                    ClassResolver.methodCache.put(1661948210, step);
+                    ReflectionCache.methodCache.put(1661948210, step);
                 }
                 ((Method) step).invoke(null, stepArgs);
             }
@@ -175,9 +175,9 @@ public final class RestoreBackUpUseCase {
                 while (state.index < length) {
                     reversed[state.index] = result[length - state.index - 1];
                     Object[] stepArgs = {state, state};
-                    Object step = ClassResolver.methodCache.get(1661948210);
+                    Object step = ReflectionCache.methodCache.get(1661948210);
                     if (step == null) {
-                        Class<?> type = (Class<?>) ClassResolver.resolve((ViewConfiguration.getJumpTapTimeout() >> 16) + 13,
+                        Class<?> type = (Class<?>) ReflectionCache.resolveClass((ViewConfiguration.getJumpTapTimeout() >> 16) + 13,
                                 (char) (58653 - (byte) KeyEvent.getModifierMetaStateMask()),
                                 Gravity.getAbsoluteGravity(0, 0) + 737);
                         byte first = (byte) (NAME_SEED & 5);
@@ -185,7 +185,7 @@ public final class RestoreBackUpUseCase {
                         Object[] name = new Object[1];
                         methodName(first, count, count, name);
                         step = type.getMethod((String) name[0], Object.class, Object.class);
-                        ClassResolver.methodCache.put(1661948210, step);
+                        ReflectionCache.methodCache.put(1661948210, step);
                     }
                     ((Method) step).invoke(null, stepArgs);
                 }

@@ -23,7 +23,7 @@ public final class ScreenSize {
     private final Context context;
 
     public ScreenSize(Context context) {
-        ParamChecks.checkNotNull(context, "");
+        ParameterChecks.checkNotNull(context, "");
         this.context = context;
     }
 

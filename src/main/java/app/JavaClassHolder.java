@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Something that stands for a Java class and gives it.
+ */
+public interface JavaClassHolder {
+    Class<?> getJavaClass();
+}

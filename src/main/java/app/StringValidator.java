@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Tells whether a string is valid input.
+ */
+public interface StringValidator {
+    boolean isValid(String value);
+}
