@@ -14,7 +14,6 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.io.File
 import java.lang.reflect.Method
-import o.ECPrivateKey
 
 abstract class InstallationChecker(
     protected val packageManager: PackageManager,
@@ -40,7 +39,7 @@ abstract class InstallationChecker(
                 values = (ViewConfiguration.getLongPressTimeout() shr 16) + 12,
                 arrayOfChar = charArrayOf(),
             ).intern()
-            ECPrivateKey.IconCompatParcelizer.IconCompatParcelizer(messageStart + suffix)
+            AppLogger.warn(messageStart + suffix)
             return
         }
         onFileCheck(file)
@@ -63,7 +62,7 @@ abstract class InstallationChecker(
                     .let { if (it < 0L) -1 else if (it == 0L) 0 else 1 } + 11,
                 arrayOfChar = charArrayOf(),
             ).intern()
-            ECPrivateKey.IconCompatParcelizer.IconCompatParcelizer(messageStart + suffix)
+            AppLogger.warn(messageStart + suffix)
             return
         }
         onPackageCheck(packageName)
@@ -91,14 +90,14 @@ abstract class InstallationChecker(
                         .let { if (it < 0L) -1 else if (it == 0L) 0 else 1 },
                     arrayOfChar = charArrayOf(),
                 ).intern()
-                ECPrivateKey.IconCompatParcelizer.RemoteActionCompatParcelizer(message)
+                AppLogger.info(message)
                 ActivityInstallationChecker(activity, callback)
             } catch (e: InitException) {
                 val message = decodeChars(
                     readPublicKey = (ViewConfiguration.getWindowTouchSlop() shr 8) + 50,
                     arrayOfChar = charArrayOf(),
                 ).intern()
-                ECPrivateKey.IconCompatParcelizer.ComponentActivity(e, message)
+                AppLogger.error(e, message)
                 null
             }
         }

@@ -11,7 +11,6 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import o.ECPrivateKey
 
 class NameGroupWriter(context: Context) : NameWriter(context) {
 
@@ -30,7 +29,7 @@ class NameGroupWriter(context: Context) : NameWriter(context) {
                 val out = arrayOfNulls<Any>(1)
                 decodeString((if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1) + 21, charArrayOf(), out)
                 val prefix = (out[0] as String).intern()
-                ECPrivateKey.IconCompatParcelizer.ComponentActivity(e, StringBuilder(prefix).append(name).toString())
+                AppLogger.error(e, StringBuilder(prefix).append(name).toString())
             }
         }
     }

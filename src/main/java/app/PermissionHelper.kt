@@ -21,7 +21,6 @@ import java.lang.reflect.Method
 import o.access1100
 import o.getInsetsForType
 import o.setSubtitle
-import o.ECPrivateKey
 
 /**
  * Requests a group of runtime permissions and, when they are not granted, shows a dialog
@@ -231,7 +230,7 @@ class PermissionHelper(
                 val base = 202 - (if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1)
                 val messageOut = arrayOfNulls<Any>(1)
                 decodeRotated(length, charArrayOf(), true, rotation, base, messageOut)
-                ECPrivateKey.IconCompatParcelizer.ComponentActivity(e, (messageOut[0] as String).intern())
+                ErrorLogger.log(e, (messageOut[0] as String).intern())
             }
             val after = callCounter + 75
             callCounterNext = after % 128

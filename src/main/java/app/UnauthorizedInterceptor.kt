@@ -12,7 +12,6 @@ import android.widget.ExpandableListView
 import ua.calvazo.kropyva.activation.UnauthorizedErrorActivity
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseTimeDto
 import java.lang.reflect.Method
-import o.ECPrivateKey
 
 public class UnauthorizedInterceptor(
         private val context: Context,
@@ -80,7 +79,7 @@ public class UnauthorizedInterceptor(
                             40 - (if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1),
                             logMessage
                         )
-                        ECPrivateKey.logger.log((logMessage[0] as String).intern(), *logArgs)
+                        Logger.log((logMessage[0] as String).intern(), *logArgs)
                         val newBody = HttpBody.create(responseBodyString)
                         openUnauthorizedScreen(true)
                         val builder = HttpResponse.Builder(response)
@@ -101,7 +100,7 @@ public class UnauthorizedInterceptor(
                 31 - TextUtils.indexOf("", "", 0),
                 errorMessage
             )
-            ECPrivateKey.IconCompatParcelizer.ComponentActivity(e, (errorMessage[0] as String).intern())
+            Logger.error(e, (errorMessage[0] as String).intern())
         }
 
         openUnauthorizedScreen(false)
