@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Mutable positions of a string decoder's loop, kept in one object so that the loop and the reflective steps inside it share them.
+ */
+public final class AutoValue_CrashlyticsReport_Session_Event_RolloutAssignmentBuilder {
+    public int write;
+    public int IconCompatParcelizer;
+    public int RemoteActionCompatParcelizer;
+}
