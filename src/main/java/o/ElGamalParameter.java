@@ -43,25 +43,12 @@ public final class ElGamalParameter {
         this(qualifier, id, false, container);
     }
 
-    public boolean isClosed() {
-        return closed;
-    }
-
     /** Makes the definitions of the given scopes reachable from this one. */
     public void linkTo(ElGamalParameter... scopes) {
         if (isRoot) {
             throw new IllegalStateException("Can't add scope link to a root scope");
         }
         Collections.addAll(linkedScopes, scopes);
-    }
-
-    public void unlink(ElGamalParameter... scopes) {
-        if (isRoot) {
-            throw new IllegalStateException("Can't remove scope link to a root scope");
-        }
-        for (ElGamalParameter scope : scopes) {
-            linkedScopes.remove(scope);
-        }
     }
 
     /**
@@ -117,16 +104,6 @@ public final class ElGamalParameter {
     public <T> T lookup(GetAuthTokenListener<?> type, SingleResponse qualifier,
             getHeartBeatsHeader<? extends getNextUpdate> parameters) {
         return ComponentActivity(type, qualifier, parameters);
-    }
-
-    /** The instance of type for the given qualifier, or null when none can be had. */
-    public <T> T getOrNull(GetAuthTokenListener<?> type, SingleResponse qualifier,
-            getHeartBeatsHeader<? extends getNextUpdate> parameters) {
-        try {
-            return ComponentActivity(type, qualifier, parameters);
-        } catch (IllegalStateException e) {
-            return null;
-        }
     }
 
     private Object find(GetAuthTokenListener<?> type, SingleResponse qualifier, getNextUpdate values) {

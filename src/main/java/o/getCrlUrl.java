@@ -52,22 +52,6 @@ public final class getCrlUrl {
         return factories.get(key);
     }
 
-    /** Drops every definition and closes the scopes. */
-    public void close() {
-        for (ElGamalParameter scope : new ArrayList<>(IconCompatParcelizer.scopes.values())) {
-            if (!scope.isRoot) {
-                scope.close();
-            }
-        }
-        for (getResponseExtensions<?> factory : factories.values()) {
-            if (factory instanceof getRevocationTime) {
-                ((getRevocationTime<?>) factory).drop();
-            }
-        }
-        factories.clear();
-        eagerInstances.clear();
-    }
-
     private static Set<getCertStatus> flatten(List<getCertStatus> modules) {
         Set<getCertStatus> flat = new LinkedHashSet<>();
         Deque<getCertStatus> pending = new ArrayDeque<>(modules);

@@ -1,6 +1,5 @@
 package o;
 
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -27,13 +26,5 @@ public final class getCrlUrlIA5 {
     public getCrlUrlIA5 modules(List<getCertStatus> modules) {
         read.write(modules, false);
         return this;
-    }
-
-    public getCrlUrlIA5 modules(getCertStatus... modules) {
-        return modules(Arrays.asList(modules));
-    }
-
-    public void close() {
-        read.close();
     }
 }

@@ -14,10 +14,6 @@ public class getNextUpdate {
         this.values = new ArrayList<>(Arrays.asList(values));
     }
 
-    public getNextUpdate(List<Object> values) {
-        this.values = values;
-    }
-
     /** The first value that is an instance of type, or null. */
     public Object getOrNull(GetAuthTokenListener<?> type) {
         for (Object value : values) {
@@ -26,14 +22,6 @@ public class getNextUpdate {
             }
         }
         return null;
-    }
-
-    public int size() {
-        return values.size();
-    }
-
-    public Object get(int index) {
-        return values.get(index);
     }
 
     @Override

@@ -40,23 +40,6 @@ public final class getRequestExtensions {
         definitions.addAll(module.ComponentActivity);
     }
 
-    /** Creates a scope with the given id and qualifier, linked to the root scope. */
-    public ElGamalParameter createScope(String id, SingleResponse qualifier, Object source) {
-        if (scopes.containsKey(id)) {
-            throw new IllegalStateException("Scope with id '" + id + "' is already created");
-        }
-        definitions.add(qualifier);
-        ElGamalParameter scope = new ElGamalParameter(qualifier, id, false, container);
-        scope.source = source;
-        scope.linkTo(read);
-        scopes.put(id, scope);
-        return scope;
-    }
-
-    public ElGamalParameter getScopeOrNull(String id) {
-        return scopes.get(id);
-    }
-
     void remove(ElGamalParameter scope) {
         scopes.remove(scope.id);
     }

@@ -11,10 +11,6 @@ public class getRevocationTime<T> extends getResponseExtensions<T> {
         super(definition);
     }
 
-    public synchronized boolean isCreated() {
-        return created;
-    }
-
     @Override
     public synchronized T get(ElGamalParameter scope, getNextUpdate parameters) {
         if (!created) {
@@ -22,10 +18,5 @@ public class getRevocationTime<T> extends getResponseExtensions<T> {
             created = true;
         }
         return value;
-    }
-
-    public synchronized void drop() {
-        value = null;
-        created = false;
     }
 }
