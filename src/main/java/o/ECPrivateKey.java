@@ -75,20 +75,8 @@ public final class ECPrivateKey {
             prepare(Log.VERBOSE, null, message, args);
         }
 
-        public void read(Throwable t, String message, Object... args) {
-            prepare(Log.VERBOSE, t, message, args);
-        }
-
-        public void read(Throwable t) {
-            prepare(Log.VERBOSE, t, null);
-        }
-
         public void write(String message, Object... args) {
             prepare(Log.DEBUG, null, message, args);
-        }
-
-        public void write(Throwable t, String message, Object... args) {
-            prepare(Log.DEBUG, t, message, args);
         }
 
         public void write(Throwable t) {
@@ -103,24 +91,12 @@ public final class ECPrivateKey {
             prepare(Log.INFO, t, message, args);
         }
 
-        public void RemoteActionCompatParcelizer(Throwable t) {
-            prepare(Log.INFO, t, null);
-        }
-
         public void IconCompatParcelizer(String message, Object... args) {
             prepare(Log.WARN, null, message, args);
         }
 
-        public void IconCompatParcelizer(Throwable t, String message, Object... args) {
-            prepare(Log.WARN, t, message, args);
-        }
-
         public void IconCompatParcelizer(Throwable t) {
             prepare(Log.WARN, t, null);
-        }
-
-        public void ComponentActivity(String message, Object... args) {
-            prepare(Log.ERROR, null, message, args);
         }
 
         public void ComponentActivity(Throwable t, String message, Object... args) {
@@ -180,30 +156,9 @@ public final class ECPrivateKey {
         }
 
         @Override
-        public void read(Throwable t, String message, Object... args) {
-            for (read tree : treeArray) {
-                tree.read(t, message, args);
-            }
-        }
-
-        @Override
-        public void read(Throwable t) {
-            for (read tree : treeArray) {
-                tree.read(t);
-            }
-        }
-
-        @Override
         public void write(String message, Object... args) {
             for (read tree : treeArray) {
                 tree.write(message, args);
-            }
-        }
-
-        @Override
-        public void write(Throwable t, String message, Object... args) {
-            for (read tree : treeArray) {
-                tree.write(t, message, args);
             }
         }
 
@@ -229,13 +184,6 @@ public final class ECPrivateKey {
         }
 
         @Override
-        public void RemoteActionCompatParcelizer(Throwable t) {
-            for (read tree : treeArray) {
-                tree.RemoteActionCompatParcelizer(t);
-            }
-        }
-
-        @Override
         public void IconCompatParcelizer(String message, Object... args) {
             for (read tree : treeArray) {
                 tree.IconCompatParcelizer(message, args);
@@ -243,23 +191,9 @@ public final class ECPrivateKey {
         }
 
         @Override
-        public void IconCompatParcelizer(Throwable t, String message, Object... args) {
-            for (read tree : treeArray) {
-                tree.IconCompatParcelizer(t, message, args);
-            }
-        }
-
-        @Override
         public void IconCompatParcelizer(Throwable t) {
             for (read tree : treeArray) {
                 tree.IconCompatParcelizer(t);
-            }
-        }
-
-        @Override
-        public void ComponentActivity(String message, Object... args) {
-            for (read tree : treeArray) {
-                tree.ComponentActivity(message, args);
             }
         }
 
