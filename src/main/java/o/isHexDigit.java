@@ -249,7 +249,7 @@ public final class isHexDigit {
      * Launches a coroutine in the owner's scope that runs a block built from the source and
      * transform while the owner is at least started, and returns the handle of that launch.
      */
-    public static final <T> getAnchorHashes collectForResult(setTargetElevation owner, getInt<? extends T> callback, getFormattedDate<? super T, ? super NumberedEnum<? super buildSessionDataFrom>, ? extends Object> method) {
+    public static final <T> getAnchorHashes ComponentActivity(setTargetElevation owner, getInt<? extends T> callback, getFormattedDate<? super T, ? super NumberedEnum<? super buildSessionDataFrom>, ? extends Object> method) {
         int unusedMod = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(owner, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(callback, "");
@@ -493,7 +493,7 @@ public final class isHexDigit {
     /**
      * Launches a coroutine in the owner's scope that runs the given block while the owner is resumed.
      */
-    public static final void collectFlow(setTargetElevation owner, DefaultHeartBeatControllerExternalSyntheticLambda2<? super NumberedEnum<? super buildSessionDataFrom>, ? extends Object> method) {
+    public static final void read(setTargetElevation owner, DefaultHeartBeatControllerExternalSyntheticLambda2<? super NumberedEnum<? super buildSessionDataFrom>, ? extends Object> method) {
         int unusedMod = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(owner, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(method, "");
@@ -861,7 +861,7 @@ public final class isHexDigit {
      * Launches a coroutine in the owner's scope that runs a block built from the source and
      * transform while the owner is resumed.
      */
-    public static final <T> void writeWith(setTargetElevation owner, getInt<? extends T> callback, getFormattedDate<? super T, ? super NumberedEnum<? super buildSessionDataFrom>, ? extends Object> method) {
+    public static final <T> void read(setTargetElevation owner, getInt<? extends T> callback, getFormattedDate<? super T, ? super NumberedEnum<? super buildSessionDataFrom>, ? extends Object> method) {
         int unusedMod = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(owner, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(callback, "");
@@ -1245,7 +1245,7 @@ public final class isHexDigit {
     /**
      * Adds a watcher that installs a focus listener after each edit, then a phone number formatter.
      */
-    public static final void addFormattedTextWatcher(EditText callback, rDNAreEqual method) {
+    public static final void TN_(EditText callback, rDNAreEqual method) {
         int backup4B1 = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(callback, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(method, "");
