@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks a collection that is read-only from Kotlin's side.
+ */
+public interface ReadOnlyMarker {
+}
