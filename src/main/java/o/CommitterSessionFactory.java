@@ -1,0 +1,29 @@
+package o;
+
+public final class CommitterSessionFactory implements getHeartBeatsHeader {
+    private static int counter;
+    private static int seed = 1;
+    private GeneralHashCommitter committer;
+
+    public CommitterSessionFactory(GeneralHashCommitter committer) {
+        this.committer = committer;
+    }
+
+    @Override // o.getHeartBeatsHeader
+    public final Object invoke() {
+        int unused = 2 % 2;
+        int current = CommitterSessionFactory.counter;
+        int step = (current & 0x71) + (current | 0x71);
+        seed = step % 128;
+        buildSessionDataFrom from;
+        if (step % 2 == 0) {
+            from = (buildSessionDataFrom) GeneralHashCommitter.ComponentActivity(new Object[]{committer},
+                    1846498844, -1846498844, (int) System.currentTimeMillis());
+            int trap = 51 / 0;
+        } else {
+            from = (buildSessionDataFrom) GeneralHashCommitter.ComponentActivity(new Object[]{committer},
+                    1846498844, -1846498844, (int) System.currentTimeMillis());
+        }
+        return from;
+    }
+}
