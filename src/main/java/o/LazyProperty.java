@@ -24,19 +24,19 @@ public class LazyProperty<V> extends AbstractLazyValue<V> implements LazyWrapper
     }
 
     public LazyProperty(ConfigError configError, ConfigProvider configProvider) {
+        super(configError, configProvider);
         RuntimeChecks.checkNotNull(configError, "");
         RuntimeChecks.checkNotNull(configProvider, "");
-        super(configError, configProvider);
         // Both holders are created after super(), so the providers see a constructed base.
         this.holder = LazyFactory.create(LazyMode.PUBLICATION, new ValueProvider(this));
         this.unitHolder = LazyFactory.create(LazyMode.PUBLICATION, new ValueProviderBuilder(this));
     }
 
     public LazyProperty(ConfigError configError, String str, String str2, Object obj) {
+        super(configError, str, str2, obj);
         RuntimeChecks.checkNotNull(configError, "");
         RuntimeChecks.checkNotNull(str, "");
         RuntimeChecks.checkNotNull(str2, "");
-        super(configError, str, str2, obj);
         this.holder = LazyFactory.create(LazyMode.PUBLICATION, new ValueProvider(this));
         this.unitHolder = LazyFactory.create(LazyMode.PUBLICATION, new ValueProviderBuilder(this));
     }
@@ -82,8 +82,8 @@ public class LazyProperty<V> extends AbstractLazyValue<V> implements LazyWrapper
 
         public Result(LazyProperty<? extends R> clock) {
             // Rejects a null property before the field is set.
-            RuntimeChecks.checkNotNull(clock, "");
             super();
+            RuntimeChecks.checkNotNull(clock, "");
             this.clock = (LazyProperty<R>) clock;
         }
 
