@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -63,20 +64,20 @@ class MilitaryStructureViewModel(
     private val selectedStructure = MutableStateFlow<MilitaryStructureDto?>(null)
     private val selectedStructureName: StateFlow<String?> = selectedStructure
         .map { structureName(it) }
-        .stateIn(viewModelScope, NestedMessageContent.IconCompatParcelizer.read(), null)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     private val validatedText = MutableStateFlow("")
     private val validatedTextState: StateFlow<String?> = combine(validatedText, stateFlow) { text, _ -> text }
-        .stateIn(viewModelScope, NestedMessageContent.IconCompatParcelizer.read(), null)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     private val defaultedText = MutableStateFlow(defaultName)
     private val defaultedTextState: StateFlow<String?> = defaultedText
         .map { if (compareWithDefault(it)) it else "" }
-        .stateIn(viewModelScope, NestedMessageContent.IconCompatParcelizer.read(), null)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     private val errorEvents = MutableSharedFlow<List<ValidationError>>()
     private val checkedTextErrors = MutableSharedFlow<List<ValidationError>>()
     private val checkedTextErrorsFlow: SharedFlow<List<ValidationError>> = checkedTextErrors.asSharedFlow()
     private val checkedTextValid: StateFlow<Boolean> = checkedTextErrors
         .map { it.isEmpty() }
-        .stateIn(viewModelScope, NestedMessageContent.IconCompatParcelizer.read(), false)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     // With a structure chosen, the text is checked by the validator; without text, the fallback needs at least 3 characters.
     private val validationErrors: Flow<List<ValidationError>> = combine(
@@ -118,13 +119,13 @@ class MilitaryStructureViewModel(
     }
     private val validatedTextValid: StateFlow<Boolean> = combine(mutableState, validationErrors) { _, errors ->
         errors.isEmpty()
-    }.stateIn(viewModelScope, NestedMessageContent.IconCompatParcelizer.read(), true)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
     private val defaultedTextErrors: Flow<List<ValidationError>> = defaultedTextState.map { text ->
         if (text.isNullOrEmpty()) emptyList() else validator.validate(text)
     }
     private val defaultedTextValid: StateFlow<Boolean> = combine(mutableState, defaultedTextErrors) { _, errors ->
         errors.isEmpty()
-    }.stateIn(viewModelScope, NestedMessageContent.IconCompatParcelizer.read(), true)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
     private val allFilled = MutableStateFlow(false)
     private val formValid: StateFlow<Boolean> = combine(
         allFilled,
@@ -133,7 +134,7 @@ class MilitaryStructureViewModel(
         checkedTextValid
     ) { filled, textValid, defaultValid, checkedValid ->
         filled && textValid && defaultValid && checkedValid
-    }.stateIn(viewModelScope, NestedMessageContent.IconCompatParcelizer.read(), false)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     private val structures: Lazy<List<MilitaryStructureDto>> = lazy { loadStructures() }
 
     fun isProduction(): Boolean {
