@@ -3,7 +3,6 @@ package o;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectOutputStream;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,11 +17,6 @@ public final class setCounterOverflowTextColor {
 
     public setCounterOverflowTextColor(Map<String, ?> values) {
         this.values = new HashMap<>(values);
-    }
-
-    /** The key-value pairs. */
-    public Map<String, Object> getKeyValueMap() {
-        return Collections.unmodifiableMap(values);
     }
 
     /**
