@@ -1,6 +1,6 @@
 package o
 
-class SRP6Util3(private val response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+class SRP6Util3(private val response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
     override fun invoke(): Any? {
         val parameter: ElGamalParameter = if (response is getResponseBytes) {
             response.read()

@@ -8,11 +8,11 @@ import android.content.ComponentCallbacks
  */
 class ValueDecryptorGenerator2(
     private var owner: WorkManagerInitializer?,
-    private var ownerProducer: getHeartBeatsHeader?
-) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+    private var ownerProducer: getHeartBeatsHeader<*>?
+) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
     private var qualifier: SingleResponse? = null
-    private var extrasProducer: getHeartBeatsHeader? = null
-    private var parametersProducer: getHeartBeatsHeader? = null
+    private var extrasProducer: getHeartBeatsHeader<*>? = null
+    private var parametersProducer: getHeartBeatsHeader<*>? = null
 
     override fun invoke(): Any? {
         val current = checkCounter

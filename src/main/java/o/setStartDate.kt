@@ -212,12 +212,12 @@ class setStartDate : CoroutineWorker() {
     init {
         val fragment = this as WorkManagerInitializer
         // Supplies the fragment itself as the owner of the resolved Target.
-        val ownerProducer = object : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+        val ownerProducer = object : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
             override fun invoke(): Any? = fragment
         }
         RemoteActionCompatParcelizer = buildInstanceIdentifierChanged.IconCompatParcelizer(
             getJsonTransformForVersion.NONE,
-            object : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+            object : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
                 override fun invoke(): Any? {
                     val owner = ownerProducer.invoke()
                     val ownerStore = (owner as setCornerRadius).AppCompatActivity()
