@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-public final class CertStatusDecoderModule {
+public final class setDefaultStyle {
 
 	private static final int bytesMask;
 
@@ -182,7 +182,7 @@ public final class CertStatusDecoderModule {
         new Request<>(status, extensions);
 
         SingleResponse readQualifier = (SingleResponse) readCert;
-        getDefaultStyle style = new getDefaultStyle();
+        StyleInvoker style = new StyleInvoker();
         getRequestExtensions.write companion2 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse scope2 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus definitionKind2 = OCSPResponseStatus.Singleton;
@@ -279,7 +279,7 @@ public final class CertStatusDecoderModule {
         }
         new Request<>(status, extensions6);
 
-        addMultiValuedRDN multiValuedRdn = new addMultiValuedRDN();
+        MultiValuedRdnInvoker multiValuedRdn = new MultiValuedRdnInvoker();
         getRequestExtensions.write companion7 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse scope7 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus definitionKind7 = OCSPResponseStatus.Singleton;
@@ -750,5 +750,25 @@ public final class CertStatusDecoderModule {
     // Throws any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The qualifier of the app's coroutine scope (its root name). */
+    public static getCertID ComponentActivity() {
+        return getRootCert();
+    }
+
+    /** The qualifier of the shared event stream (its read name). */
+    public static getCertID IconCompatParcelizer() {
+        return getReadCert();
+    }
+
+    /** The definition of getOtherObjectTypeID. */
+    public static getOtherObjectTypeID create(ElGamalParameter scope, getNextUpdate context) {
+        return createOtherObjectType(scope, context);
+    }
+
+    /** The definition of the shared event stream. */
+    public static KemBMParameter setContentView(ElGamalParameter scope, getNextUpdate context) {
+        return createKemParameter(scope, context);
     }
 }
