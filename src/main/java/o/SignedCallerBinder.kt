@@ -28,7 +28,7 @@ import java.util.Arrays
 class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
     private val contextDelegate: LazyValue = LazyFactory.create(
         CRLBag.IconCompatParcelizer(),
-        object : ValueSupplier {
+        object : ValueSupplier<Any?> {
             override fun invoke(): Any {
                 val i1 = contextGuardNext
                 val i2 = ((i1 or 0x65) shl 1) - (i1 xor 0x65)
@@ -59,7 +59,7 @@ class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
     )
     private val handlerDelegate: LazyValue = LazyFactory.create(
         CRLBag.IconCompatParcelizer(),
-        object : ValueSupplier {
+        object : ValueSupplier<Any?> {
             override fun invoke(): Any {
                 val i1 = handlerGuardNext
                 val i2 = ((i1 or 0x53) shl 1) - (i1 xor 0x53)
