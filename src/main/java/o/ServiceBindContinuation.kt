@@ -60,7 +60,7 @@ internal class ServiceBindContinuation(
     return outcome
   }
 
-  public override fun create(p1: Any?, completion: Resumable<*>?): Resumable<UnitValue> {
+  public override fun create(p1: Any?, completion: NumberedEnum<*>?): Resumable<UnitValue> {
     val created = ServiceBindContinuation(`mod`, activity, completion as Resumable<Any?>?) as Resumable<UnitValue>
     val step = pathCounter + 43
     pathState = step % 128

@@ -135,7 +135,7 @@ internal class ServiceUnbindContinuation(
     return outcome
   }
 
-  public override fun create(p1: Any?, completion: Resumable<*>?): Resumable<UnitValue> {
+  public override fun create(p1: Any?, completion: NumberedEnum<*>?): Resumable<UnitValue> {
     val created = ServiceUnbindContinuation(activity, binder, `mod`,
         completion as Resumable<Any?>?) as Resumable<UnitValue>
     val step = pathState + 55

@@ -10,7 +10,7 @@ public class SwipeDismissBehavior {
         internal val source: zzC,
         internal val state: zzC.read,
         internal val block: getFormattedDate<Any?, Any?, Any?>,
-        ne: NumberedEnum
+        ne: NumberedEnum<Any?>?
     ) : ProtobufEncoderBuilder(2, ne), getFormattedDate<Any?, Any?, Any?> {
 
         // Holds the coroutine scope on entry, then the controller while suspended.
@@ -87,11 +87,11 @@ public class SwipeDismissBehavior {
         public override fun invoke(p1: Any?, p2: Any?): Any? {
             // Each invoke builds a fresh instance, so saved and label never carry over between
             // calls.
-            return (create(p1, p2 as NumberedEnum) as LifecycleBlock).invokeSuspend(buildSessionDataFrom)
+            return (create(p1, p2 as NumberedEnum<*>) as LifecycleBlock).invokeSuspend(buildSessionDataFrom)
         }
 
-        public override fun create(value: Any?, completion: NumberedEnum): NumberedEnum {
-            val copy = LifecycleBlock(source, state, block, completion)
+        public override fun create(value: Any?, completion: NumberedEnum<*>?): NumberedEnum<*> {
+            val copy = LifecycleBlock(source, state, block, completion as NumberedEnum<Any?>?)
             // Branch 0 reads this value as the coroutine scope.
             copy.saved = value
             return copy
