@@ -389,7 +389,7 @@ class KeyStorePasswordDialog : CoroutineWorker(), View.OnClickListener, KoinComp
         val dialogView = inflater.inflate(2131492930, p1)
 
         val extraButton = dialogView.findViewById<Button>(2131296346)!!
-        val hintLayout = dialogView.findViewById<isSyntheticFid>(2131296800)
+        val hintLayout = dialogView.findViewById<isSyntheticFid>(2131296800)!!
         titleView = dialogView.findViewById<TextView>(com.google.firebase.abt.R.id.title)
         inputField = dialogView.findViewById<EditText>(2131296799)
         inputField.imeOptions = EditorInfo.IME_FLAG_NO_EXTRACT_UI
@@ -583,8 +583,8 @@ class KeyStorePasswordDialog : CoroutineWorker(), View.OnClickListener, KoinComp
         }
 
         okButton = dialogView.findViewById<Button>(2131296397)
-        val cancelButton = dialogView.findViewById<Button>(2131296396)
-        val infoButton = dialogView.findViewById<Button>(2131296395)
+        val cancelButton = dialogView.findViewById<Button>(2131296396)!!
+        val infoButton = dialogView.findViewById<Button>(2131296395)!!
         ComponentActivity(!mandatory)
 
         val dlg = yx_()!!
