@@ -9,6 +9,7 @@ import o.SingleResponse
 import o.buildInstanceIdentifierChanged
 import o.getCrlUrl
 import o.getFailInfoValue
+import o.getJsonTransformForVersion
 import o.getOtherInfo
 import o.getSettingsAsync
 import o.setDefaultStyle
@@ -22,7 +23,7 @@ class PackageInstallerStatusReceiver : BroadcastReceiver(), OCSPResponse {
 
     // The app's coroutine scope, resolved under its qualifier on the first broadcast.
     private val scope: getSettingsAsync<*> = buildInstanceIdentifierChanged.IconCompatParcelizer(
-        CRLBag.IconCompatParcelizer(),
+        getJsonTransformForVersion.SYNCHRONIZED,
         PackageInstallerStatusReceiverInvoker(this, setDefaultStyle.ComponentActivity() as SingleResponse)
     )
 
