@@ -3,6 +3,8 @@ package app;
 import android.content.Context;
 import android.os.Looper;
 
+import client.ClientConfig;
+
 final class ClientFactory extends ApiSpec.ClientBuilder {
     @Override
     public final ApiSpec.Client createClientLegacy(Context context, Looper looper, ClientConfig config, Object obj, ConnectionEvents.ConnectedListener connectedListener, ConnectionEvents.FailedListener failedListener) {
