@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 import ua.calvazo.kropyva.activation.common.token.TokenResponseDto;
 import ua.calvazo.kropyva.activation.hemp.account.login.data.remote.dto.LoginRequestDto;
 
-final class LoginRepository$LoginTask extends CoroutineLambda implements SuspendBlock {
+final class LoginRepository$LoginTask extends CoroutineLambda implements TwoArgFunction {
 
     private static final byte[] ENCODED_BYTES = {};
 
@@ -78,7 +78,7 @@ final class LoginRepository$LoginTask extends CoroutineLambda implements Suspend
             }
             ApiResult response = (ApiResult) obj;
             if (response instanceof ApiResult.Success) {
-                TokenStore tokenStore = LoginRepository.getStore(this.authorities);
+                ActivationTokenFetcher tokenStore = LoginRepository.getStore(this.authorities);
                 ApiResult.Success success = (ApiResult.Success) response;
                 tokenStore.saveToken(((TokenResponseDto) success.data).getToken());
                 LoginRepository.getStore(this.authorities)

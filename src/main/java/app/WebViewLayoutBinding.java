@@ -9,8 +9,9 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 
 import java.lang.reflect.Method;
+import o.RootViewBinding;
 
-public final class WebViewLayoutBinding implements RootBinding {
+public final class WebViewLayoutBinding implements RootViewBinding {
     private static final byte[] encodedNameBytes = {};
     private static final int encodedNameBase;
     private static int decodePrimaryCounter;
@@ -189,13 +190,13 @@ public final class WebViewLayoutBinding implements RootBinding {
         missing: {
             WebView foundWebView;
             if (before % 2 != 0) {
-                foundWebView = (WebView) ViewFinder.findChildViewById(view, 2131297085);
+                foundWebView = (WebView) ViewLookup.findChildViewById(view, 2131297085);
                 int unused = 42 / 0;
                 if (foundWebView == null) {
                     break missing;
                 }
             } else {
-                foundWebView = (WebView) ViewFinder.findChildViewById(view, 2131297085);
+                foundWebView = (WebView) ViewLookup.findChildViewById(view, 2131297085);
                 if (foundWebView == null) {
                     break missing;
                 }

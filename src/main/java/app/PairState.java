@@ -1,0 +1,15 @@
+package app;
+
+/**
+ * The working state of the string decoders that read characters in pairs from a grid: the loop
+ * index, the current pair, and the rows and columns of its two characters.
+ */
+public final class PairState {
+    public int index;
+    public char first;
+    public char second;
+    public int firstRow;
+    public int secondRow;
+    public int firstColumn;
+    public int secondColumn;
+}
