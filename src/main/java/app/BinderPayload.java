@@ -4,15 +4,17 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
+
 public final class BinderPayload extends ParcelableBase {
     public static final Parcelable.Creator<BinderPayload> CREATOR = new BinderPayloadCreator();
     final IBinder binder;
-    private final ExtraData extra;
+    private final ConnectionResult extra;
     private final boolean readFlag;
     final int versionCode;
     private final boolean writeFlag;
 
-    BinderPayload(int versionCode, IBinder binder, ExtraData extra, boolean writeFlag, boolean readFlag) {
+    BinderPayload(int versionCode, IBinder binder, ConnectionResult extra, boolean writeFlag, boolean readFlag) {
         this.versionCode = versionCode;
         this.binder = binder;
         this.extra = extra;
@@ -63,7 +65,7 @@ public final class BinderPayload extends ParcelableBase {
         ParcelWriter.finishHeader(parcel, beginHeader);
     }
 
-    public final ExtraData getExtra() {
+    public final ConnectionResult getExtra() {
         return this.extra;
     }
 }

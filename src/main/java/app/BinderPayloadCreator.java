@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
+
 /**
  * Reads the field-tagged layout written by BinderPayload.writeToParcel; ids 1 to 5 must stay in
  * step with it.
@@ -15,7 +17,7 @@ public final class BinderPayloadCreator implements Parcelable.Creator {
         // Defaults stand when a field is absent: 0, null and false.
         int versionCode = 0;
         IBinder iBinder = null;
-        ExtraData extra = null;
+        ConnectionResult extra = null;
         boolean writeFlag = false;
         boolean readFlag = false;
         while (parcel.dataPosition() < end) {
@@ -37,7 +39,7 @@ public final class BinderPayloadCreator implements Parcelable.Creator {
                         writeFlag = ParcelReader.readBoolean(parcel, header);
                     }
                 } else {
-                    extra = ParcelReader.createParcelable(parcel, header, ExtraData.CREATOR);
+                    extra = ParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                 }
             } else {
                 iBinder = ParcelReader.readBinder(parcel, header);
