@@ -12,6 +12,9 @@ import android.os.IBinder;
 import java.util.Collections;
 import java.util.Set;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.Feature;
+
 /**
  * Every state check and change runs on the handler's thread; the service callbacks post their
  * updates there rather than touching fields directly.
@@ -35,8 +38,8 @@ public final class BoundServiceClient implements ServiceApi.Client, ServiceConne
     }
 
     @Override
-    public final ApiFeature[] getAvailableFeatures() {
-        return new ApiFeature[0];
+    public final Feature[] getAvailableFeatures() {
+        return new Feature[0];
     }
 
     @Override
@@ -102,7 +105,7 @@ public final class BoundServiceClient implements ServiceApi.Client, ServiceConne
         }
         this.service = null;
         // Binding was refused: report failure with status 16 through the failure listener.
-        this.failureListener.onConnectionFailed(new ConnectionStatus(16));
+        this.failureListener.onConnectionFailed(new ConnectionResult(16));
     }
 
     @Override
