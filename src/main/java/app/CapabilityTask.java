@@ -1,10 +1,12 @@
 package app;
 
+import com.google.android.gms.common.Feature;
+
 /**
  * Subclasses declare, per connection context, which capabilities they need and whether they run.
  */
 public abstract class CapabilityTask extends BaseTask {
-    public abstract Capability[] getRequiredCapabilities(ConnectionContext context);
+    public abstract Feature[] getRequiredCapabilities(ConnectionContext context);
 
     public abstract boolean isSupported(ConnectionContext context);
 
