@@ -66,7 +66,7 @@ class ActionDialogFragment : BaseDialogFragment() {
 
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
         val inflater = super.onGetLayoutInflater(savedInstanceState)
-        return ContextInflater.dispatch(
+        return DialogUtils.dispatch(
             arrayOf<Any?>(inflater, requireContext()),
             -1896053203,
             1896053203,

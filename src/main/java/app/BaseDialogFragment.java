@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment;
 /**
  * Base of the app's dialog fragments: a DialogFragment that can be closed, reports whether it
  * drops down and whether it is enabled, and creates its view through onCreateView8, which
- * subclasses override.
+ * subclasses override, once its dialog window is set up.
  */
 public abstract class BaseDialogFragment extends DialogFragment {
 
@@ -39,8 +39,10 @@ public abstract class BaseDialogFragment extends DialogFragment {
         setCancelable(cancelable);
     }
 
+    /** Sets up the dialog window (see FragmentHooks), then makes the view through onCreateView8. */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentHooks.configureWindow(getDialog());
         return onCreateView8(inflater, container, savedInstanceState);
     }
 
