@@ -24,6 +24,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import java.util.concurrent.Callable
+import ua.calvazo.kropyva.activation.common.database.AppDatabase
 
 class EnvelopedGeneratorDaoImpl(database: AppDatabase) : EnvelopedGeneratorDao {
 
