@@ -5,6 +5,35 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
+import o.CMPException;
+import o.CMPRuntimeException;
+import o.CertificateConfirmationContent;
+import o.CrlInvoker;
+import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
+import o.ElGamalParameter;
+import o.Encoder;
+import o.FirebaseInstallations;
+import o.GetAuthTokenListener;
+import o.OCSPResponseStatus;
+import o.ProtectionAlgorithmFactory;
+import o.RegistrationRetryMapperDefinition;
+import o.RegistrationRetryMapperFunction;
+import o.Request;
+import o.RetryDtoMapperFactory;
+import o.SingleResponse;
+import o.X509v1CertificateBuilder;
+import o.X509v2AttributeCertificateBuilder;
+import o.X509v2CRLBuilder;
+import o.X509v3CertificateBuilder;
+import o.buildSessionDataFrom;
+import o.calculateIdentifier;
+import o.getCertStatus;
+import o.getNextUpdate;
+import o.getReqCert;
+import o.getRequestExtensions;
+import o.getResponseExtensions;
+import o.getRevocationTime;
+
 import ua.calvazo.kropyva.activation.hemp.account.registration.data.RegistrationFormToRegistrationRetryDtoMapper;
 import ua.calvazo.kropyva.activation.hemp.account.registration.data.RegistrationRetryDataToRegistrationRetryDtoMapper;
 import ua.calvazo.kropyva.activation.hemp.account.registration.data.RegistrationRetryRequestDtoDataMapper;
@@ -23,17 +52,17 @@ public final class RegistrationModule {
      * Built once in the static initializer and returned as is by moduleFromArgs, so every
      * getModule call yields this same instance.
      */
-    private static final CertStatus registrationModule;
+    private static final getCertStatus registrationModule;
 
     static {
         // When the initializer starts, guardCounter still holds the int default of 0 and
         // guardState is set to 1.
         guardState = 1;
-        UnaryFunction lambda = new RegistrationModuleBody();
+        DefaultHeartBeatControllerExternalSyntheticLambda2 lambda = new calculateIdentifier();
         NullChecks.requireNonNull(lambda, "");
         // The module object exists before its body runs. The body fills it through lambda.invoke,
         // and only afterwards is it stored in registrationModule.
-        CertStatus created = new CertStatus(false);
+        getCertStatus created = new getCertStatus(false);
         // With guardCounter still 0, i is 85 and guardState becomes 85.
         int i = guardCounter + 85;
         guardState = i % 128;
@@ -205,168 +234,168 @@ public final class RegistrationModule {
 
     /**
      * Fills the module passed as args[0] with its included modules and 25 singleton definitions,
-     * then returns VoidResult.INSTANCE. Every definition follows the same order. First build the
+     * then returns buildSessionDataFrom.INSTANCE. Every definition follows the same order. First build the
      * spec, then index the provider in the module. Add the factory to eagerInstances only when
-     * createdAtStart is set. Finally wrap module and provider in a DefinitionHandle that is not
+     * createdAtStart is set. Finally wrap module and provider in a Request that is not
      * stored.
      */
     private static Object declareDefinitionsFromArgs(Object[] args) {
-        CertStatus module = (CertStatus) args[0];
+        getCertStatus module = (getCertStatus) args[0];
         int i = 2 % 2;
         // The null check on module runs before anything is added to it.
         NullChecks.requireNonNull(module, "");
         // Included modules are added before any definition is indexed: the base module first, then
         // the one returned by SharedModuleProvider.
-        CertStatus[] includedModules = {BaseModuleProvider.getModule(),
-                (CertStatus) SharedModuleProvider.dispatch(new Object[0], -2126627677, 2126627678,
+        getCertStatus[] includedModules = {BaseModuleProvider.getModule(),
+                (getCertStatus) SharedModuleProvider.dispatch(new Object[0], -2126627677, 2126627678,
                 (int) System.currentTimeMillis())};
         NullChecks.requireNonNull(includedModules, "");
-        CollectionUtils.addAll((Collection) module.includes, includedModules);
-        // Every definition below is built with the root qualifier, DefinitionKind.Singleton, a
+        CollectionUtils.addAll((Collection) module.read, includedModules);
+        // Every definition below is built with the root qualifier, OCSPResponseStatus.Singleton, a
         // null third argument and an empty secondary type list. Only the primary type and the
         // definition object change from one to the next.
         RepositoryDefinition repositoryDefinition = new RepositoryDefinition();
-        RootScope.Accessor accessor = RootScope.ACCESSOR;
-        ScopeQualifier qualifier = (ScopeQualifier) ((RootScope.Accessor) null).rootQualifier();
-        DefinitionKind kind = DefinitionKind.Singleton;
-        List secondaryTypes = (List) EmptyCollections.EMPTY_LIST;
-        TypeReference primaryType = TypeReferences.of(RegistrationRepository.class);
-        DefinitionSpec spec = new DefinitionSpec<>(qualifier, primaryType, null, repositoryDefinition, kind, secondaryTypes);
-        // The same SingletonFactory object serves as the indexed provider and, for createdAtStart
+        getRequestExtensions.write accessor = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+        OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
+        List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener primaryType = FirebaseInstallations.read(RegistrationRepository.class);
+        getReqCert spec = new getReqCert<>(qualifier, primaryType, null, repositoryDefinition, kind, secondaryTypes);
+        // The same getRevocationTime object serves as the indexed provider and, for createdAtStart
         // modules, as the eager instance.
-        SingletonFactory factory = new SingletonFactory<>(spec);
-        InstanceProvider provider = (InstanceProvider) factory;
+        getRevocationTime factory = new getRevocationTime<>(spec);
+        getResponseExtensions provider = (getResponseExtensions) factory;
         // Indexing runs before the createdAtStart test, so the definition is registered whether or
         // not it is created eagerly.
-        module.indexDefinition(provider);
+        module.IconCompatParcelizer(provider);
         // Nothing is added to eagerInstances unless the module's createdAtStart flag is true.
-        if (module.createdAtStart) {
+        if (module.IconCompatParcelizer) {
             NullChecks.requireNonNull(factory, "");
-            module.eagerInstances.add(factory);
+            module.RemoteActionCompatParcelizer.add(factory);
         }
         // The handle is constructed and not kept.
-        new DefinitionHandle<>(module, provider);
-        FormRetryMapperDefinition formRetryMapperDefinition = new FormRetryMapperDefinition();
-        RootScope.Accessor accessor1 = RootScope.ACCESSOR;
-        ScopeQualifier qualifier1 = (ScopeQualifier) ((RootScope.Accessor) null).rootQualifier();
-        DefinitionKind kind1 = DefinitionKind.Singleton;
-        List secondaryTypes1 = (List) EmptyCollections.EMPTY_LIST;
-        TypeReference primaryType1 = TypeReferences.of(RegistrationFormToRegistrationRetryDtoMapper.class);
-        DefinitionSpec spec1 = new DefinitionSpec<>(qualifier1, primaryType1, null, formRetryMapperDefinition, kind1, secondaryTypes1);
-        SingletonFactory factory1 = new SingletonFactory<>(spec1);
-        InstanceProvider provider1 = (InstanceProvider) factory1;
-        module.indexDefinition(provider1);
-        if (module.createdAtStart) {
+        new Request<>(module, provider);
+        RetryDtoMapperFactory formRetryMapperDefinition = new RetryDtoMapperFactory();
+        getRequestExtensions.write accessor1 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier1 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        OCSPResponseStatus kind1 = OCSPResponseStatus.Singleton;
+        List secondaryTypes1 = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener primaryType1 = FirebaseInstallations.read(RegistrationFormToRegistrationRetryDtoMapper.class);
+        getReqCert spec1 = new getReqCert<>(qualifier1, primaryType1, null, formRetryMapperDefinition, kind1, secondaryTypes1);
+        getRevocationTime factory1 = new getRevocationTime<>(spec1);
+        getResponseExtensions provider1 = (getResponseExtensions) factory1;
+        module.IconCompatParcelizer(provider1);
+        if (module.IconCompatParcelizer) {
             NullChecks.requireNonNull(factory1, "");
-            module.eagerInstances.add(factory1);
+            module.RemoteActionCompatParcelizer.add(factory1);
         }
-        new DefinitionHandle<>(module, provider1);
-        DataRetryMapperDefinition dataRetryMapperDefinition = new DataRetryMapperDefinition();
-        RootScope.Accessor accessor2 = RootScope.ACCESSOR;
-        ScopeQualifier qualifier2 = (ScopeQualifier) ((RootScope.Accessor) null).rootQualifier();
-        DefinitionKind kind2 = DefinitionKind.Singleton;
-        List secondaryTypes2 = (List) EmptyCollections.EMPTY_LIST;
-        TypeReference primaryType2 = TypeReferences.of(RegistrationRetryDataToRegistrationRetryDtoMapper.class);
-        DefinitionSpec spec2 = new DefinitionSpec<>(qualifier2, primaryType2, null, dataRetryMapperDefinition, kind2, secondaryTypes2);
-        SingletonFactory factory2 = new SingletonFactory<>(spec2);
-        InstanceProvider provider2 = (InstanceProvider) factory2;
-        module.indexDefinition(provider2);
-        if (module.createdAtStart) {
+        new Request<>(module, provider1);
+        RegistrationRetryMapperFunction dataRetryMapperDefinition = new RegistrationRetryMapperFunction();
+        getRequestExtensions.write accessor2 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        OCSPResponseStatus kind2 = OCSPResponseStatus.Singleton;
+        List secondaryTypes2 = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener primaryType2 = FirebaseInstallations.read(RegistrationRetryDataToRegistrationRetryDtoMapper.class);
+        getReqCert spec2 = new getReqCert<>(qualifier2, primaryType2, null, dataRetryMapperDefinition, kind2, secondaryTypes2);
+        getRevocationTime factory2 = new getRevocationTime<>(spec2);
+        getResponseExtensions provider2 = (getResponseExtensions) factory2;
+        module.IconCompatParcelizer(provider2);
+        if (module.IconCompatParcelizer) {
             NullChecks.requireNonNull(factory2, "");
-            module.eagerInstances.add(factory2);
+            module.RemoteActionCompatParcelizer.add(factory2);
         }
-        new DefinitionHandle<>(module, provider2);
+        new Request<>(module, provider2);
         StateReaderDefinition stateReaderDefinition = new StateReaderDefinition();
-        RootScope.Accessor accessor3 = RootScope.ACCESSOR;
-        ScopeQualifier qualifier3 = (ScopeQualifier) ((RootScope.Accessor) null).rootQualifier();
-        DefinitionKind kind3 = DefinitionKind.Singleton;
-        List secondaryTypes3 = (List) EmptyCollections.EMPTY_LIST;
-        TypeReference primaryType3 = TypeReferences.of(RegistrationStateReader.class);
-        DefinitionSpec spec3 = new DefinitionSpec<>(qualifier3, primaryType3, null, stateReaderDefinition, kind3, secondaryTypes3);
-        SingletonFactory factory3 = new SingletonFactory<>(spec3);
-        InstanceProvider provider3 = (InstanceProvider) factory3;
-        module.indexDefinition(provider3);
+        getRequestExtensions.write accessor3 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier3 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        OCSPResponseStatus kind3 = OCSPResponseStatus.Singleton;
+        List secondaryTypes3 = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener primaryType3 = FirebaseInstallations.read(RegistrationStateReader.class);
+        getReqCert spec3 = new getReqCert<>(qualifier3, primaryType3, null, stateReaderDefinition, kind3, secondaryTypes3);
+        getRevocationTime factory3 = new getRevocationTime<>(spec3);
+        getResponseExtensions provider3 = (getResponseExtensions) factory3;
+        module.IconCompatParcelizer(provider3);
         // The double negation leaves this test identical to the plain createdAtStart checks used
         // elsewhere.
-        if (!!module.createdAtStart) {
+        if (!!module.IconCompatParcelizer) {
             int i1 = guardState + 71;
             guardCounter = i1 % 128;
             int i2 = i1 % 2;
             NullChecks.requireNonNull(factory3, "");
-            module.eagerInstances.add(factory3);
+            module.RemoteActionCompatParcelizer.add(factory3);
         }
-        new DefinitionHandle<>(module, provider3);
-        StateHolderDefinition stateHolderDefinition = new StateHolderDefinition();
-        RootScope.Accessor accessor4 = RootScope.ACCESSOR;
-        ScopeQualifier qualifier4 = (ScopeQualifier) ((RootScope.Accessor) null).rootQualifier();
-        DefinitionKind kind4 = DefinitionKind.Singleton;
-        List secondaryTypes4 = (List) EmptyCollections.EMPTY_LIST;
-        TypeReference primaryType4 = TypeReferences.of(RegistrationStateHolder.class);
-        DefinitionSpec spec4 = new DefinitionSpec<>(qualifier4, primaryType4, null, stateHolderDefinition, kind4, secondaryTypes4);
-        SingletonFactory factory4 = new SingletonFactory<>(spec4);
-        InstanceProvider provider4 = (InstanceProvider) factory4;
-        module.indexDefinition(provider4);
-        if (module.createdAtStart) {
+        new Request<>(module, provider3);
+        X509v1CertificateBuilder stateHolderDefinition = new X509v1CertificateBuilder();
+        getRequestExtensions.write accessor4 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier4 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        OCSPResponseStatus kind4 = OCSPResponseStatus.Singleton;
+        List secondaryTypes4 = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener primaryType4 = FirebaseInstallations.read(RegistrationStateHolder.class);
+        getReqCert spec4 = new getReqCert<>(qualifier4, primaryType4, null, stateHolderDefinition, kind4, secondaryTypes4);
+        getRevocationTime factory4 = new getRevocationTime<>(spec4);
+        getResponseExtensions provider4 = (getResponseExtensions) factory4;
+        module.IconCompatParcelizer(provider4);
+        if (module.IconCompatParcelizer) {
             NullChecks.requireNonNull(factory4, "");
-            module.eagerInstances.add(factory4);
+            module.RemoteActionCompatParcelizer.add(factory4);
         }
-        new DefinitionHandle<>(module, provider4);
+        new Request<>(module, provider4);
         StateWriterDefinition stateWriterDefinition = new StateWriterDefinition();
-        RootScope.Accessor accessor5 = RootScope.ACCESSOR;
-        ScopeQualifier qualifier5 = (ScopeQualifier) ((RootScope.Accessor) null).rootQualifier();
-        DefinitionKind kind5 = DefinitionKind.Singleton;
+        getRequestExtensions.write accessor5 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier5 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        OCSPResponseStatus kind5 = OCSPResponseStatus.Singleton;
         int i1 = guardCounter;
         // (x ^ 0x6d) + ((x & 0x6d) << 1) equals x + 109, so guardState becomes (guardCounter +
         // 109) % 128. For example, 20 gives 1.
         int i2 = (i1 ^ 0x6d) + ((i1 & 0x6d) << 1);
         guardState = i2 % 128;
         List secondaryTypes5;
-        TypeReference primaryType5;
+        GetAuthTokenListener primaryType5;
         if (i2 % 2 == 0) {
-            secondaryTypes5 = (List) EmptyCollections.EMPTY_LIST;
-            primaryType5 = TypeReferences.of(RegistrationStateWriter.class);
+            secondaryTypes5 = (List) Encoder.RemoteActionCompatParcelizer;
+            primaryType5 = FirebaseInstallations.read(RegistrationStateWriter.class);
             int i3 = 5 / 0;
         } else {
-            secondaryTypes5 = (List) EmptyCollections.EMPTY_LIST;
-            primaryType5 = TypeReferences.of(RegistrationStateWriter.class);
+            secondaryTypes5 = (List) Encoder.RemoteActionCompatParcelizer;
+            primaryType5 = FirebaseInstallations.read(RegistrationStateWriter.class);
         }
-        DefinitionSpec spec5 = new DefinitionSpec<>(qualifier5, primaryType5, null, stateWriterDefinition, kind5, secondaryTypes5);
-        SingletonFactory factory5 = new SingletonFactory<>(spec5);
-        InstanceProvider provider5 = (InstanceProvider) factory5;
-        module.indexDefinition(provider5);
-        if (module.createdAtStart) {
+        getReqCert spec5 = new getReqCert<>(qualifier5, primaryType5, null, stateWriterDefinition, kind5, secondaryTypes5);
+        getRevocationTime factory5 = new getRevocationTime<>(spec5);
+        getResponseExtensions provider5 = (getResponseExtensions) factory5;
+        module.IconCompatParcelizer(provider5);
+        if (module.IconCompatParcelizer) {
             NullChecks.requireNonNull(factory5, "");
-            module.eagerInstances.add(factory5);
+            module.RemoteActionCompatParcelizer.add(factory5);
         }
-        new DefinitionHandle<>(module, provider5);
+        new Request<>(module, provider5);
         EventsDefinition eventsDefinition = new EventsDefinition();
-        RootScope.Accessor accessor6 = RootScope.ACCESSOR;
-        ScopeQualifier qualifier6 = (ScopeQualifier) ((RootScope.Accessor) null).rootQualifier();
-        DefinitionKind kind6 = DefinitionKind.Singleton;
-        List secondaryTypes6 = (List) EmptyCollections.EMPTY_LIST;
-        TypeReference primaryType6 = TypeReferences.of(RegistrationEvents.class);
-        DefinitionSpec spec6 = new DefinitionSpec<>(qualifier6, primaryType6, null, eventsDefinition, kind6, secondaryTypes6);
-        SingletonFactory factory6 = new SingletonFactory<>(spec6);
-        InstanceProvider provider6 = (InstanceProvider) factory6;
-        module.indexDefinition(provider6);
-        if (!!module.createdAtStart) {
+        getRequestExtensions.write accessor6 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier6 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        OCSPResponseStatus kind6 = OCSPResponseStatus.Singleton;
+        List secondaryTypes6 = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener primaryType6 = FirebaseInstallations.read(RegistrationEvents.class);
+        getReqCert spec6 = new getReqCert<>(qualifier6, primaryType6, null, eventsDefinition, kind6, secondaryTypes6);
+        getRevocationTime factory6 = new getRevocationTime<>(spec6);
+        getResponseExtensions provider6 = (getResponseExtensions) factory6;
+        module.IconCompatParcelizer(provider6);
+        if (!!module.IconCompatParcelizer) {
             NullChecks.requireNonNull(factory6, "");
-            module.eagerInstances.add(factory6);
+            module.RemoteActionCompatParcelizer.add(factory6);
         }
-        new DefinitionHandle<>(module, provider6);
-        LoggerDefinition loggerDefinition = new LoggerDefinition();
-        RootScope.Accessor accessor7 = RootScope.ACCESSOR;
-        ScopeQualifier qualifier7 = (ScopeQualifier) ((RootScope.Accessor) null).rootQualifier();
-        DefinitionKind kind7 = DefinitionKind.Singleton;
-        List secondaryTypes7 = (List) EmptyCollections.EMPTY_LIST;
-        TypeReference primaryType7 = TypeReferences.of(RegistrationLogger.class);
-        DefinitionSpec spec7 = new DefinitionSpec<>(qualifier7, primaryType7, null, loggerDefinition, kind7, secondaryTypes7);
-        SingletonFactory factory7 = new SingletonFactory<>(spec7);
-        InstanceProvider provider7 = (InstanceProvider) factory7;
-        module.indexDefinition(provider7);
-        if (module.createdAtStart) {
+        new Request<>(module, provider6);
+        ProtectedResultFunction loggerDefinition = new ProtectedResultFunction();
+        getRequestExtensions.write accessor7 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier7 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        OCSPResponseStatus kind7 = OCSPResponseStatus.Singleton;
+        List secondaryTypes7 = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener primaryType7 = FirebaseInstallations.read(RegistrationLogger.class);
+        getReqCert spec7 = new getReqCert<>(qualifier7, primaryType7, null, loggerDefinition, kind7, secondaryTypes7);
+        getRevocationTime factory7 = new getRevocationTime<>(spec7);
+        getResponseExtensions provider7 = (getResponseExtensions) factory7;
+        module.IconCompatParcelizer(provider7);
+        if (module.IconCompatParcelizer) {
             NullChecks.requireNonNull(factory7, "");
-            module.eagerInstances.add(factory7);
+            module.RemoteActionCompatParcelizer.add(factory7);
             int i3 = (int) System.currentTimeMillis();
             int i4 = -(-(~(0xb2b6f322 ^ i3 | 0xb2b6f322 & i3) * 420));
             int i5 = ~(~i3 | 0xb2b6f322);
@@ -381,62 +410,62 @@ public final class RegistrationModule {
                 throw null;
             }
         }
-        new DefinitionHandle<>(module, provider7);
+        new Request<>(module, provider7);
         RetrySchedulerDefinition retrySchedulerDefinition = new RetrySchedulerDefinition();
-        RootScope.Accessor accessor8 = RootScope.ACCESSOR;
-        ScopeQualifier qualifier8 = (ScopeQualifier) ((RootScope.Accessor) null).rootQualifier();
-        DefinitionKind kind8 = DefinitionKind.Singleton;
-        List secondaryTypes8 = (List) EmptyCollections.EMPTY_LIST;
-        TypeReference primaryType8 = TypeReferences.of(RetryScheduler.class);
-        DefinitionSpec spec8 = new DefinitionSpec<>(qualifier8, primaryType8, null, retrySchedulerDefinition, kind8, secondaryTypes8);
-        SingletonFactory factory8 = new SingletonFactory<>(spec8);
-        InstanceProvider provider8 = (InstanceProvider) factory8;
-        module.indexDefinition(provider8);
-        if (module.createdAtStart) {
+        getRequestExtensions.write accessor8 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier8 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        OCSPResponseStatus kind8 = OCSPResponseStatus.Singleton;
+        List secondaryTypes8 = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener primaryType8 = FirebaseInstallations.read(RetryScheduler.class);
+        getReqCert spec8 = new getReqCert<>(qualifier8, primaryType8, null, retrySchedulerDefinition, kind8, secondaryTypes8);
+        getRevocationTime factory8 = new getRevocationTime<>(spec8);
+        getResponseExtensions provider8 = (getResponseExtensions) factory8;
+        module.IconCompatParcelizer(provider8);
+        if (module.IconCompatParcelizer) {
             NullChecks.requireNonNull(factory8, "");
-            module.eagerInstances.add(factory8);
+            module.RemoteActionCompatParcelizer.add(factory8);
         }
-        new DefinitionHandle<>(module, provider8);
-        RetryRequestMapperDefinition retryRequestMapperDefinition = new RetryRequestMapperDefinition();
-        RootScope.Accessor accessor9 = RootScope.ACCESSOR;
-        ScopeQualifier qualifier9 = (ScopeQualifier) ((RootScope.Accessor) null).rootQualifier();
-        DefinitionKind kind9 = DefinitionKind.Singleton;
+        new Request<>(module, provider8);
+        RegistrationRetryMapperDefinition retryRequestMapperDefinition = new RegistrationRetryMapperDefinition();
+        getRequestExtensions.write accessor9 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier9 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        OCSPResponseStatus kind9 = OCSPResponseStatus.Singleton;
         int i3 = guardCounter;
         // (x & 0xd) + (x | 0xd) equals x + 13.
         int i4 = (i3 & 0xd) + (i3 | 0xd);
         guardState = i4 % 128;
         List secondaryTypes9;
-        TypeReference primaryType9;
+        GetAuthTokenListener primaryType9;
         if (i4 % 2 == 0) {
-            secondaryTypes9 = (List) EmptyCollections.EMPTY_LIST;
-            primaryType9 = TypeReferences.of(RegistrationRetryRequestDtoDataMapper.class);
+            secondaryTypes9 = (List) Encoder.RemoteActionCompatParcelizer;
+            primaryType9 = FirebaseInstallations.read(RegistrationRetryRequestDtoDataMapper.class);
             int i5 = 47 / 0;
         } else {
-            secondaryTypes9 = (List) EmptyCollections.EMPTY_LIST;
-            primaryType9 = TypeReferences.of(RegistrationRetryRequestDtoDataMapper.class);
+            secondaryTypes9 = (List) Encoder.RemoteActionCompatParcelizer;
+            primaryType9 = FirebaseInstallations.read(RegistrationRetryRequestDtoDataMapper.class);
         }
-        DefinitionSpec spec9 = new DefinitionSpec<>(qualifier9, primaryType9, null, retryRequestMapperDefinition, kind9, secondaryTypes9);
-        SingletonFactory factory9 = new SingletonFactory<>(spec9);
-        InstanceProvider provider9 = (InstanceProvider) factory9;
+        getReqCert spec9 = new getReqCert<>(qualifier9, primaryType9, null, retryRequestMapperDefinition, kind9, secondaryTypes9);
+        getRevocationTime factory9 = new getRevocationTime<>(spec9);
+        getResponseExtensions provider9 = (getResponseExtensions) factory9;
         int i5 = guardState;
         int i6 = (i5 ^ 0x1f) + ((i5 & 0x1f) << 1);
         guardCounter = i6 % 128;
         if (i6 % 2 != 0) {
-            module.indexDefinition(provider9);
-            boolean z = module.createdAtStart;
+            module.IconCompatParcelizer(provider9);
+            boolean z = module.IconCompatParcelizer;
             ((Object) null).hashCode();
             throw null;
         }
-        module.indexDefinition(provider9);
-        if (module.createdAtStart) {
+        module.IconCompatParcelizer(provider9);
+        if (module.IconCompatParcelizer) {
             int i7 = guardState + 73;
             guardCounter = i7 % 128;
             int i8 = i7 % 2;
             NullChecks.requireNonNull(factory9, "");
-            module.eagerInstances.add(factory9);
+            module.RemoteActionCompatParcelizer.add(factory9);
         }
-        new DefinitionHandle<>(module, provider9);
-        CacheDefinition cacheDefinition = new CacheDefinition();
+        new Request<>(module, provider9);
+        X509v2CRLBuilder cacheDefinition = new X509v2CRLBuilder();
         int i7 = guardState;
         // (x ^ 0x39) + ((x & 0x39) << 1) equals x + 57. The remaining fifteen definitions, from
         // the cache through the status observer override, are all registered inside this branch,
@@ -444,25 +473,25 @@ public final class RegistrationModule {
         int i8 = (i7 ^ 0x39) + ((i7 & 0x39) << 1);
         guardCounter = i8 % 128;
         if (i8 % 2 == 0) {
-            RootScope.Accessor accessor10 = RootScope.ACCESSOR;
-            ScopeQualifier qualifier10 = (ScopeQualifier) ((RootScope.Accessor) null).rootQualifier();
-            DefinitionKind kind10 = DefinitionKind.Singleton;
+            getRequestExtensions.write accessor10 = getRequestExtensions.IconCompatParcelizer;
+            SingleResponse qualifier10 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            OCSPResponseStatus kind10 = OCSPResponseStatus.Singleton;
             int i9 = guardCounter;
             int i10 = (i9 & 0x69) + (i9 | 0x69);
             guardState = i10 % 128;
             if (i10 % 2 == 0) {
-                List secondaryTypes10 = (List) EmptyCollections.EMPTY_LIST;
-                TypeReferences.of(RegistrationCache.class);
+                List secondaryTypes10 = (List) Encoder.RemoteActionCompatParcelizer;
+                FirebaseInstallations.read(RegistrationCache.class);
                 ((Object) null).hashCode();
                 throw null;
             }
-            List secondaryTypes10 = (List) EmptyCollections.EMPTY_LIST;
-            TypeReference primaryType10 = TypeReferences.of(RegistrationCache.class);
-            DefinitionSpec spec10 = new DefinitionSpec<>(qualifier10, primaryType10, null, cacheDefinition, kind10, secondaryTypes10);
-            SingletonFactory factory10 = new SingletonFactory<>(spec10);
-            InstanceProvider provider10 = (InstanceProvider) factory10;
-            module.indexDefinition(provider10);
-            if (module.createdAtStart) {
+            List secondaryTypes10 = (List) Encoder.RemoteActionCompatParcelizer;
+            GetAuthTokenListener primaryType10 = FirebaseInstallations.read(RegistrationCache.class);
+            getReqCert spec10 = new getReqCert<>(qualifier10, primaryType10, null, cacheDefinition, kind10, secondaryTypes10);
+            getRevocationTime factory10 = new getRevocationTime<>(spec10);
+            getResponseExtensions provider10 = (getResponseExtensions) factory10;
+            module.IconCompatParcelizer(provider10);
+            if (module.IconCompatParcelizer) {
                 int i11 = guardCounter;
                 // ((x | 0x3f) << 1) - (x ^ 0x3f) equals x + 63, because x + y = (x ^ y) + 2(x & y)
                 // and x | y = (x ^ y) + (x & y).
@@ -470,90 +499,90 @@ public final class RegistrationModule {
                 guardState = i12 % 128;
                 int i13 = i12 % 2;
                 NullChecks.requireNonNull(factory10, "");
-                module.eagerInstances.add(factory10);
+                module.RemoteActionCompatParcelizer.add(factory10);
             }
-            new DefinitionHandle<>(module, provider10);
+            new Request<>(module, provider10);
             InteractorDefinition interactorDefinition = new InteractorDefinition();
-            RootScope.Accessor accessor11 = RootScope.ACCESSOR;
-            ScopeQualifier qualifier11 = (ScopeQualifier) ((RootScope.Accessor) null).rootQualifier();
-            DefinitionKind kind11 = DefinitionKind.Singleton;
-            List secondaryTypes11 = (List) EmptyCollections.EMPTY_LIST;
-            TypeReference primaryType11 = TypeReferences.of(RegistrationInteractor.class);
-            DefinitionSpec spec11 = new DefinitionSpec<>(qualifier11, primaryType11, null, interactorDefinition, kind11, secondaryTypes11);
-            SingletonFactory factory11 = new SingletonFactory<>(spec11);
-            InstanceProvider provider11 = (InstanceProvider) factory11;
-            module.indexDefinition(provider11);
-            if (module.createdAtStart) {
+            getRequestExtensions.write accessor11 = getRequestExtensions.IconCompatParcelizer;
+            SingleResponse qualifier11 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            OCSPResponseStatus kind11 = OCSPResponseStatus.Singleton;
+            List secondaryTypes11 = (List) Encoder.RemoteActionCompatParcelizer;
+            GetAuthTokenListener primaryType11 = FirebaseInstallations.read(RegistrationInteractor.class);
+            getReqCert spec11 = new getReqCert<>(qualifier11, primaryType11, null, interactorDefinition, kind11, secondaryTypes11);
+            getRevocationTime factory11 = new getRevocationTime<>(spec11);
+            getResponseExtensions provider11 = (getResponseExtensions) factory11;
+            module.IconCompatParcelizer(provider11);
+            if (module.IconCompatParcelizer) {
                 NullChecks.requireNonNull(factory11, "");
-                module.eagerInstances.add(factory11);
+                module.RemoteActionCompatParcelizer.add(factory11);
             }
-            new DefinitionHandle<>(module, provider11);
+            new Request<>(module, provider11);
             InputValidatorDefinition inputValidatorDefinition = new InputValidatorDefinition();
-            RootScope.Accessor accessor12 = RootScope.ACCESSOR;
-            ScopeQualifier qualifier12 = (ScopeQualifier) ((RootScope.Accessor) null).rootQualifier();
-            DefinitionKind kind12 = DefinitionKind.Singleton;
-            List secondaryTypes12 = (List) EmptyCollections.EMPTY_LIST;
-            TypeReference primaryType12 = TypeReferences.of(RegistrationInputValidator.class);
-            DefinitionSpec spec12 = new DefinitionSpec<>(qualifier12, primaryType12, null, inputValidatorDefinition, kind12, secondaryTypes12);
-            SingletonFactory factory12 = new SingletonFactory<>(spec12);
-            InstanceProvider provider12 = (InstanceProvider) factory12;
-            module.indexDefinition(provider12);
-            if (module.createdAtStart) {
+            getRequestExtensions.write accessor12 = getRequestExtensions.IconCompatParcelizer;
+            SingleResponse qualifier12 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            OCSPResponseStatus kind12 = OCSPResponseStatus.Singleton;
+            List secondaryTypes12 = (List) Encoder.RemoteActionCompatParcelizer;
+            GetAuthTokenListener primaryType12 = FirebaseInstallations.read(RegistrationInputValidator.class);
+            getReqCert spec12 = new getReqCert<>(qualifier12, primaryType12, null, inputValidatorDefinition, kind12, secondaryTypes12);
+            getRevocationTime factory12 = new getRevocationTime<>(spec12);
+            getResponseExtensions provider12 = (getResponseExtensions) factory12;
+            module.IconCompatParcelizer(provider12);
+            if (module.IconCompatParcelizer) {
                 NullChecks.requireNonNull(factory12, "");
-                module.eagerInstances.add(factory12);
+                module.RemoteActionCompatParcelizer.add(factory12);
             }
-            new DefinitionHandle<>(module, provider12);
+            new Request<>(module, provider12);
             CoordinatorDefinition coordinatorDefinition = new CoordinatorDefinition();
-            RootScope.Accessor accessor13 = RootScope.ACCESSOR;
-            ScopeQualifier qualifier13 = (ScopeQualifier) ((RootScope.Accessor) null).rootQualifier();
-            DefinitionKind kind13 = DefinitionKind.Singleton;
-            List secondaryTypes13 = (List) EmptyCollections.EMPTY_LIST;
-            TypeReference primaryType13 = TypeReferences.of(RegistrationCoordinator.class);
-            DefinitionSpec spec13 = new DefinitionSpec<>(qualifier13, primaryType13, null, coordinatorDefinition, kind13, secondaryTypes13);
-            SingletonFactory factory13 = new SingletonFactory<>(spec13);
+            getRequestExtensions.write accessor13 = getRequestExtensions.IconCompatParcelizer;
+            SingleResponse qualifier13 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            OCSPResponseStatus kind13 = OCSPResponseStatus.Singleton;
+            List secondaryTypes13 = (List) Encoder.RemoteActionCompatParcelizer;
+            GetAuthTokenListener primaryType13 = FirebaseInstallations.read(RegistrationCoordinator.class);
+            getReqCert spec13 = new getReqCert<>(qualifier13, primaryType13, null, coordinatorDefinition, kind13, secondaryTypes13);
+            getRevocationTime factory13 = new getRevocationTime<>(spec13);
             int i11 = guardState + 89;
             guardCounter = i11 % 128;
-            InstanceProvider provider13;
+            getResponseExtensions provider13;
             if (i11 % 2 != 0) {
-                provider13 = (InstanceProvider) factory13;
-                module.indexDefinition(provider13);
-                boolean z = module.createdAtStart;
+                provider13 = (getResponseExtensions) factory13;
+                module.IconCompatParcelizer(provider13);
+                boolean z = module.IconCompatParcelizer;
                 int i12 = 27 / 0;
                 if (z) {
                     NullChecks.requireNonNull(factory13, "");
-                    module.eagerInstances.add(factory13);
+                    module.RemoteActionCompatParcelizer.add(factory13);
                 }
             } else {
-                provider13 = (InstanceProvider) factory13;
-                module.indexDefinition(provider13);
-                if (module.createdAtStart) {
+                provider13 = (getResponseExtensions) factory13;
+                module.IconCompatParcelizer(provider13);
+                if (module.IconCompatParcelizer) {
                     NullChecks.requireNonNull(factory13, "");
-                    module.eagerInstances.add(factory13);
+                    module.RemoteActionCompatParcelizer.add(factory13);
                 }
             }
-            new DefinitionHandle<>(module, provider13);
-            RetryInteractorDefinition retryInteractorDefinition = new RetryInteractorDefinition();
-            RootScope.Accessor accessor14 = RootScope.ACCESSOR;
-            ScopeQualifier qualifier14 = (ScopeQualifier) ((RootScope.Accessor) null).rootQualifier();
-            DefinitionKind kind14 = DefinitionKind.Singleton;
-            List secondaryTypes14 = (List) EmptyCollections.EMPTY_LIST;
-            TypeReference primaryType14 = TypeReferences.of(RegistrationRetryInteractor.class);
-            DefinitionSpec spec14 = new DefinitionSpec<>(qualifier14, primaryType14, null, retryInteractorDefinition, kind14, secondaryTypes14);
-            SingletonFactory factory14 = new SingletonFactory<>(spec14);
-            InstanceProvider provider14 = (InstanceProvider) factory14;
-            module.indexDefinition(provider14);
-            if (!!module.createdAtStart) {
+            new Request<>(module, provider13);
+            CrlInvoker retryInteractorDefinition = new CrlInvoker();
+            getRequestExtensions.write accessor14 = getRequestExtensions.IconCompatParcelizer;
+            SingleResponse qualifier14 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            OCSPResponseStatus kind14 = OCSPResponseStatus.Singleton;
+            List secondaryTypes14 = (List) Encoder.RemoteActionCompatParcelizer;
+            GetAuthTokenListener primaryType14 = FirebaseInstallations.read(RegistrationRetryInteractor.class);
+            getReqCert spec14 = new getReqCert<>(qualifier14, primaryType14, null, retryInteractorDefinition, kind14, secondaryTypes14);
+            getRevocationTime factory14 = new getRevocationTime<>(spec14);
+            getResponseExtensions provider14 = (getResponseExtensions) factory14;
+            module.IconCompatParcelizer(provider14);
+            if (!!module.IconCompatParcelizer) {
                 int i12 = guardCounter;
                 int i13 = (i12 & 0x63) + (i12 | 0x63);
                 guardState = i13 % 128;
                 if (i13 % 2 == 0) {
                     NullChecks.requireNonNull(factory14, "");
-                    HashSet set = module.eagerInstances;
+                    HashSet set = module.RemoteActionCompatParcelizer;
                     ((Object) null).hashCode();
                     throw null;
                 }
                 NullChecks.requireNonNull(factory14, "");
-                AbstractCollection collection = module.eagerInstances;
+                AbstractCollection collection = module.RemoteActionCompatParcelizer;
                 int i14 = guardState;
                 int i15 = (i14 ^ 0x25) + ((i14 & 0x25) << 1);
                 guardCounter = i15 % 128;
@@ -563,74 +592,74 @@ public final class RegistrationModule {
                 }
                 collection.add(factory14);
             }
-            new DefinitionHandle<>(module, provider14);
-            StatusCheckerDefinition statusCheckerDefinition = new StatusCheckerDefinition();
-            RootScope.Accessor accessor15 = RootScope.ACCESSOR;
-            ScopeQualifier qualifier15 = (ScopeQualifier) ((RootScope.Accessor) null).rootQualifier();
-            DefinitionKind kind15 = DefinitionKind.Singleton;
-            List secondaryTypes15 = (List) EmptyCollections.EMPTY_LIST;
-            TypeReference primaryType15 = TypeReferences.of(RegistrationStatusChecker.class);
-            DefinitionSpec spec15 = new DefinitionSpec<>(qualifier15, primaryType15, null, statusCheckerDefinition, kind15, secondaryTypes15);
-            SingletonFactory factory15 = new SingletonFactory<>(spec15);
-            InstanceProvider provider15 = (InstanceProvider) factory15;
-            module.indexDefinition(provider15);
-            if (module.createdAtStart) {
+            new Request<>(module, provider14);
+            ProtectionAlgorithmFactory statusCheckerDefinition = new ProtectionAlgorithmFactory();
+            getRequestExtensions.write accessor15 = getRequestExtensions.IconCompatParcelizer;
+            SingleResponse qualifier15 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            OCSPResponseStatus kind15 = OCSPResponseStatus.Singleton;
+            List secondaryTypes15 = (List) Encoder.RemoteActionCompatParcelizer;
+            GetAuthTokenListener primaryType15 = FirebaseInstallations.read(RegistrationStatusChecker.class);
+            getReqCert spec15 = new getReqCert<>(qualifier15, primaryType15, null, statusCheckerDefinition, kind15, secondaryTypes15);
+            getRevocationTime factory15 = new getRevocationTime<>(spec15);
+            getResponseExtensions provider15 = (getResponseExtensions) factory15;
+            module.IconCompatParcelizer(provider15);
+            if (module.IconCompatParcelizer) {
                 NullChecks.requireNonNull(factory15, "");
-                module.eagerInstances.add(factory15);
+                module.RemoteActionCompatParcelizer.add(factory15);
             }
-            new DefinitionHandle<>(module, provider15);
+            new Request<>(module, provider15);
             StatusObserverDefinition statusObserverDefinition = new StatusObserverDefinition();
             int i12 = guardCounter + 123;
             guardState = i12 % 128;
             if (i12 % 2 == 0) {
-                RootScope.Accessor accessor16 = RootScope.ACCESSOR;
-                ScopeQualifier qualifier16 = (ScopeQualifier) ((RootScope.Accessor) null).rootQualifier();
+                getRequestExtensions.write accessor16 = getRequestExtensions.IconCompatParcelizer;
+                SingleResponse qualifier16 = (SingleResponse) ((getRequestExtensions.write) null).write();
                 throw null;
             }
-            RootScope.Accessor accessor16 = RootScope.ACCESSOR;
-            ScopeQualifier qualifier16 = (ScopeQualifier) ((RootScope.Accessor) null).rootQualifier();
-            DefinitionKind kind16 = DefinitionKind.Singleton;
-            List secondaryTypes16 = (List) EmptyCollections.EMPTY_LIST;
-            TypeReference primaryType16 = TypeReferences.of(RegistrationStatusObserver.class);
-            DefinitionSpec spec16 = new DefinitionSpec<>(qualifier16, primaryType16, null, statusObserverDefinition, kind16, secondaryTypes16);
-            SingletonFactory factory16 = new SingletonFactory<>(spec16);
-            InstanceProvider provider16 = (InstanceProvider) factory16;
-            module.indexDefinition(provider16);
-            if (module.createdAtStart) {
+            getRequestExtensions.write accessor16 = getRequestExtensions.IconCompatParcelizer;
+            SingleResponse qualifier16 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            OCSPResponseStatus kind16 = OCSPResponseStatus.Singleton;
+            List secondaryTypes16 = (List) Encoder.RemoteActionCompatParcelizer;
+            GetAuthTokenListener primaryType16 = FirebaseInstallations.read(RegistrationStatusObserver.class);
+            getReqCert spec16 = new getReqCert<>(qualifier16, primaryType16, null, statusObserverDefinition, kind16, secondaryTypes16);
+            getRevocationTime factory16 = new getRevocationTime<>(spec16);
+            getResponseExtensions provider16 = (getResponseExtensions) factory16;
+            module.IconCompatParcelizer(provider16);
+            if (module.IconCompatParcelizer) {
                 int i13 = guardState;
                 int i14 = (i13 & 1) + (i13 | 1);
                 guardCounter = i14 % 128;
                 int i15 = i14 % 2;
                 NullChecks.requireNonNull(factory16, "");
-                module.eagerInstances.add(factory16);
+                module.RemoteActionCompatParcelizer.add(factory16);
             }
-            new DefinitionHandle<>(module, provider16);
-            SubmitterDefinition submitterDefinition = new SubmitterDefinition();
-            RootScope.Accessor accessor17 = RootScope.ACCESSOR;
-            ScopeQualifier qualifier17 = (ScopeQualifier) ((RootScope.Accessor) null).rootQualifier();
-            DefinitionKind kind17 = DefinitionKind.Singleton;
+            new Request<>(module, provider16);
+            CMPException submitterDefinition = new CMPException();
+            getRequestExtensions.write accessor17 = getRequestExtensions.IconCompatParcelizer;
+            SingleResponse qualifier17 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            OCSPResponseStatus kind17 = OCSPResponseStatus.Singleton;
             int i13 = guardState;
             int i14 = (i13 ^ 0x59) + ((i13 & 0x59) << 1);
             guardCounter = i14 % 128;
             int i15 = i14 % 2;
-            List secondaryTypes17 = (List) EmptyCollections.EMPTY_LIST;
-            TypeReference primaryType17 = TypeReferences.of(RegistrationSubmitter.class);
-            DefinitionSpec spec17 = new DefinitionSpec<>(qualifier17, primaryType17, null, submitterDefinition, kind17, secondaryTypes17);
-            SingletonFactory factory17 = new SingletonFactory<>(spec17);
-            InstanceProvider provider17 = (InstanceProvider) factory17;
-            module.indexDefinition(provider17);
-            if (module.createdAtStart) {
+            List secondaryTypes17 = (List) Encoder.RemoteActionCompatParcelizer;
+            GetAuthTokenListener primaryType17 = FirebaseInstallations.read(RegistrationSubmitter.class);
+            getReqCert spec17 = new getReqCert<>(qualifier17, primaryType17, null, submitterDefinition, kind17, secondaryTypes17);
+            getRevocationTime factory17 = new getRevocationTime<>(spec17);
+            getResponseExtensions provider17 = (getResponseExtensions) factory17;
+            module.IconCompatParcelizer(provider17);
+            if (module.IconCompatParcelizer) {
                 int i16 = guardState;
                 int i17 = (i16 ^ 0x53) + ((i16 & 0x53) << 1);
                 guardCounter = i17 % 128;
                 AbstractCollection collection;
                 if (i17 % 2 != 0) {
                     NullChecks.requireNonNull(factory17, "");
-                    collection = module.eagerInstances;
+                    collection = module.RemoteActionCompatParcelizer;
                     int i18 = 66 / 0;
                 } else {
                     NullChecks.requireNonNull(factory17, "");
-                    collection = module.eagerInstances;
+                    collection = module.RemoteActionCompatParcelizer;
                 }
                 int i18 = guardState + 79;
                 guardCounter = i18 % 128;
@@ -641,173 +670,173 @@ public final class RegistrationModule {
                 }
                 collection.add(factory17);
             }
-            new DefinitionHandle<>(module, provider17);
-            FormStateDefinition formStateDefinition = new FormStateDefinition();
-            RootScope.Accessor accessor18 = RootScope.ACCESSOR;
-            ScopeQualifier qualifier18 = (ScopeQualifier) ((RootScope.Accessor) null).rootQualifier();
-            DefinitionKind kind18 = DefinitionKind.Singleton;
-            List secondaryTypes18 = (List) EmptyCollections.EMPTY_LIST;
-            TypeReference primaryType18 = TypeReferences.of(RegistrationFormState.class);
-            DefinitionSpec spec18 = new DefinitionSpec<>(qualifier18, primaryType18, null, formStateDefinition, kind18, secondaryTypes18);
-            SingletonFactory factory18 = new SingletonFactory<>(spec18);
-            InstanceProvider provider18 = (InstanceProvider) factory18;
-            module.indexDefinition(provider18);
-            if (module.createdAtStart) {
+            new Request<>(module, provider17);
+            X509v2AttributeCertificateBuilder formStateDefinition = new X509v2AttributeCertificateBuilder();
+            getRequestExtensions.write accessor18 = getRequestExtensions.IconCompatParcelizer;
+            SingleResponse qualifier18 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            OCSPResponseStatus kind18 = OCSPResponseStatus.Singleton;
+            List secondaryTypes18 = (List) Encoder.RemoteActionCompatParcelizer;
+            GetAuthTokenListener primaryType18 = FirebaseInstallations.read(RegistrationFormState.class);
+            getReqCert spec18 = new getReqCert<>(qualifier18, primaryType18, null, formStateDefinition, kind18, secondaryTypes18);
+            getRevocationTime factory18 = new getRevocationTime<>(spec18);
+            getResponseExtensions provider18 = (getResponseExtensions) factory18;
+            module.IconCompatParcelizer(provider18);
+            if (module.IconCompatParcelizer) {
                 NullChecks.requireNonNull(factory18, "");
-                module.eagerInstances.add(factory18);
+                module.RemoteActionCompatParcelizer.add(factory18);
             }
-            new DefinitionHandle<>(module, provider18);
-            ResultFetcherDefinition resultFetcherDefinition = new ResultFetcherDefinition();
+            new Request<>(module, provider18);
+            X509v3CertificateBuilder resultFetcherDefinition = new X509v3CertificateBuilder();
             int i16 = guardCounter;
             int i17 = ((i16 | 0x31) << 1) - (i16 ^ 0x31);
             guardState = i17 % 128;
             int i18 = i17 % 2;
-            RootScope.Accessor accessor19 = RootScope.ACCESSOR;
-            ScopeQualifier qualifier19 = (ScopeQualifier) ((RootScope.Accessor) null).rootQualifier();
-            DefinitionKind kind19 = DefinitionKind.Singleton;
-            List secondaryTypes19 = (List) EmptyCollections.EMPTY_LIST;
-            TypeReference primaryType19 = TypeReferences.of(RegistrationResultFetcher.class);
-            DefinitionSpec spec19 = new DefinitionSpec<>(qualifier19, primaryType19, null, resultFetcherDefinition, kind19, secondaryTypes19);
-            SingletonFactory factory19 = new SingletonFactory<>(spec19);
-            InstanceProvider provider19 = (InstanceProvider) factory19;
-            module.indexDefinition(provider19);
-            if (module.createdAtStart) {
+            getRequestExtensions.write accessor19 = getRequestExtensions.IconCompatParcelizer;
+            SingleResponse qualifier19 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            OCSPResponseStatus kind19 = OCSPResponseStatus.Singleton;
+            List secondaryTypes19 = (List) Encoder.RemoteActionCompatParcelizer;
+            GetAuthTokenListener primaryType19 = FirebaseInstallations.read(RegistrationResultFetcher.class);
+            getReqCert spec19 = new getReqCert<>(qualifier19, primaryType19, null, resultFetcherDefinition, kind19, secondaryTypes19);
+            getRevocationTime factory19 = new getRevocationTime<>(spec19);
+            getResponseExtensions provider19 = (getResponseExtensions) factory19;
+            module.IconCompatParcelizer(provider19);
+            if (module.IconCompatParcelizer) {
                 NullChecks.requireNonNull(factory19, "");
-                module.eagerInstances.add(factory19);
+                module.RemoteActionCompatParcelizer.add(factory19);
                 int i19 = guardState;
                 int i20 = (i19 & 0x67) + (i19 | 0x67);
                 guardCounter = i20 % 128;
                 int i21 = i20 % 2;
             }
-            new DefinitionHandle<>(module, provider19);
+            new Request<>(module, provider19);
             CancellerDefinition cancellerDefinition = new CancellerDefinition();
-            RootScope.Accessor accessor20 = RootScope.ACCESSOR;
-            ScopeQualifier qualifier20 = (ScopeQualifier) ((RootScope.Accessor) null).rootQualifier();
-            DefinitionKind kind20 = DefinitionKind.Singleton;
-            List secondaryTypes20 = (List) EmptyCollections.EMPTY_LIST;
-            TypeReference primaryType20 = TypeReferences.of(RegistrationCanceller.class);
-            DefinitionSpec spec20 = new DefinitionSpec<>(qualifier20, primaryType20, null, cancellerDefinition, kind20, secondaryTypes20);
-            SingletonFactory factory20 = new SingletonFactory<>(spec20);
-            InstanceProvider provider20 = (InstanceProvider) factory20;
+            getRequestExtensions.write accessor20 = getRequestExtensions.IconCompatParcelizer;
+            SingleResponse qualifier20 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            OCSPResponseStatus kind20 = OCSPResponseStatus.Singleton;
+            List secondaryTypes20 = (List) Encoder.RemoteActionCompatParcelizer;
+            GetAuthTokenListener primaryType20 = FirebaseInstallations.read(RegistrationCanceller.class);
+            getReqCert spec20 = new getReqCert<>(qualifier20, primaryType20, null, cancellerDefinition, kind20, secondaryTypes20);
+            getRevocationTime factory20 = new getRevocationTime<>(spec20);
+            getResponseExtensions provider20 = (getResponseExtensions) factory20;
             int i19 = guardState;
             int i20 = (i19 & 0x45) + (i19 | 0x45);
             guardCounter = i20 % 128;
             int i21 = i20 % 2;
-            module.indexDefinition(provider20);
-            if (module.createdAtStart) {
+            module.IconCompatParcelizer(provider20);
+            if (module.IconCompatParcelizer) {
                 NullChecks.requireNonNull(factory20, "");
-                module.eagerInstances.add(factory20);
+                module.RemoteActionCompatParcelizer.add(factory20);
             }
-            new DefinitionHandle<>(module, provider20);
+            new Request<>(module, provider20);
             ConfirmerDefinition confirmerDefinition = new ConfirmerDefinition();
-            RootScope.Accessor accessor21 = RootScope.ACCESSOR;
-            ScopeQualifier qualifier21 = (ScopeQualifier) ((RootScope.Accessor) null).rootQualifier();
-            DefinitionKind kind21 = DefinitionKind.Singleton;
+            getRequestExtensions.write accessor21 = getRequestExtensions.IconCompatParcelizer;
+            SingleResponse qualifier21 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            OCSPResponseStatus kind21 = OCSPResponseStatus.Singleton;
             int i22 = guardCounter;
             int i23 = (i22 & 0x2f) + (i22 | 0x2f);
             guardState = i23 % 128;
             int i24 = i23 % 2;
-            List secondaryTypes21 = (List) EmptyCollections.EMPTY_LIST;
-            TypeReference primaryType21 = TypeReferences.of(RegistrationConfirmer.class);
-            DefinitionSpec spec21 = new DefinitionSpec<>(qualifier21, primaryType21, null, confirmerDefinition, kind21, secondaryTypes21);
-            SingletonFactory factory21 = new SingletonFactory<>(spec21);
-            InstanceProvider provider21 = (InstanceProvider) factory21;
-            module.indexDefinition(provider21);
-            if (!!module.createdAtStart) {
+            List secondaryTypes21 = (List) Encoder.RemoteActionCompatParcelizer;
+            GetAuthTokenListener primaryType21 = FirebaseInstallations.read(RegistrationConfirmer.class);
+            getReqCert spec21 = new getReqCert<>(qualifier21, primaryType21, null, confirmerDefinition, kind21, secondaryTypes21);
+            getRevocationTime factory21 = new getRevocationTime<>(spec21);
+            getResponseExtensions provider21 = (getResponseExtensions) factory21;
+            module.IconCompatParcelizer(provider21);
+            if (!!module.IconCompatParcelizer) {
                 NullChecks.requireNonNull(factory21, "");
-                module.eagerInstances.add(factory21);
+                module.RemoteActionCompatParcelizer.add(factory21);
             }
-            new DefinitionHandle<>(module, provider21);
-            RetrierDefinition retrierDefinition = new RetrierDefinition();
-            RootScope.Accessor accessor22 = RootScope.ACCESSOR;
-            ScopeQualifier qualifier22 = (ScopeQualifier) ((RootScope.Accessor) null).rootQualifier();
-            DefinitionKind kind22 = DefinitionKind.Singleton;
-            List secondaryTypes22 = (List) EmptyCollections.EMPTY_LIST;
-            TypeReference primaryType22 = TypeReferences.of(RegistrationRetrier.class);
-            DefinitionSpec spec22 = new DefinitionSpec<>(qualifier22, primaryType22, null, retrierDefinition, kind22, secondaryTypes22);
-            SingletonFactory factory22 = new SingletonFactory<>(spec22);
-            InstanceProvider provider22 = (InstanceProvider) factory22;
-            module.indexDefinition(provider22);
-            if (module.createdAtStart) {
+            new Request<>(module, provider21);
+            CMPRuntimeException retrierDefinition = new CMPRuntimeException();
+            getRequestExtensions.write accessor22 = getRequestExtensions.IconCompatParcelizer;
+            SingleResponse qualifier22 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            OCSPResponseStatus kind22 = OCSPResponseStatus.Singleton;
+            List secondaryTypes22 = (List) Encoder.RemoteActionCompatParcelizer;
+            GetAuthTokenListener primaryType22 = FirebaseInstallations.read(RegistrationRetrier.class);
+            getReqCert spec22 = new getReqCert<>(qualifier22, primaryType22, null, retrierDefinition, kind22, secondaryTypes22);
+            getRevocationTime factory22 = new getRevocationTime<>(spec22);
+            getResponseExtensions provider22 = (getResponseExtensions) factory22;
+            module.IconCompatParcelizer(provider22);
+            if (module.IconCompatParcelizer) {
                 int i25 = guardCounter + 5;
                 guardState = i25 % 128;
                 if (i25 % 2 == 0) {
                     NullChecks.requireNonNull(factory22, "");
-                    module.eagerInstances.add(factory22);
+                    module.RemoteActionCompatParcelizer.add(factory22);
                     int i26 = 15 / 0;
                 } else {
                     NullChecks.requireNonNull(factory22, "");
-                    module.eagerInstances.add(factory22);
+                    module.RemoteActionCompatParcelizer.add(factory22);
                 }
             }
-            new DefinitionHandle<>(module, provider22);
+            new Request<>(module, provider22);
             // This is a second definition for RegistrationStatusChecker under the same root
             // qualifier. indexDefinition decides which of the two a lookup returns.
             StatusCheckerOverrideDefinition statusCheckerOverrideDefinition = new StatusCheckerOverrideDefinition();
-            RootScope.Accessor accessor23 = RootScope.ACCESSOR;
-            ScopeQualifier qualifier23 = (ScopeQualifier) ((RootScope.Accessor) null).rootQualifier();
-            DefinitionKind kind23 = DefinitionKind.Singleton;
-            List secondaryTypes23 = (List) EmptyCollections.EMPTY_LIST;
-            TypeReference primaryType23 = TypeReferences.of(RegistrationStatusChecker.class);
-            DefinitionSpec spec23 = new DefinitionSpec<>(qualifier23, primaryType23, null, statusCheckerOverrideDefinition, kind23, secondaryTypes23);
-            SingletonFactory factory23 = new SingletonFactory<>(spec23);
-            InstanceProvider provider23 = (InstanceProvider) factory23;
+            getRequestExtensions.write accessor23 = getRequestExtensions.IconCompatParcelizer;
+            SingleResponse qualifier23 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            OCSPResponseStatus kind23 = OCSPResponseStatus.Singleton;
+            List secondaryTypes23 = (List) Encoder.RemoteActionCompatParcelizer;
+            GetAuthTokenListener primaryType23 = FirebaseInstallations.read(RegistrationStatusChecker.class);
+            getReqCert spec23 = new getReqCert<>(qualifier23, primaryType23, null, statusCheckerOverrideDefinition, kind23, secondaryTypes23);
+            getRevocationTime factory23 = new getRevocationTime<>(spec23);
+            getResponseExtensions provider23 = (getResponseExtensions) factory23;
             int i25 = guardState + 15;
             guardCounter = i25 % 128;
             int i26 = i25 % 2;
-            module.indexDefinition(provider23);
-            if (module.createdAtStart) {
+            module.IconCompatParcelizer(provider23);
+            if (module.IconCompatParcelizer) {
                 NullChecks.requireNonNull(factory23, "");
-                module.eagerInstances.add(factory23);
+                module.RemoteActionCompatParcelizer.add(factory23);
             }
-            new DefinitionHandle<>(module, provider23);
+            new Request<>(module, provider23);
             // This is a second definition for RegistrationStatusObserver under the same root
             // qualifier. As with the status checker, indexDefinition settles the duplicate.
-            StatusObserverOverrideDefinition statusObserverOverrideDefinition = new StatusObserverOverrideDefinition();
+            CertificateConfirmationContent statusObserverOverrideDefinition = new CertificateConfirmationContent();
             int i27 = guardState + 27;
             guardCounter = i27 % 128;
             int i28 = i27 % 2;
-            RootScope.Accessor accessor24 = RootScope.ACCESSOR;
-            ScopeQualifier qualifier24 = (ScopeQualifier) ((RootScope.Accessor) null).rootQualifier();
-            DefinitionKind kind24 = DefinitionKind.Singleton;
-            List secondaryTypes24 = (List) EmptyCollections.EMPTY_LIST;
-            TypeReference primaryType24 = TypeReferences.of(RegistrationStatusObserver.class);
-            DefinitionSpec spec24 = new DefinitionSpec<>(qualifier24, primaryType24, null, statusObserverOverrideDefinition, kind24, secondaryTypes24);
-            SingletonFactory factory24 = new SingletonFactory<>(spec24);
-            InstanceProvider provider24 = (InstanceProvider) factory24;
+            getRequestExtensions.write accessor24 = getRequestExtensions.IconCompatParcelizer;
+            SingleResponse qualifier24 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            OCSPResponseStatus kind24 = OCSPResponseStatus.Singleton;
+            List secondaryTypes24 = (List) Encoder.RemoteActionCompatParcelizer;
+            GetAuthTokenListener primaryType24 = FirebaseInstallations.read(RegistrationStatusObserver.class);
+            getReqCert spec24 = new getReqCert<>(qualifier24, primaryType24, null, statusObserverOverrideDefinition, kind24, secondaryTypes24);
+            getRevocationTime factory24 = new getRevocationTime<>(spec24);
+            getResponseExtensions provider24 = (getResponseExtensions) factory24;
             int i29 = guardState;
             int i30 = (i29 & 0x6b) + (i29 | 0x6b);
             guardCounter = i30 % 128;
             if (i30 % 2 != 0) {
-                module.indexDefinition(provider24);
-                boolean z = module.createdAtStart;
+                module.IconCompatParcelizer(provider24);
+                boolean z = module.IconCompatParcelizer;
                 throw null;
             }
-            module.indexDefinition(provider24);
-            if (module.createdAtStart) {
+            module.IconCompatParcelizer(provider24);
+            if (module.IconCompatParcelizer) {
                 NullChecks.requireNonNull(factory24, "");
-                module.eagerInstances.add(factory24);
+                module.RemoteActionCompatParcelizer.add(factory24);
             }
-            new DefinitionHandle<>(module, provider24);
-            // VoidResult.INSTANCE is the only value returned here. Callers cast it back from the
+            new Request<>(module, provider24);
+            // buildSessionDataFrom.INSTANCE is the only value returned here. Callers cast it back from the
             // Object that dispatch returns.
-            return VoidResult.INSTANCE;
+            return buildSessionDataFrom.INSTANCE;
         }
-        RootScope.Accessor accessor10 = RootScope.ACCESSOR;
-        ScopeQualifier qualifier10 = (ScopeQualifier) ((RootScope.Accessor) null).rootQualifier();
-        DefinitionKind kind10 = DefinitionKind.Singleton;
+        getRequestExtensions.write accessor10 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier10 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        OCSPResponseStatus kind10 = OCSPResponseStatus.Singleton;
         ((Object) null).hashCode();
         throw null;
     }
 
     /**
      * Builds a RegistrationRepository from thirteen resolved collaborators. args[0] must be the
-     * DependencyResolver and args[1] the UpdateHolder, and both are null-checked before any
+     * ElGamalParameter and args[1] the getNextUpdate, and both are null-checked before any
      * lookup.
      */
     private static Object repositoryFromArgs(Object[] args) {
-        DependencyResolver scope = (DependencyResolver) args[0];
-        UpdateHolder parameters = (UpdateHolder) args[1];
+        ElGamalParameter scope = (ElGamalParameter) args[0];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = guardState;
         int i2 = (i1 ^ 3) + ((i1 & 3) << 1);
@@ -818,8 +847,8 @@ public final class RegistrationModule {
             // Only the RegistrationService lookup carries a qualifier, obtained from
             // QualifierFactory.create(). Every other lookup in this method passes null for both
             // the qualifier and the third argument.
-            ScopeQualifier qualifier = (ScopeQualifier) QualifierFactory.create();
-            Object resolved = scope.get(TypeReferences.of(RegistrationService.class), qualifier, null);
+            SingleResponse qualifier = (SingleResponse) QualifierFactory.create();
+            Object resolved = scope.get(FirebaseInstallations.read(RegistrationService.class), qualifier, null);
             int i3 = guardState + 97;
             guardCounter = i3 % 128;
             RegistrationService service;
@@ -827,61 +856,61 @@ public final class RegistrationModule {
             ResponseParser responseParser;
             if (i3 % 2 != 0) {
                 service = (RegistrationService) resolved;
-                networkClient = (NetworkClient) scope.get(TypeReferences.of(NetworkClient.class),
+                networkClient = (NetworkClient) scope.get(FirebaseInstallations.read(NetworkClient.class),
                         null, null);
-                responseParser = (ResponseParser) scope.get(TypeReferences.of(ResponseParser.class),
+                responseParser = (ResponseParser) scope.get(FirebaseInstallations.read(ResponseParser.class),
                         null, null);
                 int i4 = 97 / 0;
             } else {
                 service = (RegistrationService) resolved;
-                networkClient = (NetworkClient) scope.get(TypeReferences.of(NetworkClient.class),
+                networkClient = (NetworkClient) scope.get(FirebaseInstallations.read(NetworkClient.class),
                         null, null);
-                responseParser = (ResponseParser) scope.get(TypeReferences.of(ResponseParser.class),
+                responseParser = (ResponseParser) scope.get(FirebaseInstallations.read(ResponseParser.class),
                         null, null);
             }
             int i4 = guardCounter;
             int i5 = (i4 & 0x39) + (i4 | 0x39);
             guardState = i5 % 128;
             if (i5 % 2 == 0) {
-                ErrorMapper errorMapper = (ErrorMapper) scope.get(TypeReferences.of(ErrorMapper.class),
+                ErrorMapper errorMapper = (ErrorMapper) scope.get(FirebaseInstallations.read(ErrorMapper.class),
                         null, null);
-                RegistrationLogger logger = (RegistrationLogger) scope.get(TypeReferences.of(RegistrationLogger.class),
+                RegistrationLogger logger = (RegistrationLogger) scope.get(FirebaseInstallations.read(RegistrationLogger.class),
                         null, null);
                 throw null;
             }
-            ErrorMapper errorMapper = (ErrorMapper) scope.get(TypeReferences.of(ErrorMapper.class),
+            ErrorMapper errorMapper = (ErrorMapper) scope.get(FirebaseInstallations.read(ErrorMapper.class),
                     null, null);
-            RegistrationLogger logger = (RegistrationLogger) scope.get(TypeReferences.of(RegistrationLogger.class),
+            RegistrationLogger logger = (RegistrationLogger) scope.get(FirebaseInstallations.read(RegistrationLogger.class),
                     null, null);
-            RegistrationRetryRequestDtoDataMapper retryRequestMapper = (RegistrationRetryRequestDtoDataMapper) scope.get(TypeReferences.of(RegistrationRetryRequestDtoDataMapper.class),
+            RegistrationRetryRequestDtoDataMapper retryRequestMapper = (RegistrationRetryRequestDtoDataMapper) scope.get(FirebaseInstallations.read(RegistrationRetryRequestDtoDataMapper.class),
                     null, null);
-            TokenStorage tokenStorage = (TokenStorage) scope.get(TypeReferences.of(TokenStorage.class),
+            TokenStorage tokenStorage = (TokenStorage) scope.get(FirebaseInstallations.read(TokenStorage.class),
                     null, null);
-            KeyStorage keyStorage = (KeyStorage) scope.get(TypeReferences.of(KeyStorage.class),
+            KeyStorage keyStorage = (KeyStorage) scope.get(FirebaseInstallations.read(KeyStorage.class),
                     null, null);
             // buildCoordinator never asks for RegistrationRepository, so resolving the coordinator
             // from here does not lead back to this factory.
-            RegistrationCoordinator coordinator = (RegistrationCoordinator) scope.get(TypeReferences.of(RegistrationCoordinator.class),
+            RegistrationCoordinator coordinator = (RegistrationCoordinator) scope.get(FirebaseInstallations.read(RegistrationCoordinator.class),
                     null, null);
             int i6 = guardState;
             int i7 = (i6 ^ 0x67) + ((i6 & 0x67) << 1);
             guardCounter = i7 % 128;
             if (i7 % 2 != 0) {
-                RegistrationFormToRegistrationRetryDtoMapper formRetryMapper = (RegistrationFormToRegistrationRetryDtoMapper) scope.get(TypeReferences.of(RegistrationFormToRegistrationRetryDtoMapper.class),
+                RegistrationFormToRegistrationRetryDtoMapper formRetryMapper = (RegistrationFormToRegistrationRetryDtoMapper) scope.get(FirebaseInstallations.read(RegistrationFormToRegistrationRetryDtoMapper.class),
                         null, null);
-                RegistrationRetryDataToRegistrationRetryDtoMapper dataRetryMapper = (RegistrationRetryDataToRegistrationRetryDtoMapper) scope.get(TypeReferences.of(RegistrationRetryDataToRegistrationRetryDtoMapper.class),
+                RegistrationRetryDataToRegistrationRetryDtoMapper dataRetryMapper = (RegistrationRetryDataToRegistrationRetryDtoMapper) scope.get(FirebaseInstallations.read(RegistrationRetryDataToRegistrationRetryDtoMapper.class),
                         null, null);
                 throw null;
             }
-            RegistrationFormToRegistrationRetryDtoMapper formRetryMapper = (RegistrationFormToRegistrationRetryDtoMapper) scope.get(TypeReferences.of(RegistrationFormToRegistrationRetryDtoMapper.class),
+            RegistrationFormToRegistrationRetryDtoMapper formRetryMapper = (RegistrationFormToRegistrationRetryDtoMapper) scope.get(FirebaseInstallations.read(RegistrationFormToRegistrationRetryDtoMapper.class),
                     null, null);
-            RegistrationRetryDataToRegistrationRetryDtoMapper dataRetryMapper = (RegistrationRetryDataToRegistrationRetryDtoMapper) scope.get(TypeReferences.of(RegistrationRetryDataToRegistrationRetryDtoMapper.class),
+            RegistrationRetryDataToRegistrationRetryDtoMapper dataRetryMapper = (RegistrationRetryDataToRegistrationRetryDtoMapper) scope.get(FirebaseInstallations.read(RegistrationRetryDataToRegistrationRetryDtoMapper.class),
                     null, null);
             // The state reader and state writer both wrap RegistrationStateHolder, which this
-            // module defines with DefinitionKind.Singleton.
-            RegistrationStateReader stateReader = (RegistrationStateReader) scope.get(TypeReferences.of(RegistrationStateReader.class),
+            // module defines with OCSPResponseStatus.Singleton.
+            RegistrationStateReader stateReader = (RegistrationStateReader) scope.get(FirebaseInstallations.read(RegistrationStateReader.class),
                     null, null);
-            RegistrationStateWriter stateWriter = (RegistrationStateWriter) scope.get(TypeReferences.of(RegistrationStateWriter.class),
+            RegistrationStateWriter stateWriter = (RegistrationStateWriter) scope.get(FirebaseInstallations.read(RegistrationStateWriter.class),
                     null, null);
             // Constructor arguments are positional, and several share the Registration prefix. The
             // gets above can be reordered freely, but this argument list must match the
@@ -897,8 +926,8 @@ public final class RegistrationModule {
         }
         NullChecks.requireNonNull(scope, "");
         NullChecks.requireNonNull(parameters, "");
-        ScopeQualifier qualifier = (ScopeQualifier) QualifierFactory.create();
-        scope.get(TypeReferences.of(RegistrationService.class), qualifier, null);
+        SingleResponse qualifier = (SingleResponse) QualifierFactory.create();
+        scope.get(FirebaseInstallations.read(RegistrationService.class), qualifier, null);
         ((Object) null).hashCode();
         throw null;
     }
@@ -907,8 +936,8 @@ public final class RegistrationModule {
      * The mapper has no collaborators. scope and parameters are required non-null but are not read
      * further.
      */
-    private static final RegistrationFormToRegistrationRetryDtoMapper buildFormRetryMapper(DependencyResolver scope,
-            UpdateHolder parameters) {
+    private static final RegistrationFormToRegistrationRetryDtoMapper buildFormRetryMapper(ElGamalParameter scope,
+            getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardState + 11;
         guardCounter = i1 % 128;
@@ -935,8 +964,8 @@ public final class RegistrationModule {
      * (x & 0x57) + (x | 0x57) equals x + 87. Like the form mapper, this one is built without
      * collaborators.
      */
-    private static final RegistrationRetryDataToRegistrationRetryDtoMapper buildDataRetryMapper(DependencyResolver scope,
-            UpdateHolder parameters) {
+    private static final RegistrationRetryDataToRegistrationRetryDtoMapper buildDataRetryMapper(ElGamalParameter scope,
+            getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardCounter;
         int i2 = (i1 & 0x57) + (i1 | 0x57);
@@ -955,7 +984,7 @@ public final class RegistrationModule {
      * Wraps the RegistrationStateHolder resolved from scope, the same singleton definition that
      * stateWriterFromArgs resolves.
      */
-    private static final RegistrationStateReader buildStateReader(DependencyResolver scope, UpdateHolder parameters) {
+    private static final RegistrationStateReader buildStateReader(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardCounter;
         int i2 = (i1 ^ 0x65) + ((i1 & 0x65) << 1);
@@ -967,7 +996,7 @@ public final class RegistrationModule {
         }
         NullChecks.requireNonNull(scope, "");
         NullChecks.requireNonNull(parameters, "");
-        RegistrationStateHolder stateHolder = (RegistrationStateHolder) scope.get(TypeReferences.of(RegistrationStateHolder.class),
+        RegistrationStateHolder stateHolder = (RegistrationStateHolder) scope.get(FirebaseInstallations.read(RegistrationStateHolder.class),
                 null, null);
         RegistrationStateReader stateReader = new RegistrationStateReader(stateHolder);
         int i3 = guardState;
@@ -984,8 +1013,8 @@ public final class RegistrationModule {
      * RegistrationStorage, so the resolver has to supply it from a definition outside that list.
      */
     private static Object stateHolderFromArgs(Object[] args) {
-        DependencyResolver scope = (DependencyResolver) args[0];
-        UpdateHolder parameters = (UpdateHolder) args[1];
+        ElGamalParameter scope = (ElGamalParameter) args[0];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = guardCounter;
         int i2 = (i1 & 0x2d) + (i1 | 0x2d);
@@ -996,7 +1025,7 @@ public final class RegistrationModule {
         int i4 = guardCounter + 69;
         guardState = i4 % 128;
         int i5 = i4 % 2;
-        RegistrationStorage storage = (RegistrationStorage) scope.get(TypeReferences.of(RegistrationStorage.class),
+        RegistrationStorage storage = (RegistrationStorage) scope.get(FirebaseInstallations.read(RegistrationStorage.class),
                 null, null);
         RegistrationStateHolder stateHolder = new RegistrationStateHolder(storage);
         int i6 = guardState;
@@ -1013,8 +1042,8 @@ public final class RegistrationModule {
      * same RegistrationStateHolder definition as the reader.
      */
     private static Object stateWriterFromArgs(Object[] args) {
-        DependencyResolver scope = (DependencyResolver) args[0];
-        UpdateHolder parameters = (UpdateHolder) args[1];
+        ElGamalParameter scope = (ElGamalParameter) args[0];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = guardState;
         int i2 = (i1 ^ 0x35) + ((i1 & 0x35) << 1);
@@ -1028,12 +1057,12 @@ public final class RegistrationModule {
         guardState = i3 % 128;
         if (i3 % 2 == 0) {
             NullChecks.requireNonNull(parameters, "");
-            TypeReferences.of(RegistrationStateHolder.class);
+            FirebaseInstallations.read(RegistrationStateHolder.class);
             ((Object) null).hashCode();
             throw null;
         }
         NullChecks.requireNonNull(parameters, "");
-        RegistrationStateHolder stateHolder = (RegistrationStateHolder) scope.get(TypeReferences.of(RegistrationStateHolder.class),
+        RegistrationStateHolder stateHolder = (RegistrationStateHolder) scope.get(FirebaseInstallations.read(RegistrationStateHolder.class),
                 null, null);
         RegistrationStateWriter stateWriter = new RegistrationStateWriter(stateHolder);
         int i4 = guardState;
@@ -1047,8 +1076,8 @@ public final class RegistrationModule {
      * RegistrationEvents takes no dependencies. scope and parameters are still required non-null.
      */
     private static Object eventsFromArgs(Object[] args) {
-        DependencyResolver scope = (DependencyResolver) args[0];
-        UpdateHolder parameters = (UpdateHolder) args[1];
+        ElGamalParameter scope = (ElGamalParameter) args[0];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         NullChecks.requireNonNull(scope, "");
         NullChecks.requireNonNull(parameters, "");
@@ -1064,8 +1093,8 @@ public final class RegistrationModule {
      * selector outside 1..25.
      */
     private static Object loggerFromArgs(Object[] args) {
-        DependencyResolver scope = (DependencyResolver) args[0];
-        UpdateHolder parameters = (UpdateHolder) args[1];
+        ElGamalParameter scope = (ElGamalParameter) args[0];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = guardState + 45;
         guardCounter = i1 % 128;
@@ -1086,7 +1115,7 @@ public final class RegistrationModule {
      * RetryScheduler is built without collaborators, and a fresh instance is returned on each
      * call.
      */
-    private static final RetryScheduler buildRetryScheduler(DependencyResolver scope, UpdateHolder parameters) {
+    private static final RetryScheduler buildRetryScheduler(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         NullChecks.requireNonNull(scope, "");
         NullChecks.requireNonNull(parameters, "");
@@ -1104,8 +1133,8 @@ public final class RegistrationModule {
      * (x ^ 0x17) + ((x & 0x17) << 1) equals x + 23. The mapper itself takes no collaborators.
      */
     private static Object retryRequestMapperFromArgs(Object[] args) {
-        DependencyResolver scope = (DependencyResolver) args[0];
-        UpdateHolder parameters = (UpdateHolder) args[1];
+        ElGamalParameter scope = (ElGamalParameter) args[0];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         NullChecks.requireNonNull(scope, "");
         NullChecks.requireNonNull(parameters, "");
@@ -1121,7 +1150,7 @@ public final class RegistrationModule {
      * RegistrationCache takes no collaborators. The coordinator resolves it through this module's
      * singleton definition.
      */
-    private static final RegistrationCache buildCache(DependencyResolver scope, UpdateHolder parameters) {
+    private static final RegistrationCache buildCache(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardState + 53;
         guardCounter = i1 % 128;
@@ -1144,7 +1173,7 @@ public final class RegistrationModule {
      * validator in that order. RegistrationPreferences is not among the definitions declared in
      * this module.
      */
-    private static final RegistrationInteractor buildInteractor(DependencyResolver scope, UpdateHolder parameters) {
+    private static final RegistrationInteractor buildInteractor(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardCounter + 7;
         guardState = i1 % 128;
@@ -1154,25 +1183,25 @@ public final class RegistrationModule {
         int i3 = guardState + 81;
         guardCounter = i3 % 128;
         int i4 = i3 % 2;
-        RegistrationRepository repository = (RegistrationRepository) scope.get(TypeReferences.of(RegistrationRepository.class),
+        RegistrationRepository repository = (RegistrationRepository) scope.get(FirebaseInstallations.read(RegistrationRepository.class),
                 null, null);
         int i5 = guardState;
         // (x & 0x21) + (x | 0x21) equals x + 33.
         int i6 = (i5 & 0x21) + (i5 | 0x21);
         guardCounter = i6 % 128;
         int i7 = i6 % 2;
-        Object resolved = scope.get(TypeReferences.of(RegistrationPreferences.class), null, null);
+        Object resolved = scope.get(FirebaseInstallations.read(RegistrationPreferences.class), null, null);
         int i8 = guardState + 71;
         guardCounter = i8 % 128;
         RegistrationPreferences preferences;
-        TypeReference validatorType;
+        GetAuthTokenListener validatorType;
         if (i8 % 2 != 0) {
             preferences = (RegistrationPreferences) resolved;
-            validatorType = TypeReferences.of(RegistrationInputValidator.class);
+            validatorType = FirebaseInstallations.read(RegistrationInputValidator.class);
             int i9 = 6 / 0;
         } else {
             preferences = (RegistrationPreferences) resolved;
-            validatorType = TypeReferences.of(RegistrationInputValidator.class);
+            validatorType = FirebaseInstallations.read(RegistrationInputValidator.class);
         }
         RegistrationInputValidator validator = (RegistrationInputValidator) scope.get(validatorType, null, null);
         RegistrationInteractor interactor = new RegistrationInteractor(repository, preferences, validator);
@@ -1188,8 +1217,8 @@ public final class RegistrationModule {
      * lengthPolicy, matchPolicy, formatter. None of their types is declared in this module.
      */
     private static Object inputValidatorFromArgs(Object[] args) {
-        DependencyResolver scope = (DependencyResolver) args[0];
-        UpdateHolder parameters = (UpdateHolder) args[1];
+        ElGamalParameter scope = (ElGamalParameter) args[0];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = guardState;
         int i2 = (i1 ^ 0x2b) + ((i1 & 0x2b) << 1);
@@ -1201,37 +1230,37 @@ public final class RegistrationModule {
         int i5 = (i4 ^ 0x6b) + ((i4 & 0x6b) << 1);
         guardState = i5 % 128;
         int i6 = i5 % 2;
-        InputRuleSet ruleSet = (InputRuleSet) scope.get(TypeReferences.of(InputRuleSet.class),
+        InputRuleSet ruleSet = (InputRuleSet) scope.get(FirebaseInstallations.read(InputRuleSet.class),
                 null, null);
         int i7 = guardState;
         // ((x | 0x19) << 1) - (x ^ 0x19) equals x + 25.
         int i8 = ((i7 | 0x19) << 1) - (i7 ^ 0x19);
         guardCounter = i8 % 128;
         int i9 = i8 % 2;
-        InputNormalizer normalizer = (InputNormalizer) scope.get(TypeReferences.of(InputNormalizer.class), null, null);
+        InputNormalizer normalizer = (InputNormalizer) scope.get(FirebaseInstallations.read(InputNormalizer.class), null, null);
         int i10 = guardState;
         int i11 = ((i10 | 0x5f) << 1) - (i10 ^ 0x5f);
         guardCounter = i11 % 128;
         if (i11 % 2 != 0) {
-            InputLengthPolicy lengthPolicy = (InputLengthPolicy) scope.get(TypeReferences.of(InputLengthPolicy.class),
+            InputLengthPolicy lengthPolicy = (InputLengthPolicy) scope.get(FirebaseInstallations.read(InputLengthPolicy.class),
                     null, null);
             ((Object) null).hashCode();
             throw null;
         }
-        InputLengthPolicy lengthPolicy = (InputLengthPolicy) scope.get(TypeReferences.of(InputLengthPolicy.class),
+        InputLengthPolicy lengthPolicy = (InputLengthPolicy) scope.get(FirebaseInstallations.read(InputLengthPolicy.class),
                 null, null);
         int i12 = guardState;
         int i13 = (i12 & 0x53) + (i12 | 0x53);
         guardCounter = i13 % 128;
         if (i13 % 2 != 0) {
-            InputMatchPolicy matchPolicy = (InputMatchPolicy) scope.get(TypeReferences.of(InputMatchPolicy.class),
+            InputMatchPolicy matchPolicy = (InputMatchPolicy) scope.get(FirebaseInstallations.read(InputMatchPolicy.class),
                     null, null);
             ((Object) null).hashCode();
             throw null;
         }
-        InputMatchPolicy matchPolicy = (InputMatchPolicy) scope.get(TypeReferences.of(InputMatchPolicy.class),
+        InputMatchPolicy matchPolicy = (InputMatchPolicy) scope.get(FirebaseInstallations.read(InputMatchPolicy.class),
                 null, null);
-        InputFormatter formatter = (InputFormatter) scope.get(TypeReferences.of(InputFormatter.class),
+        InputFormatter formatter = (InputFormatter) scope.get(FirebaseInstallations.read(InputFormatter.class),
                 null, null);
         RegistrationInputValidator validator = new RegistrationInputValidator(ruleSet, normalizer, lengthPolicy, matchPolicy, formatter);
         int i14 = guardCounter;
@@ -1246,7 +1275,7 @@ public final class RegistrationModule {
      * definitions. Token storage, key storage, the connectivity monitor, dispatchers, clock and
      * work scheduler come from definitions outside it.
      */
-    private static final RegistrationCoordinator buildCoordinator(DependencyResolver scope, UpdateHolder parameters) {
+    private static final RegistrationCoordinator buildCoordinator(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardState;
         int i2 = (i1 & 0x3f) + (i1 | 0x3f);
@@ -1254,38 +1283,38 @@ public final class RegistrationModule {
         if (i2 % 2 != 0) {
             NullChecks.requireNonNull(scope, "");
             NullChecks.requireNonNull(parameters, "");
-            TypeReferences.of(RegistrationCache.class);
+            FirebaseInstallations.read(RegistrationCache.class);
             throw null;
         }
         NullChecks.requireNonNull(scope, "");
         NullChecks.requireNonNull(parameters, "");
         // The cache type reference is built once and reused for the lookup below.
-        TypeReference cacheType = TypeReferences.of(RegistrationCache.class);
+        GetAuthTokenListener cacheType = FirebaseInstallations.read(RegistrationCache.class);
         int i3 = guardState + 3;
         guardCounter = i3 % 128;
         if (i3 % 2 != 0) {
             RegistrationCache cache = (RegistrationCache) scope.get(cacheType, null, null);
-            RegistrationEvents events = (RegistrationEvents) scope.get(TypeReferences.of(RegistrationEvents.class),
+            RegistrationEvents events = (RegistrationEvents) scope.get(FirebaseInstallations.read(RegistrationEvents.class),
                     null, null);
             ((Object) null).hashCode();
             throw null;
         }
         RegistrationCache cache = (RegistrationCache) scope.get(cacheType, null, null);
-        RegistrationEvents events = (RegistrationEvents) scope.get(TypeReferences.of(RegistrationEvents.class),
+        RegistrationEvents events = (RegistrationEvents) scope.get(FirebaseInstallations.read(RegistrationEvents.class),
                 null, null);
         int i4 = guardState + 107;
         guardCounter = i4 % 128;
         int i5 = i4 % 2;
-        TokenStorage tokenStorage = (TokenStorage) scope.get(TypeReferences.of(TokenStorage.class),
+        TokenStorage tokenStorage = (TokenStorage) scope.get(FirebaseInstallations.read(TokenStorage.class),
                 null, null);
         int i6 = guardState;
         int i7 = (i6 ^ 0x67) + ((i6 & 0x67) << 1);
         guardCounter = i7 % 128;
         int i8 = i7 % 2;
-        KeyStorage keyStorage = (KeyStorage) scope.get(TypeReferences.of(KeyStorage.class), null,
+        KeyStorage keyStorage = (KeyStorage) scope.get(FirebaseInstallations.read(KeyStorage.class), null,
                 null);
         // The monitor type reference is built before the parity test and shared by both branches.
-        TypeReference monitorType = TypeReferences.of(ConnectivityMonitor.class);
+        GetAuthTokenListener monitorType = FirebaseInstallations.read(ConnectivityMonitor.class);
         int i9 = guardCounter;
         int i10 = ((i9 | 0x41) << 1) - (i9 ^ 0x41);
         guardState = i10 % 128;
@@ -1293,16 +1322,16 @@ public final class RegistrationModule {
         Object resolved;
         if (i10 % 2 == 0) {
             monitor = (ConnectivityMonitor) scope.get(monitorType, null, null);
-            resolved = scope.get(TypeReferences.of(DispatcherProvider.class), null, null);
+            resolved = scope.get(FirebaseInstallations.read(DispatcherProvider.class), null, null);
             int i11 = 27 / 0;
         } else {
             monitor = (ConnectivityMonitor) scope.get(monitorType, null, null);
-            resolved = scope.get(TypeReferences.of(DispatcherProvider.class), null, null);
+            resolved = scope.get(FirebaseInstallations.read(DispatcherProvider.class), null, null);
         }
         DispatcherProvider dispatchers = (DispatcherProvider) resolved;
-        ClockSource clock = (ClockSource) scope.get(TypeReferences.of(ClockSource.class),
+        ClockSource clock = (ClockSource) scope.get(FirebaseInstallations.read(ClockSource.class),
                 null, null);
-        WorkScheduler workScheduler = (WorkScheduler) scope.get(TypeReferences.of(WorkScheduler.class), null,
+        WorkScheduler workScheduler = (WorkScheduler) scope.get(FirebaseInstallations.read(WorkScheduler.class), null,
                 null);
         return new RegistrationCoordinator(cache, events, tokenStorage, keyStorage, monitor, dispatchers, clock, workScheduler);
     }
@@ -1311,8 +1340,8 @@ public final class RegistrationModule {
      * Same three collaborators as buildInteractor, in the same order, but building
      * RegistrationRetryInteractor.
      */
-    private static final RegistrationRetryInteractor buildRetryInteractor(DependencyResolver scope,
-            UpdateHolder parameters) {
+    private static final RegistrationRetryInteractor buildRetryInteractor(ElGamalParameter scope,
+            getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardState;
         int i2 = ((i1 | 0x7b) << 1) - (i1 ^ 0x7b);
@@ -1323,24 +1352,24 @@ public final class RegistrationModule {
         int i4 = guardCounter + 63;
         guardState = i4 % 128;
         if (i4 % 2 == 0) {
-            RegistrationRepository repository = (RegistrationRepository) scope.get(TypeReferences.of(RegistrationRepository.class),
+            RegistrationRepository repository = (RegistrationRepository) scope.get(FirebaseInstallations.read(RegistrationRepository.class),
                     null, null);
             throw null;
         }
-        RegistrationRepository repository = (RegistrationRepository) scope.get(TypeReferences.of(RegistrationRepository.class),
+        RegistrationRepository repository = (RegistrationRepository) scope.get(FirebaseInstallations.read(RegistrationRepository.class),
                 null, null);
         int i5 = guardCounter;
         int i6 = (i5 & 0x33) + (i5 | 0x33);
         guardState = i6 % 128;
         if (i6 % 2 == 0) {
-            RegistrationPreferences preferences = (RegistrationPreferences) scope.get(TypeReferences.of(RegistrationPreferences.class),
+            RegistrationPreferences preferences = (RegistrationPreferences) scope.get(FirebaseInstallations.read(RegistrationPreferences.class),
                     null, null);
             ((Object) null).hashCode();
             throw null;
         }
-        RegistrationPreferences preferences = (RegistrationPreferences) scope.get(TypeReferences.of(RegistrationPreferences.class),
+        RegistrationPreferences preferences = (RegistrationPreferences) scope.get(FirebaseInstallations.read(RegistrationPreferences.class),
                 null, null);
-        RegistrationInputValidator validator = (RegistrationInputValidator) scope.get(TypeReferences.of(RegistrationInputValidator.class),
+        RegistrationInputValidator validator = (RegistrationInputValidator) scope.get(FirebaseInstallations.read(RegistrationInputValidator.class),
                 null, null);
         RegistrationRetryInteractor interactor = new RegistrationRetryInteractor(repository, preferences, validator);
         int i7 = guardState;
@@ -1357,8 +1386,8 @@ public final class RegistrationModule {
      * Wraps RegistrationGateway. buildStatusCheckerVariant builds the same type from the same
      * single dependency.
      */
-    private static final RegistrationStatusChecker buildStatusChecker(DependencyResolver scope,
-            UpdateHolder parameters) {
+    private static final RegistrationStatusChecker buildStatusChecker(ElGamalParameter scope,
+            getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardState;
         int i2 = ((i1 | 0x29) << 1) - (i1 ^ 0x29);
@@ -1375,11 +1404,11 @@ public final class RegistrationModule {
         int i4 = ((i3 | 0xd) << 1) - (i3 ^ 0xd);
         guardState = i4 % 128;
         if (i4 % 2 == 0) {
-            RegistrationGateway gateway = (RegistrationGateway) scope.get(TypeReferences.of(RegistrationGateway.class),
+            RegistrationGateway gateway = (RegistrationGateway) scope.get(FirebaseInstallations.read(RegistrationGateway.class),
                     null, null);
             throw null;
         }
-        RegistrationGateway gateway = (RegistrationGateway) scope.get(TypeReferences.of(RegistrationGateway.class),
+        RegistrationGateway gateway = (RegistrationGateway) scope.get(FirebaseInstallations.read(RegistrationGateway.class),
                 null, null);
         RegistrationStatusChecker checker = new RegistrationStatusChecker(gateway);
         int i5 = guardCounter;
@@ -1395,7 +1424,7 @@ public final class RegistrationModule {
      * Resolves RegistrationStatusChecker, which this module defines twice. The checker wrapped
      * here is whichever of the two definitions the lookup returns.
      */
-    private static final RegistrationStatusObserver buildStatusObserver(DependencyResolver scope, UpdateHolder parameters) {
+    private static final RegistrationStatusObserver buildStatusObserver(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardState;
         int i2 = (i1 ^ 0x63) + ((i1 & 0x63) << 1);
@@ -1412,7 +1441,7 @@ public final class RegistrationModule {
         int i4 = (i3 ^ 0x53) + ((i3 & 0x53) << 1);
         guardState = i4 % 128;
         int i5 = i4 % 2;
-        RegistrationStatusChecker checker = (RegistrationStatusChecker) scope.get(TypeReferences.of(RegistrationStatusChecker.class),
+        RegistrationStatusChecker checker = (RegistrationStatusChecker) scope.get(FirebaseInstallations.read(RegistrationStatusChecker.class),
                 null, null);
         RegistrationStatusObserver observer = new RegistrationStatusObserver(checker);
         int i6 = guardCounter;
@@ -1426,7 +1455,7 @@ public final class RegistrationModule {
      * The submitter needs RegistrationGateway and DeviceIdentity, in that constructor order.
      * Neither type is declared in this module.
      */
-    private static final RegistrationSubmitter buildSubmitter(DependencyResolver scope, UpdateHolder parameters) {
+    private static final RegistrationSubmitter buildSubmitter(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardCounter;
         int i2 = ((i1 | 0x79) << 1) - (i1 ^ 0x79);
@@ -1442,18 +1471,18 @@ public final class RegistrationModule {
         int i3 = guardState + 55;
         guardCounter = i3 % 128;
         if (i3 % 2 != 0) {
-            RegistrationGateway gateway = (RegistrationGateway) scope.get(TypeReferences.of(RegistrationGateway.class),
+            RegistrationGateway gateway = (RegistrationGateway) scope.get(FirebaseInstallations.read(RegistrationGateway.class),
                     null, null);
             ((Object) null).hashCode();
             throw null;
         }
-        RegistrationGateway gateway = (RegistrationGateway) scope.get(TypeReferences.of(RegistrationGateway.class),
+        RegistrationGateway gateway = (RegistrationGateway) scope.get(FirebaseInstallations.read(RegistrationGateway.class),
                 null, null);
         int i4 = guardState;
         int i5 = ((i4 | 7) << 1) - (i4 ^ 7);
         guardCounter = i5 % 128;
         int i6 = i5 % 2;
-        DeviceIdentity identity = (DeviceIdentity) scope.get(TypeReferences.of(DeviceIdentity.class),
+        DeviceIdentity identity = (DeviceIdentity) scope.get(FirebaseInstallations.read(DeviceIdentity.class),
                 null, null);
         RegistrationSubmitter submitter = new RegistrationSubmitter(gateway, identity);
         int i7 = guardCounter;
@@ -1468,7 +1497,7 @@ public final class RegistrationModule {
     /**
      * RegistrationFormState takes no collaborators.
      */
-    private static final RegistrationFormState buildFormState(DependencyResolver scope, UpdateHolder parameters) {
+    private static final RegistrationFormState buildFormState(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardCounter;
         int i2 = (i1 ^ 0x3b) + ((i1 & 0x3b) << 1);
@@ -1494,7 +1523,7 @@ public final class RegistrationModule {
     /**
      * The result fetcher wraps RegistrationGateway alone.
      */
-    private static final RegistrationResultFetcher buildResultFetcher(DependencyResolver scope, UpdateHolder parameters) {
+    private static final RegistrationResultFetcher buildResultFetcher(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardCounter;
         int i2 = (i1 ^ 0x41) + ((i1 & 0x41) << 1);
@@ -1509,12 +1538,12 @@ public final class RegistrationModule {
         int i3 = guardState + 125;
         guardCounter = i3 % 128;
         if (i3 % 2 != 0) {
-            RegistrationGateway gateway = (RegistrationGateway) scope.get(TypeReferences.of(RegistrationGateway.class),
+            RegistrationGateway gateway = (RegistrationGateway) scope.get(FirebaseInstallations.read(RegistrationGateway.class),
                     null, null);
             ((Object) null).hashCode();
             throw null;
         }
-        RegistrationGateway gateway = (RegistrationGateway) scope.get(TypeReferences.of(RegistrationGateway.class),
+        RegistrationGateway gateway = (RegistrationGateway) scope.get(FirebaseInstallations.read(RegistrationGateway.class),
                 null, null);
         RegistrationResultFetcher fetcher = new RegistrationResultFetcher(gateway);
         int i4 = guardCounter;
@@ -1532,8 +1561,8 @@ public final class RegistrationModule {
      * or by way of case 11.
      */
     private static Object cancellerFromArgs(Object[] args) {
-        DependencyResolver scope = (DependencyResolver) args[0];
-        UpdateHolder parameters = (UpdateHolder) args[1];
+        ElGamalParameter scope = (ElGamalParameter) args[0];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = guardCounter + 95;
         guardState = i1 % 128;
@@ -1545,7 +1574,7 @@ public final class RegistrationModule {
         }
         NullChecks.requireNonNull(scope, "");
         NullChecks.requireNonNull(parameters, "");
-        RegistrationGateway gateway = (RegistrationGateway) scope.get(TypeReferences.of(RegistrationGateway.class),
+        RegistrationGateway gateway = (RegistrationGateway) scope.get(FirebaseInstallations.read(RegistrationGateway.class),
                 null, null);
         RegistrationCanceller canceller = new RegistrationCanceller(gateway);
         int i2 = guardCounter + 45;
@@ -1559,8 +1588,8 @@ public final class RegistrationModule {
      * the gateway lookup.
      */
     private static Object confirmerFromArgs(Object[] args) {
-        DependencyResolver scope = (DependencyResolver) args[0];
-        UpdateHolder parameters = (UpdateHolder) args[1];
+        ElGamalParameter scope = (ElGamalParameter) args[0];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = guardState + 81;
         guardCounter = i1 % 128;
@@ -1572,7 +1601,7 @@ public final class RegistrationModule {
             NullChecks.requireNonNull(scope, "");
             NullChecks.requireNonNull(parameters, "");
         }
-        RegistrationGateway gateway = (RegistrationGateway) scope.get(TypeReferences.of(RegistrationGateway.class),
+        RegistrationGateway gateway = (RegistrationGateway) scope.get(FirebaseInstallations.read(RegistrationGateway.class),
                 null, null);
         RegistrationConfirmer confirmer = new RegistrationConfirmer(gateway);
         int i2 = guardCounter;
@@ -1587,7 +1616,7 @@ public final class RegistrationModule {
     /**
      * The retrier wraps RegistrationGateway alone.
      */
-    private static final RegistrationRetrier buildRetrier(DependencyResolver scope, UpdateHolder parameters) {
+    private static final RegistrationRetrier buildRetrier(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardState + 75;
         guardCounter = i1 % 128;
@@ -1598,12 +1627,12 @@ public final class RegistrationModule {
         int i4 = (i3 & 0x45) + (i3 | 0x45);
         guardState = i4 % 128;
         if (i4 % 2 == 0) {
-            RegistrationGateway gateway = (RegistrationGateway) scope.get(TypeReferences.of(RegistrationGateway.class),
+            RegistrationGateway gateway = (RegistrationGateway) scope.get(FirebaseInstallations.read(RegistrationGateway.class),
                     null, null);
             ((Object) null).hashCode();
             throw null;
         }
-        RegistrationGateway gateway = (RegistrationGateway) scope.get(TypeReferences.of(RegistrationGateway.class),
+        RegistrationGateway gateway = (RegistrationGateway) scope.get(FirebaseInstallations.read(RegistrationGateway.class),
                 null, null);
         RegistrationRetrier retrier = new RegistrationRetrier(gateway);
         int i5 = guardCounter;
@@ -1620,7 +1649,7 @@ public final class RegistrationModule {
      * Builds the same type as buildStatusChecker from the same gateway dependency. It is reached
      * through case 12 instead of 14.
      */
-    private static final RegistrationStatusChecker buildStatusCheckerVariant(DependencyResolver scope, UpdateHolder parameters) {
+    private static final RegistrationStatusChecker buildStatusCheckerVariant(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardState;
         int i2 = (i1 ^ 0x3b) + ((i1 & 0x3b) << 1);
@@ -1632,7 +1661,7 @@ public final class RegistrationModule {
         }
         NullChecks.requireNonNull(scope, "");
         NullChecks.requireNonNull(parameters, "");
-        RegistrationGateway gateway = (RegistrationGateway) scope.get(TypeReferences.of(RegistrationGateway.class),
+        RegistrationGateway gateway = (RegistrationGateway) scope.get(FirebaseInstallations.read(RegistrationGateway.class),
                 null, null);
         RegistrationStatusChecker checker = new RegistrationStatusChecker(gateway);
         int i3 = guardCounter;
@@ -1647,8 +1676,8 @@ public final class RegistrationModule {
      * buildStatusObserver.
      */
     private static Object statusObserverFromArgs(Object[] args) {
-        DependencyResolver scope = (DependencyResolver) args[0];
-        UpdateHolder parameters = (UpdateHolder) args[1];
+        ElGamalParameter scope = (ElGamalParameter) args[0];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = guardState + 33;
         guardCounter = i1 % 128;
@@ -1660,11 +1689,11 @@ public final class RegistrationModule {
         guardState = i4 % 128;
         RegistrationStatusChecker checker;
         if (i4 % 2 == 0) {
-            checker = (RegistrationStatusChecker) scope.get(TypeReferences.of(RegistrationStatusChecker.class),
+            checker = (RegistrationStatusChecker) scope.get(FirebaseInstallations.read(RegistrationStatusChecker.class),
                     null, null);
             int i5 = 47 / 0;
         } else {
-            checker = (RegistrationStatusChecker) scope.get(TypeReferences.of(RegistrationStatusChecker.class),
+            checker = (RegistrationStatusChecker) scope.get(FirebaseInstallations.read(RegistrationStatusChecker.class),
                     null, null);
         }
         RegistrationStatusObserver observer = new RegistrationStatusObserver(checker);
@@ -1680,7 +1709,7 @@ public final class RegistrationModule {
      * for elements of another type before dispatch runs.
      */
     private static Object dispatchedLoggerFromArgs(Object[] args) {
-        Object[] forwardedArgs = {(DependencyResolver) args[0], (UpdateHolder) args[1]};
+        Object[] forwardedArgs = {(ElGamalParameter) args[0], (getNextUpdate) args[1]};
         int i = 2 % 2;
         int i1 = guardCounter;
         int i2 = (i1 ^ 0x3d) + ((i1 & 0x3d) << 1);
@@ -1705,8 +1734,8 @@ public final class RegistrationModule {
      * tested.
      */
     private static Object retryInteractorFromArgs(Object[] args) {
-        DependencyResolver scope = (DependencyResolver) args[0];
-        UpdateHolder parameters = (UpdateHolder) args[1];
+        ElGamalParameter scope = (ElGamalParameter) args[0];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = guardState;
         int i2 = (i1 & 0x19) + (i1 | 0x19);
@@ -1730,7 +1759,7 @@ public final class RegistrationModule {
      * statusObserverFromArgs.
      */
     private static Object dispatchedStatusObserverFromArgs(Object[] args) {
-        Object[] forwardedArgs = {(DependencyResolver) args[0], (UpdateHolder) args[1]};
+        Object[] forwardedArgs = {(ElGamalParameter) args[0], (getNextUpdate) args[1]};
         int i = 2 % 2;
         int i1 = guardCounter + 69;
         guardState = i1 % 128;
@@ -1750,7 +1779,7 @@ public final class RegistrationModule {
      * stateHolderFromArgs.
      */
     private static Object dispatchedStateHolderFromArgs(Object[] args) {
-        Object[] forwardedArgs = {(DependencyResolver) args[0], (UpdateHolder) args[1]};
+        Object[] forwardedArgs = {(ElGamalParameter) args[0], (getNextUpdate) args[1]};
         int i = 2 % 2;
         int i1 = guardState;
         int i2 = ((i1 | 0x2b) << 1) - (i1 ^ 0x2b);
@@ -1768,8 +1797,8 @@ public final class RegistrationModule {
      * (x & 0x7d) + (x | 0x7d) equals x + 125. The submitter is built on both branches.
      */
     private static Object submitterFromArgs(Object[] args) {
-        DependencyResolver scope = (DependencyResolver) args[0];
-        UpdateHolder parameters = (UpdateHolder) args[1];
+        ElGamalParameter scope = (ElGamalParameter) args[0];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = guardState;
         int i2 = (i1 & 0x7d) + (i1 | 0x7d);
@@ -1791,8 +1820,8 @@ public final class RegistrationModule {
      * (x ^ 0x37) + ((x & 0x37) << 1) equals x + 55.
      */
     private static Object resultFetcherFromArgs(Object[] args) {
-        DependencyResolver scope = (DependencyResolver) args[0];
-        UpdateHolder parameters = (UpdateHolder) args[1];
+        ElGamalParameter scope = (ElGamalParameter) args[0];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = guardCounter;
         int i2 = (i1 ^ 0x37) + ((i1 & 0x37) << 1);
@@ -1812,8 +1841,8 @@ public final class RegistrationModule {
      * ((x | 0x2d) << 1) - (x ^ 0x2d) equals x + 45.
      */
     private static Object statusCheckerFromArgs(Object[] args) {
-        DependencyResolver scope = (DependencyResolver) args[0];
-        UpdateHolder parameters = (UpdateHolder) args[1];
+        ElGamalParameter scope = (ElGamalParameter) args[0];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = guardState;
         int i2 = ((i1 | 0x2d) << 1) - (i1 ^ 0x2d);
@@ -1834,7 +1863,7 @@ public final class RegistrationModule {
      * retryRequestMapperFromArgs.
      */
     private static Object dispatchedRetryRequestMapperFromArgs(Object[] args) {
-        Object[] forwardedArgs = {(DependencyResolver) args[0], (UpdateHolder) args[1]};
+        Object[] forwardedArgs = {(ElGamalParameter) args[0], (getNextUpdate) args[1]};
         int i = 2 % 2;
         int i1 = guardCounter + 17;
         guardState = i1 % 128;
@@ -1856,8 +1885,8 @@ public final class RegistrationModule {
      * (x ^ 0x31) + ((x & 0x31) << 1) equals x + 49.
      */
     private static Object statusCheckerVariantFromArgs(Object[] args) {
-        DependencyResolver scope = (DependencyResolver) args[0];
-        UpdateHolder parameters = (UpdateHolder) args[1];
+        ElGamalParameter scope = (ElGamalParameter) args[0];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = guardCounter;
         int i2 = (i1 ^ 0x31) + ((i1 & 0x31) << 1);
@@ -1876,7 +1905,7 @@ public final class RegistrationModule {
      * cancellerFromArgs.
      */
     private static Object dispatchedCancellerFromArgs(Object[] args) {
-        Object[] forwardedArgs = {(DependencyResolver) args[0], (UpdateHolder) args[1]};
+        Object[] forwardedArgs = {(ElGamalParameter) args[0], (getNextUpdate) args[1]};
         int i = 2 % 2;
         int i1 = guardCounter + 107;
         guardState = i1 % 128;
@@ -1894,8 +1923,8 @@ public final class RegistrationModule {
      * The retrier is built before the parity test on (guardState + 0x31).
      */
     private static Object retrierFromArgs(Object[] args) {
-        DependencyResolver scope = (DependencyResolver) args[0];
-        UpdateHolder parameters = (UpdateHolder) args[1];
+        ElGamalParameter scope = (ElGamalParameter) args[0];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = guardState + 125;
         guardCounter = i1 % 128;
@@ -1915,8 +1944,8 @@ public final class RegistrationModule {
      * (x & 0x73) + (x | 0x73) equals x + 115. buildFormState is called on both branches.
      */
     private static Object formStateFromArgs(Object[] args) {
-        DependencyResolver scope = (DependencyResolver) args[0];
-        UpdateHolder parameters = (UpdateHolder) args[1];
+        ElGamalParameter scope = (ElGamalParameter) args[0];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = guardState;
         int i2 = (i1 & 0x73) + (i1 | 0x73);
@@ -1929,31 +1958,31 @@ public final class RegistrationModule {
     }
 
     /**
-     * Forwards only args[0], cast to CertStatus, to case 3 (1291390835 - 1291390832 = 3). The
+     * Forwards only args[0], cast to getCertStatus, to case 3 (1291390835 - 1291390832 = 3). The
      * clock is read once and the same value is passed on either branch.
      */
     private static Object moduleBodyFromArgs(Object[] args) {
-        Object[] forwardedArgs = {(CertStatus) args[0]};
+        Object[] forwardedArgs = {(getCertStatus) args[0]};
         int i = 2 % 2;
         int i1 = guardCounter + 13;
         guardState = i1 % 128;
         int i2 = i1 % 2;
         long currentTimeMillis = System.currentTimeMillis();
         if (i2 == 0) {
-            VoidResult result = (VoidResult) dispatch(forwardedArgs, 1291390835, -1291390832,
+            buildSessionDataFrom result = (buildSessionDataFrom) dispatch(forwardedArgs, 1291390835, -1291390832,
                     (int) currentTimeMillis);
             ((Object) null).hashCode();
             throw null;
         }
-        return (VoidResult) dispatch(forwardedArgs, 1291390835, -1291390832, (int) currentTimeMillis);
+        return (buildSessionDataFrom) dispatch(forwardedArgs, 1291390835, -1291390832, (int) currentTimeMillis);
     }
 
     /**
      * ((x | 0x2b) << 1) - (x ^ 0x2b) equals x + 43.
      */
     private static Object cacheFromArgs(Object[] args) {
-        DependencyResolver scope = (DependencyResolver) args[0];
-        UpdateHolder parameters = (UpdateHolder) args[1];
+        ElGamalParameter scope = (ElGamalParameter) args[0];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = guardState;
         int i2 = ((i1 | 0x2b) << 1) - (i1 ^ 0x2b);
@@ -1973,8 +2002,8 @@ public final class RegistrationModule {
     /**
      * Sum 21, so the mapper comes from retryRequestMapperFromArgs without the case 13 forwarder.
      */
-    private static final RegistrationRetryRequestDtoDataMapper resolveRetryRequestMapper(DependencyResolver scope,
-            UpdateHolder parameters) {
+    private static final RegistrationRetryRequestDtoDataMapper resolveRetryRequestMapper(ElGamalParameter scope,
+            getNextUpdate parameters) {
         return (RegistrationRetryRequestDtoDataMapper) dispatch(new Object[]{scope, parameters}, 1358329756,
                 -1358329735, (int) System.currentTimeMillis());
     }
@@ -1982,7 +2011,7 @@ public final class RegistrationModule {
     /**
      * Sum 0, which reaches loggerFromArgs through the default branch.
      */
-    private static final RegistrationLogger resolveLogger(DependencyResolver scope, UpdateHolder parameters) {
+    private static final RegistrationLogger resolveLogger(ElGamalParameter scope, getNextUpdate parameters) {
         return (RegistrationLogger) dispatch(new Object[]{scope, parameters}, 1011428168, -1011428168,
                 (int) System.currentTimeMillis());
     }
@@ -1990,8 +2019,8 @@ public final class RegistrationModule {
     /**
      * Sum 4, which selects eventsFromArgs.
      */
-    private static final RegistrationEvents resolveEvents(DependencyResolver scope,
-            UpdateHolder parameters) {
+    private static final RegistrationEvents resolveEvents(ElGamalParameter scope,
+            getNextUpdate parameters) {
         return (RegistrationEvents) dispatch(new Object[]{scope, parameters}, -1104699329, 1104699333,
                 (int) System.currentTimeMillis());
     }
@@ -1999,7 +2028,7 @@ public final class RegistrationModule {
     /**
      * Sum 1, which selects stateWriterFromArgs.
      */
-    private static final RegistrationStateWriter resolveStateWriter(DependencyResolver scope, UpdateHolder parameters) {
+    private static final RegistrationStateWriter resolveStateWriter(ElGamalParameter scope, getNextUpdate parameters) {
         return (RegistrationStateWriter) dispatch(new Object[]{scope, parameters}, 1456871563, -1456871562,
                 (int) System.currentTimeMillis());
     }
@@ -2007,7 +2036,7 @@ public final class RegistrationModule {
     /**
      * Sum 9, which selects stateHolderFromArgs directly.
      */
-    private static final RegistrationStateHolder resolveStateHolder(DependencyResolver scope, UpdateHolder parameters) {
+    private static final RegistrationStateHolder resolveStateHolder(ElGamalParameter scope, getNextUpdate parameters) {
         return (RegistrationStateHolder) dispatch(new Object[]{scope, parameters}, 1017709218, -1017709209,
                 (int) System.currentTimeMillis());
     }
@@ -2015,7 +2044,7 @@ public final class RegistrationModule {
     /**
      * Sum 20, which selects statusObserverFromArgs directly.
      */
-    private static final RegistrationStatusObserver resolveStatusObserver(DependencyResolver scope, UpdateHolder parameters) {
+    private static final RegistrationStatusObserver resolveStatusObserver(ElGamalParameter scope, getNextUpdate parameters) {
         return (RegistrationStatusObserver) dispatch(new Object[]{scope, parameters}, 1595227068, -1595227048,
                 (int) System.currentTimeMillis());
     }
@@ -2023,8 +2052,8 @@ public final class RegistrationModule {
     /**
      * Sum 23, which selects confirmerFromArgs.
      */
-    private static final RegistrationConfirmer resolveConfirmer(DependencyResolver scope,
-            UpdateHolder parameters) {
+    private static final RegistrationConfirmer resolveConfirmer(ElGamalParameter scope,
+            getNextUpdate parameters) {
         return (RegistrationConfirmer) dispatch(new Object[]{scope, parameters}, -1714578621, 1714578644,
                 (int) System.currentTimeMillis());
     }
@@ -2032,8 +2061,8 @@ public final class RegistrationModule {
     /**
      * Sum 7, which selects cancellerFromArgs directly.
      */
-    private static final RegistrationCanceller resolveCanceller(DependencyResolver scope,
-            UpdateHolder parameters) {
+    private static final RegistrationCanceller resolveCanceller(ElGamalParameter scope,
+            getNextUpdate parameters) {
         return (RegistrationCanceller) dispatch(new Object[]{scope, parameters}, -1549548481,
                 1549548488, (int) System.currentTimeMillis());
     }
@@ -2041,7 +2070,7 @@ public final class RegistrationModule {
     /**
      * Sum 18, which selects inputValidatorFromArgs.
      */
-    private static final RegistrationInputValidator resolveInputValidator(DependencyResolver scope, UpdateHolder parameters) {
+    private static final RegistrationInputValidator resolveInputValidator(ElGamalParameter scope, getNextUpdate parameters) {
         return (RegistrationInputValidator) dispatch(new Object[]{scope, parameters}, 420750453, -420750435,
                 (int) System.currentTimeMillis());
     }
@@ -2049,8 +2078,8 @@ public final class RegistrationModule {
     /**
      * Sum 6, which selects repositoryFromArgs.
      */
-    private static final RegistrationRepository resolveRepository(DependencyResolver scope,
-            UpdateHolder parameters) {
+    private static final RegistrationRepository resolveRepository(ElGamalParameter scope,
+            getNextUpdate parameters) {
         return (RegistrationRepository) dispatch(new Object[]{scope, parameters}, 2144106252,
                 -2144106246, (int) System.currentTimeMillis());
     }
@@ -2058,8 +2087,8 @@ public final class RegistrationModule {
     /**
      * Sum 3, which calls declareDefinitionsFromArgs with the module as the only element.
      */
-    private static final VoidResult resolveDefinitions(CertStatus module) {
-        return (VoidResult) dispatch(new Object[]{module}, 1291390835, -1291390832,
+    private static final buildSessionDataFrom resolveDefinitions(getCertStatus module) {
+        return (buildSessionDataFrom) dispatch(new Object[]{module}, 1291390835, -1291390832,
                 (int) System.currentTimeMillis());
     }
 
@@ -2067,15 +2096,15 @@ public final class RegistrationModule {
      * -2122928300 + 2122928317 = 17, which selects moduleFromArgs. The array is empty because that
      * case reads no arguments.
      */
-    public static final CertStatus getModule() {
-        return (CertStatus) dispatch(new Object[0], -2122928300, 2122928317,
+    public static final getCertStatus getModule() {
+        return (getCertStatus) dispatch(new Object[0], -2122928300, 2122928317,
                 (int) System.currentTimeMillis());
     }
 
     /**
      * Sum 2, which selects cacheFromArgs.
      */
-    public static RegistrationCache createCache(DependencyResolver scope, UpdateHolder parameters) {
+    public static RegistrationCache createCache(ElGamalParameter scope, getNextUpdate parameters) {
         return (RegistrationCache) dispatch(new Object[]{scope, parameters}, -355968816, 355968818,
                 (int) System.currentTimeMillis());
     }
@@ -2083,7 +2112,7 @@ public final class RegistrationModule {
     /**
      * Sum 15, which selects resultFetcherFromArgs.
      */
-    public static RegistrationResultFetcher createResultFetcher(DependencyResolver scope, UpdateHolder parameters) {
+    public static RegistrationResultFetcher createResultFetcher(ElGamalParameter scope, getNextUpdate parameters) {
         return (RegistrationResultFetcher) dispatch(new Object[]{scope, parameters}, -1400514727, 1400514742,
                 (int) System.currentTimeMillis());
     }
@@ -2091,7 +2120,7 @@ public final class RegistrationModule {
     /**
      * Sum 10, which selects retrierFromArgs.
      */
-    public static RegistrationRetrier createRetrier(DependencyResolver scope, UpdateHolder parameters) {
+    public static RegistrationRetrier createRetrier(ElGamalParameter scope, getNextUpdate parameters) {
         return (RegistrationRetrier) dispatch(new Object[]{scope, parameters}, 319808805, -319808795,
                 (int) System.currentTimeMillis());
     }
@@ -2100,7 +2129,7 @@ public final class RegistrationModule {
      * Sum 11 reaches the forwarder, which dispatches again with sum 7. The canceller is therefore
      * built after two passes through the switch.
      */
-    public static RegistrationCanceller createCanceller(DependencyResolver scope, UpdateHolder parameters) {
+    public static RegistrationCanceller createCanceller(ElGamalParameter scope, getNextUpdate parameters) {
         return (RegistrationCanceller) dispatch(new Object[]{scope, parameters}, 1701921195,
                 -1701921184, (int) System.currentTimeMillis());
     }
@@ -2108,7 +2137,7 @@ public final class RegistrationModule {
     /**
      * Sum 4, the same case as resolveEvents. The clock is read once and reused.
      */
-    public static RegistrationEvents createEvents(DependencyResolver scope, UpdateHolder parameters) {
+    public static RegistrationEvents createEvents(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardCounter + 69;
         guardState = i1 % 128;
@@ -2136,7 +2165,7 @@ public final class RegistrationModule {
     /**
      * Sum 16, which selects submitterFromArgs.
      */
-    public static RegistrationSubmitter createSubmitter(DependencyResolver scope, UpdateHolder parameters) {
+    public static RegistrationSubmitter createSubmitter(ElGamalParameter scope, getNextUpdate parameters) {
         return (RegistrationSubmitter) dispatch(new Object[]{scope, parameters}, -1891949293, 1891949309,
                 (int) System.currentTimeMillis());
     }
@@ -2144,7 +2173,7 @@ public final class RegistrationModule {
     /**
      * Sum 24, which selects retryInteractorFromArgs.
      */
-    public static RegistrationRetryInteractor createRetryInteractor(DependencyResolver scope, UpdateHolder parameters) {
+    public static RegistrationRetryInteractor createRetryInteractor(ElGamalParameter scope, getNextUpdate parameters) {
         return (RegistrationRetryInteractor) dispatch(new Object[]{scope, parameters}, -1909495180, 1909495204,
                 (int) System.currentTimeMillis());
     }
@@ -2152,8 +2181,8 @@ public final class RegistrationModule {
     /**
      * Calls buildFormRetryMapper directly without going through dispatch.
      */
-    public static RegistrationFormToRegistrationRetryDtoMapper createFormRetryMapper(DependencyResolver scope,
-            UpdateHolder parameters) {
+    public static RegistrationFormToRegistrationRetryDtoMapper createFormRetryMapper(ElGamalParameter scope,
+            getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardCounter + 67;
         guardState = i1 % 128;
@@ -2172,7 +2201,7 @@ public final class RegistrationModule {
     /**
      * Sum 19 reaches the forwarder, which dispatches again with sum 9.
      */
-    public static RegistrationStateHolder createStateHolder(DependencyResolver scope, UpdateHolder parameters) {
+    public static RegistrationStateHolder createStateHolder(ElGamalParameter scope, getNextUpdate parameters) {
         return (RegistrationStateHolder) dispatch(new Object[]{scope, parameters}, 344354342, -344354323,
                 (int) System.currentTimeMillis());
     }
@@ -2180,7 +2209,7 @@ public final class RegistrationModule {
     /**
      * Sum 6, the same case as resolveRepository.
      */
-    public static RegistrationRepository createRepository(DependencyResolver scope, UpdateHolder parameters) {
+    public static RegistrationRepository createRepository(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardCounter + 111;
         guardState = i1 % 128;
@@ -2196,7 +2225,7 @@ public final class RegistrationModule {
     /**
      * Sum 8, which selects formStateFromArgs.
      */
-    public static RegistrationFormState createFormState(DependencyResolver scope, UpdateHolder parameters) {
+    public static RegistrationFormState createFormState(ElGamalParameter scope, getNextUpdate parameters) {
         return (RegistrationFormState) dispatch(new Object[]{scope, parameters}, -840509460, 840509468,
                 (int) System.currentTimeMillis());
     }
@@ -2204,7 +2233,7 @@ public final class RegistrationModule {
     /**
      * Calls buildStateReader directly. No dispatch case builds a state reader.
      */
-    public static RegistrationStateReader createStateReader(DependencyResolver scope, UpdateHolder parameters) {
+    public static RegistrationStateReader createStateReader(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardState + 101;
         guardCounter = i1 % 128;
@@ -2221,8 +2250,8 @@ public final class RegistrationModule {
      * -911688210 + 911688215 = 5. Case 5 re-dispatches with sum 3, so this reaches
      * declareDefinitionsFromArgs after two switch passes.
      */
-    public static VoidResult declareDefinitions(CertStatus module) {
-        return (VoidResult) dispatch(new Object[]{module}, -911688210, 911688215,
+    public static buildSessionDataFrom declareDefinitions(getCertStatus module) {
+        return (buildSessionDataFrom) dispatch(new Object[]{module}, -911688210, 911688215,
                 (int) System.currentTimeMillis());
     }
 
@@ -2230,7 +2259,7 @@ public final class RegistrationModule {
      * Sum 25 reaches the forwarder, which dispatches again with sum 0 and lands in the default
      * branch.
      */
-    public static RegistrationLogger createLogger(DependencyResolver scope, UpdateHolder parameters) {
+    public static RegistrationLogger createLogger(ElGamalParameter scope, getNextUpdate parameters) {
         return (RegistrationLogger) dispatch(new Object[]{scope, parameters}, 433000749, -433000724,
                 (int) System.currentTimeMillis());
     }
@@ -2238,7 +2267,7 @@ public final class RegistrationModule {
     /**
      * Sum 18, the same case as resolveInputValidator. The clock is read once and reused.
      */
-    public static RegistrationInputValidator createInputValidator(DependencyResolver scope, UpdateHolder parameters) {
+    public static RegistrationInputValidator createInputValidator(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardCounter + 89;
         guardState = i1 % 128;
@@ -2264,7 +2293,7 @@ public final class RegistrationModule {
     /**
      * Calls buildCoordinator directly. No dispatch case builds a coordinator.
      */
-    public static RegistrationCoordinator createCoordinator(DependencyResolver scope, UpdateHolder parameters) {
+    public static RegistrationCoordinator createCoordinator(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardCounter;
         int i2 = ((i1 | 0x21) << 1) - (i1 ^ 0x21);
@@ -2283,7 +2312,7 @@ public final class RegistrationModule {
     /**
      * Calls buildInteractor directly. No dispatch case builds a RegistrationInteractor.
      */
-    public static RegistrationInteractor createInteractor(DependencyResolver scope, UpdateHolder parameters) {
+    public static RegistrationInteractor createInteractor(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardState;
         int i2 = ((i1 | 0x1d) << 1) - (i1 ^ 0x1d);
@@ -2299,7 +2328,7 @@ public final class RegistrationModule {
         return interactor;
     }
 
-    public static RegistrationStatusChecker createStatusChecker(DependencyResolver scope, UpdateHolder parameters) {
+    public static RegistrationStatusChecker createStatusChecker(ElGamalParameter scope, getNextUpdate parameters) {
         return (RegistrationStatusChecker) dispatch(new Object[]{scope, parameters}, -1035459680, 1035459694,
                 (int) System.currentTimeMillis());
     }
@@ -2308,8 +2337,8 @@ public final class RegistrationModule {
      * Calls buildStatusObserver directly. createStatusObserverVariant reaches
      * statusObserverFromArgs instead, and both wrap the resolved RegistrationStatusChecker.
      */
-    public static RegistrationStatusObserver createStatusObserver(DependencyResolver scope,
-            UpdateHolder parameters) {
+    public static RegistrationStatusObserver createStatusObserver(ElGamalParameter scope,
+            getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardState + 73;
         guardCounter = i1 % 128;
@@ -2331,8 +2360,8 @@ public final class RegistrationModule {
     /**
      * Calls buildDataRetryMapper directly without going through dispatch.
      */
-    public static RegistrationRetryDataToRegistrationRetryDtoMapper createDataRetryMapper(DependencyResolver scope,
-            UpdateHolder parameters) {
+    public static RegistrationRetryDataToRegistrationRetryDtoMapper createDataRetryMapper(ElGamalParameter scope,
+            getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardState + 81;
         guardCounter = i1 % 128;
@@ -2355,7 +2384,7 @@ public final class RegistrationModule {
     /**
      * Calls buildRetryScheduler directly. No dispatch case builds a RetryScheduler.
      */
-    public static RetryScheduler createRetryScheduler(DependencyResolver scope, UpdateHolder parameters) {
+    public static RetryScheduler createRetryScheduler(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardCounter;
         int i2 = (i1 & 0x3b) + (i1 | 0x3b);
@@ -2377,7 +2406,7 @@ public final class RegistrationModule {
     /**
      * Sum 12, which selects statusCheckerVariantFromArgs.
      */
-    public static RegistrationStatusChecker createStatusCheckerVariant(DependencyResolver scope, UpdateHolder parameters) {
+    public static RegistrationStatusChecker createStatusCheckerVariant(ElGamalParameter scope, getNextUpdate parameters) {
         return (RegistrationStatusChecker) dispatch(new Object[]{scope, parameters}, -932891486, 932891498,
                 (int) System.currentTimeMillis());
     }
@@ -2385,7 +2414,7 @@ public final class RegistrationModule {
     /**
      * Sum 23, the same case as resolveConfirmer.
      */
-    public static RegistrationConfirmer createConfirmer(DependencyResolver scope, UpdateHolder parameters) {
+    public static RegistrationConfirmer createConfirmer(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardState;
         int i2 = ((i1 | 0x6b) << 1) - (i1 ^ 0x6b);
@@ -2403,7 +2432,7 @@ public final class RegistrationModule {
     /**
      * Sum 1, the same case as resolveStateWriter.
      */
-    public static RegistrationStateWriter createStateWriter(DependencyResolver scope, UpdateHolder parameters) {
+    public static RegistrationStateWriter createStateWriter(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardCounter;
         int i2 = ((i1 | 0x33) << 1) - (i1 ^ 0x33);
@@ -2422,7 +2451,7 @@ public final class RegistrationModule {
     /**
      * Sum 22 reaches the forwarder, which dispatches again with sum 20.
      */
-    public static RegistrationStatusObserver createStatusObserverVariant(DependencyResolver scope, UpdateHolder parameters) {
+    public static RegistrationStatusObserver createStatusObserverVariant(ElGamalParameter scope, getNextUpdate parameters) {
         return (RegistrationStatusObserver) dispatch(new Object[]{scope, parameters}, 753098041, -753098019,
                 (int) System.currentTimeMillis());
     }
@@ -2430,7 +2459,7 @@ public final class RegistrationModule {
     /**
      * Sum 13 reaches the forwarder, which dispatches again with sum 21.
      */
-    public static RegistrationRetryRequestDtoDataMapper createRetryRequestMapper(DependencyResolver scope, UpdateHolder parameters) {
+    public static RegistrationRetryRequestDtoDataMapper createRetryRequestMapper(ElGamalParameter scope, getNextUpdate parameters) {
         return (RegistrationRetryRequestDtoDataMapper) dispatch(new Object[]{scope, parameters}, -777949233,
                 777949246, (int) System.currentTimeMillis());
     }
