@@ -4,6 +4,27 @@ import android.content.Context;
 
 import java.util.List;
 
+import o.CertificateProvider;
+import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
+import o.ElGamalParameter;
+import o.Encoder;
+import o.FirebaseInstallations;
+import o.GetAuthTokenListener;
+import o.Listener;
+import o.OCSPResponseStatus;
+import o.Request;
+import o.ResponseData;
+import o.SingleResponse;
+import o.VersionProvider;
+import o.buildSessionDataFrom;
+import o.getCalculatingOutputStream;
+import o.getCertStatus;
+import o.getNextUpdate;
+import o.getReqCert;
+import o.getRequestExtensions;
+import o.getResponseExtensions;
+import o.getRevocationTime;
+
 /**
  * Holds the factories for the signer bundle, version info, certificate provider and generator, all
  * reached through dispatch. Every path also advances the two counters below.
@@ -11,14 +32,14 @@ import java.util.List;
 public final class SignerModule {
     // Rolling counters updated throughout; their parity picks between equivalent and trapping branches.
     private static int dispatchState;
-    private static final SignatureStatus status;
+    private static final getCertStatus status;
     private static int stateIndex;
 
     static {
         dispatchState = 1;
-        Callback callback = new StatusCallback();
+        DefaultHeartBeatControllerExternalSyntheticLambda2 callback = new StatusCallback();
         NullChecks.requireNonNull(callback, "");
-        SignatureStatus signatureStatus = new SignatureStatus(false);
+        getCertStatus signatureStatus = new getCertStatus(false);
         // With the starting values (dispatchState 1, stateIndex 0), this sets dispatchState to 71.
         // exitNext below is then 71 + 99 = 170, so stateIndex becomes 42 and the class loads
         // without throwing.
@@ -60,7 +81,7 @@ public final class SignerModule {
      * Returns the status built at class load. Throws NullPointerException when stateIndex + 0x6b
      * is even, that is, when stateIndex is odd.
      */
-    public static final SignatureStatus getStatus() {
+    public static final getCertStatus getStatus() {
         int zero = 2 % 2;
         int seed = stateIndex;
         int next = ((seed | 0x6b) << 1) - (seed ^ 0x6b);
@@ -72,12 +93,12 @@ public final class SignerModule {
     }
 
     /**
-     * Expects args as {ServiceLocator, Config}. A shorter array throws
+     * Expects args as {ElGamalParameter, getNextUpdate}. A shorter array throws
      * ArrayIndexOutOfBoundsException and wrong element types throw ClassCastException.
      */
     private static Object createSigner(Object[] args) {
-        ServiceLocator serviceLocator = (ServiceLocator) args[0];
-        Config config = (Config) args[1];
+        ElGamalParameter serviceLocator = (ElGamalParameter) args[0];
+        getNextUpdate config = (getNextUpdate) args[1];
         int zero = 2 % 2;
         int entryNext = stateIndex + 99;
         dispatchState = entryNext % 128;
@@ -88,19 +109,19 @@ public final class SignerModule {
         int midNext = ((midSeed | 0x3b) << 1) - (midSeed ^ 0x3b);
         dispatchState = midNext % 128;
         int midParity = midNext % 2;
-        Session current = (Session) ListenerQualifier.current();
-        TypeKey listenerType = TypeKeys.typeOf(Listener.class);
+        SingleResponse current = (SingleResponse) ListenerQualifier.current();
+        GetAuthTokenListener listenerType = FirebaseInstallations.read(Listener.class);
         int lateNext = stateIndex + 39;
         dispatchState = lateNext % 128;
         int lateParity = lateNext % 2;
         // Only the listener lookup is qualified by the current session; the generator and
         // certificate provider are resolved without one.
         Listener listener = (Listener) serviceLocator.get(listenerType, current, null);
-        Generator generator = (Generator) serviceLocator.get(TypeKeys.typeOf(Generator.class), null, null);
+        Generator generator = (Generator) serviceLocator.get(FirebaseInstallations.read(Generator.class), null, null);
         System.currentTimeMillis();
         System.currentTimeMillis();
         CertificateProvider certificateProvider = (CertificateProvider) serviceLocator.get(
-                TypeKeys.typeOf(CertificateProvider.class), null, null);
+                FirebaseInstallations.read(CertificateProvider.class), null, null);
         SignerBundle signerBundle = new SignerBundle(listener, generator, certificateProvider);
         int exitSeed = dispatchState;
         int exitNext = (exitSeed & 0x55) + (exitSeed | 0x55);
@@ -109,7 +130,7 @@ public final class SignerModule {
         return signerBundle;
     }
 
-    private static final VersionInfo createVersion(ServiceLocator serviceLocator, Config config) {
+    private static final VersionInfo createVersion(ElGamalParameter serviceLocator, getNextUpdate config) {
         int zero = 2 % 2;
         int entryNext = stateIndex + 61;
         dispatchState = entryNext % 128;
@@ -119,9 +140,9 @@ public final class SignerModule {
         int midNext = stateIndex + 9;
         dispatchState = midNext % 128;
         int midParity = midNext % 2;
-        Context context = (Context) serviceLocator.get(TypeKeys.typeOf(Context.class), null, null);
+        Context context = (Context) serviceLocator.get(FirebaseInstallations.read(Context.class), null, null);
         VersionProvider versionProvider = (VersionProvider) serviceLocator.get(
-                TypeKeys.typeOf(VersionProvider.class), null, null);
+                FirebaseInstallations.read(VersionProvider.class), null, null);
         VersionInfo versionInfo = new VersionInfo(context, versionProvider);
         int exitNext = stateIndex + 9;
         dispatchState = exitNext % 128;
@@ -129,7 +150,7 @@ public final class SignerModule {
         return versionInfo;
     }
 
-    private static final CertificateProvider createCertificate(ServiceLocator serviceLocator, Config config) {
+    private static final CertificateProvider createCertificate(ElGamalParameter serviceLocator, getNextUpdate config) {
         int zero = 2 % 2;
         int entryNext = stateIndex + 95;
         dispatchState = entryNext % 128;
@@ -142,10 +163,10 @@ public final class SignerModule {
         // Both branches resolve Context the same way. When dispatchState + 23 is odd, the division
         // by zero then throws ArithmeticException.
         if (midNext % 2 != 0) {
-            resolved = serviceLocator.get(TypeKeys.typeOf(Context.class), null, null);
+            resolved = serviceLocator.get(FirebaseInstallations.read(Context.class), null, null);
             int trap = 63 / 0;
         } else {
-            resolved = serviceLocator.get(TypeKeys.typeOf(Context.class), null, null);
+            resolved = serviceLocator.get(FirebaseInstallations.read(Context.class), null, null);
         }
         Context context = (Context) resolved;
         CertificateProvider certificateProvider = new CertificateProvider(context);
@@ -159,7 +180,7 @@ public final class SignerModule {
         return certificateProvider;
     }
 
-    private static final Generator createGenerator(ServiceLocator serviceLocator, Config config) {
+    private static final Generator createGenerator(ElGamalParameter serviceLocator, getNextUpdate config) {
         int zero = 2 % 2;
         int entrySeed = dispatchState;
         int entryNext = (entrySeed & 0x1f) + (entrySeed | 0x1f);
@@ -169,10 +190,10 @@ public final class SignerModule {
         if (entryNext % 2 == 0) {
             NullChecks.requireNonNull(serviceLocator, "");
             NullChecks.requireNonNull(config, "");
-            Session current = (Session) CertHolder.current();
+            SingleResponse current = (SingleResponse) CertHolder.current();
             // The generator is taken from the session-scoped MessageHolder, not directly from the
             // locator.
-            Object holder = serviceLocator.get(TypeKeys.typeOf(MessageHolder.class), current, null);
+            Object holder = serviceLocator.get(FirebaseInstallations.read(MessageHolder.class), current, null);
             int midSeed = stateIndex;
             int midNext = (midSeed ^ 0x63) + ((midSeed & 0x63) << 1);
             dispatchState = midNext % 128;
@@ -192,55 +213,55 @@ public final class SignerModule {
 
     // Registers the factories for the signer bundle, version info, certificate provider and generator.
     private static Object setup(Object[] args) {
-        // Expects args[0] to be the SignatureStatus and returns SessionData.INSTANCE.
-        SignatureStatus signatureStatus = (SignatureStatus) args[0];
+        // Expects args[0] to be the getCertStatus and returns buildSessionDataFrom.INSTANCE.
+        getCertStatus signatureStatus = (getCertStatus) args[0];
         int zero = 2 % 2;
         NullChecks.requireNonNull(signatureStatus, "");
         UnknownProcessorException signerDefinition = new UnknownProcessorException();
-        RequestExtensions.Writer signerWriter = RequestExtensions.INSTANCE;
-        Session signerSession = (Session) ((RequestExtensions.Writer) null).write();
-        ResponseStatus signerKind = ResponseStatus.FACTORY;
-        List signerSecondaryTypes = (List) Lists.EMPTY_LIST;
-        TypeKey signerType = TypeKeys.typeOf(SignerBundle.class);
-        RequestRecord signerRecord = new RequestRecord<>(signerSession, signerType, null, signerDefinition, signerKind,
+        getRequestExtensions.write signerWriter = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse signerSession = (SingleResponse) ((getRequestExtensions.write) null).write();
+        OCSPResponseStatus signerKind = OCSPResponseStatus.Factory;
+        List signerSecondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener signerType = FirebaseInstallations.read(SignerBundle.class);
+        getReqCert signerRecord = new getReqCert<>(signerSession, signerType, null, signerDefinition, signerKind,
                 signerSecondaryTypes);
-        InstanceEntry signerEntry = (InstanceEntry) new FactoryEntry<>(signerRecord);
-        signatureStatus.setExtensions(signerEntry);
-        new Registration<>(signatureStatus, signerEntry);
+        getResponseExtensions signerEntry = (getResponseExtensions) new ResponseData<>(signerRecord);
+        signatureStatus.IconCompatParcelizer(signerEntry);
+        new Request<>(signatureStatus, signerEntry);
         VersionInfoFactory versionDefinition = new VersionInfoFactory();
-        RequestExtensions.Writer versionWriter = RequestExtensions.INSTANCE;
-        Session versionSession = (Session) ((RequestExtensions.Writer) null).write();
-        ResponseStatus versionKind = ResponseStatus.FACTORY;
-        List versionSecondaryTypes = (List) Lists.EMPTY_LIST;
-        TypeKey versionType = TypeKeys.typeOf(VersionInfo.class);
-        RequestRecord versionRecord = new RequestRecord<>(versionSession, versionType, null, versionDefinition,
+        getRequestExtensions.write versionWriter = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse versionSession = (SingleResponse) ((getRequestExtensions.write) null).write();
+        OCSPResponseStatus versionKind = OCSPResponseStatus.Factory;
+        List versionSecondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener versionType = FirebaseInstallations.read(VersionInfo.class);
+        getReqCert versionRecord = new getReqCert<>(versionSession, versionType, null, versionDefinition,
                 versionKind, versionSecondaryTypes);
-        InstanceEntry versionEntry = (InstanceEntry) new FactoryEntry<>(versionRecord);
-        signatureStatus.setExtensions(versionEntry);
-        new Registration<>(signatureStatus, versionEntry);
+        getResponseExtensions versionEntry = (getResponseExtensions) new ResponseData<>(versionRecord);
+        signatureStatus.IconCompatParcelizer(versionEntry);
+        new Request<>(signatureStatus, versionEntry);
         UnsignedHolder certificateDefinition = new UnsignedHolder();
-        RequestExtensions.Writer certificateWriter = RequestExtensions.INSTANCE;
-        Session certificateSession = (Session) ((RequestExtensions.Writer) null).write();
-        ResponseStatus certificateKind = ResponseStatus.FACTORY;
-        List certificateSecondaryTypes = (List) Lists.EMPTY_LIST;
-        TypeKey certificateType = TypeKeys.typeOf(CertificateProvider.class);
-        RequestRecord certificateRecord = new RequestRecord<>(certificateSession, certificateType, null,
+        getRequestExtensions.write certificateWriter = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse certificateSession = (SingleResponse) ((getRequestExtensions.write) null).write();
+        OCSPResponseStatus certificateKind = OCSPResponseStatus.Factory;
+        List certificateSecondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener certificateType = FirebaseInstallations.read(CertificateProvider.class);
+        getReqCert certificateRecord = new getReqCert<>(certificateSession, certificateType, null,
                 certificateDefinition, certificateKind, certificateSecondaryTypes);
-        InstanceEntry certificateEntry = (InstanceEntry) new FactoryEntry<>(certificateRecord);
-        signatureStatus.setExtensions(certificateEntry);
-        new Registration<>(signatureStatus, certificateEntry);
-        StreamHolder generatorDefinition = new StreamHolder();
-        RequestExtensions.Writer generatorWriter = RequestExtensions.INSTANCE;
-        Session generatorSession = (Session) ((RequestExtensions.Writer) null).write();
-        // The generator is the only SINGLETON entry, and it is wrapped in ResponseWrapper instead
-        // of FactoryEntry.
-        ResponseStatus generatorKind = ResponseStatus.SINGLETON;
-        List generatorSecondaryTypes = (List) Lists.EMPTY_LIST;
-        TypeKey generatorType = TypeKeys.typeOf(Generator.class);
-        RequestRecord generatorRecord = new RequestRecord<>(generatorSession, generatorType, null,
+        getResponseExtensions certificateEntry = (getResponseExtensions) new ResponseData<>(certificateRecord);
+        signatureStatus.IconCompatParcelizer(certificateEntry);
+        new Request<>(signatureStatus, certificateEntry);
+        getCalculatingOutputStream generatorDefinition = new getCalculatingOutputStream();
+        getRequestExtensions.write generatorWriter = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse generatorSession = (SingleResponse) ((getRequestExtensions.write) null).write();
+        // The generator is the only SINGLETON entry, and it is wrapped in getRevocationTime instead
+        // of ResponseData.
+        OCSPResponseStatus generatorKind = OCSPResponseStatus.Singleton;
+        List generatorSecondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener generatorType = FirebaseInstallations.read(Generator.class);
+        getReqCert generatorRecord = new getReqCert<>(generatorSession, generatorType, null,
                 generatorDefinition, generatorKind, generatorSecondaryTypes);
-        ResponseWrapper generatorWrapper = new ResponseWrapper<>(generatorRecord);
-        InstanceEntry generatorEntry = (InstanceEntry) generatorWrapper;
+        getRevocationTime generatorWrapper = new getRevocationTime<>(generatorRecord);
+        getResponseExtensions generatorEntry = (getResponseExtensions) generatorWrapper;
         int seed = stateIndex;
         int next = ((seed | 3) << 1) - (seed ^ 3);
         dispatchState = next % 128;
@@ -248,33 +269,33 @@ public final class SignerModule {
         // extension is set. In that case nothing is added to items and the generator is not
         // registered.
         if (next % 2 == 0) {
-            signatureStatus.setExtensions(generatorEntry);
-            boolean valid = signatureStatus.valid;
+            signatureStatus.IconCompatParcelizer(generatorEntry);
+            boolean valid = signatureStatus.IconCompatParcelizer;
             ((Object) null).hashCode();
             throw null;
         }
-        signatureStatus.setExtensions(generatorEntry);
+        signatureStatus.IconCompatParcelizer(generatorEntry);
         // Only a valid status gets the wrapper added to items. An invalid one still gets the
         // extension and the registration.
-        if (!!signatureStatus.valid) {
+        if (!!signatureStatus.IconCompatParcelizer) {
             int innerSeed = dispatchState;
             int innerNext = (innerSeed & 0x5d) + (innerSeed | 0x5d);
             stateIndex = innerNext % 128;
             if (innerNext % 2 != 0) {
                 NullChecks.requireNonNull(generatorWrapper, "");
-                signatureStatus.items.add(generatorWrapper);
+                signatureStatus.RemoteActionCompatParcelizer.add(generatorWrapper);
                 ((Object) null).hashCode();
                 throw null;
             }
             NullChecks.requireNonNull(generatorWrapper, "");
-            signatureStatus.items.add(generatorWrapper);
+            signatureStatus.RemoteActionCompatParcelizer.add(generatorWrapper);
             int innerExitSeed = stateIndex;
             int innerExitNext = (innerExitSeed & 0x2b) + (innerExitSeed | 0x2b);
             dispatchState = innerExitNext % 128;
             int innerExitParity = innerExitNext % 2;
         }
-        new Registration<>(signatureStatus, generatorEntry);
-        SessionData sessionData = SessionData.INSTANCE;
+        new Request<>(signatureStatus, generatorEntry);
+        buildSessionDataFrom sessionData = buildSessionDataFrom.INSTANCE;
         int exitNext = stateIndex + 103;
         dispatchState = exitNext % 128;
         // An even sum throws ArithmeticException after all four registrations have already been
@@ -286,8 +307,8 @@ public final class SignerModule {
     }
 
     private static Object getCertificate(Object[] args) {
-        ServiceLocator serviceLocator = (ServiceLocator) args[0];
-        Config config = (Config) args[1];
+        ElGamalParameter serviceLocator = (ElGamalParameter) args[0];
+        getNextUpdate config = (getNextUpdate) args[1];
         int zero = 2 % 2;
         int entrySeed = stateIndex;
         int entryNext = (entrySeed ^ 0x11) + ((entrySeed & 0x11) << 1);
@@ -304,8 +325,8 @@ public final class SignerModule {
     }
 
     private static Object getGenerator(Object[] args) {
-        ServiceLocator serviceLocator = (ServiceLocator) args[0];
-        Config config = (Config) args[1];
+        ElGamalParameter serviceLocator = (ElGamalParameter) args[0];
+        getNextUpdate config = (getNextUpdate) args[1];
         int zero = 2 % 2;
         int entryNext = dispatchState + 113;
         stateIndex = entryNext % 128;
@@ -319,8 +340,8 @@ public final class SignerModule {
     }
 
     private static Object getVersion(Object[] args) {
-        ServiceLocator serviceLocator = (ServiceLocator) args[0];
-        Config config = (Config) args[1];
+        ElGamalParameter serviceLocator = (ElGamalParameter) args[0];
+        getNextUpdate config = (getNextUpdate) args[1];
         int zero = 2 % 2;
         int entrySeed = stateIndex;
         int entryNext = ((entrySeed | 0x35) << 1) - (entrySeed ^ 0x35);
@@ -338,7 +359,7 @@ public final class SignerModule {
     /**
      * Selector 953138291 + -953138287 = 4 routes to createSigner.
      */
-    private static final SignerBundle buildSigner(ServiceLocator serviceLocator, Config config) {
+    private static final SignerBundle buildSigner(ElGamalParameter serviceLocator, getNextUpdate config) {
         return (SignerBundle) dispatch(new Object[]{serviceLocator, config}, 953138291, -953138287,
                 (int) System.currentTimeMillis());
     }
@@ -346,20 +367,20 @@ public final class SignerModule {
     /**
      * Selector 1603549062 + -1603549061 = 1 routes to setup.
      */
-    private static final SessionData createSessionData(SignatureStatus signatureStatus) {
-        return (SessionData) dispatch(new Object[]{signatureStatus}, 1603549062, -1603549061,
+    private static final buildSessionDataFrom createSessionData(getCertStatus signatureStatus) {
+        return (buildSessionDataFrom) dispatch(new Object[]{signatureStatus}, 1603549062, -1603549061,
                 (int) System.currentTimeMillis());
     }
 
     /**
      * Selector 799464375 + -799464373 = 2 routes to getGenerator.
      */
-    public static Generator generator(ServiceLocator serviceLocator, Config config) {
+    public static Generator generator(ElGamalParameter serviceLocator, getNextUpdate config) {
         return (Generator) dispatch(new Object[]{serviceLocator, config}, 799464375, -799464373,
                 (int) System.currentTimeMillis());
     }
 
-    public static SignerBundle signer(ServiceLocator serviceLocator, Config config) {
+    public static SignerBundle signer(ElGamalParameter serviceLocator, getNextUpdate config) {
         int zero = 2 % 2;
         int entryNext = stateIndex + 91;
         dispatchState = entryNext % 128;
@@ -381,13 +402,13 @@ public final class SignerModule {
         return signerBundle;
     }
 
-    public static SessionData sessionDataFor(SignatureStatus signatureStatus) {
+    public static buildSessionDataFrom sessionDataFor(getCertStatus signatureStatus) {
         int zero = 2 % 2;
         int entrySeed = stateIndex;
         int entryNext = ((entrySeed | 9) << 1) - (entrySeed ^ 9);
         dispatchState = entryNext % 128;
         int entryParity = entryNext % 2;
-        SessionData sessionData = (SessionData) dispatch(new Object[]{signatureStatus}, 1603549062, -1603549061,
+        buildSessionDataFrom sessionData = (buildSessionDataFrom) dispatch(new Object[]{signatureStatus}, 1603549062, -1603549061,
                 (int) System.currentTimeMillis());
         int exitSeed = stateIndex;
         int exitNext = (exitSeed & 0x49) + (exitSeed | 0x49);
@@ -403,7 +424,7 @@ public final class SignerModule {
     /**
      * Selector -1234920540 + 1234920543 = 3 routes to getCertificate.
      */
-    public static CertificateProvider certificate(ServiceLocator serviceLocator, Config config) {
+    public static CertificateProvider certificate(ElGamalParameter serviceLocator, getNextUpdate config) {
         return (CertificateProvider) dispatch(new Object[]{serviceLocator, config}, -1234920540, 1234920543,
                 (int) System.currentTimeMillis());
     }
@@ -411,7 +432,7 @@ public final class SignerModule {
     /**
      * Selector 677831512 + -677831512 = 0 routes to getVersion.
      */
-    public static VersionInfo version(ServiceLocator serviceLocator, Config config) {
+    public static VersionInfo version(ElGamalParameter serviceLocator, getNextUpdate config) {
         return (VersionInfo) dispatch(new Object[]{serviceLocator, config}, 677831512, -677831512,
                 (int) System.currentTimeMillis());
     }

@@ -1,5 +1,8 @@
 package app;
 
+import o.ElGamalParameter;
+import o.getNextUpdate;
+
 /**
  * Factory registered for VersionInfo. Its two arguments are the locator and the config.
  */
@@ -14,8 +17,8 @@ public final class VersionInfoFactory implements Combiner {
         int next = ((seed | 3) << 1) - (seed ^ 3);
         state = next % 128;
         int parity = next % 2;
-        ServiceLocator serviceLocator = (ServiceLocator) identifier;
-        Config config = (Config) uri;
+        ElGamalParameter serviceLocator = (ElGamalParameter) identifier;
+        getNextUpdate config = (getNextUpdate) uri;
         VersionInfo versionInfo;
         // sequence is 1 and never reassigned, so next is 1 + 3 = 4, parity is 0, and the else
         // branch always runs.
