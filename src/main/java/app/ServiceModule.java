@@ -2,8 +2,25 @@ package app;
 
 import java.util.List;
 
+import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
+import o.ElGamalParameter;
+import o.Encoder;
+import o.FirebaseInstallations;
+import o.GetAuthTokenListener;
+import o.OCSPResponseStatus;
+import o.RecipientOperator;
+import o.Request;
+import o.ResponseData;
+import o.SingleResponse;
+import o.buildSessionDataFrom;
+import o.getCertStatus;
+import o.getNextUpdate;
+import o.getReqCert;
+import o.getRequestExtensions;
+import o.getResponseExtensions;
+
 public final class ServiceModule {
-    private static final InjectionModule module;
+    private static final getCertStatus module;
     // Opaque control-flow state.
     private static int flowCounter;
     private static int flowState = 1;
@@ -18,26 +35,26 @@ public final class ServiceModule {
 
     /**
      * Registers a factory definition for ProvidedService on the module in args[0]. It uses the
-     * root qualifier, no extra name and no secondary types. It returns UnitValue.
+     * root qualifier, no extra name and no secondary types. It returns buildSessionDataFrom.
      */
     private static Object registerDefinitions(Object[] args) {
-        InjectionModule target = (InjectionModule) args[0];
+        getCertStatus target = (getCertStatus) args[0];
         int i = 2 % 2;
         FactoryDefinition definition = new FactoryDefinition();
-        ScopeTable.Companion companion = ScopeTable.Companion;
+        getRequestExtensions.write companion = getRequestExtensions.IconCompatParcelizer;
         int next = flowState + 39;
         flowCounter = next % 128;
         int parity = next % 2;
-        ScopeQualifier qualifier = (ScopeQualifier) ((ScopeTable.Companion) null).rootQualifier();
-        DefinitionKind kind = DefinitionKind.Factory;
-        List emptyTypes = (List) EmptyItems.INSTANCE;
-        TypeHandle type = TypeHandles.of(ProvidedService.class);
-        Definition bean = new Definition<>(qualifier, type, null, definition, kind, emptyTypes);
-        InstanceProvider provider = (InstanceProvider) new FactoryProvider<>(bean);
+        SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+        OCSPResponseStatus kind = OCSPResponseStatus.Factory;
+        List emptyTypes = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener type = FirebaseInstallations.read(ProvidedService.class);
+        getReqCert bean = new getReqCert<>(qualifier, type, null, definition, kind, emptyTypes);
+        getResponseExtensions provider = (getResponseExtensions) new ResponseData<>(bean);
         // The provider must be registered with the module before it is wrapped in a binding.
-        target.register(provider);
-        new DefinitionBinding<>(target, provider);
-        UnitValue unit = UnitValue.INSTANCE;
+        target.IconCompatParcelizer(provider);
+        new Request<>(target, provider);
+        buildSessionDataFrom unit = buildSessionDataFrom.INSTANCE;
         int current = flowState;
         int sum = (current & 0x71) + (current | 0x71);
         flowCounter = sum % 128;
@@ -47,10 +64,10 @@ public final class ServiceModule {
 
     static {
         // Runs once at class load. The module is built with false passed to its constructor and
-        // filled by ModuleDeclaration. It is stored only after the declarations have run, so
+        // filled by RecipientOperator. It is stored only after the declarations have run, so
         // getModule never returns a half-filled module.
-        UnaryFunction declarations = new ModuleDeclaration();
-        InjectionModule created = new InjectionModule(false);
+        DefaultHeartBeatControllerExternalSyntheticLambda2 declarations = new RecipientOperator();
+        getCertStatus created = new getCertStatus(false);
         int state = flowState;
         int next = ((state | 0x75) << 1) - (state ^ 0x75);
         flowCounter = next % 128;
@@ -65,8 +82,8 @@ public final class ServiceModule {
         }
     }
 
-    private static final UnitValue declareModule(InjectionModule target) {
-        return (UnitValue) dispatch(new Object[]{target}, 1332647209, -1332647209, (int) System.currentTimeMillis());
+    private static final buildSessionDataFrom declareModule(getCertStatus target) {
+        return (buildSessionDataFrom) dispatch(new Object[]{target}, 1332647209, -1332647209, (int) System.currentTimeMillis());
     }
 
     /**
@@ -74,13 +91,13 @@ public final class ServiceModule {
      * seed means the branch dispatch takes depends on its predicate for those keys.
      */
     private static Object registerIndirectly(Object[] args) {
-        Object[] forwarded = {(InjectionModule) args[0]};
+        Object[] forwarded = {(getCertStatus) args[0]};
         int i = 2 % 2;
         int state = flowState;
         int next = (state ^ 0x41) + ((state & 0x41) << 1);
         flowCounter = next % 128;
         int parity = next % 2;
-        UnitValue unit = (UnitValue) dispatch(forwarded, 1332647209, -1332647209, (int) System.currentTimeMillis());
+        buildSessionDataFrom unit = (buildSessionDataFrom) dispatch(forwarded, 1332647209, -1332647209, (int) System.currentTimeMillis());
         int step = flowState + 59;
         flowCounter = step % 128;
         int stepParity = step % 2;
@@ -91,7 +108,7 @@ public final class ServiceModule {
      * Resolves ServiceDependency from the scope with no qualifier and no parameters. It builds a
      * new ProvidedService around it on every call.
      */
-    public static ProvidedService provideService(InjectionScope scope, InjectionParameters parameters) {
+    public static ProvidedService provideService(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int next = flowCounter + 41;
         flowState = next % 128;
@@ -106,20 +123,20 @@ public final class ServiceModule {
         return service;
     }
 
-    public static UnitValue declare(InjectionModule target) {
-        return (UnitValue) dispatch(new Object[]{target}, -678643526, 678643527, (int) System.currentTimeMillis());
+    public static buildSessionDataFrom declare(getCertStatus target) {
+        return (buildSessionDataFrom) dispatch(new Object[]{target}, -678643526, 678643527, (int) System.currentTimeMillis());
     }
 
     /**
      * Always returns the single module built in the static initializer.
      */
-    public static final InjectionModule getModule() {
+    public static final getCertStatus getModule() {
         int i = 2 % 2;
         int current = flowCounter;
         int next = current + 5;
         flowState = next % 128;
         int parity = next % 2;
-        InjectionModule result = module;
+        getCertStatus result = module;
         int doubled = ((current | 0x17) << 1) - (current ^ 0x17);
         flowState = doubled % 128;
         if (doubled % 2 == 0) {
@@ -129,7 +146,7 @@ public final class ServiceModule {
         return result;
     }
 
-    private static final ProvidedService createService(InjectionScope scope, InjectionParameters parameters) {
+    private static final ProvidedService createService(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int next = flowCounter + 85;
         flowState = next % 128;
@@ -137,10 +154,10 @@ public final class ServiceModule {
         int step = flowState + 105;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            ServiceDependency dependency = (ServiceDependency) scope.get(TypeHandles.of(ServiceDependency.class), null, null);
+            ServiceDependency dependency = (ServiceDependency) scope.get(FirebaseInstallations.read(ServiceDependency.class), null, null);
             throw null;
         }
-        ServiceDependency dependency = (ServiceDependency) scope.get(TypeHandles.of(ServiceDependency.class), null, null);
+        ServiceDependency dependency = (ServiceDependency) scope.get(FirebaseInstallations.read(ServiceDependency.class), null, null);
         ProvidedService service = new ProvidedService(dependency);
         int after = flowCounter + 89;
         flowState = after % 128;
