@@ -1,5 +1,10 @@
 package app;
 
+import o.ElGamalParameter;
+import o.ComponentModule;
+import o.ComponentArguments;
+import o.SB3;
+
 public final class PairedResultFunction implements BinaryFunction {
     private static int counter = 1;
     private static int write;
@@ -14,9 +19,9 @@ public final class PairedResultFunction implements BinaryFunction {
         int i1 = write + 21;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        // first must be an ElGamalParameter and second an UpdateInput, or the casts throw
+        // first must be an ElGamalParameter and second an ComponentArguments, or the casts throw
         // ClassCastException before dispatch.
-        PairedResult result = (PairedResult) InvocationHub.dispatch(new Object[]{(ElGamalParameter) first, (UpdateInput) second},
+        SB3 result = (SB3) ComponentModule.dispatch(new Object[]{(ElGamalParameter) first, (ComponentArguments) second},
                 2145668591, -2145668588, (int) System.currentTimeMillis());
         // The identity hash codes are discarded.
         System.identityHashCode(this);

@@ -1,5 +1,10 @@
 package app;
 
+import o.ElGamalParameter;
+import o.LookupKey;
+import o.CertificateRequestHelper;
+import o.PolicyQualifierInfo;
+
 public final class ResolvedInstanceProvider implements BinaryFunction {
     private static int counterA = 1;
     private static int counterB = 0;
@@ -11,8 +16,8 @@ public final class ResolvedInstanceProvider implements BinaryFunction {
         int next = ((counter | 0xf) << 1) - (counter ^ 0xf);
         counterB = next % 128;
         int parity = next % 2;
-        ResolvedInstance instance = (ResolvedInstance) DefinitionsModule.dispatch(new Object[]{(ResolutionScope) scope,
-                (Parameters) parameters}, 1797592064, -1797592061, (int) System.currentTimeMillis());
+        PolicyQualifierInfo instance = (PolicyQualifierInfo) CertificateRequestHelper.dispatch(new Object[]{(ElGamalParameter) scope,
+                (LookupKey) parameters}, 1797592064, -1797592061, (int) System.currentTimeMillis());
         int counter2 = counterB;
         int next2 = (counter2 & 9) + (counter2 | 9);
         counterA = next2 % 128;

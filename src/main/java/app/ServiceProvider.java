@@ -1,5 +1,10 @@
 package app;
 
+import o.ElGamalParameter;
+import o.getNextUpdate;
+import o.OcspRequestFactory;
+import o.getTransformValue;
+
 public final class ServiceProvider implements BinaryFunction {
 
     private static int counterA = 0;
@@ -11,7 +16,7 @@ public final class ServiceProvider implements BinaryFunction {
         int next = counterA + 3;
         counterB = next % 128;
         int parity = next % 2;
-        ProvidedService service = (ProvidedService) ProviderDispatcher.dispatch(new Object[]{(ResolutionScope) obj, (Parameters) obj2},
+        getTransformValue service = (getTransformValue) OcspRequestFactory.read(new Object[]{(ElGamalParameter) obj, (getNextUpdate) obj2},
                 600656851, -600656849, (int) System.currentTimeMillis());
         int counter = counterA;
         int next2 = (counter & 0x37) + (counter | 0x37);

@@ -1,5 +1,10 @@
 package app;
 
+import o.ElGamalParameter;
+import o.ComponentModule;
+import o.ComponentArguments;
+import o.DefaultComponent;
+
 public final class StampResultFunction implements BinaryFunction {
     private static int counter = 1;
     private static int write;
@@ -17,9 +22,9 @@ public final class StampResultFunction implements BinaryFunction {
         write = i2 % 128;
         int i3 = i2 % 2;
         // Both arguments are cast before dispatch and must be an ElGamalParameter and an
-        // UpdateInput.
-        StampResult stamp = (StampResult) InvocationHub.dispatch(new Object[]{(ElGamalParameter) first,
-                (UpdateInput) second}, -1117839314, 1117839324, (int) System.currentTimeMillis());
+        // ComponentArguments.
+        DefaultComponent stamp = (DefaultComponent) ComponentModule.dispatch(new Object[]{(ElGamalParameter) first,
+                (ComponentArguments) second}, -1117839314, 1117839324, (int) System.currentTimeMillis());
         int i4 = counter + 19;
         write = i4 % 128;
         // With counter 1, i4 is 20, which is even, so the stamp is returned; an odd i4 throws

@@ -1,5 +1,10 @@
 package app;
 
+import o.ElGamalParameter;
+import o.getNextUpdate;
+import o.Dispatcher;
+import o.CMSContentInfoParser;
+
 public final class TargetGroupsFunction implements BinaryFunction{
     private static int seed = 1;
     private static int lastValue;
@@ -12,13 +17,13 @@ public final class TargetGroupsFunction implements BinaryFunction{
         lastValue = seed % 128;
         int next = seed % 2;
         ElGamalParameter p = (ElGamalParameter) param;
-        NextUpdate t = (NextUpdate) param2;
+        getNextUpdate t = (getNextUpdate) param2;
         if (next != 0) {
-            CMSContentInfoParser parser = (CMSContentInfoParser) TargetGroupDispatcher.dispatch(new Object[]{p, t},
+            CMSContentInfoParser parser = (CMSContentInfoParser) Dispatcher.dispatch(new Object[]{p, t},
                     675573345, -675573342, (int) System.currentTimeMillis());
             throw null;
         } else {
-            return (CMSContentInfoParser) TargetGroupDispatcher.dispatch(new Object[]{p, t},
+            return (CMSContentInfoParser) Dispatcher.dispatch(new Object[]{p, t},
                     675573345, -675573342, (int) System.currentTimeMillis());
         }
     }
