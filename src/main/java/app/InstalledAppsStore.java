@@ -1,13 +1,15 @@
 package app;
 
+import o.SparkleEngine;
+import o.ValueSerializer;
 import android.content.Context;
 import o.InstalledApps;
 
-public final class InstalledAppsStore extends JsonFileStore<InstalledApps> {
+public final class InstalledAppsStore extends SparkleEngine<InstalledApps> {
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
 
-    public InstalledAppsStore(Context context, StoreOptions options) {
+    public InstalledAppsStore(Context context, ValueSerializer options) {
         super(context, "installed_apps.json", options);
     }
 
@@ -21,7 +23,7 @@ public final class InstalledAppsStore extends JsonFileStore<InstalledApps> {
         secondaryCounter = sum % 128;
         boolean odd = sum % 2 != 0;
         // The cast assumes dispatch returns an InstalledApps for this store.
-        InstalledApps installedApps = (InstalledApps) JsonFileStore.dispatch(new Object[]{this, InstalledApps.class}, 661145594, -661145594, System.identityHashCode(this));
+        InstalledApps installedApps = (InstalledApps) SparkleEngine.dispatch(new Object[]{this, InstalledApps.class}, 661145594, -661145594, System.identityHashCode(this));
         int exitState = secondaryCounter;
         // This works out to exitState + 97, so 84 gives 181 and 53 after % 128.
         int next = ((exitState | 97) << 1) - (exitState ^ 97);

@@ -1,5 +1,10 @@
 package app;
 
+import o.ElGamalParameter;
+import o.getNextUpdate;
+import o.ECDHKEKGenerator;
+import o.AsconDigestAsconParameters;
+
 public final class ParametersFunction implements BinaryFunction {
     private static int counter;
     private static int parity = 1;
@@ -11,15 +16,15 @@ public final class ParametersFunction implements BinaryFunction {
         int next = (current ^ 29) + ((current & 29) << 1);
         parity = next % 128;
         int branch = next % 2;
-        RequestContext requestContext = (RequestContext) obj;
-        RequestOptions requestOptions = (RequestOptions) obj2;
+        ElGamalParameter requestContext = (ElGamalParameter) obj;
+        getNextUpdate requestOptions = (getNextUpdate) obj2;
         if (branch == 0) {
-            DispatchParameters parameters = (DispatchParameters) RequestDispatcher.dispatch(new Object[]{requestContext,
+            AsconDigestAsconParameters parameters = (AsconDigestAsconParameters) ECDHKEKGenerator.IconCompatParcelizer(new Object[]{requestContext,
                     requestOptions}, 462919982, -462919969, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        DispatchParameters parameters = (DispatchParameters) RequestDispatcher.dispatch(new Object[]{requestContext,
+        AsconDigestAsconParameters parameters = (AsconDigestAsconParameters) ECDHKEKGenerator.IconCompatParcelizer(new Object[]{requestContext,
                 requestOptions}, 462919982, -462919969, (int) System.currentTimeMillis());
         int after = counter;
         int afterNext = ((after | 111) << 1) - (after ^ 111);

@@ -1,5 +1,6 @@
 package app;
 
+import o.Base64Helper;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
@@ -348,7 +349,7 @@ public final class ResetBackupPasswordUseCase {
                         }
                     }
                     CryptoUtils crypto = CryptoUtils.INSTANCE;
-                    byte[] encryptedPassword = (byte[]) BackupPasswordDecoder.dispatch(new Object[]{dto.getBackupPassword()},
+                    byte[] encryptedPassword = (byte[]) Base64Helper.dispatch(new Object[]{dto.getBackupPassword()},
                             -2026647336, 2026647336, (int) System.currentTimeMillis());
                     AutoValue_InstallationTokenResult.IconCompatParcelizer(privateKey);
                     String backupPassword = CryptoUtils.decrypt(encryptedPassword, privateKey);

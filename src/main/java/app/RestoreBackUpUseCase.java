@@ -1,5 +1,6 @@
 package app;
 
+import o.Base64Helper;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -102,7 +103,7 @@ public final class RestoreBackUpUseCase {
             }
             var db = (BackUpDto) backUp;
             CryptoServicesRegistrar registrar = CryptoServicesRegistrar.INSTANCE;
-            String signature = CryptoServicesRegistrar.ComponentActivity((byte[]) CallDispatcher.call(new Object[]{deviceId}, -2026647336, 2026647336, (int) System.currentTimeMillis()), db.getPrivateKey());
+            String signature = CryptoServicesRegistrar.ComponentActivity((byte[]) Base64Helper.dispatch(new Object[]{deviceId}, -2026647336, 2026647336, (int) System.currentTimeMillis()), db.getPrivateKey());
             receiver.aesStore.save(db.getAes());
             receiver.keyStore.IconCompatParcelizer(db.getPublicKey(), db.getPrivateKey());
             receiver.pairStore.ComponentActivity(db.getPublicKey(), db.getPrivateKey());
