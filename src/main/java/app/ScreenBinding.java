@@ -14,7 +14,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignmentBuilder;
-import o.CoordinatorLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import o.RootViewBinding;
 import o.RuntimeClasses;
 

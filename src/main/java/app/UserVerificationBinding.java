@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-import o.CoordinatorLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Holds the views of the inflated user verification layout.

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-import o.CoordinatorLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import o.access800;
 import o.processAADByte;
 import o.setInlineLabel;
