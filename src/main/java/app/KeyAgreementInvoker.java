@@ -1,11 +1,14 @@
 package app;
 
+import o.ElGamalParameter;
+import o.getNextUpdate;
+
 /**
  * Factory function for the TimestampStore singleton that ResponseBuilder registers.
  */
 public final class KeyAgreementInvoker implements BinaryFunction {
     @Override // app.BinaryFunction
     public final Object invoke(Object scope, Object parameters) {
-        return ResponseBuilder.createWrapper((DependencyScope) scope, (DefinitionParameters) parameters);
+        return ResponseBuilder.createWrapper((ElGamalParameter) scope, (getNextUpdate) parameters);
     }
 }

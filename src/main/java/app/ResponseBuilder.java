@@ -2,15 +2,31 @@ package app;
 
 import java.util.List;
 
+import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
+import o.ElGamalParameter;
+import o.Encoder;
+import o.FirebaseInstallations;
+import o.GetAuthTokenListener;
+import o.OCSPResponseStatus;
+import o.Request;
+import o.SingleResponse;
+import o.buildSessionDataFrom;
+import o.getCertStatus;
+import o.getNextUpdate;
+import o.getReqCert;
+import o.getRequestExtensions;
+import o.getResponseExtensions;
+import o.getRevocationTime;
+
 public final class ResponseBuilder {
     /**
      * Built once during class initialization. Each call to newStatus returns this same instance.
      */
-    private static DefinitionModule cachedStatus;
+    private static getCertStatus cachedStatus;
 
     static {
-        UnaryFunction moduleBlock = new ModuleBlock();
-        DefinitionModule module = new DefinitionModule(false);
+        DefaultHeartBeatControllerExternalSyntheticLambda2 moduleBlock = new ModuleBlock();
+        getCertStatus module = new getCertStatus(false);
         // The module is created with createdAtStart false, so nothing it defines is added to its
         // eager list.
         moduleBlock.invoke(module);
@@ -25,47 +41,47 @@ public final class ResponseBuilder {
     }
 
     private static Object getCachedStatus(Object[] objArr) {
-        DefinitionModule module = cachedStatus;
+        getCertStatus module = cachedStatus;
         return module;
     }
 
-    private static final TimestampStore buildWrapper(DependencyScope scope, DefinitionParameters parameters) {
+    private static final TimestampStore buildWrapper(ElGamalParameter scope, getNextUpdate parameters) {
         // LocalStorage must already be resolvable in the scope. The parameters are not used.
-        LocalStorage storage = (LocalStorage) scope.get(TypeReferences.of(LocalStorage.class), null, null);
+        LocalStorage storage = (LocalStorage) scope.get(FirebaseInstallations.read(LocalStorage.class), null, null);
         return new TimestampStore(storage);
     }
 
     private static Object processStatus(Object[] objArr) {
-        DefinitionModule module = (DefinitionModule) objArr[0];
+        getCertStatus module = (getCertStatus) objArr[0];
         KeyAgreementInvoker invoker = new KeyAgreementInvoker();
-        final QualifierRegistry.Defaults defaults = QualifierRegistry.DEFAULTS;
-        final Qualifier qualifier = (Qualifier) defaults.rootQualifier();
-        DefinitionKind kind = DefinitionKind.Singleton;
-        List types = (List) EmptyCollections.EMPTY_LIST;
-        TypeReference typeReference = TypeReferences.of(TimestampStore.class);
+        final getRequestExtensions.write defaults = getRequestExtensions.IconCompatParcelizer;
+        final SingleResponse qualifier = (SingleResponse) defaults.write();
+        OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
+        List types = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener typeReference = FirebaseInstallations.read(TimestampStore.class);
         // Singleton under the root qualifier with no secondary types, so one TimestampStore is
         // shared per scope.
-        ComponentDefinition definition = new ComponentDefinition(qualifier, typeReference, null, invoker, kind, types);
-        InstanceFactory factory = new InstanceFactory(definition);
-        BaseInstanceFactory baseFactory = (BaseInstanceFactory) factory;
-        module.indexDefinition(baseFactory);
+        getReqCert definition = new getReqCert(qualifier, typeReference, null, invoker, kind, types);
+        getRevocationTime factory = new getRevocationTime(definition);
+        getResponseExtensions baseFactory = (getResponseExtensions) factory;
+        module.IconCompatParcelizer(baseFactory);
         // Eager creation happens only when the target module asks for it.
-        if (module.createdAtStart) {
-            module.eagerInstances.add(factory);
+        if (module.IconCompatParcelizer) {
+            module.RemoteActionCompatParcelizer.add(factory);
         }
-        new DefinitionBinding(module, baseFactory);
-        return UnitValue.INSTANCE;
+        new Request(module, baseFactory);
+        return buildSessionDataFrom.INSTANCE;
     }
 
-    public static final DefinitionModule newStatus() {
-        return (DefinitionModule) dispatch(new Object[0], -709859828, 709859829, (int) System.currentTimeMillis());
+    public static final getCertStatus newStatus() {
+        return (getCertStatus) dispatch(new Object[0], -709859828, 709859829, (int) System.currentTimeMillis());
     }
 
-    public static TimestampStore createWrapper(DependencyScope scope, DefinitionParameters parameters) {
+    public static TimestampStore createWrapper(ElGamalParameter scope, getNextUpdate parameters) {
         return buildWrapper(scope, parameters);
     }
 
-    public static UnitValue dispatchStatus(DefinitionModule module) {
-        return (UnitValue) dispatch(new Object[]{module}, 1486778612, -1486778612, (int) System.currentTimeMillis());
+    public static buildSessionDataFrom dispatchStatus(getCertStatus module) {
+        return (buildSessionDataFrom) dispatch(new Object[]{module}, 1486778612, -1486778612, (int) System.currentTimeMillis());
     }
 }
