@@ -1,5 +1,12 @@
 package app;
 
+import o.buildSessionDataFrom;
+import o.getCertStatus;
+import o.getNextUpdate;
+import o.getReqCert;
+import o.getRequestExtensions;
+import o.getResponseExtensions;
+import o.getRevocationTime;
 import java.util.AbstractCollection;
 import java.util.List;
 
@@ -16,19 +23,19 @@ import o.Request;
 import o.SingleResponse;
 
 /**
- * Holds the DefinitionModule that registers ServiceBundle as a shared Singleton, and resolves the
+ * Holds the getCertStatus that registers ServiceBundle as a shared Singleton, and resolves the
  * four parts of a ServiceBundle from a caller's context.
  */
 public final class ServiceBundleModule {
     // Branch counters updated on every call.
     private static int index = 0;
     private static int nextIndex = 1;
-    private static DefinitionModule instance;
+    private static getCertStatus instance;
 
     static {
         DefaultHeartBeatControllerExternalSyntheticLambda2 declarations = new ServiceBundleDeclarations();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(declarations, "");
-        DefinitionModule module = new DefinitionModule(false);
+        getCertStatus module = new getCertStatus(false);
         int state = index;
         // (state & k) + (state | k) equals state + k. Every counter step in this class is a plain
         // addition, kept in 0..127 by % 128.
@@ -60,7 +67,7 @@ public final class ServiceBundleModule {
     /**
      * The keys sum to 1, so this routes to createParams.
      */
-    private static final ServiceBundle createParamsFor(ElGamalParameter ctx, DefinitionParameters factory) {
+    private static final ServiceBundle createParamsFor(ElGamalParameter ctx, getNextUpdate factory) {
         return (ServiceBundle) dispatch(new Object[]{ctx, factory}, -845225395, 845225396,
                 (int) System.currentTimeMillis());
     }
@@ -70,7 +77,7 @@ public final class ServiceBundleModule {
      */
     private static Object createParams(Object[] args) {
         ElGamalParameter ctx = (ElGamalParameter) args[0];
-        DefinitionParameters factory = (DefinitionParameters) args[1];
+        getNextUpdate factory = (getNextUpdate) args[1];
         int zero = 2 % 2;
         int step = nextIndex + 103;
         index = step % 128;
@@ -113,38 +120,38 @@ public final class ServiceBundleModule {
      * Registers ServiceBundle in the given module as a Singleton with the default qualifier, using
      * ServiceBundleDefinition as its definition.
      */
-    private static final VoidResult buildSession(DefinitionModule validator) {
+    private static final buildSessionDataFrom buildSession(getCertStatus validator) {
         int zero = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(validator, "");
         ServiceBundleDefinition definition = new ServiceBundleDefinition();
-        QualifierRegistry.Companion registry = QualifierRegistry.Companion;
+        getRequestExtensions.write registry = getRequestExtensions.IconCompatParcelizer;
         int state = index;
         int step = ((state | 0x3d) << 1) - (state ^ 0x3d);
         nextIndex = step % 128;
         int parity = step % 2;
-        SingleResponse qualifier = (SingleResponse) registry.defaultQualifier();
+        SingleResponse qualifier = (SingleResponse) registry.write();
         OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
         List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type = FirebaseInstallations.read(ServiceBundle.class);
-        InstanceDefinition instanceDefinition = new InstanceDefinition<>(qualifier, type, null, definition, kind, secondaryTypes);
+        getReqCert instanceDefinition = new getReqCert<>(qualifier, type, null, definition, kind, secondaryTypes);
         // One factory object is both registered and, for eager modules, added to eagerFactories,
         // so both places hold the same factory.
-        SharedInstanceFactory revocationTime = new SharedInstanceFactory<>(instanceDefinition);
-        InstanceFactory instanceFactory = (InstanceFactory) revocationTime;
+        getRevocationTime revocationTime = new getRevocationTime<>(instanceDefinition);
+        getResponseExtensions instanceFactory = (getResponseExtensions) revocationTime;
         int registerStep = index + 57;
         nextIndex = registerStep % 128;
         if (registerStep % 2 == 0) {
-            validator.register(instanceFactory);
-            boolean eager = validator.eager;
+            validator.IconCompatParcelizer(instanceFactory);
+            boolean eager = validator.IconCompatParcelizer;
             ((Object) null).hashCode();
             throw null;
         }
-        validator.register(instanceFactory);
+        validator.IconCompatParcelizer(instanceFactory);
         // Only eager modules also queue the factory in eagerFactories, and only after register has
         // run.
-        if (validator.eager) {
+        if (validator.IconCompatParcelizer) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(revocationTime, "");
-            AbstractCollection eagerFactories = validator.eagerFactories;
+            AbstractCollection eagerFactories = validator.RemoteActionCompatParcelizer;
             int eagerState = index;
             int eagerStep = (eagerState ^ 0x61) + ((eagerState & 0x61) << 1);
             nextIndex = eagerStep % 128;
@@ -155,7 +162,7 @@ public final class ServiceBundleModule {
             }
         }
         new Request<>(validator, instanceFactory);
-        VoidResult result = VoidResult.INSTANCE;
+        buildSessionDataFrom result = buildSessionDataFrom.INSTANCE;
         int resultState = index;
         int resultStep = (resultState & 0x5d) + (resultState | 0x5d);
         nextIndex = resultStep % 128;
@@ -167,16 +174,16 @@ public final class ServiceBundleModule {
     }
 
     /**
-     * args[0] must be the DefinitionModule to fill. The result comes from buildSession, which
-     * returns VoidResult.INSTANCE.
+     * args[0] must be the getCertStatus to fill. The result comes from buildSession, which
+     * returns buildSessionDataFrom.INSTANCE.
      */
     private static Object dispatchBuild(Object[] args) {
-        DefinitionModule validator = (DefinitionModule) args[0];
+        getCertStatus validator = (getCertStatus) args[0];
         int zero = 2 % 2;
         int step = index + 53;
         nextIndex = step % 128;
         int parity = step % 2;
-        VoidResult result = buildSession(validator);
+        buildSessionDataFrom result = buildSession(validator);
         int state = nextIndex;
         int next = ((state | 0x6d) << 1) - (state ^ 0x6d);
         index = next % 128;
@@ -190,7 +197,7 @@ public final class ServiceBundleModule {
      * This takes the same route as createParamsFor. The keys sum to 1, so the time-based seed has
      * no effect on which method runs.
      */
-    public static ServiceBundle obtainParams(ElGamalParameter ctx, DefinitionParameters factory) {
+    public static ServiceBundle obtainParams(ElGamalParameter ctx, getNextUpdate factory) {
         int zero = 2 % 2;
         int step = index + 79;
         nextIndex = step % 128;
@@ -207,7 +214,7 @@ public final class ServiceBundleModule {
     /**
      * Returns the module set in the static initializer; it is not rebuilt per call.
      */
-    public static final DefinitionModule current() {
+    public static final getCertStatus current() {
         int zero = 2 % 2;
         int state = index;
         int step = ((state | 0x73) << 1) - (state ^ 0x73);
@@ -216,7 +223,7 @@ public final class ServiceBundleModule {
             ((Object) null).hashCode();
             throw null;
         }
-        DefinitionModule module = instance;
+        getCertStatus module = instance;
         int next = (state ^ 0x67) + ((state & 0x67) << 1);
         nextIndex = next % 128;
         if (next % 2 == 0) {
@@ -229,8 +236,8 @@ public final class ServiceBundleModule {
     /**
      * The keys sum to 0, which routes to dispatchBuild and registers ServiceBundle in validator.
      */
-    public static VoidResult obtainSessionData(DefinitionModule validator) {
-        return (VoidResult) dispatch(new Object[]{validator}, 763726808, -763726808,
+    public static buildSessionDataFrom obtainSessionData(getCertStatus validator) {
+        return (buildSessionDataFrom) dispatch(new Object[]{validator}, 763726808, -763726808,
                 (int) System.currentTimeMillis());
     }
 }
