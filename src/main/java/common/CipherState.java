@@ -5,7 +5,7 @@ package common;
  * themselves.
  */
 public final class CipherState {
-    public int current;
+    public char current;
     public int index;
     public int left;
     public int offset;

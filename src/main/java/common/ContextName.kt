@@ -1,12 +1,15 @@
 package common
 
+import app.ExecutionContext
+import app.AbstractContextElement
+
 /**
  * Context element that carries a name, shown by [toString].
  */
 public class ContextName
     protected constructor() : AbstractContextElement(null) {
     // Key for looking this element up in an ExecutionContext.
-    public companion object Key : ExecutionContext.ElementKey<ContextName>
+    public companion object Key : ExecutionContext.Key<ContextName>
 
     @JvmField
     internal var name: String? = null

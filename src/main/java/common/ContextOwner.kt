@@ -1,5 +1,7 @@
 package common
 
+import app.ExecutionContext
+
 /**
  * Something that exposes the context it runs in.
  */

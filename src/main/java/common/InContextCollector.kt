@@ -1,5 +1,8 @@
 package common
 
+import app.ExecutionContext
+import o.ValueCollector
+
 // Collector that hands every value to the wrapped collector inside the given context.
 internal class InContextCollector<T> (
     collector: ValueCollector<in T>,

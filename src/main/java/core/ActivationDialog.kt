@@ -14,6 +14,9 @@ import java.lang.reflect.Method
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ua.calvazo.kropyva.activation.ActivationApp
+import app.BaseDialogFragment
+import app.ContextInflater
+import o.ThemedDialog
 
 class ActivationDialog private constructor() : BaseDialogFragment() {
 
@@ -64,7 +67,7 @@ class ActivationDialog private constructor() : BaseDialogFragment() {
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
         val inflater = super.onGetLayoutInflater(savedInstanceState)
         // Resolved through an index-based dispatcher of the helper class
-        return InflaterSupport.dispatch(arrayOf<Any?>(inflater, requireContext()), -1896053203, 1896053203,
+        return ContextInflater.dispatch(arrayOf<Any?>(inflater, requireContext()), -1896053203, 1896053203,
             System.currentTimeMillis().toInt()) as LayoutInflater
     }
 

@@ -38,6 +38,7 @@ import java.nio.charset.StandardCharsets
 import java.text.Format
 import java.text.SimpleDateFormat
 import java.util.Locale
+import o.getOtherObjectTypeID
 
 /**
  * Downloads a file, stores it encrypted at [destination] and writes a metadata file next to it.
@@ -85,8 +86,8 @@ abstract class BaseFileDownloader(
         lazy(CRLBag.IconCompatParcelizer()) { getKoin().get<KemBMParameter<CharSequence>>(qualifier) }
     }
 
-    private val resourceProvider: ResourceProvider by lazy(CRLBag.IconCompatParcelizer()) {
-        getKoin().get<ResourceProvider>()
+    private val resourceProvider: getOtherObjectTypeID by lazy(CRLBag.IconCompatParcelizer()) {
+        getKoin().get<getOtherObjectTypeID>()
     }
 
     // HTTP codes after which the user is told to try again
@@ -108,7 +109,7 @@ abstract class BaseFileDownloader(
         } catch (e: Throwable) {
             if (e is IOException) {
                 messages.emit(
-                    ResourceProvider.dispatch(
+                    getOtherObjectTypeID.IconCompatParcelizer(
                         arrayOf<Any>(resourceProvider, 2131821249), 1812604092, -1812604091, 2131821249
                     ) as String
                 )
@@ -137,7 +138,7 @@ abstract class BaseFileDownloader(
         }
         if (retryableCodes.contains(response.IconCompatParcelizer)) {
             messages.emit(
-                ResourceProvider.dispatch(
+                getOtherObjectTypeID.IconCompatParcelizer(
                     arrayOf<Any>(resourceProvider, 2131821249), 1812604092, -1812604091, 2131821249
                 ) as String
             )

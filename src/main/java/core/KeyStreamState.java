@@ -5,6 +5,6 @@ package core;
  * themselves.
  */
 public final class KeyStreamState {
-    public int current;
+    public char current;
     public int index;
 }
