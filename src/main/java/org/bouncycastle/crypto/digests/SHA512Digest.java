@@ -99,7 +99,7 @@ public class SHA512Digest
     {
         int unused = 2 % 2;
         CryptoServicePurpose purpose = this.purpose;
-        Utils.DefaultProperties properties = new Utils.DefaultProperties(getDigestSize() << 2, 256, getAlgorithmName(), purpose);
+        CryptoServiceProperties properties = Utils.getDefaultProperties(this, 256, purpose);
         int counter = flowMirror + 37;
         flowCounter = counter % 128;
         int parity = counter % 2;
