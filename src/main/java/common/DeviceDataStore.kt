@@ -13,7 +13,7 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.lang.reflect.Method
-import o.Logger
+import o.ECPrivateKey
 import o.AppStorage
 
 class DeviceDataStore(
@@ -30,12 +30,12 @@ class DeviceDataStore(
         flagB = i1 % 128
         val dto = try {
             if (!file.exists()) {
-                Logger.DEFAULT.log((arrayOfNulls<Any>(1).also { decodeString(intArrayOf(), false, byteArrayOf(), it) }[0] as String).intern())
+                ECPrivateKey.IconCompatParcelizer.write((arrayOfNulls<Any>(1).also { decodeString(intArrayOf(), false, byteArrayOf(), it) }[0] as String).intern())
                 return null
             }
             DeviceDataCodec.dispatch(arrayOf<Any?>(store, FileUtil.read(file)), 1748588124, -1748588122, System.identityHashCode(store)) as DeviceDataDto?
         } catch (e: Throwable) {
-            Logger.DEFAULT.error(e, (arrayOfNulls<Any>(1).also { decodeString(intArrayOf(), true, byteArrayOf(), it) }[0] as String).intern())
+            ECPrivateKey.IconCompatParcelizer.ComponentActivity(e, (arrayOfNulls<Any>(1).also { decodeString(intArrayOf(), true, byteArrayOf(), it) }[0] as String).intern())
             return fetchFresh()
         }
         val i3 = flagA + 97
@@ -49,10 +49,10 @@ class DeviceDataStore(
             val `object` = idSource.getId()
             val data = DeviceDataDto(json, `object`)
             save(data)
-            Logger.DEFAULT.log((arrayOfNulls<Any>(1).also { decodeString(intArrayOf(), true, byteArrayOf(), it) }[0] as String).intern())
+            ECPrivateKey.IconCompatParcelizer.write((arrayOfNulls<Any>(1).also { decodeString(intArrayOf(), true, byteArrayOf(), it) }[0] as String).intern())
             data
         } catch (e: Throwable) {
-            Logger.DEFAULT.error(e, (arrayOfNulls<Any>(1).also { decodeString(intArrayOf(), true, null, it) }[0] as String).intern())
+            ECPrivateKey.IconCompatParcelizer.ComponentActivity(e, (arrayOfNulls<Any>(1).also { decodeString(intArrayOf(), true, null, it) }[0] as String).intern())
             val i1 = flagB + 109
             flagA = i1 % 128
             return null
@@ -85,7 +85,7 @@ class DeviceDataStore(
         try {
             file.delete()
         } catch (e: FileNotFoundException) {
-            Logger.DEFAULT.error(e.message)
+            ECPrivateKey.IconCompatParcelizer.ComponentActivity(e.message)
             return
         }
         val i3 = flagB + 21
