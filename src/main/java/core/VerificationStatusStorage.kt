@@ -13,10 +13,9 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import ua.calvazo.kropyva.activation.hemp.account.verification.pending.data.remote.dto.UserVerificationStatusDto
-import o.BlockCipher
-import o.PreferenceStore
+import app.ErrorReporter
 
-class VerificationStatusStorage(private val prefs: PreferenceStore) {
+class VerificationStatusStorage(private val prefs: SharedPreferences) {
 
     fun saveStatus(dto: UserVerificationStatusDto) {
         val unusedRemainder = 2 % 2
@@ -74,7 +73,7 @@ class VerificationStatusStorage(private val prefs: PreferenceStore) {
             val data = intArrayOf()
             val decoded = arrayOfNulls<Any>(1)
             decode(keyLength, data, decoded)
-            ErrorReporter.instance.report((decoded[0] as String).intern(), exception)
+            ErrorReporter.report(exception, (decoded[0] as String).intern())
             return UserVerificationStatusDto.PENDING
         }
     }
