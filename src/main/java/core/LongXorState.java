@@ -1,0 +1,10 @@
+package core;
+
+/**
+ * The working state of one of the string decoders of package core; the decoders fill and read its fields
+ * themselves.
+ */
+public final class LongXorState {
+    public int index;
+    public int key;
+}
