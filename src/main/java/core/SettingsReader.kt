@@ -10,6 +10,9 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import java.util.Collections
 import org.json.JSONObject
+import o.SecretKeyData
+import o.Encoder
+import o.getIntegrityCheck
 
 object SettingsReader {
     private var tableInts: IntArray? = null
@@ -40,7 +43,7 @@ object SettingsReader {
         val result = arrayOfNulls<Any>(1)
         decryptStrings(length, encrypted, result)
         val separator = (result[0] as String).intern()
-        val splitter = CompiledPattern(separator)
+        val splitter = SecretKeyData(separator)
         SplitLimits.requireNonNegative(0)
         val matcher = splitter.pattern.matcher(str)
         val parts: List<String> = if (matcher.find()) {
@@ -64,14 +67,14 @@ object SettingsReader {
                 val counter = stateB + 57
                 readCounter = counter % 128
                 if (listIterator.previous().length != 0) {
-                    trimmed = ListUtils.take(parts, listIterator.nextIndex() + 1)
+                    trimmed = parts.take(listIterator.nextIndex() + 1)
                     break
                 }
             }
         }
         if (trimmed == null) {
             @Suppress("UNCHECKED_CAST")
-            trimmed = EmptyLists.instance as List<String>
+            trimmed = Encoder.RemoteActionCompatParcelizer as List<String>
             val counter = readCounter + 99
             stateB = counter % 128
         }
@@ -121,7 +124,7 @@ object SettingsReader {
 
     private fun decodeBase64(base64Code: String): String {
         val decode = Base64.decode(base64Code, 8)
-        val decoded = String(decode, TextEncoding.charset)
+        val decoded = String(decode, getIntegrityCheck.ComponentActivity)
         val counter = readCounter + 75
         stateB = counter % 128
         if (counter % 2 == 0) {
