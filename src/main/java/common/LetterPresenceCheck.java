@@ -1,9 +1,10 @@
 package common;
 
 import app.RuntimeChecks;
+import o.StringMatcher;
 
-public final class LetterPresenceCheck implements TextRule {
-    @Override // common.TextRule
+public final class LetterPresenceCheck implements StringMatcher {
+    @Override // o.StringMatcher
     public final boolean matches(String str) {
         RuntimeChecks.checkParameter(str, "");
         String str2 = str;
