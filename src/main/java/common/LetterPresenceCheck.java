@@ -1,6 +1,6 @@
 package common;
 
-import app.RuntimeChecks;
+import o.RuntimeChecks;
 import o.StringMatcher;
 
 public final class LetterPresenceCheck implements StringMatcher {
