@@ -1,7 +1,7 @@
 package common;
 
 import android.content.Context;
-import app.RuntimeChecks;
+import o.RuntimeChecks;
 
 public final class ColorResolver {
 
