@@ -11,7 +11,6 @@ import android.view.View
 import android.view.ViewConfiguration
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.TgPluginsRequestDtoFields
 import java.lang.reflect.Method
-import common.CharChainState
 
 sealed class PluginsRequestState private constructor() {
     class Failure(
