@@ -144,7 +144,7 @@ object FileCleaner {
             os12)
         ss[11] = (os12[0] as String).intern()
 
-        allNames = TransportRegistrar.RemoteActionCompatParcelizer(ss)
+        allNames = TransportRegistrar.RemoteActionCompatParcelizer(ss) as List<String>
         val step = counterB + 33
         counterA = step % 128
         if (step % 2 != 0) {
@@ -198,11 +198,11 @@ object FileCleaner {
             if (f.isDirectory) {
                 val dirStep = counterA + 93
                 counterB = dirStep % 128
-                SafeFileOps.deleteDirectory(f)
+                SafeFileOps.deleteRecursively(f)
                 continue
             }
             val os = arrayOf<Any?>(f)
-            (SafeFileOps.deleteFile(os,
+            (SafeFileOps.dispatch(os,
                 -529527909,
                 529527909,
                 System.currentTimeMillis().toInt()) as Boolean)
@@ -229,13 +229,13 @@ object FileCleaner {
                             val dirStep = counterB + 69
                             counterA = dirStep % 128
                             if (dirStep % 2 != 0) {
-                                SafeFileOps.deleteDirectory(file)
+                                SafeFileOps.deleteRecursively(file)
                                 throw NullPointerException()
                             }
-                            SafeFileOps.deleteDirectory(file)
+                            SafeFileOps.deleteRecursively(file)
                             continue
                         }
-                        (SafeFileOps.deleteFile(arrayOf<Any?>(file),
+                        (SafeFileOps.dispatch(arrayOf<Any?>(file),
                             -529527909,
                             529527909,
                             System.currentTimeMillis().toInt()) as Boolean)
