@@ -1,5 +1,8 @@
 package common;
 
+import o.SessionDataConverter;
+import app.SingleArgFunction;
+
 public final class SessionDataMapper implements SingleArgFunction {
     @Override // common.SingleArgFunction
     public final Object invoke(Object obj) {

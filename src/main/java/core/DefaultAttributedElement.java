@@ -1,5 +1,8 @@
 package core;
 
+import o.ElementSource;
+import app.Attributes;
+
 public final class DefaultAttributedElement extends AttributedElement {
     @Override
     public final Attributes getAttributes() {

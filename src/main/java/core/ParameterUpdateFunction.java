@@ -1,5 +1,8 @@
 package core;
 
+import o.ElGamalParameter;
+import o.BinaryFunction;
+
 /**
  * Applies update to parameter through UpdateOperations.applyUpdate. Arguments of any other type
  * fail with ClassCastException.

@@ -1,5 +1,9 @@
 package core;
 
+import o.GeneralNamesBuilder;
+import o.ElGamalParameter;
+import o.BinaryFunction;
+
 public final class UpdateBuilderFunction implements BinaryFunction {
 	private static int shadow;
 	private static int counter = 1;

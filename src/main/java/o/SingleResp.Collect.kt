@@ -17,7 +17,7 @@ internal class `SingleResp$Collect`(
     private val owner: SingleResp,
     completion: NumberedEnum<in `SingleResp$Collect`>
 ) : ProtobufEncoderBuilder(2, completion as NumberedEnum<Any?>),
-    getFormattedDate {
+    getFormattedDate<Any?, Any?, Any?> {
     private var state: Int = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -65,13 +65,13 @@ internal class `SingleResp$Collect`(
                 return suspended
             }
         }
-        return buildSessionDataFrom.INSTANCE
+        return buildSessionDataFrom
     }
 
     private fun createAndRun(scope: getFailInfoValue, completion: NumberedEnum<in buildSessionDataFrom>): Any? {
         val step = branchSeed + 75
         branchState = step % 128
-        val result = (create(scope, completion) as `SingleResp$Collect`).invokeSuspend(buildSessionDataFrom.INSTANCE)
+        val result = (create(scope, completion) as `SingleResp$Collect`).invokeSuspend(buildSessionDataFrom)
         val next = branchSeed + 9
         branchState = next % 128
         return result

@@ -1,7 +1,0 @@
-package o
-
-interface ValueSource<T> {
-    fun isReady(): Boolean
-
-    fun value(): T
-}
