@@ -37,7 +37,7 @@ public interface AsconDigest {
     /** Locks the store; with a header, the header is written first. */
     void RemoteActionCompatParcelizer(boolean lock);
 
-    void RemoteActionCompatParcelizer(boolean lock, HeaderEnvelope<?> header);
+    void RemoteActionCompatParcelizer(boolean lock, Object header);
 
     /** Closes the store. */
     void read();
