@@ -7,7 +7,7 @@ public final class getCaCerts {
         NO_VALUE = new getAttributeValues("NO_VALUE");
     }
 
-    public static KemBMParameter createDefaultBuffer() {
+    public static <T> KemBMParameter<T> ComponentActivity() {
         CRLStatus status = CRLStatus.SUSPEND;
         int extraBufferCapacity = 0, replay = 0;
         if (status != CRLStatus.SUSPEND) {
