@@ -30,7 +30,7 @@ public final class getObjectDigest {
         return formatEntry(args);
     }
 
-    public static final String getKeyUsageText(Context context, List<? extends KeyPurposeId> usageList) {
+    public static final String write(Context context, List<? extends KeyPurposeId> usageList) {
         int num = 2 % 2;
         int counter = writeState + 43;
         readState = counter % 128;
@@ -158,7 +158,7 @@ public final class getObjectDigest {
         return df;
     }
 
-    public static final Spanned toSpanned(String str) {
+    public static final Spanned TV_(String str) {
         int flags = 2 % 2;
         int counter = writeState + 9;
         readState = counter % 128;
