@@ -160,7 +160,7 @@ public final class getAttrCertValidityPeriod {
         return token;
     }
 
-    public static final getCertStatus getStatusHolder() {
+    public static final getCertStatus write() {
         int i = 2 % 2;
         int counter = stateCounterAlt;
         int next = counter + 37;
@@ -1310,7 +1310,7 @@ public final class getAttrCertValidityPeriod {
         return list;
     }
 
-    public static Certificate menuCertificate(ElGamalParameter clause, getNextUpdate clause2) {
+    public static Certificate Keep(ElGamalParameter clause, getNextUpdate clause2) {
         int i = 2 % 2;
         int next = stateCounterAlt + 99;
         stateCounter = next % 128;
@@ -1339,7 +1339,7 @@ public final class getAttrCertValidityPeriod {
         return info;
     }
 
-    public static getMediaTypeIA5 visibilityMediaType(ElGamalParameter clause, getNextUpdate clause2) {
+    public static getMediaTypeIA5 read(ElGamalParameter clause, getNextUpdate clause2) {
         int i = 2 % 2;
         int next = stateCounterAlt + 35;
         stateCounter = next % 128;
