@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import app.FragmentHostBinding
 import o.ActivationFlow
 import o.WorkManagerInitializer
+import ua.calvazo.kropyva.fdroid.FDroidActivity
 import java.lang.ref.WeakReference
 
 /**
@@ -58,7 +59,8 @@ class ActivationActivity : FragmentActivity() {
         /** Opens the activation screen from a dialog or fragment. */
         @JvmStatic
         fun start(from: WorkManagerInitializer) {
-            from.zr_(Intent(from.setTextClassifier(), ActivationActivity::class.java))
+            val context = from.setTextClassifier()
+            context.startActivity(Intent(context, ActivationActivity::class.java))
         }
 
         /** Shows a step of the activation flow on the shown screen. */
@@ -72,10 +74,12 @@ class ActivationActivity : FragmentActivity() {
             shown.get()?.show(fragment)
         }
 
-        /** Closes the activation screen once the activation is finished. */
+        /** Once the activation is finished, opens the store in place of the activation screen. */
         @JvmStatic
         fun finishActivation() {
-            shown.get()?.finish()
+            val activity = shown.get() ?: return
+            activity.startActivity(Intent(activity, FDroidActivity::class.java))
+            activity.finish()
         }
 
         /** Closes every screen of the app's task before the process exits. */
