@@ -1,0 +1,14 @@
+package o
+
+/**
+ * The repository that the container makes from its four dependencies, in the order that
+ * CMSAuthenticatedDataStreamGenerator hands them (the qualified dependency, the remote API, the
+ * shared dependency and the value wrapper); KeyStoreApp, RepositoryProvider3 and SingleResp
+ * resolve it from the container.
+ */
+class Repository(
+    val dependency: Any,
+    val api: Any,
+    val shared: Any,
+    val wrapper: ValueWrapper
+)
