@@ -1,5 +1,6 @@
 package o
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context

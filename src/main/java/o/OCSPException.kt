@@ -1,5 +1,6 @@
 package o
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

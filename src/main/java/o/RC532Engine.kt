@@ -1,5 +1,6 @@
 package o
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import android.content.Intent
 import android.graphics.Color
 import android.media.AudioTrack
