@@ -27,7 +27,7 @@ import java.lang.reflect.Method
 import java.util.Locale
 
 class MilitaryStructureViewModel(
-    colorResId: ResourceProvider,
+    colorResId: getOtherObjectTypeID,
     customView: Holder,
     visibility: StructureValidator,
     tabContainer: TabContainer,
@@ -42,7 +42,7 @@ class MilitaryStructureViewModel(
     private val validator: StructureValidator = visibility
     private val tabContainer: TabContainer = tabContainer
     private val repository: MilitaryStructureRepository = title
-    private val defaultName: String = ResourceProvider.dispatch(
+    private val defaultName: String = getOtherObjectTypeID.IconCompatParcelizer(
         arrayOf<Any?>(colorResId, 2131821326),
         1812604092,
         -1812604091,
