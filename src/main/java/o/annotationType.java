@@ -1,0 +1,152 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The context of a coroutine (Kotlin's CoroutineContext): an indexed set of elements, at most one element under
+ * each key. Contexts combine with plus; an element of the right-hand side replaces one of the left under the same
+ * key.
+ */
+public interface annotationType {
+
+    /** The context that holds no element. */
+    annotationType EMPTY = new Empty();
+
+    /** The key under which one kind of element sits in a context. */
+    interface ComponentActivity<E> {
+    }
+
+    /** One element of a context; it is also the context that holds just itself. */
+    interface Element extends annotationType {
+        ComponentActivity<?> getKey();
+
+        @Override
+        @SuppressWarnings("unchecked")
+        default <E> E get(ComponentActivity<E> key) {
+            return getKey() == key ? (E) this : null;
+        }
+
+        @Override
+        default <R> R fold(R initial, getFormattedDate<R, Element, R> operation) {
+            return operation.invoke(initial, this);
+        }
+
+        @Override
+        default annotationType minusKey(ComponentActivity<?> key) {
+            return getKey() == key ? EMPTY : this;
+        }
+    }
+
+    /** The element under key, or null when this context holds none. */
+    <E> E get(ComponentActivity<E> key);
+
+    /** Folds the elements, from the first added to the last. */
+    <R> R fold(R initial, getFormattedDate<R, Element, R> operation);
+
+    /** This context without the element under key. */
+    annotationType minusKey(ComponentActivity<?> key);
+
+    /** The elements of both contexts; an element of context replaces one of this under the same key. */
+    default annotationType plus(annotationType context) {
+        if (context == EMPTY) {
+            return this;
+        }
+        return context.fold(this, (acc, element) -> {
+            annotationType rest = acc.minusKey(element.getKey());
+            return rest == EMPTY ? element : Combined.of(rest, element);
+        });
+    }
+
+    /** The empty context. */
+    final class Empty implements annotationType {
+        private Empty() {
+        }
+
+        @Override
+        public <E> E get(ComponentActivity<E> key) {
+            return null;
+        }
+
+        @Override
+        public <R> R fold(R initial, getFormattedDate<R, Element, R> operation) {
+            return initial;
+        }
+
+        @Override
+        public annotationType minusKey(ComponentActivity<?> key) {
+            return this;
+        }
+
+        @Override
+        public annotationType plus(annotationType context) {
+            return context;
+        }
+
+        @Override
+        public String toString() {
+            return "EmptyCoroutineContext";
+        }
+    }
+
+    /** A context of two or more elements, kept in the order they were added. */
+    final class Combined implements annotationType {
+        private final List<Element> elements;
+
+        private Combined(List<Element> elements) {
+            this.elements = elements;
+        }
+
+        static annotationType of(annotationType rest, Element last) {
+            List<Element> all = new ArrayList<>();
+            rest.fold(all, (list, element) -> {
+                list.add(element);
+                return list;
+            });
+            all.add(last);
+            return new Combined(all);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public <E> E get(ComponentActivity<E> key) {
+            for (Element element : elements) {
+                if (element.getKey() == key) {
+                    return (E) element;
+                }
+            }
+            return null;
+        }
+
+        @Override
+        public <R> R fold(R initial, getFormattedDate<R, Element, R> operation) {
+            R acc = initial;
+            for (Element element : elements) {
+                acc = operation.invoke(acc, element);
+            }
+            return acc;
+        }
+
+        @Override
+        public annotationType minusKey(ComponentActivity<?> key) {
+            List<Element> kept = new ArrayList<>();
+            for (Element element : elements) {
+                if (element.getKey() != key) {
+                    kept.add(element);
+                }
+            }
+            if (kept.size() == elements.size()) {
+                return this;
+            }
+            if (kept.isEmpty()) {
+                return EMPTY;
+            }
+            return kept.size() == 1 ? kept.get(0) : new Combined(kept);
+        }
+
+        @Override
+        public String toString() {
+            return elements.toString();
+        }
+    }
+}
