@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
  * acB_ (create), acu_ (layout inflater), acC_ (create the view), acD_ (view created), setAutoSizeTextTypeUniformWithPresetSizes
  * (start), setTextAppearance (stop), setCheckable (destroy the view), setSupportCompoundDrawablesTintMode (destroy).
  */
-public class WorkManagerInitializer extends Fragment {
+public class WorkManagerInitializer extends ScreenFragment {
     public WorkManagerInitializer() {
         super();
     }

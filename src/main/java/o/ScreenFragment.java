@@ -1,0 +1,31 @@
+package o;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * An AndroidX fragment with the members that the view-model factories call under these names; the app's fragments
+ * ({@link WorkManagerInitializer}) are ScreenFragments.
+ */
+public class ScreenFragment extends Fragment {
+    public ScreenFragment() {
+        super();
+    }
+
+    /** The fragment's view; throws before it is created. */
+    public final View requireContentView() {
+        return requireView();
+    }
+
+    /** The string resource in the fragment's resources. */
+    public final String resourceString(int resId) {
+        return getString(resId);
+    }
+
+    /** The extras that view models of this fragment are created with. */
+    public final CreationExtras creationData() {
+        return getDefaultViewModelCreationExtras();
+    }
+}
