@@ -99,7 +99,7 @@ internal class UnauthorizedErrorActivityCoroutine(
                 return suspended
             }
         }
-        return buildSessionDataFrom
+        return buildSessionDataFrom.INSTANCE
     }
 
     private fun invoke(scope: getFailInfoValue?, continuation: NumberedEnum<in buildSessionDataFrom>?): Any? {
@@ -108,7 +108,7 @@ internal class UnauthorizedErrorActivityCoroutine(
         flagB = step % 128
         val stepParity = step % 2
         val outcome = (create(scope, continuation) as UnauthorizedErrorActivityCoroutine)
-            .invokeSuspend(buildSessionDataFrom)
+            .invokeSuspend(buildSessionDataFrom.INSTANCE)
         val next = flagA + 49
         flagB = next % 128
         if (next % 2 == 0) {

@@ -39,7 +39,7 @@ internal class FDroidActivityMessage(
             8176
         )
         counterA = (counterB + 13) % 128
-        return buildSessionDataFrom
+        return buildSessionDataFrom.INSTANCE
     }
 
     override fun invoke(text: Any?, completion: Any?): Any? {
@@ -66,10 +66,10 @@ internal class FDroidActivityMessage(
         counterB = (counterA + 25) % 128
         val keep = create(text, completion) as FDroidActivityMessage
         if (counterB % 2 != 0) {
-            keep.invokeSuspend(buildSessionDataFrom)
+            keep.invokeSuspend(buildSessionDataFrom.INSTANCE)
             (null as Object).hashCode()
         }
-        return keep.invokeSuspend(buildSessionDataFrom)
+        return keep.invokeSuspend(buildSessionDataFrom.INSTANCE)
     }
 
     override fun create(read: Any?, completion: NumberedEnum<*>): NumberedEnum<buildSessionDataFrom> {

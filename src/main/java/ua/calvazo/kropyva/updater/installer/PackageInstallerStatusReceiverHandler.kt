@@ -43,7 +43,7 @@ internal class PackageInstallerStatusReceiverHandler constructor(
 
     override fun invoke(p1: getFailInfoValue, p2: NumberedEnum<in buildSessionDataFrom>): Any? {
         // A fresh instance per call means every invocation starts with label 0.
-        return (create(p1, p2) as PackageInstallerStatusReceiverHandler).invokeSuspend(buildSessionDataFrom)
+        return (create(p1, p2) as PackageInstallerStatusReceiverHandler).invokeSuspend(buildSessionDataFrom.INSTANCE)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -163,7 +163,7 @@ internal class PackageInstallerStatusReceiverHandler constructor(
         // Normal completion, from either a non-suspending emit or a resume, finishes the broadcast
         // exactly once here.
         component.finish()
-        return buildSessionDataFrom
+        return buildSessionDataFrom.INSTANCE
     }
 
     companion object {

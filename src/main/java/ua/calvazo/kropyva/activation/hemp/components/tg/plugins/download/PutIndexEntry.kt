@@ -17,7 +17,7 @@ import o.setRolloutAssignments
 class PutIndexEntry(private var index: Int) : DefaultHeartBeatControllerExternalSyntheticLambda2<Any?, Any?> {
     override fun invoke(item: Any?): Any? {
         register(item as setCounterOverflowTextColor.RemoteActionCompatParcelizer)
-        return buildSessionDataFrom
+        return buildSessionDataFrom.INSTANCE
     }
 
     // Stores the index in the builder's map under an obfuscated key.
