@@ -8,4 +8,9 @@ public abstract class CoroutineLambda extends SuspendLambdaBase implements Conti
     protected CoroutineLambda(int arity, Object completion) {
         super(arity, completion);
     }
+
+    /** Binds a fresh copy of the lambda to value and completion; a lambda that takes arguments overrides it. */
+    public ContinuationRef<?> create(Object value, ContinuationRef<?> completion) {
+        throw new UnsupportedOperationException("create(Object, ContinuationRef) has not been overridden");
+    }
 }

@@ -1,0 +1,61 @@
+package app;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs a suspending block (a function of the scope and the caller's continuation) in another
+ * coroutine context and hands its outcome to the caller (kotlinx's withContext). When the context
+ * holds a dispatcher, the block runs on it and the caller is suspended until the block resumes
+ * it; otherwise the block runs at once on the caller's thread.
+ */
+public final class ContextSwitcher {
+    private ContextSwitcher() {
+    }
+
+    public static Object withContext(Object context, Object block, Object continuation) {
+        return runIn(context, block, continuation);
+    }
+
+    public static Object runIn(Object context, Object block, Object continuation) {
+        BaseDispatcher dispatcher = context instanceof ExecutionContext ? dispatcherOf((ExecutionContext) context) : null;
+        if (dispatcher == null || !(continuation instanceof Resumable || continuation instanceof Continuation)) {
+            return invoke(block, context, continuation);
+        }
+        dispatcher.dispatch((ExecutionContext) context, () -> {
+            Object outcome;
+            try {
+                outcome = invoke(block, context, continuation);
+            } catch (Throwable thrown) {
+                outcome = new Outcome.Failure(thrown);
+            }
+            if (outcome != SuspendMarker.COROUTINE_SUSPENDED && outcome != SuspendState.COROUTINE_SUSPENDED) {
+                resume(continuation, outcome);
+            }
+        });
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+
+    private static BaseDispatcher dispatcherOf(ExecutionContext context) {
+        return context.fold(null, (BaseDispatcher found, ExecutionContext.Element element) ->
+                found != null ? found : element instanceof BaseDispatcher ? (BaseDispatcher) element : null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object invoke(Object block, Object scope, Object continuation) {
+        if (block instanceof BinaryFunction) {
+            return ((BinaryFunction<Object, Object, Object>) block).invoke(scope, continuation);
+        }
+        return ((Function2<Object, Object, Object>) block).invoke(scope, continuation);
+    }
+
+    private static void resume(Object continuation, Object outcome) {
+        if (continuation instanceof Resumable) {
+            ((Resumable<?>) continuation).resumeWith(outcome);
+        } else {
+            ((Continuation<?>) continuation).resumeWith(outcome instanceof Outcome.Failure
+                    ? ResultKt.createFailure(((Outcome.Failure) outcome).exception) : outcome);
+        }
+    }
+}
