@@ -4,7 +4,7 @@ package app;
  * Makes the instances of one definition: a Singleton definition makes its instance once and keeps
  * it, a Factory definition makes a new one on every request.
  */
-public class DefinitionFactory<T> {
+public class DefinitionFactory<T> implements InstanceProvider {
     public final Definition<T> definition;
     private boolean created;
     private Object instance;
