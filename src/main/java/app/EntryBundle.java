@@ -161,7 +161,7 @@ public final class EntryBundle implements Parcelable {
             break writeEntries;
          }
          parcel.writeInt(map.size());
-         entries.forEach(new TaskCompleteListener(parcel));
+         entries.forEach(new ParcelEntryWriter(parcel));
       }
       parcel.writeString(name);
       // Patch the size prefix written at the start of the block.
@@ -257,7 +257,7 @@ public final class EntryBundle implements Parcelable {
                   mapRead: {
                      try {
                         entries = map;
-                        IntStream.range(0, count).forEach(new GOST3411_2012Digest(this, parcel));
+                        IntStream.range(0, count).forEach(index -> readEntry(parcel));
                         if (parcel.dataPosition() - start >= size) {
                            break mapRead;
                         }
