@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import o.RootViewBinding;
 
-public final class ActionButtonsBinding implements LayoutBinding {
+public final class ActionButtonsBinding implements RootViewBinding {
     private static int branchState = 0;
     private static int branchStep = 1;
     private final LinearLayout rootView;

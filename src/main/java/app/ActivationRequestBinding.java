@@ -16,7 +16,8 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-import o.CoordinatorLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import o.RootViewBinding;
 
 public final class ActivationRequestBinding implements RootViewBinding {
     // Source bytes for method names built by decodeChars.

@@ -13,9 +13,10 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment_RolloutVariant;
-import o.CoordinatorLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import o.RootViewBinding;
 
-public final class AddReferentBinding implements ViewRootHolder {
+public final class AddReferentBinding implements RootViewBinding {
     private final CoordinatorLayout rootLayout;
 
     public final Button button;

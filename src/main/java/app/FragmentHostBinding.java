@@ -14,7 +14,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.CoordinatorLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import o.RootViewBinding;
 
 public final class FragmentHostBinding implements RootViewBinding {
     private androidx.fragment.app.FragmentContainerView fragmentContainer;
