@@ -274,7 +274,7 @@ public final class AccountResetUseCase {
                 int next = flagB + 53;
                 flagA = next % 128;
                 int parity = next % 2;
-                ResetCall componentActivity = (ResetCall) create(context, completion);
+                ResetCall componentActivity = (ResetCall) (Object) create(context, completion);
                 if (parity != 0) {
                     componentActivity.invokeSuspend(buildSessionDataFrom.INSTANCE);
                     throw null;
