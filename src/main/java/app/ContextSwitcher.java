@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Runs a suspending block (a function of the scope and the caller's continuation) in another
- * coroutine context and hands its outcome to the caller (kotlinx's withContext). When the context
- * holds a dispatcher, the block runs on it and the caller is suspended until the block resumes
- * it; otherwise the block runs at once on the caller's thread.
+ * coroutine context and hands its outcome to the caller (kotlinx's withContext). The block gets a
+ * scope of that context. When the context holds a dispatcher, the block runs on it and the caller
+ * is suspended until the block resumes it; otherwise the block runs at once on the caller's
+ * thread. A context of another kind is handed to the block as it is, and the block runs at once.
  */
 public final class ContextSwitcher {
     private ContextSwitcher() {
@@ -19,14 +20,24 @@ public final class ContextSwitcher {
     }
 
     public static Object runIn(Object context, Object block, Object continuation) {
-        BaseDispatcher dispatcher = context instanceof ExecutionContext ? dispatcherOf((ExecutionContext) context) : null;
-        if (dispatcher == null || !(continuation instanceof Resumable || continuation instanceof Continuation)) {
+        if (!(context instanceof ExecutionContext)) {
             return invoke(block, context, continuation);
         }
-        dispatcher.dispatch((ExecutionContext) context, () -> {
+        ExecutionContext executionContext = (ExecutionContext) context;
+        ExecutionScope scope = () -> executionContext;
+        return run(executionContext, scope, block, continuation);
+    }
+
+    /** Runs block with scope as its first argument, on the dispatcher of context if it holds one. */
+    static Object run(ExecutionContext context, Object scope, Object block, Object continuation) {
+        BaseDispatcher dispatcher = dispatcherOf(context);
+        if (dispatcher == null || !(continuation instanceof Resumable || continuation instanceof Continuation)) {
+            return invoke(block, scope, continuation);
+        }
+        dispatcher.dispatch(context, () -> {
             Object outcome;
             try {
-                outcome = invoke(block, context, continuation);
+                outcome = invoke(block, scope, continuation);
             } catch (Throwable thrown) {
                 outcome = new Outcome.Failure(thrown);
             }
