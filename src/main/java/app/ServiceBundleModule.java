@@ -1,12 +1,5 @@
 package app;
 
-import o.buildSessionDataFrom;
-import o.getCertStatus;
-import o.getNextUpdate;
-import o.getReqCert;
-import o.getRequestExtensions;
-import o.getResponseExtensions;
-import o.getRevocationTime;
 import java.util.AbstractCollection;
 import java.util.List;
 
@@ -21,6 +14,13 @@ import o.JceKTSKeyTransRecipientInfoGenerator;
 import o.OCSPResponseStatus;
 import o.Request;
 import o.SingleResponse;
+import o.buildSessionDataFrom;
+import o.getCertStatus;
+import o.getNextUpdate;
+import o.getReqCert;
+import o.getRequestExtensions;
+import o.getResponseExtensions;
+import o.getRevocationTime;
 
 /**
  * Holds the getCertStatus that registers ServiceBundle as a shared Singleton, and resolves the

@@ -3,6 +3,7 @@ package app;
 import java.util.List;
 
 import o.AutoValue_InstallationTokenResult;
+import o.DataSourceProvider;
 import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
 import o.ElGamalParameter;
 import o.Encoder;
@@ -12,22 +13,30 @@ import o.OCSPResponseStatus;
 import o.Request;
 import o.ResponseData;
 import o.SignerInfoGeneratorBuilder;
+import o.SignerSource;
 import o.SingleResponse;
+import o.VersionSource;
+import o.buildSessionDataFrom;
+import o.getCertStatus;
+import o.getNextUpdate;
+import o.getReqCert;
+import o.getRequestExtensions;
+import o.getResponseExtensions;
 
 /**
- * Holds one shared DefinitionModule built at class load, and routes module lookups and factory
+ * Holds one shared getCertStatus built at class load, and routes module lookups and factory
  * registration through dispatch.
  */
 public final class SessionFactory {
     private static int counter;
-    private static final DefinitionModule session;
+    private static final getCertStatus session;
     private static int state;
 
     static {
         state = 1;
         DefaultHeartBeatControllerExternalSyntheticLambda2 lambda = new SessionModuleInitializer();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(lambda, "");
-        DefinitionModule certStatus = new DefinitionModule(false);
+        getCertStatus certStatus = new getCertStatus(false);
         int i = counter + 23;
         state = i % 128;
         int i1 = i % 2;
@@ -64,7 +73,7 @@ public final class SessionFactory {
         int i1 = counter;
         int i2 = i1 + 51;
         state = i2 % 128;
-        DefinitionModule certStatus;
+        getCertStatus certStatus;
         if (i2 % 2 == 0) {
             certStatus = session;
             int trap = 94 / 0;
@@ -77,7 +86,7 @@ public final class SessionFactory {
         return certStatus;
     }
 
-    private static final SignerInfoGeneratorBuilder createBuilder(ElGamalParameter elGamalParameter, final DefinitionParameters parameters) {
+    private static final SignerInfoGeneratorBuilder createBuilder(ElGamalParameter elGamalParameter, final getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = state + 121;
         counter = i1 % 128;
@@ -95,7 +104,7 @@ public final class SessionFactory {
         // The three dependencies are resolved from elGamalParameter in the same order as the
         // SignerInfoGeneratorBuilder constructor arguments. parameters is not passed on to the
         // builder.
-        AttributeSource attributeSource = (AttributeSource) elGamalParameter.ComponentActivity(FirebaseInstallations.read(AttributeSource.class), null, null);
+        SignerSource attributeSource = (SignerSource) elGamalParameter.ComponentActivity(FirebaseInstallations.read(SignerSource.class), null, null);
         int i4 = counter;
         int i5 = (i4 & 0x27) + (i4 | 0x27);
         state = i5 % 128;
@@ -114,13 +123,13 @@ public final class SessionFactory {
 
     // Registers a factory for SignerInfoGeneratorBuilder in the given module.
     private static Object buildFrom(Object[] objArr) {
-        // objArr[0] must be a DefinitionModule. An empty array throws
+        // objArr[0] must be a getCertStatus. An empty array throws
         // ArrayIndexOutOfBoundsException, and any other type throws ClassCastException.
-        DefinitionModule certStatus = (DefinitionModule) objArr[0];
+        getCertStatus certStatus = (getCertStatus) objArr[0];
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(certStatus, "");
         BuilderDefinition definition = new BuilderDefinition();
-        QualifierRegistry.Companion companion = QualifierRegistry.Companion;
+        getRequestExtensions.write companion = getRequestExtensions.IconCompatParcelizer;
         int currentState = state;
         int i1 = ((currentState | 0x77) << 1) - (currentState ^ 0x77);
         counter = i1 % 128;
@@ -128,22 +137,22 @@ public final class SessionFactory {
         OCSPResponseStatus kind;
         List secondaryTypes;
         if (i1 % 2 != 0) {
-            qualifier = (SingleResponse) ((QualifierRegistry.Companion) null).getRootQualifier();
+            qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
             kind = OCSPResponseStatus.Factory;
             secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
             int trap = 94 / 0;
         } else {
-            qualifier = (SingleResponse) ((QualifierRegistry.Companion) null).getRootQualifier();
+            qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
             kind = OCSPResponseStatus.Factory;
             secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
         }
         GetAuthTokenListener primaryType = FirebaseInstallations.read(SignerInfoGeneratorBuilder.class);
         // The factory is keyed by SignerInfoGeneratorBuilder as its primary type.
-        FactoryDefinition factoryDefinition = new FactoryDefinition<>(qualifier, primaryType, null, definition, kind, secondaryTypes);
-        InstanceProvider provider = (InstanceProvider) new ResponseData<>(factoryDefinition);
-        certStatus.indexFactory(provider);
+        getReqCert factoryDefinition = new getReqCert<>(qualifier, primaryType, null, definition, kind, secondaryTypes);
+        getResponseExtensions provider = (getResponseExtensions) new ResponseData<>(factoryDefinition);
+        certStatus.IconCompatParcelizer(provider);
         new Request<>(certStatus, provider);
-        ModuleResult result = ModuleResult.INSTANCE;
+        buildSessionDataFrom result = buildSessionDataFrom.INSTANCE;
         int i2 = counter;
         int i3 = (i2 ^ 0x7b) + ((i2 & 0x7b) << 1);
         state = i3 % 128;
@@ -153,21 +162,21 @@ public final class SessionFactory {
         return result;
     }
 
-    private static final ModuleResult toSessionData(DefinitionModule certStatus) {
-        return (ModuleResult) dispatch(new Object[]{certStatus}, -68479329, 68479330, (int) System.currentTimeMillis());
+    private static final buildSessionDataFrom toSessionData(getCertStatus certStatus) {
+        return (buildSessionDataFrom) dispatch(new Object[]{certStatus}, -68479329, 68479330, (int) System.currentTimeMillis());
     }
 
-    public static final DefinitionModule createSession() {
+    public static final getCertStatus createSession() {
         // The keys sum to 0, so dispatch returns the shared module and never indexes the empty
         // array.
-        return (DefinitionModule) dispatch(new Object[0], 1466455094, -1466455094, (int) System.currentTimeMillis());
+        return (getCertStatus) dispatch(new Object[0], 1466455094, -1466455094, (int) System.currentTimeMillis());
     }
 
     /**
      * Builds a SignerInfoGeneratorBuilder whose dependencies are resolved through
      * elGamalParameter.
      */
-    public static SignerInfoGeneratorBuilder newBuilder(final ElGamalParameter elGamalParameter, final DefinitionParameters parameters) {
+    public static SignerInfoGeneratorBuilder newBuilder(final ElGamalParameter elGamalParameter, final getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = counter + 11;
         state = i1 % 128;
@@ -187,9 +196,9 @@ public final class SessionFactory {
 
     /**
      * The keys sum to 1, so the SignerInfoGeneratorBuilder factory is registered into certStatus
-     * and ModuleResult.INSTANCE is returned.
+     * and buildSessionDataFrom.INSTANCE is returned.
      */
-    public static ModuleResult fromSession(DefinitionModule certStatus) {
+    public static buildSessionDataFrom fromSession(getCertStatus certStatus) {
         int i = 2 % 2;
         int currentState = state;
         int i1 = (currentState & 0x17) + (currentState | 0x17);
@@ -198,11 +207,11 @@ public final class SessionFactory {
         Object[] objArr = {certStatus};
         long currentTimeMillis = System.currentTimeMillis();
         if (i2 != 0) {
-            ModuleResult result = (ModuleResult) dispatch(objArr, -68479329, 68479330, (int) currentTimeMillis);
+            buildSessionDataFrom result = (buildSessionDataFrom) dispatch(objArr, -68479329, 68479330, (int) currentTimeMillis);
             ((Object) null).hashCode();
             throw null;
         }
-        ModuleResult result = (ModuleResult) dispatch(objArr, -68479329, 68479330, (int) currentTimeMillis);
+        buildSessionDataFrom result = (buildSessionDataFrom) dispatch(objArr, -68479329, 68479330, (int) currentTimeMillis);
         int i3 = counter + 77;
         state = i3 % 128;
         int i4 = i3 % 2;
