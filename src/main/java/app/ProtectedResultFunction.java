@@ -1,5 +1,8 @@
 package app;
 
+import o.ElGamalParameter;
+import o.getNextUpdate;
+
 public final class ProtectedResultFunction implements BinaryFunction {
     private static int index = 1;
     private static int counter = 0;
@@ -11,16 +14,16 @@ public final class ProtectedResultFunction implements BinaryFunction {
         int i2 = ((current | 0x35) << 1) - (current ^ 0x35);
         index = i2 % 128;
         int i3 = i2 % 2;
-        // Arguments must be a ScopeParameter and an UpdateInfo; other types throw
+        // Arguments must be a ElGamalParameter and an getNextUpdate; other types throw
         // ClassCastException here.
-        ScopeParameter scopeParameter = (ScopeParameter) obj;
-        UpdateInfo updateInfo = (UpdateInfo) obj2;
+        ElGamalParameter scopeParameter = (ElGamalParameter) obj;
+        getNextUpdate updateInfo = (getNextUpdate) obj2;
         if (i3 == 0) {
-            ProtectedResult result = (ProtectedResult) CallDispatcher.dispatch(new Object[]{scopeParameter, updateInfo}, 433000749, -433000724, (int) System.currentTimeMillis());
+            ProtectedResult result = (ProtectedResult) RegistrationModule.dispatch(new Object[]{scopeParameter, updateInfo}, 433000749, -433000724, (int) System.currentTimeMillis());
             throw null;
         }
         // Both arguments go to CallDispatcher packed in one array, and the current time is
         // narrowed to int.
-        return (ProtectedResult) CallDispatcher.dispatch(new Object[]{scopeParameter, updateInfo}, 433000749, -433000724, (int) System.currentTimeMillis());
+        return (ProtectedResult) RegistrationModule.dispatch(new Object[]{scopeParameter, updateInfo}, 433000749, -433000724, (int) System.currentTimeMillis());
     }
 }
