@@ -1,9 +1,9 @@
 package app;
 
-import o.SparkleEngine;
-import o.ValueSerializer;
 import android.content.Context;
 import o.InstalledApps;
+import o.SparkleEngine;
+import o.ValueSerializer;
 
 public final class InstalledAppsStore extends SparkleEngine<InstalledApps> {
     private static int primaryCounter = 1;

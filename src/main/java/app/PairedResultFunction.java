@@ -1,8 +1,8 @@
 package app;
 
-import o.ElGamalParameter;
-import o.ComponentModule;
 import o.ComponentArguments;
+import o.ComponentModule;
+import o.ElGamalParameter;
 import o.SB3;
 
 public final class PairedResultFunction implements BinaryFunction {

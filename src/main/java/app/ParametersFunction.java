@@ -1,9 +1,9 @@
 package app;
 
+import o.AsconDigestAsconParameters;
+import o.ECDHKEKGenerator;
 import o.ElGamalParameter;
 import o.getNextUpdate;
-import o.ECDHKEKGenerator;
-import o.AsconDigestAsconParameters;
 
 public final class ParametersFunction implements BinaryFunction {
     private static int counter;

@@ -1,6 +1,5 @@
 package app;
 
-import o.Base64Helper;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
@@ -14,6 +13,7 @@ import java.security.KeyPair;
 
 import o.AtProtobufProtobufImpl;
 import o.AutoValue_InstallationTokenResult;
+import o.Base64Helper;
 import o.ECPrivateKey;
 import o.NumberedEnum;
 import o.ProtobufEncoderBuilder;

@@ -1,8 +1,8 @@
 package app;
 
+import o.CertificateRequestHelper;
 import o.ElGamalParameter;
 import o.LookupKey;
-import o.CertificateRequestHelper;
 import o.PolicyQualifierInfo;
 
 public final class ResolvedInstanceProvider implements BinaryFunction {

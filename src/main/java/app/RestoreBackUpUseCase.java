@@ -1,6 +1,5 @@
 package app;
 
-import o.Base64Helper;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -12,6 +11,7 @@ import java.lang.reflect.Method;
 
 import o.AtProtobufProtobufImpl;
 import o.AutoValue_InstallationTokenResult;
+import o.Base64Helper;
 import o.BasicOCSPRespBuilder;
 import o.CryptoServicesRegistrar;
 import o.JceKTSKeyTransRecipientInfoGenerator;

@@ -1,8 +1,8 @@
 package app;
 
 import o.ElGamalParameter;
-import o.getNextUpdate;
 import o.OcspRequestFactory;
+import o.getNextUpdate;
 import o.getTransformValue;
 
 public final class ServiceProvider implements BinaryFunction {

@@ -1,9 +1,9 @@
 package app;
 
-import o.ElGamalParameter;
-import o.ComponentModule;
 import o.ComponentArguments;
+import o.ComponentModule;
 import o.DefaultComponent;
+import o.ElGamalParameter;
 
 public final class StampResultFunction implements BinaryFunction {
     private static int counter = 1;

@@ -1,9 +1,9 @@
 package app;
 
+import o.CMSContentInfoParser;
+import o.Dispatcher;
 import o.ElGamalParameter;
 import o.getNextUpdate;
-import o.Dispatcher;
-import o.CMSContentInfoParser;
 
 public final class TargetGroupsFunction implements BinaryFunction{
     private static int seed = 1;
