@@ -94,6 +94,11 @@ public final class ResetPasswordRepositoryImpl implements ResetPasswordRepositor
         return this.api.write(token, resetPasswordDto, (NumberedEnum) continuation);
     }
 
+    @Override
+    public final Object requestReset(String publicKey, NumberedEnum<Object> continuation) {
+        return this.api.resetPassword(publicKey, this.tokenProvider.write(), continuation);
+    }
+
     /**
      * Static accessor that the continuation in write uses to reach the private timestamp storage.
      */

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import o.PasswordResetOperations;
 import ua.calvazo.kropyva.activation.hemp.device.password.reset.data.remote.dto.ResetPasswordDto;
 
 public final class ResetPasswordUseCase {
@@ -23,7 +24,7 @@ public final class ResetPasswordUseCase {
     private static int charKey;
     private static boolean useCharIndices;
     private static boolean useByteIndices;
-    private final ResetPasswordApi cipher;
+    private final PasswordResetOperations cipher;
     private final ErrorMessageMapper mapper;
 
     static {
@@ -38,7 +39,7 @@ public final class ResetPasswordUseCase {
         useByteIndices = true;
     }
 
-    public ResetPasswordUseCase(ResetPasswordApi cipher, ErrorMessageMapper mapper) {
+    public ResetPasswordUseCase(PasswordResetOperations cipher, ErrorMessageMapper mapper) {
         NullChecks.checkNotNullParameter(cipher, "");
         NullChecks.checkNotNullParameter(mapper, "");
         this.cipher = cipher;
@@ -299,7 +300,7 @@ public final class ResetPasswordUseCase {
                     int stepParity = step % 2;
                     throw ((Result.Failure) outcome).exception;
                 }
-                ResetPasswordApi api = cipher;
+                PasswordResetOperations api = cipher;
                 ResetPasswordDto dto = new ResetPasswordDto(login, password);
                 frame.owner = this;
                 frame.label = 1;
