@@ -21,6 +21,8 @@ import java.util.zip.CRC32;
 
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment;
 import o.ElGamalParameter;
+import o.getNextUpdate;
+import o.getPolicyAuthority;
 
 public final class IntegrityFunction implements BinaryFunction {
     private static final byte[] emptyBytes = {};
@@ -1242,8 +1244,8 @@ public final class IntegrityFunction implements BinaryFunction {
         int entry = indexB + 1;
         indexA = entry % 128;
         int modCheck = entry % 2;
-        DispatchResult result = (DispatchResult) Dispatcher.dispatch(
-                new Object[]{(ElGamalParameter) context, (DispatchInput) extra},
+        DispatchResult result = (DispatchResult) getPolicyAuthority.dispatch(
+                new Object[]{(ElGamalParameter) context, (getNextUpdate) extra},
                 -2017001399,
                 2017001407,
                 (int) System.currentTimeMillis()
