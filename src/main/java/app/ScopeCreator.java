@@ -33,6 +33,7 @@ public final class ScopeCreator implements Parcelable.Creator {
         }
         // Fails unless reading ended exactly at the recorded end of the object.
         FirebaseExecutorsDirectExecutor.ensureAtEnd(parcel, end);
-        return new Scope(i, str);
+        // Scope's constructor that takes the version code is not public; the public one sets it.
+        return new Scope(str);
     }
 }

@@ -7,6 +7,6 @@ abstract class SelectableTag extends KeyFrame {
     int selectedIndex = -1;
 
     @Override
-    final void addAttributeNames(final HashSet<String> set) {
+    final void collectAttributeNames(final HashSet<String> set) {
     }
 }
