@@ -1,6 +1,7 @@
 package app;
 
 import o.ElGamalParameter;
+import o.getNextUpdate;
 
 /**
  * Builds a GroupComponent from a source and parameters through GroupModule.dispatch.
@@ -19,7 +20,7 @@ public final class GroupComponentDefinition implements BinaryFunction {
 		branchToggle = mixed % 128;
 		int parity = mixed % 2;
 		ElGamalParameter source = (ElGamalParameter) first;
-		DefinitionParameters parameters = (DefinitionParameters) second;
+		getNextUpdate parameters = (getNextUpdate) second;
 		if (parity == 0) {
 			GroupComponent group = (GroupComponent) GroupModule.dispatch(new Object[]{source, parameters},
 					-1764640041, 1764640041, (int) System.currentTimeMillis());
