@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import o.AutoValue_InstallationTokenResult;
+
 // Creates views through the Material components view inflater.
 public final class InflaterFactory implements LayoutInflater.Factory2 {
     private static int flagIndex = 0;

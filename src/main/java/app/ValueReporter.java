@@ -15,6 +15,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import o.AutoValue_InstallationTokenResult;
+import o.ECPrivateKey;
+import o.RSAPublicKeyStructure;
+
 public final class ValueReporter {
     private final Context context;
     private final PolicyQualifierInfo info;
