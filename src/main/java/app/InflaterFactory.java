@@ -42,7 +42,7 @@ public final class InflaterFactory implements LayoutInflater.Factory2 {
         InflaterFactory.flagState = mixed % 128;
         int parity = mixed % 2;
         AutoValue_InstallationTokenResult.checkNotNull(attrs, "");
-        BaseViewInflater viewInflater = this.inflater;
+        androidx.appcompat.app.AppCompatViewInflater viewInflater = this.inflater;
         next = InflaterFactory.flagState + 81;
         InflaterFactory.flagIndex = next % 128;
         boolean firstFlag;

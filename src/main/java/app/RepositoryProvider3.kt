@@ -9,7 +9,7 @@ import o.getResponseBytes
 import o.Repository
 
 class RepositoryProvider3(private val response: OCSPResponse) :
-    AutoValue_InstallationTokenResultBuilder<Repository>(0), getHeartBeatsHeader<Repository> {
+    AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Repository> {
     /**
      * Resolves the repository from response's own lookup if it is a getResponseBytes, else through
      * getKoin(); passes no qualifier or parameters.
