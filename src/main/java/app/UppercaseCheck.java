@@ -1,6 +1,8 @@
 package app;
 
-public final class UppercaseCheck implements TextCheck {
+import o.StringMatcher;
+
+public final class UppercaseCheck implements StringMatcher {
     private static int flowState = 1;
     private static int flowToggle;
 
