@@ -1,5 +1,7 @@
 package app;
 
+import o.CrashlyticsReportSessionEventDeviceBuilder;
+import o.getIterations;
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto;
 import ua.calvazo.kropyva.activation.hemp.device.detect.data.remote.dto.ResetDeviceV2PasswordResponseDto;
 
@@ -18,7 +20,7 @@ public final class ResetPasswordResultMapper implements Transformer {
 
     /**
      * The three int keys are ignored. args[0] must be a ResetPasswordResultMapper and args[1] a
-     * NetworkResult, or the casts throw ClassCastException.
+     * CrashlyticsReportSessionEventDeviceBuilder, or the casts throw ClassCastException.
      */
     public static Object dispatch(Object[] args, int first, int second, int seed) {
         return mapArguments(args);
@@ -32,7 +34,7 @@ public final class ResetPasswordResultMapper implements Transformer {
         int next = (state & 0x31) + (state | 0x31);
         flowCounter = next % 128;
         int parity = next % 2;
-        NetworkResult result = (NetworkResult) argument;
+        CrashlyticsReportSessionEventDeviceBuilder result = (CrashlyticsReportSessionEventDeviceBuilder) argument;
         if (parity != 0) {
             instance.map(result);
             ((Object) null).hashCode();
@@ -51,7 +53,7 @@ public final class ResetPasswordResultMapper implements Transformer {
         this.mapper = mapper;
     }
 
-    public final ResetPasswordResult map(NetworkResult<ResetDeviceV2PasswordResponseDto, ErrorResponseDto> result) {
+    public final ResetPasswordResult map(CrashlyticsReportSessionEventDeviceBuilder<ResetDeviceV2PasswordResponseDto, ErrorResponseDto> result) {
         int i = 2 % 2;
         int step = flowCounter + 11;
         flowState = step % 128;
@@ -60,25 +62,25 @@ public final class ResetPasswordResultMapper implements Transformer {
         int mixed;
         handleSuccess: {
             if (step % 2 == 0) {
-                boolean isSuccess = result instanceof NetworkResult.Success;
+                boolean isSuccess = result instanceof CrashlyticsReportSessionEventDeviceBuilder.write;
                 int trap = 42 / 0;
                 if (isSuccess) {
                     break handleSuccess;
                 }
             } else {
-                if (result instanceof NetworkResult.Success) {
+                if (result instanceof CrashlyticsReportSessionEventDeviceBuilder.write) {
                     break handleSuccess;
                 }
             }
-            if (result instanceof NetworkResult.HttpError) {
+            if (result instanceof CrashlyticsReportSessionEventDeviceBuilder.read) {
                 int state = flowState;
                 int next = ((state | 0x37) << 1) - (state ^ 0x37);
                 flowCounter = next % 128;
                 if (next % 2 != 0) {
-                    Integer code = ((NetworkResult.HttpError) result).code;
+                    Integer code = ((CrashlyticsReportSessionEventDeviceBuilder.read) result).read;
                     throw null;
                 }
-                Integer code = ((NetworkResult.HttpError) result).code;
+                Integer code = ((CrashlyticsReportSessionEventDeviceBuilder.read) result).read;
                 // The code is a nullable Integer. A null code is handled like any non-404 status
                 // and becomes Failed.
                 if (code != null && code.intValue() == 404) {
@@ -100,9 +102,9 @@ public final class ResetPasswordResultMapper implements Transformer {
                 int parity = after % 2;
                 return failed;
             }
-            // Only Success, HttpError and NetworkError are handled. A new NetworkResult subtype
+            // Only Success, HttpError and NetworkError are handled. Any other outcome
             // throws here until it is mapped.
-            if (!(result instanceof NetworkResult.NetworkError)) {
+            if (!(result instanceof CrashlyticsReportSessionEventDeviceBuilder.IconCompatParcelizer)) {
                 throw new UnmatchedBranchException();
             }
             ResetPasswordResult.Failed failed = new ResetPasswordResult.Failed(this.mapper.map(result));
@@ -119,11 +121,11 @@ public final class ResetPasswordResultMapper implements Transformer {
             return mapped;
         }
         Object[] codeArgs = new Object[1];
-        NetworkResult.Success success = (NetworkResult.Success) result;
-        codeArgs[0] = success.code;
-        // This check runs before the body is read. A success whose code ResponseCodes turns into
+        CrashlyticsReportSessionEventDeviceBuilder.write success = (CrashlyticsReportSessionEventDeviceBuilder.write) result;
+        codeArgs[0] = success.ComponentActivity;
+        // This check runs before the body is read. A success whose response getIterations reads as
         // 234 is reported as NotFound, and its body status is never looked at.
-        if (((Integer) ResponseCodes.dispatch(codeArgs, 69081620, -69081619, System.identityHashCode(codeArgs[0]))).intValue() == 234) {
+        if (((Integer) getIterations.read(codeArgs, 69081620, -69081619, System.identityHashCode(codeArgs[0]))).intValue() == 234) {
             int next = flowState + 27;
             flowCounter = next % 128;
             if (next % 2 != 0) {
@@ -133,7 +135,7 @@ public final class ResetPasswordResultMapper implements Transformer {
             }
             return ResetPasswordResult.NotFound.INSTANCE;
         }
-        ResetPasswordStatus status = ((ResetDeviceV2PasswordResponseDto) success.body).getStatus();
+        ResetPasswordStatus status = ((ResetDeviceV2PasswordResponseDto) success.IconCompatParcelizer).getStatus();
         // A status with no entry in statusOrdinals reads 0. It falls through to the inner default
         // and throws UnmatchedBranchException. A null status throws NullPointerException on
         // ordinal().
@@ -158,7 +160,7 @@ public final class ResetPasswordResultMapper implements Transformer {
                     case 2: {
                         // Only Rejected carries text from the body. Its description is passed
                         // through as is.
-                        ResetPasswordResult.Rejected rejected = new ResetPasswordResult.Rejected(((ResetDeviceV2PasswordResponseDto) success.body).getDescription());
+                        ResetPasswordResult.Rejected rejected = new ResetPasswordResult.Rejected(((ResetDeviceV2PasswordResponseDto) success.IconCompatParcelizer).getDescription());
                         int current = flowState;
                         int sum = (current & 0x79) + (current | 0x79);
                         int counter = sum % 128;
