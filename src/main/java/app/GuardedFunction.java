@@ -15,6 +15,7 @@ import java.util.List;
 
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment_RolloutVariant;
 import o.ElGamalParameter;
+import o.getNextUpdate;
 
 public final class GuardedFunction implements BinaryFunction {
 
@@ -163,7 +164,7 @@ public final class GuardedFunction implements BinaryFunction {
                         throw null;
                     }
                 }
-                return GuardedOperation.apply((ElGamalParameter) parameter, (OperationContext) context);
+                return GuardedOperation.apply((ElGamalParameter) parameter, (getNextUpdate) context);
             }
         } catch (Throwable t) {
             throw rethrowUnchecked(t);

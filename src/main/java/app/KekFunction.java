@@ -2,6 +2,7 @@ package app;
 
 import o.ECDHKEKGenerator;
 import o.ElGamalParameter;
+import o.getNextUpdate;
 
 public final class KekFunction implements BinaryFunction {
 
@@ -16,7 +17,7 @@ public final class KekFunction implements BinaryFunction {
         readState = next % 128;
         int parity = next % 2;
         KekOutput output = ECDHKEKGenerator.setExpandedFormat((ElGamalParameter) parameter,
-                (OperationContext) context);
+                (getNextUpdate) context);
         int after = readState + 119;
         stateIndex = after % 128;
         int afterParity = after % 2;

@@ -1,5 +1,8 @@
 package app;
 
+import o.ElGamalParameter;
+import o.getNextUpdate;
+
 public final class ListFactoryFunction implements BinaryFunction {
     private static int counter = 1;
     private static int index = 0;
@@ -11,9 +14,9 @@ public final class ListFactoryFunction implements BinaryFunction {
         int i2 = (current ^ 0x1d) + ((current & 0x1d) << 1);
         index = i2 % 128;
         int i3 = i2 % 2;
-        // Arguments must be a ScopeParameter and an UpdateInfo; other types throw
+        // Arguments must be a ElGamalParameter and an getNextUpdate; other types throw
         // ClassCastException.
-        ListResult result = ListFactory.create((ScopeParameter) obj, (UpdateInfo) obj2);
+        ListResult result = ListFactory.create((ElGamalParameter) obj, (getNextUpdate) obj2);
         int i4 = counter + 73;
         index = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,8 @@
 package app;
 
+import o.ElGamalParameter;
+import o.getNextUpdate;
+
 public final class ParameterInvoker implements BinaryFunction {
     private static int entryState = 1;
     private static int exitState;
@@ -12,9 +15,9 @@ public final class ParameterInvoker implements BinaryFunction {
         exitState = i2 % 128;
         int i3 = i2 % 2;
         // The casts throw ClassCastException unless given an ElGamalParameter and an
-        // InvocationContext.
+        // getNextUpdate.
         ElGamalParameter parameter = (ElGamalParameter) obj;
-        InvocationContext context = (InvocationContext) obj2;
+        getNextUpdate context = (getNextUpdate) obj2;
         if (i3 != 0) {
             SignatureResult signature = (SignatureResult) DefaultBufferedBlockCipher.dispatch(new Object[]{parameter, context}, -1406853470, 1406853470, (int) System.currentTimeMillis());
             throw null;

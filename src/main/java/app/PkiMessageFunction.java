@@ -3,6 +3,7 @@ package app;
 import o.ElGamalParameter;
 import o.GeneralPKIMessage;
 import o.X509CertificateHolder;
+import o.getNextUpdate;
 
 public final class PkiMessageFunction implements BinaryFunction {
 
@@ -17,7 +18,7 @@ public final class PkiMessageFunction implements BinaryFunction {
         stateIndex = next % 128;
         int parity = next % 2;
         GeneralPKIMessage message = X509CertificateHolder.setHasDecor((ElGamalParameter) parameter,
-                (OperationContext) context);
+                (getNextUpdate) context);
         int currentAfter = readState;
         int after = ((currentAfter | 0x7d) << 1) - (currentAfter ^ 0x7d);
         stateIndex = after % 128;

@@ -1,5 +1,8 @@
 package app;
 
+import o.ElGamalParameter;
+import o.getNextUpdate;
+
 public final class TbsInvoker implements BinaryFunction {
     private static int exitState = 1;
     private static int entryState;
@@ -11,8 +14,8 @@ public final class TbsInvoker implements BinaryFunction {
         exitState = i1 % 128;
         int i2 = i1 % 2;
         // The casts throw ClassCastException unless given an ElGamalParameter and an
-        // InvocationContext.
-        CertBag.Entry result = CertBagFactory.create((ElGamalParameter) obj, (InvocationContext) obj2);
+        // getNextUpdate.
+        CertBag.Entry result = CertBagFactory.create((ElGamalParameter) obj, (getNextUpdate) obj2);
         int i3 = exitState;
         int i4 = (i3 & 45) + (i3 | 45);
         entryState = i4 % 128;
