@@ -3,7 +3,7 @@ package core;
 import java.util.List;
 import o.BasicOCSPRespBuilder;
 import o.CertificateID;
-import o.DefinitionParameters;
+import o.getNextUpdate;
 import o.FirebaseInstallations;
 import o.GetAuthTokenListener;
 import o.ResponseData;
@@ -13,6 +13,7 @@ import o.OCSPResponseStatus;
 import o.Request;
 import o.buildSessionDataFrom;
 import o.UnaryFunction;
+import o.DefinitionModule;
 
 public final class SignatureHelper {
     private static int index;
@@ -80,7 +81,7 @@ public final class SignatureHelper {
     }
 
     private static final CertificateID buildCertificateId(
-        ElGamalParameter components, DefinitionParameters initKeyResult
+        ElGamalParameter components, getNextUpdate initKeyResult
     ) {
         int zero = 2 % 2;
         int step = index + 21;
@@ -202,7 +203,7 @@ public final class SignatureHelper {
     }
 
     public static CertificateID createId(
-        ElGamalParameter components, DefinitionParameters initKeyResult
+        ElGamalParameter components, getNextUpdate initKeyResult
     ) {
         int zero = 2 % 2;
         int step = index + 39;

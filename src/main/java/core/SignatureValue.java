@@ -1,7 +1,7 @@
 package core;
 
 import o.AccessDescription;
-import o.DefinitionParameters;
+import o.getNextUpdate;
 import o.DigestInfo;
 import o.ElGamalParameter;
 import o.BinaryFunction;
@@ -26,7 +26,7 @@ public final class SignatureValue implements BinaryFunction {
         int parity = step % 2;
         final DigestInfo ret = AccessDescription.createDigestInfo(
             (ElGamalParameter) obj,
-            (DefinitionParameters) obj2
+            (getNextUpdate) obj2
         );
         int current = index;
         // This equals index + 0x65, reduced modulo 128 on the next line.
