@@ -17,8 +17,9 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import app.ViewLookup;
+import o.RootViewBinding;
 
-public final class TextRowBinding implements LayoutBinding {
+public final class TextRowBinding implements RootViewBinding {
     private static final byte[] nameBytes = {};
     private static final int nameSeed = 129;
     private static int decodeIndex = 0;
