@@ -85,7 +85,7 @@ class DeviceDataStore(
         try {
             file.delete()
         } catch (e: FileNotFoundException) {
-            ECPrivateKey.IconCompatParcelizer.ComponentActivity(e.message, *arrayOf<Any?>())
+            ECPrivateKey.IconCompatParcelizer.ComponentActivity(null, e.message)
             return
         }
         val i3 = flagB + 21
