@@ -15,6 +15,7 @@ import org.bouncycastle.cert.crmf.CRMFException;
 import org.bouncycastle.cert.crmf.PKMACBuilder;
 import org.bouncycastle.operator.MacCalculator;
 import org.bouncycastle.util.Arrays;
+import app.ReflectiveLoader;
 
 public final class MacValueVerifier
 {
