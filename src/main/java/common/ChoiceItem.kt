@@ -9,6 +9,8 @@ import android.view.ViewConfiguration
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.getIconDrawable
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.TgPluginDto
 import java.lang.reflect.Method
+import o.CMSAuthEnvelopedGenerator
+import o.Item
 
 /**
  * Represents an item in a list of selectable options.
@@ -67,18 +69,18 @@ public sealed class ChoiceItem<T : Any?>(
         selectedIcon = dto.getIconDrawable(true),
     )
 
-    /** A [ChoiceItem] whose name joins the labels of the parts of an [EntrySource]. */
+    /** A [ChoiceItem] whose name joins the labels of the items of a component ([CMSAuthEnvelopedGenerator]). */
     public class Entry(
-        source: EntrySource,
-    ) : ChoiceItem<EntrySource>(
+        source: CMSAuthEnvelopedGenerator,
+    ) : ChoiceItem<CMSAuthEnvelopedGenerator>(
         value = source,
-        id = source.id,
-        displayName = source.parts.joinToString(
+        id = source.name,
+        displayName = source.items.joinToString(
             decode(byteArrayOf(-126, -127), null, TextUtils.indexOf("", "", 0, 0) + 127, null).intern(),
         ) { part ->
-            EntryPart.dispatch(arrayOf<Any?>(part), 1516214747, -1516214747, System.identityHashCode(part)) as String
+            Item.dispatch(arrayOf<Any?>(part), 1516214747, -1516214747, System.identityHashCode(part)) as String
         },
-        description = EntrySource.dispatch(
+        description = CMSAuthEnvelopedGenerator.dispatchTag(
             arrayOf<Any?>(source), 1904806636, -1904806636, System.identityHashCode(source),
         ) as String,
         icon = null,
