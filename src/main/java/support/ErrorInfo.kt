@@ -1,0 +1,6 @@
+package support
+
+/** An error that the server reports, with the message that it gives. */
+interface ErrorInfo {
+    val message: String
+}
