@@ -1,5 +1,7 @@
 package internal;
 
+import o.TypedFunction;
+
 /**
  * Adds an argument count to TypedFunction.
  */
