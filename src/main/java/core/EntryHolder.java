@@ -17,6 +17,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.BottomAppBarBehavior;
+import o.sbox2;
 
 public final class EntryHolder extends BottomAppBarBehavior {
     private static short[] keyShorts;
