@@ -1,38 +1,23 @@
 package o;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * A coroutine's context (Kotlin's CoroutineContext): a set of elements, each held under its own
- * key. plus() adds the elements of another context, replacing those under the same keys.
+ * The context of a coroutine (Kotlin's CoroutineContext): an indexed set of elements, at most one element under
+ * each key. Contexts combine with plus; an element of the right-hand side replaces one of the left under the same
+ * key.
  */
 public interface annotationType {
-    /** The context without any element. */
+
+    /** The context that holds no element. */
     annotationType EMPTY = new Empty();
 
-    /** The element held under the key, or null. */
-    <E> E get(ComponentActivity<E> key);
-
-    /** Runs the operation over every element, from the oldest to the newest. */
-    <R> R fold(R initial, BinaryFunction<R, ? super Element, R> operation);
-
-    /** This context without the element held under the key. */
-    annotationType minusKey(ComponentActivity<?> key);
-
-    /** This context with the elements of the other one, which win on equal keys. */
-    default annotationType plus(annotationType context) {
-        if (context == EMPTY) {
-            return this;
-        }
-        return context.fold((annotationType) this, (accumulated, element) -> {
-            annotationType rest = accumulated.minusKey(element.getKey());
-            return rest == EMPTY ? element : new Combined(rest, element);
-        });
-    }
-
-    /** The key of an element of type E. */
+    /** The key under which one kind of element sits in a context. */
     interface ComponentActivity<E> {
     }
 
-    /** One element: a context that holds only itself, under its key. */
+    /** One element of a context; it is also the context that holds just itself. */
     interface Element extends annotationType {
         ComponentActivity<?> getKey();
 
@@ -43,7 +28,7 @@ public interface annotationType {
         }
 
         @Override
-        default <R> R fold(R initial, BinaryFunction<R, ? super Element, R> operation) {
+        default <R> R fold(R initial, getFormattedDate<R, Element, R> operation) {
             return operation.invoke(initial, this);
         }
 
@@ -53,6 +38,27 @@ public interface annotationType {
         }
     }
 
+    /** The element under key, or null when this context holds none. */
+    <E> E get(ComponentActivity<E> key);
+
+    /** Folds the elements, from the first added to the last. */
+    <R> R fold(R initial, getFormattedDate<R, Element, R> operation);
+
+    /** This context without the element under key. */
+    annotationType minusKey(ComponentActivity<?> key);
+
+    /** The elements of both contexts; an element of context replaces one of this under the same key. */
+    default annotationType plus(annotationType context) {
+        if (context == EMPTY) {
+            return this;
+        }
+        return context.fold(this, (acc, element) -> {
+            annotationType rest = acc.minusKey(element.getKey());
+            return rest == EMPTY ? element : Combined.of(rest, element);
+        });
+    }
+
+    /** The empty context. */
     final class Empty implements annotationType {
         private Empty() {
         }
@@ -63,7 +69,7 @@ public interface annotationType {
         }
 
         @Override
-        public <R> R fold(R initial, BinaryFunction<R, ? super Element, R> operation) {
+        public <R> R fold(R initial, getFormattedDate<R, Element, R> operation) {
             return initial;
         }
 
@@ -83,44 +89,64 @@ public interface annotationType {
         }
     }
 
-    /** A context of several elements: the ones before, and the newest. */
+    /** A context of two or more elements, kept in the order they were added. */
     final class Combined implements annotationType {
-        private final annotationType left;
-        private final Element element;
+        private final List<Element> elements;
 
-        Combined(annotationType left, Element element) {
-            this.left = left;
-            this.element = element;
+        private Combined(List<Element> elements) {
+            this.elements = elements;
+        }
+
+        static annotationType of(annotationType rest, Element last) {
+            List<Element> all = new ArrayList<>();
+            rest.fold(all, (list, element) -> {
+                list.add(element);
+                return list;
+            });
+            all.add(last);
+            return new Combined(all);
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         public <E> E get(ComponentActivity<E> key) {
-            E found = this.element.get(key);
-            return found != null ? found : this.left.get(key);
+            for (Element element : elements) {
+                if (element.getKey() == key) {
+                    return (E) element;
+                }
+            }
+            return null;
         }
 
         @Override
-        public <R> R fold(R initial, BinaryFunction<R, ? super Element, R> operation) {
-            return operation.invoke(this.left.fold(initial, operation), this.element);
+        public <R> R fold(R initial, getFormattedDate<R, Element, R> operation) {
+            R acc = initial;
+            for (Element element : elements) {
+                acc = operation.invoke(acc, element);
+            }
+            return acc;
         }
 
         @Override
         public annotationType minusKey(ComponentActivity<?> key) {
-            if (this.element.get(key) != null) {
-                return this.left;
+            List<Element> kept = new ArrayList<>();
+            for (Element element : elements) {
+                if (element.getKey() != key) {
+                    kept.add(element);
+                }
             }
-            annotationType rest = this.left.minusKey(key);
-            if (rest == this.left) {
+            if (kept.size() == elements.size()) {
                 return this;
             }
-            return rest == EMPTY ? this.element : new Combined(rest, this.element);
+            if (kept.isEmpty()) {
+                return EMPTY;
+            }
+            return kept.size() == 1 ? kept.get(0) : new Combined(kept);
         }
 
         @Override
         public String toString() {
-            StringBuilder text = new StringBuilder("[");
-            fold(text, (builder, element) -> builder.append(builder.length() == 1 ? "" : ", ").append(element));
-            return text.append(']').toString();
+            return elements.toString();
         }
     }
 }
