@@ -1,0 +1,42 @@
+package o;
+
+import java.util.Collections;
+
+/**
+ * The feature module that ActivationApp loads after the core and common ones: the module holders of
+ * the app's features that neither of those includes (registration, the signer bundle, the service
+ * bundle, the local storage and the feature services of o/), and the error reporter and injector
+ * that KeyStoreApp resolves. Built once when the class loads.
+ */
+public final class FeatureModule {
+    private static final getCertStatus module = new getCertStatus(false);
+
+    static {
+        new FeatureModuleDeclaration().invoke(module);
+    }
+
+    /** The keys of module's callers sum to 1 and give the module; other keys declare into args[0]. */
+    public static Object dispatch(Object[] args, int i, int i1, int i2) {
+        return i + i1 == 1 ? module : declare((getCertStatus) args[0]);
+    }
+
+    public static getCertStatus module() {
+        return (getCertStatus) dispatch(new Object[0], -1171671454, 1171671455, (int) System.currentTimeMillis());
+    }
+
+    public static buildSessionDataFrom declare(getCertStatus status) {
+        Collections.addAll(status.read, app.RegistrationModule.getModule(), app.SignerModule.getStatus(),
+                app.ServiceBundleModule.current(), app.ResponseBuilder.newStatus(), getPolicyAuthority.getCached(),
+                updateMac.IconCompatParcelizer(), XDHBasicAgreement.IconCompatParcelizer(),
+                getKnowledgeProofForX2.getCachedStatus(), DistributionPointName.defaultStatus());
+        single(status, ErrorReporter.class, (scope, parameters) -> new ErrorReporter());
+        single(status, Injector.class, (scope, parameters) -> new Injector(scope));
+        return buildSessionDataFrom.INSTANCE;
+    }
+
+    private static <T> void single(getCertStatus status, Class<T> type,
+            getFormattedDate<ElGamalParameter, getNextUpdate, T> definition) {
+        status.IconCompatParcelizer(new getRevocationTime<>(new getReqCert<>(getRequestExtensions.write.write(),
+                FirebaseInstallations.read(type), null, definition, OCSPResponseStatus.Singleton, Collections.emptyList())));
+    }
+}
