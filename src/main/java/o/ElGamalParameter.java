@@ -13,7 +13,7 @@ import kotlin.reflect.KClass;
  * its qualifier, then from the parameters of the request in progress, its source object and the
  * scopes it is linked to.
  */
-public final class ElGamalParameter {
+public final class ElGamalParameter implements ParameterHolder {
     public final SingleResponse qualifier;
     public final String id;
     public final boolean isRoot;
@@ -104,6 +104,14 @@ public final class ElGamalParameter {
     public <T> T lookup(GetAuthTokenListener<?> type, SingleResponse qualifier,
             getHeartBeatsHeader<? extends getNextUpdate> parameters) {
         return ComponentActivity(type, qualifier, parameters);
+    }
+
+    /** The same as ComponentActivity, for definition code that names the scope ParameterHolder. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object lookup(Object type, Object qualifier, Object parameters) {
+        return ComponentActivity((GetAuthTokenListener<?>) type, (SingleResponse) qualifier,
+                (getHeartBeatsHeader<? extends getNextUpdate>) parameters);
     }
 
     private Object find(GetAuthTokenListener<?> type, SingleResponse qualifier, getNextUpdate values) {

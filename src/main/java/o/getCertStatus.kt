@@ -1,6 +1,6 @@
 package o
 
-class getCertStatus(_createdAtStart: Boolean = false) {
+open class getCertStatus(_createdAtStart: Boolean = false) {
     @JvmField
     val IconCompatParcelizer: Boolean = _createdAtStart
     private var AppCompatActivity: String = CRLBag.newId()

@@ -9,12 +9,13 @@ public abstract class getLength implements NumberedEnum<Object> {
     protected final NumberedEnum<Object> completion;
     private final annotationType context;
 
-    public getLength(NumberedEnum<Object> completion, annotationType context) {
-        this.completion = completion;
+    @SuppressWarnings("unchecked")
+    public getLength(NumberedEnum<?> completion, annotationType context) {
+        this.completion = (NumberedEnum<Object>) completion;
         this.context = context;
     }
 
-    public getLength(NumberedEnum<Object> completion) {
+    public getLength(NumberedEnum<?> completion) {
         this(completion, completion != null ? completion.getContext() : null);
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The parameters handed to a definition when an instance is asked for.
  */
-public class getNextUpdate {
+public class getNextUpdate implements ParameterSet, Options, LookupKey {
     public final List<Object> values;
 
     public getNextUpdate(Object... values) {

@@ -6,7 +6,7 @@ import java.util.List;
  * A definition: the scope and type it is registered under, its qualifier, the function that makes
  * the instance, its kind and the other types it is bound to.
  */
-public final class getReqCert<T> {
+public class getReqCert<T> {
     /** The qualifier of the scope that holds the definition. */
     public final SingleResponse RemoteActionCompatParcelizer;
     /** The type the definition is registered under. */
