@@ -57,7 +57,7 @@ public final class ElGamalParameter implements ParameterHolder {
      * one.
      */
     @SuppressWarnings("unchecked")
-    public <T> T ComponentActivity(GetAuthTokenListener<?> type, SingleResponse qualifier,
+    public <T> T ComponentActivity(GetAuthTokenListener<? extends T> type, SingleResponse qualifier,
             getHeartBeatsHeader<? extends getNextUpdate> parameters) {
         if (closed) {
             throw new IllegalStateException("Scope '" + id + "' is closed");
@@ -86,22 +86,24 @@ public final class ElGamalParameter implements ParameterHolder {
     }
 
     /** The same as ComponentActivity for a Kotlin class. */
-    public <T> T ComponentActivity(KClass<?> type, SingleResponse qualifier,
+    @SuppressWarnings("unchecked")
+    public <T> T ComponentActivity(KClass<? extends T> type, SingleResponse qualifier,
             getHeartBeatsHeader<? extends getNextUpdate> parameters) {
-        return ComponentActivity(FirebaseInstallations.read((Class<?>) JvmClassMappingKt.getJavaClass(type)), qualifier, parameters);
+        Object instance = ComponentActivity(FirebaseInstallations.read((Class<?>) JvmClassMappingKt.getJavaClass(type)), qualifier, parameters);
+        return (T) instance;
     }
 
-    public <T> T resolve(GetAuthTokenListener<?> type, SingleResponse qualifier,
-            getHeartBeatsHeader<? extends getNextUpdate> parameters) {
-        return ComponentActivity(type, qualifier, parameters);
-    }
-
-    public <T> T get(GetAuthTokenListener<?> type, SingleResponse qualifier,
+    public <T> T resolve(GetAuthTokenListener<? extends T> type, SingleResponse qualifier,
             getHeartBeatsHeader<? extends getNextUpdate> parameters) {
         return ComponentActivity(type, qualifier, parameters);
     }
 
-    public <T> T lookup(GetAuthTokenListener<?> type, SingleResponse qualifier,
+    public <T> T get(GetAuthTokenListener<? extends T> type, SingleResponse qualifier,
+            getHeartBeatsHeader<? extends getNextUpdate> parameters) {
+        return ComponentActivity(type, qualifier, parameters);
+    }
+
+    public <T> T lookup(GetAuthTokenListener<? extends T> type, SingleResponse qualifier,
             getHeartBeatsHeader<? extends getNextUpdate> parameters) {
         return ComponentActivity(type, qualifier, parameters);
     }

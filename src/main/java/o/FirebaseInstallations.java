@@ -18,8 +18,9 @@ public final class FirebaseInstallations {
         return RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(cls, name);
     }
 
-    public static GetAuthTokenListener read(Class cls) {
-        return RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(cls);
+    @SuppressWarnings("unchecked")
+    public static <T> GetAuthTokenListener<T> read(Class<T> cls) {
+        return (GetAuthTokenListener<T>) RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(cls);
     }
 
     public static String IconCompatParcelizer(AutoValue_InstallationTokenResultBuilder builder) {
