@@ -1,7 +1,7 @@
 package o;
 
 public interface getOriginator {
-   void release();
+   void cursorClosed();
 
-   getKemct query(net.sqlcipher.database.SQLiteDatabase.read factory, String[] bindArgs);
+   getKemct query(net.sqlcipher.database.SQLiteDatabase.CursorFactory factory, String[] bindArgs);
 }
