@@ -3,6 +3,17 @@ package o;
 import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.annotations.Since;
+import com.google.gson.annotations.Until;
+import com.google.gson.FieldAttributes;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 public final class Excluder implements TypeAdapterFactory,
         Cloneable {
@@ -39,7 +50,7 @@ public final class Excluder implements TypeAdapterFactory,
     @Override
     public final <T> TypeAdapter<T> create(final Gson gson,
             final TypeToken<T> typeToken) {
-        final Class<? super T> rawType = typeToken.rawType;
+        final Class<? super T> rawType = typeToken.getRawType();
         final boolean skipSerialize = excludeClass(rawType, true);
         final boolean skipDeserialize = excludeClass(rawType, false);
         if (!skipSerialize && !skipDeserialize) {
@@ -50,7 +61,7 @@ public final class Excluder implements TypeAdapterFactory,
                 private volatile TypeAdapter<T> delegate;
 
                 @Override
-                public final T read(final JsonReader in) {
+                public final T read(final JsonReader in) throws IOException {
                     if (!skipDeserialize) {
                         TypeAdapter<T> adapter = delegate;
                         if (adapter == null) {
@@ -67,7 +78,7 @@ public final class Excluder implements TypeAdapterFactory,
                 }
 
                 @Override
-                public final void write(final JsonWriter out, final T value) {
+                public final void write(final JsonWriter out, final T value) throws IOException {
                     if (skipSerialize) {
                         out.nullValue();
                     } else {
@@ -108,11 +119,11 @@ public final class Excluder implements TypeAdapterFactory,
             }
 
             if (!list.isEmpty()) {
-                new FieldAttributes(field);
+                FieldAttributes attributes = new FieldAttributes(field);
 
                 for (final Object o : list) {
                     ExclusionStrategy exclusionStrategy = (ExclusionStrategy) o;
-                    if (exclusionStrategy.skipField()) {
+                    if (exclusionStrategy.shouldSkipField(attributes)) {
                         return true;
                     }
                 }
@@ -145,7 +156,7 @@ public final class Excluder implements TypeAdapterFactory,
 
             for (final Object o : list) {
                 ExclusionStrategy exclusionStrategy = (ExclusionStrategy) o;
-                if (exclusionStrategy.skipClass()) {
+                if (exclusionStrategy.shouldSkipClass(c)) {
                     return true;
                 }
             }

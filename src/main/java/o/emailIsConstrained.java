@@ -10,6 +10,7 @@ import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import java.lang.reflect.Method;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public final class emailIsConstrained implements setInlineLabel {
     private static final byte[] NAME_BYTES = {};

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
 import java.lang.reflect.Method;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public final class extractIPsAndSubnetMasks implements setInlineLabel{
     private final CoordinatorLayout ComponentActivity;
