@@ -4,13 +4,13 @@ import android.content.Context
 
 class EvidenceRecord1(
     private val response: OCSPResponse
-): AutoValue_InstallationTokenResultBuilder(0), ValueProvider{
+): AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
     private var extraResponse: SingleResponse? = null
-    private var callback: ValueProvider? = null
+    private var callback: getHeartBeatsHeader<Any?>? = null
 
     override fun invoke(): Any? {
         return (if (response !is ScopeOwner) {
-            response.getKoin().registry.read
+            response.getKoin().IconCompatParcelizer.read
         } else {
             System.identityHashCode(this)
             System.identityHashCode(this)

@@ -2,12 +2,12 @@ package o
 
 class EvidenceRecord14(
     private val response: OCSPResponse
-): AutoValue_InstallationTokenResultBuilder(0), ValueProvider{
+): AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
     private var extraResponse: SingleResponse? = null
-    private var callback: ValueProvider? = null
+    private var callback: getHeartBeatsHeader<Any?>? = null
     override fun invoke(): Any? {
         return (if (response !is ScopeOwner) {
-            response.getKoin().registry.read
+            response.getKoin().IconCompatParcelizer.read
         } else {
             (response as ScopeOwner).read()
         }).ComponentActivity(FirebaseInstallations.read(UAObjectIdentifiers::class.java), null, null)

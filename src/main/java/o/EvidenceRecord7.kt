@@ -3,12 +3,12 @@ package o
 class EvidenceRecord7(
     private val response: OCSPResponse,
     private val singleResponse: SingleResponse?
-): AutoValue_InstallationTokenResultBuilder(0), ValueProvider{
-    private var callback: ValueProvider? = null
+): AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
+    private var callback: getHeartBeatsHeader<Any?>? = null
 
     override fun invoke(): Any? {
         return (if (response !is ScopeOwner) {
-            response.getKoin().registry.read
+            response.getKoin().IconCompatParcelizer.read
         } else {
             (response as ScopeOwner).read()
         }).ComponentActivity(FirebaseInstallations.read(EvidenceRecord7Dependency::class.java), singleResponse, null)
