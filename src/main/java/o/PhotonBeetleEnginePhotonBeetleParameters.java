@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import java.lang.reflect.Method;
 
@@ -427,7 +428,7 @@ public final class PhotonBeetleEnginePhotonBeetleParameters implements RootViewP
   }
 
   @Override
-  public final View getRootView() {
+  public final View getRoot() {
     return (View) dispatch(new Object[]{this}, 1491037649, -1491037649, System.identityHashCode(this));
   }
 

@@ -50,10 +50,11 @@ public final class SettingsJsonConstants {
     }
 
     /** A failed result: the exception that ended the computation. */
-    public static class FailedResult implements Serializable {
+    public static class FailedResult extends ResultHolder.Failure implements Serializable {
         public final Throwable exception;
 
         public FailedResult(Throwable exception) {
+            super(exception);
             this.exception = exception;
         }
 

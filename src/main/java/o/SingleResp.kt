@@ -54,26 +54,26 @@ abstract class SingleResp : BottomAppBarBehavior(), OCSPResponse {
 
     fun submitText(text: String) {
         getOtherInfo.RemoteActionCompatParcelizer(
-            setBackgroundTintMode.ComponentActivity(this), null, null, { mutableTextEvents.emit(text) }, 3
+            setBackgroundTintMode.ComponentActivity(this), null, null, { _, c -> mutableTextEvents.emit(text, c as NumberedEnum<*>) }, 3
         )
     }
 
     fun refreshStatus() {
         getOtherInfo.RemoteActionCompatParcelizer(
             setBackgroundTintMode.ComponentActivity(this), null, null,
-            { mutableStatusEvents.emit(StatusMapper.toStatus(loadStatus())) }, 3
+            { _, c -> mutableStatusEvents.emit(StatusMapper.toStatus(loadStatus()), c as NumberedEnum<*>) }, 3
         )
     }
 
     fun emitToggle(value: Boolean) {
         getOtherInfo.RemoteActionCompatParcelizer(
-            setBackgroundTintMode.ComponentActivity(this), null, null, { mutableToggleEvents.emit(value) }, 3
+            setBackgroundTintMode.ComponentActivity(this), null, null, { _, c -> mutableToggleEvents.emit(value, c as NumberedEnum<*>) }, 3
         )
     }
 
     fun disableResults() {
         getOtherInfo.RemoteActionCompatParcelizer(
-            setBackgroundTintMode.ComponentActivity(this), null, null, { resultsEnabled.emit(false) }, 3
+            setBackgroundTintMode.ComponentActivity(this), null, null, { _, c -> resultsEnabled.emit(false, c as NumberedEnum<*>) }, 3
         )
     }
 
@@ -82,7 +82,7 @@ abstract class SingleResp : BottomAppBarBehavior(), OCSPResponse {
             processResult(text, result)
         } else {
             getOtherInfo.RemoteActionCompatParcelizer(
-                setBackgroundTintMode.ComponentActivity(this), null, null, { resultsEnabled.emit(true) }, 3
+                setBackgroundTintMode.ComponentActivity(this), null, null, { _, c -> resultsEnabled.emit(true, c as NumberedEnum<*>) }, 3
             )
         }
     }
@@ -91,20 +91,20 @@ abstract class SingleResp : BottomAppBarBehavior(), OCSPResponse {
         when (result) {
             BasicOCSPResp.Signal -> getOtherInfo.RemoteActionCompatParcelizer(
                 setBackgroundTintMode.ComponentActivity(this), null, null,
-                { mutableResultSignals.emit(buildSessionDataFrom) }, 3
+                { _, c -> mutableResultSignals.emit(buildSessionDataFrom, c as NumberedEnum<*>) }, 3
             )
             is BasicOCSPResp.Reset -> getOtherInfo.RemoteActionCompatParcelizer(
                 setBackgroundTintMode.ComponentActivity(this), null, null, { reset() }, 3
             )
             is BasicOCSPResp.Skipped -> Unit
             is BasicOCSPResp.Text -> getOtherInfo.RemoteActionCompatParcelizer(
-                setBackgroundTintMode.ComponentActivity(this), null, null, { mutableResultTexts.emit(text) }, 3
+                setBackgroundTintMode.ComponentActivity(this), null, null, { _, c -> mutableResultTexts.emit(text, c as NumberedEnum<*>) }, 3
             )
             is BasicOCSPResp.Detail -> getOtherInfo.RemoteActionCompatParcelizer(
-                setBackgroundTintMode.ComponentActivity(this), null, null, { mutableResultDetails.emit(text) }, 3
+                setBackgroundTintMode.ComponentActivity(this), null, null, { _, c -> mutableResultDetails.emit(text, c as NumberedEnum<*>) }, 3
             )
             BasicOCSPResp.Notice -> getOtherInfo.RemoteActionCompatParcelizer(
-                setBackgroundTintMode.ComponentActivity(this), null, null, { mutableResultNotices.emit(text) }, 3
+                setBackgroundTintMode.ComponentActivity(this), null, null, { _, c -> mutableResultNotices.emit(text, c as NumberedEnum<*>) }, 3
             )
             BasicOCSPResp.Empty -> Unit
         }
