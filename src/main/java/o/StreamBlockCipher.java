@@ -5,7 +5,7 @@ import java.util.List;
 public final class StreamBlockCipher {
 	private static final byte[] encodedBytes = {};
 	private static final int mask = 0x47;
-	private static final StatusHolder status;
+	private static final getCertStatus status;
 
 	// Counters that only drive the opaque branch conditions below.
 	private static int writeCounter = 0;
@@ -14,7 +14,7 @@ public final class StreamBlockCipher {
 	static {
 		DefaultHeartBeatControllerExternalSyntheticLambda2 initializer = new StagedAgreement();
 		AutoValue_InstallationTokenResult.IconCompatParcelizer(initializer, "");
-		StatusHolder statusHolder = new StatusHolder(false);
+		getCertStatus statusHolder = new getCertStatus(false);
 		int read = readCounter;
 		int i = ((read | 0x3d) << 1) - (read ^ 0x3d);
 		writeCounter = i % 128;
@@ -68,14 +68,14 @@ public final class StreamBlockCipher {
 		return result;
 	}
 
-	public static final StatusHolder getStatus() {
+	public static final getCertStatus getStatus() {
 		int i = 2 % 2;
 		int read = readCounter;
 		int i1 = (read ^ 0x57) + ((read & 0x57) << 1);
 		int i2 = i1 % 128;
 		writeCounter = i2;
 		int i3 = i1 % 2;
-		StatusHolder statusHolder = status;
+		getCertStatus statusHolder = status;
 		int i4 = ((i2 | 0x4b) << 1) - (i2 ^ 0x4b);
 		readCounter = i4 % 128;
 		if (i4 % 2 == 0) {
@@ -85,7 +85,7 @@ public final class StreamBlockCipher {
 		return statusHolder;
 	}
 
-	private static final SessionHandler createSession(ElGamalParameter serviceLocator, ServiceContext serviceContext) {
+	private static final SessionHandler createSession(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
 		int i = 2 % 2;
 		int read = readCounter;
 		int i1 = ((read | 0x71) << 1) - (read ^ 0x71);
@@ -109,7 +109,7 @@ public final class StreamBlockCipher {
 		return sessionHandler;
 	}
 
-	private static final DHStandardGroups createGroups(ElGamalParameter serviceLocator, ServiceContext serviceContext) {
+	private static final DHStandardGroups createGroups(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
 		int i = 2 % 2;
 		int read = readCounter;
 		int i1 = (read ^ 0x6d) + ((read & 0x6d) << 1);
@@ -167,7 +167,7 @@ public final class StreamBlockCipher {
 
 	private static Object createParameters(Object[] args) {
 		ElGamalParameter serviceLocator = (ElGamalParameter) args[0];
-		ServiceContext serviceContext = (ServiceContext) args[1];
+		getNextUpdate serviceContext = (getNextUpdate) args[1];
 		int i = 2 % 2;
 		int i1 = readCounter + 29;
 		writeCounter = i1 % 128;
@@ -187,7 +187,7 @@ public final class StreamBlockCipher {
 
 	private static Object createAgreement(Object[] args) {
 		ElGamalParameter serviceLocator = (ElGamalParameter) args[0];
-		ServiceContext serviceContext = (ServiceContext) args[1];
+		getNextUpdate serviceContext = (getNextUpdate) args[1];
 		int i = 2 % 2;
 		int i1 = readCounter + 125;
 		writeCounter = i1 % 128;
@@ -204,7 +204,7 @@ public final class StreamBlockCipher {
 
 	private static Object createStage(Object[] args) {
 		ElGamalParameter serviceLocator = (ElGamalParameter) args[0];
-		ServiceContext serviceContext = (ServiceContext) args[1];
+		getNextUpdate serviceContext = (getNextUpdate) args[1];
 		int i = 2 % 2;
 		int i1 = writeCounter + 53;
 		readCounter = i1 % 128;
@@ -242,7 +242,7 @@ public final class StreamBlockCipher {
 
 	private static Object createMessage(Object[] args) {
 		ElGamalParameter serviceLocator = (ElGamalParameter) args[0];
-		ServiceContext serviceContext = (ServiceContext) args[1];
+		getNextUpdate serviceContext = (getNextUpdate) args[1];
 		int i = 2 % 2;
 		int write = writeCounter;
 		int i1 = (write & 0x23) + (write | 0x23);
@@ -271,7 +271,7 @@ public final class StreamBlockCipher {
 		return messageProvider;
 	}
 
-	private static final SkipHandler createSkip(ElGamalParameter serviceLocator, ServiceContext serviceContext) {
+	private static final SkipHandler createSkip(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
 		try {
 			int i = 2 % 2;
 			int write = writeCounter;
@@ -326,7 +326,7 @@ public final class StreamBlockCipher {
 
 	private static Object createCipher(Object[] args) {
 		ElGamalParameter serviceLocator = (ElGamalParameter) args[0];
-		ServiceContext serviceContext = (ServiceContext) args[1];
+		getNextUpdate serviceContext = (getNextUpdate) args[1];
 		int i = 2 % 2;
 		int read = readCounter;
 		int i1 = ((read | 0x51) << 1) - (read ^ 0x51);
@@ -374,7 +374,7 @@ public final class StreamBlockCipher {
 
 	private static Object createBasicAgreement(Object[] args) {
 		ElGamalParameter serviceLocator = (ElGamalParameter) args[0];
-		ServiceContext serviceContext = (ServiceContext) args[1];
+		getNextUpdate serviceContext = (getNextUpdate) args[1];
 		int i = 2 % 2;
 		System.currentTimeMillis();
 		System.currentTimeMillis();
@@ -407,7 +407,7 @@ public final class StreamBlockCipher {
 		return agreement;
 	}
 
-	private static final SessionData createSessionData(StatusHolder statusHolder) {
+	private static final SessionData createSessionData(getCertStatus statusHolder) {
 		int i = 2 % 2;
 		AutoValue_InstallationTokenResult.IconCompatParcelizer(statusHolder, "");
 		SkippingStreamCipher skippingStreamCipher = new SkippingStreamCipher();
@@ -416,9 +416,9 @@ public final class StreamBlockCipher {
 		OCSPResponseStatus responseStatus = OCSPResponseStatus.Factory;
 		List list = (List) Encoder.RemoteActionCompatParcelizer;
 		GetAuthTokenListener listener = FirebaseInstallations.read(SessionHandler.class);
-		ExtensionRequest extensionRequest = new ExtensionRequest<>(singleResponse, listener, null, skippingStreamCipher, responseStatus, list);
-		ResponseExtensions responseExtensions = (ResponseExtensions) new ResponseData<>(extensionRequest);
-		statusHolder.register(responseExtensions);
+		getReqCert extensionRequest = new getReqCert<>(singleResponse, listener, null, skippingStreamCipher, responseStatus, list);
+		getResponseExtensions responseExtensions = (getResponseExtensions) new ResponseData<>(extensionRequest);
+		statusHolder.IconCompatParcelizer(responseExtensions);
 		new Request<>(statusHolder, responseExtensions);
 		ByteReturner byteReturner = new ByteReturner();
 		RequestExtensions.Holder holder1 = RequestExtensions.HOLDER;
@@ -426,9 +426,9 @@ public final class StreamBlockCipher {
 		OCSPResponseStatus responseStatus1 = OCSPResponseStatus.Factory;
 		List list1 = (List) Encoder.RemoteActionCompatParcelizer;
 		GetAuthTokenListener listener1 = FirebaseInstallations.read(DHStandardGroups.class);
-		ExtensionRequest extensionRequest1 = new ExtensionRequest<>(singleResponse1, listener1, null, byteReturner, responseStatus1, list1);
-		ResponseExtensions responseExtensions1 = (ResponseExtensions) new ResponseData<>(extensionRequest1);
-		statusHolder.register(responseExtensions1);
+		getReqCert extensionRequest1 = new getReqCert<>(singleResponse1, listener1, null, byteReturner, responseStatus1, list1);
+		getResponseExtensions responseExtensions1 = (getResponseExtensions) new ResponseData<>(extensionRequest1);
+		statusHolder.IconCompatParcelizer(responseExtensions1);
 		new Request<>(statusHolder, responseExtensions1);
 		Wrapper wrapper = new Wrapper();
 		int write = writeCounter;
@@ -440,21 +440,21 @@ public final class StreamBlockCipher {
 			OCSPResponseStatus responseStatus2 = OCSPResponseStatus.Singleton;
 			List list2 = (List) Encoder.RemoteActionCompatParcelizer;
 			GetAuthTokenListener listener2 = FirebaseInstallations.read(MacParameters.class);
-			ExtensionRequest extensionRequest2 = new ExtensionRequest<>(singleResponse2, listener2, null, wrapper, responseStatus2, list2);
-			SingleInstanceData singleInstance = new SingleInstanceData<>(extensionRequest2);
-			ResponseExtensions responseExtensions2 = (ResponseExtensions) singleInstance;
+			getReqCert extensionRequest2 = new getReqCert<>(singleResponse2, listener2, null, wrapper, responseStatus2, list2);
+			getRevocationTime singleInstance = new getRevocationTime<>(extensionRequest2);
+			getResponseExtensions responseExtensions2 = (getResponseExtensions) singleInstance;
 			int i2 = writeCounter + 121;
 			readCounter = i2 % 128;
 			if (i2 % 2 == 0) {
-				statusHolder.register(responseExtensions2);
-				boolean eager = statusHolder.eager;
+				statusHolder.IconCompatParcelizer(responseExtensions2);
+				boolean eager = statusHolder.IconCompatParcelizer;
 				throw null;
 			}
-			statusHolder.register(responseExtensions2);
+			statusHolder.IconCompatParcelizer(responseExtensions2);
 			// Single instances are also recorded when the holder was created as eager.
-			if (statusHolder.eager) {
+			if (statusHolder.IconCompatParcelizer) {
 				AutoValue_InstallationTokenResult.IconCompatParcelizer(singleInstance, "");
-				statusHolder.eagerEntries.add(singleInstance);
+				statusHolder.RemoteActionCompatParcelizer.add(singleInstance);
 				System.currentTimeMillis();
 				System.currentTimeMillis();
 				int read = readCounter;
@@ -469,9 +469,9 @@ public final class StreamBlockCipher {
 			OCSPResponseStatus responseStatus3 = OCSPResponseStatus.Factory;
 			List list3 = (List) Encoder.RemoteActionCompatParcelizer;
 			GetAuthTokenListener listener3 = FirebaseInstallations.read(ECDHCBasicAgreement.class);
-			ExtensionRequest extensionRequest3 = new ExtensionRequest<>(singleResponse3, listener3, null, streamCipher, responseStatus3, list3);
-			ResponseExtensions responseExtensions3 = (ResponseExtensions) new ResponseData<>(extensionRequest3);
-			statusHolder.register(responseExtensions3);
+			getReqCert extensionRequest3 = new getReqCert<>(singleResponse3, listener3, null, streamCipher, responseStatus3, list3);
+			getResponseExtensions responseExtensions3 = (getResponseExtensions) new ResponseData<>(extensionRequest3);
+			statusHolder.IconCompatParcelizer(responseExtensions3);
 			new Request<>(statusHolder, responseExtensions3);
 			ByteCalculator byteCalculator = new ByteCalculator();
 			RequestExtensions.Holder holder4 = RequestExtensions.HOLDER;
@@ -479,9 +479,9 @@ public final class StreamBlockCipher {
 			OCSPResponseStatus responseStatus4 = OCSPResponseStatus.Factory;
 			List list4 = (List) Encoder.RemoteActionCompatParcelizer;
 			GetAuthTokenListener listener4 = FirebaseInstallations.read(StageBuilder.class);
-			ExtensionRequest extensionRequest4 = new ExtensionRequest<>(singleResponse4, listener4, null, byteCalculator, responseStatus4, list4);
-			ResponseExtensions responseExtensions4 = (ResponseExtensions) new ResponseData<>(extensionRequest4);
-			statusHolder.register(responseExtensions4);
+			getReqCert extensionRequest4 = new getReqCert<>(singleResponse4, listener4, null, byteCalculator, responseStatus4, list4);
+			getResponseExtensions responseExtensions4 = (getResponseExtensions) new ResponseData<>(extensionRequest4);
+			statusHolder.IconCompatParcelizer(responseExtensions4);
 			new Request<>(statusHolder, responseExtensions4);
 			Xof xof = new Xof();
 			RequestExtensions.Holder holder5 = RequestExtensions.HOLDER;
@@ -489,9 +489,9 @@ public final class StreamBlockCipher {
 			OCSPResponseStatus responseStatus5 = OCSPResponseStatus.Factory;
 			List list5 = (List) Encoder.RemoteActionCompatParcelizer;
 			GetAuthTokenListener listener5 = FirebaseInstallations.read(MessageProvider.class);
-			ExtensionRequest extensionRequest5 = new ExtensionRequest<>(singleResponse5, listener5, null, xof, responseStatus5, list5);
-			ResponseExtensions responseExtensions5 = (ResponseExtensions) new ResponseData<>(extensionRequest5);
-			statusHolder.register(responseExtensions5);
+			getReqCert extensionRequest5 = new getReqCert<>(singleResponse5, listener5, null, xof, responseStatus5, list5);
+			getResponseExtensions responseExtensions5 = (getResponseExtensions) new ResponseData<>(extensionRequest5);
+			statusHolder.IconCompatParcelizer(responseExtensions5);
 			new Request<>(statusHolder, responseExtensions5);
 			OutputHandler outputHandler = new OutputHandler();
 			RequestExtensions.Holder holder6 = RequestExtensions.HOLDER;
@@ -499,9 +499,9 @@ public final class StreamBlockCipher {
 			OCSPResponseStatus responseStatus6 = OCSPResponseStatus.Factory;
 			List list6 = (List) Encoder.RemoteActionCompatParcelizer;
 			GetAuthTokenListener listener6 = FirebaseInstallations.read(SkipHandler.class);
-			ExtensionRequest extensionRequest6 = new ExtensionRequest<>(singleResponse6, listener6, null, outputHandler, responseStatus6, list6);
-			ResponseExtensions responseExtensions6 = (ResponseExtensions) new ResponseData<>(extensionRequest6);
-			statusHolder.register(responseExtensions6);
+			getReqCert extensionRequest6 = new getReqCert<>(singleResponse6, listener6, null, outputHandler, responseStatus6, list6);
+			getResponseExtensions responseExtensions6 = (getResponseExtensions) new ResponseData<>(extensionRequest6);
+			statusHolder.IconCompatParcelizer(responseExtensions6);
 			new Request<>(statusHolder, responseExtensions6);
 			DHAgreement dHAgreement = new DHAgreement();
 			RequestExtensions.Holder holder7 = RequestExtensions.HOLDER;
@@ -509,9 +509,9 @@ public final class StreamBlockCipher {
 			OCSPResponseStatus responseStatus7 = OCSPResponseStatus.Factory;
 			List list7 = (List) Encoder.RemoteActionCompatParcelizer;
 			GetAuthTokenListener listener7 = FirebaseInstallations.read(SkippingCipher.class);
-			ExtensionRequest extensionRequest7 = new ExtensionRequest<>(singleResponse7, listener7, null, dHAgreement, responseStatus7, list7);
-			ResponseExtensions responseExtensions7 = (ResponseExtensions) new ResponseData<>(extensionRequest7);
-			statusHolder.register(responseExtensions7);
+			getReqCert extensionRequest7 = new getReqCert<>(singleResponse7, listener7, null, dHAgreement, responseStatus7, list7);
+			getResponseExtensions responseExtensions7 = (getResponseExtensions) new ResponseData<>(extensionRequest7);
+			statusHolder.IconCompatParcelizer(responseExtensions7);
 			new Request<>(statusHolder, responseExtensions7);
 			MessageCalculator messageCalculator = new MessageCalculator();
 			RequestExtensions.Holder holder8 = RequestExtensions.HOLDER;
@@ -519,9 +519,9 @@ public final class StreamBlockCipher {
 			OCSPResponseStatus responseStatus8 = OCSPResponseStatus.Factory;
 			List list8 = (List) Encoder.RemoteActionCompatParcelizer;
 			GetAuthTokenListener listener8 = FirebaseInstallations.read(DHBasicAgreement.class);
-			ExtensionRequest extensionRequest8 = new ExtensionRequest<>(singleResponse8, listener8, null, messageCalculator, responseStatus8, list8);
-			ResponseExtensions responseExtensions8 = (ResponseExtensions) new ResponseData<>(extensionRequest8);
-			statusHolder.register(responseExtensions8);
+			getReqCert extensionRequest8 = new getReqCert<>(singleResponse8, listener8, null, messageCalculator, responseStatus8, list8);
+			getResponseExtensions responseExtensions8 = (getResponseExtensions) new ResponseData<>(extensionRequest8);
+			statusHolder.IconCompatParcelizer(responseExtensions8);
 			new Request<>(statusHolder, responseExtensions8);
 			SessionData sessionData = SessionData.INSTANCE;
 			int i3 = readCounter + 121;
@@ -541,7 +541,7 @@ public final class StreamBlockCipher {
 
 	private static Object createSessionHandler(Object[] args) {
 		ElGamalParameter serviceLocator = (ElGamalParameter) args[0];
-		ServiceContext serviceContext = (ServiceContext) args[1];
+		getNextUpdate serviceContext = (getNextUpdate) args[1];
 		int i = 2 % 2;
 		int i1 = writeCounter + 5;
 		readCounter = i1 % 128;
@@ -559,7 +559,7 @@ public final class StreamBlockCipher {
 	}
 
 	private static Object createCalculatedStage(Object[] args) {
-		Object[] forwarded = {(ElGamalParameter) args[0], (ServiceContext) args[1]};
+		Object[] forwarded = {(ElGamalParameter) args[0], (getNextUpdate) args[1]};
 		int i = 2 % 2;
 		int write = writeCounter;
 		int i1 = ((write | 0x5f) << 1) - (write ^ 0x5f);
@@ -580,7 +580,7 @@ public final class StreamBlockCipher {
 	}
 
 	private static Object createDHAgreement(Object[] args) {
-		Object[] forwarded = {(ElGamalParameter) args[0], (ServiceContext) args[1]};
+		Object[] forwarded = {(ElGamalParameter) args[0], (getNextUpdate) args[1]};
 		int i = 2 % 2;
 		int read = readCounter;
 		int i1 = (read ^ 0x1d) + ((read & 0x1d) << 1);
@@ -602,7 +602,7 @@ public final class StreamBlockCipher {
 
 	private static Object createSkipHandler(Object[] args) {
 		ElGamalParameter serviceLocator = (ElGamalParameter) args[0];
-		ServiceContext serviceContext = (ServiceContext) args[1];
+		getNextUpdate serviceContext = (getNextUpdate) args[1];
 		int i = 2 % 2;
 		int write = writeCounter;
 		int i1 = ((write | 0x71) << 1) - (write ^ 0x71);
@@ -627,31 +627,31 @@ public final class StreamBlockCipher {
 		return skipHandler;
 	}
 
-	private static final DHBasicAgreement dispatchDHBasic(ElGamalParameter serviceLocator, ServiceContext serviceContext) {
+	private static final DHBasicAgreement dispatchDHBasic(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
 		return (DHBasicAgreement) dispatch(new Object[]{serviceLocator, serviceContext}, -483211822, 483211831, (int) System.currentTimeMillis());
 	}
 
-	private static final SkippingCipher dispatchCipher(ElGamalParameter serviceLocator, ServiceContext serviceContext) {
+	private static final SkippingCipher dispatchCipher(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
 		return (SkippingCipher) dispatch(new Object[]{serviceLocator, serviceContext}, 2091399293, -2091399288, (int) System.currentTimeMillis());
 	}
 
-	private static final MessageProvider dispatchMessage(ElGamalParameter serviceLocator, ServiceContext serviceContext) {
+	private static final MessageProvider dispatchMessage(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
 		return (MessageProvider) dispatch(new Object[]{serviceLocator, serviceContext}, -1269893392, 1269893399, (int) System.currentTimeMillis());
 	}
 
-	private static final StageBuilder dispatchStage(ElGamalParameter serviceLocator, ServiceContext serviceContext) {
+	private static final StageBuilder dispatchStage(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
 		return (StageBuilder) dispatch(new Object[]{serviceLocator, serviceContext}, 416703370, -416703362, (int) System.currentTimeMillis());
 	}
 
-	private static final ECDHCBasicAgreement dispatchAgreement(ElGamalParameter serviceLocator, ServiceContext serviceContext) {
+	private static final ECDHCBasicAgreement dispatchAgreement(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
 		return (ECDHCBasicAgreement) dispatch(new Object[]{serviceLocator, serviceContext}, 1903030124, -1903030122, (int) System.currentTimeMillis());
 	}
 
-	private static final MacParameters dispatchParameters(ElGamalParameter serviceLocator, ServiceContext serviceContext) {
+	private static final MacParameters dispatchParameters(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
 		return (MacParameters) dispatch(new Object[]{serviceLocator, serviceContext}, 282315884, -282315883, (int) System.currentTimeMillis());
 	}
 
-	public static MacParameters getParameters(ElGamalParameter serviceLocator, ServiceContext serviceContext) {
+	public static MacParameters getParameters(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
 		int i = 2 % 2;
 		int i1 = readCounter + 33;
 		writeCounter = i1 % 128;
@@ -663,7 +663,7 @@ public final class StreamBlockCipher {
 		return parameters;
 	}
 
-	public static SessionData buildSessionData(StatusHolder statusHolder) {
+	public static SessionData buildSessionData(getCertStatus statusHolder) {
 		int i = 2 % 2;
 		int write = writeCounter;
 		int i1 = (write ^ 0x69) + ((write & 0x69) << 1);
@@ -676,7 +676,7 @@ public final class StreamBlockCipher {
 		return createSessionData(statusHolder);
 	}
 
-	public static ECDHCBasicAgreement getAgreement(ElGamalParameter serviceLocator, ServiceContext serviceContext) {
+	public static ECDHCBasicAgreement getAgreement(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
 		int i = 2 % 2;
 		int i1 = readCounter + 51;
 		writeCounter = i1 % 128;
@@ -690,17 +690,17 @@ public final class StreamBlockCipher {
 		return agreement;
 	}
 
-	public static StageBuilder getStage(ElGamalParameter serviceLocator, ServiceContext serviceContext) {
+	public static StageBuilder getStage(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
 		return (StageBuilder) dispatch(new Object[]{serviceLocator, serviceContext}, 1141345502, -1141345498,
 				(int) System.currentTimeMillis());
 	}
 
-	public static SessionHandler getSessionHandler(ElGamalParameter serviceLocator, ServiceContext serviceContext) {
+	public static SessionHandler getSessionHandler(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
 		return (SessionHandler) dispatch(new Object[]{serviceLocator, serviceContext}, -251910544, 251910550,
 				(int) System.currentTimeMillis());
 	}
 
-	public static SkippingCipher getCipher(ElGamalParameter serviceLocator, ServiceContext serviceContext) {
+	public static SkippingCipher getCipher(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
 		int i = 2 % 2;
 		int read = readCounter;
 		int i1 = (read ^ 0x65) + ((read & 0x65) << 1);
@@ -717,12 +717,12 @@ public final class StreamBlockCipher {
 		return cipher;
 	}
 
-	public static DHBasicAgreement getDHAgreement(ElGamalParameter serviceLocator, ServiceContext serviceContext) {
+	public static DHBasicAgreement getDHAgreement(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
 		return (DHBasicAgreement) dispatch(new Object[]{serviceLocator, serviceContext}, -609207803, 609207806,
 				(int) System.currentTimeMillis());
 	}
 
-	public static MessageProvider getMessage(ElGamalParameter serviceLocator, ServiceContext serviceContext) {
+	public static MessageProvider getMessage(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
 		int i = 2 % 2;
 		int read = readCounter;
 		int i1 = (read & 0x6b) + (read | 0x6b);
@@ -736,7 +736,7 @@ public final class StreamBlockCipher {
 		return messageProvider;
 	}
 
-	public static DHStandardGroups getGroups(ElGamalParameter serviceLocator, ServiceContext serviceContext) {
+	public static DHStandardGroups getGroups(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
 		int i = 2 % 2;
 		int i1 = readCounter + 27;
 		writeCounter = i1 % 128;
@@ -749,7 +749,7 @@ public final class StreamBlockCipher {
 		return groups;
 	}
 
-	public static SkipHandler getSkip(ElGamalParameter serviceLocator, ServiceContext serviceContext) {
+	public static SkipHandler getSkip(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
 		return (SkipHandler) dispatch(new Object[]{serviceLocator, serviceContext}, -2137820497, 2137820497,
 				(int) System.currentTimeMillis());
 	}
