@@ -10,11 +10,11 @@ public final class SRP6Client implements BinaryFunction {
         int i2 = phase + 101;
         phaseOut = i2 % 128;
         if (i2 % 2 != 0) {
-            SRP6Util util = (SRP6Util) ECDHKEKGenerator.dispatch(new Object[]{(ElGamalParameter) obj, (FactoryParameters) obj2}, -1390627041, 1390627042, (int) System.currentTimeMillis());
+            SRP6Util util = (SRP6Util) ECDHKEKGenerator.IconCompatParcelizer(new Object[]{(ElGamalParameter) obj, (getNextUpdate) obj2}, -1390627041, 1390627042, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        SRP6Util util2 = (SRP6Util) ECDHKEKGenerator.dispatch(new Object[]{(ElGamalParameter) obj, (FactoryParameters) obj2}, -1390627041, 1390627042, (int) System.currentTimeMillis());
+        SRP6Util util2 = (SRP6Util) ECDHKEKGenerator.IconCompatParcelizer(new Object[]{(ElGamalParameter) obj, (getNextUpdate) obj2}, -1390627041, 1390627042, (int) System.currentTimeMillis());
         int i3 = phase;
         // (a | 79) * 2 - (a ^ 79) equals a + 79, so this stores (phase + 79) mod 128. With phase
         // 1, that is 80.

@@ -11,10 +11,10 @@ public final class SRP6StandardGroups implements BinaryFunction {
         phaseOut = i2 % 128;
         DefaultServiceProperties properties;
         if (i2 % 2 != 0) {
-            properties = (DefaultServiceProperties) ECDHKEKGenerator.dispatch(new Object[]{(ElGamalParameter) obj, (FactoryParameters) obj2}, 322840091, -322840085, (int) System.currentTimeMillis());
+            properties = (DefaultServiceProperties) ECDHKEKGenerator.IconCompatParcelizer(new Object[]{(ElGamalParameter) obj, (getNextUpdate) obj2}, 322840091, -322840085, (int) System.currentTimeMillis());
             int i3 = 23 / 0;
         } else {
-            properties = (DefaultServiceProperties) ECDHKEKGenerator.dispatch(new Object[]{(ElGamalParameter) obj, (FactoryParameters) obj2}, 322840091, -322840085, (int) System.currentTimeMillis());
+            properties = (DefaultServiceProperties) ECDHKEKGenerator.IconCompatParcelizer(new Object[]{(ElGamalParameter) obj, (getNextUpdate) obj2}, 322840091, -322840085, (int) System.currentTimeMillis());
         }
         int i4 = phaseOut;
         // (a | 119) * 2 - (a ^ 119) equals a + 119, so phase becomes (phaseOut + 119) mod 128. The

@@ -13,7 +13,7 @@ public final class SavableDigest implements BinaryFunction {
         int i3 = (i2 ^ 71) + ((i2 & 71) << 1);
         phaseOut = i3 % 128;
         ElGamalParameter elGamalParameter = (ElGamalParameter) obj;
-        FactoryParameters parameters = (FactoryParameters) obj2;
+        getNextUpdate parameters = (getNextUpdate) obj2;
         if (i3 % 2 != 0) {
             RawAgreement.create(elGamalParameter, parameters);
             ((Object) null).hashCode();
