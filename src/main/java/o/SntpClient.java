@@ -37,7 +37,7 @@ public final class SntpClient {
             // Wall time is written into the request; the elapsed reading times the round trip
             // independently of wall-clock changes.
             long currentTime = this.clock.currentTimeMillis();
-            long timeTicks = this.clock.elapsedTimeMillis();
+            long timeTicks = this.clock.elapsedRealtime();
             long seconds = currentTime / 1000L;
             long oldseconds = seconds;
             // shift from the Unix epoch (1970) to the NTP epoch (1900)
@@ -60,7 +60,7 @@ public final class SntpClient {
             byte[] ntpMessage = Arrays.copyOf(arrayOfBytes, 48);
             datagramPacket = this.socketFactory.responsePacket(ntpMessage);
             socket.receive(datagramPacket);
-            long timeTicks2 = this.clock.elapsedTimeMillis();
+            long timeTicks2 = this.clock.elapsedRealtime();
             // The local receive time is the send wall time plus the elapsed round trip.
             long responseTime = (timeTicks2 - timeTicks) + currentTime;
             // The low three bits are the mode; only 4 and 5 are accepted.
