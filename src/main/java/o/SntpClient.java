@@ -31,7 +31,7 @@ public final class SntpClient {
             socket.setSoTimeout(timeoutMilli.intValue());
             // An SNTP message is 48 bytes.
             byte[] arrayOfBytes = new byte[48];
-            DatagramPacket datagramPacket = this.socketFactory.requestPacket(arrayOfBytes, inetAddress);
+            DatagramPacket datagramPacket = this.socketFactory.createSendPacket(arrayOfBytes, inetAddress);
             // leap indicator 0, version 3, mode 3 (client)
             arrayOfBytes[0] = 27;
             // Wall time is written into the request; the elapsed reading times the round trip
@@ -58,7 +58,7 @@ public final class SntpClient {
             socket.send(datagramPacket);
             // The reply is received into a copy of the request bytes.
             byte[] ntpMessage = Arrays.copyOf(arrayOfBytes, 48);
-            datagramPacket = this.socketFactory.responsePacket(ntpMessage);
+            datagramPacket = this.socketFactory.createReceivePacket(ntpMessage);
             socket.receive(datagramPacket);
             long timeTicks2 = this.clock.elapsedRealtime();
             // The local receive time is the send wall time plus the elapsed round trip.
