@@ -14,7 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import java.lang.reflect.Method;
 
-public final class ScrollContentBinding implements ViewProvider {
+public final class ScrollContentBinding implements RootViewProvider {
     private static final int KEY_MASK = 99;
 
     private static final byte[] ENCODED_BYTES = {};
@@ -357,7 +357,7 @@ public final class ScrollContentBinding implements ViewProvider {
     }
 
     @Override // o.ViewProvider
-    public final View getView() {
+    public final View getRoot() {
         int zero = 2 % 2;
         int step = counterA + 69;
         counterB = step % 128;
