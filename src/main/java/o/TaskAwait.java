@@ -17,7 +17,7 @@ public final class TaskAwait {
             CancellableCallback cancellable = (CancellableCallback) continuationImpl;
             task.addOnCompleteListener((Executor) DirectExecutor.INSTANCE, new TaskCompleteListener<T>() {
                 @Override // o.TaskCompleteListener
-                public final void onComplete(PendingTask<T> completedTask) {
+                public final void onComplete(buildProcessDetails<T> completedTask) {
                     // An exception takes priority over the cancelled flag, matching the order used
                     // for a task that is already complete.
                     Exception exception = completedTask.getException();
