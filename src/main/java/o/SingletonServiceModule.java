@@ -10,14 +10,14 @@ public final class SingletonServiceModule
 {
   private static int secondaryState;
   private static int primaryState;
-  private static final DefinitionModule module;
+  private static final getCertStatus module;
   
   static
   {
     primaryState = 1;
     OneArgFunction block = new SingletonServiceModuleBlock();
     NullChecks.checkParameter(block, "");
-    DefinitionModule definitionModule = new DefinitionModule(false);
+    getCertStatus definitionModule = new getCertStatus(false);
     int i = secondaryState;
     int j = (i ^ 0x4d) + ((i & 0x4d) << 1);
     primaryState = j % 128;
@@ -39,7 +39,7 @@ public final class SingletonServiceModule
     int mixed = ~(notKey | time);
     int notCheck = ~check;
     int notTime = ~time;
-    // module() casts the result to DefinitionModule and configure casts it to NoResult, so each
+    // module() casts the result to getCertStatus and configure casts it to NoResult, so each
     // key pair must keep selecting the path that returns that type.
     return key * 141 + check * -139 + (~(notKey | check) | mixed) * -280 + (mixed | ~(notCheck | time)) * 140
         + (~(key | (notTime | notCheck)) | (~(check | (notKey | notTime)) | ~(notKey | notCheck | time))) * 140 != 1 ? getModule(args)
@@ -54,7 +54,7 @@ public final class SingletonServiceModule
     primaryState = k % 128;
     int m = k % 2;
     // Returns the module built in the static block.
-    DefinitionModule result = module;
+    getCertStatus result = module;
     int n = (j & 7) + (j | 7);
     primaryState = n % 128;
     if (n % 2 == 0) {
@@ -67,7 +67,7 @@ public final class SingletonServiceModule
    * Builds a SingletonService around the ServiceDependency taken from scope; neither argument may
    * be null.
    */
-  private static final SingletonService newService(DependencyScope scope, DefinitionParameters parameters)
+  private static final SingletonService newService(ElGamalParameter scope, getNextUpdate parameters)
   {
     int i = 2 % 2;
     int j = secondaryState;
@@ -77,7 +77,7 @@ public final class SingletonServiceModule
     NullChecks.checkParameter(scope, "");
     NullChecks.checkParameter(parameters, "");
     // Resolved by type alone: the second and third arguments are null.
-    ServiceDependency dependency = (ServiceDependency)scope.get(ClassReferences.of(ServiceDependency.class), null, null);
+    ServiceDependency dependency = (ServiceDependency)scope.get(FirebaseInstallations.read(ServiceDependency.class), null, null);
     SingletonService service = new SingletonService(dependency);
     int n = primaryState + 43;
     secondaryState = n % 128;
@@ -90,34 +90,34 @@ public final class SingletonServiceModule
   // Registers the singleton definition in the module passed as the first argument.
   private static Object registerDefinitions(Object[] args)
   {
-    // args[0] must be the target DefinitionModule; an empty array throws
+    // args[0] must be the target getCertStatus; an empty array throws
     // ArrayIndexOutOfBoundsException.
-    DefinitionModule target = (DefinitionModule)args[0];
+    getCertStatus target = (getCertStatus)args[0];
     int i = 2 % 2;
     NullChecks.checkParameter(target, "");
     SingletonServiceFactory factory = new SingletonServiceFactory();
-    ScopeRegistry.Defaults defaults = ScopeRegistry.DEFAULTS;
+    getRequestExtensions.write defaults = getRequestExtensions.IconCompatParcelizer;
     int j = secondaryState;
     int k = (j & 0x3b) + (j | 0x3b);
     primaryState = k % 128;
     if (k % 2 != 0)
     {
-      ScopeQualifier qualifier = (ScopeQualifier)((ScopeRegistry.Defaults)null).rootQualifier();
-      DefinitionKind kind = DefinitionKind.Singleton;
-      List secondaryTypes = (List)Lists.EMPTY;
-      ClassReference reference = ClassReferences.of(SingletonService.class);
+      SingleResponse qualifier = (SingleResponse)((getRequestExtensions.write)null).write();
+      OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
+      List secondaryTypes = (List)Encoder.RemoteActionCompatParcelizer;
+      GetAuthTokenListener reference = FirebaseInstallations.read(SingletonService.class);
       // Definition keyed by SingletonService, with the root qualifier, a null third argument, no
       // secondary types, built by factory.
-      InstanceDefinition definition = new InstanceDefinition<>(qualifier, reference, null, factory, kind, secondaryTypes);
-      SingletonInstanceFactory singletonFactory = new SingletonInstanceFactory<>(definition);
-      InstanceFactory instanceFactory = (InstanceFactory)singletonFactory;
+      getReqCert definition = new getReqCert<>(qualifier, reference, null, factory, kind, secondaryTypes);
+      getRevocationTime singletonFactory = new getRevocationTime<>(definition);
+      getResponseExtensions instanceFactory = (getResponseExtensions)singletonFactory;
       int m = primaryState + 125;
       secondaryState = m % 128;
       int n = m % 2;
       // Registration comes first, so a factory in eagerFactories has always been registered too.
-      target.register(instanceFactory);
+      target.IconCompatParcelizer(instanceFactory);
       // Only an eager target also keeps the factory in eagerFactories.
-      if (target.eager)
+      if (target.IconCompatParcelizer)
       {
         int p = primaryState;
         int q = (p & 0x75) + (p | 0x75);
@@ -125,18 +125,18 @@ public final class SingletonServiceModule
         if (q % 2 != 0)
         {
           NullChecks.checkParameter(singletonFactory, "");
-          target.eagerFactories.add(singletonFactory);
+          target.RemoteActionCompatParcelizer.add(singletonFactory);
           ((Object)null).hashCode();
           throw null;
         }
         NullChecks.checkParameter(singletonFactory, "");
-        target.eagerFactories.add(singletonFactory);
+        target.RemoteActionCompatParcelizer.add(singletonFactory);
         int r = secondaryState + 71;
         primaryState = r % 128;
         int s = r % 2;
       }
       // The binding is built and then discarded; nothing keeps a reference to it.
-      new DefinitionBinding<>(target, instanceFactory);
+      new Request<>(target, instanceFactory);
       NoResult result = NoResult.INSTANCE;
       int t = primaryState;
       int u = (t ^ 0x63) + ((t & 0x63) << 1);
@@ -146,26 +146,26 @@ public final class SingletonServiceModule
       }
       return result;
     }
-    ScopeQualifier qualifier = (ScopeQualifier)((ScopeRegistry.Defaults)null).rootQualifier();
-    DefinitionKind kind = DefinitionKind.Singleton;
-    List secondaryTypes = (List)Lists.EMPTY;
+    SingleResponse qualifier = (SingleResponse)((getRequestExtensions.write)null).write();
+    OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
+    List secondaryTypes = (List)Encoder.RemoteActionCompatParcelizer;
     ((Object)null).hashCode();
     throw null;
   }
   
-  public static final DefinitionModule module()
+  public static final getCertStatus module()
   {
     // Public getter for the shared singleton module, reached through dispatch.
-    return (DefinitionModule)dispatch(new Object[0], 1754425867, -1754425867, (int)System.currentTimeMillis());
+    return (getCertStatus)dispatch(new Object[0], 1754425867, -1754425867, (int)System.currentTimeMillis());
   }
   
-  private static final NoResult dispatchConfigure(DefinitionModule target)
+  private static final NoResult dispatchConfigure(getCertStatus target)
   {
     // Sends target through dispatch with the same key pair that configure uses.
     return (NoResult)dispatch(new Object[] { target }, 730099336, -730099335, (int)System.currentTimeMillis());
   }
   
-  public static NoResult configure(DefinitionModule target)
+  public static NoResult configure(getCertStatus target)
   {
     int i = 2 % 2;
     int j = secondaryState + 121;
@@ -183,7 +183,7 @@ public final class SingletonServiceModule
     return (NoResult)dispatch(args, 730099336, -730099335, (int)currentTimeMillis);
   }
   
-  public static SingletonService create(DependencyScope scope, DefinitionParameters parameters)
+  public static SingletonService create(ElGamalParameter scope, getNextUpdate parameters)
   {
     int i = 2 % 2;
     int j = secondaryState;

@@ -13,10 +13,10 @@ public final class StagedAgreement implements DefaultHeartBeatControllerExternal
         int i3 = i2 % 2;
         getCertStatus status = (getCertStatus) argument;
         if (i3 != 0) {
-            StreamBlockCipher.read(status);
+            StreamBlockCipher.buildSessionData(status);
             ((Object) null).hashCode();
             throw null;
         }
-        return StreamBlockCipher.read(status);
+        return StreamBlockCipher.buildSessionData(status);
     }
 }
