@@ -10,10 +10,11 @@ import android.view.ViewConfiguration;
 import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import java.lang.reflect.Method;
 
-public final class ScrollContentBinding implements ViewProvider {
+public final class ScrollContentBinding implements RootViewProvider {
     private static final int KEY_MASK = 99;
 
     private static final byte[] ENCODED_BYTES = {};
@@ -356,7 +357,7 @@ public final class ScrollContentBinding implements ViewProvider {
     }
 
     @Override // o.ViewProvider
-    public final View getView() {
+    public final View getRoot() {
         int zero = 2 % 2;
         int step = counterA + 69;
         counterB = step % 128;

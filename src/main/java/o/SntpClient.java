@@ -31,13 +31,13 @@ public final class SntpClient {
             socket.setSoTimeout(timeoutMilli.intValue());
             // An SNTP message is 48 bytes.
             byte[] arrayOfBytes = new byte[48];
-            DatagramPacket datagramPacket = this.socketFactory.requestPacket(arrayOfBytes, inetAddress);
+            DatagramPacket datagramPacket = this.socketFactory.createSendPacket(arrayOfBytes, inetAddress);
             // leap indicator 0, version 3, mode 3 (client)
             arrayOfBytes[0] = 27;
             // Wall time is written into the request; the elapsed reading times the round trip
             // independently of wall-clock changes.
             long currentTime = this.clock.currentTimeMillis();
-            long timeTicks = this.clock.elapsedTimeMillis();
+            long timeTicks = this.clock.elapsedRealtime();
             long seconds = currentTime / 1000L;
             long oldseconds = seconds;
             // shift from the Unix epoch (1970) to the NTP epoch (1900)
@@ -58,9 +58,9 @@ public final class SntpClient {
             socket.send(datagramPacket);
             // The reply is received into a copy of the request bytes.
             byte[] ntpMessage = Arrays.copyOf(arrayOfBytes, 48);
-            datagramPacket = this.socketFactory.responsePacket(ntpMessage);
+            datagramPacket = this.socketFactory.createReceivePacket(ntpMessage);
             socket.receive(datagramPacket);
-            long timeTicks2 = this.clock.elapsedTimeMillis();
+            long timeTicks2 = this.clock.elapsedRealtime();
             // The local receive time is the send wall time plus the elapsed round trip.
             long responseTime = (timeTicks2 - timeTicks) + currentTime;
             // The low three bits are the mode; only 4 and 5 are accepted.
