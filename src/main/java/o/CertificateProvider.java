@@ -12,7 +12,7 @@ public final class CertificateProvider {
         this.fetcher = fetcher;
     }
 
-    public final Object provide(final Continuation<? super EntryFetcher> continuation) {
+    public final Object provide(final NumberedEnum<? super EntryFetcher> continuation) {
         int i = 2 % 2;
         int i1 = counter + 1;
         counterMod = i1 % 128;

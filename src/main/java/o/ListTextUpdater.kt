@@ -5,7 +5,7 @@ import android.content.Context
 internal class ListTextUpdater internal constructor(
     private val views: ScreenBindings,
     private val callback: HostScreen,
-    completion: Completion<VoidResult>?
+    completion: NumberedEnum<VoidResult>?
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
 
     override fun invokeSuspend(get: Any?): Any? {
@@ -30,14 +30,14 @@ internal class ListTextUpdater internal constructor(
     public override operator fun invoke(`value`: Any?, completion: Any?): Any? {
         // Each invoke builds a fresh instance through create and runs it at once, so argument
         // never carries over.
-        val obj = create(`value` as List<*>?, completion as Completion<*>?) as ListTextUpdater
+        val obj = create(`value` as List<*>?, completion as NumberedEnum<*>?) as ListTextUpdater
         return obj.invokeSuspend(VoidResult.INSTANCE)
     }
 
-    public override fun create(get: Any?, completion: Completion<*>?): Completion<VoidResult> {
-        val updater = ListTextUpdater(views, callback, completion as Completion<VoidResult>?)
+    public override fun create(get: Any?, completion: NumberedEnum<*>?): NumberedEnum<VoidResult> {
+        val updater = ListTextUpdater(views, callback, completion as NumberedEnum<VoidResult>?)
         updater.argument = get
-        return updater as Completion<VoidResult>
+        return updater as NumberedEnum<VoidResult>
     }
 
     private var argument: Any? = null

@@ -2,7 +2,7 @@ package o
 
 internal class PasswordUpdater internal constructor(
     private val views: ScreenBindings,
-    completion: Completion<VoidResult>?
+    completion: NumberedEnum<VoidResult>?
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
 
     override fun invokeSuspend(get: Any?): Any? {
@@ -19,14 +19,14 @@ internal class PasswordUpdater internal constructor(
     }
 
     public override operator fun invoke(`value`: Any?, completion: Any?): Any? {
-        val obj = create(`value` as String?, completion as Completion<*>?) as PasswordUpdater
+        val obj = create(`value` as String?, completion as NumberedEnum<*>?) as PasswordUpdater
         return obj.invokeSuspend(VoidResult.INSTANCE)
     }
 
-    public override fun create(`value`: Any?, completion: Completion<*>?): Completion<VoidResult> {
-        val updater = PasswordUpdater(views, completion as Completion<VoidResult>?)
+    public override fun create(`value`: Any?, completion: NumberedEnum<*>?): NumberedEnum<VoidResult> {
+        val updater = PasswordUpdater(views, completion as NumberedEnum<VoidResult>?)
         updater.argument = `value`
-        return updater as Completion<VoidResult>
+        return updater as NumberedEnum<VoidResult>
     }
 
     private var argument: Any? = null

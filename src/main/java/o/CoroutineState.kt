@@ -1,0 +1,4 @@
+package o
+
+/** The suspension markers (AtProtobufProtobufImpl), under the name that its Kotlin callers give them. */
+typealias CoroutineState = AtProtobufProtobufImpl
