@@ -7,7 +7,7 @@ import android.content.ComponentCallbacks
  * are always null.
  */
 class ComponentSupplier(private val callbacks: ComponentCallbacks) :
-    AutoValue_InstallationTokenResultBuilder<Any?>(0), getHeartBeatsHeader<Any?> {
+    AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
 
     private val singleResponse: SingleResponse? = null
     private val header: getHeartBeatsHeader<*>? = null

@@ -27,7 +27,7 @@ class KeyPurposeListSource(
             }
             return outcome
         }
-        val done = buildSessionDataFrom.INSTANCE
+        val done = buildSessionDataFrom
         val last = collectCounter + 85
         collectParity = last % 128
         if (last % 2 != 0) {

@@ -3,9 +3,9 @@ package o
 import android.content.ComponentCallbacks
 
 class KeyScheduleFactoryOne(private val callbacks: ComponentCallbacks) : AutoValue_InstallationTokenResultBuilder(0),
-    getHeartBeatsHeader {
+    getHeartBeatsHeader<Any?> {
     private val firstSlot: SingleResponse? = null
-    private val secondSlot: getHeartBeatsHeader? = null
+    private val secondSlot: getHeartBeatsHeader<Any?>? = null
 
     override fun invoke(): Any? {
         var scopeOwner = callbacks

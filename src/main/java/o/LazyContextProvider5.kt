@@ -2,11 +2,11 @@ package o
 
 import android.content.Context
 
-public class LazyContextProvider5(private val response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+public class LazyContextProvider5(private val response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
 
     private var second: SingleResponse? = null
 
-    private var third: getHeartBeatsHeader? = null
+    private var third: getHeartBeatsHeader<Any?>? = null
 
     public override fun invoke(): Any? {
         var start = counter

@@ -1,10 +1,10 @@
 package o
 
-public class LazyKoinProvider1(private val response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+public class LazyKoinProvider1(private val response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
 
     private var second: SingleResponse? = null
 
-    private var third: getHeartBeatsHeader? = null
+    private var third: getHeartBeatsHeader<Any?>? = null
 
     public override fun invoke(): Any? {
         // Example: counter 0 gives toggle 23 and probe 140, so counter becomes 12; 140 is even, so

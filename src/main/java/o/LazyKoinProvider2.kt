@@ -1,10 +1,10 @@
 package o
 
-public class LazyKoinProvider2(private val response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+public class LazyKoinProvider2(private val response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
 
     private var second: SingleResponse? = null
 
-    private var third: getHeartBeatsHeader? = null
+    private var third: getHeartBeatsHeader<Any?>? = null
 
     public override fun invoke(): Any? {
         val start = counter

@@ -2,7 +2,7 @@ package o
 
 public class OwnerProducer(owner: WorkManagerInitializer) :
     AutoValue_InstallationTokenResultBuilder(0),
-    getHeartBeatsHeader {
+    getHeartBeatsHeader<Any?> {
     private var owner: WorkManagerInitializer? = null
 
     init {

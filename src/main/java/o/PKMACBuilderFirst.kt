@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks
 /**
  * The callbacks supply the scope from which invoke() resolves its ScopedDependency instance.
  */
-class PKMACBuilderFirst(private val onPrepared: ComponentCallbacks) : AutoValue_InstallationTokenResultBuilder<Any?>(0), getHeartBeatsHeader<Any?> {
+class PKMACBuilderFirst(private val onPrepared: ComponentCallbacks) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
     private val signature: SingleResponse? = null
     private val initializer: getHeartBeatsHeader<*>? = null
 

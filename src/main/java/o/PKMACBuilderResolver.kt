@@ -2,7 +2,7 @@ package o
 
 import android.content.ComponentCallbacks
 
-class PKMACBuilderResolver(private val initializer: WorkManagerInitializer, private val buffer: getHeartBeatsHeader<*>) : AutoValue_InstallationTokenResultBuilder<Any?>(0), getHeartBeatsHeader<Any?> {
+class PKMACBuilderResolver(private val initializer: WorkManagerInitializer, private val buffer: getHeartBeatsHeader<*>) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
     private val handler: SingleResponse? = null
     private val serializer: getHeartBeatsHeader<*>? = null
     private val parametersProducer: getHeartBeatsHeader<*>? = null

@@ -1,6 +1,6 @@
 package o
 
-class PKMACBuilderWrapper(private val certificate: WorkManagerInitializer) : AutoValue_InstallationTokenResultBuilder<Any?>(0), getHeartBeatsHeader<Any?> {
+class PKMACBuilderWrapper(private val certificate: WorkManagerInitializer) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
 
     override fun invoke(): Any? {
         val step = seedB + 27

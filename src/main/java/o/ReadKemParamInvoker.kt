@@ -1,7 +1,7 @@
 package o
 
-public class ReadKemParamInvoker(private var response: OCSPResponse, private var singleResponse: SingleResponse?) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
-  private  var helper: getHeartBeatsHeader? = null
+public class ReadKemParamInvoker(private var response: OCSPResponse, private var singleResponse: SingleResponse?) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
+  private  var helper: getHeartBeatsHeader<Any?>? = null
   override fun invoke(): Any? {
     val zero = 2 % 2
     // Obfuscation counters; they only decide whether the throwing branch runs.

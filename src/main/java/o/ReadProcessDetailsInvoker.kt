@@ -3,9 +3,9 @@ package o
 /**
  * invoke() here has no throwing branch, so it always returns what ComponentActivity returns.
  */
-public class ReadProcessDetailsInvoker(private var response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+public class ReadProcessDetailsInvoker(private var response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
   private  var singleResponse: SingleResponse? = null
-  private  var helper: getHeartBeatsHeader? = null
+  private  var helper: getHeartBeatsHeader<Any?>? = null
   override fun invoke(): Any? {
     val zero = 2 % 2
     // Obfuscation counters; they only feed each other here.

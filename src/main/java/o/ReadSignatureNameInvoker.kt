@@ -1,8 +1,8 @@
 package o
 
-public class ReadSignatureNameInvoker(private var response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+public class ReadSignatureNameInvoker(private var response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
   private  var singleResponse: SingleResponse? = null
-  private  var helper: getHeartBeatsHeader? = null
+  private  var helper: getHeartBeatsHeader<Any?>? = null
   override fun invoke(): Any? {
     val zero = 2 % 2
     // Obfuscation counters; they only decide whether the throwing branches run.

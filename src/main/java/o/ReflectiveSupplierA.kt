@@ -2,7 +2,7 @@ package o
 
 class ReflectiveSupplierA(
     private val response: OCSPResponse
-) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader {
+) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
 
     override fun invoke(): Any {
         val toggle = flowToggle

@@ -4,7 +4,7 @@ package o
  * Resolves a getOtherObjectTypeID from the response, using the response's own parameter source
  * when it is a getResponseBytes and the shared one of its Koin instance otherwise.
  */
-class ResponseDependencyResolver(response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder<Any?>(0),
+class ResponseDependencyResolver(response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0),
     getHeartBeatsHeader<Any?> {
     private var response: OCSPResponse
     private val singleResponse: SingleResponse? = null

@@ -1,6 +1,6 @@
 package o
 
-class ResponseDependencyResolverAlt(private var response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder<Any?>(0),
+class ResponseDependencyResolverAlt(private var response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0),
     getHeartBeatsHeader<Any?> {
     private val singleResponse: SingleResponse? = null
     private val fallback: getHeartBeatsHeader<*>? = null
