@@ -17,4 +17,17 @@ class CallbackSupplier(
     private var qualifier: LookupQualifier? = null
 
     private var parametersProducer: NoArgFunction? = null
+
+class SettingsDependencySupplier(
+    private val callbacks: ComponentCallbacks
+) : AutoValue_InstallationTokenResultBuilder(0), NoArgFunction {
+
+    /**
+     * A new scope is built on each call; nothing is cached between calls.
+     */
+    override fun invoke(): Any? {
+        val scope = BasicOCSPResponse.TB_(callbacks)
+        return scope.ComponentActivity(FirebaseInstallations.read(SettingsDependency::class.java), null, null)
+    }
+}
 }
