@@ -3,11 +3,11 @@ package o
 import android.content.ComponentCallbacks
 
 class CallbacksLookupTask(private val callbacks: ComponentCallbacks) :
-    AutoValue_InstallationTokenResultBuilder(0), ValueProducer {
+    AutoValue_InstallationTokenResultBuilder(0), ValueProducer<Any?> {
 
     private var singleResponse: SingleResponse? = null
 
-    private var header: ValueProducer? = null
+    private var header: ValueProducer<*>? = null
 
     companion object {
         // Counters only steer the obfuscated parity branches; they never change a result.

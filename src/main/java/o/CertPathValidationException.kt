@@ -160,12 +160,12 @@ class CertPathValidationException(holder: JcaX509CRLHolder, getCause: Boolean) :
             val firstModel = fragment.setDropDownVerticalOffset()
             // The keys sum to -607761302 + 607761306 = 4.
             val first = (getArchiveType.RemoteActionCompatParcelizer(arrayOf<Any?>(firstModel), -607761302, 607761306,
-                System.identityHashCode(firstModel)) as getNewSigCert).RemoteActionCompatParcelizer() as String
+                System.identityHashCode(firstModel)) as getNewSigCert<*>).RemoteActionCompatParcelizer() as String
             val second = fragment.setDropDownVerticalOffset().setPopupCallback().RemoteActionCompatParcelizer() as String
             val thirdModel = fragment.setDropDownVerticalOffset()
             // The keys sum to -1323569657 + 1323569660 = 3.
             val third = (getArchiveType.RemoteActionCompatParcelizer(arrayOf<Any?>(thirdModel), -1323569657, 1323569660,
-                System.identityHashCode(thirdModel)) as getNewSigCert).RemoteActionCompatParcelizer() as String
+                System.identityHashCode(thirdModel)) as getNewSigCert<*>).RemoteActionCompatParcelizer() as String
             val fourth = fragment.setDropDownVerticalOffset().AppLocalesMetadataHolderService().RemoteActionCompatParcelizer() as String
             validation.write(first, second, third, fourth)
         }

@@ -7,8 +7,8 @@ import android.content.ComponentCallbacks
  */
 class ComposedBehaviorSupplier(
     private val initializer: WorkManagerInitializer,
-    private val header: ValueProvider
-) : AutoValue_InstallationTokenResultBuilder(0), ValueProvider {
+    private val header: ValueProvider<*>
+) : AutoValue_InstallationTokenResultBuilder(0), ValueProvider<Any?> {
     override fun invoke(): Any? = behavior()
 
     fun behavior(): BottomAppBarBehavior {

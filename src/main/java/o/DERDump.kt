@@ -13,7 +13,7 @@ import java.lang.reflect.Method
 
 internal class DERDump : validateGa, OCSPResponse {
 
-    private val write: getSettingsAsync = buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), DERDumpInitializer(this))
+    private val write: getSettingsAsync<*> = buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), DERDumpInitializer(this))
 
     private fun identifiers(): UAObjectIdentifiers {
         val z = 2 % 2

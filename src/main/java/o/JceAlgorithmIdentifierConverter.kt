@@ -30,8 +30,8 @@ import ua.calvazo.kropyva.activation.ActivationApp
 class JceAlgorithmIdentifierConverter private constructor() : CoroutineWorker() {
 
     private var write: intersectEmail? = null
-    private val ComponentActivity: getSettingsAsync
-    private val rdnEqualLazy: getSettingsAsync
+    private val ComponentActivity: getSettingsAsync<*>
+    private val rdnEqualLazy: getSettingsAsync<*>
     private val otherName: OtherName
 
     private fun setAdapter(): intersectEmail {
@@ -587,7 +587,7 @@ class JceAlgorithmIdentifierConverter private constructor() : CoroutineWorker() 
         args[0] = setPopupBackgroundDrawable()
         isHexDigit.ComponentActivity(
             this,
-            checkForAEAD.read(args, 2077566123, -2077566123, System.identityHashCode(args[0])) as getInt,
+            checkForAEAD.read(args, 2077566123, -2077566123, System.identityHashCode(args[0])) as getInt<*>,
             ListCollector(this, null)
         )
         val step = setTextAppearance + 89

@@ -1,6 +1,6 @@
 package o
 
-internal class KeyScheduleEmitter<T>(private val keys: generate128RoundKeys) : getOwf {
+internal class KeyScheduleEmitter<T>(private val keys: generate128RoundKeys) : getOwf<Any?> {
 
     override fun emit(value: Any?, continuation: NumberedEnum<*>): Any? = writeScheme(value as SerpentEngine)
 

@@ -14,11 +14,11 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 public class KeyguardSecurityChecker : OCSPResponse {
-    private val lazyContext: getSettingsAsync = buildInstanceIdentifierChanged.IconCompatParcelizer(
+    private val lazyContext: getSettingsAsync<*> = buildInstanceIdentifierChanged.IconCompatParcelizer(
         CRLBag.IconCompatParcelizer(),
         ContextInitializer(this),
     )
-    private val lazyKeyguardManager: getSettingsAsync = SettingsRequest(
+    private val lazyKeyguardManager: getSettingsAsync<*> = SettingsRequest(
         KeyguardManagerInitializer(this),
     )
 

@@ -12,9 +12,9 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
 class LocalesMetadataCollector<T>(
-    private val downstream: getOwf,
+    private val downstream: getOwf<*>,
     private val owner: isSignatureValid
-) : getOwf {
+) : getOwf<Any?> {
 
     override fun emit(value: Any?, continuation: NumberedEnum<*>): Any? {
         // 判断resume or callback
@@ -37,7 +37,7 @@ class LocalesMetadataCollector<T>(
         var result = get.lastResult
         val suspended = AtProtobufProtobufImpl.COROUTINE_SUSPENDED
         val state = get.label
-        val emitter: getOwf
+        val emitter: getOwf<*>
         val rdnsFromString: rDNsFromString
         if (state != 0) {
             val step = stepSeed + 19
@@ -68,7 +68,7 @@ class LocalesMetadataCollector<T>(
                 throw IllegalStateException((decoded[0] as String).intern())
             }
             rdnsFromString = get.formatter as rDNsFromString
-            emitter = get.downstream as getOwf
+            emitter = get.downstream as getOwf<*>
             if (result is SettingsJsonConstants.RemoteActionCompatParcelizer) {
                 throw result.RemoteActionCompatParcelizer
             }

@@ -9,7 +9,7 @@ class LocalesMetadataHolderService(
         private var collectValue: Int = 0
     }
 
-    override fun collect(getowf: getOwf, getnumberedenum: NumberedEnum<*>): Any? {
+    override fun collect(getowf: getOwf<*>, getnumberedenum: NumberedEnum<*>): Any? {
         val source = upstream
         val collector = LocalesMetadataCollector<Any?>(getowf, owner)
         val seed = collectSeed

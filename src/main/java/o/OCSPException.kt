@@ -35,7 +35,7 @@ abstract class OCSPException(
 
     private var write: extractIPsAndSubnetMasks? = null
 
-    private val read: getSettingsAsync = buildInstanceIdentifierChanged.IconCompatParcelizer(
+    private val read: getSettingsAsync<*> = buildInstanceIdentifierChanged.IconCompatParcelizer(
         getJsonTransformForVersion.SYNCHRONIZED,
         `OCSPException$4`(this)
     )
@@ -92,7 +92,7 @@ abstract class OCSPException(
                 -1324868199,
                 1324868199,
                 System.identityHashCode(messageArgs[0])
-            ) as tryGetTagged as getInt,
+            ) as tryGetTagged as getInt<*>,
             MessageCollector(this, null)
         )
 
@@ -105,7 +105,7 @@ abstract class OCSPException(
                 -1546821389,
                 1546821392,
                 System.identityHashCode(statusArgs[0])
-            ) as getInt,
+            ) as getInt<*>,
             StatusCollector(this, null)
         )
 

@@ -36,7 +36,7 @@ class PKMACBuilderResolver(private val initializer: WorkManagerInitializer, priv
         step = seedB + 25
         seedA = step % 128
         val scope: ElGamalParameter
-        val type: GetAuthTokenListener
+        val type: GetAuthTokenListener<*>
         if (step % 2 == 0) {
             scope = BasicOCSPResponse.TB_(fragment as ComponentCallbacks)
             type = FirebaseInstallations.read(PKMACBuilderViewModel::class.java)

@@ -278,7 +278,7 @@ internal class ParameterPublishTask(
                 } else {
                     val value = ParameterPublisher.read(arrayOf<Any?>(
                         parameters
-                    ), 741530096, -741530089, System.currentTimeMillis().toInt()) as ValueEmitter
+                    ), 741530096, -741530089, System.currentTimeMillis().toInt()) as ValueEmitter<*>
                     this.label = 1
                     val value2: Any? = value.emit(name, this)
                     if (value2 === suspended) {

@@ -288,14 +288,14 @@ class RC532Engine : WorkManagerInitializer() {
         val textSource = viewModel()
         isHexDigit.ComponentActivity(this,
             RC6Engine.IconCompatParcelizer(arrayOf<Any?>(textSource), -673217471, 673217474,
-                System.identityHashCode(textSource)) as getInt,
+                System.identityHashCode(textSource)) as getInt<*>,
             { text: String ->
                 bindingOf(this).setHasDecor.text = text
             })
         val stateSource = viewModel()
         isHexDigit.ComponentActivity(this,
             RC6Engine.IconCompatParcelizer(arrayOf<Any?>(stateSource), 55206358, -55206358,
-                System.identityHashCode(stateSource)) as getInt,
+                System.identityHashCode(stateSource)) as getInt<*>,
             { state: createParameters? ->
                 if (state != null) {
                     val b = bindingOf(this)

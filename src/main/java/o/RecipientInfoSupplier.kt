@@ -1,8 +1,8 @@
 package o
 
-class RecipientInfoSupplier constructor(private val response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0), ValueFactory {
+class RecipientInfoSupplier constructor(private val response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0), ValueFactory<Any?> {
     private var singleResponse: SingleResponse? = null
-    private var heartBeats: ValueFactory? = null
+    private var heartBeats: ValueFactory<*>? = null
     override fun invoke(): Any? {
         val current = readIndex
         val mixed = (current and 0x2d) + (current or 0x2d)

@@ -24,10 +24,10 @@ class ResendCountdown(
     private val context: Context
 ) : OCSPResponse {
 
-    private val digestSupplier: getSettingsAsync =
+    private val digestSupplier: getSettingsAsync<*> =
         buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), ReflectiveSupplierA(this))
 
-    private val stampSupplier: getSettingsAsync =
+    private val stampSupplier: getSettingsAsync<*> =
         buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), ReflectiveSupplierB(this))
 
     private val handler: Handler = Handler(Handler.Callback { message -> onHandlerMessage(this, message) })
