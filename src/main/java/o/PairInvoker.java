@@ -15,7 +15,7 @@ public final class PairInvoker implements TwoArgFunction {
         stateB = i1 % 128;
         int i2 = i1 % 2;
         // Keys sum to 0, so each invocation builds a new PayloadBundle.
-        PayloadBundle send = (PayloadBundle) Dispatcher.dispatch(new Object[]{(ElGamalParameter) obj,
+        PayloadBundle send = (PayloadBundle) Dispatcher.PayloadModule.dispatch(new Object[]{(ElGamalParameter) obj,
                 (ParameterSet) obj2}, -1107196156, 1107196156, (int) System.currentTimeMillis());
         int i3 = stateB;
         int i4 = ((i3 | 0x31) << 1) - (i3 ^ 0x31);
