@@ -34,6 +34,11 @@ public final class PasswordStrength {
         return score;
     }
 
+    /** Whether the password drew a warning (a common or guessable one); ActivationFlow asks isCommon(). */
+    public final boolean isCommon() {
+        return hasWarning();
+    }
+
     public final boolean hasWarning() {
         int ignored = 2 % 2;
         int previous = stateB;
