@@ -2,7 +2,7 @@ package o
 
 import android.content.ComponentCallbacks
 
-class PKMACBuilderResolver(private val initializer: WorkManagerInitializer, private val buffer: getHeartBeatsHeader<*>) : AutoValue_InstallationTokenResultBuilder<Any?>(0), getHeartBeatsHeader<Any?> {
+class PKMACBuilderResolver(private val initializer: WorkManagerInitializer, private val buffer: getHeartBeatsHeader<*>) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
     private val handler: SingleResponse? = null
     private val serializer: getHeartBeatsHeader<*>? = null
     private val parametersProducer: getHeartBeatsHeader<*>? = null
@@ -36,7 +36,7 @@ class PKMACBuilderResolver(private val initializer: WorkManagerInitializer, priv
         step = seedB + 25
         seedA = step % 128
         val scope: ElGamalParameter
-        val type: GetAuthTokenListener
+        val type: GetAuthTokenListener<*>
         if (step % 2 == 0) {
             scope = BasicOCSPResponse.TB_(fragment as ComponentCallbacks)
             type = FirebaseInstallations.read(PKMACBuilderViewModel::class.java)
