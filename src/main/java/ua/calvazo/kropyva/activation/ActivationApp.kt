@@ -56,6 +56,25 @@ class ActivationApp : KeyStoreApp() {
 
         fun resourceId(): Int = 2131886402
 
+        // The dialog theme (resourceId), under the names that the dialogs ask for it by.
+        @JvmStatic
+        fun dialogTheme(): Int = resourceId()
+
+        @JvmStatic
+        fun getDialogTheme(): Int = resourceId()
+
+        @JvmStatic
+        fun dialogThemeId(): Int = resourceId()
+
+        @JvmStatic
+        fun dialogThemeResId(): Int = resourceId()
+
+        @JvmStatic
+        fun theme(): Int = resourceId()
+
+        @JvmStatic
+        fun retrieveWatchFace(): Int = resourceId()
+
         private fun resourceIdAltValue(args: Array<Any?>): Any = 2131886403
 
         /**
@@ -71,6 +90,14 @@ class ActivationApp : KeyStoreApp() {
 
         fun validateParticipantIds(): ParticipantIdsValidator =
             dispatch(arrayOf(), 1910048208, -1910048206, System.currentTimeMillis().toInt()) as ParticipantIdsValidator
+    }
+
+    /** The companion under its first name: the dialog theme, and the policy lookups by key pair. */
+    object IconCompatParcelizer {
+        fun ComponentActivity(): Int = resourceId()
+
+        fun RemoteActionCompatParcelizer(args: Array<Any?>, key1: Int, key2: Int, seed: Int): Any =
+            dispatch(args, key1, key2, seed)
     }
 
     override fun onCreate() {
