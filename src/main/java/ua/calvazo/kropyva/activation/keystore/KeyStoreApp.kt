@@ -88,6 +88,9 @@ open class KeyStoreApp : Application() {
         fun app() = instance
 
         @JvmStatic
+        fun instance(): KeyStoreApp = instance
+
+        @JvmStatic
         fun module(): ServiceModule =
             app().koinContext.IconCompatParcelizer.read.ComponentActivity(ServiceModule::class, null, null)
 
