@@ -1,0 +1,5 @@
+package shared;
+
+/** An exception that an ExceptionHandler takes care of. */
+public class HandledException extends Exception {
+}
