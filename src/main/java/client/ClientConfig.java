@@ -66,13 +66,13 @@ public final class ClientConfig {
          * The builder has no setter for this, so built configs always get DEFAULT.
          */
         private final ClientPolicy policy = ClientPolicy.DEFAULT;
-        private ArrayBackedSet scopes;
+        private androidx.collection.ArraySet scopes;
 
         public final Builder addScopes(Collection collection) {
             // Created on first use. If addScopes is never called, build passes null and the config
             // gets an empty set.
             if (this.scopes == null) {
-                this.scopes = new ArrayBackedSet();
+                this.scopes = new androidx.collection.ArraySet();
             }
             this.scopes.addAll(collection);
             return this;
