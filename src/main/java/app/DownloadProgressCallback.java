@@ -238,16 +238,24 @@ final class DownloadProgressCallback extends BoundReference implements Callback2
     }
 
     DownloadProgressCallback(Object receiver) {
+        super(receiver, FileDownload.class, referenceName(), referenceSignature());
+    }
+
+    private static String referenceName() {
         int nameLength = 9 - android.os.Process.getGidForName("");
         int[] nameData = {};
         Object[] nameOut = new Object[1];
         decodeString(nameLength, nameData, nameOut);
         String name = ((String) nameOut[0]).intern();
+        return name;
+    }
+
+    private static String referenceSignature() {
         int signatureLength = (android.os.Process.myPid() >> 22) + 79;
         int[] signatureData = {};
         Object[] signatureOut = new Object[1];
         decodeString(signatureLength, signatureData, signatureOut);
-        super(receiver, FileDownload.class, name, ((String) signatureOut[0]).intern());
+        return ((String) signatureOut[0]).intern();
     }
 
     // Builds a method name from the name table.
