@@ -67,7 +67,7 @@ class DownloadProgressDialog : CoroutineWorker(), OCSPResponse {
         secondaryProgressBar = view.findViewById(R.id.progress_bar2)
 
 
-        val cancelButton = view.findViewById<View>(R.id.btn_cancel)
+        val cancelButton = view.findViewById<View>(R.id.btn_cancel)!!
         cancelButton.setOnClickListener { engine().cancel() }
 
         // Set before loadNext so the first progress update already fits the overall range.

@@ -29,8 +29,8 @@ class ExpandableDescriptionFragment : WorkManagerInitializer(), KoinComponent {
     private val expandClickListener = View.OnClickListener {
         // Non-null here because the listener is attached only in the same posted block that
         // assigns expandLayout.
-        val textView = expandLayout!!.findViewById<TextView>(R.id.description_text)
-        val imageView = expandLayout!!.findViewById<ImageView>(R.id.expandable_description_chevron)
+        val textView = expandLayout!!.findViewById<TextView>(R.id.description_text)!!
+        val imageView = expandLayout!!.findViewById<ImageView>(R.id.expandable_description_chevron)!!
         if (!expanded) {
             expanded = true
             textView.maxLines = 5
@@ -55,7 +55,7 @@ class ExpandableDescriptionFragment : WorkManagerInitializer(), KoinComponent {
     }
 
     private fun setupDescription(view: View) {
-        val textView = view.findViewById<TextView>(R.id.description_text)
+        val textView = view.findViewById<TextView>(R.id.description_text)!!
         // Forces the injected settings to be created before currentKey() is read.
         commitValue()
         val key = DescriptionSettings.currentKey()
@@ -66,7 +66,7 @@ class ExpandableDescriptionFragment : WorkManagerInitializer(), KoinComponent {
         val fromHtml = Html.fromHtml(text, null, handler)
         textView.movementMethod = SafeLinkMovementMethod
         textView.text = fromHtml
-        val imageView = view.findViewById<ImageView>(R.id.expandable_description_chevron)
+        val imageView = view.findViewById<ImageView>(R.id.expandable_description_chevron)!!
         // The line count is only known once the text has been laid out
         textView.post {
             // Texts of five lines or fewer get no listeners and lose the chevron, so they cannot
@@ -75,7 +75,7 @@ class ExpandableDescriptionFragment : WorkManagerInitializer(), KoinComponent {
                 textView.maxLines = 5
                 textView.setOnClickListener(expandClickListener)
                 expanded = true
-                val layout = view.findViewById<LinearLayout>(2131296665)
+                val layout = view.findViewById<LinearLayout>(2131296665)!!
                 layout.setOnClickListener(expandClickListener)
                 expandLayout = layout
                 imageView.setImageResource(2131230948)
@@ -85,7 +85,7 @@ class ExpandableDescriptionFragment : WorkManagerInitializer(), KoinComponent {
             }
         }
         // The expand-all label is hidden whatever the text length.
-        view.findViewById<TextView>(R.id.text_expand_all).visibility = View.GONE
+        view.findViewById<TextView>(R.id.text_expand_all)!!.visibility = View.GONE
     }
 
     override fun acC_(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View? {

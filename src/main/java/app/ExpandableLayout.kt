@@ -42,7 +42,7 @@ class ExpandableLayout : LinearLayout {
         this.contentLayout = findViewById<LinearLayout>(2131296489)
         this.contentParams = this.contentLayout!!.layoutParams as LinearLayout.LayoutParams
         initAnimations()
-        findViewById<View>(com.google.firebase.abt.R.id.title).setOnClickListener { toggle() }
+        findViewById<View>(com.google.firebase.abt.R.id.title)!!.setOnClickListener { toggle() }
     }
 
     constructor(context: Context) : this(context, null)
