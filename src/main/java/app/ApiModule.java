@@ -33,6 +33,12 @@ import o.PKCSObjectIdentifiers;
 import o.RecipientInfo;
 import o.Request;
 import o.SingleResponse;
+import o.buildSessionDataFrom;
+import o.getCertStatus;
+import o.getNextUpdate;
+import o.getReqCert;
+import o.getResponseExtensions;
+import o.getRevocationTime;
 
 public final class ApiModule {
     private static int[] blockKeys;
@@ -48,7 +54,7 @@ public final class ApiModule {
     private static final TextQualifier secondApiName;
     private static final TextQualifier thirdApiName;
     private static final TextQualifier fourthApiName;
-    private static final DefinitionModule module;
+    private static final getCertStatus module;
 
     static {
         keySeed = 142;
@@ -85,7 +91,7 @@ public final class ApiModule {
         fourthApiName = new TextQualifier(fourthText);
         DefaultHeartBeatControllerExternalSyntheticLambda2 moduleBody = new CertificateList();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(moduleBody, "");
-        DefinitionModule createdModule = new DefinitionModule(false);
+        getCertStatus createdModule = new getCertStatus(false);
         moduleBody.invoke(createdModule);
         module = createdModule;
         int next = flowStep + 97;
@@ -115,7 +121,7 @@ public final class ApiModule {
             }
         } else {
             ElGamalParameter scope = (ElGamalParameter) args[0];
-            DefinitionArgs definitionArgs = (DefinitionArgs) args[1];
+            getNextUpdate definitionArgs = (getNextUpdate) args[1];
             int zero = 2 % 2;
             AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
             AutoValue_InstallationTokenResult.IconCompatParcelizer(definitionArgs, "");
@@ -192,13 +198,13 @@ public final class ApiModule {
         return name;
     }
 
-    public static final DefinitionModule getModule() {
+    public static final getCertStatus getModule() {
         int zero = 2 % 2;
         int state = flowState;
         int next = state + 75;
         flowStep = next % 128;
         int parity = next % 2;
-        DefinitionModule result = module;
+        getCertStatus result = module;
         int after = state + 27;
         flowStep = after % 128;
         if (after % 2 == 0) {
@@ -207,7 +213,7 @@ public final class ApiModule {
         return result;
     }
 
-    private static final Empty registerDefinitions(DefinitionModule target) {
+    private static final buildSessionDataFrom registerDefinitions(getCertStatus target) {
         int zero = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(target, "");
         SingleResponse secondName = (SingleResponse) secondApiName;
@@ -217,13 +223,13 @@ public final class ApiModule {
         OCSPResponseStatus secondKind = OCSPResponseStatus.Singleton;
         List secondTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener secondClass = FirebaseInstallations.read(ApiClient.class);
-        Definition secondBean = new Definition<>(secondRoot, secondClass, secondName, secondDefinition, secondKind, secondTypes);
-        SingletonFactory secondFactory = new SingletonFactory<>(secondBean);
-        InstanceFactory secondInstanceFactory = (InstanceFactory) secondFactory;
-        target.register(secondInstanceFactory);
-        if (target.eager) {
+        getReqCert secondBean = new getReqCert<>(secondRoot, secondClass, secondName, secondDefinition, secondKind, secondTypes);
+        getRevocationTime secondFactory = new getRevocationTime<>(secondBean);
+        getResponseExtensions secondInstanceFactory = (getResponseExtensions) secondFactory;
+        target.IconCompatParcelizer(secondInstanceFactory);
+        if (target.IconCompatParcelizer) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(secondFactory, "");
-            target.eagerFactories.add(secondFactory);
+            target.RemoteActionCompatParcelizer.add(secondFactory);
         }
         new Request<>(target, secondInstanceFactory);
         SingleResponse primaryName = (SingleResponse) ClientNames.primary();
@@ -233,16 +239,16 @@ public final class ApiModule {
         OCSPResponseStatus primaryKind = OCSPResponseStatus.Singleton;
         List primaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener primaryClass = FirebaseInstallations.read(ApiClient.class);
-        Definition primaryBean = new Definition<>(primaryRoot, primaryClass, primaryName, primaryDefinition, primaryKind, primaryTypes);
-        SingletonFactory primaryFactory = new SingletonFactory<>(primaryBean);
-        InstanceFactory primaryInstanceFactory = (InstanceFactory) primaryFactory;
-        target.register(primaryInstanceFactory);
-        if (!!target.eager) {
+        getReqCert primaryBean = new getReqCert<>(primaryRoot, primaryClass, primaryName, primaryDefinition, primaryKind, primaryTypes);
+        getRevocationTime primaryFactory = new getRevocationTime<>(primaryBean);
+        getResponseExtensions primaryInstanceFactory = (getResponseExtensions) primaryFactory;
+        target.IconCompatParcelizer(primaryInstanceFactory);
+        if (!!target.IconCompatParcelizer) {
             int next = flowStep + 27;
             flowState = next % 128;
             int parity = next % 2;
             AutoValue_InstallationTokenResult.IconCompatParcelizer(primaryFactory, "");
-            target.eagerFactories.add(primaryFactory);
+            target.RemoteActionCompatParcelizer.add(primaryFactory);
         }
         new Request<>(target, primaryInstanceFactory);
         SingleResponse thirdName = (SingleResponse) thirdApiName;
@@ -252,13 +258,13 @@ public final class ApiModule {
         OCSPResponseStatus thirdKind = OCSPResponseStatus.Singleton;
         List thirdTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener thirdClass = FirebaseInstallations.read(ApiClient.class);
-        Definition thirdBean = new Definition<>(thirdRoot, thirdClass, thirdName, thirdDefinition, thirdKind, thirdTypes);
-        SingletonFactory thirdFactory = new SingletonFactory<>(thirdBean);
-        InstanceFactory thirdInstanceFactory = (InstanceFactory) thirdFactory;
-        target.register(thirdInstanceFactory);
-        if (target.eager) {
+        getReqCert thirdBean = new getReqCert<>(thirdRoot, thirdClass, thirdName, thirdDefinition, thirdKind, thirdTypes);
+        getRevocationTime thirdFactory = new getRevocationTime<>(thirdBean);
+        getResponseExtensions thirdInstanceFactory = (getResponseExtensions) thirdFactory;
+        target.IconCompatParcelizer(thirdInstanceFactory);
+        if (target.IconCompatParcelizer) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(thirdFactory, "");
-            target.eagerFactories.add(thirdFactory);
+            target.RemoteActionCompatParcelizer.add(thirdFactory);
         }
         new Request<>(target, thirdInstanceFactory);
         DefaultApiDefinition defaultDefinition = new DefaultApiDefinition();
@@ -267,13 +273,13 @@ public final class ApiModule {
         OCSPResponseStatus defaultKind = OCSPResponseStatus.Singleton;
         List defaultTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener defaultClass = FirebaseInstallations.read(ApiClient.class);
-        Definition defaultBean = new Definition<>(defaultRoot, defaultClass, null, defaultDefinition, defaultKind, defaultTypes);
-        SingletonFactory defaultFactory = new SingletonFactory<>(defaultBean);
-        InstanceFactory defaultInstanceFactory = (InstanceFactory) defaultFactory;
-        target.register(defaultInstanceFactory);
-        if (target.eager) {
+        getReqCert defaultBean = new getReqCert<>(defaultRoot, defaultClass, null, defaultDefinition, defaultKind, defaultTypes);
+        getRevocationTime defaultFactory = new getRevocationTime<>(defaultBean);
+        getResponseExtensions defaultInstanceFactory = (getResponseExtensions) defaultFactory;
+        target.IconCompatParcelizer(defaultInstanceFactory);
+        if (target.IconCompatParcelizer) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(defaultFactory, "");
-            target.eagerFactories.add(defaultFactory);
+            target.RemoteActionCompatParcelizer.add(defaultFactory);
         }
         new Request<>(target, defaultInstanceFactory);
         SingleResponse fourthName = (SingleResponse) fourthApiName;
@@ -283,13 +289,13 @@ public final class ApiModule {
         OCSPResponseStatus fourthKind = OCSPResponseStatus.Singleton;
         List fourthTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener fourthClass = FirebaseInstallations.read(ApiClient.class);
-        Definition fourthBean = new Definition<>(fourthRoot, fourthClass, fourthName, fourthDefinition, fourthKind, fourthTypes);
-        SingletonFactory fourthFactory = new SingletonFactory<>(fourthBean);
-        InstanceFactory fourthInstanceFactory = (InstanceFactory) fourthFactory;
-        target.register(fourthInstanceFactory);
-        if (target.eager) {
+        getReqCert fourthBean = new getReqCert<>(fourthRoot, fourthClass, fourthName, fourthDefinition, fourthKind, fourthTypes);
+        getRevocationTime fourthFactory = new getRevocationTime<>(fourthBean);
+        getResponseExtensions fourthInstanceFactory = (getResponseExtensions) fourthFactory;
+        target.IconCompatParcelizer(fourthInstanceFactory);
+        if (target.IconCompatParcelizer) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(fourthFactory, "");
-            target.eagerFactories.add(fourthFactory);
+            target.RemoteActionCompatParcelizer.add(fourthFactory);
         }
         new Request<>(target, fourthInstanceFactory);
         SingleResponse urlName = (SingleResponse) baseUrlName;
@@ -299,20 +305,20 @@ public final class ApiModule {
         OCSPResponseStatus urlKind = OCSPResponseStatus.Singleton;
         List urlTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener urlClass = FirebaseInstallations.read(String.class);
-        Definition urlBean = new Definition<>(urlRoot, urlClass, urlName, urlDefinition, urlKind, urlTypes);
-        SingletonFactory urlFactory = new SingletonFactory<>(urlBean);
-        InstanceFactory urlInstanceFactory = (InstanceFactory) urlFactory;
-        target.register(urlInstanceFactory);
-        if (target.eager) {
+        getReqCert urlBean = new getReqCert<>(urlRoot, urlClass, urlName, urlDefinition, urlKind, urlTypes);
+        getRevocationTime urlFactory = new getRevocationTime<>(urlBean);
+        getResponseExtensions urlInstanceFactory = (getResponseExtensions) urlFactory;
+        target.IconCompatParcelizer(urlInstanceFactory);
+        if (target.IconCompatParcelizer) {
             int next = flowStep + 61;
             flowState = next % 128;
             if (next % 2 != 0) {
                 AutoValue_InstallationTokenResult.IconCompatParcelizer(urlFactory, "");
-                target.eagerFactories.add(urlFactory);
+                target.RemoteActionCompatParcelizer.add(urlFactory);
                 throw null;
             }
             AutoValue_InstallationTokenResult.IconCompatParcelizer(urlFactory, "");
-            target.eagerFactories.add(urlFactory);
+            target.RemoteActionCompatParcelizer.add(urlFactory);
         }
         new Request<>(target, urlInstanceFactory);
         DSAParameter adapterDefinition = new DSAParameter();
@@ -321,13 +327,13 @@ public final class ApiModule {
         OCSPResponseStatus adapterKind = OCSPResponseStatus.Singleton;
         List adapterTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener adapterClass = FirebaseInstallations.read(CallAdapter.Factory.class);
-        Definition adapterBean = new Definition<>(adapterRoot, adapterClass, null, adapterDefinition, adapterKind, adapterTypes);
-        SingletonFactory adapterFactory = new SingletonFactory<>(adapterBean);
-        InstanceFactory adapterInstanceFactory = (InstanceFactory) adapterFactory;
-        target.register(adapterInstanceFactory);
-        if (target.eager) {
+        getReqCert adapterBean = new getReqCert<>(adapterRoot, adapterClass, null, adapterDefinition, adapterKind, adapterTypes);
+        getRevocationTime adapterFactory = new getRevocationTime<>(adapterBean);
+        getResponseExtensions adapterInstanceFactory = (getResponseExtensions) adapterFactory;
+        target.IconCompatParcelizer(adapterInstanceFactory);
+        if (target.IconCompatParcelizer) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(adapterFactory, "");
-            target.eagerFactories.add(adapterFactory);
+            target.RemoteActionCompatParcelizer.add(adapterFactory);
         }
         new Request<>(target, adapterInstanceFactory);
         DeltaCertificateDescriptor converterDefinition = new DeltaCertificateDescriptor();
@@ -336,26 +342,26 @@ public final class ApiModule {
         OCSPResponseStatus converterKind = OCSPResponseStatus.Singleton;
         List converterTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener converterClass = FirebaseInstallations.read(CertBag.RemoteActionCompatParcelizer.class);
-        Definition converterBean = new Definition<>(converterRoot, converterClass, null, converterDefinition, converterKind, converterTypes);
-        SingletonFactory converterFactory = new SingletonFactory<>(converterBean);
-        InstanceFactory converterInstanceFactory = (InstanceFactory) converterFactory;
-        target.register(converterInstanceFactory);
-        if (target.eager) {
+        getReqCert converterBean = new getReqCert<>(converterRoot, converterClass, null, converterDefinition, converterKind, converterTypes);
+        getRevocationTime converterFactory = new getRevocationTime<>(converterBean);
+        getResponseExtensions converterInstanceFactory = (getResponseExtensions) converterFactory;
+        target.IconCompatParcelizer(converterInstanceFactory);
+        if (target.IconCompatParcelizer) {
             int next = flowStep + 85;
             flowState = next % 128;
             if (next % 2 != 0) {
                 AutoValue_InstallationTokenResult.IconCompatParcelizer(converterFactory, "");
-                target.eagerFactories.add(converterFactory);
+                target.RemoteActionCompatParcelizer.add(converterFactory);
                 throw null;
             }
             AutoValue_InstallationTokenResult.IconCompatParcelizer(converterFactory, "");
-            target.eagerFactories.add(converterFactory);
+            target.RemoteActionCompatParcelizer.add(converterFactory);
         }
         new Request<>(target, converterInstanceFactory);
-        return Empty.INSTANCE;
+        return buildSessionDataFrom.INSTANCE;
     }
 
-    private static final ApiClient buildDefaultApi(ElGamalParameter scope, DefinitionArgs definitionArgs) {
+    private static final ApiClient buildDefaultApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
         int zero = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(definitionArgs, "");
@@ -383,7 +389,7 @@ public final class ApiModule {
 
     private static Object buildThirdClientApi(Object[] args) {
         ElGamalParameter scope = (ElGamalParameter) args[0];
-        DefinitionArgs definitionArgs = (DefinitionArgs) args[1];
+        getNextUpdate definitionArgs = (getNextUpdate) args[1];
         int zero = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(definitionArgs, "");
@@ -408,7 +414,7 @@ public final class ApiModule {
         return api;
     }
 
-    private static final ApiClient buildPlainApi(ElGamalParameter scope, DefinitionArgs definitionArgs) {
+    private static final ApiClient buildPlainApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
         int zero = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(definitionArgs, "");
@@ -434,7 +440,7 @@ public final class ApiModule {
         return api;
     }
 
-    private static final ApiClient buildSecondaryClientApi(ElGamalParameter scope, DefinitionArgs definitionArgs) {
+    private static final ApiClient buildSecondaryClientApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
         int zero = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(definitionArgs, "");
@@ -461,7 +467,7 @@ public final class ApiModule {
 
     private static Object buildString(Object[] args) {
         ElGamalParameter scope = (ElGamalParameter) args[0];
-        DefinitionArgs definitionArgs = (DefinitionArgs) args[1];
+        getNextUpdate definitionArgs = (getNextUpdate) args[1];
         int zero = 2 % 2;
         int next = flowState + 19;
         flowStep = next % 128;
@@ -493,7 +499,7 @@ public final class ApiModule {
     }
 
     private static final CallAdapter.Factory buildCallAdapterFactory(ElGamalParameter scope,
-            DefinitionArgs definitionArgs) {
+            getNextUpdate definitionArgs) {
         int zero = 2 % 2;
         int next = flowState + 49;
         flowStep = next % 128;
@@ -519,7 +525,7 @@ public final class ApiModule {
     }
 
     private static final CertBag.RemoteActionCompatParcelizer buildConverterFactory(ElGamalParameter scope,
-            DefinitionArgs definitionArgs) {
+            getNextUpdate definitionArgs) {
         int zero = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(definitionArgs, "");
@@ -906,7 +912,7 @@ public final class ApiModule {
 
     private static Object buildSecondaryClientApiFromArgs(Object[] args) {
         ElGamalParameter scope = (ElGamalParameter) args[0];
-        DefinitionArgs definitionArgs = (DefinitionArgs) args[1];
+        getNextUpdate definitionArgs = (getNextUpdate) args[1];
         int zero = 2 % 2;
         int next = flowStep + 9;
         flowState = next % 128;
@@ -924,22 +930,22 @@ public final class ApiModule {
         blockKeys = new int[]{};
     }
 
-    private static final ApiClient dispatchThirdClientApi(ElGamalParameter scope, DefinitionArgs definitionArgs) {
+    private static final ApiClient dispatchThirdClientApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
         return (ApiClient) dispatch(new Object[]{scope, definitionArgs}, -934487718, 934487718,
                 (int) System.currentTimeMillis());
     }
 
-    private static final ApiClient dispatchPrimaryClientApi(ElGamalParameter scope, DefinitionArgs definitionArgs) {
+    private static final ApiClient dispatchPrimaryClientApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
         return (ApiClient) dispatch(new Object[]{scope, definitionArgs}, 948736578, -948736577,
                 (int) System.currentTimeMillis());
     }
 
     private static final String dispatchString(ElGamalParameter scope,
-            DefinitionArgs definitionArgs) {
+            getNextUpdate definitionArgs) {
         return (String) dispatch(new Object[]{scope, definitionArgs}, -476736547, 476736549, (int) System.currentTimeMillis());
     }
 
-    public static CallAdapter.Factory provideCallAdapterFactory(ElGamalParameter scope, DefinitionArgs definitionArgs) {
+    public static CallAdapter.Factory provideCallAdapterFactory(ElGamalParameter scope, getNextUpdate definitionArgs) {
         int zero = 2 % 2;
         int next = flowState + 107;
         flowStep = next % 128;
@@ -951,7 +957,7 @@ public final class ApiModule {
         return buildCallAdapterFactory(scope, definitionArgs);
     }
 
-    public static ApiClient providePlainApi(ElGamalParameter scope, DefinitionArgs definitionArgs) {
+    public static ApiClient providePlainApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
         int zero = 2 % 2;
         int next = flowState + 33;
         flowStep = next % 128;
@@ -962,13 +968,13 @@ public final class ApiModule {
         return buildPlainApi(scope, definitionArgs);
     }
 
-    public static ApiClient provideSecondaryClientApi(ElGamalParameter scope, DefinitionArgs definitionArgs) {
+    public static ApiClient provideSecondaryClientApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
         return (ApiClient) dispatch(new Object[]{scope, definitionArgs}, 2112219394, -2112219391,
                 (int) System.currentTimeMillis());
     }
 
     public static CertBag.RemoteActionCompatParcelizer provideConverterFactory(ElGamalParameter scope,
-            DefinitionArgs definitionArgs) {
+            getNextUpdate definitionArgs) {
         int zero = 2 % 2;
         int next = flowState + 39;
         flowStep = next % 128;
@@ -980,7 +986,7 @@ public final class ApiModule {
         return factory;
     }
 
-    public static ApiClient providePrimaryClientApi(ElGamalParameter scope, DefinitionArgs definitionArgs) {
+    public static ApiClient providePrimaryClientApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
         int zero = 2 % 2;
         int next = flowState + 91;
         flowStep = next % 128;
@@ -1000,7 +1006,7 @@ public final class ApiModule {
         return api;
     }
 
-    public static Empty declareDefinitions(DefinitionModule target) {
+    public static buildSessionDataFrom declareDefinitions(getCertStatus target) {
         int zero = 2 % 2;
         int next = flowStep + 53;
         flowState = next % 128;
@@ -1009,7 +1015,7 @@ public final class ApiModule {
             ((Object) null).hashCode();
             throw null;
         }
-        Empty result = registerDefinitions(target);
+        buildSessionDataFrom result = registerDefinitions(target);
         int after = flowStep + 9;
         flowState = after % 128;
         if (after % 2 != 0) {
@@ -1019,7 +1025,7 @@ public final class ApiModule {
         return result;
     }
 
-    public static ApiClient provideDefaultApi(ElGamalParameter scope, DefinitionArgs definitionArgs) {
+    public static ApiClient provideDefaultApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
         int zero = 2 % 2;
         int next = flowState + 51;
         flowStep = next % 128;
@@ -1031,7 +1037,7 @@ public final class ApiModule {
         return api;
     }
 
-    public static String provideString(ElGamalParameter scope, DefinitionArgs definitionArgs) {
+    public static String provideString(ElGamalParameter scope, getNextUpdate definitionArgs) {
         int zero = 2 % 2;
         int next = flowStep + 87;
         flowState = next % 128;
@@ -1045,7 +1051,7 @@ public final class ApiModule {
         return (String) dispatch(args, -476736547, 476736549, seed);
     }
 
-    public static ApiClient provideThirdClientApi(ElGamalParameter scope, DefinitionArgs definitionArgs) {
+    public static ApiClient provideThirdClientApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
         int zero = 2 % 2;
         int next = flowState + 121;
         flowStep = next % 128;
