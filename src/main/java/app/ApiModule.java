@@ -37,6 +37,7 @@ import o.buildSessionDataFrom;
 import o.getCertStatus;
 import o.getNextUpdate;
 import o.getReqCert;
+import o.getRequestExtensions;
 import o.getResponseExtensions;
 import o.getRevocationTime;
 
@@ -218,8 +219,8 @@ public final class ApiModule {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(target, "");
         SingleResponse secondName = (SingleResponse) secondApiName;
         SecondApiDefinition secondDefinition = new SecondApiDefinition();
-        ScopeTable.Companion secondCompanion = ScopeTable.Companion;
-        SingleResponse secondRoot = (SingleResponse) ((ScopeTable.Companion) null).rootName();
+        getRequestExtensions.write secondCompanion = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse secondRoot = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus secondKind = OCSPResponseStatus.Singleton;
         List secondTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener secondClass = FirebaseInstallations.read(ApiClient.class);
@@ -234,8 +235,8 @@ public final class ApiModule {
         new Request<>(target, secondInstanceFactory);
         SingleResponse primaryName = (SingleResponse) ClientNames.primary();
         CertificatePair primaryDefinition = new CertificatePair();
-        ScopeTable.Companion primaryCompanion = ScopeTable.Companion;
-        SingleResponse primaryRoot = (SingleResponse) ((ScopeTable.Companion) null).rootName();
+        getRequestExtensions.write primaryCompanion = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse primaryRoot = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus primaryKind = OCSPResponseStatus.Singleton;
         List primaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener primaryClass = FirebaseInstallations.read(ApiClient.class);
@@ -253,8 +254,8 @@ public final class ApiModule {
         new Request<>(target, primaryInstanceFactory);
         SingleResponse thirdName = (SingleResponse) thirdApiName;
         ThirdApiDefinition thirdDefinition = new ThirdApiDefinition();
-        ScopeTable.Companion thirdCompanion = ScopeTable.Companion;
-        SingleResponse thirdRoot = (SingleResponse) ((ScopeTable.Companion) null).rootName();
+        getRequestExtensions.write thirdCompanion = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse thirdRoot = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus thirdKind = OCSPResponseStatus.Singleton;
         List thirdTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener thirdClass = FirebaseInstallations.read(ApiClient.class);
@@ -268,8 +269,8 @@ public final class ApiModule {
         }
         new Request<>(target, thirdInstanceFactory);
         DefaultApiDefinition defaultDefinition = new DefaultApiDefinition();
-        ScopeTable.Companion defaultCompanion = ScopeTable.Companion;
-        SingleResponse defaultRoot = (SingleResponse) ((ScopeTable.Companion) null).rootName();
+        getRequestExtensions.write defaultCompanion = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse defaultRoot = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus defaultKind = OCSPResponseStatus.Singleton;
         List defaultTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener defaultClass = FirebaseInstallations.read(ApiClient.class);
@@ -284,8 +285,8 @@ public final class ApiModule {
         new Request<>(target, defaultInstanceFactory);
         SingleResponse fourthName = (SingleResponse) fourthApiName;
         FourthApiDefinition fourthDefinition = new FourthApiDefinition();
-        ScopeTable.Companion fourthCompanion = ScopeTable.Companion;
-        SingleResponse fourthRoot = (SingleResponse) ((ScopeTable.Companion) null).rootName();
+        getRequestExtensions.write fourthCompanion = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse fourthRoot = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus fourthKind = OCSPResponseStatus.Singleton;
         List fourthTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener fourthClass = FirebaseInstallations.read(ApiClient.class);
@@ -300,8 +301,8 @@ public final class ApiModule {
         new Request<>(target, fourthInstanceFactory);
         SingleResponse urlName = (SingleResponse) baseUrlName;
         CertificatePolicies urlDefinition = new CertificatePolicies();
-        ScopeTable.Companion urlCompanion = ScopeTable.Companion;
-        SingleResponse urlRoot = (SingleResponse) ((ScopeTable.Companion) null).rootName();
+        getRequestExtensions.write urlCompanion = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse urlRoot = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus urlKind = OCSPResponseStatus.Singleton;
         List urlTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener urlClass = FirebaseInstallations.read(String.class);
@@ -322,8 +323,8 @@ public final class ApiModule {
         }
         new Request<>(target, urlInstanceFactory);
         DSAParameter adapterDefinition = new DSAParameter();
-        ScopeTable.Companion adapterCompanion = ScopeTable.Companion;
-        SingleResponse adapterRoot = (SingleResponse) ((ScopeTable.Companion) null).rootName();
+        getRequestExtensions.write adapterCompanion = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse adapterRoot = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus adapterKind = OCSPResponseStatus.Singleton;
         List adapterTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener adapterClass = FirebaseInstallations.read(CallAdapter.Factory.class);
@@ -337,8 +338,8 @@ public final class ApiModule {
         }
         new Request<>(target, adapterInstanceFactory);
         DeltaCertificateDescriptor converterDefinition = new DeltaCertificateDescriptor();
-        ScopeTable.Companion converterCompanion = ScopeTable.Companion;
-        SingleResponse converterRoot = (SingleResponse) ((ScopeTable.Companion) null).rootName();
+        getRequestExtensions.write converterCompanion = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse converterRoot = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus converterKind = OCSPResponseStatus.Singleton;
         List converterTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener converterClass = FirebaseInstallations.read(CertBag.RemoteActionCompatParcelizer.class);
