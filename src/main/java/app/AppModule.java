@@ -17,21 +17,26 @@ import o.GetAuthTokenListener;
 import o.OCSPResponseStatus;
 import o.Request;
 import o.SingleResponse;
+import o.getCertStatus;
+import o.getReqCert;
+import o.getRequestExtensions;
+import o.getResponseExtensions;
+import o.getRevocationTime;
 
 /**
- * Holds one DependencyModule, filled by ModuleDeclarations when the class loads, and routes three
+ * Holds one module (getCertStatus), filled by ModuleDeclarations when the class loads, and routes three
  * operations through dispatch.
  */
 public final class AppModule {
 	private static int branchToggle;
-	private static DependencyModule cachedStatus;
+	private static getCertStatus cachedStatus;
 	private static int branchCounter;
 
 	static {
 		branchToggle = 1;
 		DefaultHeartBeatControllerExternalSyntheticLambda2 declarations = new ModuleDeclarations();
 		AutoValue_InstallationTokenResult.IconCompatParcelizer(declarations, "");
-		DependencyModule module = new DependencyModule(false);
+		getCertStatus module = new getCertStatus(false);
 		int seed = branchCounter;
 		// Equals seed + 0x19. From a counter of 0 this is 25, odd, so the declarations run on the
 		// lower path. Then 25 + 0x51 = 106 is even, and loading completes.
@@ -70,13 +75,13 @@ public final class AppModule {
 	/**
 	 * Returns the module built in the static initializer. cachedStatus is assigned nowhere else.
 	 */
-	public static final DependencyModule getModule() {
+	public static final getCertStatus getModule() {
 		int zero = 2 % 2;
 		int mixed = branchToggle + 37;
 		int reduced = mixed % 128;
 		branchCounter = reduced;
 		int parity = mixed % 2;
-		DependencyModule cachedStatus = AppModule.cachedStatus;
+		getCertStatus cachedStatus = AppModule.cachedStatus;
 		// Equals reduced + 0x69.
 		int mixed2 = (reduced ^ 0x69) + ((reduced & 0x69) << 1);
 		branchToggle = mixed2 % 128;
@@ -179,12 +184,12 @@ public final class AppModule {
 	 * GeneralNamesDefinition.
 	 */
 	private static Object declareDefinitions(Object[] args) {
-		DependencyModule module = (DependencyModule) args[0];
+		getCertStatus module = (getCertStatus) args[0];
 		int zero = 2 % 2;
 		AutoValue_InstallationTokenResult.IconCompatParcelizer(module, "");
 		ExtensionsGenerator generator = new ExtensionsGenerator();
-		RootScopes.Companion companion = RootScopes.Companion;
-		SingleResponse response = (SingleResponse) ((RootScopes.Companion) null).rootQualifier();
+		getRequestExtensions.write companion = getRequestExtensions.IconCompatParcelizer;
+		SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
 		int mixed = branchCounter + 17;
 		branchToggle = mixed % 128;
 		if (mixed % 2 == 0) {
@@ -195,21 +200,21 @@ public final class AppModule {
 		OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
 		List types = (List) Encoder.RemoteActionCompatParcelizer;
 		GetAuthTokenListener componentType = FirebaseInstallations.read(AppComponent.class);
-		DependencyDefinition definition = new DependencyDefinition<>(response, componentType, null, generator, kind, types);
-		SingletonFactory factory = new SingletonFactory<>(definition);
-		DependencyFactory instanceFactory = (DependencyFactory) factory;
+		getReqCert definition = new getReqCert<>(response, componentType, null, generator, kind, types);
+		getRevocationTime factory = new getRevocationTime<>(definition);
+		getResponseExtensions instanceFactory = (getResponseExtensions) factory;
 		int seed2 = branchToggle;
 		int mixed2 = ((seed2 | 0x53) << 1) - (seed2 ^ 0x53);
 		branchCounter = mixed2 % 128;
 		int parity2 = mixed2 % 2;
-		module.register(instanceFactory);
+		module.IconCompatParcelizer(instanceFactory);
 		// Only an eager module also keeps the factory in eagerFactories.
-		if (module.eager) {
+		if (module.IconCompatParcelizer) {
 			int mixed3 = branchCounter + 61;
 			branchToggle = mixed3 % 128;
 			int parity3 = mixed3 % 2;
 			AutoValue_InstallationTokenResult.IconCompatParcelizer(factory, "");
-			AbstractCollection eagerFactories = module.eagerFactories;
+			AbstractCollection eagerFactories = module.RemoteActionCompatParcelizer;
 			int mixed4 = branchCounter + 27;
 			branchToggle = mixed4 % 128;
 			if (mixed4 % 2 == 0) {
@@ -225,8 +230,8 @@ public final class AppModule {
 		int mixed5 = (seed5 ^ 0x7d) + ((seed5 & 0x7d) << 1);
 		branchCounter = mixed5 % 128;
 		if (mixed5 % 2 == 0) {
-			RootScopes.Companion companion2 = RootScopes.Companion;
-			SingleResponse response2 = (SingleResponse) ((RootScopes.Companion) null).rootQualifier();
+			getRequestExtensions.write companion2 = getRequestExtensions.IconCompatParcelizer;
+			SingleResponse response2 = (SingleResponse) ((getRequestExtensions.write) null).write();
 			OCSPResponseStatus kind2 = OCSPResponseStatus.Singleton;
 			int seed6 = branchToggle;
 			int mixed6 = ((seed6 | 0x4d) << 1) - (seed6 ^ 0x4d);
@@ -238,18 +243,18 @@ public final class AppModule {
 			}
 			List types2 = (List) Encoder.RemoteActionCompatParcelizer;
 			GetAuthTokenListener namesType = FirebaseInstallations.read(GeneralNames.class);
-			DependencyDefinition definition2 = new DependencyDefinition<>(response2, namesType, null, namesDefinition, kind2, types2);
-			SingletonFactory factory2 = new SingletonFactory<>(definition2);
-			DependencyFactory instanceFactory2 = (DependencyFactory) factory2;
-			module.register(instanceFactory2);
+			getReqCert definition2 = new getReqCert<>(response2, namesType, null, namesDefinition, kind2, types2);
+			getRevocationTime factory2 = new getRevocationTime<>(definition2);
+			getResponseExtensions instanceFactory2 = (getResponseExtensions) factory2;
+			module.IconCompatParcelizer(instanceFactory2);
 			// Same rule as for the first factory: only an eager module keeps factory2 in
 			// eagerFactories.
-			if (module.eager) {
+			if (module.IconCompatParcelizer) {
 				int mixed7 = branchCounter + 99;
 				branchToggle = mixed7 % 128;
 				int parity7 = mixed7 % 2;
 				AutoValue_InstallationTokenResult.IconCompatParcelizer(factory2, "");
-				AbstractCollection eagerFactories = module.eagerFactories;
+				AbstractCollection eagerFactories = module.RemoteActionCompatParcelizer;
 				int seed8 = branchToggle;
 				int mixed8 = (seed8 ^ 0x63) + ((seed8 & 0x63) << 1);
 				branchCounter = mixed8 % 128;
@@ -263,8 +268,8 @@ public final class AppModule {
 			new Request<>(module, instanceFactory2);
 			return VoidResult.INSTANCE;
 		}
-		RootScopes.Companion companion2 = RootScopes.Companion;
-		SingleResponse response2 = (SingleResponse) ((RootScopes.Companion) null).rootQualifier();
+		getRequestExtensions.write companion2 = getRequestExtensions.IconCompatParcelizer;
+		SingleResponse response2 = (SingleResponse) ((getRequestExtensions.write) null).write();
 		OCSPResponseStatus kind2 = OCSPResponseStatus.Singleton;
 		((Object) null).hashCode();
 		throw null;
@@ -299,7 +304,7 @@ public final class AppModule {
 	/**
 	 * -1469401635 + 1469401635 = 0, which selects declareDefinitions.
 	 */
-	private static final VoidResult declareInternal(DependencyModule module) {
+	private static final VoidResult declareInternal(getCertStatus module) {
 		return (VoidResult) dispatch(new Object[]{module}, -1469401635, 1469401635,
 				(int) System.currentTimeMillis());
 	}
@@ -308,7 +313,7 @@ public final class AppModule {
 	 * Selector 0 again. The current time, cut to int, is passed as noise and does not change the
 	 * target.
 	 */
-	public static VoidResult declare(DependencyModule module) {
+	public static VoidResult declare(getCertStatus module) {
 		int zero = 2 % 2;
 		int mixed = branchToggle + 39;
 		branchCounter = mixed % 128;
