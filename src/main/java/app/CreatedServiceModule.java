@@ -13,21 +13,26 @@ import o.GetAuthTokenListener;
 import o.OCSPResponseStatus;
 import o.Request;
 import o.SingleResponse;
+import o.getCertStatus;
+import o.getReqCert;
+import o.getRequestExtensions;
+import o.getResponseExtensions;
+import o.getRevocationTime;
 
 /**
- * Holds the DefinitionModule that registers CreatedService as a shared Singleton, and creates a
+ * Holds the module (getCertStatus) that registers CreatedService as a shared Singleton, and creates a
  * CreatedService through a ServiceCreator taken from the context.
  */
 public final class CreatedServiceModule {
     // Branch counters updated on every call.
     private static int index = 1;
     private static int nextIndex = 0;
-    private static final DefinitionModule instance;
+    private static final getCertStatus instance;
 
     static {
         DefaultHeartBeatControllerExternalSyntheticLambda2 declarations = new CreatedServiceDeclarations();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(declarations, "");
-        DefinitionModule module = new DefinitionModule(false);
+        getCertStatus module = new getCertStatus(false);
         int step = index + 21;
         nextIndex = step % 128;
         int parity = step % 2;
@@ -88,36 +93,36 @@ public final class CreatedServiceModule {
      * Follows the same registration steps as ServiceBundleModule.buildSession, but for
      * CreatedService with CreatedServiceDefinition. No counter here selects a branch.
      */
-    private static final VoidResult buildSessionData(DefinitionModule validator) {
+    private static final VoidResult buildSessionData(getCertStatus validator) {
         int zero = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(validator, "");
         CreatedServiceDefinition definition = new CreatedServiceDefinition();
-        QualifierRegistry.Companion registry = QualifierRegistry.Companion;
+        getRequestExtensions.write registry = getRequestExtensions.IconCompatParcelizer;
         int state = index;
         int step = (state ^ 0x3b) + ((state & 0x3b) << 1);
         nextIndex = step % 128;
         int parity = step % 2;
-        SingleResponse qualifier = (SingleResponse) registry.defaultQualifier();
+        SingleResponse qualifier = (SingleResponse) registry.write();
         OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
         List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type = FirebaseInstallations.read(CreatedService.class);
-        InstanceDefinition instanceDefinition = new InstanceDefinition<>(qualifier, type, null, definition, kind, secondaryTypes);
-        SharedInstanceFactory revocationTime = new SharedInstanceFactory<>(instanceDefinition);
-        InstanceFactory instanceFactory = (InstanceFactory) revocationTime;
+        getReqCert instanceDefinition = new getReqCert<>(qualifier, type, null, definition, kind, secondaryTypes);
+        getRevocationTime revocationTime = new getRevocationTime<>(instanceDefinition);
+        getResponseExtensions instanceFactory = (getResponseExtensions) revocationTime;
         int registerState = nextIndex;
         int registerStep = (registerState & 1) + (registerState | 1);
         index = registerStep % 128;
         int registerParity = registerStep % 2;
-        validator.register(instanceFactory);
+        validator.IconCompatParcelizer(instanceFactory);
         // Eager modules also queue the same factory object in eagerFactories, after register has
         // run.
-        if (validator.eager) {
+        if (validator.IconCompatParcelizer) {
             int eagerState = nextIndex;
             int eagerStep = (eagerState & 0x25) + (eagerState | 0x25);
             index = eagerStep % 128;
             int eagerParity = eagerStep % 2;
             AutoValue_InstallationTokenResult.IconCompatParcelizer(revocationTime, "");
-            AbstractCollection eagerFactories = validator.eagerFactories;
+            AbstractCollection eagerFactories = validator.RemoteActionCompatParcelizer;
             int addStep = index + 111;
             nextIndex = addStep % 128;
             int addParity = addStep % 2;
@@ -154,10 +159,10 @@ public final class CreatedServiceModule {
     }
 
     /**
-     * args[0] must be the DefinitionModule to fill.
+     * args[0] must be the getCertStatus to fill.
      */
     private static Object dispatchSession(Object[] args) {
-        DefinitionModule validator = (DefinitionModule) args[0];
+        getCertStatus validator = (getCertStatus) args[0];
         int zero = 2 % 2;
         int state = nextIndex;
         int step = (state & 0x3f) + (state | 0x3f);
@@ -186,7 +191,7 @@ public final class CreatedServiceModule {
      * The keys sum to 0, so this routes to dispatchSession and registers CreatedService in
      * validator.
      */
-    public static VoidResult sessionFor(DefinitionModule validator) {
+    public static VoidResult sessionFor(getCertStatus validator) {
         return (VoidResult) dispatch(new Object[]{validator}, -421880042, 421880042,
                 (int) System.currentTimeMillis());
     }
@@ -195,13 +200,13 @@ public final class CreatedServiceModule {
      * Returns the final module built in the static initializer. The counter updates here select no
      * branch.
      */
-    public static final DefinitionModule current() {
+    public static final getCertStatus current() {
         int zero = 2 % 2;
         int state = nextIndex;
         int step = state + 97;
         index = step % 128;
         int parity = step % 2;
-        DefinitionModule module = instance;
+        getCertStatus module = instance;
         int next = state + 7;
         index = next % 128;
         int nextParity = next % 2;
