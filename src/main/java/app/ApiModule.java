@@ -51,10 +51,10 @@ public final class ApiModule {
     private static int cipherStep;
     private static int flowState;
     private static int flowStep;
-    private static final TextQualifier baseUrlName;
-    private static final TextQualifier secondApiName;
-    private static final TextQualifier thirdApiName;
-    private static final TextQualifier fourthApiName;
+    private static final NamedQualifier baseUrlName;
+    private static final NamedQualifier secondApiName;
+    private static final NamedQualifier thirdApiName;
+    private static final NamedQualifier fourthApiName;
     private static final getCertStatus module;
 
     static {
@@ -70,26 +70,26 @@ public final class ApiModule {
         Object[] baseUrlResult = new Object[1];
         decodeChars(encodedBaseUrlName, shift, baseUrlNameLength, baseUrlResult);
         String baseUrlText = ((String) baseUrlResult[0]).intern();
-        baseUrlName = new TextQualifier(baseUrlText);
+        baseUrlName = new NamedQualifier(baseUrlText);
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
         int secondLength = 8 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
         int[] encodedSecond = {};
         Object[] secondResult = new Object[1];
         decryptBlock(secondLength, encodedSecond, secondResult);
         String secondText = ((String) secondResult[0]).intern();
-        secondApiName = new TextQualifier(secondText);
+        secondApiName = new NamedQualifier(secondText);
         int thirdLength = 15 - TextUtils.indexOf("", '0', 0);
         int[] encodedThird = {};
         Object[] thirdResult = new Object[1];
         decryptBlock(thirdLength, encodedThird, thirdResult);
         String thirdText = ((String) thirdResult[0]).intern();
-        thirdApiName = new TextQualifier(thirdText);
+        thirdApiName = new NamedQualifier(thirdText);
         int fourthLength = View.resolveSize(0, 0) + 19;
         int[] encodedFourth = {};
         Object[] fourthResult = new Object[1];
         decryptBlock(fourthLength, encodedFourth, fourthResult);
         String fourthText = ((String) fourthResult[0]).intern();
-        fourthApiName = new TextQualifier(fourthText);
+        fourthApiName = new NamedQualifier(fourthText);
         DefaultHeartBeatControllerExternalSyntheticLambda2 moduleBody = new CertificateList();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(moduleBody, "");
         getCertStatus createdModule = new getCertStatus(false);
@@ -148,12 +148,12 @@ public final class ApiModule {
         return result;
     }
 
-    public static final TextQualifier getSecondApiName() {
+    public static final NamedQualifier getSecondApiName() {
         int zero = 2 % 2;
         int next = flowState + 63;
         int step = flowStep = next % 128;
         int parity = next % 2;
-        TextQualifier name = secondApiName;
+        NamedQualifier name = secondApiName;
         int after = step + 57;
         flowState = after % 128;
         if (after % 2 != 0) {
@@ -163,7 +163,7 @@ public final class ApiModule {
         return name;
     }
 
-    public static final TextQualifier getThirdApiName() {
+    public static final NamedQualifier getThirdApiName() {
         int zero = 2 % 2;
         int state = flowState;
         int next = state + 53;
@@ -172,7 +172,7 @@ public final class ApiModule {
             ((Object) null).hashCode();
             throw null;
         }
-        TextQualifier name = thirdApiName;
+        NamedQualifier name = thirdApiName;
         state += 19;
         flowStep = state % 128;
         if (state % 2 == 0) {
@@ -181,12 +181,12 @@ public final class ApiModule {
         return name;
     }
 
-    public static final TextQualifier getFourthApiName() {
+    public static final NamedQualifier getFourthApiName() {
         int zero = 2 % 2;
         int state = flowState;
         int next = state + 81;
         flowStep = next % 128;
-        TextQualifier name;
+        NamedQualifier name;
         if (next % 2 == 0) {
             name = fourthApiName;
             int trap = 38 / 0;

@@ -8,6 +8,20 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
+import o.ElGamalParameter;
+import o.Encoder;
+import o.FirebaseInstallations;
+import o.GetAuthTokenListener;
+import o.OCSPResponseStatus;
+import o.Request;
+import o.SingleResponse;
+import o.getCertStatus;
+import o.getReqCert;
+import o.getRequestExtensions;
+import o.getResponseExtensions;
+import o.getRevocationTime;
+
 public final class ContextServiceModule {
     private static long decodeKey;
     private static final byte[] nameData = {};
@@ -18,7 +32,7 @@ public final class ContextServiceModule {
     private static int branchSeed;
     private static final NamedQualifier listQualifier;
     private static final NamedQualifier scopeQualifier;
-    private static final DependencyModule module;
+    private static final getCertStatus module;
 
     static {
         nameSeed = 243;
@@ -40,8 +54,8 @@ public final class ContextServiceModule {
         decodeString(scopeMode, scopeChars, scopeOut);
         String scopeName = ((String) scopeOut[0]).intern();
         scopeQualifier = new NamedQualifier(scopeName);
-        ModuleBlock declarations = new ModuleDeclarations();
-        DependencyModule dependencyModule = new DependencyModule(false);
+        DefaultHeartBeatControllerExternalSyntheticLambda2 declarations = new ModuleDeclarations();
+        getCertStatus dependencyModule = new getCertStatus(false);
         declarations.invoke(dependencyModule);
         module = dependencyModule;
         int step = branchSeed + 83;
@@ -58,12 +72,12 @@ public final class ContextServiceModule {
         return selector != 1 ? selector != 2 ? stringListEntry(args) : defaultServiceEntry(args) : serviceEntry(args);
     }
 
-    public static final DependencyModule getModule() {
+    public static final getCertStatus getModule() {
         int zero = 2 % 2;
         int step = branchState + 101;
         int next = branchSeed = step % 128;
         int parity = step % 2;
-        DependencyModule result = module;
+        getCertStatus result = module;
         int nextStep = next + 103;
         branchState = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -73,140 +87,140 @@ public final class ContextServiceModule {
     }
 
     // Registers the singleton definitions of this module.
-    private static final VoidResult registerDefinitions(DependencyModule dependencyModule) {
+    private static final VoidResult registerDefinitions(getCertStatus dependencyModule) {
         int zero = 2 % 2;
         ServiceDefinition serviceDefinition = new ServiceDefinition();
-        DependencyQualifier serviceScope = (DependencyQualifier) RootScopeRegistry.Companion.rootQualifier();
-        DefinitionKind serviceKind = DefinitionKind.Singleton;
-        List serviceSecondaryTypes = (List) EmptyValues.EMPTY_LIST;
-        ClassRef serviceType = ClassRefs.of(ContextService.class);
-        DependencyDefinition serviceBean = new DependencyDefinition<>(serviceScope, serviceType, null, serviceDefinition,
+        SingleResponse serviceScope = (SingleResponse) getRequestExtensions.write.write();
+        OCSPResponseStatus serviceKind = OCSPResponseStatus.Singleton;
+        List serviceSecondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener serviceType = FirebaseInstallations.read(ContextService.class);
+        getReqCert serviceBean = new getReqCert<>(serviceScope, serviceType, null, serviceDefinition,
                 serviceKind, serviceSecondaryTypes);
-        SingletonFactory serviceSingleton = new SingletonFactory<>(serviceBean);
-        DefinitionFactory serviceFactory = (DefinitionFactory) serviceSingleton;
-        dependencyModule.addFactory(serviceFactory);
-        dependencyModule.eagerInstances.add(serviceSingleton);
-        new DefinitionHandle<>(dependencyModule, serviceFactory);
-        DependencyQualifier stringListQualifier = (DependencyQualifier) ContextServiceModule.listQualifier;
+        getRevocationTime serviceSingleton = new getRevocationTime<>(serviceBean);
+        getResponseExtensions serviceFactory = (getResponseExtensions) serviceSingleton;
+        dependencyModule.IconCompatParcelizer(serviceFactory);
+        dependencyModule.RemoteActionCompatParcelizer.add(serviceSingleton);
+        new Request<>(dependencyModule, serviceFactory);
+        SingleResponse stringListQualifier = (SingleResponse) ContextServiceModule.listQualifier;
         StringListDefinition stringListDefinition = new StringListDefinition();
-        DependencyQualifier stringListScope = (DependencyQualifier) RootScopeRegistry.Companion.rootQualifier();
-        DefinitionKind stringListKind = DefinitionKind.Singleton;
-        List stringListSecondaryTypes = (List) EmptyValues.EMPTY_LIST;
-        ClassRef stringListType = ClassRefs.of(List.class);
-        DependencyDefinition stringListBean = new DependencyDefinition<>(stringListScope, stringListType,
+        SingleResponse stringListScope = (SingleResponse) getRequestExtensions.write.write();
+        OCSPResponseStatus stringListKind = OCSPResponseStatus.Singleton;
+        List stringListSecondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener stringListType = FirebaseInstallations.read(List.class);
+        getReqCert stringListBean = new getReqCert<>(stringListScope, stringListType,
                 stringListQualifier, stringListDefinition, stringListKind, stringListSecondaryTypes);
-        SingletonFactory stringListSingleton = new SingletonFactory<>(stringListBean);
-        DefinitionFactory stringListFactory = (DefinitionFactory) stringListSingleton;
-        dependencyModule.addFactory(stringListFactory);
-        if (dependencyModule.createdAtStart) {
+        getRevocationTime stringListSingleton = new getRevocationTime<>(stringListBean);
+        getResponseExtensions stringListFactory = (getResponseExtensions) stringListSingleton;
+        dependencyModule.IconCompatParcelizer(stringListFactory);
+        if (dependencyModule.IconCompatParcelizer) {
             int step = branchSeed + 121;
             branchState = step % 128;
             int parity = step % 2;
-            dependencyModule.eagerInstances.add(stringListSingleton);
+            dependencyModule.RemoteActionCompatParcelizer.add(stringListSingleton);
         }
-        new DefinitionHandle<>(dependencyModule, stringListFactory);
+        new Request<>(dependencyModule, stringListFactory);
         ServiceClientDefinition clientDefinition = new ServiceClientDefinition();
-        DependencyQualifier clientScope = (DependencyQualifier) RootScopeRegistry.Companion.rootQualifier();
-        DefinitionKind clientKind = DefinitionKind.Singleton;
-        List clientSecondaryTypes = (List) EmptyValues.EMPTY_LIST;
-        ClassRef clientType = ClassRefs.of(ServiceClient.class);
-        DependencyDefinition clientBean = new DependencyDefinition<>(clientScope, clientType, null, clientDefinition,
+        SingleResponse clientScope = (SingleResponse) getRequestExtensions.write.write();
+        OCSPResponseStatus clientKind = OCSPResponseStatus.Singleton;
+        List clientSecondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener clientType = FirebaseInstallations.read(ServiceClient.class);
+        getReqCert clientBean = new getReqCert<>(clientScope, clientType, null, clientDefinition,
                 clientKind, clientSecondaryTypes);
-        SingletonFactory clientSingleton = new SingletonFactory<>(clientBean);
-        DefinitionFactory clientFactory = (DefinitionFactory) clientSingleton;
-        dependencyModule.addFactory(clientFactory);
-        if (dependencyModule.createdAtStart) {
-            dependencyModule.eagerInstances.add(clientSingleton);
+        getRevocationTime clientSingleton = new getRevocationTime<>(clientBean);
+        getResponseExtensions clientFactory = (getResponseExtensions) clientSingleton;
+        dependencyModule.IconCompatParcelizer(clientFactory);
+        if (dependencyModule.IconCompatParcelizer) {
+            dependencyModule.RemoteActionCompatParcelizer.add(clientSingleton);
         }
-        new DefinitionHandle<>(dependencyModule, clientFactory);
+        new Request<>(dependencyModule, clientFactory);
         RepositoryDefinition repositoryDefinition = new RepositoryDefinition();
-        DependencyQualifier repositoryScope = (DependencyQualifier) RootScopeRegistry.Companion.rootQualifier();
-        DefinitionKind repositoryKind = DefinitionKind.Singleton;
-        List repositorySecondaryTypes = (List) EmptyValues.EMPTY_LIST;
-        ClassRef repositoryType = ClassRefs.of(ServiceRepository.class);
-        DependencyDefinition repositoryBean = new DependencyDefinition<>(repositoryScope, repositoryType, null,
+        SingleResponse repositoryScope = (SingleResponse) getRequestExtensions.write.write();
+        OCSPResponseStatus repositoryKind = OCSPResponseStatus.Singleton;
+        List repositorySecondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener repositoryType = FirebaseInstallations.read(ServiceRepository.class);
+        getReqCert repositoryBean = new getReqCert<>(repositoryScope, repositoryType, null,
                 repositoryDefinition, repositoryKind, repositorySecondaryTypes);
-        SingletonFactory repositorySingleton = new SingletonFactory<>(repositoryBean);
-        DefinitionFactory repositoryFactory = (DefinitionFactory) repositorySingleton;
-        dependencyModule.addFactory(repositoryFactory);
-        if (dependencyModule.createdAtStart) {
-            dependencyModule.eagerInstances.add(repositorySingleton);
+        getRevocationTime repositorySingleton = new getRevocationTime<>(repositoryBean);
+        getResponseExtensions repositoryFactory = (getResponseExtensions) repositorySingleton;
+        dependencyModule.IconCompatParcelizer(repositoryFactory);
+        if (dependencyModule.IconCompatParcelizer) {
+            dependencyModule.RemoteActionCompatParcelizer.add(repositorySingleton);
         }
-        new DefinitionHandle<>(dependencyModule, repositoryFactory);
-        DependencyQualifier appScopeQualifier = (DependencyQualifier) scopeQualifier;
+        new Request<>(dependencyModule, repositoryFactory);
+        SingleResponse appScopeQualifier = (SingleResponse) scopeQualifier;
         AppScopeDefinition appScopeDefinition = new AppScopeDefinition();
-        DependencyQualifier appScopeScope = (DependencyQualifier) RootScopeRegistry.Companion.rootQualifier();
-        DefinitionKind appScopeKind = DefinitionKind.Singleton;
-        List appScopeSecondaryTypes = (List) EmptyValues.EMPTY_LIST;
-        ClassRef appScopeType = ClassRefs.of(AppScope.class);
-        DependencyDefinition appScopeBean = new DependencyDefinition<>(appScopeScope, appScopeType, appScopeQualifier,
+        SingleResponse appScopeScope = (SingleResponse) getRequestExtensions.write.write();
+        OCSPResponseStatus appScopeKind = OCSPResponseStatus.Singleton;
+        List appScopeSecondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener appScopeType = FirebaseInstallations.read(AppScope.class);
+        getReqCert appScopeBean = new getReqCert<>(appScopeScope, appScopeType, appScopeQualifier,
                 appScopeDefinition, appScopeKind, appScopeSecondaryTypes);
-        SingletonFactory appScopeSingleton = new SingletonFactory<>(appScopeBean);
-        DefinitionFactory appScopeFactory = (DefinitionFactory) appScopeSingleton;
-        dependencyModule.addFactory(appScopeFactory);
-        if (dependencyModule.createdAtStart) {
+        getRevocationTime appScopeSingleton = new getRevocationTime<>(appScopeBean);
+        getResponseExtensions appScopeFactory = (getResponseExtensions) appScopeSingleton;
+        dependencyModule.IconCompatParcelizer(appScopeFactory);
+        if (dependencyModule.IconCompatParcelizer) {
             int step = branchState + 61;
             branchSeed = step % 128;
             int parity = step % 2;
-            dependencyModule.eagerInstances.add(appScopeSingleton);
+            dependencyModule.RemoteActionCompatParcelizer.add(appScopeSingleton);
         }
-        new DefinitionHandle<>(dependencyModule, appScopeFactory);
+        new Request<>(dependencyModule, appScopeFactory);
         CoordinatorDelegateDefinition delegateDefinition = new CoordinatorDelegateDefinition();
-        DependencyQualifier delegateScope = (DependencyQualifier) RootScopeRegistry.Companion.rootQualifier();
-        DefinitionKind delegateKind = DefinitionKind.Singleton;
-        List delegateSecondaryTypes = (List) EmptyValues.EMPTY_LIST;
-        ClassRef delegateType = ClassRefs.of(CoordinatorDelegateImpl.class);
-        DependencyDefinition delegateBean = new DependencyDefinition<>(delegateScope, delegateType, null,
+        SingleResponse delegateScope = (SingleResponse) getRequestExtensions.write.write();
+        OCSPResponseStatus delegateKind = OCSPResponseStatus.Singleton;
+        List delegateSecondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener delegateType = FirebaseInstallations.read(CoordinatorDelegateImpl.class);
+        getReqCert delegateBean = new getReqCert<>(delegateScope, delegateType, null,
                 delegateDefinition, delegateKind, delegateSecondaryTypes);
-        SingletonFactory delegateSingleton = new SingletonFactory<>(delegateBean);
-        DefinitionFactory delegateFactory = (DefinitionFactory) delegateSingleton;
-        dependencyModule.addFactory(delegateFactory);
-        if (dependencyModule.createdAtStart) {
-            dependencyModule.eagerInstances.add(delegateSingleton);
+        getRevocationTime delegateSingleton = new getRevocationTime<>(delegateBean);
+        getResponseExtensions delegateFactory = (getResponseExtensions) delegateSingleton;
+        dependencyModule.IconCompatParcelizer(delegateFactory);
+        if (dependencyModule.IconCompatParcelizer) {
+            dependencyModule.RemoteActionCompatParcelizer.add(delegateSingleton);
         }
-        new DefinitionHandle<>(dependencyModule, delegateFactory);
+        new Request<>(dependencyModule, delegateFactory);
         DefaultServiceDefinition defaultServiceDefinition = new DefaultServiceDefinition();
-        DependencyQualifier defaultServiceScope = (DependencyQualifier) RootScopeRegistry.Companion.rootQualifier();
-        DefinitionKind defaultServiceKind = DefinitionKind.Singleton;
-        List defaultServiceSecondaryTypes = (List) EmptyValues.EMPTY_LIST;
-        ClassRef defaultServiceType = ClassRefs.of(DefaultService.class);
-        DependencyDefinition defaultServiceBean = new DependencyDefinition<>(defaultServiceScope, defaultServiceType,
+        SingleResponse defaultServiceScope = (SingleResponse) getRequestExtensions.write.write();
+        OCSPResponseStatus defaultServiceKind = OCSPResponseStatus.Singleton;
+        List defaultServiceSecondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener defaultServiceType = FirebaseInstallations.read(DefaultService.class);
+        getReqCert defaultServiceBean = new getReqCert<>(defaultServiceScope, defaultServiceType,
                 null, defaultServiceDefinition, defaultServiceKind, defaultServiceSecondaryTypes);
-        SingletonFactory defaultServiceSingleton = new SingletonFactory<>(defaultServiceBean);
-        DefinitionFactory defaultServiceFactory = (DefinitionFactory) defaultServiceSingleton;
-        dependencyModule.addFactory(defaultServiceFactory);
-        if (dependencyModule.createdAtStart) {
-            dependencyModule.eagerInstances.add(defaultServiceSingleton);
+        getRevocationTime defaultServiceSingleton = new getRevocationTime<>(defaultServiceBean);
+        getResponseExtensions defaultServiceFactory = (getResponseExtensions) defaultServiceSingleton;
+        dependencyModule.IconCompatParcelizer(defaultServiceFactory);
+        if (dependencyModule.IconCompatParcelizer) {
+            dependencyModule.RemoteActionCompatParcelizer.add(defaultServiceSingleton);
         }
-        new DefinitionHandle<>(dependencyModule, defaultServiceFactory);
+        new Request<>(dependencyModule, defaultServiceFactory);
         CoordinatorDefinition coordinatorDefinition = new CoordinatorDefinition();
-        DependencyQualifier coordinatorScope = (DependencyQualifier) RootScopeRegistry.Companion.rootQualifier();
-        DefinitionKind coordinatorKind = DefinitionKind.Singleton;
-        List coordinatorSecondaryTypes = (List) EmptyValues.EMPTY_LIST;
-        ClassRef coordinatorType = ClassRefs.of(Coordinator.class);
-        DependencyDefinition coordinatorBean = new DependencyDefinition<>(coordinatorScope, coordinatorType, null,
+        SingleResponse coordinatorScope = (SingleResponse) getRequestExtensions.write.write();
+        OCSPResponseStatus coordinatorKind = OCSPResponseStatus.Singleton;
+        List coordinatorSecondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener coordinatorType = FirebaseInstallations.read(Coordinator.class);
+        getReqCert coordinatorBean = new getReqCert<>(coordinatorScope, coordinatorType, null,
                 coordinatorDefinition, coordinatorKind, coordinatorSecondaryTypes);
-        SingletonFactory coordinatorSingleton = new SingletonFactory<>(coordinatorBean);
-        DefinitionFactory coordinatorFactory = (DefinitionFactory) coordinatorSingleton;
-        dependencyModule.addFactory(coordinatorFactory);
-        if (dependencyModule.createdAtStart) {
-            dependencyModule.eagerInstances.add(coordinatorSingleton);
+        getRevocationTime coordinatorSingleton = new getRevocationTime<>(coordinatorBean);
+        getResponseExtensions coordinatorFactory = (getResponseExtensions) coordinatorSingleton;
+        dependencyModule.IconCompatParcelizer(coordinatorFactory);
+        if (dependencyModule.IconCompatParcelizer) {
+            dependencyModule.RemoteActionCompatParcelizer.add(coordinatorSingleton);
         }
-        new DefinitionHandle<>(dependencyModule, coordinatorFactory);
+        new Request<>(dependencyModule, coordinatorFactory);
         return VoidResult.INSTANCE;
     }
 
     private static Object serviceEntry(Object[] args) {
-        DependencyScope scope = (DependencyScope) args[0];
+        ElGamalParameter scope = (ElGamalParameter) args[0];
         DefinitionParameters parameters = (DefinitionParameters) args[1];
         int zero = 2 % 2;
         int step = branchSeed + 53;
         branchState = step % 128;
         int parity = step % 2;
-        Context context = (Context) scope.get(ClassRefs.of(Context.class), null, null);
-        DependencyQualifier qualifier = (DependencyQualifier) ContextServiceModule.listQualifier;
+        Context context = (Context) scope.ComponentActivity(FirebaseInstallations.read(Context.class), null, null);
+        SingleResponse qualifier = (SingleResponse) ContextServiceModule.listQualifier;
         ContextService service = ContextServices.create(context,
-                (List) scope.get(ClassRefs.of(List.class), qualifier, null));
+                (List) scope.ComponentActivity(FirebaseInstallations.read(List.class), qualifier, null));
         service.start();
         int nextStep = branchState + 89;
         branchSeed = nextStep % 128;
@@ -215,7 +229,7 @@ public final class ContextServiceModule {
     }
 
     private static Object stringListEntry(Object[] args) {
-        DependencyScope scope = (DependencyScope) args[0];
+        ElGamalParameter scope = (ElGamalParameter) args[0];
         DefinitionParameters parameters = (DefinitionParameters) args[1];
         int zero = 2 % 2;
         int step = branchSeed + 39;
@@ -234,9 +248,9 @@ public final class ContextServiceModule {
         throw null;
     }
 
-    private static final ServiceClient createServiceClient(DependencyScope scope, DefinitionParameters parameters) {
+    private static final ServiceClient createServiceClient(ElGamalParameter scope, DefinitionParameters parameters) {
         int zero = 2 % 2;
-        ContextService service = (ContextService) scope.get(ClassRefs.of(ContextService.class),
+        ContextService service = (ContextService) scope.ComponentActivity(FirebaseInstallations.read(ContextService.class),
                 null, null);
         ServiceClient client = new ServiceClient(service);
         int step = branchSeed + 89;
@@ -247,12 +261,12 @@ public final class ContextServiceModule {
         return client;
     }
 
-    private static final ServiceRepository createRepository(DependencyScope scope, DefinitionParameters parameters) {
+    private static final ServiceRepository createRepository(ElGamalParameter scope, DefinitionParameters parameters) {
         int zero = 2 % 2;
-        DependencyQualifier qualifier = (DependencyQualifier) scopeQualifier;
-        AppScope appScope = (AppScope) scope.get(ClassRefs.of(AppScope.class),
+        SingleResponse qualifier = (SingleResponse) scopeQualifier;
+        AppScope appScope = (AppScope) scope.ComponentActivity(FirebaseInstallations.read(AppScope.class),
                 qualifier, null);
-        ContextService service = (ContextService) scope.get(ClassRefs.of(ContextService.class),
+        ContextService service = (ContextService) scope.ComponentActivity(FirebaseInstallations.read(ContextService.class),
                 null, null);
         ServiceRepository repository = new ServiceRepository(appScope, service);
         int step = branchSeed + 115;
@@ -263,13 +277,13 @@ public final class ContextServiceModule {
         return repository;
     }
 
-    private static final AppScope createAppScope(DependencyScope scope, DefinitionParameters parameters) {
+    private static final AppScope createAppScope(ElGamalParameter scope, DefinitionParameters parameters) {
         int zero = 2 % 2;
         int step = branchSeed + 11;
         branchState = step % 128;
         int parity = step % 2;
         AppScope appScope = AppScopes.create(ScopeContexts.create(BaseContexts.defaultContext(), 1)
-                .plus((ScopeContext) scope.get(ClassRefs.of(kotlinx.coroutines.CoroutineExceptionHandler.class),
+                .plus((ScopeContext) scope.ComponentActivity(FirebaseInstallations.read(kotlinx.coroutines.CoroutineExceptionHandler.class),
                 null, null)));
         int nextStep = branchState + 31;
         branchSeed = nextStep % 128;
@@ -357,7 +371,7 @@ public final class ContextServiceModule {
         }
     }
 
-    private static final CoordinatorDelegateImpl createCoordinatorDelegate(DependencyScope scope,
+    private static final CoordinatorDelegateImpl createCoordinatorDelegate(ElGamalParameter scope,
             DefinitionParameters parameters) {
         int zero = 2 % 2;
         CoordinatorDelegateImpl delegate = new CoordinatorDelegateImpl();
@@ -367,7 +381,7 @@ public final class ContextServiceModule {
         return delegate;
     }
 
-    private static final DefaultService createDefaultService(DependencyScope scope, DefinitionParameters parameters) {
+    private static final DefaultService createDefaultService(ElGamalParameter scope, DefinitionParameters parameters) {
         int zero = 2 % 2;
         DefaultService service = new DefaultService();
         int step = branchState + 35;
@@ -379,14 +393,14 @@ public final class ContextServiceModule {
         return service;
     }
 
-    private static final Coordinator createCoordinator(DependencyScope scope, DefinitionParameters parameters) {
+    private static final Coordinator createCoordinator(ElGamalParameter scope, DefinitionParameters parameters) {
         int zero = 2 % 2;
-        DependencyQualifier qualifier = (DependencyQualifier) ScopeQualifiers.sharedScopeQualifier();
-        AppScope appScope = (AppScope) scope.get(ClassRefs.of(AppScope.class),
+        SingleResponse qualifier = (SingleResponse) ScopeQualifiers.sharedScopeQualifier();
+        AppScope appScope = (AppScope) scope.ComponentActivity(FirebaseInstallations.read(AppScope.class),
                 qualifier, null);
-        ServiceRepository repository = (ServiceRepository) scope.get(ClassRefs.of(ServiceRepository.class),
+        ServiceRepository repository = (ServiceRepository) scope.ComponentActivity(FirebaseInstallations.read(ServiceRepository.class),
                 null, null);
-        CoordinatorDelegate delegate = (CoordinatorDelegate) scope.get(ClassRefs.of(CoordinatorDelegateImpl.class),
+        CoordinatorDelegate delegate = (CoordinatorDelegate) scope.ComponentActivity(FirebaseInstallations.read(CoordinatorDelegateImpl.class),
                 null, null);
         Coordinator coordinator = new Coordinator(appScope, repository, delegate, 0L, 8, null);
         int step = branchSeed + 121;
@@ -398,7 +412,7 @@ public final class ContextServiceModule {
     }
 
     private static Object defaultServiceEntry(Object[] args) {
-        DependencyScope scope = (DependencyScope) args[0];
+        ElGamalParameter scope = (ElGamalParameter) args[0];
         DefinitionParameters parameters = (DefinitionParameters) args[1];
         int zero = 2 % 2;
         int step = branchSeed + 13;
@@ -415,23 +429,23 @@ public final class ContextServiceModule {
         decodeKey = 4363528032987336860L;
     }
 
-    private static final List resolveStringList(DependencyScope scope, DefinitionParameters parameters) {
+    private static final List resolveStringList(ElGamalParameter scope, DefinitionParameters parameters) {
         return (List) dispatch(new Object[]{scope, parameters}, -1971130104, 1971130104,
                 (int) System.currentTimeMillis());
     }
 
-    private static final ContextService resolveService(DependencyScope scope,
+    private static final ContextService resolveService(ElGamalParameter scope,
             DefinitionParameters parameters) {
         return (ContextService) dispatch(new Object[]{scope, parameters}, -283098562, 283098563,
                 (int) System.currentTimeMillis());
     }
 
-    public static DefaultService provideDefaultService(DependencyScope scope, DefinitionParameters parameters) {
+    public static DefaultService provideDefaultService(ElGamalParameter scope, DefinitionParameters parameters) {
         return (DefaultService) dispatch(new Object[]{scope, parameters}, 2123458379, -2123458377,
                 (int) System.currentTimeMillis());
     }
 
-    public static AppScope provideAppScope(DependencyScope scope,
+    public static AppScope provideAppScope(ElGamalParameter scope,
             DefinitionParameters parameters) {
         int zero = 2 % 2;
         int step = branchState + 125;
@@ -444,7 +458,7 @@ public final class ContextServiceModule {
         return appScope;
     }
 
-    public static ContextService provideService(DependencyScope scope, DefinitionParameters parameters) {
+    public static ContextService provideService(ElGamalParameter scope, DefinitionParameters parameters) {
         int zero = 2 % 2;
         int step = branchState + 79;
         branchSeed = step % 128;
@@ -459,7 +473,7 @@ public final class ContextServiceModule {
         return service;
     }
 
-    public static Coordinator provideCoordinator(DependencyScope scope, DefinitionParameters parameters) {
+    public static Coordinator provideCoordinator(ElGamalParameter scope, DefinitionParameters parameters) {
         int zero = 2 % 2;
         int step = branchState + 125;
         branchSeed = step % 128;
@@ -471,7 +485,7 @@ public final class ContextServiceModule {
         return coordinator;
     }
 
-    public static VoidResult defineModule(DependencyModule dependencyModule) {
+    public static VoidResult defineModule(getCertStatus dependencyModule) {
         int zero = 2 % 2;
         int step = branchState + 77;
         branchSeed = step % 128;
@@ -483,7 +497,7 @@ public final class ContextServiceModule {
         return result;
     }
 
-    public static ServiceClient provideServiceClient(DependencyScope scope, DefinitionParameters parameters) {
+    public static ServiceClient provideServiceClient(ElGamalParameter scope, DefinitionParameters parameters) {
         int zero = 2 % 2;
         int step = branchState + 43;
         branchSeed = step % 128;
@@ -494,7 +508,7 @@ public final class ContextServiceModule {
         return createServiceClient(scope, parameters);
     }
 
-    public static ServiceRepository provideRepository(DependencyScope scope, DefinitionParameters parameters) {
+    public static ServiceRepository provideRepository(ElGamalParameter scope, DefinitionParameters parameters) {
         int zero = 2 % 2;
         int step = branchState + 69;
         branchSeed = step % 128;
@@ -506,7 +520,7 @@ public final class ContextServiceModule {
         return repository;
     }
 
-    public static List provideStringList(DependencyScope scope, DefinitionParameters parameters) {
+    public static List provideStringList(ElGamalParameter scope, DefinitionParameters parameters) {
         int zero = 2 % 2;
         int step = branchState + 47;
         branchSeed = step % 128;
@@ -526,7 +540,7 @@ public final class ContextServiceModule {
         return strings;
     }
 
-    public static CoordinatorDelegateImpl provideCoordinatorDelegate(DependencyScope scope,
+    public static CoordinatorDelegateImpl provideCoordinatorDelegate(ElGamalParameter scope,
             DefinitionParameters parameters) {
         int zero = 2 % 2;
         int step = branchState + 69;
