@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import o.AutoValue_InstallationTokenResult;
+
 // Creates views through the Material components view inflater.
 public final class InflaterFactory implements LayoutInflater.Factory2 {
     private static int flagIndex = 0;
@@ -40,7 +42,7 @@ public final class InflaterFactory implements LayoutInflater.Factory2 {
         InflaterFactory.flagState = mixed % 128;
         int parity = mixed % 2;
         AutoValue_InstallationTokenResult.checkNotNull(attrs, "");
-        BaseViewInflater viewInflater = this.inflater;
+        androidx.appcompat.app.AppCompatViewInflater viewInflater = this.inflater;
         next = InflaterFactory.flagState + 81;
         InflaterFactory.flagIndex = next % 128;
         boolean firstFlag;
