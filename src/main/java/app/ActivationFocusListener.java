@@ -2,6 +2,8 @@ package app;
 
 import android.view.View;
 
+import o.ActivationFragment;
+
 public final class ActivationFocusListener implements View.OnFocusChangeListener {
     private static int opaqueCounter;
     private static int opaqueStep = 1;
@@ -17,11 +19,11 @@ public final class ActivationFocusListener implements View.OnFocusChangeListener
         int counter = opaqueCounter + 81;
         opaqueStep = counter % 128;
         if (counter % 2 == 0) {
-            ActivationFragment.dispatch(new Object[]{fragment, Boolean.valueOf(hasFocus)},
+            ActivationFragment.RemoteActionCompatParcelizer(new Object[]{fragment, Boolean.valueOf(hasFocus)},
                     -1792208124, 1792208126, (int) System.currentTimeMillis());
             throw null;
         }
-        ActivationFragment.dispatch(new Object[]{fragment, Boolean.valueOf(hasFocus)}, -1792208124,
+        ActivationFragment.RemoteActionCompatParcelizer(new Object[]{fragment, Boolean.valueOf(hasFocus)}, -1792208124,
                 1792208126, (int) System.currentTimeMillis());
         int base = opaqueCounter;
         int next = (base ^ 0x13) + ((base & 0x13) << 1);
