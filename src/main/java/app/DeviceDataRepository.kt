@@ -60,11 +60,11 @@ class DeviceDataRepository(
      */
 
     fun getUID(): String? {
-        return deviceDataProvider.getDeviceData()?.UID
+        return deviceDataProvider.getDeviceData()?.getUID()
     }
 
     fun getUserName(): String? {
-        return deviceDataProvider.getDeviceData()?.userName
+        return deviceDataProvider.getDeviceData()?.getUserName()
     }
 
     // Stores a copy of the device data with its first field cleared
