@@ -11,6 +11,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import o.CRLBag;
+import o.getCrlUrl;
+
 public final class CallbackSink implements Sink<String>, Reporter {
     private static short[] shortTable;
     private static final byte[] nameTable = {};
@@ -378,13 +381,13 @@ public final class CallbackSink implements Sink<String>, Reporter {
     }
 
     @Override
-    public final CrlUrl getKoin() {
+    public final getCrlUrl getKoin() {
         int i = 2 % 2;
         int next = controlState + 35;
         controlSeed = next % 128;
         int parity = next % 2;
-        CrlUtils instance = CrlUtils.INSTANCE;
-        CrlUrl koin = CrlUtils.context().get();
+        CRLBag instance = CRLBag.INSTANCE;
+        getCrlUrl koin = CRLBag.ComponentActivity().RemoteActionCompatParcelizer();
         int after = controlState + 45;
         controlSeed = after % 128;
         if (after % 2 == 0) {
