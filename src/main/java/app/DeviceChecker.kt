@@ -93,7 +93,7 @@ class DeviceChecker : ContainerComponent {
                 lazyState = ((current and 0xb) + (current or 0xb)) % 128
                 ownScope
             }
-            scope.resolve(Context::class, null, null)
+            scope.resolve(Context::class, null, null) as Context
         }
     }
 
