@@ -9,26 +9,37 @@ import o.CMPException;
 import o.CMPRuntimeException;
 import o.CertificateConfirmationContent;
 import o.CrlInvoker;
+import o.CrlService;
 import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
 import o.ElGamalParameter;
 import o.Encoder;
 import o.FirebaseInstallations;
 import o.GetAuthTokenListener;
+import o.HeaderFinalizer;
+import o.MacValue;
 import o.OCSPResponseStatus;
 import o.ProtectionAlgorithmFactory;
+import o.RSAPublicKeyStructure;
 import o.RegistrationRetryMapperDefinition;
 import o.RegistrationRetryMapperFunction;
 import o.Request;
 import o.RetryDtoMapperFactory;
 import o.SingleResponse;
+import o.StreamParser;
+import o.VerifierProviderFactory;
+import o.X509CRLEntryHolder;
+import o.X509CRLHolder;
+import o.X509ContentVerifierProviderBuilder;
 import o.X509v1CertificateBuilder;
 import o.X509v2AttributeCertificateBuilder;
 import o.X509v2CRLBuilder;
 import o.X509v3CertificateBuilder;
 import o.buildSessionDataFrom;
 import o.calculateIdentifier;
+import o.getCMPCertificates;
 import o.getCertStatus;
 import o.getNextUpdate;
+import o.getProtectionAlgorithm;
 import o.getReqCert;
 import o.getRequestExtensions;
 import o.getResponseExtensions;
@@ -388,7 +399,7 @@ public final class RegistrationModule {
         SingleResponse qualifier7 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind7 = OCSPResponseStatus.Singleton;
         List secondaryTypes7 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener primaryType7 = FirebaseInstallations.read(RegistrationLogger.class);
+        GetAuthTokenListener primaryType7 = FirebaseInstallations.read(ProtectedResult.class);
         getReqCert spec7 = new getReqCert<>(qualifier7, primaryType7, null, loggerDefinition, kind7, secondaryTypes7);
         getRevocationTime factory7 = new getRevocationTime<>(spec7);
         getResponseExtensions provider7 = (getResponseExtensions) factory7;
@@ -481,12 +492,12 @@ public final class RegistrationModule {
             guardState = i10 % 128;
             if (i10 % 2 == 0) {
                 List secondaryTypes10 = (List) Encoder.RemoteActionCompatParcelizer;
-                FirebaseInstallations.read(RegistrationCache.class);
+                FirebaseInstallations.read(X509CRLHolder.class);
                 ((Object) null).hashCode();
                 throw null;
             }
             List secondaryTypes10 = (List) Encoder.RemoteActionCompatParcelizer;
-            GetAuthTokenListener primaryType10 = FirebaseInstallations.read(RegistrationCache.class);
+            GetAuthTokenListener primaryType10 = FirebaseInstallations.read(X509CRLHolder.class);
             getReqCert spec10 = new getReqCert<>(qualifier10, primaryType10, null, cacheDefinition, kind10, secondaryTypes10);
             getRevocationTime factory10 = new getRevocationTime<>(spec10);
             getResponseExtensions provider10 = (getResponseExtensions) factory10;
@@ -566,7 +577,7 @@ public final class RegistrationModule {
             SingleResponse qualifier14 = (SingleResponse) ((getRequestExtensions.write) null).write();
             OCSPResponseStatus kind14 = OCSPResponseStatus.Singleton;
             List secondaryTypes14 = (List) Encoder.RemoteActionCompatParcelizer;
-            GetAuthTokenListener primaryType14 = FirebaseInstallations.read(RegistrationRetryInteractor.class);
+            GetAuthTokenListener primaryType14 = FirebaseInstallations.read(CrlService.class);
             getReqCert spec14 = new getReqCert<>(qualifier14, primaryType14, null, retryInteractorDefinition, kind14, secondaryTypes14);
             getRevocationTime factory14 = new getRevocationTime<>(spec14);
             getResponseExtensions provider14 = (getResponseExtensions) factory14;
@@ -598,7 +609,7 @@ public final class RegistrationModule {
             SingleResponse qualifier15 = (SingleResponse) ((getRequestExtensions.write) null).write();
             OCSPResponseStatus kind15 = OCSPResponseStatus.Singleton;
             List secondaryTypes15 = (List) Encoder.RemoteActionCompatParcelizer;
-            GetAuthTokenListener primaryType15 = FirebaseInstallations.read(RegistrationStatusChecker.class);
+            GetAuthTokenListener primaryType15 = FirebaseInstallations.read(getProtectionAlgorithm.class);
             getReqCert spec15 = new getReqCert<>(qualifier15, primaryType15, null, statusCheckerDefinition, kind15, secondaryTypes15);
             getRevocationTime factory15 = new getRevocationTime<>(spec15);
             getResponseExtensions provider15 = (getResponseExtensions) factory15;
@@ -620,7 +631,7 @@ public final class RegistrationModule {
             SingleResponse qualifier16 = (SingleResponse) ((getRequestExtensions.write) null).write();
             OCSPResponseStatus kind16 = OCSPResponseStatus.Singleton;
             List secondaryTypes16 = (List) Encoder.RemoteActionCompatParcelizer;
-            GetAuthTokenListener primaryType16 = FirebaseInstallations.read(RegistrationStatusObserver.class);
+            GetAuthTokenListener primaryType16 = FirebaseInstallations.read(getCMPCertificates.class);
             getReqCert spec16 = new getReqCert<>(qualifier16, primaryType16, null, statusObserverDefinition, kind16, secondaryTypes16);
             getRevocationTime factory16 = new getRevocationTime<>(spec16);
             getResponseExtensions provider16 = (getResponseExtensions) factory16;
@@ -643,7 +654,7 @@ public final class RegistrationModule {
             guardCounter = i14 % 128;
             int i15 = i14 % 2;
             List secondaryTypes17 = (List) Encoder.RemoteActionCompatParcelizer;
-            GetAuthTokenListener primaryType17 = FirebaseInstallations.read(RegistrationSubmitter.class);
+            GetAuthTokenListener primaryType17 = FirebaseInstallations.read(X509CRLEntryHolder.class);
             getReqCert spec17 = new getReqCert<>(qualifier17, primaryType17, null, submitterDefinition, kind17, secondaryTypes17);
             getRevocationTime factory17 = new getRevocationTime<>(spec17);
             getResponseExtensions provider17 = (getResponseExtensions) factory17;
@@ -676,7 +687,7 @@ public final class RegistrationModule {
             SingleResponse qualifier18 = (SingleResponse) ((getRequestExtensions.write) null).write();
             OCSPResponseStatus kind18 = OCSPResponseStatus.Singleton;
             List secondaryTypes18 = (List) Encoder.RemoteActionCompatParcelizer;
-            GetAuthTokenListener primaryType18 = FirebaseInstallations.read(RegistrationFormState.class);
+            GetAuthTokenListener primaryType18 = FirebaseInstallations.read(HeaderFinalizer.class);
             getReqCert spec18 = new getReqCert<>(qualifier18, primaryType18, null, formStateDefinition, kind18, secondaryTypes18);
             getRevocationTime factory18 = new getRevocationTime<>(spec18);
             getResponseExtensions provider18 = (getResponseExtensions) factory18;
@@ -695,7 +706,7 @@ public final class RegistrationModule {
             SingleResponse qualifier19 = (SingleResponse) ((getRequestExtensions.write) null).write();
             OCSPResponseStatus kind19 = OCSPResponseStatus.Singleton;
             List secondaryTypes19 = (List) Encoder.RemoteActionCompatParcelizer;
-            GetAuthTokenListener primaryType19 = FirebaseInstallations.read(RegistrationResultFetcher.class);
+            GetAuthTokenListener primaryType19 = FirebaseInstallations.read(StreamParser.class);
             getReqCert spec19 = new getReqCert<>(qualifier19, primaryType19, null, resultFetcherDefinition, kind19, secondaryTypes19);
             getRevocationTime factory19 = new getRevocationTime<>(spec19);
             getResponseExtensions provider19 = (getResponseExtensions) factory19;
@@ -709,12 +720,12 @@ public final class RegistrationModule {
                 int i21 = i20 % 2;
             }
             new Request<>(module, provider19);
-            CancellerDefinition cancellerDefinition = new CancellerDefinition();
+            VerifierProviderFactory cancellerDefinition = new VerifierProviderFactory();
             getRequestExtensions.write accessor20 = getRequestExtensions.IconCompatParcelizer;
             SingleResponse qualifier20 = (SingleResponse) ((getRequestExtensions.write) null).write();
             OCSPResponseStatus kind20 = OCSPResponseStatus.Singleton;
             List secondaryTypes20 = (List) Encoder.RemoteActionCompatParcelizer;
-            GetAuthTokenListener primaryType20 = FirebaseInstallations.read(RegistrationCanceller.class);
+            GetAuthTokenListener primaryType20 = FirebaseInstallations.read(X509ContentVerifierProviderBuilder.class);
             getReqCert spec20 = new getReqCert<>(qualifier20, primaryType20, null, cancellerDefinition, kind20, secondaryTypes20);
             getRevocationTime factory20 = new getRevocationTime<>(spec20);
             getResponseExtensions provider20 = (getResponseExtensions) factory20;
@@ -752,7 +763,7 @@ public final class RegistrationModule {
             SingleResponse qualifier22 = (SingleResponse) ((getRequestExtensions.write) null).write();
             OCSPResponseStatus kind22 = OCSPResponseStatus.Singleton;
             List secondaryTypes22 = (List) Encoder.RemoteActionCompatParcelizer;
-            GetAuthTokenListener primaryType22 = FirebaseInstallations.read(RegistrationRetrier.class);
+            GetAuthTokenListener primaryType22 = FirebaseInstallations.read(MacValue.class);
             getReqCert spec22 = new getReqCert<>(qualifier22, primaryType22, null, retrierDefinition, kind22, secondaryTypes22);
             getRevocationTime factory22 = new getRevocationTime<>(spec22);
             getResponseExtensions provider22 = (getResponseExtensions) factory22;
@@ -770,14 +781,14 @@ public final class RegistrationModule {
                 }
             }
             new Request<>(module, provider22);
-            // This is a second definition for RegistrationStatusChecker under the same root
+            // This is a second definition for getProtectionAlgorithm under the same root
             // qualifier. indexDefinition decides which of the two a lookup returns.
             StatusCheckerOverrideDefinition statusCheckerOverrideDefinition = new StatusCheckerOverrideDefinition();
             getRequestExtensions.write accessor23 = getRequestExtensions.IconCompatParcelizer;
             SingleResponse qualifier23 = (SingleResponse) ((getRequestExtensions.write) null).write();
             OCSPResponseStatus kind23 = OCSPResponseStatus.Singleton;
             List secondaryTypes23 = (List) Encoder.RemoteActionCompatParcelizer;
-            GetAuthTokenListener primaryType23 = FirebaseInstallations.read(RegistrationStatusChecker.class);
+            GetAuthTokenListener primaryType23 = FirebaseInstallations.read(getProtectionAlgorithm.class);
             getReqCert spec23 = new getReqCert<>(qualifier23, primaryType23, null, statusCheckerOverrideDefinition, kind23, secondaryTypes23);
             getRevocationTime factory23 = new getRevocationTime<>(spec23);
             getResponseExtensions provider23 = (getResponseExtensions) factory23;
@@ -790,7 +801,7 @@ public final class RegistrationModule {
                 module.RemoteActionCompatParcelizer.add(factory23);
             }
             new Request<>(module, provider23);
-            // This is a second definition for RegistrationStatusObserver under the same root
+            // This is a second definition for getCMPCertificates under the same root
             // qualifier. As with the status checker, indexDefinition settles the duplicate.
             CertificateConfirmationContent statusObserverOverrideDefinition = new CertificateConfirmationContent();
             int i27 = guardState + 27;
@@ -800,7 +811,7 @@ public final class RegistrationModule {
             SingleResponse qualifier24 = (SingleResponse) ((getRequestExtensions.write) null).write();
             OCSPResponseStatus kind24 = OCSPResponseStatus.Singleton;
             List secondaryTypes24 = (List) Encoder.RemoteActionCompatParcelizer;
-            GetAuthTokenListener primaryType24 = FirebaseInstallations.read(RegistrationStatusObserver.class);
+            GetAuthTokenListener primaryType24 = FirebaseInstallations.read(getCMPCertificates.class);
             getReqCert spec24 = new getReqCert<>(qualifier24, primaryType24, null, statusObserverOverrideDefinition, kind24, secondaryTypes24);
             getRevocationTime factory24 = new getRevocationTime<>(spec24);
             getResponseExtensions provider24 = (getResponseExtensions) factory24;
@@ -874,13 +885,13 @@ public final class RegistrationModule {
             if (i5 % 2 == 0) {
                 ErrorMapper errorMapper = (ErrorMapper) scope.get(FirebaseInstallations.read(ErrorMapper.class),
                         null, null);
-                RegistrationLogger logger = (RegistrationLogger) scope.get(FirebaseInstallations.read(RegistrationLogger.class),
+                ProtectedResult logger = (ProtectedResult) scope.get(FirebaseInstallations.read(ProtectedResult.class),
                         null, null);
                 throw null;
             }
             ErrorMapper errorMapper = (ErrorMapper) scope.get(FirebaseInstallations.read(ErrorMapper.class),
                     null, null);
-            RegistrationLogger logger = (RegistrationLogger) scope.get(FirebaseInstallations.read(RegistrationLogger.class),
+            ProtectedResult logger = (ProtectedResult) scope.get(FirebaseInstallations.read(ProtectedResult.class),
                     null, null);
             RegistrationRetryRequestDtoDataMapper retryRequestMapper = (RegistrationRetryRequestDtoDataMapper) scope.get(FirebaseInstallations.read(RegistrationRetryRequestDtoDataMapper.class),
                     null, null);
@@ -1101,7 +1112,7 @@ public final class RegistrationModule {
         int i2 = i1 % 2;
         NullChecks.requireNonNull(scope, "");
         NullChecks.requireNonNull(parameters, "");
-        RegistrationLogger logger = new RegistrationLogger();
+        ProtectedResult logger = new ProtectedResult();
         int i3 = guardCounter + 21;
         guardState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -1147,17 +1158,17 @@ public final class RegistrationModule {
     }
 
     /**
-     * RegistrationCache takes no collaborators. The coordinator resolves it through this module's
+     * X509CRLHolder takes no collaborators. The coordinator resolves it through this module's
      * singleton definition.
      */
-    private static final RegistrationCache buildCache(ElGamalParameter scope, getNextUpdate parameters) {
+    private static final X509CRLHolder buildCache(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardState + 53;
         guardCounter = i1 % 128;
         int i2 = i1 % 2;
         NullChecks.requireNonNull(scope, "");
         NullChecks.requireNonNull(parameters, "");
-        RegistrationCache cache = new RegistrationCache();
+        X509CRLHolder cache = new X509CRLHolder();
         int i3 = guardState;
         int i4 = ((i3 | 0xb) << 1) - (i3 ^ 0xb);
         guardCounter = i4 % 128;
@@ -1283,23 +1294,23 @@ public final class RegistrationModule {
         if (i2 % 2 != 0) {
             NullChecks.requireNonNull(scope, "");
             NullChecks.requireNonNull(parameters, "");
-            FirebaseInstallations.read(RegistrationCache.class);
+            FirebaseInstallations.read(X509CRLHolder.class);
             throw null;
         }
         NullChecks.requireNonNull(scope, "");
         NullChecks.requireNonNull(parameters, "");
         // The cache type reference is built once and reused for the lookup below.
-        GetAuthTokenListener cacheType = FirebaseInstallations.read(RegistrationCache.class);
+        GetAuthTokenListener cacheType = FirebaseInstallations.read(X509CRLHolder.class);
         int i3 = guardState + 3;
         guardCounter = i3 % 128;
         if (i3 % 2 != 0) {
-            RegistrationCache cache = (RegistrationCache) scope.get(cacheType, null, null);
+            X509CRLHolder cache = (X509CRLHolder) scope.get(cacheType, null, null);
             RegistrationEvents events = (RegistrationEvents) scope.get(FirebaseInstallations.read(RegistrationEvents.class),
                     null, null);
             ((Object) null).hashCode();
             throw null;
         }
-        RegistrationCache cache = (RegistrationCache) scope.get(cacheType, null, null);
+        X509CRLHolder cache = (X509CRLHolder) scope.get(cacheType, null, null);
         RegistrationEvents events = (RegistrationEvents) scope.get(FirebaseInstallations.read(RegistrationEvents.class),
                 null, null);
         int i4 = guardState + 107;
@@ -1338,9 +1349,9 @@ public final class RegistrationModule {
 
     /**
      * Same three collaborators as buildInteractor, in the same order, but building
-     * RegistrationRetryInteractor.
+     * CrlService.
      */
-    private static final RegistrationRetryInteractor buildRetryInteractor(ElGamalParameter scope,
+    private static final CrlService buildRetryInteractor(ElGamalParameter scope,
             getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardState;
@@ -1371,7 +1382,7 @@ public final class RegistrationModule {
                 null, null);
         RegistrationInputValidator validator = (RegistrationInputValidator) scope.get(FirebaseInstallations.read(RegistrationInputValidator.class),
                 null, null);
-        RegistrationRetryInteractor interactor = new RegistrationRetryInteractor(repository, preferences, validator);
+        CrlService interactor = new CrlService(repository, preferences, validator);
         int i7 = guardState;
         int i8 = ((i7 | 0x3f) << 1) - (i7 ^ 0x3f);
         guardCounter = i8 % 128;
@@ -1383,10 +1394,10 @@ public final class RegistrationModule {
     }
 
     /**
-     * Wraps RegistrationGateway. buildStatusCheckerVariant builds the same type from the same
+     * Wraps RSAPublicKeyStructure. buildStatusCheckerVariant builds the same type from the same
      * single dependency.
      */
-    private static final RegistrationStatusChecker buildStatusChecker(ElGamalParameter scope,
+    private static final getProtectionAlgorithm buildStatusChecker(ElGamalParameter scope,
             getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardState;
@@ -1404,13 +1415,13 @@ public final class RegistrationModule {
         int i4 = ((i3 | 0xd) << 1) - (i3 ^ 0xd);
         guardState = i4 % 128;
         if (i4 % 2 == 0) {
-            RegistrationGateway gateway = (RegistrationGateway) scope.get(FirebaseInstallations.read(RegistrationGateway.class),
+            RSAPublicKeyStructure gateway = (RSAPublicKeyStructure) scope.get(FirebaseInstallations.read(RSAPublicKeyStructure.class),
                     null, null);
             throw null;
         }
-        RegistrationGateway gateway = (RegistrationGateway) scope.get(FirebaseInstallations.read(RegistrationGateway.class),
+        RSAPublicKeyStructure gateway = (RSAPublicKeyStructure) scope.get(FirebaseInstallations.read(RSAPublicKeyStructure.class),
                 null, null);
-        RegistrationStatusChecker checker = new RegistrationStatusChecker(gateway);
+        getProtectionAlgorithm checker = new getProtectionAlgorithm(gateway);
         int i5 = guardCounter;
         int i6 = ((i5 | 0x7b) << 1) - (i5 ^ 0x7b);
         guardState = i6 % 128;
@@ -1421,10 +1432,10 @@ public final class RegistrationModule {
     }
 
     /**
-     * Resolves RegistrationStatusChecker, which this module defines twice. The checker wrapped
+     * Resolves getProtectionAlgorithm, which this module defines twice. The checker wrapped
      * here is whichever of the two definitions the lookup returns.
      */
-    private static final RegistrationStatusObserver buildStatusObserver(ElGamalParameter scope, getNextUpdate parameters) {
+    private static final getCMPCertificates buildStatusObserver(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardState;
         int i2 = (i1 ^ 0x63) + ((i1 & 0x63) << 1);
@@ -1441,9 +1452,9 @@ public final class RegistrationModule {
         int i4 = (i3 ^ 0x53) + ((i3 & 0x53) << 1);
         guardState = i4 % 128;
         int i5 = i4 % 2;
-        RegistrationStatusChecker checker = (RegistrationStatusChecker) scope.get(FirebaseInstallations.read(RegistrationStatusChecker.class),
+        getProtectionAlgorithm checker = (getProtectionAlgorithm) scope.get(FirebaseInstallations.read(getProtectionAlgorithm.class),
                 null, null);
-        RegistrationStatusObserver observer = new RegistrationStatusObserver(checker);
+        getCMPCertificates observer = new getCMPCertificates(checker);
         int i6 = guardCounter;
         int i7 = (i6 & 0x31) + (i6 | 0x31);
         guardState = i7 % 128;
@@ -1452,10 +1463,10 @@ public final class RegistrationModule {
     }
 
     /**
-     * The submitter needs RegistrationGateway and DeviceIdentity, in that constructor order.
+     * The submitter needs RSAPublicKeyStructure and DeviceIdentity, in that constructor order.
      * Neither type is declared in this module.
      */
-    private static final RegistrationSubmitter buildSubmitter(ElGamalParameter scope, getNextUpdate parameters) {
+    private static final X509CRLEntryHolder buildSubmitter(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardCounter;
         int i2 = ((i1 | 0x79) << 1) - (i1 ^ 0x79);
@@ -1471,12 +1482,12 @@ public final class RegistrationModule {
         int i3 = guardState + 55;
         guardCounter = i3 % 128;
         if (i3 % 2 != 0) {
-            RegistrationGateway gateway = (RegistrationGateway) scope.get(FirebaseInstallations.read(RegistrationGateway.class),
+            RSAPublicKeyStructure gateway = (RSAPublicKeyStructure) scope.get(FirebaseInstallations.read(RSAPublicKeyStructure.class),
                     null, null);
             ((Object) null).hashCode();
             throw null;
         }
-        RegistrationGateway gateway = (RegistrationGateway) scope.get(FirebaseInstallations.read(RegistrationGateway.class),
+        RSAPublicKeyStructure gateway = (RSAPublicKeyStructure) scope.get(FirebaseInstallations.read(RSAPublicKeyStructure.class),
                 null, null);
         int i4 = guardState;
         int i5 = ((i4 | 7) << 1) - (i4 ^ 7);
@@ -1484,7 +1495,7 @@ public final class RegistrationModule {
         int i6 = i5 % 2;
         DeviceIdentity identity = (DeviceIdentity) scope.get(FirebaseInstallations.read(DeviceIdentity.class),
                 null, null);
-        RegistrationSubmitter submitter = new RegistrationSubmitter(gateway, identity);
+        X509CRLEntryHolder submitter = new X509CRLEntryHolder(gateway, identity);
         int i7 = guardCounter;
         int i8 = (i7 ^ 0x49) + ((i7 & 0x49) << 1);
         guardState = i8 % 128;
@@ -1495,9 +1506,9 @@ public final class RegistrationModule {
     }
 
     /**
-     * RegistrationFormState takes no collaborators.
+     * HeaderFinalizer takes no collaborators.
      */
-    private static final RegistrationFormState buildFormState(ElGamalParameter scope, getNextUpdate parameters) {
+    private static final HeaderFinalizer buildFormState(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardCounter;
         int i2 = (i1 ^ 0x3b) + ((i1 & 0x3b) << 1);
@@ -1510,7 +1521,7 @@ public final class RegistrationModule {
         }
         NullChecks.requireNonNull(scope, "");
         NullChecks.requireNonNull(parameters, "");
-        RegistrationFormState formState = new RegistrationFormState();
+        HeaderFinalizer formState = new HeaderFinalizer();
         int i3 = guardCounter;
         int i4 = ((i3 | 0x15) << 1) - (i3 ^ 0x15);
         guardState = i4 % 128;
@@ -1521,9 +1532,9 @@ public final class RegistrationModule {
     }
 
     /**
-     * The result fetcher wraps RegistrationGateway alone.
+     * The result fetcher wraps RSAPublicKeyStructure alone.
      */
-    private static final RegistrationResultFetcher buildResultFetcher(ElGamalParameter scope, getNextUpdate parameters) {
+    private static final StreamParser buildResultFetcher(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardCounter;
         int i2 = (i1 ^ 0x41) + ((i1 & 0x41) << 1);
@@ -1538,14 +1549,14 @@ public final class RegistrationModule {
         int i3 = guardState + 125;
         guardCounter = i3 % 128;
         if (i3 % 2 != 0) {
-            RegistrationGateway gateway = (RegistrationGateway) scope.get(FirebaseInstallations.read(RegistrationGateway.class),
+            RSAPublicKeyStructure gateway = (RSAPublicKeyStructure) scope.get(FirebaseInstallations.read(RSAPublicKeyStructure.class),
                     null, null);
             ((Object) null).hashCode();
             throw null;
         }
-        RegistrationGateway gateway = (RegistrationGateway) scope.get(FirebaseInstallations.read(RegistrationGateway.class),
+        RSAPublicKeyStructure gateway = (RSAPublicKeyStructure) scope.get(FirebaseInstallations.read(RSAPublicKeyStructure.class),
                 null, null);
-        RegistrationResultFetcher fetcher = new RegistrationResultFetcher(gateway);
+        StreamParser fetcher = new StreamParser(gateway);
         int i4 = guardCounter;
         int i5 = (i4 ^ 0x59) + ((i4 & 0x59) << 1);
         guardState = i5 % 128;
@@ -1557,7 +1568,7 @@ public final class RegistrationModule {
     }
 
     /**
-     * The canceller wraps RegistrationGateway alone. It is reached through case 7, either directly
+     * The canceller wraps RSAPublicKeyStructure alone. It is reached through case 7, either directly
      * or by way of case 11.
      */
     private static Object cancellerFromArgs(Object[] args) {
@@ -1574,9 +1585,9 @@ public final class RegistrationModule {
         }
         NullChecks.requireNonNull(scope, "");
         NullChecks.requireNonNull(parameters, "");
-        RegistrationGateway gateway = (RegistrationGateway) scope.get(FirebaseInstallations.read(RegistrationGateway.class),
+        RSAPublicKeyStructure gateway = (RSAPublicKeyStructure) scope.get(FirebaseInstallations.read(RSAPublicKeyStructure.class),
                 null, null);
-        RegistrationCanceller canceller = new RegistrationCanceller(gateway);
+        X509ContentVerifierProviderBuilder canceller = new X509ContentVerifierProviderBuilder(gateway);
         int i2 = guardCounter + 45;
         guardState = i2 % 128;
         int i3 = i2 % 2;
@@ -1584,7 +1595,7 @@ public final class RegistrationModule {
     }
 
     /**
-     * The confirmer wraps RegistrationGateway alone. Both null checks run on either branch before
+     * The confirmer wraps RSAPublicKeyStructure alone. Both null checks run on either branch before
      * the gateway lookup.
      */
     private static Object confirmerFromArgs(Object[] args) {
@@ -1601,7 +1612,7 @@ public final class RegistrationModule {
             NullChecks.requireNonNull(scope, "");
             NullChecks.requireNonNull(parameters, "");
         }
-        RegistrationGateway gateway = (RegistrationGateway) scope.get(FirebaseInstallations.read(RegistrationGateway.class),
+        RSAPublicKeyStructure gateway = (RSAPublicKeyStructure) scope.get(FirebaseInstallations.read(RSAPublicKeyStructure.class),
                 null, null);
         RegistrationConfirmer confirmer = new RegistrationConfirmer(gateway);
         int i2 = guardCounter;
@@ -1614,9 +1625,9 @@ public final class RegistrationModule {
     }
 
     /**
-     * The retrier wraps RegistrationGateway alone.
+     * The retrier wraps RSAPublicKeyStructure alone.
      */
-    private static final RegistrationRetrier buildRetrier(ElGamalParameter scope, getNextUpdate parameters) {
+    private static final MacValue buildRetrier(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardState + 75;
         guardCounter = i1 % 128;
@@ -1627,14 +1638,14 @@ public final class RegistrationModule {
         int i4 = (i3 & 0x45) + (i3 | 0x45);
         guardState = i4 % 128;
         if (i4 % 2 == 0) {
-            RegistrationGateway gateway = (RegistrationGateway) scope.get(FirebaseInstallations.read(RegistrationGateway.class),
+            RSAPublicKeyStructure gateway = (RSAPublicKeyStructure) scope.get(FirebaseInstallations.read(RSAPublicKeyStructure.class),
                     null, null);
             ((Object) null).hashCode();
             throw null;
         }
-        RegistrationGateway gateway = (RegistrationGateway) scope.get(FirebaseInstallations.read(RegistrationGateway.class),
+        RSAPublicKeyStructure gateway = (RSAPublicKeyStructure) scope.get(FirebaseInstallations.read(RSAPublicKeyStructure.class),
                 null, null);
-        RegistrationRetrier retrier = new RegistrationRetrier(gateway);
+        MacValue retrier = new MacValue(gateway);
         int i5 = guardCounter;
         // ((x | 3) << 1) - (x ^ 3) equals x + 3.
         int i6 = ((i5 | 3) << 1) - (i5 ^ 3);
@@ -1649,7 +1660,7 @@ public final class RegistrationModule {
      * Builds the same type as buildStatusChecker from the same gateway dependency. It is reached
      * through case 12 instead of 14.
      */
-    private static final RegistrationStatusChecker buildStatusCheckerVariant(ElGamalParameter scope, getNextUpdate parameters) {
+    private static final getProtectionAlgorithm buildStatusCheckerVariant(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardState;
         int i2 = (i1 ^ 0x3b) + ((i1 & 0x3b) << 1);
@@ -1661,9 +1672,9 @@ public final class RegistrationModule {
         }
         NullChecks.requireNonNull(scope, "");
         NullChecks.requireNonNull(parameters, "");
-        RegistrationGateway gateway = (RegistrationGateway) scope.get(FirebaseInstallations.read(RegistrationGateway.class),
+        RSAPublicKeyStructure gateway = (RSAPublicKeyStructure) scope.get(FirebaseInstallations.read(RSAPublicKeyStructure.class),
                 null, null);
-        RegistrationStatusChecker checker = new RegistrationStatusChecker(gateway);
+        getProtectionAlgorithm checker = new getProtectionAlgorithm(gateway);
         int i3 = guardCounter;
         int i4 = ((i3 | 0x77) << 1) - (i3 ^ 0x77);
         guardState = i4 % 128;
@@ -1672,7 +1683,7 @@ public final class RegistrationModule {
     }
 
     /**
-     * Resolves RegistrationStatusChecker, so it shares the duplicate-definition outcome noted for
+     * Resolves getProtectionAlgorithm, so it shares the duplicate-definition outcome noted for
      * buildStatusObserver.
      */
     private static Object statusObserverFromArgs(Object[] args) {
@@ -1687,16 +1698,16 @@ public final class RegistrationModule {
         int i3 = guardCounter;
         int i4 = (i3 ^ 0x51) + ((i3 & 0x51) << 1);
         guardState = i4 % 128;
-        RegistrationStatusChecker checker;
+        getProtectionAlgorithm checker;
         if (i4 % 2 == 0) {
-            checker = (RegistrationStatusChecker) scope.get(FirebaseInstallations.read(RegistrationStatusChecker.class),
+            checker = (getProtectionAlgorithm) scope.get(FirebaseInstallations.read(getProtectionAlgorithm.class),
                     null, null);
             int i5 = 47 / 0;
         } else {
-            checker = (RegistrationStatusChecker) scope.get(FirebaseInstallations.read(RegistrationStatusChecker.class),
+            checker = (getProtectionAlgorithm) scope.get(FirebaseInstallations.read(getProtectionAlgorithm.class),
                     null, null);
         }
-        RegistrationStatusObserver observer = new RegistrationStatusObserver(checker);
+        getCMPCertificates observer = new getCMPCertificates(checker);
         int i5 = guardCounter + 103;
         guardState = i5 % 128;
         int i6 = i5 % 2;
@@ -1717,7 +1728,7 @@ public final class RegistrationModule {
         int i3 = i2 % 2;
         // 1011428168 + (-1011428168) = 0, which lands in the default branch and so in
         // loggerFromArgs.
-        RegistrationLogger logger = (RegistrationLogger) dispatch(forwardedArgs, 1011428168, -1011428168,
+        ProtectedResult logger = (ProtectedResult) dispatch(forwardedArgs, 1011428168, -1011428168,
                 (int) System.currentTimeMillis());
         int i4 = guardCounter;
         int i5 = ((i4 | 0x6d) << 1) - (i4 ^ 0x6d);
@@ -1741,7 +1752,7 @@ public final class RegistrationModule {
         int i2 = (i1 & 0x19) + (i1 | 0x19);
         guardCounter = i2 % 128;
         int i3 = i2 % 2;
-        RegistrationRetryInteractor interactor = buildRetryInteractor(scope, parameters);
+        CrlService interactor = buildRetryInteractor(scope, parameters);
         if (i3 != 0) {
             int i4 = 70 / 0;
         }
@@ -1764,7 +1775,7 @@ public final class RegistrationModule {
         int i1 = guardCounter + 69;
         guardState = i1 % 128;
         int i2 = i1 % 2;
-        RegistrationStatusObserver observer = (RegistrationStatusObserver) dispatch(forwardedArgs, 1595227068, -1595227048,
+        getCMPCertificates observer = (getCMPCertificates) dispatch(forwardedArgs, 1595227068, -1595227048,
                 (int) System.currentTimeMillis());
         int i3 = guardCounter + 55;
         guardState = i3 % 128;
@@ -1807,7 +1818,7 @@ public final class RegistrationModule {
             buildSubmitter(scope, parameters);
             throw null;
         }
-        RegistrationSubmitter submitter = buildSubmitter(scope, parameters);
+        X509CRLEntryHolder submitter = buildSubmitter(scope, parameters);
         int i3 = guardState + 101;
         guardCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -1827,7 +1838,7 @@ public final class RegistrationModule {
         int i2 = (i1 ^ 0x37) + ((i1 & 0x37) << 1);
         guardState = i2 % 128;
         int i3 = i2 % 2;
-        RegistrationResultFetcher fetcher = buildResultFetcher(scope, parameters);
+        StreamParser fetcher = buildResultFetcher(scope, parameters);
         int i4 = guardState + 11;
         guardCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -1848,7 +1859,7 @@ public final class RegistrationModule {
         int i2 = ((i1 | 0x2d) << 1) - (i1 ^ 0x2d);
         guardCounter = i2 % 128;
         int i3 = i2 % 2;
-        RegistrationStatusChecker checker = buildStatusChecker(scope, parameters);
+        getProtectionAlgorithm checker = buildStatusChecker(scope, parameters);
         int i4 = guardCounter;
         int i5 = (i4 & 0x1b) + (i4 | 0x1b);
         guardState = i5 % 128;
@@ -1892,7 +1903,7 @@ public final class RegistrationModule {
         int i2 = (i1 ^ 0x31) + ((i1 & 0x31) << 1);
         guardState = i2 % 128;
         int i3 = i2 % 2;
-        RegistrationStatusChecker checker = buildStatusCheckerVariant(scope, parameters);
+        getProtectionAlgorithm checker = buildStatusCheckerVariant(scope, parameters);
         int i4 = guardCounter;
         int i5 = (i4 ^ 0x3b) + ((i4 & 0x3b) << 1);
         guardState = i5 % 128;
@@ -1910,7 +1921,7 @@ public final class RegistrationModule {
         int i1 = guardCounter + 107;
         guardState = i1 % 128;
         int i2 = i1 % 2;
-        RegistrationCanceller canceller = (RegistrationCanceller) dispatch(forwardedArgs,
+        X509ContentVerifierProviderBuilder canceller = (X509ContentVerifierProviderBuilder) dispatch(forwardedArgs,
                 -1549548481, 1549548488, (int) System.currentTimeMillis());
         int i3 = guardCounter;
         int i4 = (i3 & 0x49) + (i3 | 0x49);
@@ -1929,7 +1940,7 @@ public final class RegistrationModule {
         int i1 = guardState + 125;
         guardCounter = i1 % 128;
         int i2 = i1 % 2;
-        RegistrationRetrier retrier = buildRetrier(scope, parameters);
+        MacValue retrier = buildRetrier(scope, parameters);
         int i3 = guardState;
         int i4 = (i3 & 0x31) + (i3 | 0x31);
         guardCounter = i4 % 128;
@@ -1991,7 +2002,7 @@ public final class RegistrationModule {
             buildCache(scope, parameters);
             throw null;
         }
-        RegistrationCache cache = buildCache(scope, parameters);
+        X509CRLHolder cache = buildCache(scope, parameters);
         int i3 = guardState;
         int i4 = (i3 & 0x15) + (i3 | 0x15);
         guardCounter = i4 % 128;
@@ -2011,8 +2022,8 @@ public final class RegistrationModule {
     /**
      * Sum 0, which reaches loggerFromArgs through the default branch.
      */
-    private static final RegistrationLogger resolveLogger(ElGamalParameter scope, getNextUpdate parameters) {
-        return (RegistrationLogger) dispatch(new Object[]{scope, parameters}, 1011428168, -1011428168,
+    private static final ProtectedResult resolveLogger(ElGamalParameter scope, getNextUpdate parameters) {
+        return (ProtectedResult) dispatch(new Object[]{scope, parameters}, 1011428168, -1011428168,
                 (int) System.currentTimeMillis());
     }
 
@@ -2044,8 +2055,8 @@ public final class RegistrationModule {
     /**
      * Sum 20, which selects statusObserverFromArgs directly.
      */
-    private static final RegistrationStatusObserver resolveStatusObserver(ElGamalParameter scope, getNextUpdate parameters) {
-        return (RegistrationStatusObserver) dispatch(new Object[]{scope, parameters}, 1595227068, -1595227048,
+    private static final getCMPCertificates resolveStatusObserver(ElGamalParameter scope, getNextUpdate parameters) {
+        return (getCMPCertificates) dispatch(new Object[]{scope, parameters}, 1595227068, -1595227048,
                 (int) System.currentTimeMillis());
     }
 
@@ -2061,9 +2072,9 @@ public final class RegistrationModule {
     /**
      * Sum 7, which selects cancellerFromArgs directly.
      */
-    private static final RegistrationCanceller resolveCanceller(ElGamalParameter scope,
+    private static final X509ContentVerifierProviderBuilder resolveCanceller(ElGamalParameter scope,
             getNextUpdate parameters) {
-        return (RegistrationCanceller) dispatch(new Object[]{scope, parameters}, -1549548481,
+        return (X509ContentVerifierProviderBuilder) dispatch(new Object[]{scope, parameters}, -1549548481,
                 1549548488, (int) System.currentTimeMillis());
     }
 
@@ -2104,24 +2115,24 @@ public final class RegistrationModule {
     /**
      * Sum 2, which selects cacheFromArgs.
      */
-    public static RegistrationCache createCache(ElGamalParameter scope, getNextUpdate parameters) {
-        return (RegistrationCache) dispatch(new Object[]{scope, parameters}, -355968816, 355968818,
+    public static X509CRLHolder createCache(ElGamalParameter scope, getNextUpdate parameters) {
+        return (X509CRLHolder) dispatch(new Object[]{scope, parameters}, -355968816, 355968818,
                 (int) System.currentTimeMillis());
     }
 
     /**
      * Sum 15, which selects resultFetcherFromArgs.
      */
-    public static RegistrationResultFetcher createResultFetcher(ElGamalParameter scope, getNextUpdate parameters) {
-        return (RegistrationResultFetcher) dispatch(new Object[]{scope, parameters}, -1400514727, 1400514742,
+    public static StreamParser createResultFetcher(ElGamalParameter scope, getNextUpdate parameters) {
+        return (StreamParser) dispatch(new Object[]{scope, parameters}, -1400514727, 1400514742,
                 (int) System.currentTimeMillis());
     }
 
     /**
      * Sum 10, which selects retrierFromArgs.
      */
-    public static RegistrationRetrier createRetrier(ElGamalParameter scope, getNextUpdate parameters) {
-        return (RegistrationRetrier) dispatch(new Object[]{scope, parameters}, 319808805, -319808795,
+    public static MacValue createRetrier(ElGamalParameter scope, getNextUpdate parameters) {
+        return (MacValue) dispatch(new Object[]{scope, parameters}, 319808805, -319808795,
                 (int) System.currentTimeMillis());
     }
 
@@ -2129,8 +2140,8 @@ public final class RegistrationModule {
      * Sum 11 reaches the forwarder, which dispatches again with sum 7. The canceller is therefore
      * built after two passes through the switch.
      */
-    public static RegistrationCanceller createCanceller(ElGamalParameter scope, getNextUpdate parameters) {
-        return (RegistrationCanceller) dispatch(new Object[]{scope, parameters}, 1701921195,
+    public static X509ContentVerifierProviderBuilder createCanceller(ElGamalParameter scope, getNextUpdate parameters) {
+        return (X509ContentVerifierProviderBuilder) dispatch(new Object[]{scope, parameters}, 1701921195,
                 -1701921184, (int) System.currentTimeMillis());
     }
 
@@ -2165,16 +2176,16 @@ public final class RegistrationModule {
     /**
      * Sum 16, which selects submitterFromArgs.
      */
-    public static RegistrationSubmitter createSubmitter(ElGamalParameter scope, getNextUpdate parameters) {
-        return (RegistrationSubmitter) dispatch(new Object[]{scope, parameters}, -1891949293, 1891949309,
+    public static X509CRLEntryHolder createSubmitter(ElGamalParameter scope, getNextUpdate parameters) {
+        return (X509CRLEntryHolder) dispatch(new Object[]{scope, parameters}, -1891949293, 1891949309,
                 (int) System.currentTimeMillis());
     }
 
     /**
      * Sum 24, which selects retryInteractorFromArgs.
      */
-    public static RegistrationRetryInteractor createRetryInteractor(ElGamalParameter scope, getNextUpdate parameters) {
-        return (RegistrationRetryInteractor) dispatch(new Object[]{scope, parameters}, -1909495180, 1909495204,
+    public static CrlService createRetryInteractor(ElGamalParameter scope, getNextUpdate parameters) {
+        return (CrlService) dispatch(new Object[]{scope, parameters}, -1909495180, 1909495204,
                 (int) System.currentTimeMillis());
     }
 
@@ -2225,8 +2236,8 @@ public final class RegistrationModule {
     /**
      * Sum 8, which selects formStateFromArgs.
      */
-    public static RegistrationFormState createFormState(ElGamalParameter scope, getNextUpdate parameters) {
-        return (RegistrationFormState) dispatch(new Object[]{scope, parameters}, -840509460, 840509468,
+    public static HeaderFinalizer createFormState(ElGamalParameter scope, getNextUpdate parameters) {
+        return (HeaderFinalizer) dispatch(new Object[]{scope, parameters}, -840509460, 840509468,
                 (int) System.currentTimeMillis());
     }
 
@@ -2259,8 +2270,8 @@ public final class RegistrationModule {
      * Sum 25 reaches the forwarder, which dispatches again with sum 0 and lands in the default
      * branch.
      */
-    public static RegistrationLogger createLogger(ElGamalParameter scope, getNextUpdate parameters) {
-        return (RegistrationLogger) dispatch(new Object[]{scope, parameters}, 433000749, -433000724,
+    public static ProtectedResult createLogger(ElGamalParameter scope, getNextUpdate parameters) {
+        return (ProtectedResult) dispatch(new Object[]{scope, parameters}, 433000749, -433000724,
                 (int) System.currentTimeMillis());
     }
 
@@ -2328,16 +2339,16 @@ public final class RegistrationModule {
         return interactor;
     }
 
-    public static RegistrationStatusChecker createStatusChecker(ElGamalParameter scope, getNextUpdate parameters) {
-        return (RegistrationStatusChecker) dispatch(new Object[]{scope, parameters}, -1035459680, 1035459694,
+    public static getProtectionAlgorithm createStatusChecker(ElGamalParameter scope, getNextUpdate parameters) {
+        return (getProtectionAlgorithm) dispatch(new Object[]{scope, parameters}, -1035459680, 1035459694,
                 (int) System.currentTimeMillis());
     }
 
     /**
      * Calls buildStatusObserver directly. createStatusObserverVariant reaches
-     * statusObserverFromArgs instead, and both wrap the resolved RegistrationStatusChecker.
+     * statusObserverFromArgs instead, and both wrap the resolved getProtectionAlgorithm.
      */
-    public static RegistrationStatusObserver createStatusObserver(ElGamalParameter scope,
+    public static getCMPCertificates createStatusObserver(ElGamalParameter scope,
             getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardState + 73;
@@ -2347,7 +2358,7 @@ public final class RegistrationModule {
             ((Object) null).hashCode();
             throw null;
         }
-        RegistrationStatusObserver observer = buildStatusObserver(scope, parameters);
+        getCMPCertificates observer = buildStatusObserver(scope, parameters);
         int i2 = guardCounter + 53;
         guardState = i2 % 128;
         if (i2 % 2 == 0) {
@@ -2406,8 +2417,8 @@ public final class RegistrationModule {
     /**
      * Sum 12, which selects statusCheckerVariantFromArgs.
      */
-    public static RegistrationStatusChecker createStatusCheckerVariant(ElGamalParameter scope, getNextUpdate parameters) {
-        return (RegistrationStatusChecker) dispatch(new Object[]{scope, parameters}, -932891486, 932891498,
+    public static getProtectionAlgorithm createStatusCheckerVariant(ElGamalParameter scope, getNextUpdate parameters) {
+        return (getProtectionAlgorithm) dispatch(new Object[]{scope, parameters}, -932891486, 932891498,
                 (int) System.currentTimeMillis());
     }
 
@@ -2451,8 +2462,8 @@ public final class RegistrationModule {
     /**
      * Sum 22 reaches the forwarder, which dispatches again with sum 20.
      */
-    public static RegistrationStatusObserver createStatusObserverVariant(ElGamalParameter scope, getNextUpdate parameters) {
-        return (RegistrationStatusObserver) dispatch(new Object[]{scope, parameters}, 753098041, -753098019,
+    public static getCMPCertificates createStatusObserverVariant(ElGamalParameter scope, getNextUpdate parameters) {
+        return (getCMPCertificates) dispatch(new Object[]{scope, parameters}, 753098041, -753098019,
                 (int) System.currentTimeMillis());
     }
 
