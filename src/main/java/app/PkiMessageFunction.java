@@ -3,9 +3,10 @@ package app;
 import o.ElGamalParameter;
 import o.GeneralPKIMessage;
 import o.X509CertificateHolder;
+import o.getFormattedDate;
 import o.getNextUpdate;
 
-public final class PkiMessageFunction implements BinaryFunction {
+public final class PkiMessageFunction implements getFormattedDate {
 
     private static int stateIndex = 1;
     private static int readState;

@@ -1,9 +1,10 @@
 package app;
 
 import o.ElGamalParameter;
+import o.getFormattedDate;
 import o.getNextUpdate;
 
-public final class ProtectedResultFunction implements BinaryFunction {
+public final class ProtectedResultFunction implements getFormattedDate {
     private static int index = 1;
     private static int counter = 0;
 

@@ -17,6 +17,8 @@ import o.ResponseData;
 import o.SingleResponse;
 import o.VersionProvider;
 import o.buildSessionDataFrom;
+import o.createGenerator;
+import o.getCalculatedDigest;
 import o.getCalculatingOutputStream;
 import o.getCertStatus;
 import o.getNextUpdate;
@@ -37,7 +39,7 @@ public final class SignerModule {
 
     static {
         dispatchState = 1;
-        DefaultHeartBeatControllerExternalSyntheticLambda2 callback = new StatusCallback();
+        DefaultHeartBeatControllerExternalSyntheticLambda2 callback = new getCalculatedDigest();
         NullChecks.requireNonNull(callback, "");
         getCertStatus signatureStatus = new getCertStatus(false);
         // With the starting values (dispatchState 1, stateIndex 0), this sets dispatchState to 71.
@@ -117,7 +119,7 @@ public final class SignerModule {
         // Only the listener lookup is qualified by the current session; the generator and
         // certificate provider are resolved without one.
         Listener listener = (Listener) serviceLocator.get(listenerType, current, null);
-        Generator generator = (Generator) serviceLocator.get(FirebaseInstallations.read(Generator.class), null, null);
+        createGenerator generator = (createGenerator) serviceLocator.get(FirebaseInstallations.read(createGenerator.class), null, null);
         System.currentTimeMillis();
         System.currentTimeMillis();
         CertificateProvider certificateProvider = (CertificateProvider) serviceLocator.get(
@@ -180,7 +182,7 @@ public final class SignerModule {
         return certificateProvider;
     }
 
-    private static final Generator createGenerator(ElGamalParameter serviceLocator, getNextUpdate config) {
+    private static final createGenerator createGenerator(ElGamalParameter serviceLocator, getNextUpdate config) {
         int zero = 2 % 2;
         int entrySeed = dispatchState;
         int entryNext = (entrySeed & 0x1f) + (entrySeed | 0x1f);
@@ -198,7 +200,7 @@ public final class SignerModule {
             int midNext = (midSeed ^ 0x63) + ((midSeed & 0x63) << 1);
             dispatchState = midNext % 128;
             int midParity = midNext % 2;
-            Generator generator = ((MessageHolder) holder).get(Generator.class);
+            createGenerator generator = ((MessageHolder) holder).get(createGenerator.class);
             int exitNext = dispatchState + 55;
             stateIndex = exitNext % 128;
             int exitParity = exitNext % 2;
@@ -257,7 +259,7 @@ public final class SignerModule {
         // of ResponseData.
         OCSPResponseStatus generatorKind = OCSPResponseStatus.Singleton;
         List generatorSecondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener generatorType = FirebaseInstallations.read(Generator.class);
+        GetAuthTokenListener generatorType = FirebaseInstallations.read(createGenerator.class);
         getReqCert generatorRecord = new getReqCert<>(generatorSession, generatorType, null,
                 generatorDefinition, generatorKind, generatorSecondaryTypes);
         getRevocationTime generatorWrapper = new getRevocationTime<>(generatorRecord);
@@ -331,7 +333,7 @@ public final class SignerModule {
         int entryNext = dispatchState + 113;
         stateIndex = entryNext % 128;
         int entryParity = entryNext % 2;
-        Generator generator = createGenerator(serviceLocator, config);
+        createGenerator generator = createGenerator(serviceLocator, config);
         int exitSeed = dispatchState;
         int exitNext = (exitSeed & 0x79) + (exitSeed | 0x79);
         stateIndex = exitNext % 128;
@@ -375,8 +377,8 @@ public final class SignerModule {
     /**
      * Selector 799464375 + -799464373 = 2 routes to getGenerator.
      */
-    public static Generator generator(ElGamalParameter serviceLocator, getNextUpdate config) {
-        return (Generator) dispatch(new Object[]{serviceLocator, config}, 799464375, -799464373,
+    public static createGenerator generator(ElGamalParameter serviceLocator, getNextUpdate config) {
+        return (createGenerator) dispatch(new Object[]{serviceLocator, config}, 799464375, -799464373,
                 (int) System.currentTimeMillis());
     }
 
