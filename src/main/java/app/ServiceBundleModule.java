@@ -13,18 +13,21 @@ import o.GetAuthTokenListener;
 import o.JceKTSKeyTransRecipientInfoGenerator;
 import o.OCSPResponseStatus;
 import o.Request;
+import o.SignedAttributesFunction;
 import o.SingleResponse;
 import o.buildSessionDataFrom;
 import o.getCertStatus;
+import o.getDigestAlgParams;
 import o.getNextUpdate;
 import o.getReqCert;
 import o.getRequestExtensions;
 import o.getResponseExtensions;
 import o.getRevocationTime;
+import o.verifyContentTypeAttributeValue;
 
 /**
- * Holds the getCertStatus that registers ServiceBundle as a shared Singleton, and resolves the
- * four parts of a ServiceBundle from a caller's context.
+ * Holds the getCertStatus that registers getDigestAlgParams as a shared Singleton, and resolves the
+ * four parts of a getDigestAlgParams from a caller's context.
  */
 public final class ServiceBundleModule {
     // Branch counters updated on every call.
@@ -33,7 +36,7 @@ public final class ServiceBundleModule {
     private static getCertStatus instance;
 
     static {
-        DefaultHeartBeatControllerExternalSyntheticLambda2 declarations = new ServiceBundleDeclarations();
+        DefaultHeartBeatControllerExternalSyntheticLambda2 declarations = new SignedAttributesFunction();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(declarations, "");
         getCertStatus module = new getCertStatus(false);
         int state = index;
@@ -67,8 +70,8 @@ public final class ServiceBundleModule {
     /**
      * The keys sum to 1, so this routes to createParams.
      */
-    private static final ServiceBundle createParamsFor(ElGamalParameter ctx, getNextUpdate factory) {
-        return (ServiceBundle) dispatch(new Object[]{ctx, factory}, -845225395, 845225396,
+    private static final getDigestAlgParams createParamsFor(ElGamalParameter ctx, getNextUpdate factory) {
+        return (getDigestAlgParams) dispatch(new Object[]{ctx, factory}, -845225395, 845225396,
                 (int) System.currentTimeMillis());
     }
 
@@ -113,17 +116,17 @@ public final class ServiceBundleModule {
         nextIndex = fourthStep % 128;
         int fourthParity = fourthStep % 2;
         FourthBundlePart fourthPart = (FourthBundlePart) ctx.ComponentActivity(FirebaseInstallations.read(FourthBundlePart.class), null, null);
-        return new ServiceBundle(asconDigest, secondPart, obtainCache, fourthPart);
+        return new getDigestAlgParams(asconDigest, secondPart, obtainCache, fourthPart);
     }
 
     /**
-     * Registers ServiceBundle in the given module as a Singleton with the default qualifier, using
+     * Registers getDigestAlgParams in the given module as a Singleton with the default qualifier, using
      * ServiceBundleDefinition as its definition.
      */
     private static final buildSessionDataFrom buildSession(getCertStatus validator) {
         int zero = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(validator, "");
-        ServiceBundleDefinition definition = new ServiceBundleDefinition();
+        verifyContentTypeAttributeValue definition = new verifyContentTypeAttributeValue();
         getRequestExtensions.write registry = getRequestExtensions.IconCompatParcelizer;
         int state = index;
         int step = ((state | 0x3d) << 1) - (state ^ 0x3d);
@@ -132,7 +135,7 @@ public final class ServiceBundleModule {
         SingleResponse qualifier = (SingleResponse) registry.write();
         OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
         List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener type = FirebaseInstallations.read(ServiceBundle.class);
+        GetAuthTokenListener type = FirebaseInstallations.read(getDigestAlgParams.class);
         getReqCert instanceDefinition = new getReqCert<>(qualifier, type, null, definition, kind, secondaryTypes);
         // One factory object is both registered and, for eager modules, added to eagerFactories,
         // so both places hold the same factory.
@@ -197,7 +200,7 @@ public final class ServiceBundleModule {
      * This takes the same route as createParamsFor. The keys sum to 1, so the time-based seed has
      * no effect on which method runs.
      */
-    public static ServiceBundle obtainParams(ElGamalParameter ctx, getNextUpdate factory) {
+    public static getDigestAlgParams obtainParams(ElGamalParameter ctx, getNextUpdate factory) {
         int zero = 2 % 2;
         int step = index + 79;
         nextIndex = step % 128;
@@ -205,10 +208,10 @@ public final class ServiceBundleModule {
         Object[] args = {ctx, factory};
         long currentTimeMillis = System.currentTimeMillis();
         if (parity == 0) {
-            ServiceBundle params = (ServiceBundle) dispatch(args, -845225395, 845225396, (int) currentTimeMillis);
+            getDigestAlgParams params = (getDigestAlgParams) dispatch(args, -845225395, 845225396, (int) currentTimeMillis);
             throw null;
         }
-        return (ServiceBundle) dispatch(args, -845225395, 845225396, (int) currentTimeMillis);
+        return (getDigestAlgParams) dispatch(args, -845225395, 845225396, (int) currentTimeMillis);
     }
 
     /**
@@ -234,7 +237,7 @@ public final class ServiceBundleModule {
     }
 
     /**
-     * The keys sum to 0, which routes to dispatchBuild and registers ServiceBundle in validator.
+     * The keys sum to 0, which routes to dispatchBuild and registers getDigestAlgParams in validator.
      */
     public static buildSessionDataFrom obtainSessionData(getCertStatus validator) {
         return (buildSessionDataFrom) dispatch(new Object[]{validator}, 763726808, -763726808,
