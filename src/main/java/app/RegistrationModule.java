@@ -5,9 +5,11 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
+import o.AuthorityKeyIdentifierFunction;
 import o.CMPException;
 import o.CMPRuntimeException;
 import o.CertificateConfirmationContent;
+import o.CertificateConfirmationContentBuilder;
 import o.CrlInvoker;
 import o.CrlService;
 import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
@@ -18,6 +20,7 @@ import o.GetAuthTokenListener;
 import o.HeaderFinalizer;
 import o.MacValue;
 import o.OCSPResponseStatus;
+import o.ProtectedPKIMessage;
 import o.ProtectionAlgorithmFactory;
 import o.RSAPublicKeyStructure;
 import o.RegistrationRetryMapperDefinition;
@@ -36,6 +39,7 @@ import o.X509v2CRLBuilder;
 import o.X509v3CertificateBuilder;
 import o.buildSessionDataFrom;
 import o.calculateIdentifier;
+import o.createSubjectKeyIdentifier;
 import o.getCMPCertificates;
 import o.getCertStatus;
 import o.getNextUpdate;
@@ -44,6 +48,7 @@ import o.getReqCert;
 import o.getRequestExtensions;
 import o.getResponseExtensions;
 import o.getRevocationTime;
+import o.valueToString;
 
 import ua.calvazo.kropyva.activation.hemp.account.registration.data.RegistrationFormToRegistrationRetryDtoMapper;
 import ua.calvazo.kropyva.activation.hemp.account.registration.data.RegistrationRetryDataToRegistrationRetryDtoMapper;
@@ -265,12 +270,12 @@ public final class RegistrationModule {
         // Every definition below is built with the root qualifier, OCSPResponseStatus.Singleton, a
         // null third argument and an empty secondary type list. Only the primary type and the
         // definition object change from one to the next.
-        RepositoryDefinition repositoryDefinition = new RepositoryDefinition();
+        AuthorityKeyIdentifierFunction repositoryDefinition = new AuthorityKeyIdentifierFunction();
         getRequestExtensions.write accessor = getRequestExtensions.IconCompatParcelizer;
         SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
         List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener primaryType = FirebaseInstallations.read(RegistrationRepository.class);
+        GetAuthTokenListener primaryType = FirebaseInstallations.read(CertificateConfirmationContentBuilder.class);
         getReqCert spec = new getReqCert<>(qualifier, primaryType, null, repositoryDefinition, kind, secondaryTypes);
         // The same getRevocationTime object serves as the indexed provider and, for createdAtStart
         // modules, as the eager instance.
@@ -316,12 +321,12 @@ public final class RegistrationModule {
             module.RemoteActionCompatParcelizer.add(factory2);
         }
         new Request<>(module, provider2);
-        StateReaderDefinition stateReaderDefinition = new StateReaderDefinition();
+        createSubjectKeyIdentifier stateReaderDefinition = new createSubjectKeyIdentifier();
         getRequestExtensions.write accessor3 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse qualifier3 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind3 = OCSPResponseStatus.Singleton;
         List secondaryTypes3 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener primaryType3 = FirebaseInstallations.read(RegistrationStateReader.class);
+        GetAuthTokenListener primaryType3 = FirebaseInstallations.read(ProtectedPKIMessage.class);
         getReqCert spec3 = new getReqCert<>(qualifier3, primaryType3, null, stateReaderDefinition, kind3, secondaryTypes3);
         getRevocationTime factory3 = new getRevocationTime<>(spec3);
         getResponseExtensions provider3 = (getResponseExtensions) factory3;
@@ -341,7 +346,7 @@ public final class RegistrationModule {
         SingleResponse qualifier4 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind4 = OCSPResponseStatus.Singleton;
         List secondaryTypes4 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener primaryType4 = FirebaseInstallations.read(RegistrationStateHolder.class);
+        GetAuthTokenListener primaryType4 = FirebaseInstallations.read(valueToString.class);
         getReqCert spec4 = new getReqCert<>(qualifier4, primaryType4, null, stateHolderDefinition, kind4, secondaryTypes4);
         getRevocationTime factory4 = new getRevocationTime<>(spec4);
         getResponseExtensions provider4 = (getResponseExtensions) factory4;
@@ -841,7 +846,7 @@ public final class RegistrationModule {
     }
 
     /**
-     * Builds a RegistrationRepository from thirteen resolved collaborators. args[0] must be the
+     * Builds a CertificateConfirmationContentBuilder from thirteen resolved collaborators. args[0] must be the
      * ElGamalParameter and args[1] the getNextUpdate, and both are null-checked before any
      * lookup.
      */
@@ -899,7 +904,7 @@ public final class RegistrationModule {
                     null, null);
             KeyStorage keyStorage = (KeyStorage) scope.get(FirebaseInstallations.read(KeyStorage.class),
                     null, null);
-            // buildCoordinator never asks for RegistrationRepository, so resolving the coordinator
+            // buildCoordinator never asks for CertificateConfirmationContentBuilder, so resolving the coordinator
             // from here does not lead back to this factory.
             RegistrationCoordinator coordinator = (RegistrationCoordinator) scope.get(FirebaseInstallations.read(RegistrationCoordinator.class),
                     null, null);
@@ -917,16 +922,16 @@ public final class RegistrationModule {
                     null, null);
             RegistrationRetryDataToRegistrationRetryDtoMapper dataRetryMapper = (RegistrationRetryDataToRegistrationRetryDtoMapper) scope.get(FirebaseInstallations.read(RegistrationRetryDataToRegistrationRetryDtoMapper.class),
                     null, null);
-            // The state reader and state writer both wrap RegistrationStateHolder, which this
+            // The state reader and state writer both wrap valueToString, which this
             // module defines with OCSPResponseStatus.Singleton.
-            RegistrationStateReader stateReader = (RegistrationStateReader) scope.get(FirebaseInstallations.read(RegistrationStateReader.class),
+            ProtectedPKIMessage stateReader = (ProtectedPKIMessage) scope.get(FirebaseInstallations.read(ProtectedPKIMessage.class),
                     null, null);
             RegistrationStateWriter stateWriter = (RegistrationStateWriter) scope.get(FirebaseInstallations.read(RegistrationStateWriter.class),
                     null, null);
             // Constructor arguments are positional, and several share the Registration prefix. The
             // gets above can be reordered freely, but this argument list must match the
             // constructor.
-            RegistrationRepository repository = new RegistrationRepository(service, networkClient,
+            CertificateConfirmationContentBuilder repository = new CertificateConfirmationContentBuilder(service, networkClient,
                     responseParser, errorMapper, logger, retryRequestMapper, tokenStorage, keyStorage, coordinator, formRetryMapper, dataRetryMapper, stateReader, stateWriter);
             int i8 = guardState + 57;
             guardCounter = i8 % 128;
@@ -992,10 +997,10 @@ public final class RegistrationModule {
     }
 
     /**
-     * Wraps the RegistrationStateHolder resolved from scope, the same singleton definition that
+     * Wraps the valueToString resolved from scope, the same singleton definition that
      * stateWriterFromArgs resolves.
      */
-    private static final RegistrationStateReader buildStateReader(ElGamalParameter scope, getNextUpdate parameters) {
+    private static final ProtectedPKIMessage buildStateReader(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardCounter;
         int i2 = (i1 ^ 0x65) + ((i1 & 0x65) << 1);
@@ -1007,9 +1012,9 @@ public final class RegistrationModule {
         }
         NullChecks.requireNonNull(scope, "");
         NullChecks.requireNonNull(parameters, "");
-        RegistrationStateHolder stateHolder = (RegistrationStateHolder) scope.get(FirebaseInstallations.read(RegistrationStateHolder.class),
+        valueToString stateHolder = (valueToString) scope.get(FirebaseInstallations.read(valueToString.class),
                 null, null);
-        RegistrationStateReader stateReader = new RegistrationStateReader(stateHolder);
+        ProtectedPKIMessage stateReader = new ProtectedPKIMessage(stateHolder);
         int i3 = guardState;
         int i4 = (i3 & 0x23) + (i3 | 0x23);
         guardCounter = i4 % 128;
@@ -1038,7 +1043,7 @@ public final class RegistrationModule {
         int i5 = i4 % 2;
         RegistrationStorage storage = (RegistrationStorage) scope.get(FirebaseInstallations.read(RegistrationStorage.class),
                 null, null);
-        RegistrationStateHolder stateHolder = new RegistrationStateHolder(storage);
+        valueToString stateHolder = new valueToString(storage);
         int i6 = guardState;
         int i7 = (i6 ^ 0x35) + ((i6 & 0x35) << 1);
         guardCounter = i7 % 128;
@@ -1050,7 +1055,7 @@ public final class RegistrationModule {
 
     /**
      * scope is checked before the first parity test and parameters after it. The writer wraps the
-     * same RegistrationStateHolder definition as the reader.
+     * same valueToString definition as the reader.
      */
     private static Object stateWriterFromArgs(Object[] args) {
         ElGamalParameter scope = (ElGamalParameter) args[0];
@@ -1068,12 +1073,12 @@ public final class RegistrationModule {
         guardState = i3 % 128;
         if (i3 % 2 == 0) {
             NullChecks.requireNonNull(parameters, "");
-            FirebaseInstallations.read(RegistrationStateHolder.class);
+            FirebaseInstallations.read(valueToString.class);
             ((Object) null).hashCode();
             throw null;
         }
         NullChecks.requireNonNull(parameters, "");
-        RegistrationStateHolder stateHolder = (RegistrationStateHolder) scope.get(FirebaseInstallations.read(RegistrationStateHolder.class),
+        valueToString stateHolder = (valueToString) scope.get(FirebaseInstallations.read(valueToString.class),
                 null, null);
         RegistrationStateWriter stateWriter = new RegistrationStateWriter(stateHolder);
         int i4 = guardState;
@@ -1194,7 +1199,7 @@ public final class RegistrationModule {
         int i3 = guardState + 81;
         guardCounter = i3 % 128;
         int i4 = i3 % 2;
-        RegistrationRepository repository = (RegistrationRepository) scope.get(FirebaseInstallations.read(RegistrationRepository.class),
+        CertificateConfirmationContentBuilder repository = (CertificateConfirmationContentBuilder) scope.get(FirebaseInstallations.read(CertificateConfirmationContentBuilder.class),
                 null, null);
         int i5 = guardState;
         // (x & 0x21) + (x | 0x21) equals x + 33.
@@ -1363,11 +1368,11 @@ public final class RegistrationModule {
         int i4 = guardCounter + 63;
         guardState = i4 % 128;
         if (i4 % 2 == 0) {
-            RegistrationRepository repository = (RegistrationRepository) scope.get(FirebaseInstallations.read(RegistrationRepository.class),
+            CertificateConfirmationContentBuilder repository = (CertificateConfirmationContentBuilder) scope.get(FirebaseInstallations.read(CertificateConfirmationContentBuilder.class),
                     null, null);
             throw null;
         }
-        RegistrationRepository repository = (RegistrationRepository) scope.get(FirebaseInstallations.read(RegistrationRepository.class),
+        CertificateConfirmationContentBuilder repository = (CertificateConfirmationContentBuilder) scope.get(FirebaseInstallations.read(CertificateConfirmationContentBuilder.class),
                 null, null);
         int i5 = guardCounter;
         int i6 = (i5 & 0x33) + (i5 | 0x33);
@@ -1796,7 +1801,7 @@ public final class RegistrationModule {
         int i2 = ((i1 | 0x2b) << 1) - (i1 ^ 0x2b);
         guardCounter = i2 % 128;
         int i3 = i2 % 2;
-        RegistrationStateHolder stateHolder = (RegistrationStateHolder) dispatch(forwardedArgs, 1017709218, -1017709209,
+        valueToString stateHolder = (valueToString) dispatch(forwardedArgs, 1017709218, -1017709209,
                 (int) System.currentTimeMillis());
         int i4 = guardCounter + 115;
         guardState = i4 % 128;
@@ -2047,8 +2052,8 @@ public final class RegistrationModule {
     /**
      * Sum 9, which selects stateHolderFromArgs directly.
      */
-    private static final RegistrationStateHolder resolveStateHolder(ElGamalParameter scope, getNextUpdate parameters) {
-        return (RegistrationStateHolder) dispatch(new Object[]{scope, parameters}, 1017709218, -1017709209,
+    private static final valueToString resolveStateHolder(ElGamalParameter scope, getNextUpdate parameters) {
+        return (valueToString) dispatch(new Object[]{scope, parameters}, 1017709218, -1017709209,
                 (int) System.currentTimeMillis());
     }
 
@@ -2089,9 +2094,9 @@ public final class RegistrationModule {
     /**
      * Sum 6, which selects repositoryFromArgs.
      */
-    private static final RegistrationRepository resolveRepository(ElGamalParameter scope,
+    private static final CertificateConfirmationContentBuilder resolveRepository(ElGamalParameter scope,
             getNextUpdate parameters) {
-        return (RegistrationRepository) dispatch(new Object[]{scope, parameters}, 2144106252,
+        return (CertificateConfirmationContentBuilder) dispatch(new Object[]{scope, parameters}, 2144106252,
                 -2144106246, (int) System.currentTimeMillis());
     }
 
@@ -2212,20 +2217,20 @@ public final class RegistrationModule {
     /**
      * Sum 19 reaches the forwarder, which dispatches again with sum 9.
      */
-    public static RegistrationStateHolder createStateHolder(ElGamalParameter scope, getNextUpdate parameters) {
-        return (RegistrationStateHolder) dispatch(new Object[]{scope, parameters}, 344354342, -344354323,
+    public static valueToString createStateHolder(ElGamalParameter scope, getNextUpdate parameters) {
+        return (valueToString) dispatch(new Object[]{scope, parameters}, 344354342, -344354323,
                 (int) System.currentTimeMillis());
     }
 
     /**
      * Sum 6, the same case as resolveRepository.
      */
-    public static RegistrationRepository createRepository(ElGamalParameter scope, getNextUpdate parameters) {
+    public static CertificateConfirmationContentBuilder createRepository(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardCounter + 111;
         guardState = i1 % 128;
         int i2 = i1 % 2;
-        RegistrationRepository repository = (RegistrationRepository) dispatch(new Object[]{scope,
+        CertificateConfirmationContentBuilder repository = (CertificateConfirmationContentBuilder) dispatch(new Object[]{scope,
                 parameters}, 2144106252, -2144106246, (int) System.currentTimeMillis());
         int i3 = guardState + 119;
         guardCounter = i3 % 128;
@@ -2244,12 +2249,12 @@ public final class RegistrationModule {
     /**
      * Calls buildStateReader directly. No dispatch case builds a state reader.
      */
-    public static RegistrationStateReader createStateReader(ElGamalParameter scope, getNextUpdate parameters) {
+    public static ProtectedPKIMessage createStateReader(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardState + 101;
         guardCounter = i1 % 128;
         int i2 = i1 % 2;
-        RegistrationStateReader stateReader = buildStateReader(scope, parameters);
+        ProtectedPKIMessage stateReader = buildStateReader(scope, parameters);
         int i3 = guardCounter;
         int i4 = ((i3 | 0x25) << 1) - (i3 ^ 0x25);
         guardState = i4 % 128;
