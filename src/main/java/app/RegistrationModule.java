@@ -13,22 +13,31 @@ import o.CertificateConfirmationContentBuilder;
 import o.CrlInvoker;
 import o.CrlService;
 import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
+import o.DispatcherProvider;
 import o.ElGamalParameter;
 import o.Encoder;
 import o.FirebaseInstallations;
 import o.GetAuthTokenListener;
 import o.HeaderFinalizer;
+import o.JceKeyAgreeRecipient;
 import o.MacValue;
 import o.OCSPResponseStatus;
 import o.ProtectedPKIMessage;
+import o.ProtectedPKIMessageBuilder;
 import o.ProtectionAlgorithmFactory;
 import o.RSAPublicKeyStructure;
+import o.RegistrationApi;
+import o.RegistrationRequestMapper;
 import o.RegistrationRetryMapperDefinition;
 import o.RegistrationRetryMapperFunction;
 import o.Request;
 import o.RetryDtoMapperFactory;
+import o.RetryRequestMapper;
+import o.RetryResponseMapper;
 import o.SingleResponse;
 import o.StreamParser;
+import o.TimeProvider;
+import o.TokenStorage;
 import o.VerifierProviderFactory;
 import o.X509CRLEntryHolder;
 import o.X509CRLHolder;
@@ -860,53 +869,51 @@ public final class RegistrationModule {
         if (i2 % 2 == 0) {
             NullChecks.requireNonNull(scope, "");
             NullChecks.requireNonNull(parameters, "");
-            // Only the RegistrationService lookup carries a qualifier, obtained from
+            // Only the DispatcherProvider lookup carries a qualifier, obtained from
             // QualifierFactory.create(). Every other lookup in this method passes null for both
             // the qualifier and the third argument.
             SingleResponse qualifier = (SingleResponse) QualifierFactory.create();
-            Object resolved = scope.get(FirebaseInstallations.read(RegistrationService.class), qualifier, null);
+            Object resolved = scope.get(FirebaseInstallations.read(DispatcherProvider.class), qualifier, null);
             int i3 = guardState + 97;
             guardCounter = i3 % 128;
-            RegistrationService service;
-            NetworkClient networkClient;
-            ResponseParser responseParser;
+            DispatcherProvider dispatchers;
+            RegistrationApi registrationApi;
+            ProtectedPKIMessageBuilder registrationStorage;
             if (i3 % 2 != 0) {
-                service = (RegistrationService) resolved;
-                networkClient = (NetworkClient) scope.get(FirebaseInstallations.read(NetworkClient.class),
+                dispatchers = (DispatcherProvider) resolved;
+                registrationApi = (RegistrationApi) scope.get(FirebaseInstallations.read(RegistrationApi.class),
                         null, null);
-                responseParser = (ResponseParser) scope.get(FirebaseInstallations.read(ResponseParser.class),
+                registrationStorage = (ProtectedPKIMessageBuilder) scope.get(FirebaseInstallations.read(ProtectedPKIMessageBuilder.class),
                         null, null);
                 int i4 = 97 / 0;
             } else {
-                service = (RegistrationService) resolved;
-                networkClient = (NetworkClient) scope.get(FirebaseInstallations.read(NetworkClient.class),
+                dispatchers = (DispatcherProvider) resolved;
+                registrationApi = (RegistrationApi) scope.get(FirebaseInstallations.read(RegistrationApi.class),
                         null, null);
-                responseParser = (ResponseParser) scope.get(FirebaseInstallations.read(ResponseParser.class),
+                registrationStorage = (ProtectedPKIMessageBuilder) scope.get(FirebaseInstallations.read(ProtectedPKIMessageBuilder.class),
                         null, null);
             }
             int i4 = guardCounter;
             int i5 = (i4 & 0x39) + (i4 | 0x39);
             guardState = i5 % 128;
             if (i5 % 2 == 0) {
-                ErrorMapper errorMapper = (ErrorMapper) scope.get(FirebaseInstallations.read(ErrorMapper.class),
+                TokenStorage tokenStorage = (TokenStorage) scope.get(FirebaseInstallations.read(TokenStorage.class),
                         null, null);
-                ProtectedResult logger = (ProtectedResult) scope.get(FirebaseInstallations.read(ProtectedResult.class),
+                RetryRequestMapper retryRequestMapper = (RetryRequestMapper) scope.get(FirebaseInstallations.read(RetryRequestMapper.class),
                         null, null);
                 throw null;
             }
-            ErrorMapper errorMapper = (ErrorMapper) scope.get(FirebaseInstallations.read(ErrorMapper.class),
-                    null, null);
-            ProtectedResult logger = (ProtectedResult) scope.get(FirebaseInstallations.read(ProtectedResult.class),
-                    null, null);
-            RegistrationRetryRequestDtoDataMapper retryRequestMapper = (RegistrationRetryRequestDtoDataMapper) scope.get(FirebaseInstallations.read(RegistrationRetryRequestDtoDataMapper.class),
-                    null, null);
             TokenStorage tokenStorage = (TokenStorage) scope.get(FirebaseInstallations.read(TokenStorage.class),
                     null, null);
-            KeyStorage keyStorage = (KeyStorage) scope.get(FirebaseInstallations.read(KeyStorage.class),
+            RetryRequestMapper retryRequestMapper = (RetryRequestMapper) scope.get(FirebaseInstallations.read(RetryRequestMapper.class),
                     null, null);
-            // buildCoordinator never asks for CertificateConfirmationContentBuilder, so resolving the coordinator
-            // from here does not lead back to this factory.
-            RegistrationCoordinator coordinator = (RegistrationCoordinator) scope.get(FirebaseInstallations.read(RegistrationCoordinator.class),
+            RegistrationRetryRequestDtoDataMapper retryRequestDataMapper = (RegistrationRetryRequestDtoDataMapper) scope.get(FirebaseInstallations.read(RegistrationRetryRequestDtoDataMapper.class),
+                    null, null);
+            JceKeyAgreeRecipient deviceIdProvider = (JceKeyAgreeRecipient) scope.get(FirebaseInstallations.read(JceKeyAgreeRecipient.class),
+                    null, null);
+            TimeProvider timeProvider = (TimeProvider) scope.get(FirebaseInstallations.read(TimeProvider.class),
+                    null, null);
+            RegistrationRequestMapper registrationRequestMapper = (RegistrationRequestMapper) scope.get(FirebaseInstallations.read(RegistrationRequestMapper.class),
                     null, null);
             int i6 = guardState;
             int i7 = (i6 ^ 0x67) + ((i6 & 0x67) << 1);
@@ -922,17 +929,14 @@ public final class RegistrationModule {
                     null, null);
             RegistrationRetryDataToRegistrationRetryDtoMapper dataRetryMapper = (RegistrationRetryDataToRegistrationRetryDtoMapper) scope.get(FirebaseInstallations.read(RegistrationRetryDataToRegistrationRetryDtoMapper.class),
                     null, null);
-            // The state reader and state writer both wrap valueToString, which this
-            // module defines with OCSPResponseStatus.Singleton.
-            ProtectedPKIMessage stateReader = (ProtectedPKIMessage) scope.get(FirebaseInstallations.read(ProtectedPKIMessage.class),
+            // The response mapper is the state reader that this module defines over valueToString.
+            ProtectedPKIMessage responseMapper = (ProtectedPKIMessage) scope.get(FirebaseInstallations.read(ProtectedPKIMessage.class),
                     null, null);
-            RegistrationStateWriter stateWriter = (RegistrationStateWriter) scope.get(FirebaseInstallations.read(RegistrationStateWriter.class),
+            RetryResponseMapper retryResponseMapper = (RetryResponseMapper) scope.get(FirebaseInstallations.read(RetryResponseMapper.class),
                     null, null);
-            // Constructor arguments are positional, and several share the Registration prefix. The
-            // gets above can be reordered freely, but this argument list must match the
-            // constructor.
-            CertificateConfirmationContentBuilder repository = new CertificateConfirmationContentBuilder(service, networkClient,
-                    responseParser, errorMapper, logger, retryRequestMapper, tokenStorage, keyStorage, coordinator, formRetryMapper, dataRetryMapper, stateReader, stateWriter);
+            // Constructor arguments are positional: this list follows the repository's constructor.
+            CertificateConfirmationContentBuilder repository = new CertificateConfirmationContentBuilder(dispatchers, registrationApi,
+                    registrationStorage, tokenStorage, retryRequestMapper, retryRequestDataMapper, deviceIdProvider, timeProvider, registrationRequestMapper, formRetryMapper, dataRetryMapper, responseMapper, retryResponseMapper);
             int i8 = guardState + 57;
             guardCounter = i8 % 128;
             if (i8 % 2 != 0) {
@@ -943,7 +947,7 @@ public final class RegistrationModule {
         NullChecks.requireNonNull(scope, "");
         NullChecks.requireNonNull(parameters, "");
         SingleResponse qualifier = (SingleResponse) QualifierFactory.create();
-        scope.get(FirebaseInstallations.read(RegistrationService.class), qualifier, null);
+        scope.get(FirebaseInstallations.read(DispatcherProvider.class), qualifier, null);
         ((Object) null).hashCode();
         throw null;
     }
