@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Makes the type objects of type T that a signature writer writes.
+ */
+public interface TypeFactory<T> {
+}

@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * What a ClassResolver finds out about a class.
+ */
+public interface ClassInfo {
+}
