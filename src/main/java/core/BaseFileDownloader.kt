@@ -51,7 +51,7 @@ abstract class BaseFileDownloader(
 ) : OCSPResponse {
 
     protected val baseUrl: String by run {
-        val qualifier = JcaX509CRLConverter.IconCompatParcelizer(
+        val qualifier = JcaX509CRLConverter.dispatch(
             arrayOfNulls<Any>(0), -715785086, 715785087, System.currentTimeMillis().toInt()
         ) as SingleResponse
         lazy(CRLBag.IconCompatParcelizer()) { getKoin().get<String>(qualifier) }
