@@ -1,13 +1,15 @@
 package core;
 
 import o.PairFunction;
+import o.ElGamalParameter;
+import o.getNextUpdate;
 
 public final class DerivedKeyInvoker implements PairFunction {
     private static int derivedKeySeed;
     private static int derivedKeyCounter = 1;
 
     /**
-     * The arguments must be a LoaderContext and a LoaderInput; any other type throws
+     * The arguments must be a scope (ElGamalParameter) and its parameters (getNextUpdate); any other type throws
      * ClassCastException before load runs.
      */
     @Override
@@ -18,8 +20,8 @@ public final class DerivedKeyInvoker implements PairFunction {
         int i3 = (i & 39) + (i | 39);
         derivedKeyCounter = i3 % 128;
         int i4 = i3 % 2;
-        LoaderContext context = (LoaderContext) obj;
-        LoaderInput input = (LoaderInput) obj2;
+        ElGamalParameter context = (ElGamalParameter) obj;
+        getNextUpdate input = (getNextUpdate) obj2;
         if (i4 == 0) {
             DerivedKeyLoader.load(context, input);
             throw null;

@@ -1,6 +1,8 @@
 package core;
 
 import o.PairFunction;
+import o.ElGamalParameter;
+import o.getNextUpdate;
 
 public final class GaInvoker implements PairFunction {
     private static int gaCounter = 1;
@@ -14,8 +16,8 @@ public final class GaInvoker implements PairFunction {
         int i4 = (i & 27) + (i | 27);
         gaSeed = i4 % 128;
         int i5 = i4 % 2;
-        LoaderContext context = (LoaderContext) obj;
-        LoaderInput input = (LoaderInput) obj2;
+        ElGamalParameter context = (ElGamalParameter) obj;
+        getNextUpdate input = (getNextUpdate) obj2;
         if (i5 != 0) {
             GaLoader.load(context, input);
             throw null;
