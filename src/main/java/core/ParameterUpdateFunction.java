@@ -2,6 +2,7 @@ package core;
 
 import o.ElGamalParameter;
 import o.BinaryFunction;
+import o.getNextUpdate;
 
 /**
  * Applies update to parameter through UpdateOperations.applyUpdate. Arguments of any other type
@@ -19,7 +20,7 @@ public final class ParameterUpdateFunction implements BinaryFunction {
 		shadow = step % 128;
 		int branch = step % 2;
 		ElGamalParameter parameter = (ElGamalParameter) first;
-		ParameterUpdate update = (ParameterUpdate) second;
+		getNextUpdate update = (getNextUpdate) second;
 		if (branch != 0) {
 			UpdateOperations.applyUpdate(parameter, update);
 			((Object) null).hashCode();

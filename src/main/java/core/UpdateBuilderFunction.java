@@ -3,6 +3,8 @@ package core;
 import o.GeneralNamesBuilder;
 import o.ElGamalParameter;
 import o.BinaryFunction;
+import o.getNextUpdate;
+import o.getPolicyAuthority;
 
 public final class UpdateBuilderFunction implements BinaryFunction {
 	private static int shadow;
@@ -16,17 +18,17 @@ public final class UpdateBuilderFunction implements BinaryFunction {
 		int branch = step % 2;
 		// The casts run before dispatch, so wrong argument types fail here.
 		Object[] args = new Object[]{(ElGamalParameter) first,
-				(ParameterUpdate) second};
+				(getNextUpdate) second};
 		if (branch != 0) {
-			// -1509309918 + 1509309923 gives slot 5 in UpdateOperations. The result is cast to
+			// -1509309918 + 1509309923 gives slot 5 in getPolicyAuthority. The result is cast to
 			// GeneralNamesBuilder.
 			GeneralNamesBuilder builder = (GeneralNamesBuilder)
-					UpdateOperations.dispatch(args,
+					getPolicyAuthority.dispatch(args,
 							-1509309918, 1509309923, (int) System.currentTimeMillis());
 			throw null;
 		}
 		GeneralNamesBuilder builder = (GeneralNamesBuilder)
-				UpdateOperations.dispatch(args,
+				getPolicyAuthority.dispatch(args,
 						-1509309918, 1509309923, (int) System.currentTimeMillis());
 		int counterValue = counter;
 		int next = (counterValue & 0x51) + (counterValue | 0x51);
