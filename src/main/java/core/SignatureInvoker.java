@@ -2,6 +2,7 @@ package core;
 
 import o.buildSessionDataFrom;
 import o.UnaryFunction;
+import o.DefinitionModule;
 
 public final class SignatureInvoker implements UnaryFunction {
     private static int index;
