@@ -2,6 +2,7 @@ package common;
 
 import android.content.Context;
 import o.RuntimeChecks;
+import app.UnmatchedBranchException;
 
 public final class ColorResolver {
 
@@ -14,7 +15,7 @@ public final class ColorResolver {
 
     /**
      * Every Custom state shares one color. A state matching no branch throws
-     * UnmatchedStateException.
+     * UnmatchedBranchException.
      */
     public final int colorFor(EntryState state) {
         int colorId;
@@ -27,7 +28,7 @@ public final class ColorResolver {
         } else if (state instanceof EntryState.Custom) {
             colorId = 2131100576;
         } else {
-            throw new UnmatchedStateException();
+            throw new UnmatchedBranchException();
         }
         return context.getColor(colorId);
     }
