@@ -1,15 +1,17 @@
 package internal;
 
 import android.view.View;
+import app.ExpandableHeaderBinding;
+import app.ExpandableSectionItem;
 
 public final class ActionClickListener implements View.OnClickListener {
     private static int stateA = 1;
     private static int stateB;
 
-    private ActionOwner target;
-    private ClickDispatcher helper;
+    private ExpandableHeaderBinding target;
+    private ExpandableSectionItem helper;
 
-    public ActionClickListener(final ActionOwner target, final ClickDispatcher helper) {
+    public ActionClickListener(final ExpandableHeaderBinding target, final ExpandableSectionItem helper) {
         this.target = target;
         this.helper = helper;
     }
@@ -20,7 +22,7 @@ public final class ActionClickListener implements View.OnClickListener {
         final int state = stateB;
         stateA = ((state & 31) + (state | 31)) % 128;
 
-        ClickDispatcher.dispatch(
+        ExpandableSectionItem.dispatch(
                 new Object[]{target, helper}, 1616555870, -1616555870,
                 (int) System.currentTimeMillis());
         final int state2 = stateB;
