@@ -6,7 +6,7 @@ import java.util.Collection;
  * Builds its module once during class initialisation, and getModule returns that same instance on
  * every call.
  */
-public final class AppModule {
+public final class AppBaseModule {
     // Counters that steer the control flow of this class.
     private static int branchState;
     private static final getCertStatus module;
