@@ -11,6 +11,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Map;
 
+import o.AtProtobufProtobufImpl;
+
 import ua.calvazo.kropyva.activation.hemp.components.legacy.data.LegacyComponentContentDataDto;
 
 public final class ComponentStateReader implements ValueCollector {
@@ -49,7 +51,7 @@ public final class ComponentStateReader implements ValueCollector {
             continuation = new LoaderStateContinuation(completion);
         }
         Object $result = continuation.result;
-        CoroutineState coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+        AtProtobufProtobufImpl coroutineSuspended = AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
         String name;
         LegacyComponentContentDataDto content;
         ComponentStateReader componentStateReader;

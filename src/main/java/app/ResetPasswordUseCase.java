@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import o.AtProtobufProtobufImpl;
 import o.PasswordResetOperations;
 import ua.calvazo.kropyva.activation.hemp.device.password.reset.data.remote.dto.ResetPasswordDto;
 
@@ -277,7 +278,7 @@ public final class ResetPasswordUseCase {
                 frame = new ResetContinuation(this, continuation);
             }
             Object outcome = frame.result;
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            AtProtobufProtobufImpl suspended = AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
             int label = frame.label;
             ResetPasswordUseCase owner;
             if (label != 0) {

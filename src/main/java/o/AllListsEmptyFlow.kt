@@ -19,7 +19,7 @@ class AllListsEmptyFlow(private var sources: Array<TaskCompleteListener<*>>) : T
         counterB = next % 128
         val parity = next % 2
         val outcome = FlowCombiner.combine(owf, sourcesCopy, header, count, ne)
-        if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
+        if (outcome === AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
             val current = counterA
             val mixed = (current xor 7) + ((current and 7) shl 1)
             var reduced = mixed % 128

@@ -15,11 +15,11 @@ internal class AndNotCombiner(
         val step = counterA + 101
         counterB = step % 128
         if (step % 2 == 0) {
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = AtProtobufProtobufImpl.COROUTINE_SUSPENDED
             val failed = result is ResultValue.Failure
             throw NullPointerException()
         }
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = AtProtobufProtobufImpl.COROUTINE_SUSPENDED
         if (result is ResultValue.Failure) {
             throw result.exception
         }

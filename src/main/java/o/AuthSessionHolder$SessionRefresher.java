@@ -26,7 +26,7 @@ final class AuthSessionHolder$SessionRefresher extends SuspendBlockBase implemen
         try {
             int i = 2 % 2;
             
-            SuspendMarker COROUTINE_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
+            AtProtobufProtobufImpl COROUTINE_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
             int currentStep = this.step;
             Object storedResult;
             resumed: {

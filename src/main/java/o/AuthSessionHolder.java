@@ -154,7 +154,7 @@ public final class AuthSessionHolder {
                     int i2 = stateB + 69;
                     stateA = i2 % 128;
                     int i3 = i2 % 2;
-                    SuspendMarker COROUTINE_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
+                    AtProtobufProtobufImpl COROUTINE_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
                     int currentStep = step;
                     done: {
                         Object storedResult;

@@ -44,7 +44,7 @@ class RoundPayloadEmitter<T>(
 			state = FailureContinuation(continuation, this)
 		}
 		val result = state.result
-		val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+		val suspended = AtProtobufProtobufImpl.COROUTINE_SUSPENDED
 		val label = state.label
 		if (label != 0) {
 			if (label != 1) {

@@ -39,7 +39,7 @@ implements Flow<Map<GroupKey, ? extends List<? extends GroupItem<ItemValue>>>> {
         int n3 = n4 % 2;
         // A COROUTINE_SUSPENDED result is returned unchanged so the caller can suspend.
         Object object = flow.collect(sessionEventCollector, continuation);
-        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (object == AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
             int n5 = savedState;
             // (a ^ b) + ((a & b) << 1) is also a + b, so this adds 25.
             int n6 = (n5 ^ 25) + ((n5 & 25) << 1);

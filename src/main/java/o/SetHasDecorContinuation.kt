@@ -20,7 +20,7 @@ internal class SetHasDecorContinuation(
 
     override fun invokeSuspend(result: Any?): Any? {
         val ignored = 2 % 2
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = AtProtobufProtobufImpl.COROUTINE_SUSPENDED
         val currentState = state
         if (currentState != 0) {
             var read = counterB

@@ -183,14 +183,14 @@ class StringDecryptingContinuation(completion: Resumable<Any?>?) : SuspendLambda
         val zero = 2 % 2
         val next = stateA + 9
         stateB = next % 128
-        val suspended: CoroutineState
+        val suspended: AtProtobufProtobufImpl
         val currentLabel: Int
         if (next % 2 == 0) {
-            suspended = CoroutineState.COROUTINE_SUSPENDED
+            suspended = AtProtobufProtobufImpl.COROUTINE_SUSPENDED
             currentLabel = this.label
             val trap = 75 / 0
         } else {
-            suspended = CoroutineState.COROUTINE_SUSPENDED
+            suspended = AtProtobufProtobufImpl.COROUTINE_SUSPENDED
             currentLabel = this.label
         }
         if (currentLabel != 0) {

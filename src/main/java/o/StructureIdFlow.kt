@@ -20,7 +20,7 @@ class StructureIdFlow(
         } else {
             outcome = source!!.collect(emitter, continuation)
         }
-        if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (outcome === AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
             val next = counterB + 45
             var rem = next % 128
             counterA = rem
