@@ -110,7 +110,7 @@ class ActivationDialogFragment : CoroutineWorker() {
 
     private val viewModelLazy: LazyHolder = LazyFactory.create(
             LazyMode.NONE,
-            BehaviorFactory(this as WorkManagerInitializer, InitializerFactory(this as WorkManagerInitializer))
+            BehaviorActivationViewModelFactory(this as WorkManagerInitializer, InitializerFactory(this as WorkManagerInitializer))
     )
 
     private val viewModel get() = viewModelLazy.value() as ActivationViewModel

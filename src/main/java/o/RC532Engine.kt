@@ -223,7 +223,7 @@ class RC532Engine : WorkManagerInitializer() {
     }
 
     private val viewModelLazy: Lazy<BottomAppBarBehavior> =
-        lazy(LazyThreadSafetyMode.NONE, BehaviorFactory(this, ActivityProvider(this)))
+        lazy(LazyThreadSafetyMode.NONE, BehaviorRC6EngineFactory(this, ActivityProvider(this)))
 
     private fun viewModel(): RC6Engine = viewModelLazy.value as RC6Engine
 

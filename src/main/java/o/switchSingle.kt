@@ -19,7 +19,7 @@ import java.lang.reflect.Method
 
 class switchSingle : CoroutineWorker() {
     private var holder: PKIXNameConstraintValidator? = null
-    private val lazyLeaf: getSettingsAsync<*> = buildInstanceIdentifierChanged.IconCompatParcelizer(getJsonTransformForVersion.NONE, BehaviorSupplier(this, InitializerSupplier(this)))
+    private val lazyLeaf: getSettingsAsync<*> = buildInstanceIdentifierChanged.IconCompatParcelizer(getJsonTransformForVersion.NONE, BehaviorSwitchLeafSupplier(this, InitializerSupplier(this)))
 
     private fun getHolder(): PKIXNameConstraintValidator {
         return holder!!

@@ -2,7 +2,7 @@ package o
 
 import android.content.ComponentCallbacks
 
-class BehaviorFactory(
+class BehaviorActivationViewModelFactory(
         private val getNonNullInitializer: WorkManagerInitializer,
         private val ownerProducer: ValueProducer<*>
 ) : LambdaBase(0), ValueProducer<BottomAppBarBehavior> {
@@ -26,7 +26,7 @@ class BehaviorFactory(
         }
 
         private fun resolve(args: Array<Any?>): Any? {
-            val factory = args[0] as BehaviorFactory
+            val factory = args[0] as BehaviorActivationViewModelFactory
             val initializer = factory.getNonNullInitializer
             val owner = factory.ownerProducer.invoke() as StoreOwner
             val store: ModelStore = owner.getStore()

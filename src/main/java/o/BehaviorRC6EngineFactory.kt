@@ -2,7 +2,7 @@ package o
 
 import android.content.ComponentCallbacks
 
-class BehaviorFactory(
+class BehaviorRC6EngineFactory(
     private val fragment: WorkManagerInitializer,
     private val ownerProducer: () -> WorkManagerInitializer
 ) : () -> BottomAppBarBehavior {

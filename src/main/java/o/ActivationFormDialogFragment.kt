@@ -9,7 +9,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ua.calvazo.kropyva.activation.ActivationApp
 
-class ActivationDialogFragment : CoroutineWorker() {
+class ActivationFormDialogFragment : CoroutineWorker() {
   private var _binding: ActivationDialogBinding? = null
   /**
    * Throws if read before acC_ assigns the binding or after setCheckable clears it, so view access

@@ -5,13 +5,13 @@ import ua.calvazo.kropyva.fdroid.appdetails.AppDetails;
 /**
  * Each invoke runs the action of the held details again; no result is kept between calls.
  */
-public final class AppDetailsSupplier implements getHeartBeatsHeader {
+public final class AppDetailsActionSupplier implements getHeartBeatsHeader {
     // Opaque-predicate counters; they never change the returned value.
     private static int mirror;
     private static int counter = 1;
     private AppDetails details;
 
-    public AppDetailsSupplier(AppDetails appDetails) {
+    public AppDetailsActionSupplier(AppDetails appDetails) {
         this.details = appDetails;
     }
 

@@ -2,7 +2,7 @@ package o
 
 import android.content.ComponentCallbacks
 
-class BehaviorFactory(private val initializer: WorkManagerInitializer,
+class BehaviorInputModelFactory(private val initializer: WorkManagerInitializer,
                       header: Producer) : AutoValue_InstallationTokenResultBuilder(0),
     Producer {
 

@@ -2,7 +2,7 @@ package o
 
 import android.content.ComponentCallbacks
 
-class BehaviorFactory(
+class BehaviorSecretExtractorFactory(
     private val secondaryTypeInstanceFactory: WorkManagerInitializer,
     private val instanceFactory: NoArgFunction
 ) : AutoValue_InstallationTokenResultBuilder(0), NoArgFunction {

@@ -8,13 +8,13 @@ import android.view.View
 import android.view.ViewGroup
 import ua.calvazo.kropyva.activation.ActivationApp
 
-class ActivationDialog : CoroutineWorker() {
+class ActivationProgressDialog : CoroutineWorker() {
    // Set once the result message has arrived; status and countdown updates stop after that.
    private var isFinished = false
    private var _binding: max? = null
-   private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, BehaviorProvider(this, InitializerProvider(this)))
+   private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, BehaviorConvertCertsProvider(this, InitializerProvider(this)))
    private val statusTextsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ThemeProvider(this))
-   private val statusColorsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ActivityProvider(this))
+   private val statusColorsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ActivityAddEntriesProvider(this))
    private val featureFlagsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContextProvider(this))
    private val progressDialog = OtherName()
 

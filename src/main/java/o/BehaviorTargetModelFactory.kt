@@ -2,7 +2,7 @@ package o
 
 import android.content.ComponentCallbacks
 
-class BehaviorFactory(
+class BehaviorTargetModelFactory(
     private val initializer: WorkManagerInitializer,
     private var header: ValueProducer?,
     private var header1: ValueProducer?
@@ -24,7 +24,7 @@ class BehaviorFactory(
          * and throws NullPointerException.
          */
         private fun buildFromArgs(args: Array<Any>): Any {
-            val behaviorFactory = args[0] as BehaviorFactory
+            val behaviorFactory = args[0] as BehaviorTargetModelFactory
             val zero = 2 % 2
             val next = counter + 45
             readCounter = next % 128

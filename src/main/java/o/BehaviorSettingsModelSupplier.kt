@@ -2,7 +2,7 @@ package o
 
 import android.content.ComponentCallbacks
 
-class BehaviorSupplier(
+class BehaviorSettingsModelSupplier(
     private val initializer: WorkManagerInitializer,
     private val initializerSupplier: NoArgFunction
 ) : AutoValue_InstallationTokenResultBuilder(0), NoArgFunction {

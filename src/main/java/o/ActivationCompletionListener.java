@@ -5,7 +5,7 @@ import ua.calvazo.kropyva.activation.ActivationActivity;
 /**
  * Hands completion details to ActivationActivity.handleCompletion with the activity given here.
  */
-public final class ActivationCompleteListener implements TaskCompleteListener {
+public final class ActivationCompletionListener implements TaskCompleteListener {
     private static int ICustomToolbar = 1;
 
     private static int actionBar;
@@ -13,7 +13,7 @@ public final class ActivationCompleteListener implements TaskCompleteListener {
     private ActivationActivity logoNavigationButton;
 
 
-    public ActivationCompleteListener(ActivationActivity activity) {
+    public ActivationCompletionListener(ActivationActivity activity) {
         this.logoNavigationButton = activity;
     }
 

@@ -2,7 +2,7 @@ package o
 
 import android.content.ComponentCallbacks
 
-class BehaviorSupplier(private val initializer: WorkManagerInitializer,
+class BehaviorSwitchLeafSupplier(private val initializer: WorkManagerInitializer,
                        private val response: getHeartBeatsHeader<*>) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<BottomAppBarBehavior> {
     private val header: SingleResponse? = null
     private val header1: getHeartBeatsHeader<*>? = null

@@ -2,7 +2,7 @@ package o
 
 import android.content.ComponentCallbacks
 
-class ActivityProvider(private val callbacks: ComponentCallbacks) : () -> Any {
+class ActivityAddEntriesProvider(private val callbacks: ComponentCallbacks) : () -> Any {
    private val second: SingleResponse? = null
    private val third: (() -> Any?)? = null
 

@@ -1,7 +1,7 @@
 package o
 
 // Resolves the dialog's view model in the store of the owner that `third` supplies.
-class BehaviorProvider(private val initializer: WorkManagerInitializer, private val third: () -> Any) : () -> BottomAppBarBehavior {
+class BehaviorConvertCertsProvider(private val initializer: WorkManagerInitializer, private val third: () -> Any) : () -> BottomAppBarBehavior {
    private val second: SingleResponse? = null
    private val fourth: (() -> Any?)? = null
    private val fifth: (() -> Any?)? = null

@@ -2,7 +2,7 @@ package o
 
 import android.content.ComponentCallbacks
 
-class BehaviorSupplier(
+class BehaviorAddControlSupplier(
     private val initializer: WorkManagerInitializer,
     private val header: getHeartBeatsHeader<setCornerRadius>
 ) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<BottomAppBarBehavior> {
