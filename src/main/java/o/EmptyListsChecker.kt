@@ -23,7 +23,7 @@ class EmptyListsChecker(completion: NumberedEnum<*>?) : ProtobufEncoderBuilder(3
                 flowCounter = step % 128
                 throw result.exception
             }
-            val collector = owner as ValueCollector
+            val collector = owner as ValueCollector<Any?>
             val values = this.lists as Array<Any?>
             val continuation = this as NumberedEnum<Any?>
             val checked = values as Array<List<*>>
@@ -72,7 +72,7 @@ class EmptyListsChecker(completion: NumberedEnum<*>?) : ProtobufEncoderBuilder(3
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val step = flowCounter + 15
         flowState = step % 128
-        val outcome = start(first as ValueCollector, second as Array<Any?>, third as NumberedEnum<*>)
+        val outcome = start(first as ValueCollector<Any?>, second as Array<Any?>, third as NumberedEnum<*>)
         val endStep = flowState + 3
         flowCounter = endStep % 128
         if (endStep % 2 != 0) {
@@ -93,7 +93,7 @@ class EmptyListsChecker(completion: NumberedEnum<*>?) : ProtobufEncoderBuilder(3
         private var firstMixKey = '\u4ffb'
         private var firstExtraKey = '\ue398'
 
-        private fun start(collector: ValueCollector, values: Array<Any?>, completion: NumberedEnum<*>): Any? {
+        private fun start(collector: ValueCollector<Any?>, values: Array<Any?>, completion: NumberedEnum<*>): Any? {
             val lambda = EmptyListsChecker(completion)
             lambda.owner = collector
             lambda.lists = values

@@ -6,7 +6,7 @@ package o
 internal class EnableSetter(
     private val email: FormBinding,
     completion: NumberedEnum<in EnableSetter>?
-) : ProtobufEncoderBuilder(2, completion), BinaryFunction {
+) : ProtobufEncoderBuilder(2, completion), BinaryFunction<Any?, Any?, Any?> {
     private var enabled = false
 
     /**

@@ -4,7 +4,7 @@ import java.util.regex.MatchResult
 
 // Maps a group index to its matched text and range, or null when the group did not take part in the match.
 internal class GroupMatchMapper(private val groups: getCertificates.ComponentActivity) :
-    AutoValue_InstallationTokenResultBuilder<getMac?>(1), DefaultHeartBeatControllerExternalSyntheticLambda2<Int, getMac?> {
+    AutoValue_InstallationTokenResultBuilder(1), DefaultHeartBeatControllerExternalSyntheticLambda2<Int, getMac?> {
 
     fun IconCompatParcelizer(index: Int): getMac? {
         val result: MatchResult = this.groups.outer.matcher

@@ -1,7 +1,7 @@
 package o
 
 class InitializerSupplier(private val initializer: WorkManagerInitializer) :
-    AutoValue_InstallationTokenResultBuilder(0), ValueProducer {
+    AutoValue_InstallationTokenResultBuilder(0), ValueProducer<Any?> {
 
     companion object {
         // Counters only steer the obfuscated parity branches; they never change a result.

@@ -4,7 +4,7 @@ package o
  * Returns initializerField. invoke goes through dispatch, which reaches getInitializer.
  */
 class InitializerSupplier(private val initializerField: WorkManagerInitializer) :
-    AutoValue_InstallationTokenResultBuilder<Any?>(0), getHeartBeatsHeader<Any?> {
+    AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
 
     fun getInitializer(): WorkManagerInitializer {
         val i = 2 % 2

@@ -559,7 +559,7 @@ class genParameters(
         setCheckable = KemOtherInfo(write) as tryGetTagged<List<ComponentActivity>>
         setExpandedFormat = getSalt.IconCompatParcelizer(false)
         setTabContainer = getCt(setExpandedFormat, null) as getNewSigCert<Boolean>
-        val header = `genParameters$read`(setBackgroundResource) as getHeartBeatsHeader
+        val header = `genParameters$read`(setBackgroundResource) as getHeartBeatsHeader<*>
         val gi = `getChallenge$ComponentActivity`(header) as getInt<*>
         val gi1 = `genParameters$AppLocalesMetadataHolderService`(gi) as getInt<String>
         val value = setBackgroundTintMode.ComponentActivity(this)
