@@ -2,7 +2,7 @@ package o
 
 internal class EventForwarder internal constructor(
     private val callback: HostScreen,
-    completion: Completion<VoidResult>?
+    completion: NumberedEnum<VoidResult>?
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
 
     override fun invokeSuspend(get: Any?): Any? {
@@ -18,12 +18,12 @@ internal class EventForwarder internal constructor(
     }
 
     public override operator fun invoke(`value`: Any?, completion: Any?): Any? {
-        val obj = create(`value` as VoidResult?, completion as Completion<*>?) as EventForwarder
+        val obj = create(`value` as VoidResult?, completion as NumberedEnum<*>?) as EventForwarder
         return obj.invokeSuspend(VoidResult.INSTANCE)
     }
 
-    public override fun create(get: Any?, completion: Completion<*>?): Completion<VoidResult> {
-        return EventForwarder(callback, completion as Completion<VoidResult>?) as Completion<VoidResult>
+    public override fun create(get: Any?, completion: NumberedEnum<*>?): NumberedEnum<VoidResult> {
+        return EventForwarder(callback, completion as NumberedEnum<VoidResult>?) as NumberedEnum<VoidResult>
     }
 
     private var label = 0

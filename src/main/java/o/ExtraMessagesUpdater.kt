@@ -5,7 +5,7 @@ import android.content.Context
 internal class ExtraMessagesUpdater internal constructor(
     private val initializer: HostScreen,
     private val callback: ScreenBindings,
-    completion: Completion<VoidResult>?
+    completion: NumberedEnum<VoidResult>?
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
 
     override fun invokeSuspend(get: Any?): Any? {
@@ -33,14 +33,14 @@ internal class ExtraMessagesUpdater internal constructor(
     public override operator fun invoke(`value`: Any?, completion: Any?): Any? {
         // Each invoke builds a fresh instance through create and runs it at once with an empty
         // result.
-        val obj = create(`value` as List<*>?, completion as Completion<*>?) as ExtraMessagesUpdater
+        val obj = create(`value` as List<*>?, completion as NumberedEnum<*>?) as ExtraMessagesUpdater
         return obj.invokeSuspend(VoidResult.INSTANCE)
     }
 
-    public override fun create(`value`: Any?, completion: Completion<*>?): Completion<VoidResult> {
-        val updater = ExtraMessagesUpdater(initializer, callback, completion as Completion<VoidResult>?)
+    public override fun create(`value`: Any?, completion: NumberedEnum<*>?): NumberedEnum<VoidResult> {
+        val updater = ExtraMessagesUpdater(initializer, callback, completion as NumberedEnum<VoidResult>?)
         updater.argument = `value`
-        return updater as Completion<VoidResult>
+        return updater as NumberedEnum<VoidResult>
     }
 
     private var argument: Any? = null
