@@ -3,15 +3,15 @@ package o;
 import java.util.List;
 
 public final class X962Parameters {
-    private static CertStatus statusHolder;
+    private static getCertStatus statusHolder;
     private static int stateA;
     private static int stateB;
 
     static {
         stateB = 1;
         UnaryInvoker lambda = new CurveInvoker();
-        Guards.requireNonNull(lambda, "");
-        CertStatus status = new CertStatus(false);
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(lambda, "");
+        getCertStatus status = new getCertStatus(false);
         int state = stateA;
         // (state ^ 0x33) + ((state & 0x33) << 1) equals state + 0x33. While stateA is still 0 this
         // gives 51, which is odd, so the even branch below is skipped.
@@ -48,7 +48,7 @@ public final class X962Parameters {
         int parity = stateBackup + 77;
         stateA = parity % 128;
         int parityCheck = parity % 2;
-        CertStatus status = statusHolder;
+        getCertStatus status = statusHolder;
         // (x & 0x2d) + (x | 0x2d) equals x + 45, so stateA becomes (stateB + 45) % 128, and an odd
         // result throws before the status is returned.
         int mixScramble = (stateBackup & 0x2d) + (stateBackup | 0x2d);
@@ -60,40 +60,40 @@ public final class X962Parameters {
         return status;
     }
 
-    private static final Completion launchCurve(CertStatus curve) {
+    private static final buildSessionDataFrom launchCurve(getCertStatus curve) {
         int temp = 2 % 2;
         // curve is checked for null before any of the request objects are built.
-        Guards.requireNonNull(curve, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(curve, "");
         X9ECParameters calc = new X9ECParameters();
         int temp2 = stateA + 125;
         stateB = temp2 % 128;
         int parity2 = temp2 % 2;
-        RequestRegistry.Writer writer = RequestRegistry.DEFAULT;
-        RequestRegistry.Writer registry = null;
+        getRequestExtensions.write writer = getRequestExtensions.IconCompatParcelizer;
+        getRequestExtensions.write registry = null;
         SingleResponse singleResponse = (SingleResponse) registry.write();
         int temp4 = stateA + 73;
         stateB = temp4 % 128;
         if (temp4 % 2 == 0) {
             OCSPResponseStatus status = OCSPResponseStatus.Factory;
-            List castList = (List) Encoder.emptyList;
+            List castList = (List) Encoder.RemoteActionCompatParcelizer;
             ((Object) null).hashCode();
             throw null;
         }
         OCSPResponseStatus status = OCSPResponseStatus.Factory;
-        List castList = (List) Encoder.emptyList;
-        TypeKey typeKey = TypeTokens.of(X9Curve.class);
-        CertRequest request = new CertRequest<>(singleResponse, typeKey, null, calc, status, castList);
-        ResponseExtensions extensions = (ResponseExtensions) new ResponseData<>(request);
-        curve.attach(extensions);
+        List castList = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener typeKey = FirebaseInstallations.read(X9Curve.class);
+        getReqCert request = new getReqCert<>(singleResponse, typeKey, null, calc, status, castList);
+        getResponseExtensions extensions = (getResponseExtensions) new ResponseData<>(request);
+        curve.IconCompatParcelizer(extensions);
         new Request<>(curve, extensions);
         int temp7 = stateB + 85;
         stateA = temp7 % 128;
-        Completion completion;
+        buildSessionDataFrom completion;
         if (temp7 % 2 != 0) {
-            completion = Completion.INSTANCE;
+            completion = buildSessionDataFrom.INSTANCE;
             int temp12 = 74 / 0;
         } else {
-            completion = Completion.INSTANCE;
+            completion = buildSessionDataFrom.INSTANCE;
         }
         int temp15 = stateA + 93;
         stateB = temp15 % 128;
@@ -104,22 +104,22 @@ public final class X962Parameters {
     }
 
     private static Object createCurve(Object[] parts) {
-        // parts must hold an ElGamalParameter at index 0 and a CurveUpdate at index 1, or the
+        // parts must hold an ElGamalParameter at index 0 and a getNextUpdate at index 1, or the
         // index or the cast fails.
         ElGamalParameter reader = (ElGamalParameter) parts[0];
-        CurveUpdate curveUpdate = (CurveUpdate) parts[1];
+        getNextUpdate curveUpdate = (getNextUpdate) parts[1];
         int temp = 2 % 2;
         int tempA = stateA + 73;
         stateB = tempA % 128;
         if (tempA % 2 == 0) {
-            Guards.requireNonNull(reader, "");
-            Guards.requireNonNull(curveUpdate, "");
-            reader.resolve(TypeTokens.of(KeySpecificInfo.class), null, null);
+            AutoValue_InstallationTokenResult.IconCompatParcelizer(reader, "");
+            AutoValue_InstallationTokenResult.IconCompatParcelizer(curveUpdate, "");
+            reader.resolve(FirebaseInstallations.read(KeySpecificInfo.class), null, null);
             throw null;
         }
-        Guards.requireNonNull(reader, "");
-        Guards.requireNonNull(curveUpdate, "");
-        Object infoValue = reader.resolve(TypeTokens.of(KeySpecificInfo.class), null, null);
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(reader, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(curveUpdate, "");
+        Object infoValue = reader.resolve(FirebaseInstallations.read(KeySpecificInfo.class), null, null);
         int tempB = stateB;
         // ((x | 0x31) << 1) - (x ^ 0x31) equals x + 49, so stateA becomes (stateB + 49) % 128, and
         // an odd value throws.
@@ -127,49 +127,49 @@ public final class X962Parameters {
         stateA = tempC % 128;
         if (tempC % 2 != 0) {
             KeySpecificInfo info = (KeySpecificInfo) infoValue;
-            DateExtensionProvider dateExtension = (DateExtensionProvider) reader.resolve(TypeTokens.of(DateExtensionProvider.class),
+            DateExtensionProvider dateExtension = (DateExtensionProvider) reader.resolve(FirebaseInstallations.read(DateExtensionProvider.class),
                     null, null);
             ((Object) null).hashCode();
             throw null;
         }
         KeySpecificInfo info = (KeySpecificInfo) infoValue;
-        DateExtensionProvider dateExtension = (DateExtensionProvider) reader.resolve(TypeTokens.of(DateExtensionProvider.class),
+        DateExtensionProvider dateExtension = (DateExtensionProvider) reader.resolve(FirebaseInstallations.read(DateExtensionProvider.class),
                 null, null);
         int tempD = stateB;
         // The same identity with 0x37 gives (stateB + 55) % 128. Its parity is not checked here.
         int tempE = ((tempD | 0x37) << 1) - (tempD ^ 0x37);
         stateA = tempE % 128;
         int tempF = tempE % 2;
-        ObjectTypeProvider objectType = (ObjectTypeProvider) reader.resolve(TypeTokens.of(ObjectTypeProvider.class),
+        ObjectTypeProvider objectType = (ObjectTypeProvider) reader.resolve(FirebaseInstallations.read(ObjectTypeProvider.class),
                 null, null);
-        Object pseudonymValue = reader.resolve(TypeTokens.of(PseudonymProvider.class), null, null);
+        Object pseudonymValue = reader.resolve(FirebaseInstallations.read(PseudonymProvider.class), null, null);
         int tempG = stateA + 77;
         stateB = tempG % 128;
         if (tempG % 2 == 0) {
             PseudonymProvider pseudonym = (PseudonymProvider) pseudonymValue;
-            CertStructureProvider structure = (CertStructureProvider) reader.resolve(TypeTokens.of(CertStructureProvider.class),
+            CertStructureProvider structure = (CertStructureProvider) reader.resolve(FirebaseInstallations.read(CertStructureProvider.class),
                     null, null);
             throw null;
         }
         PseudonymProvider pseudonym = (PseudonymProvider) pseudonymValue;
-        CertStructureProvider structure = (CertStructureProvider) reader.resolve(TypeTokens.of(CertStructureProvider.class),
+        CertStructureProvider structure = (CertStructureProvider) reader.resolve(FirebaseInstallations.read(CertStructureProvider.class),
                 null, null);
         int tempH = stateA + 87;
         stateB = tempH % 128;
         if (tempH % 2 == 0) {
-            MessageProvider message = (MessageProvider) reader.resolve(TypeTokens.of(MessageProvider.class),
+            MessageProvider message = (MessageProvider) reader.resolve(FirebaseInstallations.read(MessageProvider.class),
                     null, null);
-            TypeTokens.of(DecryptorProvider.class);
+            FirebaseInstallations.read(DecryptorProvider.class);
             ((Object) null).hashCode();
             throw null;
         }
-        MessageProvider message = (MessageProvider) reader.resolve(TypeTokens.of(MessageProvider.class),
+        MessageProvider message = (MessageProvider) reader.resolve(FirebaseInstallations.read(MessageProvider.class),
                 null, null);
-        DecryptorProvider decryptor = (DecryptorProvider) reader.resolve(TypeTokens.of(DecryptorProvider.class),
+        DecryptorProvider decryptor = (DecryptorProvider) reader.resolve(FirebaseInstallations.read(DecryptorProvider.class),
                 null, null);
-        ParameterProvider parameterProvider = (ParameterProvider) reader.resolve(TypeTokens.of(ParameterProvider.class),
+        ParameterProvider parameterProvider = (ParameterProvider) reader.resolve(FirebaseInstallations.read(ParameterProvider.class),
                 null, null);
-        EvidenceProvider evidence = (EvidenceProvider) reader.resolve(TypeTokens.of(EvidenceProvider.class),
+        EvidenceProvider evidence = (EvidenceProvider) reader.resolve(FirebaseInstallations.read(EvidenceProvider.class),
                 null, null);
         // Each argument is looked up by its own type token. Keep this order in step with the
         // X9Curve constructor, since swapping two arguments of compatible types would not fail.
@@ -177,21 +177,21 @@ public final class X962Parameters {
                 evidence);
     }
 
-    private static final X9Curve buildCurve(ElGamalParameter service, CurveUpdate configValue) {
+    private static final X9Curve buildCurve(ElGamalParameter service, getNextUpdate configValue) {
         // These are the same keys curve() uses, so both reach the same dispatch branch. Only
         // curve() also moves the counters.
         return (X9Curve) dispatch(new Object[]{service, configValue}, 1326974016, -1326974015,
                 (int) System.currentTimeMillis());
     }
 
-    public static final CertStatus newStatus() {
+    public static final getCertStatus newStatus() {
         // args is empty, which only the readStatus branch can accept, because createCurve reads
         // two entries.
-        return (CertStatus) dispatch(new Object[0], 1650071045, -1650071045,
+        return (getCertStatus) dispatch(new Object[0], 1650071045, -1650071045,
                 (int) System.currentTimeMillis());
     }
 
-    public static X9Curve curve(ElGamalParameter service, CurveUpdate configValue) {
+    public static X9Curve curve(ElGamalParameter service, getNextUpdate configValue) {
         int temp = 2 % 2;
         int tempA = stateB + 15;
         stateA = tempA % 128;
@@ -213,14 +213,14 @@ public final class X962Parameters {
         return curve;
     }
 
-    public static Completion session(CertStatus reference) {
+    public static buildSessionDataFrom session(getCertStatus reference) {
         int temp = 2 % 2;
         int tempA = stateB;
         // (x & 0xd) + (x | 0xd) equals x + 13.
         int tempC = (tempA & 0xd) + (tempA | 0xd);
         stateA = tempC % 128;
         int tempD = tempC % 2;
-        Completion completion = launchCurve(reference);
+        buildSessionDataFrom completion = launchCurve(reference);
         int tempE = stateA + 61;
         stateB = tempE % 128;
         if (tempE % 2 == 0) {

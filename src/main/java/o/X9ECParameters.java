@@ -13,7 +13,7 @@ public final class X9ECParameters implements BinaryInvoker {
         int parityA = transitionA % 2;
         // reader1 must be an ElGamalParameter and reader2 a CurveUpdate, or the casts throw
         // ClassCastException.
-        X9Curve key = X962Parameters.curve((ElGamalParameter) reader1, (CurveUpdate) reader2);
+        X9Curve key = X962Parameters.curve((ElGamalParameter) reader1, (getNextUpdate) reader2);
         int current = stateA;
         int transitionB = (current | 111) << 1;
         int transitionC = -(current ^ 111) + transitionB;
