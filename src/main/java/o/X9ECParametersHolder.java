@@ -4,14 +4,14 @@ import java.util.AbstractCollection;
 import java.util.List;
 
 public final class X9ECParametersHolder {
-    private static final CertStatus instance;
+    private static final getCertStatus instance;
     private static int stateRead;
     private static int stateWrite = 1;
 
     static {
         UnaryInvoker lambda = new X9ECPoint();
-        Guards.requireNonNull(lambda, "");
-        CertStatus status = new CertStatus(false);
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(lambda, "");
+        getCertStatus status = new getCertStatus(false);
         int stateVal = stateWrite;
         // stateWrite is still 1 here, so temp is 1 + 97 = 98 and stateRead starts at 98.
         int temp = (stateVal & 97) + (stateVal | 97);
@@ -43,7 +43,7 @@ public final class X9ECParametersHolder {
                 ? createPoint(args) : forwardPoint(args);
     }
 
-    public static final CertStatus getStatus() {
+    public static final getCertStatus getStatus() {
         int temp = 2 % 2;
         int stateVal = stateWrite;
         // (x & 25) + (x | 25) equals x + 25. Below, an even value of the new stateRead + 83 throws
@@ -52,7 +52,7 @@ public final class X9ECParametersHolder {
         int temp2 = temp1 % 128;
         stateRead = temp2;
         int temp3 = temp1 % 2;
-        CertStatus status = instance;
+        getCertStatus status = instance;
         int temp4 = (temp2 ^ 83) + ((temp2 & 83) << 1);
         stateWrite = temp4 % 128;
         if (temp4 % 2 == 0) {
@@ -62,26 +62,26 @@ public final class X9ECParametersHolder {
     }
 
     private static Object createPoint(Object[] paramConf) {
-        // paramConf needs an ElGamalParameter at index 0 and a CurveUpdate at index 1. Other
+        // paramConf needs an ElGamalParameter at index 0 and a getNextUpdate at index 1. Other
         // shapes fail on the index or the cast.
         ElGamalParameter reader = (ElGamalParameter) paramConf[0];
-        CurveUpdate configValue = (CurveUpdate) paramConf[1];
+        getNextUpdate configValue = (getNextUpdate) paramConf[1];
         int temp = 2 % 2;
         int temp4 = stateWrite + 43;
         stateRead = temp4 % 128;
         if (temp4 % 2 != 0) {
-            Guards.requireNonNull(reader, "");
-            Guards.requireNonNull(configValue, "");
+            AutoValue_InstallationTokenResult.IconCompatParcelizer(reader, "");
+            AutoValue_InstallationTokenResult.IconCompatParcelizer(configValue, "");
             ((Object) null).hashCode();
             throw null;
         }
-        Guards.requireNonNull(reader, "");
-        Guards.requireNonNull(configValue, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(reader, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(configValue, "");
         int temp9 = stateRead + 37;
         stateWrite = temp9 % 128;
         int temp10 = temp9 % 2;
         // Only the TextResource is resolved. configValue is null-checked but not otherwise used.
-        TextResource textResource = (TextResource) reader.resolve(TypeTokens.of(TextResource.class), null, null);
+        TextResource textResource = (TextResource) reader.resolve(FirebaseInstallations.read(TextResource.class), null, null);
         PointHolder holder = new PointHolder(textResource);
         int temp12 = stateRead;
         int temp13 = (temp12 ^ 63) + ((temp12 & 63) << 1);
@@ -90,35 +90,35 @@ public final class X9ECParametersHolder {
         return holder;
     }
 
-    private static final Completion completeSession(CertStatus holder) {
+    private static final buildSessionDataFrom completeSession(getCertStatus holder) {
         int temp = 2 % 2;
-        Guards.requireNonNull(holder, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(holder, "");
         PointEncoding encoding = new PointEncoding();
         int temp2 = stateWrite;
         int temp3 = (temp2 ^ 61) + ((temp2 & 61) << 1);
         stateRead = temp3 % 128;
         int temp4 = temp3 % 2;
-        RequestRegistry.Writer writer = RequestRegistry.DEFAULT;
-        RequestRegistry.Writer writer2 = null;
+        getRequestExtensions.write writer = getRequestExtensions.IconCompatParcelizer;
+        getRequestExtensions.write writer2 = null;
         SingleResponse write = (SingleResponse) writer2.write();
         OCSPResponseStatus status = OCSPResponseStatus.Singleton;
-        List list = (List) Encoder.emptyList;
-        TypeKey token = TypeTokens.of(PointHolder.class);
-        CertRequest request = new CertRequest<>(write, token, null, encoding, status, list);
-        RevocationWrapper wrapper = new RevocationWrapper<>(request);
-        ResponseExtensions extensions = (ResponseExtensions) wrapper;
+        List list = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener token = FirebaseInstallations.read(PointHolder.class);
+        getReqCert request = new getReqCert<>(write, token, null, encoding, status, list);
+        getRevocationTime wrapper = new getRevocationTime<>(request);
+        getResponseExtensions extensions = (getResponseExtensions) wrapper;
         int temp6 = stateWrite + 9;
         stateRead = temp6 % 128;
         int temp7 = temp6 % 2;
-        holder.attach(extensions);
+        holder.IconCompatParcelizer(extensions);
         // The wrapper is attached to holder either way, but it is queued in pending only when
-        // holder.enabled is set.
-        if (holder.enabled) {
+        // holder.IconCompatParcelizer is set.
+        if (holder.IconCompatParcelizer) {
             int temp9 = stateWrite + 27;
             stateRead = temp9 % 128;
             int temp10 = temp9 % 2;
-            Guards.requireNonNull(wrapper, "");
-            AbstractCollection pending = holder.pending;
+            AutoValue_InstallationTokenResult.IconCompatParcelizer(wrapper, "");
+            AbstractCollection pending = holder.RemoteActionCompatParcelizer;
             int temp12 = stateWrite;
             int temp13 = (temp12 ^ 123) + ((temp12 & 123) << 1);
             stateRead = temp13 % 128;
@@ -130,7 +130,7 @@ public final class X9ECParametersHolder {
             }
         }
         new Request<>(holder, extensions);
-        Completion completion = Completion.INSTANCE;
+        buildSessionDataFrom completion = buildSessionDataFrom.INSTANCE;
         int temp15 = stateWrite + 97;
         stateRead = temp15 % 128;
         int temp16 = temp15 % 2;
@@ -139,7 +139,7 @@ public final class X9ECParametersHolder {
 
     private static Object forwardPoint(Object[] paramConf) {
         // Re-packs the first two entries, with their casts checked, before dispatching again.
-        Object[] args = {(ElGamalParameter) paramConf[0], (CurveUpdate) paramConf[1]};
+        Object[] args = {(ElGamalParameter) paramConf[0], (getNextUpdate) paramConf[1]};
         int temp = 2 % 2;
         int temp4 = stateRead + 7;
         stateWrite = temp4 % 128;
@@ -159,26 +159,26 @@ public final class X9ECParametersHolder {
         return result;
     }
 
-    private static final PointHolder buildPoint(ElGamalParameter reader, CurveUpdate configValue) {
+    private static final PointHolder buildPoint(ElGamalParameter reader, getNextUpdate configValue) {
         // These are the same keys forwardPoint passes, so both take the same dispatch branch.
         // point uses a different pair.
         return (PointHolder) dispatch(new Object[]{reader, configValue}, 1871447986, -1871447986,
                 (int) System.currentTimeMillis());
     }
 
-    public static PointHolder point(ElGamalParameter reader, CurveUpdate configValue) {
+    public static PointHolder point(ElGamalParameter reader, getNextUpdate configValue) {
         return (PointHolder) dispatch(new Object[]{reader, configValue}, 2030646633, -2030646632,
                 (int) System.currentTimeMillis());
     }
 
-    public static Completion session(CertStatus holder) {
+    public static buildSessionDataFrom session(getCertStatus holder) {
         int temp1 = 2 % 2;
         int temp = stateRead;
         // (x ^ 35) + ((x & 35) << 1) equals x + 35.
         int temp2 = (temp ^ 35) + ((temp & 35) << 1);
         stateWrite = temp2 % 128;
         int temp3 = temp2 % 2;
-        Completion completion = completeSession(holder);
+        buildSessionDataFrom completion = completeSession(holder);
         int temp5 = stateWrite + 39;
         stateRead = temp5 % 128;
         int temp6 = temp5 % 2;

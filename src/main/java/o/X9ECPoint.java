@@ -12,12 +12,12 @@ public final class X9ECPoint implements UnaryInvoker {
         int temp2 = stateA + 81;
         stateB = temp2 % 128;
         int temp4 = temp2 % 2;
-        CertStatus reference = (CertStatus) status;
+        getCertStatus reference = (getCertStatus) status;
         if (temp4 != 0) {
             X9ECParametersHolder.session(reference);
             throw null;
         }
-        Completion result = X9ECParametersHolder.session(reference);
+        buildSessionDataFrom result = X9ECParametersHolder.session(reference);
         int temp5 = stateA;
         int temp6 = (temp5 ^ 113) + ((temp5 & 113) << 1);
         stateB = temp6 % 128;
