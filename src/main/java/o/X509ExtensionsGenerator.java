@@ -6,14 +6,14 @@ public final class X509ExtensionsGenerator {
 
     private static int seed = 1;
     private static int counter;
-    private static final CertStatus certStatus;
+    private static final getCertStatus certStatus;
 
     static {
         // The initializer fills the status before it is stored in certStatus. Readers of
         // certStatus only see it after the initializer has run.
         UnaryFunction initializer = new StatusInit();
         Checks.requireNonNull(initializer, "");
-        CertStatus status = new CertStatus(false);
+        getCertStatus status = new getCertStatus(false);
         counter = (seed + 115) % 128;
         initializer.invoke(status);
         certStatus = status;
@@ -43,7 +43,7 @@ public final class X509ExtensionsGenerator {
     private static Object currentStatus(Object[] args) {
         int next = counter + 87;
         seed = next % 128;
-        CertStatus status = certStatus;
+        getCertStatus status = certStatus;
         if (next % 2 == 0) {
             int fault = 96 / 0;
         }
@@ -54,22 +54,22 @@ public final class X509ExtensionsGenerator {
      * Both arguments are null-checked before the Resource is looked up through parameter and
      * wrapped in a new Key.
      */
-    private static final Key createKey(Parameter parameter, Payload payload) {
+    private static final Key createKey(ElGamalParameter parameter, getNextUpdate payload) {
         seed = (counter + 103) % 128;
         Checks.requireNonNull(parameter, "");
         Checks.requireNonNull(payload, "");
         counter = (((seed | 53) << 1) - (seed ^ 53)) % 128;
-        Resource resource = (Resource) parameter.combine(TypeRegistry.typeOf(Resource.class), null, null);
+        Resource resource = (Resource) parameter.get(FirebaseInstallations.read(Resource.class), null, null);
         Key key = new Key(resource);
         counter = (seed + 7) % 128;
         return key;
     }
 
     /**
-     * Registers one single-cert factory on status. If status.startEagerly is set, the factory is
+     * Registers one single-cert factory on status. If status.IconCompatParcelizer is set, the factory is
      * also queued in eagerFactories. The status must not be null.
      */
-    private static final VoidResult define(CertStatus status) {
+    private static final VoidResult define(getCertStatus status) {
         Checks.requireNonNull(status, "");
         X509Name definition = new X509Name();
         // Time-based predicate whose branch always ends in an exception.
@@ -89,33 +89,33 @@ public final class X509ExtensionsGenerator {
         int inverseCombined = ~combined;
         if ((left & right) + (right | left)
                 <= ((0xdd2167c9 | scaled) << 1) - (scaled ^ 0xdd2167c9) - 92887470 + (inverseCombined & 0x31aa2e1 | 0x31aa2e1 ^ inverseCombined) * 658) {
-            RequestExtensions.Accessor accessor = RequestExtensions.ACCESSOR;
-            SingleResponse response = (SingleResponse) accessor.getResponse();
-            ResponseStatus kind = ResponseStatus.Singleton;
+            getRequestExtensions.write accessor = getRequestExtensions.IconCompatParcelizer;
+            SingleResponse response = (SingleResponse) accessor.write();
+            OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
             throw null;
         }
-        RequestExtensions.Accessor accessor = RequestExtensions.ACCESSOR;
-        SingleResponse response = (SingleResponse) accessor.getResponse();
-        ResponseStatus kind = ResponseStatus.Singleton;
-        List list = (List) Defaults.extensions;
-        GetAuthTokenListener type = TypeRegistry.typeOf(Key.class);
-        CertRequest request = new CertRequest<>(response, type, null, definition, kind, list);
-        SingleCertFactory factory = new SingleCertFactory<>(request);
-        CertFactory extensions = (CertFactory) factory;
+        getRequestExtensions.write accessor = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse response = (SingleResponse) accessor.write();
+        OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
+        List list = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener type = FirebaseInstallations.read(Key.class);
+        getReqCert request = new getReqCert<>(response, type, null, definition, kind, list);
+        getRevocationTime factory = new getRevocationTime<>(request);
+        getResponseExtensions extensions = (getResponseExtensions) factory;
         int next = counter + 99;
         seed = next % 128;
         if (next % 2 == 0) {
-            status.register(extensions);
-            boolean eager = status.startEagerly;
+            status.IconCompatParcelizer(extensions);
+            boolean eager = status.IconCompatParcelizer;
             ((Object) null).hashCode();
             throw null;
         }
-        status.register(extensions);
+        status.IconCompatParcelizer(extensions);
         // This runs after register, so eagerFactories only receives a factory that status already
         // knows.
-        if (status.startEagerly) {
+        if (status.IconCompatParcelizer) {
             Checks.requireNonNull(factory, "");
-            status.eagerFactories.add(factory);
+            status.RemoteActionCompatParcelizer.add(factory);
             next = ((counter | 85) << 1) - (counter ^ 85);
             seed = next % 128;
             if (next % 2 == 0) {
@@ -131,10 +131,10 @@ public final class X509ExtensionsGenerator {
     }
 
     /**
-     * args[0] must hold the CertStatus; wrap supplies it as the only element.
+     * args[0] must hold the getCertStatus; wrap supplies it as the only element.
      */
     private static Object defineFromArgs(Object[] args) {
-        CertStatus status = (CertStatus) args[0];
+        getCertStatus status = (getCertStatus) args[0];
         int next = counter + 91;
         seed = next % 128;
         VoidResult result = define(status);
@@ -143,12 +143,12 @@ public final class X509ExtensionsGenerator {
         return result;
     }
 
-    public static final CertStatus create() {
+    public static final getCertStatus create() {
         // The pair sums to 1, so this returns the shared status from the static block.
-        return (CertStatus) dispatch(new Object[0], 1657667299, -1657667298, (int) System.currentTimeMillis());
+        return (getCertStatus) dispatch(new Object[0], 1657667299, -1657667298, (int) System.currentTimeMillis());
     }
 
-    public static Key keyOf(Parameter parameter, Payload payload) {
+    public static Key keyOf(ElGamalParameter parameter, getNextUpdate payload) {
         // Equals seed + 17. createKey runs on both paths, so its null checks apply either way.
         int next = (seed ^ 17) + ((seed & 17) << 1);
         counter = next % 128;
@@ -161,7 +161,7 @@ public final class X509ExtensionsGenerator {
         return key;
     }
 
-    public static VoidResult wrap(CertStatus certStatus) {
+    public static VoidResult wrap(getCertStatus certStatus) {
         // The pair sums to 0, so dispatch runs define on the given status.
         return (VoidResult) dispatch(new Object[]{certStatus}, 1171671455, -1171671455, (int) System.currentTimeMillis());
     }

@@ -11,8 +11,8 @@ public final class X509Name implements BinaryFunction {
         // Both are even, and the key is returned.
         int next = (seed & 13) + (seed | 13);
         counter = next % 128;
-        Parameter parameter = (Parameter) obj;
-        Payload payload = (Payload) obj2;
+        ElGamalParameter parameter = (ElGamalParameter) obj;
+        getNextUpdate payload = (getNextUpdate) obj2;
         if (next % 2 != 0) {
             X509ExtensionsGenerator.keyOf(parameter, payload);
             ((Object) null).hashCode();
