@@ -4,7 +4,7 @@ import java.util.AbstractCollection;
 import java.util.List;
 
 /**
- * Holds one Session, built and filled in the static initializer, and resolves a ChainResult from a
+ * Holds one getCertStatus, built and filled in the static initializer, and resolves a ChainResult from a
  * request and payload.
  */
 public final class SessionChain {
@@ -23,7 +23,7 @@ public final class SessionChain {
     /**
      * Assigned only by the static initializer, after the invokable has run on the session.
      */
-    private static Session state;
+    private static getCertStatus state;
     private static int index = 1;
 
     /**
@@ -36,7 +36,7 @@ public final class SessionChain {
         int i3 = i2 % 128;
         index = i3;
         int i4 = i2 % 2;
-        Session session = state;
+        getCertStatus session = state;
         int i5 = ((i3 | 49) << 1) - (i3 ^ 49);
         sequence = i5 % 128;
         if (i5 % 2 != 0) {
@@ -47,12 +47,12 @@ public final class SessionChain {
     }
 
     /**
-     * Needs args[0] to be a ChainRequest and args[1] a ChainPayload. A shorter array or other
+     * Needs args[0] to be a ElGamalParameter and args[1] a getNextUpdate. A shorter array or other
      * types throws before any lookup.
      */
     private static Object resolveChain(Object[] args) {
-        ChainRequest chainRequest = (ChainRequest) args[0];
-        ChainPayload chainPayload = (ChainPayload) args[1];
+        ElGamalParameter chainRequest = (ElGamalParameter) args[0];
+        getNextUpdate chainPayload = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = sequence + 35;
         index = i1 % 128;
@@ -63,14 +63,14 @@ public final class SessionChain {
         int i4 = (i3 & 3) + (i3 | 3);
         index = i4 % 128;
         int i5 = i4 % 2;
-        ChainResponse chainResponse = (ChainResponse) ChainHolder.current();
-        ClassKey classKey = ClassKeys.of(Processor.class);
+        SingleResponse chainResponse = (SingleResponse) ChainHolder.current();
+        GetAuthTokenListener classKey = FirebaseInstallations.read(Processor.class);
         int i6 = index + 69;
         sequence = i6 % 128;
         int i7 = i6 % 2;
         // Gets the Processor bound under the current ChainHolder response, then asks it for the
         // ChainResult.
-        Object resultOf = ((Processor) chainRequest.execute(classKey, chainResponse, null)).resultOf(ChainResult.class);
+        Object resultOf = ((Processor) chainRequest.get(classKey, chainResponse, null)).resultOf(ChainResult.class);
         int i8 = index;
         int i9 = (i8 & 73) + (i8 | 73);
         sequence = i9 % 128;
@@ -89,7 +89,7 @@ public final class SessionChain {
         // already holds the ChainResult registration.
         Invokable invokable = new SessionInvokable();
         NullChecks.checkNotNull(invokable, "");
-        Session session = new Session(false);
+        getCertStatus session = new getCertStatus(false);
         int i = index;
         int i1 = ((i | 45) << 1) - (i ^ 45);
         sequence = i1 % 128;
@@ -108,13 +108,13 @@ public final class SessionChain {
         }
     }
 
-    public static final Session defaultSession() {
+    public static final getCertStatus defaultSession() {
         // The seed is the current time cut down to an int. The op and key must stay exactly as
         // given.
-        return (Session) dispatch(new Object[0], 564542871, -564542871, (int) System.currentTimeMillis());
+        return (getCertStatus) dispatch(new Object[0], 564542871, -564542871, (int) System.currentTimeMillis());
     }
 
-    public static SessionData createSessionData(Session session) {
+    public static SessionData createSessionData(getCertStatus session) {
         int i = 2 % 2;
         int i1 = index + 59;
         sequence = i1 % 128;
@@ -131,35 +131,35 @@ public final class SessionChain {
      * Registers a singleton ChainResult definition with a null name and an empty list, then always
      * returns SessionData.INSTANCE.
      */
-    private static final SessionData buildSession(Session session) {
+    private static final SessionData buildSession(getCertStatus session) {
         int i = 2 % 2;
         NullChecks.checkNotNull(session, "");
         ResultDefinition resultDefinition = new ResultDefinition();
-        QualifierRegistry.Companion companion = QualifierRegistry.Companion;
+        getRequestExtensions.write companion = getRequestExtensions.IconCompatParcelizer;
         int i1 = index;
         int i2 = (i1 ^ 93) + ((i1 & 93) << 1);
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        ChainResponse chainResponse = (ChainResponse) ((QualifierRegistry.Companion) null).rootQualifier();
-        DefinitionKind kind = DefinitionKind.Singleton;
-        List list = (List) EmptyCollections.LIST;
-        ClassKey classKey = ClassKeys.of(ChainResult.class);
-        ChainDefinition chainDefinition = new ChainDefinition<>(chainResponse, classKey, null, resultDefinition, kind, list);
-        SingleFactory singleFactory = new SingleFactory<>(chainDefinition);
-        InstanceFactory instanceFactory = (InstanceFactory) singleFactory;
+        SingleResponse chainResponse = (SingleResponse) ((getRequestExtensions.write) null).write();
+        OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
+        List list = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener classKey = FirebaseInstallations.read(ChainResult.class);
+        getReqCert chainDefinition = new getReqCert<>(chainResponse, classKey, null, resultDefinition, kind, list);
+        getRevocationTime singleFactory = new getRevocationTime<>(chainDefinition);
+        getResponseExtensions instanceFactory = (getResponseExtensions) singleFactory;
         int i4 = sequence;
         int i5 = ((i4 | 77) << 1) - (i4 ^ 77);
         index = i5 % 128;
         int i6 = i5 % 2;
-        session.register(instanceFactory);
+        session.IconCompatParcelizer(instanceFactory);
         // Only eager sessions also add the factory to eagerFactories.
-        if (session.eager) {
+        if (session.IconCompatParcelizer) {
             int i7 = sequence;
             int i8 = (i7 & 51) + (i7 | 51);
             index = i8 % 128;
             int i9 = i8 % 2;
             NullChecks.checkNotNull(singleFactory, "");
-            AbstractCollection eagerFactories = session.eagerFactories;
+            AbstractCollection eagerFactories = session.RemoteActionCompatParcelizer;
             int i10 = index + 109;
             sequence = i10 % 128;
             int i11 = i10 % 2;
@@ -170,7 +170,7 @@ public final class SessionChain {
             int i14 = i13 % 2;
         }
         // The binding is created and not kept.
-        new SessionBinding<>(session, instanceFactory);
+        new Request<>(session, instanceFactory);
         SessionData sessionData = SessionData.INSTANCE;
         int i7 = sequence + 11;
         index = i7 % 128;
@@ -181,7 +181,7 @@ public final class SessionChain {
     /**
      * Uses the same op/key pair as runChain, so the two must change together.
      */
-    public static ChainResult execute(ChainRequest chainRequest, ChainPayload chainPayload) {
+    public static ChainResult execute(ElGamalParameter chainRequest, getNextUpdate chainPayload) {
         int i = 2 % 2;
         int i1 = index;
         int i2 = (i1 ^ 95) + ((i1 & 95) << 1);
@@ -195,7 +195,7 @@ public final class SessionChain {
         return chainResult;
     }
 
-    private static final ChainResult runChain(ChainRequest chainRequest, ChainPayload chainPayload) {
+    private static final ChainResult runChain(ElGamalParameter chainRequest, getNextUpdate chainPayload) {
         return (ChainResult) dispatch(new Object[]{chainRequest, chainPayload}, 113408662, -113408661, (int) System.currentTimeMillis());
     }
 }

@@ -14,7 +14,7 @@ public final class SessionInvokable implements Invokable {
         int i1 = index + 17;
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        SessionData createSessionData = SessionChain.createSessionData((Session) obj);
+        SessionData createSessionData = SessionChain.createSessionData((getCertStatus) obj);
         if (i2 != 0) {
             int i3 = 33 / 0;
         }
