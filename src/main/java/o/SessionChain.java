@@ -87,7 +87,7 @@ public final class SessionChain {
     static {
         // The invokable fills the session before it is stored in state, so the shared session
         // already holds the ChainResult registration.
-        Invokable invokable = new SessionInvokable();
+        DefaultHeartBeatControllerExternalSyntheticLambda2 invokable = new SessionInvokable();
         NullChecks.checkNotNull(invokable, "");
         getCertStatus session = new getCertStatus(false);
         int i = index;

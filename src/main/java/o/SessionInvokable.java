@@ -4,7 +4,7 @@ package o;
  * Called from SessionChain's static initializer. obj must be a Session or the cast throws, and the
  * SessionData it builds is returned.
  */
-public final class SessionInvokable implements Invokable {
+public final class SessionInvokable implements DefaultHeartBeatControllerExternalSyntheticLambda2 {
     private static int sequence;
     private static int index = 1;
 
