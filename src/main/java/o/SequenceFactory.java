@@ -8,7 +8,7 @@ import java.util.List;
  * given module with definitions.
  */
 public final class SequenceFactory {
-    private static final DependencyModule cachedStatus;
+    private static final getCertStatus cachedStatus;
     private static int index = 1;
     private static int slot = 0;
 
@@ -27,7 +27,7 @@ public final class SequenceFactory {
         // loadCachedStatus returns.
         UnaryFunction setup = new ModuleSetup();
         NullChecks.checkParameter(setup, "");
-        DependencyModule module = new DependencyModule(false);
+        getCertStatus module = new getCertStatus(false);
         int i = slot + 105;
         index = i % 128;
         int i2 = i % 2;
@@ -52,7 +52,7 @@ public final class SequenceFactory {
             ((Object) null).hashCode();
             throw null;
         }
-        DependencyModule module = cachedStatus;
+        getCertStatus module = cachedStatus;
         int i4 = (i3 ^ 0x31) + ((i3 & 0x31) << 1);
         index = i4 % 128;
         int i5 = i4 % 2;
@@ -64,54 +64,54 @@ public final class SequenceFactory {
      * dispatched modules, and then a factory for ScopedService is registered.
      */
     private static Object buildStatus(Object[] args) {
-        DependencyModule module = (DependencyModule) args[0];
+        getCertStatus module = (getCertStatus) args[0];
         int i = 2 % 2;
         int i2 = slot;
         int i3 = (i2 ^ 0x35) + ((i2 & 0x35) << 1);
         index = i3 % 128;
-        DependencyModule[] modules;
+        getCertStatus[] modules;
         if (i3 % 2 == 0) {
             NullChecks.checkParameter(module, "");
-            modules = new DependencyModule[5];
+            modules = new getCertStatus[5];
             modules[0] = PrimaryModules.module();
         } else {
             NullChecks.checkParameter(module, "");
-            modules = new DependencyModule[4];
+            modules = new getCertStatus[4];
             modules[0] = PrimaryModules.module();
         }
         modules[1] = SecondaryModules.module();
         modules[2] = TertiaryModules.module();
-        modules[3] = (DependencyModule) DispatchedModules.dispatch(new Object[0], -1661029876, 1661029876,
+        modules[3] = (getCertStatus) DispatchedModules.dispatch(new Object[0], -1661029876, 1661029876,
                 (int) System.currentTimeMillis());
         int i4 = slot;
         int i5 = ((i4 | 0x29) << 1) - (i4 ^ 0x29);
         index = i5 % 128;
         if (i5 % 2 == 0) {
             NullChecks.checkParameter(modules, "");
-            ArrayAppender.appendAll((Collection) module.includes, modules);
+            ArrayAppender.appendAll((Collection) module.read, modules);
             ((Object) null).hashCode();
             throw null;
         }
         NullChecks.checkParameter(modules, "");
-        ArrayAppender.appendAll((Collection) module.includes, modules);
+        ArrayAppender.appendAll((Collection) module.read, modules);
         ScopedServiceDefinition definition = new ScopedServiceDefinition();
-        ScopeTable.Companion companion = ScopeTable.Companion;
-        ScopeQualifier qualifier = (ScopeQualifier) ((ScopeTable.Companion) null).rootQualifier();
+        getRequestExtensions.write companion = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
         int i6 = index;
         int i7 = (i6 ^ 0x1d) + ((i6 & 0x1d) << 1);
         slot = i7 % 128;
         if (i7 % 2 == 0) {
             // The definition is a factory keyed to the root qualifier, with an empty list of extra
             // types.
-            DefinitionKind kind = DefinitionKind.Factory;
-            List types = (List) EmptyValues.EMPTY_LIST;
-            ClassRef serviceType = ClassRefs.of(ScopedService.class);
-            ServiceDefinition serviceDefinition = new ServiceDefinition<>(qualifier, serviceType, null, definition,
+            OCSPResponseStatus kind = OCSPResponseStatus.Factory;
+            List types = (List) Encoder.RemoteActionCompatParcelizer;
+            GetAuthTokenListener serviceType = FirebaseInstallations.read(ScopedService.class);
+            getReqCert serviceDefinition = new getReqCert<>(qualifier, serviceType, null, definition,
                     kind, types);
-            InstanceProvider provider = (InstanceProvider) new FactoryProvider<>(serviceDefinition);
+            getResponseExtensions provider = (getResponseExtensions) new ResponseData<>(serviceDefinition);
             // The provider is registered on the module before the handle is created.
-            module.register(provider);
-            new DefinitionHandle<>(module, provider);
+            module.IconCompatParcelizer(provider);
+            new Request<>(module, provider);
             int i8 = slot;
             int i9 = ((i8 | 0x61) << 1) - (i8 ^ 0x61);
             index = i9 % 128;
@@ -124,9 +124,9 @@ public final class SequenceFactory {
             }
             return result;
         }
-        DefinitionKind kind = DefinitionKind.Factory;
-        List types = (List) EmptyValues.EMPTY_LIST;
-        ClassRefs.of(ScopedService.class);
+        OCSPResponseStatus kind = OCSPResponseStatus.Factory;
+        List types = (List) Encoder.RemoteActionCompatParcelizer;
+        FirebaseInstallations.read(ScopedService.class);
         ((Object) null).hashCode();
         throw null;
     }
@@ -135,7 +135,7 @@ public final class SequenceFactory {
      * Each call builds a new ScopedService around the ServiceDependency resolved from the scope,
      * with no qualifier and no parameters.
      */
-    private static final ScopedService buildData(DependencyScope scope, DefinitionParameters parameters) {
+    private static final ScopedService buildData(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i2 = index + 125;
         slot = i2 % 128;
@@ -147,7 +147,7 @@ public final class SequenceFactory {
         }
         NullChecks.checkParameter(scope, "");
         NullChecks.checkParameter(parameters, "");
-        ServiceDependency dependency = (ServiceDependency) scope.get(ClassRefs.of(ServiceDependency.class), null,
+        ServiceDependency dependency = (ServiceDependency) scope.get(FirebaseInstallations.read(ServiceDependency.class), null,
                 null);
         ScopedService service = new ScopedService(dependency);
         int i3 = slot + 125;
@@ -156,19 +156,19 @@ public final class SequenceFactory {
         return service;
     }
 
-    public static final DependencyModule defaultStatus() {
+    public static final getCertStatus defaultStatus() {
         // Calls dispatch with an empty argument array.
-        return (DependencyModule) dispatch(new Object[0], -852860177, 852860177, (int) System.currentTimeMillis());
+        return (getCertStatus) dispatch(new Object[0], -852860177, 852860177, (int) System.currentTimeMillis());
     }
 
-    private static final UnitValue wrapStatus(DependencyModule module) {
+    private static final UnitValue wrapStatus(getCertStatus module) {
         return (UnitValue) dispatch(new Object[]{module}, -1926614448, 1926614449, (int) System.currentTimeMillis());
     }
 
     /**
      * Makes the same dispatch call as wrapStatus, with the module as the only argument.
      */
-    public static UnitValue toSession(DependencyModule module) {
+    public static UnitValue toSession(getCertStatus module) {
         int i = 2 % 2;
         int i2 = index;
         // The sum of and and or equals the sum of the operands, so slot becomes index + 59, modulo
@@ -194,7 +194,7 @@ public final class SequenceFactory {
     /**
      * Builds a new ScopedService through buildData on each call, with nothing cached.
      */
-    public static ScopedService resolveData(DependencyScope scope, DefinitionParameters parameters) {
+    public static ScopedService resolveData(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i2 = index;
         int i3 = (i2 ^ 0x49) + ((i2 & 0x49) << 1);
