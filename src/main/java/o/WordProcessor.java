@@ -6,10 +6,10 @@ import java.util.List;
 public final class WordProcessor {
     // Counters that steer the opaque branches below.
     private static int getCertStatusInstance;
-    private static DefinitionModule getInstance;
+    private static getCertStatus getInstance;
     private static int getStatus;
 
-    public static MixService mixOf(InjectionScope certificateType, DefinitionParameters status) {
+    public static MixService mixOf(ElGamalParameter certificateType, getNextUpdate status) {
         int i = 2 % 2;
         int i1 = getStatus + 33;
         // Both counters stay non-negative, so each stored value lies in 0..127. Only the parity of
@@ -29,45 +29,45 @@ public final class WordProcessor {
         return mix;
     }
 
-    public static EmptyResult sessionOf(DefinitionModule certificateParams) {
+    public static buildSessionDataFrom sessionOf(getCertStatus certificateParams) {
         Object[] parameters = {certificateParams};
         // 891576566 + -891576565 = 1, so dispatch runs sessionOp and therefore buildSession on
         // this module.
-        return (EmptyResult) dispatch(parameters, 891576566, -891576565, (int) System.currentTimeMillis());
+        return (buildSessionDataFrom) dispatch(parameters, 891576566, -891576565, (int) System.currentTimeMillis());
     }
 
-    public static DigestService digestOf(InjectionScope certificateType, DefinitionParameters status) {
+    public static DigestService digestOf(ElGamalParameter certificateType, getNextUpdate status) {
         Object[] parameters = {certificateType, status};
         // 1997219206 + -1997219204 = 2, so dispatch runs digestOp.
         return (DigestService) dispatch(parameters, 1997219206, -1997219204, (int) System.currentTimeMillis());
     }
 
-    private static final MixService mixOp(InjectionScope certificateType, DefinitionParameters status) {
+    private static final MixService mixOp(ElGamalParameter certificateType, getNextUpdate status) {
         Object[] parameters = {certificateType, status};
         return (MixService) dispatch(parameters, 901950418, -901950418, (int) System.currentTimeMillis());
     }
 
     // Registers DigestService and MixService as singletons in the given module.
-    private static final EmptyResult buildSession(DefinitionModule certificateParams) {
+    private static final buildSessionDataFrom buildSession(getCertStatus certificateParams) {
         int i = 2 % 2;
         NullChecks.checkNotNull(certificateParams, "");
         DigestProvider digestProvider = new DigestProvider();
-        Scopes.Registry registry = Scopes.REGISTRY;
+        getRequestExtensions.write registry = getRequestExtensions.IconCompatParcelizer;
         System.currentTimeMillis();
         System.currentTimeMillis();
-        ScopeQualifier qualifier = (ScopeQualifier) ((Scopes.Registry) null).defaultQualifier();
-        DefinitionKind kind = DefinitionKind.Singleton;
-        List secondaryTypes = (List) EmptyEntryList.INSTANCE;
-        ServiceType digestType = ServiceTypes.of(DigestService.class);
-        ServiceDefinition definition = new ServiceDefinition<>(qualifier, digestType, null, digestProvider, kind, secondaryTypes);
-        SingletonFactory factory = new SingletonFactory<>(definition);
-        ServiceFactory source = (ServiceFactory) factory;
+        SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+        OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
+        List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener digestType = FirebaseInstallations.read(DigestService.class);
+        getReqCert definition = new getReqCert<>(qualifier, digestType, null, digestProvider, kind, secondaryTypes);
+        getRevocationTime factory = new getRevocationTime<>(definition);
+        getResponseExtensions source = (getResponseExtensions) factory;
         int i1 = getStatus + 109;
         getCertStatusInstance = i1 % 128;
         eagerCheck: {
             if (i1 % 2 != 0) {
-                certificateParams.registerFactory(source);
-                boolean eager = certificateParams.startEagerly;
+                certificateParams.IconCompatParcelizer(source);
+                boolean eager = certificateParams.IconCompatParcelizer;
                 int i2 = 94 / 0;
                 if (!eager) {
                     break eagerCheck;
@@ -75,8 +75,8 @@ public final class WordProcessor {
             } else {
                 // The factory is always registered. It is also added to eagerFactories only when
                 // the module's startEagerly flag is set.
-                certificateParams.registerFactory(source);
-                if (!certificateParams.startEagerly) {
+                certificateParams.IconCompatParcelizer(source);
+                if (!certificateParams.IconCompatParcelizer) {
                     break eagerCheck;
                 }
             }
@@ -84,14 +84,14 @@ public final class WordProcessor {
             getCertStatusInstance = i2 % 128;
             if (i2 % 2 != 0) {
                 NullChecks.checkNotNull(factory, "");
-                certificateParams.eagerFactories.add(factory);
+                certificateParams.RemoteActionCompatParcelizer.add(factory);
                 ((Object) null).hashCode();
                 throw null;
             }
             NullChecks.checkNotNull(factory, "");
-            certificateParams.eagerFactories.add(factory);
+            certificateParams.RemoteActionCompatParcelizer.add(factory);
         }
-        new ModuleBinding<>(certificateParams, source);
+        new Request<>(certificateParams, source);
         MixProvider mixProvider = new MixProvider();
         int i2 = getCertStatusInstance;
         // This equals getCertStatusInstance + 0x6b (107). The other or/xor/and forms in this class
@@ -99,37 +99,37 @@ public final class WordProcessor {
         int i3 = (i2 ^ 0x6b) + ((i2 & 0x6b) << 1);
         getStatus = i3 % 128;
         if (i3 % 2 != 0) {
-            Scopes.Registry registry2 = Scopes.REGISTRY;
-            ScopeQualifier qualifier2 = (ScopeQualifier) ((Scopes.Registry) null).defaultQualifier();
-            DefinitionKind kind2 = DefinitionKind.Singleton;
-            List secondaryTypes2 = (List) EmptyEntryList.INSTANCE;
-            ServiceType mixType = ServiceTypes.of(MixService.class);
-            ServiceDefinition definition2 = new ServiceDefinition<>(qualifier2, mixType, null, mixProvider, kind2, secondaryTypes2);
-            SingletonFactory factory2 = new SingletonFactory<>(definition2);
-            ServiceFactory source2 = (ServiceFactory) factory2;
+            getRequestExtensions.write registry2 = getRequestExtensions.IconCompatParcelizer;
+            SingleResponse qualifier2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            OCSPResponseStatus kind2 = OCSPResponseStatus.Singleton;
+            List secondaryTypes2 = (List) Encoder.RemoteActionCompatParcelizer;
+            GetAuthTokenListener mixType = FirebaseInstallations.read(MixService.class);
+            getReqCert definition2 = new getReqCert<>(qualifier2, mixType, null, mixProvider, kind2, secondaryTypes2);
+            getRevocationTime factory2 = new getRevocationTime<>(definition2);
+            getResponseExtensions source2 = (getResponseExtensions) factory2;
             int i4 = getStatus;
             int i5 = ((i4 | 0x5b) << 1) - (i4 ^ 0x5b);
             getCertStatusInstance = i5 % 128;
             if (i5 % 2 != 0) {
-                certificateParams.registerFactory(source2);
-                boolean eager = certificateParams.startEagerly;
+                certificateParams.IconCompatParcelizer(source2);
+                boolean eager = certificateParams.IconCompatParcelizer;
                 throw null;
             }
             // MixService is registered the same way as DigestService and only after it, so the
             // digest definition always enters the module first.
-            certificateParams.registerFactory(source2);
-            if (certificateParams.startEagerly) {
+            certificateParams.IconCompatParcelizer(source2);
+            if (certificateParams.IconCompatParcelizer) {
                 int i6 = getStatus;
                 int i7 = (i6 & 9) + (i6 | 9);
                 getCertStatusInstance = i7 % 128;
                 AbstractCollection collection;
                 if (i7 % 2 != 0) {
                     NullChecks.checkNotNull(factory2, "");
-                    collection = certificateParams.eagerFactories;
+                    collection = certificateParams.RemoteActionCompatParcelizer;
                     int i8 = 54 / 0;
                 } else {
                     NullChecks.checkNotNull(factory2, "");
-                    collection = certificateParams.eagerFactories;
+                    collection = certificateParams.RemoteActionCompatParcelizer;
                 }
                 int i8 = getStatus;
                 int i9 = (i8 ^ 0x5d) + ((i8 & 0x5d) << 1);
@@ -137,9 +137,9 @@ public final class WordProcessor {
                 int i10 = i9 % 2;
                 collection.add(factory2);
             }
-            new ModuleBinding<>(certificateParams, source2);
-            // Callers get no data back, only the shared EmptyResult.INSTANCE.
-            EmptyResult result = EmptyResult.INSTANCE;
+            new Request<>(certificateParams, source2);
+            // Callers get no data back, only the shared buildSessionDataFrom.INSTANCE.
+            buildSessionDataFrom result = buildSessionDataFrom.INSTANCE;
             int i6 = getStatus;
             int i7 = (i6 & 0x4f) + (i6 | 0x4f);
             getCertStatusInstance = i7 % 128;
@@ -148,10 +148,10 @@ public final class WordProcessor {
             }
             return result;
         }
-        Scopes.Registry registry2 = Scopes.REGISTRY;
-        ScopeQualifier qualifier2 = (ScopeQualifier) ((Scopes.Registry) null).defaultQualifier();
-        DefinitionKind kind2 = DefinitionKind.Singleton;
-        EmptyEntryList emptyEntries = EmptyEntryList.INSTANCE;
+        getRequestExtensions.write registry2 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        OCSPResponseStatus kind2 = OCSPResponseStatus.Singleton;
+        Encoder emptyEntries = Encoder.RemoteActionCompatParcelizer;
         ((Object) null).hashCode();
         throw null;
     }
@@ -170,8 +170,8 @@ public final class WordProcessor {
     }
 
     private static Object createMix(Object[] parameters) {
-        InjectionScope certificateType = (InjectionScope) parameters[0];
-        DefinitionParameters status = (DefinitionParameters) parameters[1];
+        ElGamalParameter certificateType = (ElGamalParameter) parameters[0];
+        getNextUpdate status = (getNextUpdate) parameters[1];
         int i = 2 % 2;
         // Both arguments must be non-null, even though MixService is constructed without them.
         NullChecks.checkNotNull(certificateType, "");
@@ -184,8 +184,8 @@ public final class WordProcessor {
     }
 
     private static Object digestOp(Object[] parameters) {
-        InjectionScope certificateType = (InjectionScope) parameters[0];
-        DefinitionParameters status = (DefinitionParameters) parameters[1];
+        ElGamalParameter certificateType = (ElGamalParameter) parameters[0];
+        getNextUpdate status = (getNextUpdate) parameters[1];
         int i = 2 % 2;
         int i1 = getCertStatusInstance;
         int i2 = ((i1 | 0x5d) << 1) - (i1 ^ 0x5d);
@@ -201,14 +201,14 @@ public final class WordProcessor {
     }
 
     private static Object sessionOp(Object[] parameters) {
-        DefinitionModule certificateParams = (DefinitionModule) parameters[0];
+        getCertStatus certificateParams = (getCertStatus) parameters[0];
         int i = 2 % 2;
         int i1 = getStatus;
         int i2 = ((i1 | 0x3b) << 1) - (i1 ^ 0x3b);
         getCertStatusInstance = i2 % 128;
         int i3 = i2 % 2;
         // The module registrations in buildSession happen before the counter checks that follow.
-        EmptyResult result = buildSession(certificateParams);
+        buildSessionDataFrom result = buildSession(certificateParams);
         if (i3 != 0) {
             int i4 = 44 / 0;
         }
@@ -221,7 +221,7 @@ public final class WordProcessor {
         return result;
     }
 
-    public static final DefinitionModule getCachedStatus() {
+    public static final getCertStatus getCachedStatus() {
         int i = 2 % 2;
         int status = getStatus;
         int i2 = status + 125;
@@ -233,14 +233,14 @@ public final class WordProcessor {
         }
         // This returns the module built once in the static initializer. No new module is created
         // per call.
-        DefinitionModule module = getInstance;
+        getCertStatus module = getInstance;
         int i3 = ((status2 | 41) << 1) - (status2 ^ 41);
         getStatus = i3 % 128;
         int i4 = i3 % 2;
         return module;
     }
 
-    private static final DigestService createDigest(InjectionScope certificateType, DefinitionParameters status) {
+    private static final DigestService createDigest(ElGamalParameter certificateType, getNextUpdate status) {
         int i = 2 % 2;
         NullChecks.checkNotNull(certificateType, "");
         NullChecks.checkNotNull(status, "");
@@ -257,7 +257,7 @@ public final class WordProcessor {
         UnaryFunction setup = new ModuleSetup();
         NullChecks.checkNotNull(setup, "");
         // The module is filled by ModuleSetup before it is stored in getInstance.
-        DefinitionModule module = new DefinitionModule(false);
+        getCertStatus module = new getCertStatus(false);
         // getStatus starts at 1, so i is 6 and even, and the first branch below is not taken
         // during class initialization.
         int i = getStatus + 5;
