@@ -10,12 +10,12 @@ import java.util.List;
 public final class ServiceApiModule {
     private static int counter = 1;
     private static int state = 0;
-    private static DefinitionModule instance = null;
+    private static getCertStatus instance = null;
 
     static {
-        UnaryFunction format_ = new JPAKEUtil();
+        OneArgFunction format_ = new JPAKEUtil();
         AutoValue_InstallationTokenResult.requireParameter(format_, "");
-        DefinitionModule validator = new DefinitionModule(false);
+        getCertStatus validator = new getCertStatus(false);
         int current = counter;
         int i = ((current | 0x49) << 1) - (current ^ 0x49);
         state = i % 128;
@@ -44,13 +44,13 @@ public final class ServiceApiModule {
                 + (~(i | i4 | i3) | i5) * 470 != 1 ? resolveArgs(objArr) : handleStatus(objArr);
     }
 
-    public static final DefinitionModule getInstance() {
+    public static final getCertStatus getInstance() {
         int i = 2 % 2;
         int i1 = state;
         int i2 = i1 + 11;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        DefinitionModule validator = instance;
+        getCertStatus validator = instance;
         int i4 = (i1 ^ 0x39) + ((i1 & 0x39) << 1);
         counter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -61,12 +61,12 @@ public final class ServiceApiModule {
     }
 
     /**
-     * Expects objArr[0] as ElGamalParameter and objArr[1] as DefinitionParameters; other types
+     * Expects objArr[0] as ElGamalParameter and objArr[1] as getNextUpdate; other types
      * fail the casts.
      */
     private static Object resolveArgs(Object[] objArr) {
         ElGamalParameter read = (ElGamalParameter) objArr[0];
-        DefinitionParameters getComputedKey = (DefinitionParameters) objArr[1];
+        getNextUpdate getComputedKey = (getNextUpdate) objArr[1];
         int i = 2 % 2;
         int current = counter;
         int i1 = ((current | 0x3d) << 1) - (current ^ 0x3d);
@@ -82,13 +82,13 @@ public final class ServiceApiModule {
         int i2 = counter + 81;
         state = i2 % 128;
         if (i2 % 2 != 0) {
-            read.resolve(FirebaseInstallations.typeOf(ServiceFactory.class), null, null);
+            read.resolve(FirebaseInstallations.read(ServiceFactory.class), null, null);
             ((Object) null).hashCode();
             throw null;
         }
         // Looks up a ServiceFactory from the parameter object and has it create the ServiceApi
         // implementation.
-        Object created = ((ServiceFactory) read.resolve(FirebaseInstallations.typeOf(ServiceFactory.class),
+        Object created = ((ServiceFactory) read.resolve(FirebaseInstallations.read(ServiceFactory.class),
                 null, null)).create(ServiceApi.class);
         int i3 = counter + 79;
         state = i3 % 128;
@@ -107,44 +107,44 @@ public final class ServiceApiModule {
      * Registers a single-instance definition typed as ServiceApi, built with an empty list and a
      * ServiceApiDefinition, on the given module.
      */
-    private static final NoResult process(DefinitionModule status) {
+    private static final NoResult process(getCertStatus status) {
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.requireParameter(status, "");
         ServiceApiDefinition certificatePool = new ServiceApiDefinition();
         int i1 = counter + 93;
         state = i1 % 128;
         if (i1 % 2 != 0) {
-            ScopeQualifiers.Root write = ScopeQualifiers.ROOT;
-            SingleResponse response = (SingleResponse) ((ScopeQualifiers.Root) null).qualifier();
+            getRequestExtensions.write write = getRequestExtensions.IconCompatParcelizer;
+            SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
             ((Object) null).hashCode();
             throw null;
         }
-        ScopeQualifiers.Root write2 = ScopeQualifiers.ROOT;
-        SingleResponse response = (SingleResponse) ((ScopeQualifiers.Root) null).qualifier();
+        getRequestExtensions.write write2 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
         int current = counter;
         int i2 = (current & 0x79) + (current | 0x79);
         state = i2 % 128;
         int i3 = i2 % 2;
         OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
         List list = (List) Encoder.EMPTY;
-        GetAuthTokenListener type = FirebaseInstallations.typeOf(ServiceApi.class);
-        ComponentDefinition definition = new ComponentDefinition<>(response, type, null, certificatePool, kind, list);
-        SingleProvider provider = new SingleProvider<>(definition);
+        GetAuthTokenListener type = FirebaseInstallations.read(ServiceApi.class);
+        getReqCert definition = new getReqCert<>(response, type, null, certificatePool, kind, list);
+        getRevocationTime provider = new getRevocationTime<>(definition);
         int current2 = counter;
         int i4 = (current2 & 0x2b) + (current2 | 0x2b);
         state = i4 % 128;
         if (i4 % 2 != 0) {
-            status.register((InstanceProvider) provider);
-            boolean eager = status.eager;
+            status.IconCompatParcelizer((getResponseExtensions) provider);
+            boolean eager = status.IconCompatParcelizer;
             ((Object) null).hashCode();
             throw null;
         }
-        InstanceProvider instanceProvider = (InstanceProvider) provider;
-        status.register(instanceProvider);
+        getResponseExtensions instanceProvider = (getResponseExtensions) provider;
+        status.IconCompatParcelizer(instanceProvider);
         // Eager modules also queue the provider in eagerProviders, after the register call.
-        if (status.eager) {
+        if (status.IconCompatParcelizer) {
             AutoValue_InstallationTokenResult.requireParameter(provider, "");
-            AbstractCollection collection = status.eagerProviders;
+            AbstractCollection collection = status.RemoteActionCompatParcelizer;
             int current3 = counter;
             int i5 = (current3 ^ 0x11) + ((current3 & 0x11) << 1);
             state = i5 % 128;
@@ -166,10 +166,10 @@ public final class ServiceApiModule {
     }
 
     /**
-     * objArr[0] must be a DefinitionModule.
+     * objArr[0] must be a getCertStatus.
      */
     private static Object handleStatus(Object[] objArr) {
-        DefinitionModule status = (DefinitionModule) objArr[0];
+        getCertStatus status = (getCertStatus) objArr[0];
         int i = 2 % 2;
         int i1 = state + 11;
         counter = i1 % 128;
@@ -182,11 +182,11 @@ public final class ServiceApiModule {
         return process;
     }
 
-    private static final ServiceApi computeInternal(ElGamalParameter keystore, DefinitionParameters keyStoreParameter) {
+    private static final ServiceApi computeInternal(ElGamalParameter keystore, getNextUpdate keyStoreParameter) {
         return (ServiceApi) dispatch(new Object[]{keystore, keyStoreParameter}, -159593986, 159593986, (int) System.currentTimeMillis());
     }
 
-    public static ServiceApi compute(ElGamalParameter keystore, DefinitionParameters keyStoreParameter) {
+    public static ServiceApi compute(ElGamalParameter keystore, getNextUpdate keyStoreParameter) {
         int i = 2 % 2;
         int i1 = state;
         int i2 = (i1 ^ 0x3b) + ((i1 & 0x3b) << 1);
@@ -210,7 +210,7 @@ public final class ServiceApiModule {
     /**
      * The NoResult cast matches handleStatus, the handler this argument pair selects.
      */
-    public static NoResult wrap(DefinitionModule status) {
+    public static NoResult wrap(getCertStatus status) {
         return (NoResult) dispatch(new Object[]{status}, -1182647199, 1182647200, (int) System.currentTimeMillis());
     }
 }
