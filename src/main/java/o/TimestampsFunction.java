@@ -16,7 +16,7 @@ public final class TimestampsFunction implements BinaryFunction {
         // The scope and parameters are forwarded as an argument array together with the current
         // time truncated to int.
         TimestampsInstance instance = (TimestampsInstance) InstanceFactories.dispatch(
-                new Object[]{(DependencyScope) obj, (DefinitionParameters) obj2}, 364166333, -364166328,
+                new Object[]{(ElGamalParameter) obj, (getNextUpdate) obj2}, 364166333, -364166328,
                 (int) System.currentTimeMillis());
         int i5 = counter + 41;
         lastCounter = i5 % 128;
