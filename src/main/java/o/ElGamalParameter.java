@@ -13,7 +13,7 @@ import kotlin.reflect.KClass;
  * its qualifier, then from the parameters of the request in progress, its source object and the
  * scopes it is linked to.
  */
-public final class ElGamalParameter {
+public final class ElGamalParameter implements ParameterHolder {
     public final SingleResponse qualifier;
     public final String id;
     public final boolean isRoot;
@@ -57,7 +57,7 @@ public final class ElGamalParameter {
      * one.
      */
     @SuppressWarnings("unchecked")
-    public <T> T ComponentActivity(GetAuthTokenListener<?> type, SingleResponse qualifier,
+    public <T> T ComponentActivity(GetAuthTokenListener<? extends T> type, SingleResponse qualifier,
             getHeartBeatsHeader<? extends getNextUpdate> parameters) {
         if (closed) {
             throw new IllegalStateException("Scope '" + id + "' is closed");
@@ -86,24 +86,34 @@ public final class ElGamalParameter {
     }
 
     /** The same as ComponentActivity for a Kotlin class. */
-    public <T> T ComponentActivity(KClass<?> type, SingleResponse qualifier,
+    @SuppressWarnings("unchecked")
+    public <T> T ComponentActivity(KClass<? extends T> type, SingleResponse qualifier,
             getHeartBeatsHeader<? extends getNextUpdate> parameters) {
-        return ComponentActivity(FirebaseInstallations.read((Class<?>) JvmClassMappingKt.getJavaClass(type)), qualifier, parameters);
+        Object instance = ComponentActivity(FirebaseInstallations.read((Class<?>) JvmClassMappingKt.getJavaClass(type)), qualifier, parameters);
+        return (T) instance;
     }
 
-    public <T> T resolve(GetAuthTokenListener<?> type, SingleResponse qualifier,
+    public <T> T resolve(GetAuthTokenListener<? extends T> type, SingleResponse qualifier,
             getHeartBeatsHeader<? extends getNextUpdate> parameters) {
         return ComponentActivity(type, qualifier, parameters);
     }
 
-    public <T> T get(GetAuthTokenListener<?> type, SingleResponse qualifier,
+    public <T> T get(GetAuthTokenListener<? extends T> type, SingleResponse qualifier,
             getHeartBeatsHeader<? extends getNextUpdate> parameters) {
         return ComponentActivity(type, qualifier, parameters);
     }
 
-    public <T> T lookup(GetAuthTokenListener<?> type, SingleResponse qualifier,
+    public <T> T lookup(GetAuthTokenListener<? extends T> type, SingleResponse qualifier,
             getHeartBeatsHeader<? extends getNextUpdate> parameters) {
         return ComponentActivity(type, qualifier, parameters);
+    }
+
+    /** The same as ComponentActivity, for definition code that names the scope ParameterHolder. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object lookup(Object type, Object qualifier, Object parameters) {
+        return ComponentActivity((GetAuthTokenListener<?>) type, (SingleResponse) qualifier,
+                (getHeartBeatsHeader<? extends getNextUpdate>) parameters);
     }
 
     private Object find(GetAuthTokenListener<?> type, SingleResponse qualifier, getNextUpdate values) {
