@@ -1,0 +1,69 @@
+package o;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * The coroutine scope of a screen model (AndroidX's viewModelScope): one scope a model, kept among
+ * the model's closeables, whose job is cancelled when the model is cleared.
+ */
+public final class setBackgroundTintMode {
+    static final String JOB_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
+
+    private setBackgroundTintMode() {
+    }
+
+    /** The scope of model, made on first use. */
+    public static getFailInfoValue ComponentActivity(BottomAppBarBehavior model) {
+        synchronized (model) {
+            ModelScope scope = model.getCloseable(JOB_KEY);
+            if (scope == null) {
+                scope = new ModelScope();
+                model.addCloseable(JOB_KEY, scope);
+            }
+            return scope;
+        }
+    }
+
+    /** A scope whose context is its own job; closing the scope cancels the job. */
+    static final class ModelScope implements getFailInfoValue, AutoCloseable {
+        private final ModelJob job = new ModelJob();
+
+        @Override
+        public annotationType C_() {
+            return job;
+        }
+
+        @Override
+        public void close() {
+            job.cancel(null);
+        }
+    }
+
+    /** The job of a model's scope: active until it is cancelled. */
+    static final class ModelJob implements getAnchorHashes, annotationType.Element {
+        private volatile CancellationException cancellation;
+
+        @Override
+        public annotationType.ComponentActivity<?> getKey() {
+            return a_;
+        }
+
+        @Override
+        public boolean D_() {
+            return cancellation == null;
+        }
+
+        @Override
+        public CancellationException AppCompatDelegateImplAutoNightModeManager1() {
+            CancellationException cause = cancellation;
+            return cause != null ? cause : new CancellationException("Job is still active");
+        }
+
+        @Override
+        public synchronized void cancel(CancellationException cause) {
+            if (cancellation == null) {
+                cancellation = cause != null ? cause : new CancellationException("The model was cleared");
+            }
+        }
+    }
+}
