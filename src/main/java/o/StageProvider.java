@@ -15,7 +15,7 @@ public final class StageProvider implements BinaryFunction {
         counter = (i2 % 128);
         int i3 = (i2 % 2);
         Stage init = (Stage) StreamBlockCipher.dispatch(new Object[]{(ElGamalParameter) obj,
-                (DefinitionParameters) obj2}, 1141345502, -1141345498, (int) System.currentTimeMillis());
+                (getNextUpdate) obj2}, 1141345502, -1141345498, (int) System.currentTimeMillis());
         int i4 = counter;
         int i5 = (i4 ^ 0x61) + ((i4 & 0x61) << 1);
         state = (i5 % 128);

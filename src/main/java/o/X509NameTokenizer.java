@@ -11,8 +11,8 @@ public final class X509NameTokenizer implements BinaryFunction {
         // runs. Its selector and offset sum to 0.
         int next = ((counter | 103) << 1) - (counter ^ 103);
         seed = next % 128;
-        Parameter parameter = (Parameter) obj;
-        Payload payload = (Payload) obj2;
+        ElGamalParameter parameter = (ElGamalParameter) obj;
+        getNextUpdate payload = (getNextUpdate) obj2;
         if (next % 2 == 0) {
             ETSIQCObjectIdentifiers identifiers = (ETSIQCObjectIdentifiers) StatusPool.dispatchPool(new Object[]{parameter, payload}, 677333718, -677333718, (int) System.currentTimeMillis());
             throw null;

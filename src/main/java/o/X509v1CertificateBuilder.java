@@ -11,8 +11,8 @@ public final class X509v1CertificateBuilder implements BinaryFunction {
         // So next is always odd and only the second dispatch runs.
         int next = counter + 59;
         seed = next % 128;
-        Parameter parameter = (Parameter) obj;
-        Payload payload = (Payload) obj2;
+        ElGamalParameter parameter = (ElGamalParameter) obj;
+        getNextUpdate payload = (getNextUpdate) obj2;
         if (next % 2 == 0) {
             ValueConverter converter = (ValueConverter) X509CertificateHolder.dispatch(new Object[]{parameter, payload}, 344354342, -344354323, (int) System.currentTimeMillis());
             throw null;

@@ -11,7 +11,7 @@ public final class X509v2CRLBuilder implements BinaryFunction {
         // branch runs and holder is returned.
         int next = (counter ^ 13) + ((counter & 13) << 1);
         seed = next % 128;
-        Object[] objArr = {(Parameter) obj, (Payload) obj2};
+        Object[] objArr = {(ElGamalParameter) obj, (getNextUpdate) obj2};
         int currentTimeMillis = (int) System.currentTimeMillis();
         X509CRLHolder holder;
         if (next % 2 == 0) {

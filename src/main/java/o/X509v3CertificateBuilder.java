@@ -11,7 +11,7 @@ public final class X509v3CertificateBuilder implements BinaryFunction {
         // returned.
         int next = (seed ^ 53) + ((seed & 53) << 1);
         counter = next % 128;
-        StreamParser parser = (StreamParser) X509CertificateHolder.dispatch(new Object[]{(Parameter) obj, (Payload) obj2}, -1400514727, 1400514742, (int) System.currentTimeMillis());
+        StreamParser parser = (StreamParser) X509CertificateHolder.dispatch(new Object[]{(ElGamalParameter) obj, (getNextUpdate) obj2}, -1400514727, 1400514742, (int) System.currentTimeMillis());
         next = (seed ^ 81) + ((seed & 81) << 1);
         counter = next % 128;
         if (next % 2 != 0) {
