@@ -220,11 +220,11 @@ public final class SecureSession extends BottomAppBarBehavior {
     }
 
     public SecureSession(getAlgorithmParameters channel, Holder holder, collectAttributeTypeAndValue codec, AsconDigest digest) {
+        super();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(channel, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(holder, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(codec, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(digest, "");
-        super();
         this.channel = channel;
         this.holder = holder;
         this.codec = codec;
@@ -857,10 +857,10 @@ public final class SecureSession extends BottomAppBarBehavior {
         }
 
         SendCoroutine(SecureSession session, String payload, String suid, NumberedEnum<? super SendCoroutine> continuation) {
+            super(2, (NumberedEnum) continuation);
             this.session = session;
             this.payload = payload;
             this.suid = suid;
-            super(2, (NumberedEnum) continuation);
         }
 
         private static void decodeName(short count, int start, byte seed, Object[] out) {
@@ -1236,9 +1236,9 @@ public final class SecureSession extends BottomAppBarBehavior {
         }
 
         ReceiveCoroutine(SecureSession session, String payload, NumberedEnum<? super ReceiveCoroutine> continuation) {
+            super(2, (NumberedEnum) continuation);
             this.session = session;
             this.payload = payload;
-            super(2, (NumberedEnum) continuation);
         }
 
         private static void decodeName(short start, short count, byte seed, Object[] out) {

@@ -346,9 +346,9 @@ final class TextController$Update extends ProtobufEncoderBuilder implements TwoA
     }
 
     TextController$Update(TextController control, String text, NumberedEnum<? super TextController$Update> continuation) {
+        super(2, (NumberedEnum) continuation);
         this.control = control;
         this.text = text;
-        super(2, (NumberedEnum) continuation);
     }
 
     // Builds a reflection member name from the emptyBytes table.

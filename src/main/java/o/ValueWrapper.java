@@ -9,9 +9,9 @@ public final class ValueWrapper extends getFetchResponseBody implements accessma
     }
 
     public ValueWrapper(accessgetDataStorep parent, Object obj) {
-        // The value goes through this call before the superclass constructor runs.
-        AutoValue_InstallationTokenResult.IconCompatParcelizer(obj, "");
         super(parent, (byte) 0);
+        // The value goes through this null check once the superclass constructor has run.
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(obj, "");
         this.value = obj;
     }
 }

@@ -433,8 +433,8 @@ public final class verifyCounterSignature extends BasicConstraintsValidation {
             }
 
             ExpandedFormatTask(verifyCounterSignature verifycountersignature, NumberedEnum<? super ExpandedFormatTask> numberedEnum) {
-                owner = verifycountersignature;
                 super(2, (NumberedEnum) numberedEnum);
+                owner = verifycountersignature;
             }
 
             private static void decodeName(int i, short s, short s2, Object[] out) {
