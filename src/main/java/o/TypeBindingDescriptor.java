@@ -79,6 +79,7 @@ public final class TypeBindingDescriptor extends put implements intPositiveValue
             fetchResponseIsUpToDate date, accessgetDataStorep store, FirebaseRemoteConfigExceptionCode code,
             getDependency.setIcon icon, RemoteSettingssettingsCache2 cache, RemoteSettingsFetcherCompanion fetcher,
             RemoteSettingsupdateSettings22 settings, readTaggedObjectDL source) {
+        super(parser, lambda, date, store, RemoteConfigComponentExternalSyntheticLambda1.RemoteActionCompatParcelizer, code);
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parser, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(lambda, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(date, "");
@@ -90,8 +91,7 @@ public final class TypeBindingDescriptor extends put implements intPositiveValue
         AutoValue_InstallationTokenResult.IconCompatParcelizer(settings, "");
         RemoteConfigComponentExternalSyntheticLambda1 defaultKind = RemoteConfigComponentExternalSyntheticLambda1.RemoteActionCompatParcelizer;
         AutoValue_InstallationTokenResult.read(defaultKind, "");
-        // Every argument except source is checked before super; source may be null.
-        super(parser, lambda, date, store, defaultKind, code);
+        // Every argument except source is checked; source may be null.
         this.metadata = icon;
         this.cache = cache;
         this.fetcher = fetcher;

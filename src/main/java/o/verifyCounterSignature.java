@@ -59,6 +59,7 @@ public final class verifyCounterSignature extends BasicConstraintsValidation {
     }
 
     public verifyCounterSignature(replaceCertificatesAndCRLs replacecertificatesandcrls, getOtherObjectTypeID getotherobjecttypeid, JceKeyAgreeRecipient jceKeyAgreeRecipient, findEncryptionAlgorithm findencryptionalgorithm, isCertificateManagementMessage iscertificatemanagementmessage, AsconDigest asconDigest) {
+        super((getFailingCertIndex) replacecertificatesandcrls, getotherobjecttypeid, jceKeyAgreeRecipient, asconDigest, null);
         AutoValue_InstallationTokenResult.IconCompatParcelizer(replacecertificatesandcrls, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(getotherobjecttypeid, "");
         int toggle = flowToggle;
@@ -78,7 +79,6 @@ public final class verifyCounterSignature extends BasicConstraintsValidation {
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(iscertificatemanagementmessage, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(asconDigest, "");
-        super((getFailingCertIndex) replacecertificatesandcrls, getotherobjecttypeid, jceKeyAgreeRecipient, asconDigest, null);
         this.objectTypeId = getotherobjecttypeid;
         this.encryptionAlgorithm = findencryptionalgorithm;
         this.certificateMessage = iscertificatemanagementmessage;
