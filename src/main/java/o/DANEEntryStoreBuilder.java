@@ -11,7 +11,7 @@ public final class DANEEntryStoreBuilder implements getFormattedDate {
         int before = (current ^ 5) + ((current & 5) << 1);
         state = before % 128;
         int beforeParity = before % 2;
-        getEntries entries = (getEntries) createSelector.IconCompatParcelizer(new Object[]{(ElGamalParameter) parameter,
+        getEntries entries = (getEntries) createSelector.dispatch(new Object[]{(ElGamalParameter) parameter,
                 (getNextUpdate) nextUpdate}, 1651529155, -1651529153, (int) System.currentTimeMillis());
         int after = seed + 99;
         state = after % 128;

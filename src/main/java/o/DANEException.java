@@ -11,7 +11,7 @@ public final class DANEException implements getFormattedDate {
         int before = ((current | 3) << 1) - (current ^ 3);
         state = before % 128;
         int beforeParity = before % 2;
-        DANEEntryFetcherFactory factory = (DANEEntryFetcherFactory) createSelector.IconCompatParcelizer(new Object[]{(ElGamalParameter) parameter,
+        DANEEntryFetcherFactory factory = (DANEEntryFetcherFactory) createSelector.dispatch(new Object[]{(ElGamalParameter) parameter,
                 (getNextUpdate) nextUpdate}, 161136569, -161136564, (int) System.currentTimeMillis());
         int after = seed + 71;
         state = after % 128;

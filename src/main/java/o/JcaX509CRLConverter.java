@@ -93,7 +93,7 @@ public final class JcaX509CRLConverter {
       getCertStatus target = (getCertStatus) args[0];
       int zero = 2 % 2;
       AutoValue_InstallationTokenResult.IconCompatParcelizer(target, "");
-      getCertStatus[] included = {(getCertStatus) DistributionPointName.IconCompatParcelizer(new Object[0], 1798215827,
+      getCertStatus[] included = {(getCertStatus) DistributionPointName.dispatch(new Object[0], 1798215827,
             -1798215827, (int) System.currentTimeMillis()), JcaRespID.IconCompatParcelizer(),
             JcaX509v1CertificateBuilder.ComponentActivity(),
             (getCertStatus) getSignatureAlgOID.RemoteActionCompatParcelizer(new Object[0], 1333847484, -1333847484,

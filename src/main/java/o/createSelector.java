@@ -103,7 +103,7 @@ public final class createSelector {
   private static final buildSessionDataFrom declareDefinitions(getCertStatus status) {
     int i = 2 % 2;
     AutoValue_InstallationTokenResult.IconCompatParcelizer(status, "");
-    getCertStatus[] includes = {(getCertStatus) DistributionPointName.IconCompatParcelizer(new Object[0], 1798215827,
+    getCertStatus[] includes = {(getCertStatus) DistributionPointName.dispatch(new Object[0], 1798215827,
         -1798215827, (int) System.currentTimeMillis())};
     AutoValue_InstallationTokenResult.IconCompatParcelizer(includes, "");
     // Before any definition is declared, the one-element includes array is passed with status.read
