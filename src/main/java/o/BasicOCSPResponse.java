@@ -3,6 +3,11 @@ package o;
 import android.content.ComponentCallbacks;
 
 public final class BasicOCSPResponse {
+    // The name under which most callers ask for a component's scope.
+    public static final ElGamalParameter TB_(ComponentCallbacks parameterProvider) {
+        return getKoinParameter(parameterProvider);
+    }
+
     // Resolves the scope of the given component, falling back to the globally started application.
     public static final ElGamalParameter getKoinParameter(ComponentCallbacks parameterProvider) {
         AutoValue_InstallationTokenResult.checkParameterNotNull(parameterProvider, "");
@@ -19,12 +24,12 @@ public final class BasicOCSPResponse {
             } else {
                 // The global application is used only for components of none of the three types.
                 // The call throws if that application has not been started.
-                localApp = getTbsRequest.INSTANCE.koin;
+                localApp = getTbsRequest.INSTANCE.IconCompatParcelizer;
                 if (localApp == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
             }
-            return localApp.scopeRegistry.rootScope;
+            return localApp.IconCompatParcelizer.read;
         }
     }
 }

@@ -63,6 +63,6 @@ object CMCStatusInfo {
             }
             index++
         }
-        return buildSessionDataFrom
+        return buildSessionDataFrom.INSTANCE
     }
 }

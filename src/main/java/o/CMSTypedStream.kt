@@ -574,7 +574,7 @@ class CMSTypedStream(private val read: addOtherRevocationInfo, private val write
             }
             return result
         }
-        return buildSessionDataFrom
+        return buildSessionDataFrom.INSTANCE
     }
 
     fun IconCompatParcelizer() {

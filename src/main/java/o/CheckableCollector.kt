@@ -9,6 +9,6 @@ class CheckableCollector(private val ecActive: getInt<*>,
         if (outcome === AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
             return outcome
         }
-        return buildSessionDataFrom
+        return buildSessionDataFrom.INSTANCE
     }
 }

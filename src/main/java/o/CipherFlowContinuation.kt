@@ -59,14 +59,14 @@ class CipherFlowContinuation(protoMessage: NumberedEnum<Any?>?): ProtobufEncoder
                 throw IllegalStateException((message[0] as String).intern())
             }
         }
-        return buildSessionDataFrom
+        return buildSessionDataFrom.INSTANCE
     }
 
     private fun start(getowf: getOwf<Boolean>?, objArr: Array<Any?>?, numberedenum: NumberedEnum<Any?>?): Any? {
         val continuation = CipherFlowContinuation(numberedenum)
         continuation.collector = getowf
         continuation.values = objArr
-        return continuation.invokeSuspend(buildSessionDataFrom)
+        return continuation.invokeSuspend(buildSessionDataFrom.INSTANCE)
     }
 
     companion object {

@@ -289,6 +289,6 @@ class DecodingEmitter <T> (private var result: getOwf<String?>, private var vali
             if (step % 2 != 0) {
                 val trap = 73 / 0
             }
-            return buildSessionDataFrom
+            return buildSessionDataFrom.INSTANCE
         }
     }

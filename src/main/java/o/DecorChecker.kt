@@ -28,7 +28,7 @@ internal class DecorChecker(continuation: NumberedEnum<Any?>?) :
             val checker = DecorChecker(continuation)
             checker.first = first
             checker.second = second
-            return checker.invokeSuspend(buildSessionDataFrom)
+            return checker.invokeSuspend(buildSessionDataFrom.INSTANCE)
         }
     }
 }

@@ -425,7 +425,7 @@ class JceAlgorithmIdentifierConverter private constructor() : CoroutineWorker() 
             }
             val flag = value
             JceAlgorithmIdentifierConverter.read(converter, flag)
-            val unit = buildSessionDataFrom
+            val unit = buildSessionDataFrom.INSTANCE
             val after = IconCompatParcelizer + 123
             read = after % 128
             if (after % 2 == 0) {
@@ -441,10 +441,10 @@ class JceAlgorithmIdentifierConverter private constructor() : CoroutineWorker() 
             val stepParity = step % 2
             val created = create(flag, completion)
             if (stepParity != 0) {
-                (created as BooleanCollector).invokeSuspend(buildSessionDataFrom)
+                (created as BooleanCollector).invokeSuspend(buildSessionDataFrom.INSTANCE)
                 throw NullPointerException()
             }
-            val result = (created as BooleanCollector).invokeSuspend(buildSessionDataFrom)
+            val result = (created as BooleanCollector).invokeSuspend(buildSessionDataFrom.INSTANCE)
             val after = read + 51
             IconCompatParcelizer = after % 128
             val afterParity = after % 2
@@ -618,7 +618,7 @@ class JceAlgorithmIdentifierConverter private constructor() : CoroutineWorker() 
                 val context: Context = converter.setTextClassifier()
                 args[1] = getObjectDigest.write(context, list)
                 getExcludedSubtrees.IconCompatParcelizer(args, 1608297992, -1608297992, System.currentTimeMillis().toInt())
-                return buildSessionDataFrom
+                return buildSessionDataFrom.INSTANCE
             }
             val failStep = write + 65
             ComponentActivity = failStep % 128
@@ -636,7 +636,7 @@ class JceAlgorithmIdentifierConverter private constructor() : CoroutineWorker() 
             write = step % 128
             val stepParity = step % 2
             val keep = create(list, completion) as ListCollector
-            val unit = buildSessionDataFrom
+            val unit = buildSessionDataFrom.INSTANCE
             if (stepParity != 0) {
                 keep.invokeSuspend(unit)
                 throw NullPointerException()
@@ -1246,7 +1246,7 @@ class JceAlgorithmIdentifierConverter private constructor() : CoroutineWorker() 
                     activity.finish()
                 }
             }
-            val unit = buildSessionDataFrom
+            val unit = buildSessionDataFrom.INSTANCE
             val after = setSupportBackgroundTintMode + 97
             setTextAppearance = after % 128
             if (after % 2 != 0) {

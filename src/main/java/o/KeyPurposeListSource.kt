@@ -27,7 +27,7 @@ class KeyPurposeListSource(
             }
             return outcome
         }
-        val done = buildSessionDataFrom
+        val done = buildSessionDataFrom.INSTANCE
         val last = collectCounter + 85
         collectParity = last % 128
         if (last % 2 != 0) {

@@ -21,7 +21,7 @@ internal class KeyScheduleActivity(private val keys: generate128RoundKeys, ne: N
         KeyScheduleActivity(keys, callable) as NumberedEnum<buildSessionDataFrom>
 
     private fun startWith(completion: NumberedEnum<*>): Any? =
-        (create(completion) as KeyScheduleActivity).invokeSuspend(buildSessionDataFrom)
+        (create(completion) as KeyScheduleActivity).invokeSuspend(buildSessionDataFrom.INSTANCE)
 
     public override fun invokeSuspend(outerArgument: Any?): Any? {
         val suspended = AtProtobufProtobufImpl.COROUTINE_SUSPENDED

@@ -26,6 +26,6 @@ internal class KeyScheduleEmitter<T>(private val keys: generate128RoundKeys) : g
         }
         round!!.submit(engine)
         generate128RoundKeys.applyItems(keys, engine.items() as Collection<salsaCore>)
-        return buildSessionDataFrom
+        return buildSessionDataFrom.INSTANCE
     }
 }

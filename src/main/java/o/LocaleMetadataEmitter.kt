@@ -58,7 +58,7 @@ final class LocaleMetadataEmitter<T>(private val downstream: getOwf<Any?>) : get
                 return suspended
             }
         }
-        return buildSessionDataFrom
+        return buildSessionDataFrom.INSTANCE
     }
 
     private class EmitContinuation(

@@ -55,7 +55,7 @@ class LocalesMetadataCollector<T>(
                         }
                         throw result.RemoteActionCompatParcelizer
                     }
-                    return buildSessionDataFrom
+                    return buildSessionDataFrom.INSTANCE
                 }
                 val delta = (ViewConfiguration.getKeyRepeatDelay() shr 16).toShort()
                 val fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
@@ -107,7 +107,7 @@ class LocalesMetadataCollector<T>(
         if (emitter.emit(text, get) === suspended) {
             return suspended
         }
-        return buildSessionDataFrom
+        return buildSessionDataFrom.INSTANCE
     }
 
     // Continuation state of emit, resumed through invokeSuspend

@@ -28,7 +28,7 @@ class LocalesMetadataHolderService(
             }
             return result
         }
-        val unit = buildSessionDataFrom
+        val unit = buildSessionDataFrom.INSTANCE
         val check = collectValue + 79
         collectSeed = check % 128
         if (check % 2 == 0) {

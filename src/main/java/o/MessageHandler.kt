@@ -37,7 +37,7 @@ internal class MessageHandler(
                 -1657397818, 1657397821, System.currentTimeMillis().toInt()) as FormBinding).secondInputLayout
         secondErrors[1] = ""
         InputErrors.setError(secondErrors, 1608297992, -1608297992, System.currentTimeMillis().toInt())
-        val done = buildSessionDataFrom
+        val done = buildSessionDataFrom.INSTANCE
         val next = counterB + 49
         counterA = next % 128
         val parity = next % 2
@@ -50,7 +50,7 @@ internal class MessageHandler(
         counterA = next % 128
         val parity = next % 2
         // The fresh handler runs synchronously with INSTANCE, so its failure check does not fire.
-        val result = (create(text, completion) as MessageHandler).invokeSuspend(buildSessionDataFrom)
+        val result = (create(text, completion) as MessageHandler).invokeSuspend(buildSessionDataFrom.INSTANCE)
         val after = counterA + 15
         counterB = after % 128
         val afterParity = after % 2

@@ -155,7 +155,7 @@ abstract class OCSPException(
                 text,
                 0
             ).setContentView()
-            val unit = buildSessionDataFrom
+            val unit = buildSessionDataFrom.INSTANCE
             val after = secondaryCounter + 61
             primaryCounter = after % 128
             if (after % 2 == 0) {
@@ -168,7 +168,7 @@ abstract class OCSPException(
             val next = primaryCounter + 103
             secondaryCounter = next % 128
             val collector = create(text, completion) as MessageCollector
-            val unit = buildSessionDataFrom
+            val unit = buildSessionDataFrom.INSTANCE
             if (next % 2 != 0) {
                 collector.invokeSuspend(unit)
                 throw NullPointerException()
@@ -214,7 +214,7 @@ abstract class OCSPException(
             if (result !is SettingsJsonConstants.RemoteActionCompatParcelizer) {
                 val currentStatus = status as UnknownStatus
                 OCSPException.IconCompatParcelizer(fragment, currentStatus)
-                val unit = buildSessionDataFrom
+                val unit = buildSessionDataFrom.INSTANCE
                 val after = secondaryCounter + 73
                 primaryCounter = after % 128
                 if (after % 2 == 0) {
@@ -236,7 +236,7 @@ abstract class OCSPException(
             val next = secondaryCounter + 111
             primaryCounter = next % 128
             val parity = next % 2
-            val result = (create(newStatus, completion) as StatusCollector).invokeSuspend(buildSessionDataFrom)
+            val result = (create(newStatus, completion) as StatusCollector).invokeSuspend(buildSessionDataFrom.INSTANCE)
             if (parity == 0) {
                 val crash = 29 / 0
             }

@@ -64,7 +64,7 @@ internal class ReadSetAction(completion: NumberedEnum<in ReadSetAction>) : Proto
             component.enabled = enabled
             component.text = text
 
-            val result = component.invokeSuspend(buildSessionDataFrom)
+            val result = component.invokeSuspend(buildSessionDataFrom.INSTANCE)
             val step = primaryCounter + 29
             secondaryCounter = step % 128
             if (step % 2 != 0) {

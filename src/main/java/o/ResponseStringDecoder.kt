@@ -18,7 +18,7 @@ internal class ResponseStringDecoder(private val resp: SingleResp, private val s
     private var label = 0
     override fun invoke(p1: getFailInfoValue, p2: NumberedEnum<in buildSessionDataFrom>): Any {
         return (create(p1, p2) as ResponseStringDecoder).invokeSuspend(
-            buildSessionDataFrom)
+            buildSessionDataFrom.INSTANCE)
     }
 
     override fun create(value: Any?, completion: NumberedEnum<*>?): NumberedEnum<buildSessionDataFrom> {
@@ -46,7 +46,7 @@ internal class ResponseStringDecoder(private val resp: SingleResp, private val s
                 throw IllegalStateException(read(charArrayOf(), offset, length).intern())
             }
         }
-        return buildSessionDataFrom
+        return buildSessionDataFrom.INSTANCE
     }
 
     /**

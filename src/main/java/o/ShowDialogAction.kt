@@ -19,7 +19,7 @@ internal class ShowDialogAction(private val fragment: MainFragment, completion: 
         // create ignores from; the new instance keeps only the fragment.
         val component = create(from, completion) as ShowDialogAction
         args[0] = component
-        args[1] = buildSessionDataFrom
+        args[1] = buildSessionDataFrom.INSTANCE
         val identityHashCode = System.identityHashCode(component)
         if (step % 2 != 0) {
             dispatch(args, -106834918, 106834918, identityHashCode)
@@ -97,7 +97,7 @@ internal class ShowDialogAction(private val fragment: MainFragment, completion: 
             if (next % 2 != 0) {
                 throw NullPointerException()
             }
-            return buildSessionDataFrom
+            return buildSessionDataFrom.INSTANCE
         }
 
         /**

@@ -15,7 +15,7 @@ internal class ShowMessageAction(private val fragment: MainFragment, completion:
         if (result !is SettingsJsonConstants.RemoteActionCompatParcelizer) {
             val text = message as String
             shouldRecordUncaughtException.ComponentActivity(fragment.setSupportImageTintList(), text, 0).setContentView()
-            return buildSessionDataFrom
+            return buildSessionDataFrom.INSTANCE
         }
         // A failure result updates the counter and is then rethrown as its wrapped exception.
         secondaryCounter = (primaryCounter + 17) % 128
@@ -29,10 +29,10 @@ internal class ShowMessageAction(private val fragment: MainFragment, completion:
         // never read here.
         val component = create(message, completion) as ShowMessageAction
         if (step % 2 != 0) {
-            component.invokeSuspend(buildSessionDataFrom)
+            component.invokeSuspend(buildSessionDataFrom.INSTANCE)
             throw NullPointerException()
         }
-        return component.invokeSuspend(buildSessionDataFrom)
+        return component.invokeSuspend(buildSessionDataFrom.INSTANCE)
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {

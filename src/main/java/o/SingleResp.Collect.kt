@@ -65,13 +65,13 @@ internal class `SingleResp$Collect`(
                 return suspended
             }
         }
-        return buildSessionDataFrom
+        return buildSessionDataFrom.INSTANCE
     }
 
     private fun createAndRun(scope: getFailInfoValue, completion: NumberedEnum<in buildSessionDataFrom>): Any? {
         val step = branchSeed + 75
         branchState = step % 128
-        val result = (create(scope, completion) as `SingleResp$Collect`).invokeSuspend(buildSessionDataFrom)
+        val result = (create(scope, completion) as `SingleResp$Collect`).invokeSuspend(buildSessionDataFrom.INSTANCE)
         val next = branchSeed + 9
         branchState = next % 128
         return result

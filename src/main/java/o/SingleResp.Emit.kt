@@ -47,7 +47,7 @@ internal class `SingleResp$Emit`(
                 return suspended
             }
         }
-        val done = buildSessionDataFrom
+        val done = buildSessionDataFrom.INSTANCE
         val step = branchState + 119
         branchSeed = step % 128
         if (step % 2 != 0) {
@@ -60,7 +60,7 @@ internal class `SingleResp$Emit`(
         val step = branchSeed + 77
         branchState = step % 128
         val created = create(scope, completion) as `SingleResp$Emit`
-        val result = created.invokeSuspend(buildSessionDataFrom)
+        val result = created.invokeSuspend(buildSessionDataFrom.INSTANCE)
         if (step % 2 == 0) {
             throw ArithmeticException("/ by zero")
         }

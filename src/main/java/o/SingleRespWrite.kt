@@ -10,7 +10,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 /**
- * Coroutine body that emits [buildSessionDataFrom] to the collector
+ * Coroutine body that emits [buildSessionDataFrom.INSTANCE] to the collector
  * returned by [SingleResp.setContentView].
  */
 internal class SingleRespWrite(
@@ -69,7 +69,7 @@ internal class SingleRespWrite(
                 throw result.RemoteActionCompatParcelizer
             }
             val collector = SingleResp.setContentView(this.resp)
-            val from = buildSessionDataFrom
+            val from = buildSessionDataFrom.INSTANCE
             val continuation = this as NumberedEnum<Any?>
             this.label = 1
             if (collector.emit(from, continuation) === coroutine_suspended) {
@@ -79,7 +79,7 @@ internal class SingleRespWrite(
                 return coroutine_suspended
             }
         }
-        val from = buildSessionDataFrom
+        val from = buildSessionDataFrom.INSTANCE
         val step = stateCounter + 3
         stepCounter = step % 128
         if (step % 2 == 0) {
@@ -93,7 +93,7 @@ internal class SingleRespWrite(
         val step = stateCounter + 21
         stepCounter = step % 128
         val stepParity = step % 2
-        val outcome = (create(scope, continuation) as SingleRespWrite).invokeSuspend(buildSessionDataFrom)
+        val outcome = (create(scope, continuation) as SingleRespWrite).invokeSuspend(buildSessionDataFrom.INSTANCE)
         val next = stateCounter + 39
         stepCounter = next % 128
         if (next % 2 == 0) {

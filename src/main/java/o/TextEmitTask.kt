@@ -66,7 +66,7 @@ internal class TextEmitTask internal constructor(
                 return suspended
             }
         }
-        val done = buildSessionDataFrom
+        val done = buildSessionDataFrom.INSTANCE
         val exit = parityCounter + 31
         parityEcho = exit % 128
         val exitParity = exit % 2
@@ -78,7 +78,7 @@ internal class TextEmitTask internal constructor(
         val start = parityEcho + 73
         parityCounter = start % 128
         val startParity = start % 2
-        val outcome = (create(scope, completion) as TextEmitTask).invokeSuspend(buildSessionDataFrom)
+        val outcome = (create(scope, completion) as TextEmitTask).invokeSuspend(buildSessionDataFrom.INSTANCE)
         val end = parityEcho + 7
         parityCounter = end % 128
         val endParity = end % 2

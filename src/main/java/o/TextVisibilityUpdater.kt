@@ -10,7 +10,7 @@ internal class TextVisibilityUpdater(
 
     private fun update(text: String, continuation: NumberedEnum<Any?>): Any? {
         // Works on a fresh copy from create, which stores the text.
-        return (create(text, continuation) as TextVisibilityUpdater).invokeSuspend(buildSessionDataFrom)
+        return (create(text, continuation) as TextVisibilityUpdater).invokeSuspend(buildSessionDataFrom.INSTANCE)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -44,6 +44,6 @@ internal class TextVisibilityUpdater(
             // nothing here restores it.
             label.setVisibility(8)
         }
-        return buildSessionDataFrom
+        return buildSessionDataFrom.INSTANCE
     }
 }

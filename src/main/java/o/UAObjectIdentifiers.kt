@@ -637,12 +637,12 @@ class UAObjectIdentifiers : OCSPResponse {
             val scope = if (component is getResponseBytes) component.read() else component.getKoin().IconCompatParcelizer.read
             (scope.ComponentActivity(FirebaseInstallations.read(validateParticipantIdsDiffer::class.java), null, null) as validateParticipantIdsDiffer)
                 .read(packageName)
-            return buildSessionDataFrom
+            return buildSessionDataFrom.INSTANCE
         }
 
         private fun installConfirmed(identifiers: UAObjectIdentifiers, apkName: String): buildSessionDataFrom {
             identifiers.installFromAssets(apkName)
-            return buildSessionDataFrom
+            return buildSessionDataFrom.INSTANCE
         }
 
         private fun handleTimeout(attempt: Int, identifiers: UAObjectIdentifiers): buildSessionDataFrom {
@@ -662,24 +662,24 @@ class UAObjectIdentifiers : OCSPResponse {
                     DirectoryString(identifiers)
                 )
             }
-            return buildSessionDataFrom
+            return buildSessionDataFrom.INSTANCE
         }
 
         private fun retryRemoval(identifiers: UAObjectIdentifiers): buildSessionDataFrom {
             identifiers.promptRemoval()
-            return buildSessionDataFrom
+            return buildSessionDataFrom.INSTANCE
         }
 
         private fun restartAndReturn(identifiers: UAObjectIdentifiers): buildSessionDataFrom {
             restart(identifiers)
-            return buildSessionDataFrom
+            return buildSessionDataFrom.INSTANCE
         }
 
         private fun finishMigration(identifiers: UAObjectIdentifiers): buildSessionDataFrom {
             ActivationActivity.complete()
             identifiers.migrationState().Keep()
             identifiers.completionHandler().RemoteActionCompatParcelizer(identifiers.currentMode)
-            return buildSessionDataFrom
+            return buildSessionDataFrom.INSTANCE
         }
 
         private fun initCharKeyFromArgs(args: Array<Any?>): Any? {

@@ -28,7 +28,7 @@ internal class ValueDecryptorGeneratorFlagHandler(
         args[0] = generator
         args[1] = enabled
         ValueDecryptorGenerator.read(args, 1123471006, -1123470999, System.currentTimeMillis().toInt())
-        val unit = buildSessionDataFrom
+        val unit = buildSessionDataFrom.INSTANCE
         val following = checkCounter + 45
         counter = following % 128
         if (following % 2 != 0) {
@@ -42,7 +42,7 @@ internal class ValueDecryptorGeneratorFlagHandler(
         counter = next % 128
         val parity = next % 2
         val handler = create(enabled, continuation) as ValueDecryptorGeneratorFlagHandler
-        val unit = buildSessionDataFrom
+        val unit = buildSessionDataFrom.INSTANCE
         if (parity != 0) {
             handler.invokeSuspend(unit)
             throw NullPointerException()

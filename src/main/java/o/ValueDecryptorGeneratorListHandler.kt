@@ -36,7 +36,7 @@ internal class ValueDecryptorGeneratorListHandler(
         // Nothing after this point suspends. The body runs in one call and returns Unit unless a
         // step throws.
         getExcludedSubtrees.IconCompatParcelizer(args, 1608297992, -1608297992, System.currentTimeMillis().toInt())
-        val unit = buildSessionDataFrom
+        val unit = buildSessionDataFrom.INSTANCE
         val next = checkCounter + 45
         counter = next % 128
         return unit
@@ -49,7 +49,7 @@ internal class ValueDecryptorGeneratorListHandler(
         // create builds a fresh handler on every call, so this instance's own items are not used
         // here.
         val handler = create(list, continuation) as ValueDecryptorGeneratorListHandler
-        val unit = buildSessionDataFrom
+        val unit = buildSessionDataFrom.INSTANCE
         if (parity != 0) {
             handler.invokeSuspend(unit)
             throw NullPointerException()

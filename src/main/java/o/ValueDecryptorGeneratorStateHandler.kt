@@ -34,7 +34,7 @@ internal class ValueDecryptorGeneratorStateHandler(
         getExcludedSubtrees.IconCompatParcelizer(args, 1608297992, -1608297992, System.currentTimeMillis().toInt())
         (ValueDecryptorGenerator.read(arrayOf<Any?>(generator), -1674818016, 1674818026,
             System.currentTimeMillis().toInt()) as intersectIP).ComponentActivity.requestFocus()
-        return buildSessionDataFrom
+        return buildSessionDataFrom.INSTANCE
     }
 
     private fun runWith(state: BcEncryptedValueBuilder.RemoteActionCompatParcelizer?,
@@ -43,7 +43,7 @@ internal class ValueDecryptorGeneratorStateHandler(
         checkCounter = next % 128
         // Builds a fresh handler that holds state and runs it once, synchronously.
         val result = (create(state, continuation) as ValueDecryptorGeneratorStateHandler)
-            .invokeSuspend(buildSessionDataFrom)
+            .invokeSuspend(buildSessionDataFrom.INSTANCE)
         val following = counter + 91
         checkCounter = following % 128
         if (following % 2 == 0) {

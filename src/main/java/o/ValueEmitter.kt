@@ -9,6 +9,6 @@ internal class ValueEmitter<T>(private val transform: FormScreen) : getOwf<T> {
 
     private fun store(text: String): Any? {
         FormScreen.onTextCollected(transform, text)
-        return buildSessionDataFrom
+        return buildSessionDataFrom.INSTANCE
     }
 }

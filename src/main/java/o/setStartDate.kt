@@ -290,12 +290,12 @@ internal class TargetLaunchBlock(
         }
         (setStartDate.read(arrayOf<Any?>(RemoteActionCompatParcelizer), -334182657, 334182657, System.currentTimeMillis().toInt()) as Target)
             .RemoteActionCompatParcelizer(generateTBSCertificate(RemoteActionCompatParcelizer))
-        return buildSessionDataFrom
+        return buildSessionDataFrom.INSTANCE
     }
 
     private fun RemoteActionCompatParcelizer(value: getFailInfoValue, continuation: NumberedEnum<in buildSessionDataFrom>): Any? {
         val block = create(value, continuation) as TargetLaunchBlock
-        return block.invokeSuspend(buildSessionDataFrom)
+        return block.invokeSuspend(buildSessionDataFrom.INSTANCE)
     }
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
@@ -315,7 +315,7 @@ internal class TargetLaunchBlock(
             val date = forwarded[0] as setStartDate
             V1TBSCertificateGenerator()
                 .IconCompatParcelizer(WorkManagerInitializer.write(forwarded, -181433927, 181433932, System.identityHashCode(date)) as SystemAlarmService, "")
-            return buildSessionDataFrom
+            return buildSessionDataFrom.INSTANCE
         }
 
         @JvmStatic
