@@ -21,6 +21,10 @@ public class FirebaseCrashlytics {
         customKeys.put(key, value);
     }
 
+    public void setCustomKey(String key, boolean value) {
+        customKeys.put(key, String.valueOf(value));
+    }
+
     public void setCrashlyticsCollectionEnabled(boolean enabled) {
         collectionEnabled = enabled;
     }
