@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks
 class HeaderProvider(
     private val initializer: HostFragment,
     private val header: ValueProducer<*>
-) : BaseLambda<Any?>(0), ValueProducer<Any?> {
+) : BaseLambda(0), ValueProducer<Any?> {
     private var slotA: ModelQualifier? = null
     private var slotB: ValueProducer<*>? = null
     private var slotC: ValueProducer<*>? = null

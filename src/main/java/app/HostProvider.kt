@@ -2,7 +2,7 @@ package app
 
 class HostProvider(
     private val initializer: HostFragment
-) : BaseLambda<Any?>(0), ValueProducer<Any?> {
+) : BaseLambda(0), ValueProducer<Any?> {
     override fun invoke(): Any? {
         val current = counterC
         val step = (current and 0x65) + (current or 0x65)

@@ -3,19 +3,21 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
+
 /**
  * Its fields never change after construction, and the version code is written into the parcel.
  */
 public final class ParcelableRequest extends SafeParcelableBase {
     public static final Parcelable.Creator<ParcelableRequest> CREATOR = new ParcelableRequestCreator();
 
-    private final ComponentRuntimeBuilderExternalSyntheticLambda0 connectionResult;
+    private final ConnectionResult connectionResult;
 
     private final SequentialExecutorQueueWorker worker;
 
     final int versionCode;
 
-    ParcelableRequest(int versionCode, ComponentRuntimeBuilderExternalSyntheticLambda0 connectionResult, SequentialExecutorQueueWorker worker) {
+    ParcelableRequest(int versionCode, ConnectionResult connectionResult, SequentialExecutorQueueWorker worker) {
         this.versionCode = versionCode;
         this.connectionResult = connectionResult;
         this.worker = worker;
@@ -32,7 +34,7 @@ public final class ParcelableRequest extends SafeParcelableBase {
         LimitedConcurrencyExecutor.finishHeader(parcel, start);
     }
 
-    public final ComponentRuntimeBuilderExternalSyntheticLambda0 getConnectionResult() {
+    public final ConnectionResult getConnectionResult() {
         return this.connectionResult;
     }
 

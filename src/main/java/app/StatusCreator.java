@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
 /**
@@ -21,7 +22,7 @@ public final class StatusCreator implements Parcelable.Creator {
         String str = null;
         int i = 0;
         PendingIntent pendingIntent = null;
-        ComponentRuntimeBuilderExternalSyntheticLambda0 connectionResult = null;
+        ConnectionResult connectionResult = null;
         // Fields absent from the parcel keep their defaults: 0 for the code and null for the rest.
         while (parcel.dataPosition() < end) {
             int header = FirebaseExecutorsDirectExecutor.readHeader(parcel);
@@ -37,7 +38,7 @@ public final class StatusCreator implements Parcelable.Creator {
                 // read.
                 FirebaseExecutorsDirectExecutor.skipField(parcel, header);
             } else {
-                connectionResult = FirebaseExecutorsDirectExecutor.readParcelable(parcel, header, ComponentRuntimeBuilderExternalSyntheticLambda0.CREATOR);
+                connectionResult = FirebaseExecutorsDirectExecutor.readParcelable(parcel, header, ConnectionResult.CREATOR);
             }
         }
         // Fails unless reading stopped exactly at the object's end, before the Status is built.
