@@ -15,7 +15,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ua.calvazo.kropyva.activation.ActivationApp
 import app.BaseDialogFragment
-import app.ContextInflater
+import app.FragmentHooks
 import o.ThemedDialog
 
 class ActivationDialog private constructor() : BaseDialogFragment() {
@@ -59,7 +59,7 @@ class ActivationDialog private constructor() : BaseDialogFragment() {
         observeBlocked()
         showInfo()
         // Resolved through an index-based dispatcher of the helper class
-        FragmentSupport.dispatch(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
+        FragmentHooks.dispatch(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
         viewModel.onViewReady()
         return binding.getRoot()
     }
@@ -67,7 +67,7 @@ class ActivationDialog private constructor() : BaseDialogFragment() {
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
         val inflater = super.onGetLayoutInflater(savedInstanceState)
         // Resolved through an index-based dispatcher of the helper class
-        return ContextInflater.dispatch(arrayOf<Any?>(inflater, requireContext()), -1896053203, 1896053203,
+        return FragmentHooks.dispatch(arrayOf<Any?>(inflater, requireContext()), -1896053203, 1896053203,
             System.currentTimeMillis().toInt()) as LayoutInflater
     }
 
