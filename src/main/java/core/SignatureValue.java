@@ -24,7 +24,7 @@ public final class SignatureValue implements BinaryFunction {
         int step = index + 19;
         lastIndex = step % 128;
         int parity = step % 2;
-        final DigestInfo ret = AccessDescription.createDigestInfo(
+        final DigestInfo ret = AccessDescription.IconCompatParcelizer(
             (ElGamalParameter) obj,
             (getNextUpdate) obj2
         );
