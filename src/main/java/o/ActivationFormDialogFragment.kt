@@ -1,0 +1,153 @@
+package o
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import ua.calvazo.kropyva.activation.ActivationApp
+
+class ActivationFormDialogFragment : CoroutineWorker() {
+  private var _binding: ActivationDialogBinding? = null
+  /**
+   * Throws if read before acC_ assigns the binding or after setCheckable clears it, so view access
+   * belongs only between those two calls.
+   */
+  private val binding get() = _binding!!
+
+  private val mViewModel: JceKTSKeyTransRecipient by viewModel()
+  private val removePathAction: ActivationRepository by inject()
+  private val preFillDispatcher: ActivationNotifier by inject()
+  private val invokeInvokeFillRunnable: FeatureToggle by inject()
+  private val timerStopTimer = OtherName()
+
+  override fun acC_(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?,
+  ): View {
+    // Must be assigned first, because the click setup and every observer below read binding.
+    _binding = ActivationDialogBinding.inflate(yJ_())
+    FragmentUtils.prepare(this)
+    setupClickListeners()
+    observeDialogVisibility()
+    observeContent()
+    observeMessage()
+    observeState()
+    observeActions()
+    FragmentActions.dispatch(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
+    return binding.root
+  }
+
+  override fun acu_(savedInstanceState: Bundle?): LayoutInflater {
+    val inflater = super.acu_(savedInstanceState)
+    // Wraps the inflater with the fragment's context
+    return FragmentUtils.dispatch(
+      arrayOf<Any?>(inflater, setTextClassifier()),
+      -1896053203,
+      1896053203,
+      System.currentTimeMillis().toInt(),
+    ) as LayoutInflater
+  }
+
+  override fun aak_(savedInstanceState: Bundle?): Dialog {
+    val context = setTextClassifier()
+    val widthRatio = ActivationApp.retrieveWatchFace()
+
+    val dialog = ThemedDialog(context, widthRatio)
+    return dialog
+  }
+
+  override fun setCheckable() {
+    super.setCheckable()
+    // Dropping the binding here releases the inflated views once the view is torn down; any later
+    // binding access throws.
+    _binding = null
+  }
+
+  private fun setupClickListeners() {
+    // Reads the non-null binding once, so each listener setup below reuses the same instance.
+    val binding = binding
+    binding.infoButton.setOnClickListener { showInfoDialog() }
+    binding.switchButton.setOnClickListener { openConverterDialog() }
+    binding.actionButton.setOnClickListener { notifyViewModel() }
+    // The optional button is shown only while the feature toggle is enabled; its click listener is
+    // set either way.
+    binding.optionalButton.visibility = if (invokeInvokeFillRunnable.isEnabled()) View.VISIBLE else View.GONE
+    binding.optionalButton.setOnClickListener { showTransformDialog() }
+  }
+
+  private fun showInfoDialog() {
+    InfoDialog().IconCompatParcelizer(setMenu(), "")
+  }
+
+  // Closes this dialog and opens the converter dialog instead
+  private fun openConverterDialog() {
+    IconCompatParcelizer()
+    JceAlgorithmIdentifierConverter.IconCompatParcelizer().IconCompatParcelizer(setMenu(), "")
+  }
+
+  private fun notifyViewModel() {
+    JceKTSKeyTransRecipient.IconCompatParcelizer(
+      arrayOf<Any?>(mViewModel),
+      1426668044,
+      -1426668042,
+      System.identityHashCode(mViewModel),
+    )
+  }
+
+  private fun showTransformDialog() {
+    ECFixedTransform().IconCompatParcelizer(setMenu(), "")
+  }
+
+  private fun observeDialogVisibility() {
+    // Every emission shows or hides the secondary dialog, so repeated values repeat the call.
+    LifecycleCollector.collect(this, mViewModel.ComponentActivity()) { shown: Boolean ->
+      setDialogShown(shown)
+    }
+  }
+
+  // Shows or hides the secondary dialog
+  private fun setDialogShown(shown: Boolean) {
+    if (shown) {
+      timerStopTimer.IconCompatParcelizer(setMenu(), "")
+    } else {
+      timerStopTimer.IconCompatParcelizer()
+    }
+  }
+
+  private fun observeContent() {
+    LifecycleCollector.collect(this, mViewModel.setContentView()) { event ->
+      preFillDispatcher.handle(event)
+    }
+  }
+
+  private fun observeMessage() {
+    LifecycleCollector.collect(this, mViewModel.RemoteActionCompatParcelizer()) { text: String ->
+      binding.messageText.text = text
+    }
+  }
+
+  private fun observeState() {
+    @Suppress("UNCHECKED_CAST")
+    val state = JceKTSKeyTransRecipient.IconCompatParcelizer(
+      arrayOf<Any?>(mViewModel),
+      471833266,
+      -471833263,
+      System.identityHashCode(mViewModel),
+    ) as DataStream<Any>
+    // This and observeMessage both write messageText, so whichever stream emits last decides the
+    // text shown.
+    LifecycleCollector.collect(this, state) { value ->
+      binding.messageText.text = value.toString()
+    }
+  }
+
+  private fun observeActions() {
+    LifecycleCollector.collect(this, mViewModel.AppCompatActivity()) { action ->
+      removePathAction.handle(action)
+    }
+  }
+}
