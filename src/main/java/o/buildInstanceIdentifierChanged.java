@@ -27,6 +27,12 @@ public final class buildInstanceIdentifierChanged {
         return new SynchronizedLazy<>(initializer);
     }
 
+    /** The same, for callers that hold the mode as Kotlin's LazyThreadSafetyMode (CRLBag gives it so). */
+    public static <T> getSettingsAsync<T> IconCompatParcelizer(kotlin.LazyThreadSafetyMode mode, getHeartBeatsHeader<? extends T> initializer) {
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(mode, "");
+        return IconCompatParcelizer(getJsonTransformForVersion.valueOf(mode.name()), initializer);
+    }
+
     public static <T> getSettingsAsync<T> IconCompatParcelizer(getHeartBeatsHeader<? extends T> initializer) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(initializer, "");
         return new SynchronizedLazy<>(initializer);
