@@ -534,7 +534,7 @@ public final class BasicAgreement {
      * PublicHolder to BufferedCipherHolder, PrivateHolder to BlockCipherHolder, SecretHolder to
      * AlgorithmNameHolder, BlockHolder to FieldSizeHolder, and InputSizeHolder to CipherHolder.
      * Each registration follows the same order: build the CertHolder, wrap it, call setExtensions,
-     * add the wrapper to items when flag is set, then construct a RequestHolder with that same
+     * add the wrapper to items when flag is set, then construct a Request with that same
      * wrapper.
      */
     private static final BuildSessionHolder registerDefinitions(ChainStatus chainStatus2) {
@@ -552,7 +552,7 @@ public final class BasicAgreement {
         // Each later registration calls setExtensions again with its own wrapper.
         chainStatus2.setExtensions(extensions);
         // items grows only while flag is true. When flag is false, each wrapper reaches
-        // chainStatus2 only through setExtensions and the RequestHolder constructor.
+        // chainStatus2 only through setExtensions and the Request constructor.
         if (chainStatus2.flag) {
             int i1 = flowIndex + 13;
             flowCounter = i1 % 128;
@@ -564,9 +564,9 @@ public final class BasicAgreement {
             InstallationTokenHolder.checkNotNull(aev, "");
             chainStatus2.items.add(aev);
         }
-        // The RequestHolder is not stored here; it receives the same chainStatus2 and wrapper that
+        // The Request is not stored here; it receives the same chainStatus2 and wrapper that
         // were just set.
-        new RequestHolder<>(chainStatus2, extensions);
+        new Request<>(chainStatus2, extensions);
         AgreementHolder xg = new AgreementHolder();
         int i1 = flowCounter + 41;
         flowIndex = i1 % 128;
@@ -591,7 +591,7 @@ public final class BasicAgreement {
             InstallationTokenHolder.checkNotNull(aev2, "");
             chainStatus2.items.add(aev2);
         }
-        new RequestHolder<>(chainStatus2, extensions2);
+        new Request<>(chainStatus2, extensions2);
         BufferedCipherHolder ala = new BufferedCipherHolder();
         ResponseHolder acs3 = (ResponseHolder) RequestExtensionsHolder.instance.write();
         StatusHolder kind3 = StatusHolder.Singleton;
@@ -618,7 +618,7 @@ public final class BasicAgreement {
                 chainStatus2.items.add(aev3);
             }
         }
-        new RequestHolder<>(chainStatus2, extensions3);
+        new Request<>(chainStatus2, extensions3);
         BlockCipherHolder alb = new BlockCipherHolder();
         ResponseHolder acs4 = (ResponseHolder) RequestExtensionsHolder.instance.write();
         StatusHolder kind4 = StatusHolder.Singleton;
@@ -651,7 +651,7 @@ public final class BasicAgreement {
             }
             collection.add(aev4);
         }
-        new RequestHolder<>(chainStatus2, extensions4);
+        new Request<>(chainStatus2, extensions4);
         AlgorithmNameHolder aln = new AlgorithmNameHolder();
         int i6 = flowIndex + 31;
         flowCounter = i6 % 128;
@@ -677,7 +677,7 @@ public final class BasicAgreement {
                 int i11 = 2 / 4;
             }
         }
-        new RequestHolder<>(chainStatus2, extensions5);
+        new Request<>(chainStatus2, extensions5);
         FieldSizeHolder amo = new FieldSizeHolder();
         ResponseHolder acs6 = (ResponseHolder) RequestExtensionsHolder.instance.write();
         StatusHolder kind6 = StatusHolder.Singleton;
@@ -691,7 +691,7 @@ public final class BasicAgreement {
             InstallationTokenHolder.checkNotNull(aev6, "");
             chainStatus2.items.add(aev6);
         }
-        new RequestHolder<>(chainStatus2, extensions6);
+        new Request<>(chainStatus2, extensions6);
         CipherHolder amp = new CipherHolder();
         ResponseHolder acs7 = (ResponseHolder) RequestExtensionsHolder.instance.write();
         StatusHolder kind7 = StatusHolder.Singleton;
@@ -716,7 +716,7 @@ public final class BasicAgreement {
             flowIndex = i11 % 128;
             int i12 = i11 % 2;
         }
-        new RequestHolder<>(chainStatus2, extensions7);
+        new Request<>(chainStatus2, extensions7);
         // Returns the shared BuildSessionHolder.INSTANCE, not an object built by this method.
         BuildSessionHolder wl = BuildSessionHolder.INSTANCE;
         int i20 = flowIndex;
