@@ -1,24 +1,12 @@
 package o;
 
-import core.BeanDefinition;
 import core.CipherComponent;
 import core.CommitmentComponent;
-import core.CompositeComponent;
-import core.DefinitionModule;
-import core.DefinitionParameters;
 import core.DigestDefinition;
-import core.FactoryInstanceFactory;
-import core.InstanceFactory;
 import core.KeyComponent;
 import core.MacDerivationDefinition;
 import core.QualifiedComponent;
-import core.QualifierProvider;
-import core.ScopeRegistry;
-import core.SecretGeneratorDefinition;
 import core.SharedComponent;
-import core.StandaloneComponent;
-import core.StandaloneComponentDefinition;
-import core.UnitValue;
 
 import java.util.AbstractCollection;
 import java.util.Collection;
@@ -36,14 +24,14 @@ public final class EphemeralKeyPair {
      */
     private static int flowCounter = 1;
     private static int flowState;
-    private static DefinitionModule sharedModule;
+    private static getCertStatus sharedModule;
 
     static {
         DefaultHeartBeatControllerExternalSyntheticLambda2 lambda = new KeyEncoder();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(lambda, "");
         // The module is assigned to the static field only after the KeyEncoder lambda has run on
         // it. getSharedModule therefore returns the module after that call has finished.
-        DefinitionModule status = new DefinitionModule(false);
+        getCertStatus status = new getCertStatus(false);
         int i = flowCounter + 37;
         flowState = i % 128;
         if (i % 2 != 0) {
@@ -57,7 +45,7 @@ public final class EphemeralKeyPair {
     }
 
     // Picks the implementation from an arithmetic key over the three int arguments.
-    public static Object dispatch(Object[] os, int i, int i1, int i2) {
+    public static Object ComponentActivity(Object[] os, int i, int i1, int i2) {
         // The operands below are complements and ors of the three arguments. The switch expression
         // combines them so that only i and i1 decide the case.
         int i3 = ~i;
@@ -116,7 +104,7 @@ public final class EphemeralKeyPair {
         int i3 = i2 % 128;
         flowCounter = i3;
         int i4 = i2 % 2;
-        DefinitionModule sharedModule = EphemeralKeyPair.sharedModule;
+        getCertStatus sharedModule = EphemeralKeyPair.sharedModule;
         int i5 = (i3 & 0x77) + (i3 | 0x77);
         flowState = i5 % 128;
         int i6 = i5 % 2;
@@ -130,34 +118,34 @@ public final class EphemeralKeyPair {
      * in a FactoryInstanceFactory, register it, add it to eagerDefinitions if createdAtStart is
      * set, then construct a Request.
      */
-    private static final UnitValue registerDefinitions(DefinitionModule status) {
+    private static final buildSessionDataFrom registerDefinitions(getCertStatus status) {
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(status, "");
         // Three modules obtained elsewhere are attached to includedModules before any definition
         // of this module is registered.
-        DefinitionModule[] modules = {(DefinitionModule) SignerWithRecovery.IconCompatParcelizer(new Object[0], 1188533530,
+        getCertStatus[] modules = {(getCertStatus) SignerWithRecovery.IconCompatParcelizer(new Object[0], 1188533530,
                 -1188533530, (int) System.currentTimeMillis()),
-                (DefinitionModule) RawAgreement.read(new Object[0], 2097137225, -2097137224,
+                (getCertStatus) RawAgreement.read(new Object[0], 2097137225, -2097137224,
                 (int) System.currentTimeMillis()), PKCS12PasswordToBytes.IconCompatParcelizer()};
         AutoValue_InstallationTokenResult.IconCompatParcelizer(modules, "");
-        TransportRegistrar.write((Collection) status.includedModules, modules);
+        TransportRegistrar.write((Collection) status.read, modules);
         KeyEncapsulation encapsulation = new KeyEncapsulation();
-        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
-        SingleResponse response = (SingleResponse) ((ScopeRegistry.Companion) null).getRootQualifier();
+        getRequestExtensions.write companion = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status1 = OCSPResponseStatus.Singleton;
         List list = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener = FirebaseInstallations.read(MultiBlockCipher.class);
         // Arguments in order: the root qualifier, the type key of the produced class, a null
         // qualifier, the creator object, the Singleton kind and the shared list.
-        BeanDefinition cert = new BeanDefinition<>(response, listener, null, encapsulation, status1, list);
-        FactoryInstanceFactory time = new FactoryInstanceFactory<>(cert);
-        InstanceFactory extensions = (InstanceFactory) time;
-        status.register(extensions);
+        getReqCert cert = new getReqCert<>(response, listener, null, encapsulation, status1, list);
+        getRevocationTime time = new getRevocationTime<>(cert);
+        getResponseExtensions extensions = (getResponseExtensions) time;
+        status.IconCompatParcelizer(extensions);
         // Eager definitions are collected only when the module was created with createdAtStart.
         // The factory has already been registered whether or not this holds.
-        if (!!status.createdAtStart) {
+        if (!!status.IconCompatParcelizer) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(time, "");
-            AbstractCollection collection = status.eagerDefinitions;
+            AbstractCollection collection = status.RemoteActionCompatParcelizer;
             int i1 = flowCounter + 93;
             flowState = i1 % 128;
             if (i1 % 2 != 0) {
@@ -171,8 +159,8 @@ public final class EphemeralKeyPair {
         // takes effect.
         new Request<>(status, extensions);
         KeyGenerationParameters parameters = new KeyGenerationParameters();
-        ScopeRegistry.Companion companion1 = ScopeRegistry.Companion;
-        SingleResponse response1 = (SingleResponse) ((ScopeRegistry.Companion) null).getRootQualifier();
+        getRequestExtensions.write companion1 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse response1 = (SingleResponse) ((getRequestExtensions.write) null).write();
         int i1 = flowState + 121;
         flowCounter = i1 % 128;
         OCSPResponseStatus status2;
@@ -185,79 +173,79 @@ public final class EphemeralKeyPair {
             status2 = OCSPResponseStatus.Singleton;
             list1 = (List) Encoder.RemoteActionCompatParcelizer;
         }
-        GetAuthTokenListener listener1 = FirebaseInstallations.read(CompositeComponent.class);
-        BeanDefinition cert1 = new BeanDefinition<>(response1, listener1, null, parameters, status2, list1);
-        FactoryInstanceFactory time1 = new FactoryInstanceFactory<>(cert1);
+        GetAuthTokenListener listener1 = FirebaseInstallations.read(extractSecret.class);
+        getReqCert cert1 = new getReqCert<>(response1, listener1, null, parameters, status2, list1);
+        getRevocationTime time1 = new getRevocationTime<>(cert1);
         int i2 = flowCounter + 27;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
-            status.register((InstanceFactory) time1);
-            boolean z = status.createdAtStart;
+            status.IconCompatParcelizer((getResponseExtensions) time1);
+            boolean z = status.IconCompatParcelizer;
             ((Object) null).hashCode();
             throw null;
         }
-        InstanceFactory extensions1 = (InstanceFactory) time1;
-        status.register(extensions1);
-        if (status.createdAtStart) {
+        getResponseExtensions extensions1 = (getResponseExtensions) time1;
+        status.IconCompatParcelizer(extensions1);
+        if (status.IconCompatParcelizer) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(time1, "");
-            status.eagerDefinitions.add(time1);
+            status.RemoteActionCompatParcelizer.add(time1);
             int i3 = flowState + 81;
             flowCounter = i3 % 128;
             int i4 = i3 % 2;
         }
         new Request<>(status, extensions1);
-        StandaloneComponentDefinition decrypt1 = new StandaloneComponentDefinition();
+        decrypt decrypt1 = new decrypt();
         int i3 = flowCounter + 69;
         flowState = i3 % 128;
         SingleResponse response2;
         OCSPResponseStatus status3;
         if (i3 % 2 != 0) {
-            ScopeRegistry.Companion companion2 = ScopeRegistry.Companion;
-            response2 = (SingleResponse) ((ScopeRegistry.Companion) null).getRootQualifier();
+            getRequestExtensions.write companion2 = getRequestExtensions.IconCompatParcelizer;
+            response2 = (SingleResponse) ((getRequestExtensions.write) null).write();
             status3 = OCSPResponseStatus.Singleton;
             int i4 = 10 / 0;
         } else {
-            ScopeRegistry.Companion companion2 = ScopeRegistry.Companion;
-            response2 = (SingleResponse) ((ScopeRegistry.Companion) null).getRootQualifier();
+            getRequestExtensions.write companion2 = getRequestExtensions.IconCompatParcelizer;
+            response2 = (SingleResponse) ((getRequestExtensions.write) null).write();
             status3 = OCSPResponseStatus.Singleton;
         }
         List list2 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener listener2 = FirebaseInstallations.read(StandaloneComponent.class);
-        BeanDefinition cert2 = new BeanDefinition<>(response2, listener2, null, decrypt1, status3, list2);
-        FactoryInstanceFactory time2 = new FactoryInstanceFactory<>(cert2);
-        InstanceFactory extensions2 = (InstanceFactory) time2;
-        status.register(extensions2);
-        if (status.createdAtStart) {
+        GetAuthTokenListener listener2 = FirebaseInstallations.read(getRandom.class);
+        getReqCert cert2 = new getReqCert<>(response2, listener2, null, decrypt1, status3, list2);
+        getRevocationTime time2 = new getRevocationTime<>(cert2);
+        getResponseExtensions extensions2 = (getResponseExtensions) time2;
+        status.IconCompatParcelizer(extensions2);
+        if (status.IconCompatParcelizer) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(time2, "");
-            status.eagerDefinitions.add(time2);
+            status.RemoteActionCompatParcelizer.add(time2);
         }
         new Request<>(status, extensions2);
         DigestDefinition encrypt1 = new DigestDefinition();
-        ScopeRegistry.Companion companion2 = ScopeRegistry.Companion;
-        SingleResponse response3 = (SingleResponse) ((ScopeRegistry.Companion) null).getRootQualifier();
+        getRequestExtensions.write companion2 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse response3 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status4 = OCSPResponseStatus.Singleton;
         List list3 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener3 = FirebaseInstallations.read(ExtendedDigest.class);
-        BeanDefinition cert3 = new BeanDefinition<>(response3, listener3, null, encrypt1, status4, list3);
-        FactoryInstanceFactory time3 = new FactoryInstanceFactory<>(cert3);
-        InstanceFactory extensions3 = (InstanceFactory) time3;
+        getReqCert cert3 = new getReqCert<>(response3, listener3, null, encrypt1, status4, list3);
+        getRevocationTime time3 = new getRevocationTime<>(cert3);
+        getResponseExtensions extensions3 = (getResponseExtensions) time3;
         int i4 = flowState + 113;
         flowCounter = i4 % 128;
         if (i4 % 2 == 0) {
-            status.register(extensions3);
-            boolean z = status.createdAtStart;
+            status.IconCompatParcelizer(extensions3);
+            boolean z = status.IconCompatParcelizer;
             ((Object) null).hashCode();
             throw null;
         }
-        status.register(extensions3);
-        if (!!status.createdAtStart) {
+        status.IconCompatParcelizer(extensions3);
+        if (!!status.IconCompatParcelizer) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(time3, "");
-            status.eagerDefinitions.add(time3);
+            status.RemoteActionCompatParcelizer.add(time3);
         }
         new Request<>(status, extensions3);
         MacDerivationDefinition strength = new MacDerivationDefinition();
-        ScopeRegistry.Companion companion3 = ScopeRegistry.Companion;
-        SingleResponse response4 = (SingleResponse) ((ScopeRegistry.Companion) null).getRootQualifier();
+        getRequestExtensions.write companion3 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse response4 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status5 = OCSPResponseStatus.Singleton;
         int i5 = flowCounter;
         int i6 = (i5 & 0x35) + (i5 | 0x35);
@@ -265,28 +253,28 @@ public final class EphemeralKeyPair {
         int i7 = i6 % 2;
         List list4 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener4 = FirebaseInstallations.read(MacDerivationFunction.class);
-        BeanDefinition cert4 = new BeanDefinition<>(response4, listener4, null, strength, status5, list4);
-        FactoryInstanceFactory time4 = new FactoryInstanceFactory<>(cert4);
-        InstanceFactory extensions4 = (InstanceFactory) time4;
-        status.register(extensions4);
-        if (status.createdAtStart) {
+        getReqCert cert4 = new getReqCert<>(response4, listener4, null, strength, status5, list4);
+        getRevocationTime time4 = new getRevocationTime<>(cert4);
+        getResponseExtensions extensions4 = (getResponseExtensions) time4;
+        status.IconCompatParcelizer(extensions4);
+        if (status.IconCompatParcelizer) {
             int i8 = flowCounter + 107;
             flowState = i8 % 128;
             AbstractCollection collection;
             if (i8 % 2 != 0) {
                 AutoValue_InstallationTokenResult.IconCompatParcelizer(time4, "");
-                collection = status.eagerDefinitions;
+                collection = status.RemoteActionCompatParcelizer;
                 int i9 = 5 / 0;
             } else {
                 AutoValue_InstallationTokenResult.IconCompatParcelizer(time4, "");
-                collection = status.eagerDefinitions;
+                collection = status.RemoteActionCompatParcelizer;
             }
             collection.add(time4);
         }
         new Request<>(status, extensions4);
-        SecretGeneratorDefinition key = new SecretGeneratorDefinition();
-        ScopeRegistry.Companion companion4 = ScopeRegistry.Companion;
-        SingleResponse response5 = (SingleResponse) ((ScopeRegistry.Companion) null).getRootQualifier();
+        readKey key = new readKey();
+        getRequestExtensions.write companion4 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse response5 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status6 = OCSPResponseStatus.Singleton;
         int i8 = flowCounter;
         // ((x | k) << 1) - (x ^ k) is another form of x + k, here flowCounter + 0xf.
@@ -295,16 +283,16 @@ public final class EphemeralKeyPair {
         int i10 = i9 % 2;
         List list5 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener5 = FirebaseInstallations.read(EncapsulatedSecretGenerator.class);
-        BeanDefinition cert5 = new BeanDefinition<>(response5, listener5, null, key, status6, list5);
-        FactoryInstanceFactory time5 = new FactoryInstanceFactory<>(cert5);
-        InstanceFactory extensions5 = (InstanceFactory) time5;
+        getReqCert cert5 = new getReqCert<>(response5, listener5, null, key, status6, list5);
+        getRevocationTime time5 = new getRevocationTime<>(cert5);
+        getResponseExtensions extensions5 = (getResponseExtensions) time5;
         int i11 = flowCounter + 59;
         flowState = i11 % 128;
         int i12 = i11 % 2;
-        status.register(extensions5);
-        if (!!status.createdAtStart) {
+        status.IconCompatParcelizer(extensions5);
+        if (!!status.IconCompatParcelizer) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(time5, "");
-            status.eagerDefinitions.add(time5);
+            status.RemoteActionCompatParcelizer.add(time5);
         }
         new Request<>(status, extensions5);
         KeyParser parser = new KeyParser();
@@ -315,26 +303,26 @@ public final class EphemeralKeyPair {
         SingleResponse response6;
         OCSPResponseStatus status7;
         if (i14 % 2 == 0) {
-            ScopeRegistry.Companion companion5 = ScopeRegistry.Companion;
-            response6 = (SingleResponse) ((ScopeRegistry.Companion) null).getRootQualifier();
+            getRequestExtensions.write companion5 = getRequestExtensions.IconCompatParcelizer;
+            response6 = (SingleResponse) ((getRequestExtensions.write) null).write();
             status7 = OCSPResponseStatus.Singleton;
             encoder = Encoder.RemoteActionCompatParcelizer;
             int i15 = 63 / 0;
         } else {
-            ScopeRegistry.Companion companion5 = ScopeRegistry.Companion;
-            response6 = (SingleResponse) ((ScopeRegistry.Companion) null).getRootQualifier();
+            getRequestExtensions.write companion5 = getRequestExtensions.IconCompatParcelizer;
+            response6 = (SingleResponse) ((getRequestExtensions.write) null).write();
             status7 = OCSPResponseStatus.Singleton;
             encoder = Encoder.RemoteActionCompatParcelizer;
         }
         List list6 = (List) encoder;
         GetAuthTokenListener listener6 = FirebaseInstallations.read(InvalidCipherTextException.class);
-        BeanDefinition cert6 = new BeanDefinition<>(response6, listener6, null, parser, status7, list6);
-        FactoryInstanceFactory time6 = new FactoryInstanceFactory<>(cert6);
-        InstanceFactory extensions6 = (InstanceFactory) time6;
-        status.register(extensions6);
-        if (status.createdAtStart) {
+        getReqCert cert6 = new getReqCert<>(response6, listener6, null, parser, status7, list6);
+        getRevocationTime time6 = new getRevocationTime<>(cert6);
+        getResponseExtensions extensions6 = (getResponseExtensions) time6;
+        status.IconCompatParcelizer(extensions6);
+        if (status.IconCompatParcelizer) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(time6, "");
-            status.eagerDefinitions.add(time6);
+            status.RemoteActionCompatParcelizer.add(time6);
             int i15 = flowCounter;
             int i16 = ((i15 | 0x31) << 1) - (i15 ^ 0x31);
             flowState = i16 % 128;
@@ -345,7 +333,7 @@ public final class EphemeralKeyPair {
         }
         new Request<>(status, extensions6);
         // The return value carries no data. Callers go through buildModule to reach this method.
-        return UnitValue.INSTANCE;
+        return buildSessionDataFrom.INSTANCE;
     }
 
     /**
@@ -355,19 +343,19 @@ public final class EphemeralKeyPair {
      */
     private static Object createCipherEntry(Object[] os) {
         ElGamalParameter parameter = (ElGamalParameter) os[0];
-        DefinitionParameters update = (DefinitionParameters) os[1];
+        getNextUpdate update = (getNextUpdate) os[1];
         int i = 2 % 2;
         int i1 = flowCounter + 121;
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(parameter, "");
             AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
-            SingleResponse response = (SingleResponse) QualifierProvider.getDefault();
+            SingleResponse response = (SingleResponse) getRequestExtensions.write.write();
             throw null;
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameter, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
-        SingleResponse response = (SingleResponse) QualifierProvider.getDefault();
+        SingleResponse response = (SingleResponse) getRequestExtensions.write.write();
         int i2 = flowCounter + 117;
         flowState = i2 % 128;
         Object resolved;
@@ -385,7 +373,7 @@ public final class EphemeralKeyPair {
             resolved = parameter.ComponentActivity(FirebaseInstallations.read(SecureRandomProvider.class), null, null);
         }
         SecureRandomProvider provider = (SecureRandomProvider) resolved;
-        CompositeComponent secret = (CompositeComponent) parameter.ComponentActivity(FirebaseInstallations.read(CompositeComponent.class),
+        extractSecret secret = (extractSecret) parameter.ComponentActivity(FirebaseInstallations.read(extractSecret.class),
                 null, null);
         int i3 = flowCounter;
         int i4 = (i3 & 0x2d) + (i3 | 0x2d);
@@ -422,7 +410,7 @@ public final class EphemeralKeyPair {
      */
     private static Object createCompositeEntry(Object[] os) {
         ElGamalParameter parameter = (ElGamalParameter) os[0];
-        DefinitionParameters update = (DefinitionParameters) os[1];
+        getNextUpdate update = (getNextUpdate) os[1];
         int i = 2 % 2;
         int i1 = flowCounter;
         int i2 = (i1 ^ 0x17) + ((i1 & 0x17) << 1);
@@ -435,7 +423,7 @@ public final class EphemeralKeyPair {
         flowCounter = i4 % 128;
         int i5 = i4 % 2;
         X509CRLHolder holder = (X509CRLHolder) resolved;
-        StandaloneComponent random = (StandaloneComponent) parameter.ComponentActivity(FirebaseInstallations.read(StandaloneComponent.class), null,
+        getRandom random = (getRandom) parameter.ComponentActivity(FirebaseInstallations.read(getRandom.class), null,
                 null);
         int i6 = flowCounter;
         int i7 = (i6 ^ 5) + ((i6 & 5) << 1);
@@ -470,21 +458,21 @@ public final class EphemeralKeyPair {
                 null);
         // The constructor order is holder, random, digest, recipient, key, e, parameters,
         // commitment, committer.
-        return new CompositeComponent(holder, random, digest, recipient, key, e, parameters, commitment, committer);
+        return new extractSecret(holder, random, digest, recipient, key, e, parameters, commitment, committer);
     }
 
     /**
      * Returns a new StandaloneComponent on every call, and it does not use parameter for lookups.
      */
-    private static final StandaloneComponent createStandaloneComponent(ElGamalParameter parameter,
-            DefinitionParameters update) {
+    private static final getRandom createStandaloneComponent(ElGamalParameter parameter,
+            getNextUpdate update) {
         int i = 2 % 2;
         int i1 = flowState + 43;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameter, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
-        StandaloneComponent random = new StandaloneComponent();
+        getRandom random = new getRandom();
         int i3 = flowState;
         int i4 = (i3 ^ 0x65) + ((i3 & 0x65) << 1);
         flowCounter = i4 % 128;
@@ -498,7 +486,7 @@ public final class EphemeralKeyPair {
      */
     private static Object createDigestEntry(Object[] os) {
         ElGamalParameter parameter = (ElGamalParameter) os[0];
-        DefinitionParameters update = (DefinitionParameters) os[1];
+        getNextUpdate update = (getNextUpdate) os[1];
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameter, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
@@ -516,7 +504,7 @@ public final class EphemeralKeyPair {
     /**
      * Wraps the SharedComponent obtained from parameter in a new MacDerivationFunction.
      */
-    private static final MacDerivationFunction createMacDerivationFunction(ElGamalParameter parameter, DefinitionParameters update) {
+    private static final MacDerivationFunction createMacDerivationFunction(ElGamalParameter parameter, getNextUpdate update) {
         int i = 2 % 2;
         int i1 = flowState;
         int i2 = (i1 & 0xb) + (i1 | 0xb);
@@ -549,7 +537,7 @@ public final class EphemeralKeyPair {
      */
     private static Object createSecretGeneratorEntry(Object[] os) {
         ElGamalParameter parameter = (ElGamalParameter) os[0];
-        DefinitionParameters update = (DefinitionParameters) os[1];
+        getNextUpdate update = (getNextUpdate) os[1];
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameter, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
@@ -563,7 +551,7 @@ public final class EphemeralKeyPair {
     /**
      * Wraps the SharedComponent obtained from parameter in a new InvalidCipherTextException.
      */
-    private static final InvalidCipherTextException createInvalidCipherTextException(ElGamalParameter parameter, DefinitionParameters update) {
+    private static final InvalidCipherTextException createInvalidCipherTextException(ElGamalParameter parameter, getNextUpdate update) {
         int i = 2 % 2;
         int i1 = flowState;
         int i2 = (i1 ^ 0x13) + ((i1 & 0x13) << 1);
@@ -589,17 +577,17 @@ public final class EphemeralKeyPair {
      * end in the same creator.
      */
     private static Object resolveDigestEntry(Object[] os) {
-        Object[] args = {(ElGamalParameter) os[0], (DefinitionParameters) os[1]};
+        Object[] args = {(ElGamalParameter) os[0], (getNextUpdate) os[1]};
         int i = 2 % 2;
         int i1 = flowState;
         int i2 = (i1 & 0x67) + (i1 | 0x67);
         flowCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            ExtendedDigest digest = (ExtendedDigest) dispatch(args, -800109757, 800109760,
+            ExtendedDigest digest = (ExtendedDigest) ComponentActivity(args, -800109757, 800109760,
                     (int) System.currentTimeMillis());
             throw null;
         }
-        ExtendedDigest digest = (ExtendedDigest) dispatch(args, -800109757, 800109760,
+        ExtendedDigest digest = (ExtendedDigest) ComponentActivity(args, -800109757, 800109760,
                 (int) System.currentTimeMillis());
         int i3 = flowCounter;
         int i4 = ((i3 | 0x7b) << 1) - (i3 ^ 0x7b);
@@ -613,18 +601,18 @@ public final class EphemeralKeyPair {
      * MultiBlockCipher as newMultiBlockCipher.
      */
     private static Object resolveCipherEntry(Object[] os) {
-        Object[] args = {(ElGamalParameter) os[0], (DefinitionParameters) os[1]};
+        Object[] args = {(ElGamalParameter) os[0], (getNextUpdate) os[1]};
         int i = 2 % 2;
         int i1 = flowCounter;
         int i2 = (i1 ^ 0x1f) + ((i1 & 0x1f) << 1);
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
-            MultiBlockCipher cipher = (MultiBlockCipher) dispatch(args, -1232533778, 1232533784,
+            MultiBlockCipher cipher = (MultiBlockCipher) ComponentActivity(args, -1232533778, 1232533784,
                     (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        MultiBlockCipher cipher = (MultiBlockCipher) dispatch(args, -1232533778, 1232533784,
+        MultiBlockCipher cipher = (MultiBlockCipher) ComponentActivity(args, -1232533778, 1232533784,
                 (int) System.currentTimeMillis());
         int i3 = flowCounter + 73;
         flowState = i3 % 128;
@@ -636,7 +624,7 @@ public final class EphemeralKeyPair {
      * Key 0 and every unlisted key. os[0] must be the DefinitionModule to fill.
      */
     private static Object registerDefinitionsEntry(Object[] os) {
-        DefinitionModule status = (DefinitionModule) os[0];
+        getCertStatus status = (getCertStatus) os[0];
         int i = 2 % 2;
         int i1 = flowState;
         int i2 = (i1 & 0x47) + (i1 | 0x47);
@@ -651,48 +639,48 @@ public final class EphemeralKeyPair {
     /**
      * -800109757-style pairs below all select by their sum; here 171382710 - 171382706 = 4.
      */
-    private static final EncapsulatedSecretGenerator newSecretGenerator(ElGamalParameter parameter, DefinitionParameters update) {
-        return (EncapsulatedSecretGenerator) dispatch(new Object[]{parameter, update}, 171382710, -171382706,
+    private static final EncapsulatedSecretGenerator newSecretGenerator(ElGamalParameter parameter, getNextUpdate update) {
+        return (EncapsulatedSecretGenerator) ComponentActivity(new Object[]{parameter, update}, 171382710, -171382706,
                 (int) System.currentTimeMillis());
     }
 
-    private static final ExtendedDigest newDigest(ElGamalParameter parameter, DefinitionParameters update) {
-        return (ExtendedDigest) dispatch(new Object[]{parameter, update}, -800109757, 800109760,
+    private static final ExtendedDigest newDigest(ElGamalParameter parameter, getNextUpdate update) {
+        return (ExtendedDigest) ComponentActivity(new Object[]{parameter, update}, -800109757, 800109760,
                 (int) System.currentTimeMillis());
     }
 
     /**
      * -747590146 + 747590147 = 1, which selects createCompositeEntry.
      */
-    private static final CompositeComponent newCompositeComponent(ElGamalParameter parameter, DefinitionParameters update) {
-        return (CompositeComponent) dispatch(new Object[]{parameter, update}, -747590146, 747590147,
+    private static final extractSecret newCompositeComponent(ElGamalParameter parameter, getNextUpdate update) {
+        return (extractSecret) ComponentActivity(new Object[]{parameter, update}, -747590146, 747590147,
                 (int) System.currentTimeMillis());
     }
 
-    private static final MultiBlockCipher newMultiBlockCipher(ElGamalParameter parameter, DefinitionParameters update) {
-        return (MultiBlockCipher) dispatch(new Object[]{parameter, update}, -1232533778, 1232533784,
+    private static final MultiBlockCipher newMultiBlockCipher(ElGamalParameter parameter, getNextUpdate update) {
+        return (MultiBlockCipher) ComponentActivity(new Object[]{parameter, update}, -1232533778, 1232533784,
                 (int) System.currentTimeMillis());
     }
 
     /**
      * -163576458 + 163576460 = 2. This returns the module that the static initializer built once.
      */
-    public static final DefinitionModule getSharedModule() {
-        return (DefinitionModule) dispatch(new Object[0], -163576458, 163576460, (int) System.currentTimeMillis());
+    public static final getCertStatus getSharedModule() {
+        return (getCertStatus) ComponentActivity(new Object[0], -163576458, 163576460, (int) System.currentTimeMillis());
     }
 
     /**
      * 1230834526 - 1230834519 = 7, so this goes through resolveDigestEntry to key 3.
      */
-    public static ExtendedDigest provideDigest(ElGamalParameter parameter, DefinitionParameters update) {
-        return (ExtendedDigest) dispatch(new Object[]{parameter, update}, 1230834526, -1230834519,
+    public static ExtendedDigest provideDigest(ElGamalParameter parameter, getNextUpdate update) {
+        return (ExtendedDigest) ComponentActivity(new Object[]{parameter, update}, 1230834526, -1230834519,
                 (int) System.currentTimeMillis());
     }
 
     /**
      * Calls the private creator directly instead of going through dispatch.
      */
-    public static InvalidCipherTextException provideInvalidCipherTextException(ElGamalParameter parameter, DefinitionParameters update) {
+    public static InvalidCipherTextException setContentView(ElGamalParameter parameter, getNextUpdate update) {
         int i = 2 % 2;
         int i1 = flowCounter + 83;
         flowState = i1 % 128;
@@ -709,12 +697,12 @@ public final class EphemeralKeyPair {
     /**
      * -747590146 + 747590147 = 1, the same route as newCompositeComponent.
      */
-    public static CompositeComponent provideCompositeComponent(ElGamalParameter parameter, DefinitionParameters update) {
+    public static extractSecret RemoteActionCompatParcelizer(ElGamalParameter parameter, getNextUpdate update) {
         int i = 2 % 2;
         int i1 = flowState + 81;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        CompositeComponent secret = (CompositeComponent) dispatch(new Object[]{parameter, update}, -747590146, 747590147,
+        extractSecret secret = (extractSecret) ComponentActivity(new Object[]{parameter, update}, -747590146, 747590147,
                 (int) System.currentTimeMillis());
         int i3 = flowState;
         int i4 = (i3 ^ 0x4d) + ((i3 & 0x4d) << 1);
@@ -726,7 +714,7 @@ public final class EphemeralKeyPair {
     /**
      * Calls createMacDerivationFunction directly, since no dispatch key leads to it.
      */
-    public static MacDerivationFunction provideMacDerivationFunction(ElGamalParameter parameter, DefinitionParameters update) {
+    public static MacDerivationFunction provideMacDerivationFunction(ElGamalParameter parameter, getNextUpdate update) {
         int i = 2 % 2;
         int i1 = flowState + 49;
         flowCounter = i1 % 128;
@@ -747,7 +735,7 @@ public final class EphemeralKeyPair {
      * The key sum is 4, the same as newSecretGenerator. Both branches make the identical dispatch
      * call.
      */
-    public static EncapsulatedSecretGenerator provideSecretGenerator(ElGamalParameter parameter, DefinitionParameters update) {
+    public static EncapsulatedSecretGenerator ComponentActivity(ElGamalParameter parameter, getNextUpdate update) {
         int i = 2 % 2;
         int i1 = flowCounter;
         int i2 = ((i1 | 0x53) << 1) - (i1 ^ 0x53);
@@ -756,11 +744,11 @@ public final class EphemeralKeyPair {
         Object[] os = {parameter, update};
         EncapsulatedSecretGenerator generator;
         if (i3 != 0) {
-            generator = (EncapsulatedSecretGenerator) dispatch(os, 171382710, -171382706,
+            generator = (EncapsulatedSecretGenerator) ComponentActivity(os, 171382710, -171382706,
                     (int) System.currentTimeMillis());
             int i4 = 57 / 0;
         } else {
-            generator = (EncapsulatedSecretGenerator) dispatch(os, 171382710, -171382706,
+            generator = (EncapsulatedSecretGenerator) ComponentActivity(os, 171382710, -171382706,
                     (int) System.currentTimeMillis());
         }
         return generator;
@@ -769,20 +757,20 @@ public final class EphemeralKeyPair {
     /**
      * -1543463162 + 1543463167 = 5, which goes through resolveCipherEntry to key 6.
      */
-    public static MultiBlockCipher provideMultiBlockCipher(ElGamalParameter parameter, DefinitionParameters update) {
-        return (MultiBlockCipher) dispatch(new Object[]{parameter, update}, -1543463162, 1543463167,
+    public static MultiBlockCipher provideMultiBlockCipher(ElGamalParameter parameter, getNextUpdate update) {
+        return (MultiBlockCipher) ComponentActivity(new Object[]{parameter, update}, -1543463162, 1543463167,
                 (int) System.currentTimeMillis());
     }
 
     /**
      * Calls createStandaloneComponent directly, since no dispatch key leads to it.
      */
-    public static StandaloneComponent provideStandaloneComponent(ElGamalParameter parameter, DefinitionParameters update) {
+    public static getRandom newRandom(ElGamalParameter parameter, getNextUpdate update) {
         int i = 2 % 2;
         int i1 = flowCounter + 35;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        StandaloneComponent random = createStandaloneComponent(parameter, update);
+        getRandom random = createStandaloneComponent(parameter, update);
         int i3 = flowCounter;
         int i4 = (i3 ^ 0x37) + ((i3 & 0x37) << 1);
         flowState = i4 % 128;
@@ -795,8 +783,8 @@ public final class EphemeralKeyPair {
     /**
      * -1432854898 + 1432854898 = 0, so the default branch runs registerDefinitions on status.
      */
-    public static UnitValue buildModule(DefinitionModule status) {
-        return (UnitValue) dispatch(new Object[]{status}, -1432854898, 1432854898,
+    public static buildSessionDataFrom buildModule(getCertStatus status) {
+        return (buildSessionDataFrom) ComponentActivity(new Object[]{status}, -1432854898, 1432854898,
                 (int) System.currentTimeMillis());
     }
 }

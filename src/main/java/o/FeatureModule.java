@@ -5,8 +5,9 @@ import java.util.Collections;
 /**
  * The feature module that ActivationApp loads after the core and common ones: the module holders of
  * the app's features that neither of those includes (registration, the signer bundle, the service
- * bundle, the local storage and the feature services of o/), and the error reporter and injector
- * that KeyStoreApp resolves. Built once when the class loads.
+ * bundle, the local storage, the feature services of o/ and the key-encapsulation module of
+ * EphemeralKeyPair), and the error reporter and injector that KeyStoreApp resolves. Built once when
+ * the class loads.
  */
 public final class FeatureModule {
     private static final getCertStatus module = new getCertStatus(false);
@@ -28,7 +29,8 @@ public final class FeatureModule {
         Collections.addAll(status.read, app.RegistrationModule.getModule(), app.SignerModule.getStatus(),
                 app.ServiceBundleModule.current(), app.ResponseBuilder.newStatus(), getPolicyAuthority.getCached(),
                 updateMac.IconCompatParcelizer(), XDHBasicAgreement.IconCompatParcelizer(),
-                getKnowledgeProofForX2.getCachedStatus(), DistributionPointName.defaultStatus());
+                getKnowledgeProofForX2.getCachedStatus(), DistributionPointName.defaultStatus(),
+                EphemeralKeyPair.getSharedModule());
         single(status, ErrorReporter.class, (scope, parameters) -> new ErrorReporter());
         single(status, Injector.class, (scope, parameters) -> new Injector(scope));
         return buildSessionDataFrom.INSTANCE;
