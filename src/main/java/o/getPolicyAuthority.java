@@ -732,7 +732,7 @@ public final class getPolicyAuthority {
     /**
      * Calls createSubtree directly; no dispatch selector reaches it either.
      */
-    public static GeneralSubtree subtree(final ElGamalParameter elGamalParameter, final getNextUpdate getNextUpdate) {
+    public static GeneralSubtree setContentView(final ElGamalParameter elGamalParameter, final getNextUpdate getNextUpdate) {
         final int zero = 2 % 2;
         final int current = mirror;
         // mirror + 0x79 written bitwise, reduced modulo 128.
@@ -762,7 +762,7 @@ public final class getPolicyAuthority {
         return (addNames)dispatch(new Object[] { elGamalParameter, getNextUpdate }, -2017001399, 2017001407, (int)System.currentTimeMillis());
     }
     
-    public static IetfAttrSyntax syntax(final ElGamalParameter elGamalParameter, final getNextUpdate getNextUpdate) {
+    public static IetfAttrSyntax create(final ElGamalParameter elGamalParameter, final getNextUpdate getNextUpdate) {
         final int zero = 2 % 2;
         final int step = mirror + 29;
         counter = step % 128;
