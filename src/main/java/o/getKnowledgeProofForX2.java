@@ -88,7 +88,7 @@ public final class getKnowledgeProofForX2 {
         getCertStatus[] included = {calculateA.ComponentActivity()};
         AutoValue_InstallationTokenResult.IconCompatParcelizer(included, "");
         TransportRegistrar.write((Collection) status.read, included);
-        getParticipantId definition = new getParticipantId();
+        ScopeInstanceFactory definition = new ScopeInstanceFactory();
         getRequestExtensions.write registry = getRequestExtensions.IconCompatParcelizer;
         SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
@@ -423,7 +423,7 @@ public final class getKnowledgeProofForX2 {
     /**
      * Same route as buildX1, but throws after dispatch when roundParity + 0x29 is even.
      */
-    public static getKnowledgeProofForX1 getX1(ElGamalParameter elGamalParameter, getNextUpdate nextUpdate) {
+    public static getKnowledgeProofForX1 ComponentActivity(ElGamalParameter elGamalParameter, getNextUpdate nextUpdate) {
         int base = 2 % 2;
         int current = roundCounter;
         int step = (current ^ 0x6f) + ((current & 0x6f) << 1);
