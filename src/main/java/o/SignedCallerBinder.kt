@@ -20,13 +20,15 @@ import android.widget.ExpandableListView
 import java.io.InputStream
 import java.lang.reflect.Method
 import java.util.Arrays
+import app.LazyFactory
+import app.LazyValue
 
 /**
  * Binder that forwards requests to the [CallHandler] only when the calling package
  * and its signing certificate match the expected ones.
  */
 class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
-    private val contextDelegate: LazyValue = LazyFactory.create(
+    private val contextDelegate: LazyValue<*> = LazyFactory.create(
         CRLBag.IconCompatParcelizer(),
         object : ValueSupplier<Any?> {
             override fun invoke(): Any {
@@ -44,12 +46,12 @@ class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
                     throw NullPointerException()
                 }
                 val koin_read: ElGamalParameter
-                if (koinTypedContextIso !is ScopedComponent) {
-                    koin_read = koinTypedContextIso.getKoin().scopeRegistry.rootScope
+                if (koinTypedContextIso !is CrlID) {
+                    koin_read = koinTypedContextIso.getKoin().IconCompatParcelizer.read
                     val i6 = contextGuardNext
                     contextGuard = ((i6 and 0xd) + (i6 or 0xd)) % 128
                 } else {
-                    koin_read = koinTypedContextIso.scope()
+                    koin_read = koinTypedContextIso.scope
                     val i6 = contextGuard
                     contextGuardNext = (((i6 or 0x2b) shl 1) - (i6 xor 0x2b)) % 128
                 }
@@ -57,7 +59,7 @@ class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
             }
         }
     )
-    private val handlerDelegate: LazyValue = LazyFactory.create(
+    private val handlerDelegate: LazyValue<*> = LazyFactory.create(
         CRLBag.IconCompatParcelizer(),
         object : ValueSupplier<Any?> {
             override fun invoke(): Any {
@@ -71,12 +73,12 @@ class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
                     throw NullPointerException()
                 }
                 val koin_read: ElGamalParameter
-                if (koinTypedContextIso !is ScopedComponent) {
-                    koin_read = koinTypedContextIso.getKoin().scopeRegistry.rootScope
+                if (koinTypedContextIso !is CrlID) {
+                    koin_read = koinTypedContextIso.getKoin().IconCompatParcelizer.read
                     val i5 = handlerGuardNext
                     handlerGuard = ((i5 xor 0x7b) + ((i5 and 0x7b) shl 1)) % 128
                 } else {
-                    koin_read = koinTypedContextIso.scope()
+                    koin_read = koinTypedContextIso.scope
                 }
                 val result = koin_read.ComponentActivity(FirebaseInstallations.read(CallHandler::class.java), null, null)
                 val i5 = handlerGuard + 25
@@ -85,7 +87,7 @@ class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
             }
         }
     )
-    private val packageManagerDelegate: LazyValue = SettingsRequest(P12(this))
+    private val packageManagerDelegate: LazyValue<*> = SettingsRequest(P12(this))
 
     override fun onRequest(p0: String, p1: String) {
         val i1 = flowGuardNext + 63
@@ -106,10 +108,10 @@ class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
         throw NullPointerException()
     }
 
-    override fun getKoin(): DiContainer {
+    override fun getKoin(): getCrlUrl {
         val i1 = flowGuard + 105
         flowGuardNext = i1 % 128
-        val container = CRLBag.ComponentActivity().container()
+        val container = CRLBag.ComponentActivity().RemoteActionCompatParcelizer()
         val i3 = flowGuardNext + 47
         flowGuard = i3 % 128
         if (i3 % 2 != 0) {
