@@ -39,6 +39,16 @@ public class WorkManagerInitializer extends ScreenFragment {
         return getLayoutInflater();
     }
 
+    /** The resources of the fragment's host; throws before it is attached. */
+    public final android.content.res.Resources yL_() {
+        return getResources();
+    }
+
+    /** Starts the activity of intent from the fragment. */
+    public final void zr_(android.content.Intent intent) {
+        startActivity(intent);
+    }
+
     /** The manager of the fragments that this fragment holds. */
     public final SystemAlarmService setMenu() {
         return new SystemAlarmService(getChildFragmentManager());
