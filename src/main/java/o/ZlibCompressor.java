@@ -12,7 +12,7 @@ public final class ZlibCompressor implements getFormattedDate {
         int next = (current ^ 0x67) + ((current & 0x67) << 1);
         stateB = next % 128;
         int parity = next % 2;
-        JceKeyAgreeRecipient recipient = JceKeyAgreeRecipientInfoGenerator.setExpandedFormat((ElGamalParameter) obj,
+        JceKeyAgreeRecipient recipient = JceKeyAgreeRecipientInfoGenerator.provideKeyAgreeRecipient((ElGamalParameter) obj,
                 (getNextUpdate) obj2);
         int after = stateA + 81;
         stateB = after % 128;

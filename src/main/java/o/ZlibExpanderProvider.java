@@ -15,11 +15,11 @@ public final class ZlibExpanderProvider implements getFormattedDate {
         ElGamalParameter parameter = (ElGamalParameter) obj;
         getNextUpdate update = (getNextUpdate) obj2;
         if (parity == 0) {
-            JceKeyAgreeRecipientInfoGenerator.setPadding(parameter, update);
+            JceKeyAgreeRecipientInfoGenerator.provideGenerateKey(parameter, update);
             ((Object) null).hashCode();
             throw null;
         }
-        generateKey key = JceKeyAgreeRecipientInfoGenerator.setPadding(parameter, update);
+        generateKey key = JceKeyAgreeRecipientInfoGenerator.provideGenerateKey(parameter, update);
         int after = stateB + 3;
         stateA = after % 128;
         int afterParity = after % 2;

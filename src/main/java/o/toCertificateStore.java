@@ -14,10 +14,10 @@ public final class toCertificateStore implements getFormattedDate {
         ElGamalParameter parameter = (ElGamalParameter) p1;
         getNextUpdate update = (getNextUpdate) p2;
         if (parity != 0) {
-            createSelector.RemoteActionCompatParcelizer(parameter, update);
+            createSelector.provideMatches(parameter, update);
             throw null;
         }
-        getMatches matches = createSelector.RemoteActionCompatParcelizer(parameter, update);
+        getMatches matches = createSelector.provideMatches(parameter, update);
         int after = state + 117;
         index = after % 128;
         if (after % 2 == 0) {
