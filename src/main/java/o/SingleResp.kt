@@ -4,10 +4,14 @@ abstract class SingleResp : BottomAppBarBehavior(), OCSPResponse {
 
     // Dependencies are resolved through Koin on first use.
     private val repositoryLazy: getSettingsAsync<*> =
-        buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer()) { getKoin().get<Repository>() }
+        buildInstanceIdentifierChanged.IconCompatParcelizer(getJsonTransformForVersion.SYNCHRONIZED) {
+            getKoin().IconCompatParcelizer.read.get<Repository>(FirebaseInstallations.read(Repository::class.java), null, null)
+        }
 
     private val interactorLazy: getSettingsAsync<*> =
-        buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer()) { getKoin().get<Interactor>() }
+        buildInstanceIdentifierChanged.IconCompatParcelizer(getJsonTransformForVersion.SYNCHRONIZED) {
+            getKoin().IconCompatParcelizer.read.get<Interactor>(FirebaseInstallations.read(Interactor::class.java), null, null)
+        }
 
     // While true, results are handled as soon as they arrive.
     private val resultsEnabled: getRecipNonce<Boolean> = getSalt.IconCompatParcelizer(true)
