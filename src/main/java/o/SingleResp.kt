@@ -46,7 +46,8 @@ abstract class SingleResp : BottomAppBarBehavior(), OCSPResponse {
 
     val toggleEvents: tryGetTagged<Boolean> = KemOtherInfo(mutableToggleEvents)
 
-    val resultCallback: getFormattedDate<String, BasicOCSPResp, buildSessionDataFrom> = ::handleResult
+    val resultCallback: getFormattedDate<String, BasicOCSPResp, buildSessionDataFrom> =
+        getFormattedDate { text, result -> handleResult(text, result); buildSessionDataFrom.INSTANCE }
 
     private val repository: Repository
         get() = repositoryLazy.IconCompatParcelizer() as Repository
@@ -95,10 +96,10 @@ abstract class SingleResp : BottomAppBarBehavior(), OCSPResponse {
         when (result) {
             BasicOCSPResp.Signal -> getOtherInfo.RemoteActionCompatParcelizer(
                 setBackgroundTintMode.ComponentActivity(this), null, null,
-                { _, c -> mutableResultSignals.emit(buildSessionDataFrom, c as NumberedEnum<*>) }, 3
+                { _, c -> mutableResultSignals.emit(buildSessionDataFrom.INSTANCE, c as NumberedEnum<*>) }, 3
             )
             is BasicOCSPResp.Reset -> getOtherInfo.RemoteActionCompatParcelizer(
-                setBackgroundTintMode.ComponentActivity(this), null, null, { reset() }, 3
+                setBackgroundTintMode.ComponentActivity(this), null, null, { _, _ -> reset(); buildSessionDataFrom.INSTANCE }, 3
             )
             is BasicOCSPResp.Skipped -> Unit
             is BasicOCSPResp.Text -> getOtherInfo.RemoteActionCompatParcelizer(
