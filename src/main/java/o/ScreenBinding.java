@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-public final class ScreenBinding implements BindingRoot {
+public final class ScreenBinding implements RootViewProvider {
     public final IconView badgeIcon;
     public final QueryView queryView;
     public final PanelView decorView;
@@ -139,101 +139,101 @@ public final class ScreenBinding implements BindingRoot {
     private static ScreenBinding bind(View view) {
         int zero = 2 % 2;
         int missingId = 2131296400;
-        TextView titleView = (TextView) ViewFinder.findChildViewById(view, 2131296400);
+        TextView titleView = (TextView) ViewLookup.findChildViewById(view, 2131296400);
         if (titleView != null) {
             missingId = 2131296445;
-            Button primaryButton = (Button) ViewFinder.findChildViewById(view, 2131296445);
+            Button primaryButton = (Button) ViewLookup.findChildViewById(view, 2131296445);
             if (primaryButton != null) {
                 missingId = 2131296475;
-                TextView messageView = (TextView) ViewFinder.findChildViewById(view, 2131296475);
+                TextView messageView = (TextView) ViewLookup.findChildViewById(view, 2131296475);
                 if (messageView != null) {
                     int messageStep = flowCursor + 21;
                     flowCounter = messageStep % 128;
                     int messageParity = messageStep % 2;
                     missingId = 2131296476;
-                    TextView subtitleView = (TextView) ViewFinder.findChildViewById(view, 2131296476);
+                    TextView subtitleView = (TextView) ViewLookup.findChildViewById(view, 2131296476);
                     if (subtitleView != null) {
                         missingId = 2131296477;
-                        androidx.fragment.app.FragmentContainerView contentContainer = (androidx.fragment.app.FragmentContainerView) ViewFinder.findChildViewById(view, 2131296477);
+                        androidx.fragment.app.FragmentContainerView contentContainer = (androidx.fragment.app.FragmentContainerView) ViewLookup.findChildViewById(view, 2131296477);
                         if (contentContainer != null) {
                             int containerStep = flowCursor + 21;
                             flowCounter = containerStep % 128;
                             int containerParity = containerStep % 2;
                             missingId = 2131296482;
-                            QueryView queryView = (QueryView) ViewFinder.findChildViewById(view, 2131296482);
+                            QueryView queryView = (QueryView) ViewLookup.findChildViewById(view, 2131296482);
                             if (queryView != null) {
                                 ScrollView root = (ScrollView) view;
                                 missingId = 2131296491;
-                                LinearLayout bodyLayout = (LinearLayout) ViewFinder.findChildViewById(view, 2131296491);
+                                LinearLayout bodyLayout = (LinearLayout) ViewLookup.findChildViewById(view, 2131296491);
                                 if (bodyLayout != null) {
                                     missingId = 2131296543;
-                                    TextView itemLabel = (TextView) ViewFinder.findChildViewById(view, 2131296543);
+                                    TextView itemLabel = (TextView) ViewLookup.findChildViewById(view, 2131296543);
                                     if (itemLabel != null) {
                                         int labelStep = flowCounter + 57;
                                         flowCursor = labelStep % 128;
                                         int labelParity = labelStep % 2;
                                         missingId = 2131296607;
                                         if (labelParity == 0) {
-                                            TextView heightLabel = (TextView) ViewFinder.findChildViewById(view, 2131296607);
+                                            TextView heightLabel = (TextView) ViewLookup.findChildViewById(view, 2131296607);
                                             ((Object) null).hashCode();
                                             throw null;
                                         }
-                                        TextView heightLabel = (TextView) ViewFinder.findChildViewById(view, 2131296607);
+                                        TextView heightLabel = (TextView) ViewLookup.findChildViewById(view, 2131296607);
                                         if (heightLabel != null) {
                                             missingId = 2131296635;
-                                            TextView dividerLabel = (TextView) ViewFinder.findChildViewById(view, 2131296635);
+                                            TextView dividerLabel = (TextView) ViewLookup.findChildViewById(view, 2131296635);
                                             if (dividerLabel != null) {
                                                 missingId = 2131296803;
-                                                IconView headerIcon = (IconView) ViewFinder.findChildViewById(view, 2131296803);
+                                                IconView headerIcon = (IconView) ViewLookup.findChildViewById(view, 2131296803);
                                                 if (headerIcon != null) {
                                                     missingId = 2131296804;
-                                                    PanelView footerView = (PanelView) ViewFinder.findChildViewById(view, 2131296804);
+                                                    PanelView footerView = (PanelView) ViewLookup.findChildViewById(view, 2131296804);
                                                     if (footerView != null) {
                                                         missingId = 2131296807;
-                                                        IconView contentIcon = (IconView) ViewFinder.findChildViewById(view, 2131296807);
+                                                        IconView contentIcon = (IconView) ViewLookup.findChildViewById(view, 2131296807);
                                                         if (contentIcon != null) {
-                                                            PanelView decorView = (PanelView) ViewFinder.findChildViewById(view, 2131296808);
+                                                            PanelView decorView = (PanelView) ViewLookup.findChildViewById(view, 2131296808);
                                                             if (decorView != null) {
                                                                 int decorStep = flowCursor + 125;
                                                                 flowCounter = decorStep % 128;
                                                                 int decorParity = decorStep % 2;
                                                                 missingId = 2131296810;
                                                                 if (decorParity != 0) {
-                                                                    CheckableView checkableView = (CheckableView) ViewFinder.findChildViewById(view, 2131296810);
+                                                                    CheckableView checkableView = (CheckableView) ViewLookup.findChildViewById(view, 2131296810);
                                                                     ((Object) null).hashCode();
                                                                     throw null;
                                                                 }
-                                                                CheckableView checkableView = (CheckableView) ViewFinder.findChildViewById(view, 2131296810);
+                                                                CheckableView checkableView = (CheckableView) ViewLookup.findChildViewById(view, 2131296810);
                                                                 if (checkableView != null) {
-                                                                    ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, 2131296814);
+                                                                    ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(view, 2131296814);
                                                                     if (progressBar != null) {
-                                                                        Button secondaryButton = (Button) ViewFinder.findChildViewById(view, 2131296910);
+                                                                        Button secondaryButton = (Button) ViewLookup.findChildViewById(view, 2131296910);
                                                                         if (secondaryButton != null) {
-                                                                            CheckBox checkBox = (CheckBox) ViewFinder.findChildViewById(view, 2131296918);
+                                                                            CheckBox checkBox = (CheckBox) ViewLookup.findChildViewById(view, 2131296918);
                                                                             if (checkBox != null) {
-                                                                                ToggleView visibilityToggle = (ToggleView) ViewFinder.findChildViewById(view, 2131297015);
+                                                                                ToggleView visibilityToggle = (ToggleView) ViewLookup.findChildViewById(view, 2131297015);
                                                                                 if (visibilityToggle != null) {
                                                                                     int toggleStep = flowCounter + 107;
                                                                                     flowCursor = toggleStep % 128;
                                                                                     int toggleParity = toggleStep % 2;
                                                                                     missingId = 2131297029;
                                                                                     if (toggleParity == 0) {
-                                                                                        LinearLayout iconLayout = (LinearLayout) ViewFinder.findChildViewById(view, 2131297029);
+                                                                                        LinearLayout iconLayout = (LinearLayout) ViewLookup.findChildViewById(view, 2131297029);
                                                                                         throw null;
                                                                                     }
-                                                                                    LinearLayout iconLayout = (LinearLayout) ViewFinder.findChildViewById(view, 2131297029);
+                                                                                    LinearLayout iconLayout = (LinearLayout) ViewLookup.findChildViewById(view, 2131297029);
                                                                                     if (iconLayout != null) {
-                                                                                        TextView statusLabel = (TextView) ViewFinder.findChildViewById(view, 2131297037);
+                                                                                        TextView statusLabel = (TextView) ViewLookup.findChildViewById(view, 2131297037);
                                                                                         if (statusLabel != null) {
                                                                                             int statusStep = flowCounter + 31;
                                                                                             flowCursor = statusStep % 128;
                                                                                             if (statusStep % 2 == 0) {
-                                                                                                IconView badgeIcon = (IconView) ViewFinder.findChildViewById(view, 2131297069);
+                                                                                                IconView badgeIcon = (IconView) ViewLookup.findChildViewById(view, 2131297069);
                                                                                                 throw null;
                                                                                             }
-                                                                                            IconView badgeIcon = (IconView) ViewFinder.findChildViewById(view, 2131297069);
+                                                                                            IconView badgeIcon = (IconView) ViewLookup.findChildViewById(view, 2131297069);
                                                                                             if (badgeIcon != null) {
-                                                                                                PanelView shortcutView = (PanelView) ViewFinder.findChildViewById(view, 2131297070);
+                                                                                                PanelView shortcutView = (PanelView) ViewLookup.findChildViewById(view, 2131297070);
                                                                                                 if (shortcutView != null) {
                                                                                                     return new ScreenBinding(root, titleView, primaryButton, messageView, subtitleView, contentContainer, queryView, root, bodyLayout, itemLabel, heightLabel, dividerLabel, headerIcon, footerView, contentIcon, decorView, checkableView, progressBar, secondaryButton, checkBox, visibilityToggle, iconLayout, statusLabel, badgeIcon, shortcutView);
                                                                                                 }
