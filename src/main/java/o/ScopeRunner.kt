@@ -4,7 +4,7 @@ object ScopeRunner {
     // Starts the block in a new scope tied to the caller's continuation.
     @JvmStatic
     fun <R> runInScope(
-        block: ScopeBlock<in TaskScope, in NumberedEnum<in R>, out Any?>,
+        block: ScopeBlock<in getFailInfoValue, in NumberedEnum<in R>, out Any?>,
         ne: NumberedEnum<in R>
     ): Any? {
         // builder wraps ne and its context and is passed as both arguments below.
@@ -21,8 +21,8 @@ object ScopeRunner {
 
         @Suppress("UNCHECKED_CAST")
         override fun collect(collector: ValueCollector, ne: NumberedEnum<*>): Any? {
-            val result = runInScope(object : ScopeBlock<TaskScope, NumberedEnum<in Any?>, Any?> {
-                override fun invoke(scope: TaskScope, continuation: NumberedEnum<in Any?>): Any? {
+            val result = runInScope(object : ScopeBlock<getFailInfoValue, NumberedEnum<in Any?>, Any?> {
+                override fun invoke(scope: getFailInfoValue, continuation: NumberedEnum<in Any?>): Any? {
                     if (action.invoke(scope, collector, continuation) === AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
                         return AtProtobufProtobufImpl.COROUTINE_SUSPENDED
                     }

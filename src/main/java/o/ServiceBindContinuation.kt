@@ -29,7 +29,7 @@ internal class ServiceBindContinuation(
     return bound
   }
 
-  private fun execute(scope: TaskScope?, completion: Resumable<in Boolean>?): Any? {
+  private fun execute(scope: getFailInfoValue?, completion: Resumable<in Boolean>?): Any? {
     val entry = pathCounter + 79
     pathState = entry % 128
     val odd = entry % 2
@@ -45,7 +45,7 @@ internal class ServiceBindContinuation(
   public override operator fun invoke(p1: Any?, p2: Any?): Any? {
     val entry = pathState + 107
     pathCounter = entry % 128
-    val scope = p1 as TaskScope?
+    val scope = p1 as getFailInfoValue?
     val completion = p2 as Resumable<in Boolean>?
     if (entry % 2 == 0) {
       execute(scope, completion)

@@ -33,7 +33,7 @@ public final class ServiceTgPluginsRepository implements TgPluginsRepository {
         // page arrives boxed, since getPlugins packs the array as repository, page, continuation;
         // that order must not change.
         int page = ((Number) args[1]).intValue();
-        CoroutineCallback continuation = (CoroutineCallback) args[2];
+        NumberedEnum continuation = (NumberedEnum) args[2];
         int unused = 2 % 2;
         int next = counter + 121;
         state = next % 128;
@@ -52,7 +52,7 @@ public final class ServiceTgPluginsRepository implements TgPluginsRepository {
     }
 
     @Override // o.TgPluginsRepository
-    public final Object submitPluginsRequest(TgPluginsRequestDto request, CoroutineCallback<? super ApiResult<EmptyValue, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>> continuation) {
+    public final Object submitPluginsRequest(TgPluginsRequestDto request, NumberedEnum<? super ApiResult<EmptyValue, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>> continuation) {
         int unused = 2 % 2;
         int current = counter;
         // (a&b)+(a|b) equals a plus b, so next is counter + 9; for example, counter 0 gives 9.
@@ -67,7 +67,7 @@ public final class ServiceTgPluginsRepository implements TgPluginsRepository {
     }
 
     @Override // o.TgPluginsRepository
-    public final Object fetchPlugins(CoroutineCallback<? super ApiResult<TgPluginsRequestDto, ErrorResponseDto>> continuation) {
+    public final Object fetchPlugins(NumberedEnum<? super ApiResult<TgPluginsRequestDto, ErrorResponseDto>> continuation) {
         int unused = 2 % 2;
         int current = state;
         // This reads state and writes counter, the reverse of getPluginsInternal, so each method's
@@ -85,7 +85,7 @@ public final class ServiceTgPluginsRepository implements TgPluginsRepository {
     }
 
     @Override // o.TgPluginsRepository
-    public final Object getPlugins(int page, CoroutineCallback<? super ApiResult<TgPluginsListResponseDto, ErrorResponseDto>> continuation) {
+    public final Object getPlugins(int page, NumberedEnum<? super ApiResult<TgPluginsListResponseDto, ErrorResponseDto>> continuation) {
         // The page goes both boxed in the array and as the last int, but only the array copy is
         // read.
         Object result = dispatch(new Object[]{this, Integer.valueOf(page), continuation}, 196373864, -196373864, page);

@@ -108,7 +108,7 @@ internal class ServiceUnbindContinuation(
     return UnitValue.INSTANCE
   }
 
-  private fun execute(scope: TaskScope?, completion: Resumable<in UnitValue>?): Any? {
+  private fun execute(scope: getFailInfoValue?, completion: Resumable<in UnitValue>?): Any? {
     val entry = pathState + 103
     pathCounter = entry % 128
     val outcome = (create(scope, completion) as ServiceUnbindContinuation).invokeSuspend(UnitValue.INSTANCE)
@@ -123,7 +123,7 @@ internal class ServiceUnbindContinuation(
   public override operator fun invoke(p1: Any?, p2: Any?): Any? {
     val entry = pathState + 69
     pathCounter = entry % 128
-    val scope = p1 as TaskScope?
+    val scope = p1 as getFailInfoValue?
     val completion = p2 as Resumable<in UnitValue>?
     if (entry % 2 == 0) {
       execute(scope, completion)

@@ -7,7 +7,7 @@ import java.util.Map;
  * Collects the upstream flow through a {@link SessionEventCollector}.
  */
 public final class SessionEventFlow
-implements Flow<Map<GroupKey, ? extends List<? extends GroupItem<ItemValue>>>> {
+implements getInt<Map<GroupKey, ? extends List<? extends GroupItem<ItemValue>>>> {
 
     /**
      * Both counters are static, so every instance and thread shares them without synchronization.
@@ -15,20 +15,20 @@ implements Flow<Map<GroupKey, ? extends List<? extends GroupItem<ItemValue>>>> {
     private static int savedState;
     private static int stateIndex;
 
-    private Flow upstream;
+    private getInt upstream;
 
     static {
         stateIndex = 1;
     }
 
-    public SessionEventFlow(Flow upstream) {
+    public SessionEventFlow(getInt upstream) {
         this.upstream = upstream;
     }
 
     @Override
-    public Object collect(FlowCollector flowCollector, Continuation continuation) {
+    public Object collect(getOwf flowCollector, NumberedEnum continuation) {
         int n = 2 % 2;
-        Flow flow = this.upstream;
+        getInt flow = this.upstream;
         SessionEventCollector sessionEventCollector = new SessionEventCollector(flowCollector);
         // bookkeeping on the static counters; the branches that throw depend on their parity
         int n2 = stateIndex;

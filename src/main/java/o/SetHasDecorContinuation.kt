@@ -14,8 +14,8 @@ import java.lang.reflect.Method
 
 internal class SetHasDecorContinuation(
     private var owner: DecorStateHolder,
-    continuation: CoroutineContinuation<in SetHasDecorContinuation>?
-) : SuspendLambdaBase(2, continuation as CoroutineContinuation<Any?>?), BinaryFunction<Any?, Any?, Any?> {
+    continuation: NumberedEnum<in SetHasDecorContinuation>?
+) : SuspendLambdaBase(2, continuation as NumberedEnum<Any?>?), BinaryFunction<Any?, Any?, Any?> {
     private var state = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -51,7 +51,7 @@ internal class SetHasDecorContinuation(
             val flow: ValueFlow<UnitValue> = DecorStateHolder.sourceOf(this.owner).changes()
             val owner = this.owner
             val collector: ValueCollector<UnitValue> = SetHasDecorCollector(owner)
-            val continuation = this as CoroutineContinuation<Any?>
+            val continuation = this as NumberedEnum<Any?>
             state = 1
             if (flow.collect(collector, continuation) === suspended) {
                 return suspended
@@ -60,7 +60,7 @@ internal class SetHasDecorContinuation(
         throw NothingValueException()
     }
 
-    private fun startWith(scope: CoroutineScopeHandle, continuation: CoroutineContinuation<in UnitValue>): Any? {
+    private fun startWith(scope: CoroutineScopeHandle, continuation: NumberedEnum<in UnitValue>): Any? {
         val ignored = 2 % 2
         val step = counterB + 17
         counterA = step % 128
@@ -82,7 +82,7 @@ internal class SetHasDecorContinuation(
         counterA = step % 128
         val parity = step % 2
         val scope = p1 as CoroutineScopeHandle
-        val continuation = p2 as CoroutineContinuation<in UnitValue>
+        val continuation = p2 as NumberedEnum<in UnitValue>
         if (parity != 0) {
             startWith(scope, continuation)
             throw NullPointerException()
@@ -94,12 +94,12 @@ internal class SetHasDecorContinuation(
         return result
     }
 
-    override fun create(obj: Any?, neVar: CoroutineContinuation<*>): CoroutineContinuation<UnitValue> {
+    override fun create(obj: Any?, neVar: NumberedEnum<*>): NumberedEnum<UnitValue> {
         val ignored = 2 % 2
         val created = SetHasDecorContinuation(
             owner,
-            neVar as CoroutineContinuation<in SetHasDecorContinuation>
-        ) as CoroutineContinuation<UnitValue>
+            neVar as NumberedEnum<in SetHasDecorContinuation>
+        ) as NumberedEnum<UnitValue>
         val step = counterB + 55
         counterA = step % 128
         if (step % 2 != 0) {

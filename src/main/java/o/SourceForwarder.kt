@@ -41,7 +41,7 @@ class SourceForwarder(continuation: NumberedEnum<Any?>?, private val target: Sou
             if (result is SettingsJsonConstants.Failure) {
                 throw result.exception
             }
-            val collector = this.collector as Collector?
+            val collector = this.collector as getOwf<Any?>?
             val value = this.value
             val self = this as NumberedEnum<Any?>
             val input = value as NoValue?
@@ -58,7 +58,7 @@ class SourceForwarder(continuation: NumberedEnum<Any?>?, private val target: Sou
         return done
     }
 
-    private fun start(collector: Collector?, value: Any?, continuation: NumberedEnum<Any?>?): Any? {
+    private fun start(collector: getOwf<Any?>?, value: Any?, continuation: NumberedEnum<Any?>?): Any? {
         val base = 2 % 2
         val lambda = SourceForwarder(continuation, target)
         lambda.collector = collector
@@ -75,7 +75,7 @@ class SourceForwarder(continuation: NumberedEnum<Any?>?, private val target: Sou
         val round = stepCounter + 55
         stepCounterMirror = round % 128
         val parity = round % 2
-        val collector = p1 as Collector?
+        val collector = p1 as getOwf<Any?>?
         val continuation = p3 as NumberedEnum<Any?>?
         if (parity == 0) {
             start(collector, p2, continuation)

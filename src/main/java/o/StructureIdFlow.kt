@@ -6,7 +6,7 @@ package o
 class StructureIdFlow(
     private var upstream: Flow<Any?>?,
 ) : Flow<String?> {
-    override fun collect(collector: FlowCollector<String?>, continuation: Continuation<*>): Any? {
+    override fun collect(collector: FlowCollector<String?>, continuation: NumberedEnum<*>): Any? {
         val zero = 2 % 2
         val source = upstream
         val emitter = RoundPayloadEmitter<Any?>(collector)

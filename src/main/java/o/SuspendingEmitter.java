@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class SuspendingEmitter<T> implements Collector {
+public final class SuspendingEmitter<T> implements getOwf {
 
     private static int toggleIndexA = 0;
     private static int stateBase = 1;
@@ -17,10 +17,10 @@ public final class SuspendingEmitter<T> implements Collector {
     private static long secretKey = -1923608284896975043L;
     private static final int keyOffset = 191;
     private static int toggleIndexB = 1;
-    private Collector delegate;
+    private getOwf delegate;
 
     @Override
-    public final Object emit(Object items, Continuation completion) {
+    public final Object emit(Object items, NumberedEnum completion) {
         try {
             int idx = stateBase + 47;
             stateIndex = idx % 128;
@@ -58,7 +58,7 @@ public final class SuspendingEmitter<T> implements Collector {
                     stateIndex = next % 128;
                     throw ((SettingsJsonConstants.Failure) result).exception;
                 }
-                Collector col = this.delegate;
+                getOwf col = this.delegate;
                 Boolean empty = ((List) items).isEmpty();
                 state.label = 1;
                 if (col.emit(empty, state) == prev) {
@@ -153,7 +153,7 @@ public final class SuspendingEmitter<T> implements Collector {
         }
     }
 
-    public SuspendingEmitter(Collector collector) {
+    public SuspendingEmitter(getOwf collector) {
         this.delegate = collector;
     }
 
@@ -189,14 +189,14 @@ public final class SuspendingEmitter<T> implements Collector {
     }
 
     // Keeps the state of a suspended emit call and resumes it.
-    static final class ResumableContinuation extends ContinuationBase {
+    static final class ResumableContinuation extends getLength {
         private static int sequenceA;
         private static int sequenceB = 1;
         private final SuspendingEmitter<?> emitter;
         Object result;
         int label;
 
-        ResumableContinuation(SuspendingEmitter<?> emitter, Continuation completion) {
+        ResumableContinuation(SuspendingEmitter<?> emitter, NumberedEnum completion) {
             super(completion);
             this.emitter = emitter;
         }

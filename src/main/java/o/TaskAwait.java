@@ -8,7 +8,7 @@ public final class TaskAwait {
      * Suspends until the task finishes. A task that is already complete is answered at once,
      * without registering a listener.
      */
-    public static final <T> Object await(PendingTask<T> task, CoroutineCallback<? super T> continuation) {
+    public static final <T> Object await(PendingTask<T> task, NumberedEnum<? super T> continuation) {
         if (!task.isComplete()) {
             CancellableCallbackImpl continuationImpl = new CancellableCallbackImpl(ContinuationUtils.intercepted(continuation), 1);
             // Set up before the listener is registered, since the listener may resume the
@@ -28,12 +28,12 @@ public final class TaskAwait {
                             cancellable.cancel(null);
                             return;
                         }
-                        CoroutineCallback callback = (CoroutineCallback) cancellable;
+                        NumberedEnum callback = (NumberedEnum) cancellable;
                         Outcome.Factory factory = Outcome.FACTORY;
                         callback.resumeWith(Outcome.wrap(completedTask.getResult()));
                         return;
                     }
-                    CoroutineCallback failureCallback = (CoroutineCallback) cancellable;
+                    NumberedEnum failureCallback = (NumberedEnum) cancellable;
                     Outcome.Factory failureFactory = Outcome.FACTORY;
                     Throwable throwable = exception;
                     Checks.checkNotNull((Object) throwable, "");

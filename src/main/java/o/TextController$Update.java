@@ -298,7 +298,7 @@ final class TextController$Update extends ProtobufEncoderBuilder implements TwoA
         }
     }
 
-    private Object createAndRun(TaskScope scope, NumberedEnum<? super UnitValue> continuation) {
+    private Object createAndRun(getFailInfoValue scope, NumberedEnum<? super UnitValue> continuation) {
         int i = 2 % 2;
         int step = sTempIndex + 79;
         sCounter = step % 128;
@@ -324,7 +324,7 @@ final class TextController$Update extends ProtobufEncoderBuilder implements TwoA
         int step = sTempIndex + 43;
         sCounter = step % 128;
         int parity = step % 2;
-        TaskScope taskScope = (TaskScope) scope;
+        getFailInfoValue taskScope = (getFailInfoValue) scope;
         NumberedEnum next = (NumberedEnum) continuation;
         if (parity == 0) {
             createAndRun(taskScope, next);

@@ -225,7 +225,7 @@ public final class ValueStreams {
         return stream;
     }
 
-    public static final <T> DataStream<T> adapt(
+    public static final <T> getInt<T> adapt(
             ValueStream<? extends T> source,
             ExecutionContext context,
             int capacity,
@@ -237,7 +237,7 @@ public final class ValueStreams {
         DebugChecks.check();
         if ((capacity >= 0 && capacity < 2 ||
                 capacity == -2) && overflow == CRLStatus.DROP_OLDEST) {
-            DataStream stream = (DataStream) source;
+            getInt stream = (getInt) source;
             int i4 = counter + 121;
             shadowCounter = i4 % 128;
             int i5 = i4 % 2;
