@@ -56,7 +56,7 @@ implements getInt<Map<GroupKey, ? extends List<? extends GroupItem<ItemValue>>>>
             }
             return object;
         }
-        Unit unit = Unit.INSTANCE;
+        buildSessionDataFrom unit = buildSessionDataFrom.INSTANCE;
         // With stateIndex still 1 this is 122, which is even and leads to the throw below.
         int n7 = stateIndex + 121;
         savedState = n7 % 128;

@@ -16,12 +16,12 @@ public final class StatusToSessionMapper implements DefaultHeartBeatControllerEx
         int i2 = ((i1 | 0x4f) << 1) - (i1 ^ 0x4f);
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        DefinitionModule module = (DefinitionModule) argument;
+        getCertStatus module = (getCertStatus) argument;
         if (i3 == 0) {
-            EncryptedValuePadder.defineModule(module);
+            EncryptedValuePadder.buildSession(module);
             throw null;
         }
-        NoContent result = EncryptedValuePadder.defineModule(module);
+        UnitResult result = EncryptedValuePadder.buildSession(module);
         int i4 = stateA;
         int i5 = (i4 ^ 0x5b) + ((i4 & 0x5b) << 1);
         stateB = i5 % 128;

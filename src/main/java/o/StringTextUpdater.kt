@@ -9,16 +9,16 @@ internal class StringTextUpdater(
     /**
      * Builds a new updater that holds the value, so this instance's argument is left unchanged.
      */
-    override fun create(value: Any?, completion: NumberedEnum<*>): NumberedEnum<EmptyResult> {
+    override fun create(value: Any?, completion: NumberedEnum<*>): NumberedEnum<buildSessionDataFrom> {
         val updater = StringTextUpdater(owner, completion as NumberedEnum<in StringTextUpdater>)
         updater.argument = value
-        return updater as NumberedEnum<EmptyResult>
+        return updater as NumberedEnum<buildSessionDataFrom>
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         // Throws ClassCastException unless value is a String.
         return (create(value as String, completion as NumberedEnum<*>) as StringTextUpdater)
-            .invokeSuspend(EmptyResult.INSTANCE)
+            .invokeSuspend(buildSessionDataFrom.INSTANCE)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -28,6 +28,6 @@ internal class StringTextUpdater(
         }
         val text = argument as String
         PersonalDataView.getBinding(owner).labelText.setText(text as CharSequence)
-        return EmptyResult.INSTANCE
+        return buildSessionDataFrom.INSTANCE
     }
 }

@@ -4,9 +4,9 @@ package o
  * Maps the upstream flow of structures to their ids.
  */
 class StructureIdFlow(
-    private var upstream: Flow<Any?>?,
-) : Flow<String?> {
-    override fun collect(collector: FlowCollector<String?>, continuation: NumberedEnum<*>): Any? {
+    private var upstream: getInt<Any?>?,
+) : getInt<String?> {
+    override fun collect(collector: getOwf<String?>, continuation: NumberedEnum<*>): Any? {
         val zero = 2 % 2
         val source = upstream
         val emitter = RoundPayloadEmitter<Any?>(collector)

@@ -9,16 +9,16 @@ internal class TextUpdater(
     /**
      * Builds a new updater that holds the value, so this instance's argument is never overwritten.
      */
-    override fun create(value: Any?, completion: NumberedEnum<*>): NumberedEnum<EmptyResult> {
+    override fun create(value: Any?, completion: NumberedEnum<*>): NumberedEnum<buildSessionDataFrom> {
         val updater = TextUpdater(owner, completion as NumberedEnum<in TextUpdater>)
         updater.argument = value
-        return updater as NumberedEnum<EmptyResult>
+        return updater as NumberedEnum<buildSessionDataFrom>
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         // Throws ClassCastException unless value is PersonalData.
         return (create(value as PersonalData, completion as NumberedEnum<*>) as TextUpdater)
-            .invokeSuspend(EmptyResult.INSTANCE)
+            .invokeSuspend(buildSessionDataFrom.INSTANCE)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -32,6 +32,6 @@ internal class TextUpdater(
             .setText(PersonalDataView.getFormatter(owner).format(personalData) as CharSequence)
         PersonalDataView.getBinding(owner).dataText
             .setTextColor(PersonalDataView.getColorProvider(owner).colorFor(personalData))
-        return EmptyResult.INSTANCE
+        return buildSessionDataFrom.INSTANCE
     }
 }
