@@ -110,26 +110,26 @@ public class SettingsFragment extends BasePreferenceFragment {
     boolean enabled = stageCalculator.isEnabled();
     if(firstPreference != null) {
       firstPreference.ComponentActivity(!policyReader.isActive());
-      firstPreference.write(new FirstPreferenceListener(context));
+      firstPreference.setOnPreferenceClickListener(new FirstPreferenceListener(context));
     }
 
     if(secondPreference != null) {
-      secondPreference.write(new SecondPreferenceListener());
+      secondPreference.setOnPreferenceClickListener(new SecondPreferenceListener());
       int next = counterA + 97;
       counterB = next % 128;
       int parity = next % 2;
     }
 
     if(thirdPreference != null) {
-      thirdPreference.write(new ThirdPreferenceListener(this));
+      thirdPreference.setOnPreferenceClickListener(new ThirdPreferenceListener(this));
     }
 
     if(fourthPreference != null) {
-      fourthPreference.write(new FourthPreferenceListener(this));
+      fourthPreference.setOnPreferenceClickListener(new FourthPreferenceListener(this));
     }
 
     if(fifthPreference != null) {
-      fifthPreference.write(new FifthPreferenceListener());
+      fifthPreference.setOnPreferenceClickListener(new FifthPreferenceListener());
     }
 
     if(category != null) {
@@ -145,7 +145,7 @@ public class SettingsFragment extends BasePreferenceFragment {
       }
       category.ComponentActivity(!active);
       switchPreference.RemoteActionCompatParcelizer(enabled);
-      switchPreference.write(new SwitchPreferenceListener(this, switchPreference));
+      switchPreference.setOnPreferenceClickListener(new SwitchPreferenceListener(this, switchPreference));
     }
   }
 

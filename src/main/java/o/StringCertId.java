@@ -12,7 +12,7 @@ public final class StringCertId implements SingleResponse {
         this.value = str;
     }
 
-    public final String ComponentActivity() {
+    public final String getValue() {
         return value;
     }
 

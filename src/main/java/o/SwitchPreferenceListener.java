@@ -18,7 +18,7 @@ public final class SwitchPreferenceListener implements androidx.preference.Prefe
         int i2 = state + 47;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        if (SettingsFragment.onSwitchClick(this.outputNfsr, this.switchPreference)) {
+        if (SettingsFragment.checkSwitch(this.outputNfsr, this.switchPreference)) {
             z = true;
         } else {
             z = false;
