@@ -4,10 +4,14 @@ abstract class SingleResp : BottomAppBarBehavior(), OCSPResponse {
 
     // Dependencies are resolved through Koin on first use.
     private val repositoryLazy: getSettingsAsync<*> =
-        buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer()) { getKoin().get<Repository>() }
+        buildInstanceIdentifierChanged.IconCompatParcelizer(getJsonTransformForVersion.SYNCHRONIZED) {
+            getKoin().IconCompatParcelizer.read.get<Repository>(FirebaseInstallations.read(Repository::class.java), null, null)
+        }
 
     private val interactorLazy: getSettingsAsync<*> =
-        buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer()) { getKoin().get<Interactor>() }
+        buildInstanceIdentifierChanged.IconCompatParcelizer(getJsonTransformForVersion.SYNCHRONIZED) {
+            getKoin().IconCompatParcelizer.read.get<Interactor>(FirebaseInstallations.read(Interactor::class.java), null, null)
+        }
 
     // While true, results are handled as soon as they arrive.
     private val resultsEnabled: getRecipNonce<Boolean> = getSalt.IconCompatParcelizer(true)
@@ -42,7 +46,8 @@ abstract class SingleResp : BottomAppBarBehavior(), OCSPResponse {
 
     val toggleEvents: tryGetTagged<Boolean> = KemOtherInfo(mutableToggleEvents)
 
-    val resultCallback: getFormattedDate<String, BasicOCSPResp, buildSessionDataFrom> = ::handleResult
+    val resultCallback: getFormattedDate<String, BasicOCSPResp, buildSessionDataFrom> =
+        getFormattedDate { text, result -> handleResult(text, result); buildSessionDataFrom.INSTANCE }
 
     private val repository: Repository
         get() = repositoryLazy.IconCompatParcelizer() as Repository
@@ -91,10 +96,10 @@ abstract class SingleResp : BottomAppBarBehavior(), OCSPResponse {
         when (result) {
             BasicOCSPResp.Signal -> getOtherInfo.RemoteActionCompatParcelizer(
                 setBackgroundTintMode.ComponentActivity(this), null, null,
-                { _, c -> mutableResultSignals.emit(buildSessionDataFrom, c as NumberedEnum<*>) }, 3
+                { _, c -> mutableResultSignals.emit(buildSessionDataFrom.INSTANCE, c as NumberedEnum<*>) }, 3
             )
             is BasicOCSPResp.Reset -> getOtherInfo.RemoteActionCompatParcelizer(
-                setBackgroundTintMode.ComponentActivity(this), null, null, { reset() }, 3
+                setBackgroundTintMode.ComponentActivity(this), null, null, { _, _ -> reset(); buildSessionDataFrom.INSTANCE }, 3
             )
             is BasicOCSPResp.Skipped -> Unit
             is BasicOCSPResp.Text -> getOtherInfo.RemoteActionCompatParcelizer(
