@@ -11,7 +11,7 @@ public final class convertToChars implements getFormattedDate {
         int next = (current & 47) + (current | 47);
         state = next % 128;
         int parity = next % 2;
-        Object recipient = JceKeyAgreeRecipientInfoGenerator.ComponentActivity((ElGamalParameter) parameters, (getNextUpdate) update);
+        Object recipient = JceKeyAgreeRecipientInfoGenerator.provideKeyAgreeEnvelopedRecipient((ElGamalParameter) parameters, (getNextUpdate) update);
         int after = counter + 17;
         state = after % 128;
         int afterParity = after % 2;

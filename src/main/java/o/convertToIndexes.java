@@ -10,7 +10,7 @@ public final class convertToIndexes implements DefaultHeartBeatControllerExterna
         int next = counter + 93;
         state = next % 128;
         int parity = next % 2;
-        Object result = JceKeyAgreeRecipientInfoGenerator.IconCompatParcelizer((getCertStatus) status);
+        Object result = JceKeyAgreeRecipientInfoGenerator.defineModule((getCertStatus) status);
         int after = counter + 25;
         state = after % 128;
         if (after % 2 != 0) {
