@@ -57,11 +57,11 @@ public final class OutputLengthException {
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(getcertstatus, "");
         MaxBytesExceededException maxBytesExceededException = new MaxBytesExceededException();
-        getRequestExtensions.Factory factory = getRequestExtensions.factory;
+        getRequestExtensions.write factory = getRequestExtensions.IconCompatParcelizer;
         int current = write_3;
         int next = (current ^ 0x3b) + ((current & 0x3b) << 1);
         IconCompatParcelizer = next % 128;
-        SingleResponse response = (SingleResponse) ((getRequestExtensions.Factory) null).create();
+        SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus oCSPResponseStatus = OCSPResponseStatus.Singleton;
         List list = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener = FirebaseInstallations.read(generateDerivedMacParameters.class);
