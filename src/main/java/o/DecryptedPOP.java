@@ -16,7 +16,7 @@ public final class DecryptedPOP {
             }
             // Runs after recovery, so it checks whatever recover returned.
             AutoValue_InstallationTokenResult.checkNotNull((Object) cause, "");
-            result = SettingsJsonConstants.wrap(new SettingsJsonConstants.Failure(cause));
+            result = SettingsJsonConstants.wrap(new SettingsJsonConstants.RemoteActionCompatParcelizer(cause));
         } else {
             SettingsJsonConstants.Factory factory = SettingsJsonConstants.FACTORY;
             result = SettingsJsonConstants.wrap(state);

@@ -42,7 +42,7 @@ public final class DefaultRecipientStatusProvider implements RecipientStatusProv
                 frame = new ResolveFrame((NumberedEnum) numberedEnum);
             }
             Object result = frame.result;
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            AtProtobufProtobufImpl suspended = AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
             DefaultRecipientStatusProvider self;
             int label = frame.label;
             if (label != 0) {

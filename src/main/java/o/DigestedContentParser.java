@@ -106,7 +106,7 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
             public final Object invokeSuspend(Object result) {
                 try {
                     int zero = 2 % 2;
-                    SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                    AtProtobufProtobufImpl marker = AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
                     int currentLabel = label;
                     BallisticsMapper mapper;
                     if (currentLabel != 0) {

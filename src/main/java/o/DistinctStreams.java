@@ -3,7 +3,7 @@ package o;
 public final class DistinctStreams {
     private static final DefaultHeartBeatControllerExternalSyntheticLambda2<Object, Object> IDENTITY = value -> value;
 
-    private static final TwoArgFunction<Object, Object, Boolean> pairTest =
+    private static final TwoArgFunction pairTest =
             (left, right) -> AutoValue_InstallationTokenResult.write(left, right);
 
     /**

@@ -25,7 +25,7 @@ public final class ErrorContext implements ExecutionContext {
     }
 
     @Override
-    public final <R> R fold(R initial, TwoArgFunction<? super R, ? super ExecutionContext.Element, ? extends R> operation) {
+    public final <R> R fold(R initial, TwoArgFunction operation) {
         return this.delegate.fold(initial, operation);
     }
 }
