@@ -795,7 +795,7 @@ class JceAlgorithmIdentifierConverter private constructor() : CoroutineWorker() 
                     converter.setDropDownVerticalOffset()
                     converter.setDropDownWidth()
                     val text: EditText = converter.setAdapter().RemoteActionCompatParcelizer.Keep!!
-                    isHexDigit.bindEditText(text, converter.setDropDownHorizontalOffset())
+                    isHexDigit.TN_(text, converter.setDropDownHorizontalOffset())
                     val layout: CoordinatorLayout = converter.setAdapter().read()
                     val after = setTextAppearance + 47
                     setSupportBackgroundTintMode = after % 128
