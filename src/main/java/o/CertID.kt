@@ -1,9 +1,13 @@
 package o
 
 import android.content.ComponentCallbacks
+import android.util.Log
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
 
 class CertID
+
+private const val KOIN_TAG = "Koin"
 
 /**
  * Returns the scope of a fragment, creating it when missing, and links it to the scope of its activity.
@@ -29,65 +33,53 @@ internal class FragmentScopeFactory(
         }
         val callbacks = fragment as ComponentCallbacks
         val container = NTTObjectIdentifiers.containerOf(callbacks)
-        val id = OCSPRequest.scopeIdOf(fragment)
-        val scopes = container.registry
+        val id = OCSPRequest.toDebugString(fragment)
+        val scopes = container.IconCompatParcelizer
         var scope: ElGamalParameter? = scopes.scopes[id]
         if (scope == null) {
-            val owner = fragment as LifecycleHost
+            val owner = fragment as LifecycleOwner
             val ownerContainer = NTTObjectIdentifiers.containerOf(callbacks)
-            val ownerId = OCSPRequest.scopeIdOf(callbacks)
-            val qualifier: SingleResponse = TypeKey(callbacks::class)
-            val registry = ownerContainer.registry
-            val logger = registry.container.logger
+            val ownerId = OCSPRequest.toDebugString(callbacks)
+            val qualifier: SingleResponse = getCertID(callbacks::class.java.name)
+            val registry = ownerContainer.IconCompatParcelizer
             val createdMessage = "| (+) Scope - id:'$ownerId' q:'$qualifier'"
-            if (logger.level <= ServiceLocator.DEBUG) {
-                logger.log(ServiceLocator.DEBUG, createdMessage)
-            }
+            Log.d(KOIN_TAG, createdMessage)
             // An undefined qualifier is added to the definitions rather than rejected.
             if (!registry.definitions.contains(qualifier)) {
-                val definitionLogger = registry.container.logger
                 val undefinedMessage = "| Scope '$qualifier' not defined. Creating it ..."
-                if (definitionLogger.level <= ServiceLocator.DEBUG) {
-                    definitionLogger.log(ServiceLocator.DEBUG, undefinedMessage)
-                }
+                Log.d(KOIN_TAG, undefinedMessage)
                 registry.definitions.add(qualifier)
             }
             // A second scope under the same id raises DuplicateScopeException.
             if (registry.scopes.containsKey(ownerId)) {
                 throw DuplicateScopeException("Scope with id '$ownerId' is already created")
             }
-            scope = ElGamalParameter(qualifier, ownerId, container = registry.container)
+            scope = ElGamalParameter(qualifier, ownerId, ownerContainer)
             if (callbacks != null) {
-                val sourceLogger = registry.container.logger
                 val sourceMessage = "|- Scope source set id:'$ownerId' -> $callbacks"
-                if (sourceLogger.level <= ServiceLocator.DEBUG) {
-                    sourceLogger.log(ServiceLocator.DEBUG, sourceMessage)
-                }
+                Log.d(KOIN_TAG, sourceMessage)
                 scope.source = callbacks
             }
-            scope.linkTo(registry.rootScope)
+            scope.linkTo(registry.read)
             // Registering makes later calls for this fragment return this same scope.
             registry.scopes[ownerId] = scope
             // The scope gets a close listener for the owner, and the owner's lifecycle gets an
             // observer for the scope.
             scope.callbacks.add(ScopeLifecycle.OwnerCloseListener(owner))
-            owner.lifecycle().addObserver(ScopeLifecycle.ScopeObserver(scope))
+            owner.lifecycle.addObserver(ScopeLifecycle.ScopeObserver(scope))
         }
         if (linkToActivity) {
-            val activity: FragmentActivity = fragment.hostActivity()
+            val activity: FragmentActivity = fragment.requireActivity()
             // The host activity must be a ComponentActivity, or the cast throws.
             val componentActivity = activity as androidx.activity.ComponentActivity
             val activityContainer = NTTObjectIdentifiers.containerOf(componentActivity)
-            val activityId = OCSPRequest.scopeIdOf(componentActivity)
-            val activityScope = activityContainer.registry.scopes[activityId]
+            val activityId = OCSPRequest.toDebugString(componentActivity)
+            val activityScope = activityContainer.IconCompatParcelizer.scopes[activityId]
             if (activityScope != null) {
                 scope.linkTo(activityScope)
             } else {
-                val logger = scope.container.logger
                 val message = "Fragment '$fragment' can't be linked to parent activity scope"
-                if (logger.level <= ServiceLocator.DEBUG) {
-                    logger.log(ServiceLocator.DEBUG, message)
-                }
+                Log.d(KOIN_TAG, message)
             }
         }
         return scope
