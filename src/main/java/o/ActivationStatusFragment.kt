@@ -22,15 +22,15 @@ class ActivationStatusFragment : SkeinEngine() {
 
         h.titleText.setText(
             when (setPrecomputedText()) {
-                ActivationMode.PRIMARY -> 2131821395
-                ActivationMode.SECONDARY -> 2131821293
+                ActivationMode.UPDATE -> 2131821395
+                ActivationMode.REACTIVATION -> 2131821293
                 else -> 2131820606
             }
         )
         h.messageText.setText(
             when (setPrecomputedText()) {
-                ActivationMode.PRIMARY -> 2131821397
-                ActivationMode.SECONDARY -> 2131821295
+                ActivationMode.UPDATE -> 2131821397
+                ActivationMode.REACTIVATION -> 2131821295
                 else -> 2131820607
             }
         )
