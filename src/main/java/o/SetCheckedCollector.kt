@@ -3,7 +3,6 @@ package o
 class SetCheckedCollector(
     private val source: getInt<String>
 ) : getInt<Boolean> {
-    override suspend fun collect(collector: getOwf<Boolean>) {
-        source.collect(GuardedCollector(collector))
-    }
+    override fun collect(collector: getOwf<Boolean>, completion: NumberedEnum<*>?): Any? =
+        source.collect(GuardedCollector<String>(collector), completion)
 }

@@ -3,9 +3,9 @@ package o
 class ValueFlowCheckedCollector(private val inner: ValueFlow<Any?>) :
     ValueFlow<Boolean> {
     @Override
-    override fun collect(collector: ValueCollector<Boolean>, continuation: Resumable<in UnitValue>): Any? {
+    override fun collect(collector: getOwf<Boolean>, continuation: NumberedEnum<*>?): Any? {
         val upstream = inner
-        val checked: ValueCollector<Any?> = CheckedCollector(collector)
+        val checked: ValueCollector<Any?> = CheckedCollector(collector as ValueCollector<Boolean>)
         val base = baseStep
         val step = (base xor 0x3b) + ((base and 0x3b) shl 1)
         lastStep = step % 128
