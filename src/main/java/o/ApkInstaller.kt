@@ -53,7 +53,7 @@ object ApkInstaller {
         } catch (e: Exception) {
             e.printStackTrace()
             // Only failures before commit are reported here.
-            emit(InstallResult.Error(appId, 500, "Installation error: ${e.localizedMessage}"))
+            emit(InstallResult.Failure(appId, 500, "Installation error: ${e.localizedMessage}"))
         }
     }
 

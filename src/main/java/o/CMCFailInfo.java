@@ -9,7 +9,7 @@ public final class CMCFailInfo {
         return DurationValue.fromRaw((DurationLimits.coerceMillis(millis) << 1) + 1L);
     }
 
-    public static final long ofUnits(int amount, CMCObjectIdentifiers unit) {
+    public static final long ComponentActivity(int amount, CMCObjectIdentifiers unit) {
         AutoValue_InstallationTokenResult.checkNotNull(unit, "");
         long convert;
         if (unit.compareTo(CMCObjectIdentifiers.SECONDS) <= 0) {

@@ -1,5 +1,7 @@
 package o
 
+import app.LambdaBase
+
 class InitializerFactory(val getNonNullInitializer: WorkManagerInitializer) : LambdaBase(0), ValueProducer<WorkManagerInitializer> {
 
     override operator fun invoke(): WorkManagerInitializer {

@@ -5,8 +5,8 @@ package support;
  * themselves.
  */
 public final class CipherState {
-    public int carry;
-    public int currentChar;
+    public char carry;
+    public char currentChar;
     public int index;
     public int position;
 }
