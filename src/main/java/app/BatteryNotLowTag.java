@@ -4,7 +4,7 @@ public final class BatteryNotLowTag {
     private static final String appName;
 
     static {
-        String tag = WorkLogger.tagWithPrefix("BatteryNotLowTracker");
+        String tag = androidx.work.Logger.tagWithPrefix("BatteryNotLowTracker");
         NullChecks.checkNotNullExpressionValue(tag, "");
         appName = tag;
     }

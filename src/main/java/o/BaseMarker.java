@@ -3,5 +3,5 @@ package o;
 /**
  * Declares no members, so subclasses share only this common type.
  */
-public abstract class BaseMarker {
+public interface BaseMarker {
 }
