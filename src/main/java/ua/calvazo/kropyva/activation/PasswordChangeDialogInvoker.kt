@@ -1,25 +1,26 @@
 package ua.calvazo.kropyva.activation
 
-import o.ContainerAware
-import o.LambdaBase
-import o.LookupQualifier
-import o.NoArgFunction
+import o.AutoValue_InstallationTokenResultBuilder
+import o.FirebaseInstallations
+import o.OCSPResponse
 import o.PasswordChangeDependency
-import o.ScopedComponent
+import o.SingleResponse
+import o.getHeartBeatsHeader
+import o.getResponseBytes
 
 class PasswordChangeDialogInvoker(
-    private val response: ContainerAware
-) : LambdaBase(0), NoArgFunction {
+    private val response: OCSPResponse
+) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
 
-    private val single: LookupQualifier? = null
-    private val callback: NoArgFunction? = null
+    private val single: SingleResponse? = null
+    private val callback: getHeartBeatsHeader<*>? = null
 
     /**
      * Scoped components resolve from their own scope; anything else goes to the root registry.
      */
-    override fun invoke(): Any? = if (response is ScopedComponent) {
-        response.scope()
+    override fun invoke(): Any? = if (response is getResponseBytes) {
+        response.read()
     } else {
-        response.getKoin().registry.root
-    }.resolve(PasswordChangeDependency::class, null, null)
+        response.getKoin().IconCompatParcelizer.read
+    }.ComponentActivity(FirebaseInstallations.read(PasswordChangeDependency::class.java), null, null)
 }
