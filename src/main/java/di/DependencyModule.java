@@ -3,6 +3,24 @@ package di;
 import java.util.AbstractCollection;
 import java.util.List;
 
+import o.AutoValue_InstallationTokenResult;
+import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
+import o.ElGamalParameter;
+import o.Encoder;
+import o.FirebaseInstallations;
+import o.GetAuthTokenListener;
+import o.OCSPResponseStatus;
+import o.Request;
+import o.ResponseData;
+import o.SingleResponse;
+import o.buildbuildSessionDataFromFrom;
+import o.getCertStatus;
+import o.getNextUpdate;
+import o.getReqCert;
+import o.getRequestExtensions;
+import o.getResponseExtensions;
+import o.getRevocationTime;
+
 /**
  * Registers the PointCompressed, Names, HolderType and BaseEntry definitions and resolves their instances.
  */
@@ -12,16 +30,16 @@ public final class DependencyModule {
      * and keeps the result mod 128, so both stay in 0..127.
      */
     private static int flowState;
-    private static final RequestState STATE;
+    private static final getCertStatus STATE;
     private static int flowCounter;
 
     static {
         DependencyModule.flowCounter = 1;
         // STATE is assigned only after the initializer has run on this fresh state, so getState
         // hands out the state that already went through DefinitionsSetup.
-        StateInitializer initializer = new DefinitionsSetup();
-        Checks.check(initializer, "");
-        RequestState state = new RequestState(false);
+        DefaultHeartBeatControllerExternalSyntheticLambda2 initializer = new DefinitionsSetup();
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(initializer, "");
+        getCertStatus state = new getCertStatus(false);
         int counter = DependencyModule.flowCounter;
         // Equal to counter + 0x2d, because (a | b) * 2 - (a ^ b) is a + b. With the initial
         // counter of 1 this gives 46. The same sum also appears below as (a ^ b) + 2 * (a & b) and
@@ -62,7 +80,7 @@ public final class DependencyModule {
     /**
      * Every call returns the single state built by the static initializer.
      */
-    public static final RequestState getState() {
+    public static final getCertStatus getState() {
         int i = 2 % 2;
         int i1 = flowCounter + 103;
         flowState = i1 % 128;
@@ -77,26 +95,26 @@ public final class DependencyModule {
      * The PointCompressed is not constructed here. The ParamScheme resolved from the scope creates
      * it, and the result goes through Checks.checkResult before the cast.
      */
-    private static final PointCompressed loadPointCompressed(ResolutionScope scope, Update update) {
+    private static final PointCompressed loadPointCompressed(ElGamalParameter scope, getNextUpdate update) {
         int i = 2 % 2;
         int counter = DependencyModule.flowCounter;
         int i1 = (counter ^ 0x47) + ((counter & 0x47) << 1);
         DependencyModule.flowState = i1 % 128;
         int i2 = i1 % 2;
-        Checks.check(scope, "");
-        Checks.check(update, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
         int state = DependencyModule.flowState;
         int i3 = ((state | 0x57) << 1) - (state ^ 0x57);
         DependencyModule.flowCounter = i3 % 128;
         int i4 = i3 % 2;
-        ParamScheme scheme = (ParamScheme) scope.resolve(TypeRefs.of(ParamScheme.class),
+        ParamScheme scheme = (ParamScheme) scope.ComponentActivity(FirebaseInstallations.read(ParamScheme.class),
                 null, null);
         int state1 = DependencyModule.flowState;
         int i5 = (state1 & 0x71) + (state1 | 0x71);
         DependencyModule.flowCounter = i5 % 128;
         int i6 = i5 % 2;
         Object created = scheme.create(PointCompressed.class);
-        Checks.checkResult(created, "");
+        AutoValue_InstallationTokenResult.read(created, "");
         int counter1 = DependencyModule.flowCounter;
         int i7 = counter1 + 31;
         DependencyModule.flowState = i7 % 128;
@@ -111,40 +129,40 @@ public final class DependencyModule {
     }
 
     /**
-     * Selector 1 expects a ResolutionScope at args[0] and an Update at args[1]; any other shape
+     * Selector 1 expects a ElGamalParameter at args[0] and an Update at args[1]; any other shape
      * fails on the casts.
      */
     private static Object buildNames(Object[] args) {
-        ResolutionScope scope = (ResolutionScope) args[0];
-        Update update = (Update) args[1];
+        ElGamalParameter scope = (ElGamalParameter) args[0];
+        getNextUpdate update = (getNextUpdate) args[1];
         int i = 2 % 2;
         int counter = DependencyModule.flowCounter;
         int i1 = (counter ^ 0x5f) + ((counter & 0x5f) << 1);
         DependencyModule.flowState = i1 % 128;
         if (i1 % 2 == 0) {
-            Checks.check(scope, "");
-            Checks.check(update, "");
+            AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
+            AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
             // FailValue is the only dependency looked up under DefaultQualifier; PointCompressed,
             // PointType and HolderType are resolved with no qualifier.
-            Qualifier qualifier = (Qualifier) DefaultQualifier.get();
-            Object failResult = scope.resolve(TypeRefs.of(FailValue.class), qualifier, null);
+            SingleResponse qualifier = (SingleResponse) DefaultQualifier.get();
+            Object failResult = scope.ComponentActivity(FirebaseInstallations.read(FailValue.class), qualifier, null);
             int state = DependencyModule.flowState;
             int i2 = ((state | 0x5d) << 1) - (state ^ 0x5d);
             DependencyModule.flowCounter = i2 % 128;
             int i3 = i2 % 2;
             FailValue value = (FailValue) failResult;
-            Object compressedResult = scope.resolve(TypeRefs.of(PointCompressed.class), null, null);
+            Object compressedResult = scope.ComponentActivity(FirebaseInstallations.read(PointCompressed.class), null, null);
             int i4 = DependencyModule.flowCounter + 99;
             DependencyModule.flowState = i4 % 128;
             int i5 = i4 % 2;
             PointCompressed compressed = (PointCompressed) compressedResult;
-            Object pointResult = scope.resolve(TypeRefs.of(PointType.class), null, null);
+            Object pointResult = scope.ComponentActivity(FirebaseInstallations.read(PointType.class), null, null);
             int counter1 = DependencyModule.flowCounter;
             int i6 = ((counter1 | 0x65) << 1) - (counter1 ^ 0x65);
             DependencyModule.flowState = i6 % 128;
             int i7 = i6 % 2;
             PointType point = (PointType) pointResult;
-            HolderType holder = (HolderType) scope.resolve(TypeRefs.of(HolderType.class), null, null);
+            HolderType holder = (HolderType) scope.ComponentActivity(FirebaseInstallations.read(HolderType.class), null, null);
             Names names = new Names(value, compressed, point, holder);
             int state1 = DependencyModule.flowState;
             int i8 = (state1 & 0x41) + (state1 | 0x41);
@@ -155,8 +173,8 @@ public final class DependencyModule {
             }
             return names;
         }
-        Checks.check(scope, "");
-        Checks.check(update, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
         DefaultQualifier.get();
         ((Object) null).hashCode();
         throw null;
@@ -167,14 +185,14 @@ public final class DependencyModule {
      * lifetime HolderType is registered with.
      */
     private static Object newHolderType(Object[] args) {
-        ResolutionScope scope = (ResolutionScope) args[0];
-        Update update = (Update) args[1];
+        ElGamalParameter scope = (ElGamalParameter) args[0];
+        getNextUpdate update = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = flowState + 57;
         DependencyModule.flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        Checks.check(scope, "");
-        Checks.check(update, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
         HolderType holder = new HolderType();
         int counter = DependencyModule.flowCounter;
         int i3 = ((counter | 0x39) << 1) - (counter ^ 0x39);
@@ -189,27 +207,27 @@ public final class DependencyModule {
      * Resolves Names from the scope and wraps it in a new BaseEntry. baseEntry calls this
      * directly, not through dispatch.
      */
-    private static final BaseEntry makeBaseEntry(ResolutionScope scope, Update update) {
+    private static final BaseEntry makeBaseEntry(ElGamalParameter scope, getNextUpdate update) {
         int i = 2 % 2;
         int i1 = DependencyModule.flowCounter + 51;
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
-            Checks.check(scope, "");
-            Checks.check(update, "");
+            AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
+            AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
             int i2 = 84 / 0;
         } else {
-            Checks.check(scope, "");
-            Checks.check(update, "");
+            AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
+            AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
         }
         int counter = DependencyModule.flowCounter;
         int i2 = (counter & 0x11) + (counter | 0x11);
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
-            Names names = (Names) scope.resolve(TypeRefs.of(Names.class),
+            Names names = (Names) scope.ComponentActivity(FirebaseInstallations.read(Names.class),
                     null, null);
             throw null;
         }
-        Names names = (Names) scope.resolve(TypeRefs.of(Names.class),
+        Names names = (Names) scope.ComponentActivity(FirebaseInstallations.read(Names.class),
                 null, null);
         BaseEntry entry = new BaseEntry(names);
         int i3 = DependencyModule.flowCounter + 23;
@@ -223,39 +241,39 @@ public final class DependencyModule {
     /**
      * Selector 2 registers, in this order, PointCompressed and Names with Singleton lifetime, then
      * HolderType and BaseEntry with Factory lifetime. All four use the root qualifier and an empty
-     * type list. It returns SessionData.INSTANCE.
+     * type list. It returns buildSessionDataFrom.INSTANCE.
      */
     private static Object registerDefinitions(Object[] args) {
-        RequestState state = (RequestState) args[0];
+        getCertStatus state = (getCertStatus) args[0];
         int i = 2 % 2;
-        Checks.check(state, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(state, "");
         PointCompressedDefinition pointDefinition = new PointCompressedDefinition();
-        QualifierRegistry.Accessor accessor = QualifierRegistry.ACCESSOR;
-        Qualifier qualifier = (Qualifier) ((QualifierRegistry.Accessor) null).rootQualifier();
+        getRequestExtensions.write accessor = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
         int i1 = DependencyModule.flowCounter + 89;
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
-            Lifetime lifetime = Lifetime.Singleton;
-            List types = (List) Defaults.EMPTY_LIST;
+            OCSPResponseStatus lifetime = OCSPResponseStatus.Singleton;
+            List types = (List) Encoder.RemoteActionCompatParcelizer;
             throw null;
         }
-        Lifetime lifetime = Lifetime.Singleton;
-        List types = (List) Defaults.EMPTY_LIST;
-        TypeRef typeRef = TypeRefs.of(PointCompressed.class);
-        DefinitionSpec spec = new DefinitionSpec<>(qualifier, typeRef, null, pointDefinition, lifetime, types);
-        SingleProvider provider = new SingleProvider<>(spec);
+        OCSPResponseStatus lifetime = OCSPResponseStatus.Singleton;
+        List types = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener typeRef = FirebaseInstallations.read(PointCompressed.class);
+        getReqCert spec = new getReqCert<>(qualifier, typeRef, null, pointDefinition, lifetime, types);
+        getRevocationTime provider = new getRevocationTime<>(spec);
         int i2 = flowState + 81;
         DependencyModule.flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        InstanceProvider instanceProvider = (InstanceProvider) provider;
+        getResponseExtensions instanceProvider = (getResponseExtensions) provider;
         // The provider is registered before the eager check, so it is in the state even when
         // createdAtStart is false.
-        state.register(instanceProvider);
+        state.IconCompatParcelizer(instanceProvider);
         // Only the two Singleton providers are queued in eagerProviders when createdAtStart is
         // set; the Factory providers below are never added.
-        if (state.createdAtStart) {
-            Checks.check(provider, "");
-            state.eagerProviders.add(provider);
+        if (state.IconCompatParcelizer) {
+            AutoValue_InstallationTokenResult.IconCompatParcelizer(provider, "");
+            state.RemoteActionCompatParcelizer.add(provider);
             int counter = DependencyModule.flowCounter;
             int i4 = ((counter | 0x5d) << 1) - (counter ^ 0x5d);
             flowState = i4 % 128;
@@ -263,28 +281,28 @@ public final class DependencyModule {
                 throw null;
             }
         }
-        new Registration<>(state, instanceProvider);
+        new Request<>(state, instanceProvider);
         NamesDefinition namesDefinition = new NamesDefinition();
-        QualifierRegistry.Accessor accessor1 = QualifierRegistry.ACCESSOR;
-        Qualifier qualifier1 = (Qualifier) ((QualifierRegistry.Accessor) null).rootQualifier();
-        Lifetime lifetime1 = Lifetime.Singleton;
-        List types1 = (List) Defaults.EMPTY_LIST;
-        TypeRef typeRef1 = TypeRefs.of(Names.class);
-        DefinitionSpec spec1 = new DefinitionSpec<>(qualifier1, typeRef1, null, namesDefinition, lifetime1, types1);
-        SingleProvider provider1 = new SingleProvider<>(spec1);
-        InstanceProvider instanceProvider1 = (InstanceProvider) provider1;
-        state.register(instanceProvider1);
-        if (state.createdAtStart) {
+        getRequestExtensions.write accessor1 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier1 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        OCSPResponseStatus lifetime1 = OCSPResponseStatus.Singleton;
+        List types1 = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener typeRef1 = FirebaseInstallations.read(Names.class);
+        getReqCert spec1 = new getReqCert<>(qualifier1, typeRef1, null, namesDefinition, lifetime1, types1);
+        getRevocationTime provider1 = new getRevocationTime<>(spec1);
+        getResponseExtensions instanceProvider1 = (getResponseExtensions) provider1;
+        state.IconCompatParcelizer(instanceProvider1);
+        if (state.IconCompatParcelizer) {
             int i4 = DependencyModule.flowCounter + 87;
             flowState = i4 % 128;
             AbstractCollection collection;
             if (i4 % 2 != 0) {
-                Checks.check(provider1, "");
-                collection = state.eagerProviders;
+                AutoValue_InstallationTokenResult.IconCompatParcelizer(provider1, "");
+                collection = state.RemoteActionCompatParcelizer;
                 int i5 = 71 / 0;
             } else {
-                Checks.check(provider1, "");
-                collection = state.eagerProviders;
+                AutoValue_InstallationTokenResult.IconCompatParcelizer(provider1, "");
+                collection = state.RemoteActionCompatParcelizer;
             }
             collection.add(provider1);
             int i5 = DependencyModule.flowCounter + 101;
@@ -293,45 +311,45 @@ public final class DependencyModule {
                 int i6 = 2 % 4;
             }
         }
-        new Registration<>(state, instanceProvider1);
+        new Request<>(state, instanceProvider1);
         HolderTypeDefinition holderDefinition = new HolderTypeDefinition();
-        QualifierRegistry.Accessor accessor2 = QualifierRegistry.ACCESSOR;
-        Qualifier qualifier2 = (Qualifier) ((QualifierRegistry.Accessor) null).rootQualifier();
-        Lifetime lifetime2 = Lifetime.Factory;
-        List types2 = (List) Defaults.EMPTY_LIST;
-        TypeRef typeRef2 = TypeRefs.of(HolderType.class);
-        DefinitionSpec spec2 = new DefinitionSpec<>(qualifier2, typeRef2, null, holderDefinition, lifetime2, types2);
+        getRequestExtensions.write accessor2 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        OCSPResponseStatus lifetime2 = OCSPResponseStatus.Factory;
+        List types2 = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener typeRef2 = FirebaseInstallations.read(HolderType.class);
+        getReqCert spec2 = new getReqCert<>(qualifier2, typeRef2, null, holderDefinition, lifetime2, types2);
         // HolderType gets a FactoryProvider instead of a SingleProvider, with no eager check.
-        InstanceProvider instanceProvider2 = (InstanceProvider) new FactoryProvider<>(spec2);
-        state.register(instanceProvider2);
-        new Registration<>(state, instanceProvider2);
+        getResponseExtensions instanceProvider2 = (getResponseExtensions) new ResponseData<>(spec2);
+        state.IconCompatParcelizer(instanceProvider2);
+        new Request<>(state, instanceProvider2);
         BaseEntryDefinition baseEntryDefinition = new BaseEntryDefinition();
         int i4 = flowState + 13;
         DependencyModule.flowCounter = i4 % 128;
-        Qualifier qualifier3;
-        Lifetime lifetime3;
+        SingleResponse qualifier3;
+        OCSPResponseStatus lifetime3;
         List types3;
         if (i4 % 2 == 0) {
-            QualifierRegistry.Accessor accessor3 = QualifierRegistry.ACCESSOR;
-            qualifier3 = (Qualifier) ((QualifierRegistry.Accessor) null).rootQualifier();
-            lifetime3 = Lifetime.Factory;
-            types3 = (List) Defaults.EMPTY_LIST;
+            getRequestExtensions.write accessor3 = getRequestExtensions.IconCompatParcelizer;
+            qualifier3 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            lifetime3 = OCSPResponseStatus.Factory;
+            types3 = (List) Encoder.RemoteActionCompatParcelizer;
             int i5 = 85 / 0;
         } else {
-            QualifierRegistry.Accessor accessor3 = QualifierRegistry.ACCESSOR;
-            qualifier3 = (Qualifier) ((QualifierRegistry.Accessor) null).rootQualifier();
-            lifetime3 = Lifetime.Factory;
-            types3 = (List) Defaults.EMPTY_LIST;
+            getRequestExtensions.write accessor3 = getRequestExtensions.IconCompatParcelizer;
+            qualifier3 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            lifetime3 = OCSPResponseStatus.Factory;
+            types3 = (List) Encoder.RemoteActionCompatParcelizer;
         }
-        TypeRef typeRef3 = TypeRefs.of(BaseEntry.class);
-        DefinitionSpec spec3 = new DefinitionSpec<>(qualifier3, typeRef3, null, baseEntryDefinition, lifetime3, types3);
-        InstanceProvider instanceProvider3 = (InstanceProvider) new FactoryProvider<>(spec3);
-        state.register(instanceProvider3);
-        new Registration<>(state, instanceProvider3);
+        GetAuthTokenListener typeRef3 = FirebaseInstallations.read(BaseEntry.class);
+        getReqCert spec3 = new getReqCert<>(qualifier3, typeRef3, null, baseEntryDefinition, lifetime3, types3);
+        getResponseExtensions instanceProvider3 = (getResponseExtensions) new ResponseData<>(spec3);
+        state.IconCompatParcelizer(instanceProvider3);
+        new Request<>(state, instanceProvider3);
         int i5 = DependencyModule.flowCounter + 51;
         flowState = i5 % 128;
         int i6 = i5 % 2;
-        return SessionData.INSTANCE;
+        return buildSessionDataFrom.INSTANCE;
     }
 
     /**
@@ -339,7 +357,7 @@ public final class DependencyModule {
      * newHolderType.
      */
     private static Object forwardHolderType(Object[] args) {
-        Object[] forwarded = {(ResolutionScope) args[0], (Update) args[1]};
+        Object[] forwarded = {(ElGamalParameter) args[0], (getNextUpdate) args[1]};
         int i = 2 % 2;
         int state = DependencyModule.flowState;
         int i1 = (state & 0x71) + (state | 0x71);
@@ -364,8 +382,8 @@ public final class DependencyModule {
      * loadPointCompressed.
      */
     private static Object resolvePointCompressed(Object[] args) {
-        ResolutionScope scope = (ResolutionScope) args[0];
-        Update update = (Update) args[1];
+        ElGamalParameter scope = (ElGamalParameter) args[0];
+        getNextUpdate update = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = flowState + 13;
         flowCounter = i1 % 128;
@@ -386,7 +404,7 @@ public final class DependencyModule {
      * -638478186 + 638478189 = 3 goes straight to newHolderType and skips the forwarding step that
      * holderType takes.
      */
-    private static final HolderType holderTypeInternal(ResolutionScope scope, Update update) {
+    private static final HolderType holderTypeInternal(ElGamalParameter scope, getNextUpdate update) {
         return (HolderType) dispatch(new Object[]{scope, update}, -638478186, 638478189,
                 (int) System.currentTimeMillis());
     }
@@ -394,8 +412,8 @@ public final class DependencyModule {
     /**
      * 1259699418 - 1259699417 = 1 selects buildNames.
      */
-    private static final Names namesInternal(ResolutionScope scope,
-            Update update) {
+    private static final Names namesInternal(ElGamalParameter scope,
+            getNextUpdate update) {
         return (Names) dispatch(new Object[]{scope, update}, 1259699418, -1259699417,
                 (int) System.currentTimeMillis());
     }
@@ -403,15 +421,15 @@ public final class DependencyModule {
     /**
      * 981235779 - 981235777 = 2 selects registerDefinitions, with state as the only argument.
      */
-    private static final SessionData setupInternal(RequestState state) {
-        return (SessionData) dispatch(new Object[]{state}, 981235779, -981235777,
+    private static final buildSessionDataFrom setupInternal(getCertStatus state) {
+        return (buildSessionDataFrom) dispatch(new Object[]{state}, 981235779, -981235777,
                 (int) System.currentTimeMillis());
     }
 
     /**
      * This is the only public entry point that skips dispatch and calls its builder directly.
      */
-    public static BaseEntry baseEntry(ResolutionScope scope, Update update) {
+    public static BaseEntry baseEntry(ElGamalParameter scope, getNextUpdate update) {
         int i = 2 % 2;
         int state = DependencyModule.flowState;
         int i1 = (state & 0x3d) + (state | 0x3d);
@@ -429,7 +447,7 @@ public final class DependencyModule {
     /**
      * The keys sum to 4, so this goes through forwardHolderType before reaching newHolderType.
      */
-    public static HolderType holderType(ResolutionScope scope, Update update) {
+    public static HolderType holderType(ElGamalParameter scope, getNextUpdate update) {
         return (HolderType) dispatch(new Object[]{scope, update}, -677815821, 677815825,
                 (int) System.currentTimeMillis());
     }
@@ -437,13 +455,13 @@ public final class DependencyModule {
     /**
      * This uses the same selector, 2, as setupInternal.
      */
-    public static SessionData setup(RequestState state) {
+    public static buildSessionDataFrom setup(getCertStatus state) {
         int i = 2 % 2;
         int counter = DependencyModule.flowCounter;
         int i1 = (counter ^ 0x4b) + ((counter & 0x4b) << 1);
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        SessionData data = (SessionData) dispatch(new Object[]{state}, 981235779,
+        buildSessionDataFrom data = (buildSessionDataFrom) dispatch(new Object[]{state}, 981235779,
                 -981235777, (int) System.currentTimeMillis());
         int counter1 = DependencyModule.flowCounter;
         int i3 = (counter1 & 0xf) + (counter1 | 0xf);
@@ -454,7 +472,7 @@ public final class DependencyModule {
         return data;
     }
 
-    public static Names names(ResolutionScope scope, Update update) {
+    public static Names names(ElGamalParameter scope, getNextUpdate update) {
         int i = 2 % 2;
         int counter = DependencyModule.flowCounter;
         int i1 = ((counter | 0x41) << 1) - (counter ^ 0x41);
@@ -471,7 +489,7 @@ public final class DependencyModule {
     /**
      * The keys sum to 0, which falls through to resolvePointCompressed.
      */
-    public static PointCompressed pointCompressed(ResolutionScope scope, Update update) {
+    public static PointCompressed pointCompressed(ElGamalParameter scope, getNextUpdate update) {
         return (PointCompressed) dispatch(new Object[]{scope, update}, -1371781772, 1371781772,
                 (int) System.currentTimeMillis());
     }

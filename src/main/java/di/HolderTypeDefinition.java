@@ -1,12 +1,16 @@
 package di;
 
-public final class HolderTypeDefinition implements TwoArgFunction {
+import o.ElGamalParameter;
+import o.getFormattedDate;
+import o.getNextUpdate;
+
+public final class HolderTypeDefinition implements getFormattedDate {
     private static int flowState;
     private static int flowCounter = 1;
 
     /**
      * The keys sum to 4, the same path as DependencyModule.holderType. scopeObject and
-     * updateObject must be a ResolutionScope and an Update.
+     * updateObject must be a ElGamalParameter and an Update.
      */
     @Override
     public final Object invoke(Object scopeObject, Object updateObject) {
@@ -15,8 +19,8 @@ public final class HolderTypeDefinition implements TwoArgFunction {
         int i2 = (i1 & 0x53) + (i1 | 0x53);
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        ResolutionScope scope = (ResolutionScope) scopeObject;
-        Update update = (Update) updateObject;
+        ElGamalParameter scope = (ElGamalParameter) scopeObject;
+        getNextUpdate update = (getNextUpdate) updateObject;
         if (i3 == 0) {
             HolderType holder = (HolderType) DependencyModule.dispatch(new Object[]{scope, update}, -677815821, 677815825,
                     (int) System.currentTimeMillis());

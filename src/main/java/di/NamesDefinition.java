@@ -1,12 +1,16 @@
 package di;
 
-public final class NamesDefinition implements TwoArgFunction {
+import o.ElGamalParameter;
+import o.getFormattedDate;
+import o.getNextUpdate;
+
+public final class NamesDefinition implements getFormattedDate {
     private static int flowCounter = 1;
     private static int flowState;
 
     /**
      * Delegates to DependencyModule.names, whose keys select buildNames. The arguments are cast to
-     * ResolutionScope and Update first.
+     * ElGamalParameter and Update first.
      */
     @Override
     public final Object invoke(Object scopeObject, Object updateObject) {
@@ -14,8 +18,8 @@ public final class NamesDefinition implements TwoArgFunction {
         int i1 = flowCounter + 13;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        ResolutionScope scope = (ResolutionScope) scopeObject;
-        Update update = (Update) updateObject;
+        ElGamalParameter scope = (ElGamalParameter) scopeObject;
+        getNextUpdate update = (getNextUpdate) updateObject;
         Names names;
         if (i2 != 0) {
             names = DependencyModule.names(scope, update);

@@ -1,12 +1,16 @@
 package di;
 
-public final class PointCompressedDefinition implements TwoArgFunction {
+import o.ElGamalParameter;
+import o.getFormattedDate;
+import o.getNextUpdate;
+
+public final class PointCompressedDefinition implements getFormattedDate {
     private static int flowCounter = 1;
     private static int flowState;
 
     /**
      * The keys sum to 0, so dispatch falls through to resolvePointCompressed, which gets the
-     * instance from the scope's ParamScheme. Both arguments must be a ResolutionScope and an
+     * instance from the scope's ParamScheme. Both arguments must be a ElGamalParameter and an
      * Update.
      */
     @Override
@@ -15,8 +19,8 @@ public final class PointCompressedDefinition implements TwoArgFunction {
         int i1 = flowCounter + 117;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        ResolutionScope scope = (ResolutionScope) scopeObject;
-        Update update = (Update) updateObject;
+        ElGamalParameter scope = (ElGamalParameter) scopeObject;
+        getNextUpdate update = (getNextUpdate) updateObject;
         if (i2 != 0) {
             PointCompressed compressed = (PointCompressed) DependencyModule.dispatch(new Object[]{scope,
                     update}, -1371781772, 1371781772, (int) System.currentTimeMillis());
