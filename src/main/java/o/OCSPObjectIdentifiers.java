@@ -8,7 +8,7 @@ public final class OCSPObjectIdentifiers {
         AutoValue_InstallationTokenResult.checkParameterNotNull(iNavigationViewInflater, "");
         AutoValue_InstallationTokenResult.checkParameterNotNull(firebaseAppSetIdListener, "");
         SdkHeartBeatResult heartBeatResult = (SdkHeartBeatResult) firebaseAppSetIdListener;
-        Class modelClass = heartBeatResult.getJavaClass();
+        Class modelClass = heartBeatResult.getResultClass();
         AutoValue_InstallationTokenResult.checkValueNotNull(modelClass, "");
         ScopedModelFactory factory = new ScopedModelFactory(firebaseAppSetIdListener, iNavigationViewInflater, navigationMenuItemView, function1);
         ModelProvider provider = new ModelProvider(navigationBarMenu, (ModelProvider.Factory) factory, navigationMenuPresenter);

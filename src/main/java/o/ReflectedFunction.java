@@ -1,20 +1,20 @@
 package o;
 
-public abstract class ReflectedFunction extends PropertyRef implements BinaryProperty {
+public abstract class ReflectedFunction extends setTokenCreationTimestamp implements isValidAppIdFormat {
     @Override
-    protected ReflectedCallable computeReflected() {
-        return Reflections.property(this);
+    protected onException computeReflected() {
+        return FirebaseInstallations.RemoteActionCompatParcelizer(this);
     }
 
     @Override
-    public Property.Getter getGetter() {
+    public installations.write getGetter() {
         // Both getter accessors return the getter of the reflected property.
-        return ((BinaryProperty) getReflected()).getter();
+        return ((isValidAppIdFormat) getReflected()).getter();
     }
 
     @Override
-    public final BinaryProperty.Getter getter() {
-        return ((BinaryProperty) getReflected()).getter();
+    public final isValidAppIdFormat.Getter getter() {
+        return ((isValidAppIdFormat) getReflected()).getter();
     }
 
     @Override

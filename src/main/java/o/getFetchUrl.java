@@ -30,7 +30,7 @@ public final class getFetchUrl {
         for (Annotation candidate : annotationArr) {
             GetAuthTokenListener listener = registerHeartBeat.write(candidate);
             AutoValue_InstallationTokenResult.IconCompatParcelizer(listener, "");
-            Class annotationClass = ((SdkHeartBeatResult) listener).IconCompatParcelizer();
+            Class annotationClass = ((SdkHeartBeatResult) listener).getResultClass();
             AutoValue_InstallationTokenResult.RemoteActionCompatParcelizer(annotationClass, "");
             if (AutoValue_InstallationTokenResult.write(ConfigFetchHandlerFetchResponseStatus.ComponentActivity(annotationClass).ComponentActivity(), accessgetcache_updated_timecp)) {
                 annotation = candidate;

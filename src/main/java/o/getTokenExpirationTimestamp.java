@@ -5,9 +5,11 @@ import kotlin.jvm.internal.CallableReference;
 /**
  * A reference to a function (Kotlin's FunctionReference): its arity, the receiver it is bound to
  * (NO_RECEIVER when unbound), the class that declares it, its name and JVM signature. Two
- * references are equal when they name the same function of the same owner and receiver.
+ * references are equal when they name the same function of the same owner and receiver. Whether it
+ * suspends shows in its signature; what only Kotlin's metadata tells fails as Kotlin's own references
+ * do without full reflection.
  */
-public abstract class getTokenExpirationTimestamp {
+public abstract class getTokenExpirationTimestamp implements InstallationsKt {
     /** The receiver of a reference that is bound to none. */
     protected static final Object NO_RECEIVER = CallableReference.NO_RECEIVER;
 
@@ -53,6 +55,32 @@ public abstract class getTokenExpirationTimestamp {
             return null;
         }
         return (flags & 1) == 1 ? FirebaseInstallations.read(owner, "") : (FirebaseInstallationsRegistrar) FirebaseInstallations.read((Class) owner);
+    }
+
+    /** A suspending function takes a Continuation last. */
+    @Override
+    public boolean isSuspend() {
+        return signature != null && signature.endsWith("Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+    }
+
+    @Override
+    public boolean isExternal() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
+    @Override
+    public boolean isInfix() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
+    @Override
+    public boolean isInline() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
+    @Override
+    public boolean isOperator() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
     }
 
     @Override

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * A reference to a property read through one receiver (Kotlin's PropertyReference1); invoking it with
+ * the receiver reads the property.
+ */
+public abstract class releaseAndClose extends setTokenCreationTimestamp implements currentTimeInMillis {
+    public releaseAndClose() {
+    }
+
+    public releaseAndClose(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    protected onException computeReflected() {
+        return FirebaseInstallations.RemoteActionCompatParcelizer(this);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return get(receiver);
+    }
+}
