@@ -13,7 +13,7 @@ import o.OCSPResponseStatus;
 import o.Request;
 import o.ResponseData;
 import o.SingleResponse;
-import o.buildbuildSessionDataFromFrom;
+import o.buildSessionDataFrom;
 import o.getCertStatus;
 import o.getNextUpdate;
 import o.getReqCert;
