@@ -28,18 +28,24 @@ import o.ElGamalParameter;
 import o.Encoder;
 import o.FirebaseInstallations;
 import o.GetAuthTokenListener;
+import o.JsonMapper;
 import o.OCSPResponseStatus;
 import o.PKCSObjectIdentifiers;
 import o.RecipientInfo;
 import o.Request;
 import o.SingleResponse;
 import o.buildSessionDataFrom;
+import o.getAttrCertValidityPeriod;
+import o.getCertID;
 import o.getCertStatus;
+import o.getMediaType;
+import o.getMessageAuthScheme;
 import o.getNextUpdate;
 import o.getReqCert;
 import o.getRequestExtensions;
 import o.getResponseExtensions;
 import o.getRevocationTime;
+import o.validateAttributes;
 
 public final class ApiModule {
     private static int[] blockKeys;
@@ -51,10 +57,10 @@ public final class ApiModule {
     private static int cipherStep;
     private static int flowState;
     private static int flowStep;
-    private static final NamedQualifier baseUrlName;
-    private static final NamedQualifier secondApiName;
-    private static final NamedQualifier thirdApiName;
-    private static final NamedQualifier fourthApiName;
+    private static final getCertID baseUrlName;
+    private static final getCertID secondApiName;
+    private static final getCertID thirdApiName;
+    private static final getCertID fourthApiName;
     private static final getCertStatus module;
 
     static {
@@ -70,26 +76,26 @@ public final class ApiModule {
         Object[] baseUrlResult = new Object[1];
         decodeChars(encodedBaseUrlName, shift, baseUrlNameLength, baseUrlResult);
         String baseUrlText = ((String) baseUrlResult[0]).intern();
-        baseUrlName = new NamedQualifier(baseUrlText);
+        baseUrlName = new getCertID(baseUrlText);
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
         int secondLength = 8 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
         int[] encodedSecond = {};
         Object[] secondResult = new Object[1];
         decryptBlock(secondLength, encodedSecond, secondResult);
         String secondText = ((String) secondResult[0]).intern();
-        secondApiName = new NamedQualifier(secondText);
+        secondApiName = new getCertID(secondText);
         int thirdLength = 15 - TextUtils.indexOf("", '0', 0);
         int[] encodedThird = {};
         Object[] thirdResult = new Object[1];
         decryptBlock(thirdLength, encodedThird, thirdResult);
         String thirdText = ((String) thirdResult[0]).intern();
-        thirdApiName = new NamedQualifier(thirdText);
+        thirdApiName = new getCertID(thirdText);
         int fourthLength = View.resolveSize(0, 0) + 19;
         int[] encodedFourth = {};
         Object[] fourthResult = new Object[1];
         decryptBlock(fourthLength, encodedFourth, fourthResult);
         String fourthText = ((String) fourthResult[0]).intern();
-        fourthApiName = new NamedQualifier(fourthText);
+        fourthApiName = new getCertID(fourthText);
         DefaultHeartBeatControllerExternalSyntheticLambda2 moduleBody = new CertificateList();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(moduleBody, "");
         getCertStatus createdModule = new getCertStatus(false);
@@ -126,20 +132,20 @@ public final class ApiModule {
             int zero = 2 % 2;
             AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
             AutoValue_InstallationTokenResult.IconCompatParcelizer(definitionArgs, "");
-            ApiClient.Builder builder = new ApiClient.Builder();
+            getMessageAuthScheme.read builder = new getMessageAuthScheme.read();
             SingleResponse urlName = (SingleResponse) baseUrlName;
-            builder.baseUrl((String) scope.ComponentActivity(FirebaseInstallations.read(String.class),
+            builder.RemoteActionCompatParcelizer((String) scope.ComponentActivity(FirebaseInstallations.read(String.class),
                     urlName, null));
             CertBag.RemoteActionCompatParcelizer converterFactory = (CertBag.RemoteActionCompatParcelizer) scope.ComponentActivity(FirebaseInstallations.read(CertBag.RemoteActionCompatParcelizer.class),
                     null, null);
-            builder.converterFactories.add(Objects.requireNonNull(converterFactory, "factory == null"));
-            CallAdapter.Factory adapterFactory = (CallAdapter.Factory) scope.ComponentActivity(FirebaseInstallations.read(CallAdapter.Factory.class),
+            builder.IconCompatParcelizer.add(Objects.requireNonNull(converterFactory, "factory == null"));
+            validateAttributes.read adapterFactory = (validateAttributes.read) scope.ComponentActivity(FirebaseInstallations.read(validateAttributes.read.class),
                     null, null);
-            builder.callAdapterFactories.add(Objects.requireNonNull(adapterFactory, "factory == null"));
-            SingleResponse clientName = (SingleResponse) ClientNames.primary();
-            builder.callFactory = Objects.requireNonNull((HttpCall.Factory) Objects.requireNonNull((RecipientInfo) scope.ComponentActivity(FirebaseInstallations.read(RecipientInfo.class),
+            builder.RemoteActionCompatParcelizer.add(Objects.requireNonNull(adapterFactory, "factory == null"));
+            SingleResponse clientName = (SingleResponse) getAttrCertValidityPeriod.getTokenA();
+            builder.write = Objects.requireNonNull((getMediaType.write) Objects.requireNonNull((RecipientInfo) scope.ComponentActivity(FirebaseInstallations.read(RecipientInfo.class),
                     clientName, null), "client == null"), "factory == null");
-            result = builder.build();
+            result = builder.read();
             AutoValue_InstallationTokenResult.read(result, "");
             int next = flowState + 97;
             flowStep = next % 128;
@@ -148,12 +154,12 @@ public final class ApiModule {
         return result;
     }
 
-    public static final NamedQualifier getSecondApiName() {
+    public static final getCertID getSecondApiName() {
         int zero = 2 % 2;
         int next = flowState + 63;
         int step = flowStep = next % 128;
         int parity = next % 2;
-        NamedQualifier name = secondApiName;
+        getCertID name = secondApiName;
         int after = step + 57;
         flowState = after % 128;
         if (after % 2 != 0) {
@@ -163,7 +169,7 @@ public final class ApiModule {
         return name;
     }
 
-    public static final NamedQualifier getThirdApiName() {
+    public static final getCertID getThirdApiName() {
         int zero = 2 % 2;
         int state = flowState;
         int next = state + 53;
@@ -172,7 +178,7 @@ public final class ApiModule {
             ((Object) null).hashCode();
             throw null;
         }
-        NamedQualifier name = thirdApiName;
+        getCertID name = thirdApiName;
         state += 19;
         flowStep = state % 128;
         if (state % 2 == 0) {
@@ -181,12 +187,12 @@ public final class ApiModule {
         return name;
     }
 
-    public static final NamedQualifier getFourthApiName() {
+    public static final getCertID getFourthApiName() {
         int zero = 2 % 2;
         int state = flowState;
         int next = state + 81;
         flowStep = next % 128;
-        NamedQualifier name;
+        getCertID name;
         if (next % 2 == 0) {
             name = fourthApiName;
             int trap = 38 / 0;
@@ -223,7 +229,7 @@ public final class ApiModule {
         SingleResponse secondRoot = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus secondKind = OCSPResponseStatus.Singleton;
         List secondTypes = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener secondClass = FirebaseInstallations.read(ApiClient.class);
+        GetAuthTokenListener secondClass = FirebaseInstallations.read(getMessageAuthScheme.class);
         getReqCert secondBean = new getReqCert<>(secondRoot, secondClass, secondName, secondDefinition, secondKind, secondTypes);
         getRevocationTime secondFactory = new getRevocationTime<>(secondBean);
         getResponseExtensions secondInstanceFactory = (getResponseExtensions) secondFactory;
@@ -233,13 +239,13 @@ public final class ApiModule {
             target.RemoteActionCompatParcelizer.add(secondFactory);
         }
         new Request<>(target, secondInstanceFactory);
-        SingleResponse primaryName = (SingleResponse) ClientNames.primary();
+        SingleResponse primaryName = (SingleResponse) getAttrCertValidityPeriod.getTokenA();
         CertificatePair primaryDefinition = new CertificatePair();
         getRequestExtensions.write primaryCompanion = getRequestExtensions.IconCompatParcelizer;
         SingleResponse primaryRoot = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus primaryKind = OCSPResponseStatus.Singleton;
         List primaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener primaryClass = FirebaseInstallations.read(ApiClient.class);
+        GetAuthTokenListener primaryClass = FirebaseInstallations.read(getMessageAuthScheme.class);
         getReqCert primaryBean = new getReqCert<>(primaryRoot, primaryClass, primaryName, primaryDefinition, primaryKind, primaryTypes);
         getRevocationTime primaryFactory = new getRevocationTime<>(primaryBean);
         getResponseExtensions primaryInstanceFactory = (getResponseExtensions) primaryFactory;
@@ -258,7 +264,7 @@ public final class ApiModule {
         SingleResponse thirdRoot = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus thirdKind = OCSPResponseStatus.Singleton;
         List thirdTypes = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener thirdClass = FirebaseInstallations.read(ApiClient.class);
+        GetAuthTokenListener thirdClass = FirebaseInstallations.read(getMessageAuthScheme.class);
         getReqCert thirdBean = new getReqCert<>(thirdRoot, thirdClass, thirdName, thirdDefinition, thirdKind, thirdTypes);
         getRevocationTime thirdFactory = new getRevocationTime<>(thirdBean);
         getResponseExtensions thirdInstanceFactory = (getResponseExtensions) thirdFactory;
@@ -273,7 +279,7 @@ public final class ApiModule {
         SingleResponse defaultRoot = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus defaultKind = OCSPResponseStatus.Singleton;
         List defaultTypes = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener defaultClass = FirebaseInstallations.read(ApiClient.class);
+        GetAuthTokenListener defaultClass = FirebaseInstallations.read(getMessageAuthScheme.class);
         getReqCert defaultBean = new getReqCert<>(defaultRoot, defaultClass, null, defaultDefinition, defaultKind, defaultTypes);
         getRevocationTime defaultFactory = new getRevocationTime<>(defaultBean);
         getResponseExtensions defaultInstanceFactory = (getResponseExtensions) defaultFactory;
@@ -289,7 +295,7 @@ public final class ApiModule {
         SingleResponse fourthRoot = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus fourthKind = OCSPResponseStatus.Singleton;
         List fourthTypes = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener fourthClass = FirebaseInstallations.read(ApiClient.class);
+        GetAuthTokenListener fourthClass = FirebaseInstallations.read(getMessageAuthScheme.class);
         getReqCert fourthBean = new getReqCert<>(fourthRoot, fourthClass, fourthName, fourthDefinition, fourthKind, fourthTypes);
         getRevocationTime fourthFactory = new getRevocationTime<>(fourthBean);
         getResponseExtensions fourthInstanceFactory = (getResponseExtensions) fourthFactory;
@@ -327,7 +333,7 @@ public final class ApiModule {
         SingleResponse adapterRoot = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus adapterKind = OCSPResponseStatus.Singleton;
         List adapterTypes = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener adapterClass = FirebaseInstallations.read(CallAdapter.Factory.class);
+        GetAuthTokenListener adapterClass = FirebaseInstallations.read(validateAttributes.read.class);
         getReqCert adapterBean = new getReqCert<>(adapterRoot, adapterClass, null, adapterDefinition, adapterKind, adapterTypes);
         getRevocationTime adapterFactory = new getRevocationTime<>(adapterBean);
         getResponseExtensions adapterInstanceFactory = (getResponseExtensions) adapterFactory;
@@ -362,23 +368,23 @@ public final class ApiModule {
         return buildSessionDataFrom.INSTANCE;
     }
 
-    private static final ApiClient buildDefaultApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
+    private static final getMessageAuthScheme buildDefaultApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
         int zero = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(definitionArgs, "");
-        ApiClient.Builder builder = new ApiClient.Builder();
+        getMessageAuthScheme.read builder = new getMessageAuthScheme.read();
         SingleResponse urlName = (SingleResponse) baseUrlName;
-        builder.baseUrl((String) scope.ComponentActivity(FirebaseInstallations.read(String.class),
+        builder.RemoteActionCompatParcelizer((String) scope.ComponentActivity(FirebaseInstallations.read(String.class),
                 urlName, null));
         CertBag.RemoteActionCompatParcelizer converterFactory = (CertBag.RemoteActionCompatParcelizer) scope.ComponentActivity(FirebaseInstallations.read(CertBag.RemoteActionCompatParcelizer.class),
                 null, null);
-        builder.converterFactories.add(Objects.requireNonNull(converterFactory, "factory == null"));
-        CallAdapter.Factory adapterFactory = (CallAdapter.Factory) scope.ComponentActivity(FirebaseInstallations.read(CallAdapter.Factory.class),
+        builder.IconCompatParcelizer.add(Objects.requireNonNull(converterFactory, "factory == null"));
+        validateAttributes.read adapterFactory = (validateAttributes.read) scope.ComponentActivity(FirebaseInstallations.read(validateAttributes.read.class),
                 null, null);
-        builder.callAdapterFactories.add(Objects.requireNonNull(adapterFactory, "factory == null"));
-        builder.callFactory = Objects.requireNonNull((HttpCall.Factory) Objects.requireNonNull((RecipientInfo) scope.ComponentActivity(FirebaseInstallations.read(RecipientInfo.class),
+        builder.RemoteActionCompatParcelizer.add(Objects.requireNonNull(adapterFactory, "factory == null"));
+        builder.write = Objects.requireNonNull((getMediaType.write) Objects.requireNonNull((RecipientInfo) scope.ComponentActivity(FirebaseInstallations.read(RecipientInfo.class),
                 null, null), "client == null"), "factory == null");
-        ApiClient api = builder.build();
+        getMessageAuthScheme api = builder.read();
         AutoValue_InstallationTokenResult.read(api, "");
         int next = flowState + 43;
         flowStep = next % 128;
@@ -394,20 +400,20 @@ public final class ApiModule {
         int zero = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(definitionArgs, "");
-        ApiClient.Builder builder = new ApiClient.Builder();
+        getMessageAuthScheme.read builder = new getMessageAuthScheme.read();
         SingleResponse urlName = (SingleResponse) baseUrlName;
-        builder.baseUrl((String) scope.ComponentActivity(FirebaseInstallations.read(String.class),
+        builder.RemoteActionCompatParcelizer((String) scope.ComponentActivity(FirebaseInstallations.read(String.class),
                 urlName, null));
         CertBag.RemoteActionCompatParcelizer converterFactory = (CertBag.RemoteActionCompatParcelizer) scope.ComponentActivity(FirebaseInstallations.read(CertBag.RemoteActionCompatParcelizer.class),
                 null, null);
-        builder.converterFactories.add(Objects.requireNonNull(converterFactory, "factory == null"));
-        CallAdapter.Factory adapterFactory = (CallAdapter.Factory) scope.ComponentActivity(FirebaseInstallations.read(CallAdapter.Factory.class),
+        builder.IconCompatParcelizer.add(Objects.requireNonNull(converterFactory, "factory == null"));
+        validateAttributes.read adapterFactory = (validateAttributes.read) scope.ComponentActivity(FirebaseInstallations.read(validateAttributes.read.class),
                 null, null);
-        builder.callAdapterFactories.add(Objects.requireNonNull(adapterFactory, "factory == null"));
+        builder.RemoteActionCompatParcelizer.add(Objects.requireNonNull(adapterFactory, "factory == null"));
         SingleResponse clientName = (SingleResponse) thirdApiName;
-        builder.callFactory = Objects.requireNonNull((HttpCall.Factory) Objects.requireNonNull((RecipientInfo) scope.ComponentActivity(FirebaseInstallations.read(RecipientInfo.class),
+        builder.write = Objects.requireNonNull((getMediaType.write) Objects.requireNonNull((RecipientInfo) scope.ComponentActivity(FirebaseInstallations.read(RecipientInfo.class),
                 clientName, null), "client == null"), "factory == null");
-        ApiClient api = builder.build();
+        getMessageAuthScheme api = builder.read();
         AutoValue_InstallationTokenResult.read(api, "");
         int next = flowState + 111;
         flowStep = next % 128;
@@ -415,23 +421,23 @@ public final class ApiModule {
         return api;
     }
 
-    private static final ApiClient buildPlainApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
+    private static final getMessageAuthScheme buildPlainApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
         int zero = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(definitionArgs, "");
-        ApiClient.Builder builder = new ApiClient.Builder();
+        getMessageAuthScheme.read builder = new getMessageAuthScheme.read();
         SingleResponse urlName = (SingleResponse) baseUrlName;
-        builder.baseUrl((String) scope.ComponentActivity(FirebaseInstallations.read(String.class),
+        builder.RemoteActionCompatParcelizer((String) scope.ComponentActivity(FirebaseInstallations.read(String.class),
                 urlName, null));
         CertBag.RemoteActionCompatParcelizer converterFactory = (CertBag.RemoteActionCompatParcelizer) scope.ComponentActivity(FirebaseInstallations.read(CertBag.RemoteActionCompatParcelizer.class),
                 null, null);
-        builder.converterFactories.add(Objects.requireNonNull(converterFactory, "factory == null"));
-        CallAdapter.Factory adapterFactory = (CallAdapter.Factory) scope.ComponentActivity(FirebaseInstallations.read(CallAdapter.Factory.class),
+        builder.IconCompatParcelizer.add(Objects.requireNonNull(converterFactory, "factory == null"));
+        validateAttributes.read adapterFactory = (validateAttributes.read) scope.ComponentActivity(FirebaseInstallations.read(validateAttributes.read.class),
                 null, null);
-        builder.callAdapterFactories.add(Objects.requireNonNull(adapterFactory, "factory == null"));
-        builder.callFactory = Objects.requireNonNull((HttpCall.Factory) Objects.requireNonNull((RecipientInfo) scope.ComponentActivity(FirebaseInstallations.read(RecipientInfo.class),
+        builder.RemoteActionCompatParcelizer.add(Objects.requireNonNull(adapterFactory, "factory == null"));
+        builder.write = Objects.requireNonNull((getMediaType.write) Objects.requireNonNull((RecipientInfo) scope.ComponentActivity(FirebaseInstallations.read(RecipientInfo.class),
                 null, null), "client == null"), "factory == null");
-        ApiClient api = builder.build();
+        getMessageAuthScheme api = builder.read();
         AutoValue_InstallationTokenResult.read(api, "");
         int next = flowStep + 113;
         flowState = next % 128;
@@ -441,24 +447,24 @@ public final class ApiModule {
         return api;
     }
 
-    private static final ApiClient buildSecondaryClientApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
+    private static final getMessageAuthScheme buildSecondaryClientApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
         int zero = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(definitionArgs, "");
-        ApiClient.Builder builder = new ApiClient.Builder();
+        getMessageAuthScheme.read builder = new getMessageAuthScheme.read();
         SingleResponse urlName = (SingleResponse) baseUrlName;
-        builder.baseUrl((String) scope.ComponentActivity(FirebaseInstallations.read(String.class),
+        builder.RemoteActionCompatParcelizer((String) scope.ComponentActivity(FirebaseInstallations.read(String.class),
                 urlName, null));
         CertBag.RemoteActionCompatParcelizer converterFactory = (CertBag.RemoteActionCompatParcelizer) scope.ComponentActivity(FirebaseInstallations.read(CertBag.RemoteActionCompatParcelizer.class),
                 null, null);
-        builder.converterFactories.add(Objects.requireNonNull(converterFactory, "factory == null"));
-        CallAdapter.Factory adapterFactory = (CallAdapter.Factory) scope.ComponentActivity(FirebaseInstallations.read(CallAdapter.Factory.class),
+        builder.IconCompatParcelizer.add(Objects.requireNonNull(converterFactory, "factory == null"));
+        validateAttributes.read adapterFactory = (validateAttributes.read) scope.ComponentActivity(FirebaseInstallations.read(validateAttributes.read.class),
                 null, null);
-        builder.callAdapterFactories.add(Objects.requireNonNull(adapterFactory, "factory == null"));
-        SingleResponse clientName = (SingleResponse) ClientNames.secondary();
-        builder.callFactory = Objects.requireNonNull((HttpCall.Factory) Objects.requireNonNull((RecipientInfo) scope.ComponentActivity(FirebaseInstallations.read(RecipientInfo.class),
+        builder.RemoteActionCompatParcelizer.add(Objects.requireNonNull(adapterFactory, "factory == null"));
+        SingleResponse clientName = (SingleResponse) getAttrCertValidityPeriod.getTokenB();
+        builder.write = Objects.requireNonNull((getMediaType.write) Objects.requireNonNull((RecipientInfo) scope.ComponentActivity(FirebaseInstallations.read(RecipientInfo.class),
                 clientName, null), "client == null"), "factory == null");
-        ApiClient api = builder.build();
+        getMessageAuthScheme api = builder.read();
         AutoValue_InstallationTokenResult.read(api, "");
         int next = flowState + 23;
         flowStep = next % 128;
@@ -499,7 +505,7 @@ public final class ApiModule {
         return text;
     }
 
-    private static final CallAdapter.Factory buildCallAdapterFactory(ElGamalParameter scope,
+    private static final validateAttributes.read buildCallAdapterFactory(ElGamalParameter scope,
             getNextUpdate definitionArgs) {
         int zero = 2 % 2;
         int next = flowState + 49;
@@ -507,10 +513,10 @@ public final class ApiModule {
         if (next % 2 != 0) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
             AutoValue_InstallationTokenResult.IconCompatParcelizer(definitionArgs, "");
-            PKCSObjectIdentifiers identifiers = PKCSObjectIdentifiers.write((AdapterSource) scope.ComponentActivity(FirebaseInstallations.read(AdapterSource.class),
+            PKCSObjectIdentifiers identifiers = PKCSObjectIdentifiers.create((JsonMapper) scope.ComponentActivity(FirebaseInstallations.read(JsonMapper.class),
                     null, null));
             AutoValue_InstallationTokenResult.read(identifiers, "");
-            CallAdapter.Factory factory = (CallAdapter.Factory) identifiers;
+            validateAttributes.read factory = (validateAttributes.read) identifiers;
             int after = flowState + 97;
             flowStep = after % 128;
             int parity = after % 2;
@@ -518,10 +524,10 @@ public final class ApiModule {
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(definitionArgs, "");
-        PKCSObjectIdentifiers identifiers = PKCSObjectIdentifiers.write((AdapterSource) scope.ComponentActivity(FirebaseInstallations.read(AdapterSource.class),
+        PKCSObjectIdentifiers identifiers = PKCSObjectIdentifiers.create((JsonMapper) scope.ComponentActivity(FirebaseInstallations.read(JsonMapper.class),
                 null, null));
         AutoValue_InstallationTokenResult.read(identifiers, "");
-        CallAdapter.Factory factory = (CallAdapter.Factory) identifiers;
+        validateAttributes.read factory = (validateAttributes.read) identifiers;
         throw null;
     }
 
@@ -918,7 +924,7 @@ public final class ApiModule {
         int next = flowStep + 9;
         flowState = next % 128;
         int parity = next % 2;
-        ApiClient api = buildSecondaryClientApi(scope, definitionArgs);
+        getMessageAuthScheme api = buildSecondaryClientApi(scope, definitionArgs);
         int after = flowState + 73;
         flowStep = after % 128;
         int afterParity = after % 2;
@@ -931,13 +937,13 @@ public final class ApiModule {
         blockKeys = new int[]{};
     }
 
-    private static final ApiClient dispatchThirdClientApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
-        return (ApiClient) dispatch(new Object[]{scope, definitionArgs}, -934487718, 934487718,
+    private static final getMessageAuthScheme dispatchThirdClientApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
+        return (getMessageAuthScheme) dispatch(new Object[]{scope, definitionArgs}, -934487718, 934487718,
                 (int) System.currentTimeMillis());
     }
 
-    private static final ApiClient dispatchPrimaryClientApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
-        return (ApiClient) dispatch(new Object[]{scope, definitionArgs}, 948736578, -948736577,
+    private static final getMessageAuthScheme dispatchPrimaryClientApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
+        return (getMessageAuthScheme) dispatch(new Object[]{scope, definitionArgs}, 948736578, -948736577,
                 (int) System.currentTimeMillis());
     }
 
@@ -946,7 +952,7 @@ public final class ApiModule {
         return (String) dispatch(new Object[]{scope, definitionArgs}, -476736547, 476736549, (int) System.currentTimeMillis());
     }
 
-    public static CallAdapter.Factory provideCallAdapterFactory(ElGamalParameter scope, getNextUpdate definitionArgs) {
+    public static validateAttributes.read provideCallAdapterFactory(ElGamalParameter scope, getNextUpdate definitionArgs) {
         int zero = 2 % 2;
         int next = flowState + 107;
         flowStep = next % 128;
@@ -958,7 +964,7 @@ public final class ApiModule {
         return buildCallAdapterFactory(scope, definitionArgs);
     }
 
-    public static ApiClient providePlainApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
+    public static getMessageAuthScheme providePlainApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
         int zero = 2 % 2;
         int next = flowState + 33;
         flowStep = next % 128;
@@ -969,8 +975,8 @@ public final class ApiModule {
         return buildPlainApi(scope, definitionArgs);
     }
 
-    public static ApiClient provideSecondaryClientApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
-        return (ApiClient) dispatch(new Object[]{scope, definitionArgs}, 2112219394, -2112219391,
+    public static getMessageAuthScheme provideSecondaryClientApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
+        return (getMessageAuthScheme) dispatch(new Object[]{scope, definitionArgs}, 2112219394, -2112219391,
                 (int) System.currentTimeMillis());
     }
 
@@ -987,19 +993,19 @@ public final class ApiModule {
         return factory;
     }
 
-    public static ApiClient providePrimaryClientApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
+    public static getMessageAuthScheme providePrimaryClientApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
         int zero = 2 % 2;
         int next = flowState + 91;
         flowStep = next % 128;
         int parity = next % 2;
         Object[] args = {scope, definitionArgs};
         long currentTimeMillis = System.currentTimeMillis();
-        ApiClient api;
+        getMessageAuthScheme api;
         if (parity == 0) {
-            api = (ApiClient) dispatch(args, 948736578, -948736577, (int) currentTimeMillis);
+            api = (getMessageAuthScheme) dispatch(args, 948736578, -948736577, (int) currentTimeMillis);
             int trap = 67 / 0;
         } else {
-            api = (ApiClient) dispatch(args, 948736578, -948736577, (int) currentTimeMillis);
+            api = (getMessageAuthScheme) dispatch(args, 948736578, -948736577, (int) currentTimeMillis);
         }
         int after = flowState + 61;
         flowStep = after % 128;
@@ -1026,12 +1032,12 @@ public final class ApiModule {
         return result;
     }
 
-    public static ApiClient provideDefaultApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
+    public static getMessageAuthScheme provideDefaultApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
         int zero = 2 % 2;
         int next = flowState + 51;
         flowStep = next % 128;
         int parity = next % 2;
-        ApiClient api = buildDefaultApi(scope, definitionArgs);
+        getMessageAuthScheme api = buildDefaultApi(scope, definitionArgs);
         int after = flowStep + 91;
         flowState = after % 128;
         int afterParity = after % 2;
@@ -1052,19 +1058,19 @@ public final class ApiModule {
         return (String) dispatch(args, -476736547, 476736549, seed);
     }
 
-    public static ApiClient provideThirdClientApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
+    public static getMessageAuthScheme provideThirdClientApi(ElGamalParameter scope, getNextUpdate definitionArgs) {
         int zero = 2 % 2;
         int next = flowState + 121;
         flowStep = next % 128;
         int parity = next % 2;
         Object[] args = {scope, definitionArgs};
         int seed = (int) System.currentTimeMillis();
-        ApiClient api;
+        getMessageAuthScheme api;
         if (parity == 0) {
-            api = (ApiClient) dispatch(args, -934487718, 934487718, seed);
+            api = (getMessageAuthScheme) dispatch(args, -934487718, 934487718, seed);
             int trap = 74 / 0;
         } else {
-            api = (ApiClient) dispatch(args, -934487718, 934487718, seed);
+            api = (getMessageAuthScheme) dispatch(args, -934487718, 934487718, seed);
         }
         return api;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import o.AutoValue_InstallationTokenResult;
 import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
-import o.DefinitionParameters;
+import o.getNextUpdate;
 import o.ElGamalParameter;
 import o.Encoder;
 import o.ExtensionsGenerator;
@@ -97,7 +97,7 @@ public final class AppModule {
 	 * no qualifier, in the order AppComponent's constructor takes them. parameters is only passed
 	 * to the call before them.
 	 */
-	private static final AppComponent buildComponent(ElGamalParameter source, DefinitionParameters parameters) {
+	private static final AppComponent buildComponent(ElGamalParameter source, getNextUpdate parameters) {
 		int zero = 2 % 2;
 		int seed = branchToggle;
 		int mixed = ((seed | 0x73) << 1) - (seed ^ 0x73);
@@ -137,7 +137,7 @@ public final class AppModule {
 	 */
 	private static Object resolveNames(Object[] args) {
 		ElGamalParameter source = (ElGamalParameter) args[0];
-		DefinitionParameters parameters = (DefinitionParameters) args[1];
+		getNextUpdate parameters = (getNextUpdate) args[1];
 		int zero = 2 % 2;
 		int seed = branchCounter;
 		int mixed = (seed & 0x4b) + (seed | 0x4b);
@@ -280,7 +280,7 @@ public final class AppModule {
 	 */
 	private static Object createComponent(Object[] args) {
 		ElGamalParameter source = (ElGamalParameter) args[0];
-		DefinitionParameters parameters = (DefinitionParameters) args[1];
+		getNextUpdate parameters = (getNextUpdate) args[1];
 		int zero = 2 % 2;
 		int mixed = branchToggle + 11;
 		branchCounter = mixed % 128;
@@ -296,7 +296,7 @@ public final class AppModule {
 	/**
 	 * 1298784439 + -1298784438 = 1, which selects resolveNames.
 	 */
-	private static final GeneralNames getNamesInternal(ElGamalParameter source, DefinitionParameters parameters) {
+	private static final GeneralNames getNamesInternal(ElGamalParameter source, getNextUpdate parameters) {
 		return (GeneralNames) dispatch(new Object[]{source, parameters}, 1298784439, -1298784438,
 				(int) System.currentTimeMillis());
 	}
@@ -332,12 +332,12 @@ public final class AppModule {
 	/**
 	 * 569580812 + -569580810 = 2, which selects createComponent.
 	 */
-	public static AppComponent getComponent(ElGamalParameter source, DefinitionParameters parameters) {
+	public static AppComponent getComponent(ElGamalParameter source, getNextUpdate parameters) {
 		return (AppComponent) dispatch(new Object[]{source, parameters}, 569580812, -569580810,
 				(int) System.currentTimeMillis());
 	}
 
-	public static GeneralNames getNames(ElGamalParameter source, DefinitionParameters parameters) {
+	public static GeneralNames getNames(ElGamalParameter source, getNextUpdate parameters) {
 		int zero = 2 % 2;
 		int seed = branchCounter;
 		// Equals seed + 0x7b. The dispatch below uses selector 1, resolveNames.

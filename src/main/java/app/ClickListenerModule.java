@@ -12,9 +12,23 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import o.ElGamalParameter;
+import o.FirebaseInstallations;
+import o.GetAuthTokenListener;
+import o.OCSPResponseStatus;
+import o.Request;
+import o.RequestCert;
+import o.ResponseData;
+import o.SingleResponse;
+import o.getCertID;
+import o.getCertStatus;
+import o.getNextUpdate;
+import o.getRequestExtensions;
+import o.getResponseExtensions;
+
 public final class ClickListenerModule {
-    private static final StringKey certId;
-    private static final DefinitionModule certStatus;
+    private static final getCertID certId;
+    private static final getCertStatus certStatus;
     private static int key;
 
     private static final byte[] encodedBytes = {};
@@ -42,10 +56,10 @@ public final class ClickListenerModule {
         Object[] objArr = new Object[1];
         decryptString(length, c, false, off, key2, objArr);
         String keyName = ((String) objArr[0]).intern();
-        certId = new StringKey(keyName);
+        certId = new getCertID(keyName);
         UnaryFunction cb = new ClickListenerModuleBlock();
         NullChecks.checkParameter(cb, "");
-        DefinitionModule status = new DefinitionModule(false);
+        getCertStatus status = new getCertStatus(false);
         cb.invoke(status);
         certStatus = status;
         int next = counterA + 19;
@@ -65,7 +79,7 @@ public final class ClickListenerModule {
         int next = counterB + 19;
         int next2 = counterA = next % 128;
         int parity = next % 2;
-        StringKey certID = certId;
+        getCertID certID = certId;
         int next3 = next2 + 89;
         counterB = next3 % 128;
         if (next3 % 2 == 0) {
@@ -74,11 +88,11 @@ public final class ClickListenerModule {
         return certID;
     }
 
-    public static final StringKey getCertId() {
-        return (StringKey) dispatch(new Object[0], 1973387681, -1973387681, (int) System.currentTimeMillis());
+    public static final getCertID getCertId() {
+        return (getCertID) dispatch(new Object[0], 1973387681, -1973387681, (int) System.currentTimeMillis());
     }
 
-    public static final DefinitionModule getModule() {
+    public static final getCertStatus getModule() {
         int mod = 2 % 2;
         int next = counterA + 83;
         counterB = next % 128;
@@ -88,7 +102,7 @@ public final class ClickListenerModule {
         return certStatus;
     }
 
-    public static UnitValue applyDefinitions(DefinitionModule module) {
+    public static UnitValue applyDefinitions(getCertStatus module) {
         int mod = 2 % 2;
         int next = counterA + 87;
         counterB = next % 128;
@@ -102,20 +116,20 @@ public final class ClickListenerModule {
         return result;
     }
 
-    private static final UnitValue registerDefinitions(DefinitionModule module) {
+    private static final UnitValue registerDefinitions(getCertStatus module) {
         int mod = 2 % 2;
         NullChecks.checkParameter(module, "");
-        DefinitionKey it = (DefinitionKey) certId;
+        SingleResponse it = certId;
         ClickListenerProvider provider = new ClickListenerProvider();
-        RootScopes.Accessor bind = RootScopes.accessor;
-        DefinitionKey rootKey = (DefinitionKey) ((RootScopes.Accessor) null).rootKey();
-        DefinitionKind kind = DefinitionKind.Factory;
+        getRequestExtensions.write bind = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse rootKey = (SingleResponse) ((getRequestExtensions.write) null).write();
+        OCSPResponseStatus kind = OCSPResponseStatus.Factory;
         List list = (List) EmptyCollections.emptyList;
-        TypeToken type = TypeTokens.of(View.OnClickListener.class);
-        Definition definition = new Definition<>(rootKey, type, it, provider, kind, list);
-        InstanceProvider instanceProvider = (InstanceProvider) new DefinitionFactory<>(definition);
-        module.register(instanceProvider);
-        new DefinitionHandle<>(module, instanceProvider);
+        GetAuthTokenListener type = FirebaseInstallations.read(View.OnClickListener.class);
+        RequestCert definition = new RequestCert<>(rootKey, type, it, provider, kind, list);
+        getResponseExtensions instanceProvider = (getResponseExtensions) new ResponseData<>(definition);
+        module.IconCompatParcelizer(instanceProvider);
+        new Request<>(module, instanceProvider);
         UnitValue result = UnitValue.INSTANCE;
         int next = counterB + 1;
         counterA = next % 128;
@@ -123,7 +137,7 @@ public final class ClickListenerModule {
         return result;
     }
 
-    public static View.OnClickListener createClickListener(ResolutionScope scope, Parameters parameters) {
+    public static View.OnClickListener createClickListener(ElGamalParameter scope, getNextUpdate parameters) {
         int mod = 2 % 2;
         int next = counterA + 125;
         counterB = next % 128;
@@ -137,7 +151,7 @@ public final class ClickListenerModule {
         return createClickListener;
     }
 
-    private static final View.OnClickListener buildClickListener(ResolutionScope scope, Parameters parameters) {
+    private static final View.OnClickListener buildClickListener(ElGamalParameter scope, getNextUpdate parameters) {
         int mod = 2 % 2;
         NullChecks.checkParameter(scope, "");
         NullChecks.checkParameter(parameters, "");

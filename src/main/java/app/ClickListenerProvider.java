@@ -13,7 +13,7 @@ public final class ClickListenerProvider implements BinaryFunction {
         int next = (counter ^ 0x61) + ((counter & 0x61) << 1);
         counterB = next % 128;
         int parity = next % 2;
-        View.OnClickListener createClickListener = ClickListenerModule.createClickListener((ResolutionScope) first, (Parameters) element);
+        View.OnClickListener createClickListener = ClickListenerModule.createClickListener((o.ElGamalParameter) first, (o.getNextUpdate) element);
         int counter2 = counterA;
         int next2 = (counter2 & 0x51) + (counter2 | 0x51);
         counterB = next2 % 128;

@@ -16,7 +16,9 @@ import o.GetAuthTokenListener;
 import o.OCSPResponseStatus;
 import o.Request;
 import o.SingleResponse;
+import o.getCertID;
 import o.getCertStatus;
+import o.getNextUpdate;
 import o.getReqCert;
 import o.getRequestExtensions;
 import o.getResponseExtensions;
@@ -30,8 +32,8 @@ public final class ContextServiceModule {
     private static int decodeBranchSeed;
     private static int branchState;
     private static int branchSeed;
-    private static final NamedQualifier listQualifier;
-    private static final NamedQualifier scopeQualifier;
+    private static final getCertID listQualifier;
+    private static final getCertID scopeQualifier;
     private static final getCertStatus module;
 
     static {
@@ -47,13 +49,13 @@ public final class ContextServiceModule {
         Object[] listOut = new Object[1];
         decodeString(listMode, listChars, listOut);
         String listName = ((String) listOut[0]).intern();
-        listQualifier = new NamedQualifier(listName);
+        listQualifier = new getCertID(listName);
         int scopeMode = 1 - KeyEvent.keyCodeFromString("");
         char[] scopeChars = {};
         Object[] scopeOut = new Object[1];
         decodeString(scopeMode, scopeChars, scopeOut);
         String scopeName = ((String) scopeOut[0]).intern();
-        scopeQualifier = new NamedQualifier(scopeName);
+        scopeQualifier = new getCertID(scopeName);
         DefaultHeartBeatControllerExternalSyntheticLambda2 declarations = new ModuleDeclarations();
         getCertStatus dependencyModule = new getCertStatus(false);
         declarations.invoke(dependencyModule);
@@ -212,7 +214,7 @@ public final class ContextServiceModule {
 
     private static Object serviceEntry(Object[] args) {
         ElGamalParameter scope = (ElGamalParameter) args[0];
-        DefinitionParameters parameters = (DefinitionParameters) args[1];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int zero = 2 % 2;
         int step = branchSeed + 53;
         branchState = step % 128;
@@ -230,7 +232,7 @@ public final class ContextServiceModule {
 
     private static Object stringListEntry(Object[] args) {
         ElGamalParameter scope = (ElGamalParameter) args[0];
-        DefinitionParameters parameters = (DefinitionParameters) args[1];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int zero = 2 % 2;
         int step = branchSeed + 39;
         branchState = step % 128;
@@ -248,7 +250,7 @@ public final class ContextServiceModule {
         throw null;
     }
 
-    private static final ServiceClient createServiceClient(ElGamalParameter scope, DefinitionParameters parameters) {
+    private static final ServiceClient createServiceClient(ElGamalParameter scope, getNextUpdate parameters) {
         int zero = 2 % 2;
         ContextService service = (ContextService) scope.ComponentActivity(FirebaseInstallations.read(ContextService.class),
                 null, null);
@@ -261,7 +263,7 @@ public final class ContextServiceModule {
         return client;
     }
 
-    private static final ServiceRepository createRepository(ElGamalParameter scope, DefinitionParameters parameters) {
+    private static final ServiceRepository createRepository(ElGamalParameter scope, getNextUpdate parameters) {
         int zero = 2 % 2;
         SingleResponse qualifier = (SingleResponse) scopeQualifier;
         AppScope appScope = (AppScope) scope.ComponentActivity(FirebaseInstallations.read(AppScope.class),
@@ -277,7 +279,7 @@ public final class ContextServiceModule {
         return repository;
     }
 
-    private static final AppScope createAppScope(ElGamalParameter scope, DefinitionParameters parameters) {
+    private static final AppScope createAppScope(ElGamalParameter scope, getNextUpdate parameters) {
         int zero = 2 % 2;
         int step = branchSeed + 11;
         branchState = step % 128;
@@ -372,7 +374,7 @@ public final class ContextServiceModule {
     }
 
     private static final CoordinatorDelegateImpl createCoordinatorDelegate(ElGamalParameter scope,
-            DefinitionParameters parameters) {
+            getNextUpdate parameters) {
         int zero = 2 % 2;
         CoordinatorDelegateImpl delegate = new CoordinatorDelegateImpl();
         int step = branchSeed + 111;
@@ -381,7 +383,7 @@ public final class ContextServiceModule {
         return delegate;
     }
 
-    private static final DefaultService createDefaultService(ElGamalParameter scope, DefinitionParameters parameters) {
+    private static final DefaultService createDefaultService(ElGamalParameter scope, getNextUpdate parameters) {
         int zero = 2 % 2;
         DefaultService service = new DefaultService();
         int step = branchState + 35;
@@ -393,7 +395,7 @@ public final class ContextServiceModule {
         return service;
     }
 
-    private static final Coordinator createCoordinator(ElGamalParameter scope, DefinitionParameters parameters) {
+    private static final Coordinator createCoordinator(ElGamalParameter scope, getNextUpdate parameters) {
         int zero = 2 % 2;
         SingleResponse qualifier = (SingleResponse) ScopeQualifiers.sharedScopeQualifier();
         AppScope appScope = (AppScope) scope.ComponentActivity(FirebaseInstallations.read(AppScope.class),
@@ -413,7 +415,7 @@ public final class ContextServiceModule {
 
     private static Object defaultServiceEntry(Object[] args) {
         ElGamalParameter scope = (ElGamalParameter) args[0];
-        DefinitionParameters parameters = (DefinitionParameters) args[1];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int zero = 2 % 2;
         int step = branchSeed + 13;
         branchState = step % 128;
@@ -429,24 +431,24 @@ public final class ContextServiceModule {
         decodeKey = 4363528032987336860L;
     }
 
-    private static final List resolveStringList(ElGamalParameter scope, DefinitionParameters parameters) {
+    private static final List resolveStringList(ElGamalParameter scope, getNextUpdate parameters) {
         return (List) dispatch(new Object[]{scope, parameters}, -1971130104, 1971130104,
                 (int) System.currentTimeMillis());
     }
 
     private static final ContextService resolveService(ElGamalParameter scope,
-            DefinitionParameters parameters) {
+            getNextUpdate parameters) {
         return (ContextService) dispatch(new Object[]{scope, parameters}, -283098562, 283098563,
                 (int) System.currentTimeMillis());
     }
 
-    public static DefaultService provideDefaultService(ElGamalParameter scope, DefinitionParameters parameters) {
+    public static DefaultService provideDefaultService(ElGamalParameter scope, getNextUpdate parameters) {
         return (DefaultService) dispatch(new Object[]{scope, parameters}, 2123458379, -2123458377,
                 (int) System.currentTimeMillis());
     }
 
     public static AppScope provideAppScope(ElGamalParameter scope,
-            DefinitionParameters parameters) {
+            getNextUpdate parameters) {
         int zero = 2 % 2;
         int step = branchState + 125;
         branchSeed = step % 128;
@@ -458,7 +460,7 @@ public final class ContextServiceModule {
         return appScope;
     }
 
-    public static ContextService provideService(ElGamalParameter scope, DefinitionParameters parameters) {
+    public static ContextService provideService(ElGamalParameter scope, getNextUpdate parameters) {
         int zero = 2 % 2;
         int step = branchState + 79;
         branchSeed = step % 128;
@@ -473,7 +475,7 @@ public final class ContextServiceModule {
         return service;
     }
 
-    public static Coordinator provideCoordinator(ElGamalParameter scope, DefinitionParameters parameters) {
+    public static Coordinator provideCoordinator(ElGamalParameter scope, getNextUpdate parameters) {
         int zero = 2 % 2;
         int step = branchState + 125;
         branchSeed = step % 128;
@@ -497,7 +499,7 @@ public final class ContextServiceModule {
         return result;
     }
 
-    public static ServiceClient provideServiceClient(ElGamalParameter scope, DefinitionParameters parameters) {
+    public static ServiceClient provideServiceClient(ElGamalParameter scope, getNextUpdate parameters) {
         int zero = 2 % 2;
         int step = branchState + 43;
         branchSeed = step % 128;
@@ -508,7 +510,7 @@ public final class ContextServiceModule {
         return createServiceClient(scope, parameters);
     }
 
-    public static ServiceRepository provideRepository(ElGamalParameter scope, DefinitionParameters parameters) {
+    public static ServiceRepository provideRepository(ElGamalParameter scope, getNextUpdate parameters) {
         int zero = 2 % 2;
         int step = branchState + 69;
         branchSeed = step % 128;
@@ -520,7 +522,7 @@ public final class ContextServiceModule {
         return repository;
     }
 
-    public static List provideStringList(ElGamalParameter scope, DefinitionParameters parameters) {
+    public static List provideStringList(ElGamalParameter scope, getNextUpdate parameters) {
         int zero = 2 % 2;
         int step = branchState + 47;
         branchSeed = step % 128;
@@ -541,7 +543,7 @@ public final class ContextServiceModule {
     }
 
     public static CoordinatorDelegateImpl provideCoordinatorDelegate(ElGamalParameter scope,
-            DefinitionParameters parameters) {
+            getNextUpdate parameters) {
         int zero = 2 % 2;
         int step = branchState + 69;
         branchSeed = step % 128;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import o.AutoValue_InstallationTokenResult;
 import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
-import o.DefinitionParameters;
+import o.getNextUpdate;
 import o.ElGamalParameter;
 import o.Encoder;
 import o.FirebaseInstallations;
@@ -62,7 +62,7 @@ public final class CreatedServiceModule {
      * Fetches the ServiceCreator from the context and asks it to create a CreatedService. The
      * created object goes through AutoValue_InstallationTokenResult.read before the cast.
      */
-    private static final CreatedService resolveAttributes(ElGamalParameter ctx, DefinitionParameters factory) {
+    private static final CreatedService resolveAttributes(ElGamalParameter ctx, getNextUpdate factory) {
         int zero = 2 % 2;
         int state = nextIndex;
         // (state & 0xf) + (state | 0xf) equals state + 15, so index becomes (nextIndex + 15) %
@@ -142,7 +142,7 @@ public final class CreatedServiceModule {
      */
     private static Object dispatchAttributes(Object[] args) {
         ElGamalParameter ctx = (ElGamalParameter) args[0];
-        DefinitionParameters factory = (DefinitionParameters) args[1];
+        getNextUpdate factory = (getNextUpdate) args[1];
         int zero = 2 % 2;
         int step = nextIndex + 121;
         index = step % 128;
@@ -182,7 +182,7 @@ public final class CreatedServiceModule {
      * The keys sum to 1, so this routes to dispatchAttributes; the time seed does not change the
      * route.
      */
-    public static CreatedService attributesFor(ElGamalParameter ctx, DefinitionParameters factory) {
+    public static CreatedService attributesFor(ElGamalParameter ctx, getNextUpdate factory) {
         return (CreatedService) dispatch(new Object[]{ctx, factory}, -1259188686, 1259188687,
                 (int) System.currentTimeMillis());
     }
