@@ -1,6 +1,7 @@
 package app;
 
 import o.ElGamalParameter;
+import o.getNextUpdate;
 
 /**
  * Used in CertStatusHelper.buildModule as the singleton function for TruncatingDigestCalculator.
@@ -19,7 +20,7 @@ public final class CalculatorFunction implements BinaryFunction {
         mixed = next % 128;
         int parity = next % 2;
         ElGamalParameter scope = (ElGamalParameter) first;
-        ParameterHolder parameters = (ParameterHolder) second;
+        getNextUpdate parameters = (getNextUpdate) second;
         if (parity != 0) {
             CertStatusHelper.calculatorFor(scope, parameters);
             throw null;

@@ -23,6 +23,12 @@ import o.ResponseData;
 import o.SingleResponse;
 import o.TransportRegistrar;
 import o.TruncatingDigestCalculator;
+import o.getCertStatus;
+import o.getNextUpdate;
+import o.getReqCert;
+import o.getRequestExtensions;
+import o.getResponseExtensions;
+import o.getRevocationTime;
 
 /**
  * Keeps the Module that the static block builds and serves it back to every caller, and routes
@@ -40,13 +46,13 @@ public final class CertStatusHelper {
          * Assigned once in the static block. cachedFromArgs returns this same instance on every
          * call.
          */
-        private static Module cached;
+        private static getCertStatus cached;
 
         // Builds the module once and keeps it.
         static {
             DefaultHeartBeatControllerExternalSyntheticLambda2 lambda = new JcaCertStoreBuilder();
             AutoValue_InstallationTokenResult.IconCompatParcelizer(lambda, "");
-            Module module = new Module(false);
+            getCertStatus module = new getCertStatus(false);
             int current = seed;
             // (a & b) + (a | b) equals a + b, so with seed at 1 this is 1 + 0x61 = 98, which is
             // even.
@@ -92,7 +98,7 @@ public final class CertStatusHelper {
             if (next % 2 != 0) {
                 throw null;
             }
-            Module module = CertStatusHelper.cached;
+            getCertStatus module = CertStatusHelper.cached;
             // (a ^ b) + ((a & b) << 1) is another form of a + b, so this is seed + 0x2f.
             int after = (current ^ 0x2f) + ((current & 0x2f) << 1);
             mixed = after % 128;
@@ -101,56 +107,56 @@ public final class CertStatusHelper {
         }
 
         // Registers a factory for CertsService and singletons for the calculator and the entry store.
-        private static final UnitValue buildModule(Module module) {
+        private static final UnitValue buildModule(getCertStatus module) {
             int zero = 2 % 2;
             int next = seed + 41;
             mixed = next % 128;
-            Module[] modules;
+            getCertStatus[] modules;
             if (next % 2 != 0) {
                 AutoValue_InstallationTokenResult.IconCompatParcelizer(module, "");
-                modules = new Module[0];
+                modules = new getCertStatus[0];
                 modules[1] = BaseModules.module();
                 AutoValue_InstallationTokenResult.IconCompatParcelizer(modules, "");
             } else {
                 AutoValue_InstallationTokenResult.IconCompatParcelizer(module, "");
-                modules = new Module[]{BaseModules.module()};
+                modules = new getCertStatus[]{BaseModules.module()};
                 AutoValue_InstallationTokenResult.IconCompatParcelizer(modules, "");
             }
             // Hands this module's includes and a one-element array holding BaseModules.module() to
             // TransportRegistrar.write before any definitions are registered.
-            TransportRegistrar.write((Collection) module.includes, modules);
+            TransportRegistrar.write((Collection) module.read, modules);
             JcaCertStore store = new JcaCertStore();
-            ScopeRegistry.Companion registry = ScopeRegistry.Companion;
-            SingleResponse qualifier = (SingleResponse) registry.rootQualifier();
+            getRequestExtensions.write registry = getRequestExtensions.IconCompatParcelizer;
+            SingleResponse qualifier = (SingleResponse) registry.write();
             OCSPResponseStatus kind = OCSPResponseStatus.Factory;
             List list = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener type = FirebaseInstallations.read(CertsService.class);
             // CertsService is registered with the Factory kind and store as its function. Because
             // of that it is never put into eagerInstances; only the two Singleton definitions
             // below can be.
-            Definition definition = new Definition<>(qualifier, type, null, store, kind, list);
-            InstanceFactory factory = (InstanceFactory) new ResponseData<>(definition);
-            module.register(factory);
+            getReqCert definition = new getReqCert<>(qualifier, type, null, store, kind, list);
+            getResponseExtensions factory = (getResponseExtensions) new ResponseData<>(definition);
+            module.IconCompatParcelizer(factory);
             new Request<>(module, factory);
             CalculatorFunction calculatorFunction = new CalculatorFunction();
-            ScopeRegistry.Companion registry1 = ScopeRegistry.Companion;
-            SingleResponse qualifier1 = (SingleResponse) registry1.rootQualifier();
+            getRequestExtensions.write registry1 = getRequestExtensions.IconCompatParcelizer;
+            SingleResponse qualifier1 = (SingleResponse) registry1.write();
             OCSPResponseStatus kind1 = OCSPResponseStatus.Singleton;
             List list1 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener type1 = FirebaseInstallations.read(TruncatingDigestCalculator.class);
             // The calculator singleton is created through CalculatorFunction, which goes on to
             // calculatorFor.
-            Definition definition1 = new Definition<>(qualifier1, type1, null, calculatorFunction, kind1, list1);
-            SingletonFactory singleton = new SingletonFactory<>(definition1);
-            InstanceFactory factory1 = (InstanceFactory) singleton;
-            module.register(factory1);
+            getReqCert definition1 = new getReqCert<>(qualifier1, type1, null, calculatorFunction, kind1, list1);
+            getRevocationTime singleton = new getRevocationTime<>(definition1);
+            getResponseExtensions factory1 = (getResponseExtensions) singleton;
+            module.IconCompatParcelizer(factory1);
             // Eager queuing happens only when the module has createdAtStart set.
-            if (module.createdAtStart) {
+            if (module.IconCompatParcelizer) {
                 int step = seed + 111;
                 mixed = step % 128;
                 int stepParity = step % 2;
                 AutoValue_InstallationTokenResult.IconCompatParcelizer(singleton, "");
-                AbstractCollection eager = module.eagerInstances;
+                AbstractCollection eager = module.RemoteActionCompatParcelizer;
                 int current = mixed;
                 // ((a | b) << 1) - (a ^ b) also equals a + b, so this is mixed + 0x6f.
                 int next1 = ((current | 0x6f) << 1) - (current ^ 0x6f);
@@ -167,24 +173,24 @@ public final class CertStatusHelper {
             int next2 = ((current2 | 0x29) << 1) - (current2 ^ 0x29);
             mixed = next2 % 128;
             int parity2 = next2 % 2;
-            ScopeRegistry.Companion registry2 = ScopeRegistry.Companion;
-            SingleResponse qualifier2 = (SingleResponse) registry2.rootQualifier();
+            getRequestExtensions.write registry2 = getRequestExtensions.IconCompatParcelizer;
+            SingleResponse qualifier2 = (SingleResponse) registry2.write();
             OCSPResponseStatus kind2 = OCSPResponseStatus.Singleton;
             List list2 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener type2 = FirebaseInstallations.read(EntryStore.class);
             // The EntryStore singleton is created through EntryStoreFunction.
-            Definition definition2 = new Definition<>(qualifier2, type2, null, entryFunction, kind2, list2);
-            SingletonFactory singleton2 = new SingletonFactory<>(definition2);
-            InstanceFactory factory2 = (InstanceFactory) singleton2;
+            getReqCert definition2 = new getReqCert<>(qualifier2, type2, null, entryFunction, kind2, list2);
+            getRevocationTime singleton2 = new getRevocationTime<>(definition2);
+            getResponseExtensions factory2 = (getResponseExtensions) singleton2;
             int step2 = mixed + 35;
             seed = step2 % 128;
             int stepParity2 = step2 % 2;
             // The definition is registered before the eager check, as the calculator's is above.
             // So whenever a factory is queued in eagerInstances, the module already holds it.
-            module.register(factory2);
-            if (module.createdAtStart) {
+            module.IconCompatParcelizer(factory2);
+            if (module.IconCompatParcelizer) {
                 AutoValue_InstallationTokenResult.IconCompatParcelizer(singleton2, "");
-                AbstractCollection eager = module.eagerInstances;
+                AbstractCollection eager = module.RemoteActionCompatParcelizer;
                 int step3 = seed + 73;
                 mixed = step3 % 128;
                 if (step3 % 2 != 0) {
@@ -203,7 +209,7 @@ public final class CertStatusHelper {
          * passed in the constructor's order: selector factory, selector, entry provider, match
          * provider and the CRMFException instance.
          */
-        private static final CertsService newCerts(ElGamalParameter scope, ParameterHolder parameters) {
+        private static final CertsService newCerts(ElGamalParameter scope, getNextUpdate parameters) {
             int zero = 2 % 2;
             int current = seed;
             int next = (current ^ 0x25) + ((current & 0x25) << 1);
@@ -263,7 +269,7 @@ public final class CertStatusHelper {
          * Returns a new TruncatingDigestCalculator that holds the Context looked up in scope. It
          * is reached from CalculatorFunction through calculatorFor.
          */
-        private static final TruncatingDigestCalculator newCalculator(ElGamalParameter scope, ParameterHolder parameters) {
+        private static final TruncatingDigestCalculator newCalculator(ElGamalParameter scope, getNextUpdate parameters) {
             int zero = 2 % 2;
             int next = seed + 1;
             mixed = next % 128;
@@ -281,7 +287,7 @@ public final class CertStatusHelper {
         /**
          * Returns a new EntryStore that holds the Context looked up in scope.
          */
-        private static final EntryStore newEntries(ElGamalParameter scope, ParameterHolder parameters) {
+        private static final EntryStore newEntries(ElGamalParameter scope, getNextUpdate parameters) {
             int zero = 2 % 2;
             int next = seed + 63;
             mixed = next % 128;
@@ -305,7 +311,7 @@ public final class CertStatusHelper {
          * empty array fails with ArrayIndexOutOfBoundsException.
          */
         private static Object buildFromArgs(Object[] args) {
-            Module module = (Module) args[0];
+            getCertStatus module = (getCertStatus) args[0];
             int zero = 2 % 2;
             int current = seed;
             int next = ((current | 0x2d) << 1) - (current ^ 0x2d);
@@ -326,7 +332,7 @@ public final class CertStatusHelper {
          */
         private static Object entriesFromArgs(Object[] args) {
             ElGamalParameter scope = (ElGamalParameter) args[0];
-            ParameterHolder parameters = (ParameterHolder) args[1];
+            getNextUpdate parameters = (getNextUpdate) args[1];
             int zero = 2 % 2;
             int time = (int) System.currentTimeMillis();
             int inverted = ~(0x9a462527 & time | 0x9a462527 ^ time);
@@ -359,7 +365,7 @@ public final class CertStatusHelper {
          */
         private static Object certsFromArgs(Object[] args) {
             ElGamalParameter scope = (ElGamalParameter) args[0];
-            ParameterHolder parameters = (ParameterHolder) args[1];
+            getNextUpdate parameters = (getNextUpdate) args[1];
             int zero = 2 % 2;
             int next = mixed + 55;
             seed = next % 128;
@@ -374,15 +380,15 @@ public final class CertStatusHelper {
         /**
          * code + check = 1, so this returns the module cached by the static block.
          */
-        public static final Module cachedStatus() {
-            return (Module) dispatch(new Object[0], -114326583, 114326584, (int) System.currentTimeMillis());
+        public static final getCertStatus cachedStatus() {
+            return (getCertStatus) dispatch(new Object[0], -114326583, 114326584, (int) System.currentTimeMillis());
         }
 
         /**
          * code + check = 3, so the definitions are registered into module and UnitValue.INSTANCE
          * is returned.
          */
-        public static UnitValue sessionFor(Module module) {
+        public static UnitValue sessionFor(getCertStatus module) {
             return (UnitValue) dispatch(new Object[]{module}, 1222221547, -1222221544,
                     (int) System.currentTimeMillis());
         }
@@ -390,7 +396,7 @@ public final class CertStatusHelper {
         /**
          * code + check = 2, which builds a new EntryStore from scope.
          */
-        public static EntryStore createEntries(ElGamalParameter scope, ParameterHolder parameters) {
+        public static EntryStore createEntries(ElGamalParameter scope, getNextUpdate parameters) {
             return (EntryStore) dispatch(new Object[]{scope, parameters}, -2045176766, 2045176768,
                     (int) System.currentTimeMillis());
         }
@@ -398,7 +404,7 @@ public final class CertStatusHelper {
         /**
          * code + check = 0, which builds a new CertsService from scope.
          */
-        public static CertsService createCerts(ElGamalParameter scope, ParameterHolder parameters) {
+        public static CertsService createCerts(ElGamalParameter scope, getNextUpdate parameters) {
             return (CertsService) dispatch(new Object[]{scope, parameters}, -1594281221, 1594281221,
                     (int) System.currentTimeMillis());
         }
@@ -407,7 +413,7 @@ public final class CertStatusHelper {
          * Unlike the other entry points, this calls newCalculator directly instead of going
          * through dispatch. With mixed at its initial 0, next is 0 + 0x5b = 91, so parity is 1.
          */
-        public static TruncatingDigestCalculator calculatorFor(ElGamalParameter scope, ParameterHolder parameters) {
+        public static TruncatingDigestCalculator calculatorFor(ElGamalParameter scope, getNextUpdate parameters) {
             int zero = 2 % 2;
             int current = mixed;
             int next = (current & 0x5b) + (current | 0x5b);
