@@ -6,12 +6,12 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
 import o.DependencyException;
 
-public final class ConnectionlessApiClient extends FallbackApiClient {
+public final class ConnectionlessApiClient extends ConnectionlessClient {
     @NotOnlyInitialized
     private final BackingClient client;
 
     public ConnectionlessApiClient(BackingClient client) {
-        // The message passed to FallbackApiClient tells callers that connectionless APIs must not
+        // The message passed to ConnectionlessClient tells callers that connectionless APIs must not
         // use methods this client does not override.
         super("Method is not supported by connectionless client. APIs supporting connectionless client must not call this method.");
         this.client = client;

@@ -1,16 +1,20 @@
 package app
 
 import android.content.Context
+import o.ElGamalParameter
+import o.FirebaseInstallations
+import o.OCSPResponse
+import o.ScopeOwner
 
-class ContextProvider(private val response: DiComponent) : LambdaBase(0), ValueProvider {
+class ContextProvider(private val response: OCSPResponse) : LambdaBase(0), ValueProvider {
 
     override fun invoke(): Any? {
         val response = this.response
-        val scope: DiScope = if (response is ScopedDiComponent) {
-            response.scope()
+        val scope: ElGamalParameter = if (response is ScopeOwner) {
+            response.read()
         } else {
-            response.getKoin().registry.rootScope
+            response.getKoin().IconCompatParcelizer.read
         }
-        return scope.resolve(TypeReferences.of(Context::class.java), null, null)
+        return scope.ComponentActivity(FirebaseInstallations.read(Context::class.java), null, null)
     }
 }

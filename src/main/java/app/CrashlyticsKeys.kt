@@ -16,8 +16,11 @@ import android.widget.ExpandableListView
 import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.ktx.Firebase
 import java.lang.reflect.Method
+import o.OCSPResponse
+import o.getCrlUrl
+import o.getTbsRequest
 
-class CrashlyticsKeys : ContainerAware {
+class CrashlyticsKeys : OCSPResponse {
 
     init {
         val crashlytics = Firebase.crashlytics
@@ -39,12 +42,12 @@ class CrashlyticsKeys : ContainerAware {
         Firebase.crashlytics.setCrashlyticsCollectionEnabled(true)
     }
 
-    override fun getKoin(): DependencyContainer {
+    override fun getKoin(): getCrlUrl {
         val zero = 2 % 2
         val round = flowCounter + 91
         flowState = round % 128
         val parity = round % 2
-        val container = AppContextHolder.currentContext().container()
+        val container = getTbsRequest.RemoteActionCompatParcelizer()
         val nextRound = flowCounter + 29
         flowState = nextRound % 128
         if (nextRound % 2 == 0) {

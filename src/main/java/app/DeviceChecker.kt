@@ -13,8 +13,12 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
+import o.OCSPResponse
+import o.ScopeOwner
+import o.getCrlUrl
+import o.getTbsRequest
 
-class DeviceChecker : ContainerComponent {
+class DeviceChecker : OCSPResponse {
     private val settings: Lazy<Context>
 
     private fun contextOf(): Context {
@@ -55,9 +59,9 @@ class DeviceChecker : ContainerComponent {
         return systemFeature
     }
 
-    override fun getKoin(): DiContainer {
+    override fun getKoin(): getCrlUrl {
         stateB = (stateA + 79) % 128
-        val koin = DiPlatform.defaultContext().container()
+        val koin = getTbsRequest.RemoteActionCompatParcelizer()
         val step = stateA + 73
         stateB = step % 128
         if (step % 2 == 0) {
@@ -67,12 +71,12 @@ class DeviceChecker : ContainerComponent {
     }
 
     init {
-        val component: ContainerComponent = this
-        settings = lazy(DiPlatform.lazyMode()) {
+        val component: OCSPResponse = this
+        settings = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             val seed = lazySeed
             val step = seed + 125
             lazyState = step % 128
-            val owner: ContainerComponent
+            val owner: OCSPResponse
             if (step % 2 == 0) {
                 owner = component
                 77 / 0
@@ -80,20 +84,20 @@ class DeviceChecker : ContainerComponent {
                 owner = component
             }
             val scope = if (owner !is ScopeOwner) {
-                owner.getKoin().scopeRegistry.rootScope
+                owner.getKoin().IconCompatParcelizer.read
             } else {
                 val next = ((seed or 0x49) shl 1) - (seed xor 0x49)
                 lazyState = next % 128
                 if (next % 2 == 0) {
-                    owner.scope()
+                    owner.read()
                     throw NullPointerException()
                 }
-                val ownScope = owner.scope()
+                val ownScope = owner.read()
                 val current = lazySeed
                 lazyState = ((current and 0xb) + (current or 0xb)) % 128
                 ownScope
             }
-            scope.resolve(Context::class, null, null) as Context
+            scope.ComponentActivity(Context::class, null, null) as Context
         }
     }
 

@@ -15,7 +15,11 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.util.concurrent.CancellationException;
 
-public final class FileDownload implements KoinHolder {
+import o.OCSPResponse;
+import o.getCrlUrl;
+import o.getTbsRequest;
+
+public final class FileDownload implements OCSPResponse {
     private static int branchSeed = 1;
     private static int branchState;
     private int lastValue;
@@ -882,13 +886,13 @@ public final class FileDownload implements KoinHolder {
     }
 
     @Override
-    public final DiContainer getKoin() {
+    public final getCrlUrl getKoin() {
         int unused = 2 % 2;
         int next = branchSeed + 35;
         FileDownload.branchState = next % 128;
         int parity = next % 2;
-        DiRegistry registry = DiRegistry.INSTANCE;
-        DiContainer container = DiRegistry.current().container();
+        getTbsRequest registry = getTbsRequest.INSTANCE;
+        getCrlUrl container = registry.RemoteActionCompatParcelizer();
         int state = FileDownload.branchState;
         int next2 = ((state | 0x51) << 1) - (state ^ 0x51);
         branchSeed = next2 % 128;
