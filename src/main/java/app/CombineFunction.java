@@ -2,7 +2,7 @@ package app;
 
 import o.SourceItem;
 
-public final class CombineFunction implements BinaryFunction, TwoArgFunction {
+public final class CombineFunction implements BinaryFunction<Object, Object, Object>, TwoArgFunction {
     private static int secondaryState = 0;
     private static int primaryState = 1;
     // Counters driving the opaque branch guards.
