@@ -13,8 +13,8 @@ public final class ComponentProvider implements BinaryFunction {
         int next = (counter & 0x2f) + (counter | 0x2f);
         counterA = next % 128;
         int parity = next % 2;
-        ResolutionScope scope = (ResolutionScope) obj;
-        Parameters parameters = (Parameters) obj2;
+        o.ElGamalParameter scope = (o.ElGamalParameter) obj;
+        o.getNextUpdate parameters = (o.getNextUpdate) obj2;
         if (parity == 0) {
             ProviderFactories.create(scope, parameters);
             throw null;
