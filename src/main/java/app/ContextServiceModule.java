@@ -195,7 +195,7 @@ public final class ContextServiceModule {
             dependencyModule.RemoteActionCompatParcelizer.add(defaultServiceSingleton);
         }
         new Request<>(dependencyModule, defaultServiceFactory);
-        CoordinatorDefinition coordinatorDefinition = new CoordinatorDefinition();
+        ContextCoordinatorDefinition coordinatorDefinition = new ContextCoordinatorDefinition();
         SingleResponse coordinatorScope = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus coordinatorKind = OCSPResponseStatus.Singleton;
         List coordinatorSecondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;

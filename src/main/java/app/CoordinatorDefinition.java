@@ -1,0 +1,15 @@
+package app;
+
+import o.ElGamalParameter;
+import o.getFormattedDate;
+import o.getNextUpdate;
+
+/**
+ * The definition of the RegistrationCoordinator that RegistrationModule registers.
+ */
+public final class CoordinatorDefinition implements getFormattedDate {
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        return RegistrationModule.createCoordinator((ElGamalParameter) scope, (getNextUpdate) parameters);
+    }
+}
