@@ -15,6 +15,13 @@ public final class Checks {
         }
     }
 
+    /** Fails when a value that must not be null is null (the check of a !! expression). */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
     /** Fails when a value handed back by an expression is null. */
     public static void checkNotNullValue(Object value, String expression) {
         if (value == null) {
