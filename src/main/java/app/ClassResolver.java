@@ -205,10 +205,10 @@ public final class ClassResolver {
          * with indices 0 to count - 1, so a count of 3 gives 0, 1 and 2.
          */
         public ClassDescriptor(StorageManager storageManager, Declaration container, Name name, boolean nested, int typeParameterCount) {
+            super(storageManager, container, name, SourceElement.NONE, false);
             RuntimeChecks.checkParameterNotNull(storageManager, "");
             RuntimeChecks.checkParameterNotNull(container, "");
             RuntimeChecks.checkParameterNotNull(name, "");
-            super(storageManager, container, name, SourceElement.NONE, false);
             this.outerFlag = nested;
             IntSpan span;
             if (typeParameterCount <= Integer.MIN_VALUE) {

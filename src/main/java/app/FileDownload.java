@@ -520,8 +520,8 @@ public final class FileDownload implements OCSPResponse {
         }
 
         DownloadBlock(FileDownload download, TaskContinuation<? super DownloadBlock> continuation) {
-            owner = download;
             super(2, (TaskContinuation) continuation);
+            owner = download;
         }
 
         // Builds a method name from the name table.
@@ -862,9 +862,9 @@ public final class FileDownload implements OCSPResponse {
 
             NotifyBlock(FileDownload download, TransferEvent transferEvent,
                     TaskContinuation<? super NotifyBlock> continuation) {
+                super(2, (TaskContinuation) continuation);
                 owner = download;
                 event = transferEvent;
-                super(2, (TaskContinuation) continuation);
             }
 
             private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
