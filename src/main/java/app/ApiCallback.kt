@@ -1,6 +1,5 @@
 package app
 
-import o.SessionListener
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.drawable.Drawable

@@ -1,6 +1,5 @@
 package app
 
-import o.SessionListener
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
