@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.Log
 import com.google.firebase.FirebaseApp
 import o.AppModules
+import o.AsconDigest
 import o.CRLBag
 import o.Digest
 import o.ECPrivateKey
@@ -108,6 +109,13 @@ open class KeyStoreApp : Application() {
 
         fun keepApp() {
             app().keep()
+        }
+
+        /** The keyed lookup of the container (CryptoHelper's): the key pair that sums to 2 gives the main key store. */
+        @JvmStatic
+        fun write(args: Array<Any?>, key1: Int, key2: Int, seed: Int): Any = when (key1 + key2) {
+            2 -> app().koinContext.IconCompatParcelizer.read.ComponentActivity(AsconDigest::class, null, null)
+            else -> throw IllegalArgumentException("no lookup under key " + (key1 + key2))
         }
     }
 }
