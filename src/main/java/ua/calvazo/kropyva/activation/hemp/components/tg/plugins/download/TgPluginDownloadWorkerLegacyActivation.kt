@@ -124,7 +124,7 @@ class TgPluginDownloadWorkerLegacyActivation(
         private val hookNameBytes = byteArrayOf()
         private val fieldNameBytes = byteArrayOf()
 
-        fun createWorkRequest(name: String, code: Int): setEndIconOnClickListener {
+        fun createRequest(name: String, code: Int): setEndIconOnClickListener {
             val inputBuilder: DefaultHeartBeatControllerExternalSyntheticLambda2<setCounterOverflowTextColor.RemoteActionCompatParcelizer, buildSessionDataFrom> =
                 TgPluginDownloadWorkerBase.Companion.InputDataBuilder(code)
             val builder = setEndIconOnClickListener.ComponentActivity(TgPluginDownloadWorkerLegacyActivation::class.java)
