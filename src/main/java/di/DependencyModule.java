@@ -1,5 +1,9 @@
 package di;
 
+import app.ComponentsDataSource;
+import app.ComponentsMapper;
+import app.ComponentsRepositoryImpl;
+
 import java.util.AbstractCollection;
 import java.util.List;
 
@@ -15,14 +19,16 @@ import o.ResponseData;
 import o.SingleResponse;
 import o.buildSessionDataFrom;
 import o.getCertStatus;
+import o.getFailInfoValue;
 import o.getNextUpdate;
 import o.getReqCert;
 import o.getRequestExtensions;
 import o.getResponseExtensions;
 import o.getRevocationTime;
+import o.setErrorIconOnClickListener;
 
 /**
- * Registers the PointCompressed, Names, HolderType and BaseEntry definitions and resolves their instances.
+ * Registers the ComponentsDataSource, ComponentsRepositoryImpl, ComponentsMapper and BaseEntry definitions and resolves their instances.
  */
 public final class DependencyModule {
     /**
@@ -69,9 +75,9 @@ public final class DependencyModule {
         // example, -677815821 + 677815825 = 4.
         int i7 = i * -919 + i1 * -919 + (~(i5 | i2) | ~(i4 | i6 | i)) * 920 + (~i5 | ~(i3 | i6)) * 920
                 + (~(i | i4 | i2) | (~(i1 | i3 | i2) | ~(i5 | i6))) * 920;
-        // Selector 1 builds Names, 2 registers the definitions, 3 creates a HolderType and 4
+        // Selector 1 builds ComponentsRepositoryImpl, 2 registers the definitions, 3 creates a ComponentsMapper and 4
         // forwards to 3. Any other value, such as the 0 from pointCompressed's keys, resolves
-        // PointCompressed.
+        // ComponentsDataSource.
         return i7 != 1
                 ? i7 != 2 ? i7 != 3 ? i7 != 4 ? resolvePointCompressed(args) : forwardHolderType(args) : newHolderType(args)
                 : registerDefinitions(args) : buildNames(args);
@@ -92,10 +98,10 @@ public final class DependencyModule {
     }
 
     /**
-     * The PointCompressed is not constructed here. The ParamScheme resolved from the scope creates
+     * The ComponentsDataSource is not constructed here. The ParamScheme resolved from the scope creates
      * it, and the result goes through Checks.checkResult before the cast.
      */
-    private static final PointCompressed loadPointCompressed(ElGamalParameter scope, getNextUpdate update) {
+    private static final ComponentsDataSource loadPointCompressed(ElGamalParameter scope, getNextUpdate update) {
         int i = 2 % 2;
         int counter = DependencyModule.flowCounter;
         int i1 = (counter ^ 0x47) + ((counter & 0x47) << 1);
@@ -113,13 +119,13 @@ public final class DependencyModule {
         int i5 = (state1 & 0x71) + (state1 | 0x71);
         DependencyModule.flowCounter = i5 % 128;
         int i6 = i5 % 2;
-        Object created = scheme.create(PointCompressed.class);
+        Object created = scheme.create(ComponentsDataSource.class);
         AutoValue_InstallationTokenResult.read(created, "");
         int counter1 = DependencyModule.flowCounter;
         int i7 = counter1 + 31;
         DependencyModule.flowState = i7 % 128;
         int i8 = i7 % 2;
-        PointCompressed compressed = (PointCompressed) created;
+        ComponentsDataSource compressed = (ComponentsDataSource) created;
         int i9 = (counter1 & 0x47) + (counter1 | 0x47);
         DependencyModule.flowState = i9 % 128;
         if (i9 % 2 != 0) {
@@ -142,28 +148,28 @@ public final class DependencyModule {
         if (i1 % 2 == 0) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
             AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
-            // FailValue is the only dependency looked up under DefaultQualifier; PointCompressed,
-            // PointType and HolderType are resolved with no qualifier.
+            // getFailInfoValue is the only dependency looked up under DefaultQualifier; ComponentsDataSource,
+            // setErrorIconOnClickListener and ComponentsMapper are resolved with no qualifier.
             SingleResponse qualifier = (SingleResponse) DefaultQualifier.get();
-            Object failResult = scope.ComponentActivity(FirebaseInstallations.read(FailValue.class), qualifier, null);
+            Object failResult = scope.ComponentActivity(FirebaseInstallations.read(getFailInfoValue.class), qualifier, null);
             int state = DependencyModule.flowState;
             int i2 = ((state | 0x5d) << 1) - (state ^ 0x5d);
             DependencyModule.flowCounter = i2 % 128;
             int i3 = i2 % 2;
-            FailValue value = (FailValue) failResult;
-            Object compressedResult = scope.ComponentActivity(FirebaseInstallations.read(PointCompressed.class), null, null);
+            getFailInfoValue value = (getFailInfoValue) failResult;
+            Object compressedResult = scope.ComponentActivity(FirebaseInstallations.read(ComponentsDataSource.class), null, null);
             int i4 = DependencyModule.flowCounter + 99;
             DependencyModule.flowState = i4 % 128;
             int i5 = i4 % 2;
-            PointCompressed compressed = (PointCompressed) compressedResult;
-            Object pointResult = scope.ComponentActivity(FirebaseInstallations.read(PointType.class), null, null);
+            ComponentsDataSource compressed = (ComponentsDataSource) compressedResult;
+            Object pointResult = scope.ComponentActivity(FirebaseInstallations.read(setErrorIconOnClickListener.class), null, null);
             int counter1 = DependencyModule.flowCounter;
             int i6 = ((counter1 | 0x65) << 1) - (counter1 ^ 0x65);
             DependencyModule.flowState = i6 % 128;
             int i7 = i6 % 2;
-            PointType point = (PointType) pointResult;
-            HolderType holder = (HolderType) scope.ComponentActivity(FirebaseInstallations.read(HolderType.class), null, null);
-            Names names = new Names(value, compressed, point, holder);
+            setErrorIconOnClickListener point = (setErrorIconOnClickListener) pointResult;
+            ComponentsMapper holder = (ComponentsMapper) scope.ComponentActivity(FirebaseInstallations.read(ComponentsMapper.class), null, null);
+            ComponentsRepositoryImpl names = new ComponentsRepositoryImpl(value, compressed, point, holder);
             int state1 = DependencyModule.flowState;
             int i8 = (state1 & 0x41) + (state1 | 0x41);
             DependencyModule.flowCounter = i8 % 128;
@@ -181,8 +187,8 @@ public final class DependencyModule {
     }
 
     /**
-     * Selector 3 builds a HolderType with no dependencies on every call, which fits the Factory
-     * lifetime HolderType is registered with.
+     * Selector 3 builds a ComponentsMapper with no dependencies on every call, which fits the Factory
+     * lifetime ComponentsMapper is registered with.
      */
     private static Object newHolderType(Object[] args) {
         ElGamalParameter scope = (ElGamalParameter) args[0];
@@ -193,7 +199,7 @@ public final class DependencyModule {
         int i2 = i1 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
-        HolderType holder = new HolderType();
+        ComponentsMapper holder = new ComponentsMapper();
         int counter = DependencyModule.flowCounter;
         int i3 = ((counter | 0x39) << 1) - (counter ^ 0x39);
         flowState = i3 % 128;
@@ -204,7 +210,7 @@ public final class DependencyModule {
     }
 
     /**
-     * Resolves Names from the scope and wraps it in a new BaseEntry. baseEntry calls this
+     * Resolves ComponentsRepositoryImpl from the scope and wraps it in a new BaseEntry. baseEntry calls this
      * directly, not through dispatch.
      */
     private static final BaseEntry makeBaseEntry(ElGamalParameter scope, getNextUpdate update) {
@@ -223,11 +229,11 @@ public final class DependencyModule {
         int i2 = (counter & 0x11) + (counter | 0x11);
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
-            Names names = (Names) scope.ComponentActivity(FirebaseInstallations.read(Names.class),
+            ComponentsRepositoryImpl names = (ComponentsRepositoryImpl) scope.ComponentActivity(FirebaseInstallations.read(ComponentsRepositoryImpl.class),
                     null, null);
             throw null;
         }
-        Names names = (Names) scope.ComponentActivity(FirebaseInstallations.read(Names.class),
+        ComponentsRepositoryImpl names = (ComponentsRepositoryImpl) scope.ComponentActivity(FirebaseInstallations.read(ComponentsRepositoryImpl.class),
                 null, null);
         BaseEntry entry = new BaseEntry(names);
         int i3 = DependencyModule.flowCounter + 23;
@@ -239,8 +245,8 @@ public final class DependencyModule {
     }
 
     /**
-     * Selector 2 registers, in this order, PointCompressed and Names with Singleton lifetime, then
-     * HolderType and BaseEntry with Factory lifetime. All four use the root qualifier and an empty
+     * Selector 2 registers, in this order, ComponentsDataSource and ComponentsRepositoryImpl with Singleton lifetime, then
+     * ComponentsMapper and BaseEntry with Factory lifetime. All four use the root qualifier and an empty
      * type list. It returns buildSessionDataFrom.INSTANCE.
      */
     private static Object registerDefinitions(Object[] args) {
@@ -259,7 +265,7 @@ public final class DependencyModule {
         }
         OCSPResponseStatus lifetime = OCSPResponseStatus.Singleton;
         List types = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener typeRef = FirebaseInstallations.read(PointCompressed.class);
+        GetAuthTokenListener typeRef = FirebaseInstallations.read(ComponentsDataSource.class);
         getReqCert spec = new getReqCert<>(qualifier, typeRef, null, pointDefinition, lifetime, types);
         getRevocationTime provider = new getRevocationTime<>(spec);
         int i2 = flowState + 81;
@@ -287,7 +293,7 @@ public final class DependencyModule {
         SingleResponse qualifier1 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus lifetime1 = OCSPResponseStatus.Singleton;
         List types1 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener typeRef1 = FirebaseInstallations.read(Names.class);
+        GetAuthTokenListener typeRef1 = FirebaseInstallations.read(ComponentsRepositoryImpl.class);
         getReqCert spec1 = new getReqCert<>(qualifier1, typeRef1, null, namesDefinition, lifetime1, types1);
         getRevocationTime provider1 = new getRevocationTime<>(spec1);
         getResponseExtensions instanceProvider1 = (getResponseExtensions) provider1;
@@ -317,9 +323,9 @@ public final class DependencyModule {
         SingleResponse qualifier2 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus lifetime2 = OCSPResponseStatus.Factory;
         List types2 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener typeRef2 = FirebaseInstallations.read(HolderType.class);
+        GetAuthTokenListener typeRef2 = FirebaseInstallations.read(ComponentsMapper.class);
         getReqCert spec2 = new getReqCert<>(qualifier2, typeRef2, null, holderDefinition, lifetime2, types2);
-        // HolderType gets a FactoryProvider instead of a SingleProvider, with no eager check.
+        // ComponentsMapper gets a FactoryProvider instead of a SingleProvider, with no eager check.
         getResponseExtensions instanceProvider2 = (getResponseExtensions) new ResponseData<>(spec2);
         state.IconCompatParcelizer(instanceProvider2);
         new Request<>(state, instanceProvider2);
@@ -363,11 +369,11 @@ public final class DependencyModule {
         int i1 = (state & 0x71) + (state | 0x71);
         flowCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            HolderType holder = (HolderType) dispatch(forwarded, -638478186, 638478189, (int) System.currentTimeMillis());
+            ComponentsMapper holder = (ComponentsMapper) dispatch(forwarded, -638478186, 638478189, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        HolderType holder = (HolderType) dispatch(forwarded, -638478186, 638478189, (int) System.currentTimeMillis());
+        ComponentsMapper holder = (ComponentsMapper) dispatch(forwarded, -638478186, 638478189, (int) System.currentTimeMillis());
         int state1 = DependencyModule.flowState;
         int i2 = (state1 ^ 0x31) + ((state1 & 0x31) << 1);
         flowCounter = i2 % 128;
@@ -391,7 +397,7 @@ public final class DependencyModule {
             loadPointCompressed(scope, update);
             throw null;
         }
-        PointCompressed compressed = loadPointCompressed(scope, update);
+        ComponentsDataSource compressed = loadPointCompressed(scope, update);
         int i2 = flowCounter + 45;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -404,17 +410,17 @@ public final class DependencyModule {
      * -638478186 + 638478189 = 3 goes straight to newHolderType and skips the forwarding step that
      * holderType takes.
      */
-    private static final HolderType holderTypeInternal(ElGamalParameter scope, getNextUpdate update) {
-        return (HolderType) dispatch(new Object[]{scope, update}, -638478186, 638478189,
+    private static final ComponentsMapper holderTypeInternal(ElGamalParameter scope, getNextUpdate update) {
+        return (ComponentsMapper) dispatch(new Object[]{scope, update}, -638478186, 638478189,
                 (int) System.currentTimeMillis());
     }
 
     /**
      * 1259699418 - 1259699417 = 1 selects buildNames.
      */
-    private static final Names namesInternal(ElGamalParameter scope,
+    private static final ComponentsRepositoryImpl namesInternal(ElGamalParameter scope,
             getNextUpdate update) {
-        return (Names) dispatch(new Object[]{scope, update}, 1259699418, -1259699417,
+        return (ComponentsRepositoryImpl) dispatch(new Object[]{scope, update}, 1259699418, -1259699417,
                 (int) System.currentTimeMillis());
     }
 
@@ -447,8 +453,8 @@ public final class DependencyModule {
     /**
      * The keys sum to 4, so this goes through forwardHolderType before reaching newHolderType.
      */
-    public static HolderType holderType(ElGamalParameter scope, getNextUpdate update) {
-        return (HolderType) dispatch(new Object[]{scope, update}, -677815821, 677815825,
+    public static ComponentsMapper holderType(ElGamalParameter scope, getNextUpdate update) {
+        return (ComponentsMapper) dispatch(new Object[]{scope, update}, -677815821, 677815825,
                 (int) System.currentTimeMillis());
     }
 
@@ -472,13 +478,13 @@ public final class DependencyModule {
         return data;
     }
 
-    public static Names names(ElGamalParameter scope, getNextUpdate update) {
+    public static ComponentsRepositoryImpl names(ElGamalParameter scope, getNextUpdate update) {
         int i = 2 % 2;
         int counter = DependencyModule.flowCounter;
         int i1 = ((counter | 0x41) << 1) - (counter ^ 0x41);
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        Names names = (Names) dispatch(new Object[]{scope, update},
+        ComponentsRepositoryImpl names = (ComponentsRepositoryImpl) dispatch(new Object[]{scope, update},
                 1259699418, -1259699417, (int) System.currentTimeMillis());
         int i3 = flowState + 115;
         DependencyModule.flowCounter = i3 % 128;
@@ -489,8 +495,8 @@ public final class DependencyModule {
     /**
      * The keys sum to 0, which falls through to resolvePointCompressed.
      */
-    public static PointCompressed pointCompressed(ElGamalParameter scope, getNextUpdate update) {
-        return (PointCompressed) dispatch(new Object[]{scope, update}, -1371781772, 1371781772,
+    public static ComponentsDataSource pointCompressed(ElGamalParameter scope, getNextUpdate update) {
+        return (ComponentsDataSource) dispatch(new Object[]{scope, update}, -1371781772, 1371781772,
                 (int) System.currentTimeMillis());
     }
 }

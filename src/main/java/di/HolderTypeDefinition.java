@@ -1,5 +1,6 @@
 package di;
 
+import app.ComponentsMapper;
 import o.ElGamalParameter;
 import o.getFormattedDate;
 import o.getNextUpdate;
@@ -22,11 +23,11 @@ public final class HolderTypeDefinition implements getFormattedDate {
         ElGamalParameter scope = (ElGamalParameter) scopeObject;
         getNextUpdate update = (getNextUpdate) updateObject;
         if (i3 == 0) {
-            HolderType holder = (HolderType) DependencyModule.dispatch(new Object[]{scope, update}, -677815821, 677815825,
+            ComponentsMapper holder = (ComponentsMapper) DependencyModule.dispatch(new Object[]{scope, update}, -677815821, 677815825,
                     (int) System.currentTimeMillis());
             throw null;
         }
-        return (HolderType) DependencyModule.dispatch(new Object[]{scope, update}, -677815821, 677815825,
+        return (ComponentsMapper) DependencyModule.dispatch(new Object[]{scope, update}, -677815821, 677815825,
                 (int) System.currentTimeMillis());
     }
 }

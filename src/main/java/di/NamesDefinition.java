@@ -1,5 +1,6 @@
 package di;
 
+import app.ComponentsRepositoryImpl;
 import o.ElGamalParameter;
 import o.getFormattedDate;
 import o.getNextUpdate;
@@ -20,7 +21,7 @@ public final class NamesDefinition implements getFormattedDate {
         int i2 = i1 % 2;
         ElGamalParameter scope = (ElGamalParameter) scopeObject;
         getNextUpdate update = (getNextUpdate) updateObject;
-        Names names;
+        ComponentsRepositoryImpl names;
         if (i2 != 0) {
             names = DependencyModule.names(scope, update);
             int i3 = 55 / 0;

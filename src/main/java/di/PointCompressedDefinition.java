@@ -1,5 +1,6 @@
 package di;
 
+import app.ComponentsDataSource;
 import o.ElGamalParameter;
 import o.getFormattedDate;
 import o.getNextUpdate;
@@ -22,11 +23,11 @@ public final class PointCompressedDefinition implements getFormattedDate {
         ElGamalParameter scope = (ElGamalParameter) scopeObject;
         getNextUpdate update = (getNextUpdate) updateObject;
         if (i2 != 0) {
-            PointCompressed compressed = (PointCompressed) DependencyModule.dispatch(new Object[]{scope,
+            ComponentsDataSource compressed = (ComponentsDataSource) DependencyModule.dispatch(new Object[]{scope,
                     update}, -1371781772, 1371781772, (int) System.currentTimeMillis());
             throw null;
         }
-        PointCompressed compressed = (PointCompressed) DependencyModule.dispatch(new Object[]{scope,
+        ComponentsDataSource compressed = (ComponentsDataSource) DependencyModule.dispatch(new Object[]{scope,
                 update}, -1371781772, 1371781772, (int) System.currentTimeMillis());
         int i3 = flowState + 59;
         flowCounter = i3 % 128;
