@@ -20,11 +20,13 @@ import o.SingleResponse;
 import o.buildSessionDataFrom;
 import o.getCertStatus;
 import o.getFailInfoValue;
+import o.getMessageAuthScheme;
 import o.getNextUpdate;
 import o.getReqCert;
 import o.getRequestExtensions;
 import o.getResponseExtensions;
 import o.getRevocationTime;
+import o.setDefaultStyle;
 import o.setErrorIconOnClickListener;
 
 /**
@@ -98,7 +100,7 @@ public final class DependencyModule {
     }
 
     /**
-     * The ComponentsDataSource is not constructed here. The ParamScheme resolved from the scope creates
+     * The ComponentsDataSource is not constructed here. The getMessageAuthScheme resolved from the scope creates
      * it, and the result goes through Checks.checkResult before the cast.
      */
     private static final ComponentsDataSource loadPointCompressed(ElGamalParameter scope, getNextUpdate update) {
@@ -113,7 +115,7 @@ public final class DependencyModule {
         int i3 = ((state | 0x57) << 1) - (state ^ 0x57);
         DependencyModule.flowCounter = i3 % 128;
         int i4 = i3 % 2;
-        ParamScheme scheme = (ParamScheme) scope.ComponentActivity(FirebaseInstallations.read(ParamScheme.class),
+        getMessageAuthScheme scheme = (getMessageAuthScheme) scope.ComponentActivity(FirebaseInstallations.read(getMessageAuthScheme.class),
                 null, null);
         int state1 = DependencyModule.flowState;
         int i5 = (state1 & 0x71) + (state1 | 0x71);
@@ -148,9 +150,9 @@ public final class DependencyModule {
         if (i1 % 2 == 0) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
             AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
-            // getFailInfoValue is the only dependency looked up under DefaultQualifier; ComponentsDataSource,
+            // getFailInfoValue is the only dependency looked up under the default qualifier (setDefaultStyle); ComponentsDataSource,
             // setErrorIconOnClickListener and ComponentsMapper are resolved with no qualifier.
-            SingleResponse qualifier = (SingleResponse) DefaultQualifier.get();
+            SingleResponse qualifier = (SingleResponse) setDefaultStyle.ComponentActivity();
             Object failResult = scope.ComponentActivity(FirebaseInstallations.read(getFailInfoValue.class), qualifier, null);
             int state = DependencyModule.flowState;
             int i2 = ((state | 0x5d) << 1) - (state ^ 0x5d);
@@ -181,7 +183,7 @@ public final class DependencyModule {
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
-        DefaultQualifier.get();
+        setDefaultStyle.ComponentActivity();
         ((Object) null).hashCode();
         throw null;
     }

@@ -11,7 +11,7 @@ public final class PointCompressedDefinition implements getFormattedDate {
 
     /**
      * The keys sum to 0, so dispatch falls through to resolvePointCompressed, which gets the
-     * instance from the scope's ParamScheme. Both arguments must be a ElGamalParameter and an
+     * instance from the scope's getMessageAuthScheme. Both arguments must be a ElGamalParameter and an
      * Update.
      */
     @Override
