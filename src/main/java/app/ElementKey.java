@@ -1,6 +1,8 @@
 package app;
 
-public final class ElementKey implements ElementKeys.ComponentActivity<KeyedElement> {
+import o.annotationType;
+
+public final class ElementKey implements annotationType.ComponentActivity<KeyedElement> {
     public static final ElementKey INSTANCE;
 
     static {
