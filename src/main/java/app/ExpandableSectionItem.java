@@ -1,6 +1,6 @@
 package app;
 
-import o.ItemBinding;
+import o.RootViewProvider;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -29,10 +29,10 @@ public final class ExpandableSectionItem extends BaseListItem implements ListIte
     private static char gridKey;
     private static int shiftKey;
     private final ExpandableSection state;
-    private BiCallback<? super String, ? super Boolean, NoResult> callback;
+    private BinaryFunction<? super String, ? super Boolean, NoResult> callback;
     private ExpandHandle response;
 
-    public ExpandableSectionItem(ExpandableSection section, BiCallback<? super String, ? super Boolean, NoResult> callback) {
+    public ExpandableSectionItem(ExpandableSection section, BinaryFunction<? super String, ? super Boolean, NoResult> callback) {
         super();
         NullChecks.checkParameter(section, "");
         NullChecks.checkParameter(callback, "");
@@ -41,12 +41,12 @@ public final class ExpandableSectionItem extends BaseListItem implements ListIte
     }
 
     @Override
-    public final ItemBinding createViewHolder(View view) {
+    public final RootViewProvider createViewHolder(View view) {
         int ignored = 2 % 2;
         int step = counterB + 57;
         counterA = step % 128;
         int parity = step % 2;
-        ItemBinding binding = (ItemBinding) createHolder(view);
+        RootViewProvider binding = (RootViewProvider) createHolder(view);
         int step2 = counterB + 79;
         counterA = step2 % 128;
         int parity2 = step2 % 2;
@@ -54,7 +54,7 @@ public final class ExpandableSectionItem extends BaseListItem implements ListIte
     }
 
     @Override
-    public final void bindViewHolder(ItemBinding binding) {
+    public final void bindViewHolder(RootViewProvider binding) {
         int ignored = 2 % 2;
         int step = counterB + 39;
         counterA = step % 128;
@@ -258,7 +258,7 @@ public final class ExpandableSectionItem extends BaseListItem implements ListIte
             rotation = 270.0F;
         }
         arrow.setRotation(rotation);
-        binding.getRoot().setOnClickListener(new SectionClickListener(binding, this));
+        binding.getRoot().setOnClickListener(new internal.ActionClickListener(binding, this));
     }
 
     private static final void updateArrow(ExpandableHeaderBinding binding, ExpandableSectionItem item) {
