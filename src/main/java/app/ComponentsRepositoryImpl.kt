@@ -21,7 +21,7 @@ import java.util.Collections
 
 class ComponentsRepositoryImpl(
   private val scope: getFailInfoValue,
-  private val dataSource: ComponentsDataSource,
+  private val dataSource: ActivationComponentsApi,
   private val workManager: setErrorIconOnClickListener,
   private val mapper: ComponentsMapper,
 ) : ComponentsRepository {
