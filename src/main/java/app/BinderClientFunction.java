@@ -1,5 +1,8 @@
 package app;
 
+import o.getNextUpdate;
+import o.ElGamalParameter;
+
 public final class BinderClientFunction implements BinaryFunction {
     private static int counter;
     private static int parity = 1;
@@ -10,8 +13,8 @@ public final class BinderClientFunction implements BinaryFunction {
         int next = counter + 35;
         parity = next % 128;
         int branch = next % 2;
-        RequestContext requestContext = (RequestContext) obj;
-        RequestOptions requestOptions = (RequestOptions) obj2;
+        ElGamalParameter requestContext = (ElGamalParameter) obj;
+        getNextUpdate requestOptions = (getNextUpdate) obj2;
         if (branch == 0) {
             RequestDispatcher.createBinderClient(requestContext, requestOptions);
             ((Object) null).hashCode();

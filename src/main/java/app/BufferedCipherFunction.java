@@ -2,6 +2,7 @@ package app;
 
 import o.DefaultBufferedBlockCipher;
 import o.ElGamalParameter;
+import o.getNextUpdate;
 
 public final class BufferedCipherFunction implements BinaryFunction {
 
@@ -16,7 +17,7 @@ public final class BufferedCipherFunction implements BinaryFunction {
         stateIndex = next % 128;
         int parity = next % 2;
         ElGamalParameter elGamalParameter = (ElGamalParameter) parameter;
-        OperationContext operationContext = (OperationContext) context;
+        getNextUpdate operationContext = (getNextUpdate) context;
         if (parity == 0) {
             DefaultBufferedBlockCipher.RemoteActionCompatParcelizer(elGamalParameter, operationContext);
             throw null;

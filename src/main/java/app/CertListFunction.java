@@ -2,6 +2,7 @@ package app;
 
 import o.ElGamalParameter;
 import o.V2TBSCertListGenerator;
+import o.getNextUpdate;
 
 public final class CertListFunction implements BinaryFunction {
 
@@ -15,7 +16,7 @@ public final class CertListFunction implements BinaryFunction {
         int next = ((current | 0x51) << 1) - (current ^ 0x51);
         readState = next % 128;
         int parity = next % 2;
-        V2TBSCertListGenerator generator = CertListFactory.create((ElGamalParameter) parameter, (OperationContext) context);
+        V2TBSCertListGenerator generator = CertListFactory.create((ElGamalParameter) parameter, (getNextUpdate) context);
         int after = stateIndex + 33;
         readState = after % 128;
         int afterParity = after % 2;

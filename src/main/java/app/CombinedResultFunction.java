@@ -1,5 +1,8 @@
 package app;
 
+import o.getNextUpdate;
+import o.ElGamalParameter;
+
 public final class CombinedResultFunction implements BinaryFunction {
     private static int counter;
     private static int parity = 1;
@@ -11,8 +14,8 @@ public final class CombinedResultFunction implements BinaryFunction {
         int next = (current & 51) + (current | 51);
         parity = next % 128;
         int branch = next % 2;
-        CombinedResult result = (CombinedResult) CombinedDispatcher.dispatch(new Object[]{(RequestContext) obj,
-                (RequestOptions) obj2}, -609207803, 609207806, (int) System.currentTimeMillis());
+        CombinedResult result = (CombinedResult) CombinedDispatcher.dispatch(new Object[]{(ElGamalParameter) obj,
+                (getNextUpdate) obj2}, -609207803, 609207806, (int) System.currentTimeMillis());
         int after = counter;
         int afterNext = (after ^ 47) + ((after & 47) << 1);
         parity = afterNext % 128;

@@ -1,5 +1,8 @@
 package app;
 
+import o.getNextUpdate;
+import o.ElGamalParameter;
+
 public final class CommitFunction implements BinaryFunction {
     private static int branchState = 1;
     private static int branchSeed;
@@ -10,7 +13,7 @@ public final class CommitFunction implements BinaryFunction {
         int step = branchSeed + 5;
         branchState = step % 128;
         int parity = step % 2;
-        Commit commit = Commits.create((CommitSource) source, (CommitContext) context);
+        Commit commit = Commits.create((ElGamalParameter) source, (getNextUpdate) context);
         int next = branchState + 31;
         branchSeed = next % 128;
         int nextParity = next % 2;

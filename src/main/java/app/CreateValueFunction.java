@@ -1,6 +1,7 @@
 package app;
 
 import o.ElGamalParameter;
+import o.getNextUpdate;
 
 /**
  * Takes the scope as its first argument and the parameters as its second, and returns what
@@ -18,7 +19,7 @@ public final class CreateValueFunction implements BinaryFunction {
         mixed = next % 128;
         int parity = next % 2;
         ElGamalParameter scope = (ElGamalParameter) first;
-        ParameterHolder parameters = (ParameterHolder) second;
+        getNextUpdate parameters = (getNextUpdate) second;
         CreatedValue value;
         if (parity != 0) {
             value = (CreatedValue) BaseModules.dispatch(new java.lang.Object[]{scope, parameters}, -36561666, 36561667,

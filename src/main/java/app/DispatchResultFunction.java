@@ -1,5 +1,8 @@
 package app;
 
+import o.getNextUpdate;
+import o.ElGamalParameter;
+
 public final class DispatchResultFunction implements BinaryFunction {
     private static int parity;
     private static int counter = 1;
@@ -11,7 +14,7 @@ public final class DispatchResultFunction implements BinaryFunction {
         int next = ((current | 61) << 1) - (current ^ 61);
         parity = next % 128;
         int branch = next % 2;
-        DispatchResult result = (DispatchResult) RequestDispatcher.dispatch(new Object[]{(RequestContext) obj, (RequestOptions) obj2},
+        DispatchResult result = (DispatchResult) RequestDispatcher.dispatch(new Object[]{(ElGamalParameter) obj, (getNextUpdate) obj2},
                 -1369811358, 1369811373, (int) System.currentTimeMillis());
         int after = counter + 35;
         parity = after % 128;

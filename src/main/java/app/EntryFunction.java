@@ -1,6 +1,7 @@
 package app;
 
 import o.ElGamalParameter;
+import o.getNextUpdate;
 
 public final class EntryFunction implements BinaryFunction {
 
@@ -14,7 +15,7 @@ public final class EntryFunction implements BinaryFunction {
         readState = next % 128;
         int parity = next % 2;
         ElGamalParameter elGamalParameter = (ElGamalParameter) parameter;
-        OperationContext operationContext = (OperationContext) context;
+        getNextUpdate operationContext = (getNextUpdate) context;
         Entry entry;
         if (parity != 0) {
             entry = EntryFactory.create(elGamalParameter, operationContext);

@@ -1,5 +1,8 @@
 package app;
 
+import o.getNextUpdate;
+import o.ElGamalParameter;
+
 /**
  * Adapts ResultFactory.create to the two-argument interface. Arguments of other types fail the
  * casts with ClassCastException.
@@ -15,7 +18,7 @@ public final class FactoryFunction implements TwoArgFunction {
         int i2 = (lastOp & 43) + (lastOp | 43);
         counter = i2 % 128;
         int i3 = i2 % 2;
-        FactoryResult write = ResultFactory.create((FactoryInput) obj, (FactoryOptions) obj2);
+        FactoryResult write = ResultFactory.create((ElGamalParameter) obj, (getNextUpdate) obj2);
         int i4 = lastOp;
         int i5 = ((i4 | 105) << 1) - (i4 ^ 105);
         counter = i5 % 128;
