@@ -13,12 +13,16 @@ import o.OCSPResponseStatus;
 import o.Request;
 import o.buildSessionDataFrom;
 import o.UnaryFunction;
-import o.DefinitionModule;
+import o.getCertStatus;
+import o.getReqCert;
+import o.getRequestExtensions;
+import o.getResponseExtensions;
+import o.Encoder;
 
 public final class SignatureHelper {
     private static int index;
     private static int lastIndex;
-    private static DefinitionModule instance;
+    private static getCertStatus instance;
 
     static {
         index = 1;
@@ -28,7 +32,7 @@ public final class SignatureHelper {
         // configured.
         final UnaryFunction singleton = new ModuleSetup();
         NullChecks.checkNotNull(singleton, "");
-        final DefinitionModule instance = new DefinitionModule(false);
+        final getCertStatus instance = new getCertStatus(false);
         // With index starting at 1, step is 48 and even, so the throwing branch is not taken at
         // load time.
         int step = index + 47;
@@ -66,7 +70,7 @@ public final class SignatureHelper {
         // (c ^ k) + ((c & k) << 1) is another form of c + k.
         int step = (current ^ 0x73) + ((current & 0x73) << 1);
         index = step % 128;
-        DefinitionModule result;
+        getCertStatus result;
         if (step % 2 == 0) {
             // Both branches return the module stored at class load.
             result = instance;
@@ -142,14 +146,14 @@ public final class SignatureHelper {
      * Registers a provider wrapping a new DefinitionEntry with token and always returns
      * buildSessionDataFrom.INSTANCE.
      */
-    private static final buildSessionDataFrom buildSession(DefinitionModule token) {
+    private static final buildSessionDataFrom buildSession(getCertStatus token) {
         int zero = 2 % 2;
         NullChecks.checkNotNull(token, "");
         final CertificateIdDefinition crypto = new CertificateIdDefinition();
         int step = lastIndex + 37;
         index = step % 128;
         if (step % 2 != 0) {
-            ResponseRegistry.Companion registry = ResponseRegistry.Companion;
+            getRequestExtensions.write registry = getRequestExtensions.IconCompatParcelizer;
             final SingleResponse singleResponse = (SingleResponse) registry.write();
             final OCSPResponseStatus headers = OCSPResponseStatus.Factory;
             int next = index + 3;
@@ -157,7 +161,7 @@ public final class SignatureHelper {
             int parity = next % 2;
             List list = (List) Encoder.defaultList;
             GetAuthTokenListener listener = FirebaseInstallations.read(CertificateID.class);
-            final DefinitionEntry publicInfo = new DefinitionEntry<>(
+            final getReqCert publicInfo = new getReqCert<>(
                 singleResponse,
                 listener,
                 null,
@@ -165,8 +169,8 @@ public final class SignatureHelper {
                 headers,
                 list
             );
-            final InstanceProvider metrics = (InstanceProvider) new ResponseData<>(publicInfo);
-            token.register(metrics);
+            final getResponseExtensions metrics = (getResponseExtensions) new ResponseData<>(publicInfo);
+            token.IconCompatParcelizer(metrics);
             new Request<>(token, metrics);
             final buildSessionDataFrom result = buildSessionDataFrom.INSTANCE;
             int last = lastIndex + 113;
@@ -174,7 +178,7 @@ public final class SignatureHelper {
             int lastParity = last % 2;
             return result;
         }
-        ResponseRegistry.Companion registry = ResponseRegistry.Companion;
+        getRequestExtensions.write registry = getRequestExtensions.IconCompatParcelizer;
         final SingleResponse singleResponse = (SingleResponse) registry.write();
         final OCSPResponseStatus headers = OCSPResponseStatus.Factory;
         ((Object) null).hashCode();
@@ -182,8 +186,8 @@ public final class SignatureHelper {
     }
 
     private static Object buildSessionFromArgs(Object[] args) {
-        // args[0] must be a DefinitionModule or the cast throws ClassCastException.
-        final DefinitionModule token = (DefinitionModule) args[0];
+        // args[0] must be a getCertStatus or the cast throws ClassCastException.
+        final getCertStatus token = (getCertStatus) args[0];
         int zero = 2 % 2;
         int current = index;
         int step = (current ^ 0x27) + ((current & 0x27) << 1);
@@ -196,9 +200,9 @@ public final class SignatureHelper {
         return session;
     }
 
-    public static final DefinitionModule getInstance() {
+    public static final getCertStatus getInstance() {
         // The two selectors sum to 0, so this always takes the stored-module path.
-        return (DefinitionModule)
+        return (getCertStatus)
             dispatch(new Object[] {}, 1333847484, -1333847484, (int) System.currentTimeMillis());
     }
 
@@ -216,7 +220,7 @@ public final class SignatureHelper {
         return certId;
     }
 
-    public static buildSessionDataFrom createSession(DefinitionModule token) {
+    public static buildSessionDataFrom createSession(getCertStatus token) {
         // The selectors sum to 1, which routes token to buildSessionFromArgs.
         return (buildSessionDataFrom)
             dispatch(
