@@ -1,23 +1,27 @@
 package app
 
 import o.DataSourceProvider
+import o.FirebaseInstallations
+import o.OCSPResponse
+import o.SingleResponse
+import o.getResponseBytes
 
 // Resolves a DataSourceProvider from the component's own scope if it has one, else from the root scope.
 class InjectDataSourceProvider(
-    private val response: ContainerComponent,
+    private val response: OCSPResponse,
 ) : BaseLambda(0),
     NullaryFunction {
-    private val singleResponse: ScopeQualifier? = null
+    private val singleResponse: SingleResponse? = null
     private val parameters: NullaryFunction? = null
 
     override fun invoke(): Any? {
         val receiver = response
         // The scope is chosen again on each call; no qualifier or parameters are passed, so the
         // unqualified DataSourceProvider definition is resolved.
-        return if (receiver is ScopedComponent) {
-            receiver.scope()
+        return if (receiver is getResponseBytes) {
+            receiver.read()
         } else {
-            response.getKoin().scopeRegistry.rootScope
-        }.resolve(ReflectionFactory.kotlinClassOf(DataSourceProvider::class.java), null, null)
+            response.getKoin().IconCompatParcelizer.read
+        }.resolve(FirebaseInstallations.read(DataSourceProvider::class.java), null, null)
     }
 }

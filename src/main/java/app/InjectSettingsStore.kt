@@ -1,23 +1,27 @@
 package app
 
 import o.SettingsStore
+import o.FirebaseInstallations
+import o.OCSPResponse
+import o.SingleResponse
+import o.getResponseBytes
 
 // Resolves a SettingsStore from the component's own scope if it has one, else from the root scope.
 class InjectSettingsStore(
-    private val response: ContainerComponent,
+    private val response: OCSPResponse,
 ) : BaseLambda(0),
     NullaryFunction {
-    private val singleResponse: ScopeQualifier? = null
+    private val singleResponse: SingleResponse? = null
     private val parameters: NullaryFunction? = null
 
     override fun invoke(): Any? {
         val receiver = response
         // The scope is chosen again on each call; no qualifier or parameters are passed, so the
         // unqualified SettingsStore definition is resolved.
-        return if (receiver is ScopedComponent) {
-            receiver.scope()
+        return if (receiver is getResponseBytes) {
+            receiver.read()
         } else {
-            response.getKoin().scopeRegistry.rootScope
-        }.resolve(ReflectionFactory.kotlinClassOf(SettingsStore::class.java), null, null)
+            response.getKoin().IconCompatParcelizer.read
+        }.resolve(FirebaseInstallations.read(SettingsStore::class.java), null, null)
     }
 }

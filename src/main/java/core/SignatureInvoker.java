@@ -2,7 +2,7 @@ package core;
 
 import o.buildSessionDataFrom;
 import o.UnaryFunction;
-import o.DefinitionModule;
+import o.getCertStatus;
 
 public final class SignatureInvoker implements UnaryFunction {
     private static int index;
@@ -24,7 +24,7 @@ public final class SignatureInvoker implements UnaryFunction {
         final buildSessionDataFrom result =
             (buildSessionDataFrom)
                 JcaX509v1CertificateBuilder.read(
-                    new Object[] {(DefinitionModule) current},
+                    new Object[] {(getCertStatus) current},
                     1373381281,
                     -1373381281,
                     (int) System.currentTimeMillis()
