@@ -14,6 +14,9 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
+import o.OCSPResponse
+import o.getCrlUrl
+import o.getTbsRequest
 
 private const val tableSeed: Int = 134
 
@@ -21,8 +24,8 @@ private var encodedChars: CharArray? = charArrayOf()
 
 private val encodedTable: ByteArray? = byteArrayOf()
 
-class PersistentNotification : DiComponent {
-    private val contextLazy = LazyValues.create(DiPlatform.lazyMode(), ContextProvider(this))
+class PersistentNotification : OCSPResponse {
+    private val contextLazy = LazyValues.create(DiPlatform.lazyMode(), InjectContext(this))
 
     private val notificationManager: NotificationManager
 
@@ -73,8 +76,8 @@ class PersistentNotification : DiComponent {
     private val context: Context
         get() = contextLazy.value() as Context
 
-    override fun getKoin(): DiContainer {
-        return DiPlatform.defaultContext().container()
+    override fun getKoin(): getCrlUrl {
+        return getTbsRequest.RemoteActionCompatParcelizer()
     }
 
     fun showNotification() {

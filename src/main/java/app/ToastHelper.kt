@@ -3,12 +3,17 @@ package app
 import android.content.Context
 import android.os.Build
 import android.widget.Toast
+import o.ElGamalParameter
+import o.OCSPResponse
+import o.getCrlUrl
+import o.getResponseBytes
+import o.getTbsRequest
 
 // Shows toasts using the Context obtained from the dependency container.
-class ToastHelper : DiComponent {
+class ToastHelper : OCSPResponse {
 
     private val settings: LazyValue<*> = run {
-        val component: DiComponent = this
+        val component: OCSPResponse = this
         LazyFactory.create(DiPlatform.lazyMode()) {
             val i = 2 % 2
             val i1 = initStepA
@@ -18,23 +23,23 @@ class ToastHelper : DiComponent {
             val i4 = i1 + 37
             initStepB = i4 % 128
             if (i4 % 2 != 0) {
-                val isOwner = component is ScopeOwner
+                val isOwner = component is getResponseBytes
                 throw NullPointerException()
             }
-            val scope: DiScope
-            if (component !is ScopeOwner) {
-                scope = component.getKoin().scopes.root
+            val scope: ElGamalParameter
+            if (component !is getResponseBytes) {
+                scope = component.getKoin().IconCompatParcelizer.read
                 val i5 = initStepA + 57
                 initStepB = i5 % 128
                 val i6 = i5 % 2
             } else {
-                scope = component.scope()
+                scope = component.read()
                 val i5 = initStepB
                 val i6 = (i5 xor 0x69) + ((i5 and 0x69) shl 1)
                 initStepA = i6 % 128
                 val i7 = i6 % 2
             }
-            val o1 = scope.get(Context::class, null, null)
+            val o1 = scope.ComponentActivity<Context>(Context::class, null, null)
             val i5 = initStepB
             val i6 = (i5 and 7) + (i5 or 7)
             initStepA = i6 % 128
@@ -59,15 +64,15 @@ class ToastHelper : DiComponent {
         return context
     }
 
-    override fun getKoin(): DiContainer {
+    override fun getKoin(): getCrlUrl {
         val i = 2 % 2
         val i1 = stepA + 73
         stepB = i1 % 128
         if (i1 % 2 != 0) {
-            DiPlatform.globalContext().get()
+            getTbsRequest.RemoteActionCompatParcelizer()
             throw NullPointerException()
         }
-        val container = DiPlatform.globalContext().get()
+        val container = getTbsRequest.RemoteActionCompatParcelizer()
         val i2 = stepA
         val i3 = ((i2 or 0x39) shl 1) - (i2 xor 0x39)
         stepB = i3 % 128
