@@ -4,14 +4,24 @@ import java.util.AbstractCollection;
 import java.util.List;
 
 import ua.calvazo.kropyva.activation.common.database.AppDatabase;
-import o.CertRequest;
-import o.Holder;
-import o.Resolver;
+import o.ElGamalParameter;
+import o.Encoder;
+import o.FirebaseInstallations;
+import o.GetAuthTokenListener;
+import o.OCSPResponseStatus;
 import o.Request;
-import app.Action;
+import o.SingleResponse;
+import o.buildSessionDataFrom;
+import o.getCertStatus;
+import o.getNextUpdate;
+import o.getReqCert;
+import o.getRequestExtensions;
+import o.getResponseExtensions;
+import o.getRevocationTime;
+import o.UnaryFunction;
 
 /**
- * Wires AppDatabase lookups and the Info and Params singletons into a Collector. readState and
+ * Wires AppDatabase lookups and the Info and Params singletons into a module (getCertStatus). readState and
  * writeState are counters kept below 128, and their parity picks which branch runs.
  */
 public final class DatabaseModule {
@@ -21,7 +31,7 @@ public final class DatabaseModule {
      * Assigned once in the static initializer; newCollector hands back this same instance on every
      * call.
      */
-    private static Collector lastCollector;
+    private static getCertStatus lastCollector;
 
     public static Object dispatch(Object[] parameterArray, int value, int determinant, int state) {
         int notValue = ~value;
@@ -42,14 +52,14 @@ public final class DatabaseModule {
     }
 
     /**
-     * Takes no arguments from the array and returns the Collector prepared at class load.
+     * Takes no arguments from the array and returns the module prepared at class load.
      */
     private static Object loadCollector(Object[] parameterArray) {
         int zero = 2 % 2;
         int next = writeState + 7;
         readState = next % 128;
         int parity = next % 2;
-        Collector collector = lastCollector;
+        getCertStatus collector = lastCollector;
         if (parity != 0) {
             int trap = 12 / 0;
         }
@@ -57,12 +67,12 @@ public final class DatabaseModule {
     }
 
     /**
-     * Expects the array to hold a Resolver then an Update. Both are checked for null before
+     * Expects the array to hold a scope (ElGamalParameter) then its parameters (getNextUpdate). Both are checked for null before
      * AppDatabase is resolved, and the result is that database's info().
      */
     private static Object resolveDatabase(Object[] parameterArray) {
-        Resolver resolver = (Resolver) parameterArray[0];
-        Update update = (Update) parameterArray[1];
+        ElGamalParameter resolver = (ElGamalParameter) parameterArray[0];
+        getNextUpdate update = (getNextUpdate) parameterArray[1];
         int zero = 2 % 2;
         int current = readState;
         // ((c | 115) << 1) - (c ^ 115) equals c + 115, so from 0 the counter becomes 115, which is
@@ -77,7 +87,7 @@ public final class DatabaseModule {
             Checks.checkParameterIsNotNull(resolver, "");
             Checks.checkParameterIsNotNull(update, "");
         }
-        AppDatabase appDatabase = (AppDatabase) resolver.resolve(Types.typeOf(AppDatabase.class), null, null);
+        AppDatabase appDatabase = (AppDatabase) resolver.resolve(FirebaseInstallations.read(AppDatabase.class), null, null);
         int latest = writeState;
         int step = ((latest | 75) << 1) - (latest ^ 75);
         readState = step % 128;
@@ -92,23 +102,23 @@ public final class DatabaseModule {
      * Same argument layout as resolveDatabase, but returns the resolved AppDatabase's params().
      */
     private static Object resolveParams(Object[] parameterArray) {
-        Resolver resolver = (Resolver) parameterArray[0];
-        Update update = (Update) parameterArray[1];
+        ElGamalParameter resolver = (ElGamalParameter) parameterArray[0];
+        getNextUpdate update = (getNextUpdate) parameterArray[1];
         int zero = 2 % 2;
         int current = writeState;
         // (c ^ 65) + ((c & 65) << 1) equals c + 65.
         int next = (current ^ 65) + ((current & 65) << 1);
         readState = next % 128;
-        TypeRef type;
+        GetAuthTokenListener type;
         if (next % 2 != 0) {
             Checks.checkParameterIsNotNull(resolver, "");
             Checks.checkParameterIsNotNull(update, "");
-            type = Types.typeOf(AppDatabase.class);
+            type = FirebaseInstallations.read(AppDatabase.class);
             int trap = 86 / 0;
         } else {
             Checks.checkParameterIsNotNull(resolver, "");
             Checks.checkParameterIsNotNull(update, "");
-            type = Types.typeOf(AppDatabase.class);
+            type = FirebaseInstallations.read(AppDatabase.class);
         }
         Params resolvedParams = ((AppDatabase) resolver.resolve(type, null, null)).params();
         int latest = writeState;
@@ -120,41 +130,41 @@ public final class DatabaseModule {
 
     /**
      * Registers two singleton factories on the collector, first for Info and then for Params. Each
-     * is built from a fresh scope from Requests.BUILDER and the shared Holder.ITEMS list.
+     * is built from a fresh scope from the root qualifier of getRequestExtensions and the empty Encoder list.
      */
-    private static final Session build(Collector collector) {
+    private static final buildSessionDataFrom build(getCertStatus collector) {
         int zero = 2 % 2;
         Checks.checkParameterIsNotNull(collector, "");
         InfoFactory infoFactory = new InfoFactory();
-        Requests.Builder builder = Requests.BUILDER;
+        getRequestExtensions.write builder = getRequestExtensions.IconCompatParcelizer;
         int current = readState;
         // (c & 123) + (c | 123) equals c + 123.
         int next = (current & 123) + (current | 123);
         writeState = next % 128;
         int parity = next % 2;
-        RequestScope scope = (RequestScope) builder.build();
-        ResponseStatus kind = ResponseStatus.Singleton;
-        List secondaryTypes = (List) Holder.ITEMS;
-        TypeRef type = Types.typeOf(Info.class);
-        CertRequest request = new CertRequest<>(scope, type, null, infoFactory, kind, secondaryTypes);
-        CertEntry entry = new CertEntry<>(request);
-        Extensions extensions = (Extensions) entry;
+        SingleResponse scope = (SingleResponse) builder.write();
+        OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
+        List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener type = FirebaseInstallations.read(Info.class);
+        getReqCert request = new getReqCert<>(scope, type, null, infoFactory, kind, secondaryTypes);
+        getRevocationTime entry = new getRevocationTime<>(request);
+        getResponseExtensions extensions = (getResponseExtensions) entry;
         int step = readState + 47;
         writeState = step % 128;
         if (step % 2 == 0) {
-            collector.accept(extensions);
-            boolean accepted = collector.accepted;
+            collector.IconCompatParcelizer(extensions);
+            boolean accepted = collector.IconCompatParcelizer;
             int trap = 11 / 0;
             if (accepted) {
                 Checks.checkParameterIsNotNull(entry, "");
-                collector.items.add(entry);
+                collector.RemoteActionCompatParcelizer.add(entry);
             }
         } else {
-            collector.accept(extensions);
+            collector.IconCompatParcelizer(extensions);
             // The entry joins collector.items only when accept leaves collector.accepted true.
-            if (collector.accepted) {
+            if (collector.IconCompatParcelizer) {
                 Checks.checkParameterIsNotNull(entry, "");
-                collector.items.add(entry);
+                collector.RemoteActionCompatParcelizer.add(entry);
             }
         }
         new Request<>(collector, extensions);
@@ -163,30 +173,30 @@ public final class DatabaseModule {
         int secondNext = (secondCurrent ^ 71) + ((secondCurrent & 71) << 1);
         writeState = secondNext % 128;
         int secondParity = secondNext % 2;
-        Requests.Builder secondBuilder = Requests.BUILDER;
-        RequestScope secondScope = (RequestScope) secondBuilder.build();
+        getRequestExtensions.write secondBuilder = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse secondScope = (SingleResponse) secondBuilder.write();
         int secondStep = readState + 97;
         writeState = secondStep % 128;
         if (secondStep % 2 == 0) {
-            ResponseStatus secondKind = ResponseStatus.Singleton;
-            List secondSecondaryTypes = (List) Holder.ITEMS;
+            OCSPResponseStatus secondKind = OCSPResponseStatus.Singleton;
+            List secondSecondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
             ((Object) null).hashCode();
             throw null;
         }
-        ResponseStatus secondKind = ResponseStatus.Singleton;
-        List secondSecondaryTypes = (List) Holder.ITEMS;
-        TypeRef secondType = Types.typeOf(Params.class);
-        CertRequest secondRequest = new CertRequest<>(secondScope, secondType, null, paramsFactory, secondKind, secondSecondaryTypes);
-        CertEntry secondEntry = new CertEntry<>(secondRequest);
-        Extensions extensions2 = (Extensions) secondEntry;
+        OCSPResponseStatus secondKind = OCSPResponseStatus.Singleton;
+        List secondSecondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener secondType = FirebaseInstallations.read(Params.class);
+        getReqCert secondRequest = new getReqCert<>(secondScope, secondType, null, paramsFactory, secondKind, secondSecondaryTypes);
+        getRevocationTime secondEntry = new getRevocationTime<>(secondRequest);
+        getResponseExtensions extensions2 = (getResponseExtensions) secondEntry;
         int acceptStep = readState + 55;
         writeState = acceptStep % 128;
         int acceptParity = acceptStep % 2;
-        collector.accept(extensions2);
+        collector.IconCompatParcelizer(extensions2);
         // Same rule as for the Info entry: Params is stored only if accepted.
-        if (collector.accepted) {
+        if (collector.IconCompatParcelizer) {
             Checks.checkParameterIsNotNull(secondEntry, "");
-            AbstractCollection items = collector.items;
+            AbstractCollection items = collector.RemoteActionCompatParcelizer;
             int addCurrent = readState;
             int addNext = ((addCurrent | 3) << 1) - (addCurrent ^ 3);
             writeState = addNext % 128;
@@ -200,31 +210,31 @@ public final class DatabaseModule {
             }
         }
         new Request<>(collector, extensions2);
-        return Session.INSTANCE;
+        return buildSessionDataFrom.INSTANCE;
     }
 
-    private static final Params readParams(Resolver resolver, Update update) {
+    private static final Params readParams(ElGamalParameter resolver, getNextUpdate update) {
         // 1218630166 + -1218630164 = 2, which selects resolveParams.
         return (Params) dispatch(new Object[]{resolver, update}, 1218630166, -1218630164, ((int) System.currentTimeMillis()));
     }
 
-    private static final Info lookupInfo(Resolver resolver, Update update) {
+    private static final Info lookupInfo(ElGamalParameter resolver, getNextUpdate update) {
         // 421401750 + -421401749 = 1, which selects resolveDatabase.
         return (Info) dispatch(new Object[]{resolver, update}, 421401750, -421401749, ((int) System.currentTimeMillis()));
     }
 
-    public static final Collector newCollector() {
+    public static final getCertStatus newCollector() {
         // -682051050 + 682051050 = 0, which falls to loadCollector.
-        return (Collector) dispatch(new Object[0], -682051050, 682051050, ((int) System.currentTimeMillis()));
+        return (getCertStatus) dispatch(new Object[0], -682051050, 682051050, ((int) System.currentTimeMillis()));
     }
 
     static {
-        // Runs DatabaseModuleSetup on a new Collector(false) and stores it before any lookup can
+        // Runs DatabaseModuleSetup on a new getCertStatus(false) and stores it before any lookup can
         // return it.
         writeState = 1;
-        Action<Collector> action = new DatabaseModuleSetup();
+        UnaryFunction<getCertStatus, Object> action = new DatabaseModuleSetup();
         Checks.checkParameterIsNotNull(action, "");
-        Collector collector = new Collector(false);
+        getCertStatus collector = new getCertStatus(false);
         int current = readState;
         // With readState at 0 this gives 71, which is odd, so the lower path runs and stores the
         // collector.
@@ -243,7 +253,7 @@ public final class DatabaseModule {
     /**
      * Resolves Info through AppDatabase.info() for the given resolver and block.
      */
-    public static Info resolveInfo(Resolver resolver, Update block) {
+    public static Info resolveInfo(ElGamalParameter resolver, getNextUpdate block) {
         int zero = 2 % 2;
         int next = writeState + 89;
         readState = next % 128;
@@ -269,7 +279,7 @@ public final class DatabaseModule {
      * Registers the Info and Params factories on the collector and returns the shared
      * Session.INSTANCE.
      */
-    public static Session sessionFor(Collector collector) {
+    public static buildSessionDataFrom sessionFor(getCertStatus collector) {
         int zero = 2 % 2;
         int current = writeState;
         int next = (current & 55) + (current | 55);
@@ -285,7 +295,7 @@ public final class DatabaseModule {
      * Resolves Params through AppDatabase.params(). The counter updates around the call do not
      * affect the result.
      */
-    public static Params params(Resolver resolver, Update block) {
+    public static Params params(ElGamalParameter resolver, getNextUpdate block) {
         int zero = 2 % 2;
         int current = readState;
         int next = (current ^ 45) + ((current & 45) << 1);
