@@ -1,5 +1,9 @@
 package app
 
+import o.getPrivateExponent
+import o.QueryParam
+import o.hasPublicKey
+import o.parsePrivateKey
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseFieldsDto
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.TgPluginsListResponseDto
@@ -7,15 +11,15 @@ import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.rem
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.TgPluginsRequestDtoFields
 
 interface TgPluginsApi {
-    @HttpPost(path = "api/v3/cabinet/activations/tgplugins/legacy")
+    @getPrivateExponent(IconCompatParcelizer = "api/v3/cabinet/activations/tgplugins/legacy")
     suspend fun sendPluginsRequest(
-        @JsonBody tgPluginsRequestDto: TgPluginsRequestDto,
+        @parsePrivateKey tgPluginsRequestDto: TgPluginsRequestDto,
     ): ApiResult<SubmitResponse, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>
 
-    @HttpGet(path = "api/v1/cabinet/activations/tgplugins/legacy")
+    @hasPublicKey(ComponentActivity = "api/v1/cabinet/activations/tgplugins/legacy")
     suspend fun getPluginsRequest(): ApiResult<TgPluginsRequestDto, ErrorResponseDto>
 
-    @HttpGet(path = "api/v1/tgplugins/metadata/legacy")
+    @hasPublicKey(ComponentActivity = "api/v1/tgplugins/metadata/legacy")
     suspend fun getPluginsMetadata(
         @QueryParam(name = "apiVersion") apiVersion: Int
     ): ApiResult<TgPluginsListResponseDto, ErrorResponseDto>
