@@ -1,5 +1,6 @@
 package app;
 
+import o.validateParticipantIdsEqual;
 import o.ECDHKEKGenerator;
 import o.ElGamalParameter;
 import o.getNextUpdate;
@@ -16,7 +17,7 @@ public final class KekFunction implements BinaryFunction {
         int next = (current ^ 0x63) + ((current & 0x63) << 1);
         readState = next % 128;
         int parity = next % 2;
-        KekOutput output = ECDHKEKGenerator.setExpandedFormat((ElGamalParameter) parameter,
+        validateParticipantIdsEqual output = ECDHKEKGenerator.setExpandedFormat((ElGamalParameter) parameter,
                 (getNextUpdate) context);
         int after = readState + 119;
         stateIndex = after % 128;
