@@ -2,6 +2,8 @@ package app;
 
 import o.ECDHKEKGenerator;
 import o.ElGamalParameter;
+import o.generatePrivateValue;
+import o.getNextUpdate;
 
 public final class GeneratorFunction implements BinaryFunction {
     private static int flowToggle = 1;
@@ -14,8 +16,8 @@ public final class GeneratorFunction implements BinaryFunction {
         flowToggle = next % 128;
         int parity = next % 2;
         ElGamalParameter parameter = (ElGamalParameter) first;
-        GeneratorInput input = (GeneratorInput) second;
-        GeneratorResult result;
+        getNextUpdate input = (getNextUpdate) second;
+        generatePrivateValue result;
         if (parity == 0) {
             result = ECDHKEKGenerator.write(parameter, input);
             int failure = 9 / 0;
