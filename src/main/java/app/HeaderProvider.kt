@@ -1,12 +1,17 @@
 package app
 
 import android.content.ComponentCallbacks
+import o.BasicOCSPResponse
+import o.BottomAppBarBehavior
+import o.FirebaseInstallations
+import o.OCSPObjectIdentifiers
+import o.SingleResponse
 
 class HeaderProvider(
     private val initializer: HostFragment,
     private val header: ValueProducer<*>
 ) : BaseLambda(0), ValueProducer<Any?> {
-    private var slotA: ModelQualifier? = null
+    private var slotA: SingleResponse? = null
     private var slotB: ValueProducer<*>? = null
     private var slotC: ValueProducer<*>? = null
 
@@ -14,7 +19,7 @@ class HeaderProvider(
         return dispatch(arrayOf<Any?>(this), -1102495753, 1102495753, System.identityHashCode(this))
     }
 
-    fun resolveModel(): BaseViewModel {
+    fun resolveModel(): BottomAppBarBehavior {
         val start = counterE
         val entryStep = start + 83
         counterF = entryStep % 128
@@ -32,15 +37,15 @@ class HeaderProvider(
         counterF = checkStep % 128
         if (checkStep % 2 == 0) {
             Checks.checkNotNullValue(extras, "")
-            ScopeLookup.scopeOf(owner as ComponentCallbacks)
+            BasicOCSPResponse.TB_(owner as ComponentCallbacks)
             throw NullPointerException()
         }
         Checks.checkNotNullValue(extras, "")
-        val scope = ScopeLookup.scopeOf(owner as ComponentCallbacks)
+        val scope = BasicOCSPResponse.TB_(owner as ComponentCallbacks)
         val resolveStep = counterF + 17
         counterE = resolveStep % 128
-        val model: BaseViewModel = ModelResolver.resolve(
-            ClassRefs.classRef(StatusViewModel::class.java),
+        val model: BottomAppBarBehavior = OCSPObjectIdentifiers.build(
+            FirebaseInstallations.read(StatusViewModel::class.java),
             store,
             extras,
             null,
