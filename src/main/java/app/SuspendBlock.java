@@ -5,11 +5,16 @@ import java.io.Serializable;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
+import o.AtProtobufProtobufImpl;
+import o.NumberedEnum;
+import o.SettingsJsonConstants;
+import o.annotationType;
+
 /**
  * The base of a compiled suspend lambda (Kotlin's SuspendLambda): it runs invokeSuspend each
  * time it is resumed, hands the outcome (or an Outcome.Failure of what it threw) to its
- * completion (a Resumable or a Kotlin Continuation), and stops while the step reports
- * COROUTINE_SUSPENDED. create binds a fresh copy of the lambda to a completion; a lambda that
+ * completion (a Resumable, a continuation of the o/ runtime or a Kotlin Continuation), and stops
+ * while the step reports COROUTINE_SUSPENDED. create binds a fresh copy of the lambda to a completion; a lambda that
  * takes no arguments does not override it.
  */
 public abstract class SuspendBlock implements TaskContinuation<Object>, Serializable {
@@ -29,6 +34,15 @@ public abstract class SuspendBlock implements TaskContinuation<Object>, Serializ
         return completion;
     }
 
+    /**
+     * The context of its completion; a Kotlin continuation's context is not one of this tree's, so
+     * it gets the empty one.
+     */
+    @Override
+    public annotationType getContext() {
+        return completion instanceof NumberedEnum ? ((NumberedEnum<?>) completion).getContext() : annotationType.EMPTY;
+    }
+
     protected abstract Object invokeSuspend(Object result);
 
     public Resumable<?> create(Object value, Resumable<?> completion) {
@@ -42,7 +56,8 @@ public abstract class SuspendBlock implements TaskContinuation<Object>, Serializ
     @Override
     public final void resumeWith(Object result) {
         SuspendBlock current = this;
-        Object param = result;
+        // A failure handed in by the coroutine runtime of o/ is taken as this runtime's failure.
+        Object param = o.Outcome.isFailure(result) ? new Outcome.Failure(o.Outcome.failureOf(result)) : result;
         while (true) {
             Object next = current.completion;
             if (next == null) {
@@ -51,7 +66,8 @@ public abstract class SuspendBlock implements TaskContinuation<Object>, Serializ
             Object outcome;
             try {
                 outcome = current.invokeSuspend(param);
-                if (outcome == SuspendMarker.COROUTINE_SUSPENDED || outcome == SuspendState.COROUTINE_SUSPENDED) {
+                if (outcome == SuspendMarker.COROUTINE_SUSPENDED || outcome == SuspendState.COROUTINE_SUSPENDED
+                        || outcome == AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
                     return;
                 }
             } catch (Throwable thrown) {
@@ -62,6 +78,12 @@ public abstract class SuspendBlock implements TaskContinuation<Object>, Serializ
                 param = outcome;
             } else if (next instanceof Resumable) {
                 ((Resumable<?>) next).resumeWith(outcome);
+                return;
+            } else if (next instanceof NumberedEnum) {
+                // A continuation of the o/ runtime takes a failure in that runtime's form.
+                ((NumberedEnum<?>) next).resumeWith(outcome instanceof Outcome.Failure
+                        ? new SettingsJsonConstants.RemoteActionCompatParcelizer(((Outcome.Failure) outcome).exception)
+                        : outcome);
                 return;
             } else if (next instanceof Continuation) {
                 // A Kotlin continuation takes a failure as Kotlin's own Result failure.
