@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.SeekBar;
 
-class ThumbHelper extends ProgressBarHelper {
+public class ThumbHelper extends ProgressBarHelper {
 
     private final SeekBar seekBar;
     private Drawable thumb;
@@ -18,18 +18,18 @@ class ThumbHelper extends ProgressBarHelper {
     private boolean hasTint = false;
     private boolean hasTintMode = false;
 
-    ThumbHelper(SeekBar seekBar) {
+    public ThumbHelper(SeekBar seekBar) {
         super(seekBar);
         this.seekBar = seekBar;
     }
 
     @Override
-    void loadAttributes(final AttributeSet attrs, final int defStyleAttr) {
+    public void loadAttributes(final AttributeSet attrs, final int defStyleAttr) {
         super.loadAttributes(attrs, defStyleAttr);
         final View seekBar = this.seekBar;
         final Context context = this.seekBar.getContext();
         final int[] styleable = Styleable.SeekBarAttrs.SEEK_BAR;
-        final TintedAttributes attributes = TintedAttributes.obtain(context, attrs, styleable, defStyleAttr, 0);
+        final StyledAttributes attributes = StyledAttributes.obtain(context, attrs, styleable, defStyleAttr, 0);
         ViewAttributes.saveAttributeData(seekBar, seekBar.getContext(), styleable, attrs,
                 attributes.getTypedArray(), defStyleAttr, 0);
         final Drawable drawable = attributes.getKnownDrawable(Styleable.SeekBarAttrs.THUMB);
@@ -82,21 +82,21 @@ class ThumbHelper extends ProgressBarHelper {
         }
     }
 
-    void jumpToCurrentState() {
+    public void jumpToCurrentState() {
         final Drawable thumb = this.thumb;
         if (thumb != null) {
             thumb.jumpToCurrentState();
         }
     }
 
-    void updateThumbState() {
+    public void updateThumbState() {
         final Drawable thumb = this.thumb;
         if (thumb != null && thumb.isStateful() && thumb.setState(this.seekBar.getDrawableState())) {
             this.seekBar.invalidateDrawable(thumb);
         }
     }
 
-    void drawTicks(final Canvas canvas) {
+    public void drawTicks(final Canvas canvas) {
         if (this.thumb != null) {
             final int max = this.seekBar.getMax();
             if (max > 1) {

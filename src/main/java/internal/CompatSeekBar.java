@@ -5,9 +5,11 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
+import app.ThumbHelper;
+
 public class CompatSeekBar extends SeekBar {
 
-    private final SeekBarHelper helper;
+    private final ThumbHelper helper;
 
     public CompatSeekBar(final Context context) {
 
@@ -30,7 +32,7 @@ public class CompatSeekBar extends SeekBar {
         super(context, attrs, defStyleAttr);
         ContextChecks.check(getContext());
 
-        helper = new SeekBarHelper(this);
+        helper = new ThumbHelper(this);
         helper.loadAttributes(attrs, defStyleAttr);
     }
 
@@ -47,7 +49,7 @@ public class CompatSeekBar extends SeekBar {
 
         super.drawableStateChanged();
 
-        helper.drawableStateChanged();
+        helper.updateThumbState();
     }
 
     @Override
@@ -55,6 +57,6 @@ public class CompatSeekBar extends SeekBar {
 
         super.jumpDrawablesToCurrentState();
 
-        helper.jumpDrawablesToCurrentState();
+        helper.jumpToCurrentState();
     }
 }
