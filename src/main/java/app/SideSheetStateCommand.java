@@ -10,7 +10,7 @@ public final class SideSheetStateCommand implements ViewCommand {
 
     @Override
     public final boolean perform(View view) {
-        this.behavior.IconCompatParcelizer(this.targetState);
+        this.behavior.setState(this.targetState);
         return true;
     }
 
