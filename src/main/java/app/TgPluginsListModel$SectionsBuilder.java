@@ -19,7 +19,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import core.TgPluginEntry;
+
 import o.AtProtobufProtobufImpl;
+import o.BasicOCSPResp;
 import o.AutoValue_InstallationTokenResult;
 import o.NumberedEnum;
 import o.ProtobufEncoderBuilder;
@@ -89,10 +92,10 @@ final class TgPluginsListModel$SectionsBuilder extends ProtobufEncoderBuilder im
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Object[] statusArgs = new Object[1];
-            PluginEntry entry = (PluginEntry) iterator.next();
+            TgPluginEntry entry = (TgPluginEntry) iterator.next();
             statusArgs[0] = entry;
-            boolean available = !((PluginStatus) PluginEntry.dispatch(statusArgs, 2562138, -2562138,
-                    System.identityHashCode(entry)) instanceof PluginStatus.Unavailable);
+            boolean available = !((BasicOCSPResp) TgPluginEntry.readResp(statusArgs, 2562138, -2562138,
+                    System.identityHashCode(entry)) instanceof BasicOCSPResp.Unavailable);
             boolean checked = false;
             boolean disabled;
             if (available && entry.getPlugin().getAccessGranted()) {
@@ -200,7 +203,7 @@ final class TgPluginsListModel$SectionsBuilder extends ProtobufEncoderBuilder im
         }
     }
 
-    private Object start(List<PluginEntry> pluginList, Set<String> idSet,
+    private Object start(List<TgPluginEntry> pluginList, Set<String> idSet,
             NumberedEnum<? super List<? extends Section>> completion) {
         try {
             int zero = 2 % 2;

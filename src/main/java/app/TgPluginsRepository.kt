@@ -27,6 +27,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import core.TgPluginEntry
+import o.BasicOCSPResp
 import o.CrashlyticsReportSessionEventDeviceBuilder
 import o.TransportRegistrar
 import o.getIterations
@@ -51,7 +53,7 @@ class TgPluginsRepository(
     private val devicesV2Config: DevicesV2Config,
     private val errorMapper: ErrorMapper
 ) {
-    private val pluginStatuses: MutableStateFlow<Map<String, PluginStatus>> =
+    private val pluginStatuses: MutableStateFlow<Map<String, BasicOCSPResp>> =
         MutableStateFlow(emptyMap())
     private val obsoletePluginIds: MutableStateFlow<Set<String>> =
         MutableStateFlow(emptySet())
@@ -60,16 +62,16 @@ class TgPluginsRepository(
         sourceIdProvider.sourceId()
 
     // Merges installed and available plugins with the stored statuses.
-    val plugins: StateFlow<List<PluginItem>> =
+    val plugins: StateFlow<List<TgPluginEntry>> =
         combine(
             installedPluginsSource.observePlugins(),
             availablePluginsSource.observePlugins(),
             pluginStatuses,
             obsoletePluginIds
         ) { autoLoginFromWm, autoLoginFromWm2, autoLoginFromDb, obsoletePlugins ->
-            val source = currentSourceId ?: return@combine emptyList<PluginItem>()
-            val resultCollection = ArrayList<PluginItem>(autoLoginFromWm.size + autoLoginFromWm2.size)
-            val updateCollection = mutableListOf<PluginItem>()
+            val source = currentSourceId ?: return@combine emptyList<TgPluginEntry>()
+            val resultCollection = ArrayList<TgPluginEntry>(autoLoginFromWm.size + autoLoginFromWm2.size)
+            val updateCollection = mutableListOf<TgPluginEntry>()
 
             autoLoginFromWm.mapTo(resultCollection) { item ->
                 val itemId = item.plugin.id
@@ -79,16 +81,16 @@ class TgPluginsRepository(
 
                 val autoLogin = oldItemFromDb ?: when {
                     newItemFromDb == null -> {
-                        PluginStatus.Installed(item.plugin.version)
+                        BasicOCSPResp.write(item.plugin.version)
                     }
                     else -> {
                         val sourceMatches = item.sourceId == source
                         val versionMatches = item.plugin.version == newItemFromDb.plugin.version
                         val accessGranted = newItemFromDb.plugin.accessGranted
                         if ((sourceMatches && versionMatches) || !accessGranted) {
-                            PluginStatus.Installed(item.plugin.version)
+                            BasicOCSPResp.write(item.plugin.version)
                         } else {
-                            PluginStatus.UpdateAvailable(
+                            BasicOCSPResp.AppCompatActivity(
                                 item.plugin.version,
                                 newItemFromDb.plugin.version
                             )
@@ -98,7 +100,7 @@ class TgPluginsRepository(
 
                 val isAccessGranted = newItemFromDb?.plugin?.accessGranted == true
 
-                PluginItem(
+                TgPluginEntry(
                     item.plugin.copy(accessGranted = isAccessGranted),
                     item.sourceId,
                     autoLogin
@@ -109,23 +111,23 @@ class TgPluginsRepository(
                 .filter { candidate -> autoLoginFromWm.none { it.plugin.id == candidate.plugin.id } }
                 .mapTo(updateCollection) { item ->
                     val isObsolete = obsoletePlugins.contains(item.plugin.id)
-                    PluginItem(
+                    TgPluginEntry(
                         item.plugin,
                         source,
                         autoLoginFromDb[item.plugin.id]
-                            ?: if (isObsolete) PluginStatus.Obsolete else item.status
+                            ?: if (isObsolete) BasicOCSPResp.ComponentActivity else item.status
                     )
                 }
 
             resultCollection
                 .apply { addAll(updateCollection) }
-                .sortedWith(compareBy<PluginItem> { it.plugin.id })
+                .sortedWith(compareBy<TgPluginEntry> { it.plugin.id })
         }.stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     init {
         scope.launch {
             plugins.collect { items ->
-                enqueueDownloads(items.filter { it.status is PluginStatus.Obsolete })
+                enqueueDownloads(items.filter { it.status is BasicOCSPResp.ComponentActivity })
             }
         }
     }
@@ -198,15 +200,15 @@ class TgPluginsRepository(
     fun downloadAll() {
         enqueueDownloads(
             accessiblePlugins()
-                .filterNot { it.status is PluginStatus.Installed }
-                .filterNot { it.status is PluginStatus.UpdateAvailable }
+                .filterNot { it.status is BasicOCSPResp.write }
+                .filterNot { it.status is BasicOCSPResp.AppCompatActivity }
         )
     }
 
     fun updateAll() {
         enqueueDownloads(
             accessiblePlugins()
-                .filter { it.status is PluginStatus.UpdateAvailable }
+                .filter { it.status is BasicOCSPResp.AppCompatActivity }
         )
     }
 
@@ -233,8 +235,8 @@ class TgPluginsRepository(
         checkTimeStorage.saveCheckTime(System.currentTimeMillis())
     }
 
-    fun setStatus(id: String, info: PluginStatus?) {
-        var newMap: MutableMap<String, PluginStatus>
+    fun setStatus(id: String, info: BasicOCSPResp?) {
+        var newMap: MutableMap<String, BasicOCSPResp>
         do {
             val map = pluginStatuses.value
             newMap = map.toMutableMap()
@@ -246,10 +248,10 @@ class TgPluginsRepository(
         } while (!pluginStatuses.compareAndSet(map, newMap))
     }
 
-    private fun accessiblePlugins(): List<PluginItem> =
+    private fun accessiblePlugins(): List<TgPluginEntry> =
         plugins.value.filter { it.plugin.accessGranted }
 
-    private fun enqueueDownloads(dto: List<PluginItem>) {
+    private fun enqueueDownloads(dto: List<TgPluginEntry>) {
         val from: Int = currentSourceId ?: return
 
         dto.forEach { oldDto ->

@@ -129,6 +129,16 @@ class TgPluginEntry(
         }
     }
 
+    /** The plugin's description, its source and its status, under the names that the plugins list reads. */
+    val plugin: TgPluginDto
+        get() = dto
+
+    val sourceId: Int
+        get() = code
+
+    val status: BasicOCSPResp
+        get() = resp
+
     operator fun component1(): TgPluginDto {
         return this.dto
     }
