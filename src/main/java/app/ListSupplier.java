@@ -2,6 +2,8 @@ package app;
 
 import java.util.List;
 
+import o.ProviderHolder;
+
 public final class ListSupplier implements NoArgFunction {
 
     private static int flowSeed = 1;
@@ -14,7 +16,7 @@ public final class ListSupplier implements NoArgFunction {
         int step = (seed ^ 0x2f) + ((seed & 0x2f) << 1);
         flowState = step % 128;
         int parity = step % 2;
-        List list = (List) ListDispatcher.dispatch(new Object[0], 35465912, -35465909,
+        List list = (List) ProviderHolder.dispatch(new Object[0], 35465912, -35465909,
                 (int) System.currentTimeMillis());
         int next = flowState + 61;
         flowSeed = next % 128;
