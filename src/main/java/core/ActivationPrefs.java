@@ -15,6 +15,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import o.verifyClientEvidenceMessage;
+
 import ua.calvazo.kropyva.activation.ActivationApp;
 import ua.calvazo.kropyva.activation.keystore.KeyStoreApp;
 
@@ -68,13 +70,13 @@ public final class ActivationPrefs {
         flowCounterNext = flow % 128;
         if (flow % 2 == 0) {
             Object[] args = new Object[1];
-            ((Boolean) KeyStoreChecks.dispatch(args, 928321361, -928321357,
+            ((Boolean) verifyClientEvidenceMessage.RemoteActionCompatParcelizer(args, 928321361, -928321357,
                     System.identityHashCode(args[0] = KeyStoreApp.instance()))).booleanValue();
             ((Object) null).hashCode();
             throw null;
         }
         Object[] args = new Object[1];
-        if (!(Boolean) KeyStoreChecks.dispatch(args, 928321361, -928321357,
+        if (!(Boolean) verifyClientEvidenceMessage.RemoteActionCompatParcelizer(args, 928321361, -928321357,
                 System.identityHashCode(args[0] = KeyStoreApp.instance()))) {
             writeFlag(false);
             return;
