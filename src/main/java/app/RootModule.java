@@ -2,16 +2,19 @@ package app;
 
 import java.util.Collection;
 
+import o.buildSessionDataFrom;
+import o.getCertStatus;
+
 public final class RootModule {
     private static int branchSeed;
     private static int branchState;
-    private static final StatusGroup sharedStatus;
+    private static final getCertStatus sharedStatus;
 
     static {
         branchState = 1;
         UnaryFunction initializer = new StatusGroupInitializer();
         NullChecks.checkParameter(initializer, "");
-        StatusGroup status = new StatusGroup(false);
+        getCertStatus status = new getCertStatus(false);
         int step = branchSeed + 97;
         branchState = step % 128;
         int parity = step % 2;
@@ -22,12 +25,12 @@ public final class RootModule {
         int nextParity = next % 2;
     }
 
-    public static SessionData toSessionData(StatusGroup status) {
+    public static buildSessionDataFrom toSessionData(getCertStatus status) {
         int zero = 2 % 2;
         int step = branchSeed + 9;
         branchState = step % 128;
         int parity = step % 2;
-        SessionData data = buildSessionData(status);
+        buildSessionDataFrom data = buildSessionData(status);
         int next = branchSeed + 101;
         branchState = next % 128;
         if (next % 2 == 0) {
@@ -36,8 +39,8 @@ public final class RootModule {
         return data;
     }
 
-    public static final StatusGroup newStatus() {
-        return (StatusGroup) createStatus(new Object[0], -50612017, 50612017, (int) System.currentTimeMillis());
+    public static final getCertStatus newStatus() {
+        return (getCertStatus) createStatus(new Object[0], -50612017, 50612017, (int) System.currentTimeMillis());
     }
 
     public static Object createStatus(Object[] args, int id, int negatedId, int time) {
@@ -50,7 +53,7 @@ public final class RootModule {
         int state = step % 128;
         branchState = state;
         int parity = step % 2;
-        StatusGroup status = sharedStatus;
+        getCertStatus status = sharedStatus;
         int next = state + 39;
         branchSeed = next % 128;
         if (next % 2 != 0) {
@@ -59,26 +62,26 @@ public final class RootModule {
         return status;
     }
 
-    private static final SessionData buildSessionData(StatusGroup status) {
+    private static final buildSessionDataFrom buildSessionData(getCertStatus status) {
         int zero = 2 % 2;
         int step = branchSeed + 51;
         branchState = step % 128;
         int parity = step % 2;
         NullChecks.checkParameter(status, "");
-        StatusGroup[] groups = new StatusGroup[2];
-        StatusGroup primary = (StatusGroup) PrimaryStatusSource.dispatch(new Object[0], 1466455094, -1466455094, (int) System.currentTimeMillis());
+        getCertStatus[] groups = new getCertStatus[2];
+        getCertStatus primary = (getCertStatus) SessionFactory.dispatch(new Object[0], 1466455094, -1466455094, (int) System.currentTimeMillis());
         int next = branchState + 9;
         branchSeed = next % 128;
         if (next % 2 != 0) {
             groups[0] = primary;
-            groups[0] = SecondaryStatusSource.getStatus();
+            groups[0] = SignerModule.getStatus();
         } else {
             groups[0] = primary;
-            groups[1] = SecondaryStatusSource.getStatus();
+            groups[1] = SignerModule.getStatus();
         }
         NullChecks.checkParameter(groups, "");
-        CollectionUtils.addAll((Collection) status.members, groups);
-        SessionData data = SessionData.INSTANCE;
+        CollectionUtils.addAll((Collection) status.read, groups);
+        buildSessionDataFrom data = buildSessionDataFrom.INSTANCE;
         int last = branchState + 85;
         branchSeed = last % 128;
         if (last % 2 != 0) {
