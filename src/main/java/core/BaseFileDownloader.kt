@@ -28,6 +28,7 @@ import o.SignedData
 import o.SingleResponse
 import o.getCrlUrl
 import o.getKeyAlgorithm
+import o.Item
 import ua.calvazo.kropyva.activation.hemp.components.mapa.ballistics.data.MapaBallisticMetadataDto
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -292,8 +293,8 @@ abstract class BaseFileDownloader(
             ECPrivateKey.IconCompatParcelizer.write(message)
         }
 
-        private fun describeTag(tag: CatalogTag): CharSequence {
-            return CatalogTag.dispatch(arrayOf<Any>(tag), 1516214747, -1516214747, System.identityHashCode(tag)) as String
+        private fun describeTag(tag: Item): CharSequence {
+            return Item.dispatch(arrayOf<Any>(tag), 1516214747, -1516214747, System.identityHashCode(tag)) as String
         }
 
         private fun metadataFileName(fileName: String): String {
