@@ -10,6 +10,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import o.getOtherObjectTypeID;
+
 public final class RecipientEntry extends BaseEntry {
     // Source bytes for decodeString
     private static final byte[] NAME_BYTES = {};
@@ -23,7 +25,7 @@ public final class RecipientEntry extends BaseEntry {
     private static long longKey;
     private static int intKey;
     private static char charKey;
-    private final ResourceProvider resources;
+    private final getOtherObjectTypeID resources;
     private final String recipientName;
     private final int codeValue;
 
@@ -38,7 +40,7 @@ public final class RecipientEntry extends BaseEntry {
         charKey = '\udb30';
     }
 
-    public RecipientEntry(ResourceProvider resources, Recipient recipient) {
+    public RecipientEntry(getOtherObjectTypeID resources, Recipient recipient) {
         super();
         ParameterChecks.checkNotNull(resources, "");
         ParameterChecks.checkNotNull(recipient, "");
@@ -69,9 +71,9 @@ public final class RecipientEntry extends BaseEntry {
 
     public final String buildLabel() {
         int unused = 2 % 2;
-        String firstText = (String) ResourceProvider.dispatch(new Object[]{this.resources, 2131820622},
+        String firstText = (String) getOtherObjectTypeID.IconCompatParcelizer(new Object[]{this.resources, 2131820622},
                 1812604092, -1812604091, 2131820622);
-        String secondText = (String) ResourceProvider.dispatch(new Object[]{this.resources, 2131820621},
+        String secondText = (String) getOtherObjectTypeID.IconCompatParcelizer(new Object[]{this.resources, 2131820621},
                 1812604092, -1812604091, 2131820621);
         String name = this.recipientName;
         int code = this.codeValue;

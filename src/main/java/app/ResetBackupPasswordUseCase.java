@@ -24,6 +24,7 @@ import o.buildSessionDataFrom;
 import o.getFailInfoValue;
 import o.getFormattedDate;
 import o.getOtherInfo;
+import o.getOtherObjectTypeID;
 import ua.calvazo.kropyva.activation.hemp.device.password.reset.data.remote.dto.ResetPasswordResponseDto;
 
 public final class ResetBackupPasswordUseCase {
@@ -32,7 +33,7 @@ public final class ResetBackupPasswordUseCase {
     private final ResetTimestampStore timestampStore;
     private final BackupPasswordChanger passwordChanger;
     private final ResetPasswordResultMapper mapper;
-    private final StringProvider stringProvider;
+    private final getOtherObjectTypeID stringProvider;
     private static int keepIndex = 1;
     private static int nightModeIndex = 0;
 
@@ -48,7 +49,7 @@ public final class ResetBackupPasswordUseCase {
 
     public ResetBackupPasswordUseCase(getFailInfoValue value, ResetPasswordRepository unwrapper,
             ResetTimestampStore timestampStore, BackupPasswordChanger passwordChanger,
-            ResetPasswordResultMapper mapper, StringProvider stringProvider) {
+            ResetPasswordResultMapper mapper, getOtherObjectTypeID stringProvider) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(value, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(unwrapper, "");
         int step = keepIndex + 15;
@@ -89,13 +90,13 @@ public final class ResetBackupPasswordUseCase {
         return store;
     }
 
-    public static final StringProvider getStringProvider(ResetBackupPasswordUseCase useCase) {
+    public static final getOtherObjectTypeID getStringProvider(ResetBackupPasswordUseCase useCase) {
         int i = 2 % 2;
         int current = keepIndex;
         int step = (current & 0x63) + (current | 0x63);
         nightModeIndex = step % 128;
         int parity = step % 2;
-        StringProvider provider = useCase.stringProvider;
+        getOtherObjectTypeID provider = useCase.stringProvider;
         int next = (current ^ 0x5d) + ((current & 0x5d) << 1);
         nightModeIndex = next % 128;
         if (next % 2 != 0) {
@@ -369,7 +370,7 @@ public final class ResetBackupPasswordUseCase {
                     }
                 }
                 ECPrivateKey.IconCompatParcelizer.ComponentActivity((Throwable) error);
-                String message = (String) StringProvider.dispatch(new Object[]{ResetBackupPasswordUseCase.getStringProvider(owner),
+                String message = (String) getOtherObjectTypeID.IconCompatParcelizer(new Object[]{ResetBackupPasswordUseCase.getStringProvider(owner),
                         2131821236}, 1812604092, -1812604091, 2131821236);
                 result = new ResetPasswordResult.Failure(message);
                 return result;

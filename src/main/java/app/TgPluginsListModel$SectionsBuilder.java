@@ -30,6 +30,7 @@ import o.SettingsJsonConstants;
 import o.buildSessionDataFrom;
 import o.getFormattedDate;
 import o.getHeartBeatCount;
+import o.getOtherObjectTypeID;
 import o.r8lambdaKEiHBBF_z04XQMHnQYJTj31PpI;
 
 final class TgPluginsListModel$SectionsBuilder extends ProtobufEncoderBuilder implements getHeartBeatCount {
@@ -48,7 +49,7 @@ final class TgPluginsListModel$SectionsBuilder extends ProtobufEncoderBuilder im
     private Object plugins;
     private Object checkedIds;
     private int label;
-    private StringProvider strings;
+    private getOtherObjectTypeID strings;
     private TgPluginsListModel model;
 
     static {
@@ -80,7 +81,7 @@ final class TgPluginsListModel$SectionsBuilder extends ProtobufEncoderBuilder im
         List list = (List) this.plugins;
         Set set = (Set) this.checkedIds;
         // 2131820928 is the string resource of the section header.
-        String title = (String) StringProvider.dispatch(new Object[]{this.strings, 2131820928}, 1812604092,
+        String title = (String) getOtherObjectTypeID.IconCompatParcelizer(new Object[]{this.strings, 2131820928}, 1812604092,
                 -1812604091, 2131820928);
         HeaderText header = new HeaderText("", title, true);
         getFormattedDate baseToggle = (getFormattedDate) TgPluginsListModel.dispatch(new Object[]{this.model},
@@ -486,7 +487,7 @@ final class TgPluginsListModel$SectionsBuilder extends ProtobufEncoderBuilder im
         return result;
     }
 
-    TgPluginsListModel$SectionsBuilder(StringProvider strings, TgPluginsListModel model,
+    TgPluginsListModel$SectionsBuilder(getOtherObjectTypeID strings, TgPluginsListModel model,
             NumberedEnum<? super TgPluginsListModel$SectionsBuilder> completion) {
         this.strings = strings;
         this.model = model;

@@ -10,6 +10,7 @@ import o.buildSessionDataFrom;
 import o.getFormattedDate;
 import o.getHeartBeatCount;
 import o.getInt;
+import o.getOtherObjectTypeID;
 import o.getRecipNonce;
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.TgPluginDto;
 
@@ -56,7 +57,7 @@ public final class TgPluginsListModel extends SwitchListModel {
         return toggle;
     }
 
-    public TgPluginsListModel(TgPluginsRepository repository, StringProvider strings) {
+    public TgPluginsListModel(TgPluginsRepository repository, getOtherObjectTypeID strings) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(repository, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(strings, "");
         super();
