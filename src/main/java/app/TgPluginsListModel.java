@@ -6,6 +6,7 @@ import java.util.Set;
 import o.AutoValue_InstallationTokenResult;
 import o.EncodableField;
 import o.KemCiphertextInfo$ComponentActivity;
+import o.TgPluginDtoMapper;
 import o.buildSessionDataFrom;
 import o.getFormattedDate;
 import o.getHeartBeatCount;
@@ -65,7 +66,7 @@ public final class TgPluginsListModel extends SwitchListModel {
         getInt<Set<String>> checkedIds = (getInt) getCheckedIds();
         getHeartBeatCount transform = (getHeartBeatCount) new TgPluginsListModel$SectionsBuilder(strings, this, null);
         this.sections = (getInt) new KemCiphertextInfo$ComponentActivity(plugins, checkedIds, transform);
-        this.pluginToggle = new PluginToggle(this);
+        this.pluginToggle = new TgPluginDtoMapper(this);
     }
 
     @Override
