@@ -59,9 +59,9 @@ public final class TgPluginsListModel extends SwitchListModel {
     }
 
     public TgPluginsListModel(TgPluginsRepository repository, getOtherObjectTypeID strings) {
+        super();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(repository, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(strings, "");
-        super();
         getInt<List<PluginEntry>> plugins = (getInt) repository.getPlugins();
         getInt<Set<String>> checkedIds = (getInt) getCheckedIds();
         getHeartBeatCount transform = (getHeartBeatCount) new TgPluginsListModel$SectionsBuilder(strings, this, null);
