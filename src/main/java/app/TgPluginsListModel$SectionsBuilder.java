@@ -489,9 +489,9 @@ final class TgPluginsListModel$SectionsBuilder extends ProtobufEncoderBuilder im
 
     TgPluginsListModel$SectionsBuilder(getOtherObjectTypeID strings, TgPluginsListModel model,
             NumberedEnum<? super TgPluginsListModel$SectionsBuilder> completion) {
+        super(3, (NumberedEnum) completion);
         this.strings = strings;
         this.model = model;
-        super(3, (NumberedEnum) completion);
     }
 
     private static void decodeFieldName(int start, short lengthKey, int value, Object[] out) {
