@@ -9,9 +9,11 @@ import android.widget.TextView;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
+import androidx.emoji2.text.EmojiCompat;
+
 final class EmojiInputFilter implements InputFilter {
     private final TextView textView;
-    private EmojiProcessor.InitCallback callback;
+    private EmojiCompat.InitCallback callback;
 
     EmojiInputFilter(final TextView view) {
         textView = view;
@@ -31,15 +33,15 @@ final class EmojiInputFilter implements InputFilter {
             return charSequence;
         }
 
-        final int loadState = EmojiProcessor.get().getLoadState();
+        final int loadState = EmojiCompat.get().getLoadState();
         switch (loadState) {
             case 0:
             case 3:
-                EmojiProcessor processor = EmojiProcessor.get();
+                EmojiCompat processor = EmojiCompat.get();
                 if (callback == null) {
                     callback = new SelectionRestorer(textView, this);
                 }
-                processor.registerCallback(callback);
+                processor.registerInitCallback(callback);
                 return charSequence;
 
             case 1:
@@ -53,7 +55,7 @@ final class EmojiInputFilter implements InputFilter {
                         charSequence = charSequence.subSequence(start, end);
                     }
 
-                    charSequence = EmojiProcessor.get().processRange(charSequence, 0, charSequence.length());
+                    charSequence = EmojiCompat.get().process(charSequence, 0, charSequence.length());
                 }
                 return charSequence;
 
@@ -78,7 +80,7 @@ final class EmojiInputFilter implements InputFilter {
         }
     }
 
-    static final class SelectionRestorer extends EmojiProcessor.InitCallback {
+    static final class SelectionRestorer extends EmojiCompat.InitCallback {
         private final Reference<TextView> viewRef;
         private final Reference<EmojiInputFilter> filterRef;
 
@@ -103,7 +105,7 @@ final class EmojiInputFilter implements InputFilter {
                             if (textView.isAttachedToWindow()) {
                                 final CharSequence charSequence = textView.getText();
                                 final CharSequence collapseText =
-                                        EmojiProcessor.get().process(charSequence);
+                                        EmojiCompat.get().process(charSequence);
 
                                 if (charSequence == collapseText) {
                                     return;
