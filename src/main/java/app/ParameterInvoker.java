@@ -1,6 +1,8 @@
 package app;
 
+import o.DefaultBufferedBlockCipher;
 import o.ElGamalParameter;
+import o.generateSignature;
 import o.getNextUpdate;
 
 public final class ParameterInvoker implements BinaryFunction {
@@ -19,10 +21,10 @@ public final class ParameterInvoker implements BinaryFunction {
         ElGamalParameter parameter = (ElGamalParameter) obj;
         getNextUpdate context = (getNextUpdate) obj2;
         if (i3 != 0) {
-            SignatureResult signature = (SignatureResult) DefaultBufferedBlockCipher.dispatch(new Object[]{parameter, context}, -1406853470, 1406853470, (int) System.currentTimeMillis());
+            generateSignature signature = (generateSignature) DefaultBufferedBlockCipher.write(new Object[]{parameter, context}, -1406853470, 1406853470, (int) System.currentTimeMillis());
             throw null;
         }
-        // The dispatch result is cast to SignatureResult, so any other return type fails here.
-        return (SignatureResult) DefaultBufferedBlockCipher.dispatch(new Object[]{parameter, context}, -1406853470, 1406853470, (int) System.currentTimeMillis());
+        // The dispatch result is cast to generateSignature, so any other return type fails here.
+        return (generateSignature) DefaultBufferedBlockCipher.write(new Object[]{parameter, context}, -1406853470, 1406853470, (int) System.currentTimeMillis());
     }
 }
