@@ -43,6 +43,8 @@ public final class StatusCreator implements Parcelable.Creator {
         }
         // Fails unless reading stopped exactly at the object's end, before the Status is built.
         FirebaseExecutorsDirectExecutor.ensureAtEnd(parcel, end);
-        return new Status(i, str, pendingIntent, connectionResult);
+        // Status's four-field constructor is not public: a connection result brings its own
+        // resolution, otherwise the pending intent is the resolution.
+        return connectionResult != null ? new Status(connectionResult, str, i) : new Status(i, str, pendingIntent);
     }
 }
