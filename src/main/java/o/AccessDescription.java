@@ -166,7 +166,7 @@ public final class AccessDescription {
         }
         new Request<>(status, extensions3);
         SingleResponse response4 = (SingleResponse) getTBSCertificate.ComponentActivity();
-        getSignatureValue value1 = new getSignatureValue();
+        core.SignatureValue value1 = new core.SignatureValue();
         getRequestExtensions.write companion4 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse response5 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status5 = OCSPResponseStatus.Singleton;

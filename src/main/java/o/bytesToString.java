@@ -66,11 +66,11 @@ public final class bytesToString {
         if (CICN % 2 == 0) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(certStatus, "");
             statuses = new getCertStatus[0];
-            created = X509ExtensionsGenerator.IconCompatParcelizer(new Object[0], 1657667299, -1657667298, (int) System.currentTimeMillis());
+            created = X509ExtensionsGenerator.dispatch(new Object[0], 1657667299, -1657667298, (int) System.currentTimeMillis());
         } else {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(certStatus, "");
             statuses = new getCertStatus[1];
-            created = X509ExtensionsGenerator.IconCompatParcelizer(new Object[0], 1657667299, -1657667298, (int) System.currentTimeMillis());
+            created = X509ExtensionsGenerator.dispatch(new Object[0], 1657667299, -1657667298, (int) System.currentTimeMillis());
         }
         statuses[0] = (getCertStatus) created;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(statuses, "");
