@@ -5,6 +5,7 @@ import ua.calvazo.kropyva.activation.common.network.ErrorResponseFieldsDto;
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.TgPluginsListResponseDto;
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.TgPluginsRequestDto;
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.TgPluginsRequestDtoFields;
+import app.ApiResult;
 
 /**
  * Repository that forwards every call to TgPluginsApi, passing the continuation through unchanged.
@@ -29,7 +30,7 @@ public final class ApiTgPluginsRepository implements TgPluginsRepository {
     }
 
     @Override // o.TgPluginsRepository
-    public final Object getPlugins(int page, CoroutineCallback<? super ApiResult<TgPluginsListResponseDto, ErrorResponseDto>> continuation) {
+    public final Object getPlugins(int page, NumberedEnum<? super ApiResult<TgPluginsListResponseDto, ErrorResponseDto>> continuation) {
         int unused = 2 % 2;
         int next = counter + 31;
         state = next % 128;
@@ -45,7 +46,7 @@ public final class ApiTgPluginsRepository implements TgPluginsRepository {
     }
 
     @Override // o.TgPluginsRepository
-    public final Object submitPluginsRequest(TgPluginsRequestDto request, CoroutineCallback<? super ApiResult<EmptyValue, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>> continuation) {
+    public final Object submitPluginsRequest(TgPluginsRequestDto request, NumberedEnum<? super ApiResult<EmptyValue, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>> continuation) {
         int unused = 2 % 2;
         int current = counter;
         // (a&b)+(a|b) also equals a plus b, so next is counter + 0x71.
@@ -63,7 +64,7 @@ public final class ApiTgPluginsRepository implements TgPluginsRepository {
         // args must hold this repository at index 0 and the continuation at index 1, in the order
         // fetchPlugins packs them.
         ApiTgPluginsRepository repository = (ApiTgPluginsRepository) args[0];
-        CoroutineCallback continuation = (CoroutineCallback) args[1];
+        NumberedEnum continuation = (NumberedEnum) args[1];
         int unused = 2 % 2;
         int next = counter + 77;
         state = next % 128;
@@ -77,7 +78,7 @@ public final class ApiTgPluginsRepository implements TgPluginsRepository {
     }
 
     @Override // o.TgPluginsRepository
-    public final Object fetchPlugins(CoroutineCallback<? super ApiResult<TgPluginsRequestDto, ErrorResponseDto>> continuation) {
+    public final Object fetchPlugins(NumberedEnum<? super ApiResult<TgPluginsRequestDto, ErrorResponseDto>> continuation) {
         // The array order here must match what fetchPluginsInternal unpacks, since only the array
         // reaches it.
         Object result = dispatch(new Object[]{this, continuation}, 666103468, -666103468, System.identityHashCode(this));

@@ -7,6 +7,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto;
+import app.ApiResult;
 
 final class AuthSessionHolder$SessionRefresher extends SuspendBlockBase implements TwoArgFunction {
     private static int stateB = 1;

@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto;
 import ua.calvazo.kropyva.activation.hemp.device.password.reset.data.remote.dto.ResetPasswordResponseDto;
+import app.ApiResult;
 
 public final class AuthSessionHolder {
     private final AppScope context;
