@@ -2,14 +2,14 @@ package o
 
 import android.content.ComponentCallbacks
 
-public class ActivityModelInitializer(initializer: WorkManagerInitializer, ownerProducer: getHeartBeatsHeader) :
+public class ActivityModelInitializer(initializer: WorkManagerInitializer, ownerProducer: getHeartBeatsHeader<*>) :
     AutoValue_InstallationTokenResultBuilder(0),
-    getHeartBeatsHeader {
+    getHeartBeatsHeader<Any?> {
     private var initializer: WorkManagerInitializer
     private var singleResponse: SingleResponse? = null
-    private var ownerProducer: getHeartBeatsHeader
-    private var extrasProvider: getHeartBeatsHeader? = null
-    private var parametersProvider: getHeartBeatsHeader? = null
+    private var ownerProducer: getHeartBeatsHeader<*>
+    private var extrasProvider: getHeartBeatsHeader<*>? = null
+    private var parametersProvider: getHeartBeatsHeader<*>? = null
 
     init {
         this.initializer = initializer

@@ -18,8 +18,8 @@ import java.io.File
 import java.lang.reflect.Method
 
 class AppStorage : OCSPResponse {
-    private val readProvider: getSettingsAsync = buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), EvidenceClassProvider(this))
-    private val iconProvider: getSettingsAsync = buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), EvidenceProvider(this))
+    private val readProvider: getSettingsAsync<*> = buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), EvidenceClassProvider(this))
+    private val iconProvider: getSettingsAsync<*> = buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), EvidenceProvider(this))
     private val baseDir: File
     private val childDir: File
     private val parentDir: File

@@ -23,11 +23,11 @@ class AttributeCertificateHolder : CoroutineWorker {
         )
         emojiCompat = OtherName()
     }
-    private val activityCallback: getSettingsAsync
-    private val decorCallback: getSettingsAsync
+    private val activityCallback: getSettingsAsync<*>
+    private val decorCallback: getSettingsAsync<*>
     private var permittedIp: checkPermittedIP? = null
     private var anchorHashes: getAnchorHashes? = null
-    private val menuCallback: getSettingsAsync
+    private val menuCallback: getSettingsAsync<*>
     private val emojiCompat: OtherName
     override fun acC_(
         inflater: LayoutInflater,
@@ -101,7 +101,7 @@ class AttributeCertificateHolder : CoroutineWorker {
 
         isHexDigit.ComponentActivity(
             this,
-            isSignatureValid.IconCompatParcelizer(arrayOf<Any?>(viewModel), 910776513, -910776511, System.identityHashCode(viewModel)) as getInt
+            isSignatureValid.IconCompatParcelizer(arrayOf<Any?>(viewModel), 910776513, -910776511, System.identityHashCode(viewModel)) as getInt<String>
         ) { text: String ->
             AttributeCertificateHolder.ComponentActivity(this@AttributeCertificateHolder).ComponentActivity.setText(text)
         }
@@ -109,7 +109,7 @@ class AttributeCertificateHolder : CoroutineWorker {
 
         isHexDigit.ComponentActivity(
             this,
-            isSignatureValid.IconCompatParcelizer(arrayOf<Any?>(viewModel1), 474005165, -474005162, System.identityHashCode(viewModel1)) as getInt
+            isSignatureValid.IconCompatParcelizer(arrayOf<Any?>(viewModel1), 474005165, -474005162, System.identityHashCode(viewModel1)) as getInt<String>
         ) { text: String ->
             AttributeCertificateHolder.ComponentActivity(this@AttributeCertificateHolder).AppCompatDelegateImplAutoNightModeManager1.setText(text)
         }
@@ -147,7 +147,7 @@ class AttributeCertificateHolder : CoroutineWorker {
             isSignatureValid.IconCompatParcelizer(
                 arrayOf<Any?>(viewModel), 1016134061, -1016134056,
                 System.identityHashCode(viewModel)
-            ) as getNewSigCert
+            ) as getNewSigCert<Boolean>
         ) { shown: Boolean ->
             AttributeCertificateHolder.RemoteActionCompatParcelizer(
                 arrayOf<Any?>(this@AttributeCertificateHolder, shown), -272885614, 272885624,

@@ -11,7 +11,7 @@ internal class BcEncryptedValueBuilderWrite(
     private val builder: BcEncryptedValueBuilder,
     private val input: String,
     completion: NumberedEnum<in BcEncryptedValueBuilderWrite>
-) : ProtobufEncoderBuilder(2, completion as NumberedEnum<Any?>), getFormattedDate {
+) : ProtobufEncoderBuilder(2, completion as NumberedEnum<Any?>), getFormattedDate<Any?, Any?, Any?> {
 
     private var resumeLabel = 0
 

@@ -33,7 +33,7 @@ class BehaviorActivationViewModelFactory(
             val extras: ModelExtras = initializer.ComponentActivity()
             val callbacks = initializer as ComponentCallbacks
             val parameter: ElGamalParameter = BasicOCSPResponse.TB_(callbacks)
-            val listener: GetAuthTokenListener = FirebaseInstallations.read(ActivationViewModel::class.java)
+            val listener: GetAuthTokenListener<*> = FirebaseInstallations.read(ActivationViewModel::class.java)
             return OCSPObjectIdentifiers.ComponentActivity(listener, store, extras, null, parameter, null)
         }
     }

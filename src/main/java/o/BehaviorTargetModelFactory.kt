@@ -4,14 +4,14 @@ import android.content.ComponentCallbacks
 
 class BehaviorTargetModelFactory(
     private val initializer: WorkManagerInitializer,
-    private var header: ValueProducer?,
-    private var header1: ValueProducer?
+    private var header: ValueProducer<*>?,
+    private var header1: ValueProducer<*>?
 ) :
-    AutoValue_InstallationTokenResultBuilder(0), ValueProducer {
+    AutoValue_InstallationTokenResultBuilder(0), ValueProducer<Any?> {
 
     private var singleResponse: SingleResponse? = null
 
-    private var extraHeader: ValueProducer? = null
+    private var extraHeader: ValueProducer<*>? = null
 
     companion object {
         // Counters only steer the obfuscated parity branches; they never change a result.

@@ -17,7 +17,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 class addArchiveTimeStamp : OCSPResponse {
-   private val remoteActionCompatParcelizer: getSettingsAsync =
+   private val remoteActionCompatParcelizer: getSettingsAsync<*> =
       buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), addArchiveTimeStamp2(this))
 
    fun IconCompatParcelizer(value: Long) {

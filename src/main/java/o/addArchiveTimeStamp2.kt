@@ -2,7 +2,7 @@ package o
 
 class addArchiveTimeStamp2(private val IconCompatParcelizer: OCSPResponse) :
     AutoValue_InstallationTokenResultBuilder(0),
-    getHeartBeatsHeader {
+    getHeartBeatsHeader<Any?> {
 
     override fun invoke(): Any? {
         2 % 2
