@@ -1,6 +1,6 @@
 package o;
 
-public final class BooleanArrayProvider implements getHeartBeatsHeader<Boolean[]> {
+public final class BooleanArrayProvider implements getHeartBeatsHeader<Object> {
     private static int opaqueCounter;
     private static int opaqueState = 1;
     private getInt[] sources;

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 /**
  * View binding for a layout made of a button and a progress bar.
  */
-public final class ButtonProgressBinding implements BindingRoot {
+public final class ButtonProgressBinding implements RootViewBinding {
 
     private static final byte[] NAME_BYTES = new byte[]{};
 

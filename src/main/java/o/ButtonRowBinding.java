@@ -22,7 +22,7 @@ public final class ButtonRowBinding implements RootViewBinding {
     }
 
     @Override
-    public final View getView() {
+    public final View getRoot() {
         int guard = 2 % 2;
         int next = (stateA + 7) % 128;
         stateB = next;
