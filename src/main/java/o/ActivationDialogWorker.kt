@@ -21,6 +21,7 @@ import android.widget.ExpandableListView
 import android.widget.TextView
 import java.lang.reflect.Method
 import ua.calvazo.kropyva.activation.ActivationApp
+import app.FragmentSetup
 
 class ActivationDialogWorker : CoroutineWorker(), OCSPResponse {
 

@@ -16,6 +16,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.io.File
 import java.lang.reflect.Method
+import app.BlockCipherState
 
 class AppStorage : OCSPResponse {
     private val readProvider: getSettingsAsync<*> = buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), EvidenceClassProvider(this))
