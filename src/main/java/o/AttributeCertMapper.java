@@ -14,7 +14,7 @@ public final class AttributeCertMapper implements getFormattedDate {
         int i = sequence + 49;
         nextSequence = i % 128;
         int i1 = i % 2;
-        TokenGenerator tokenGenerator = (TokenGenerator) addTargetGroup.IconCompatParcelizer(new Object[]{(ElGamalParameter) obj, (getNextUpdate) obj2}, 554103172, -554103168, (int) System.currentTimeMillis());
+        TokenGenerator tokenGenerator = (TokenGenerator) Dispatcher.dispatch(new Object[]{(ElGamalParameter) obj, (getNextUpdate) obj2}, 554103172, -554103168, (int) System.currentTimeMillis());
         int i2 = nextSequence;
         int i3 = (i2 & 91) + (i2 | 91);
         sequence = i3 % 128;

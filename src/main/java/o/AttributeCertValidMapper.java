@@ -6,7 +6,7 @@ public final class AttributeCertValidMapper implements getFormattedDate {
 
     /**
      * Casts the arguments to ElGamalParameter and getNextUpdate and returns the createCertID from
-     * addTargetGroup.ComponentActivity; both counter branches make the same call.
+     * Dispatcher.certId; both counter branches make the same call.
      */
     @Override // o.getFormattedDate
     public final Object invoke(Object obj, Object obj2) {
@@ -19,10 +19,10 @@ public final class AttributeCertValidMapper implements getFormattedDate {
         getNextUpdate update = (getNextUpdate) obj2;
         createCertID certId;
         if (i3 != 0) {
-            certId = addTargetGroup.ComponentActivity(parameter, update);
+            certId = Dispatcher.certId(parameter, update);
             int i4 = 84 / 0;
         } else {
-            certId = addTargetGroup.ComponentActivity(parameter, update);
+            certId = Dispatcher.certId(parameter, update);
         }
         int i5 = sequence + 3;
         nextSequence = i5 % 128;
