@@ -13,10 +13,10 @@ public final class BcKeyTransRecipientInfoGenerator implements DefaultHeartBeatC
         int i3 = i2 % 2;
         getCertStatus getcertstatus = (getCertStatus) obj;
         if (i3 == 0) {
-            BcPasswordRecipient.write(getcertstatus);
+            ProtectionModule.defineModule(getcertstatus);
             ((Object) null).hashCode();
             throw null;
         }
-        return BcPasswordRecipient.write(getcertstatus);
+        return ProtectionModule.defineModule(getcertstatus);
     }
 }
