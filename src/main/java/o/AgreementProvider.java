@@ -14,12 +14,12 @@ public final class AgreementProvider implements BinaryFunction {
         int i2 = ((state & 83) + (state | 83));
         counter = (i2 % 128);
         if ((i2 % 2 == 0 ? '<' : '0') != '0') {
-            BasicAgreement.provide((ElGamalParameter) obj, (DefinitionParameters) obj2);
+            BasicAgreement.provide((ElGamalParameter) obj, (getNextUpdate) obj2);
             Object obj3 = null;
             obj3.hashCode();
             throw null;
         }
-        Object RemoteActionCompatParcelizer2 = BasicAgreement.provide((ElGamalParameter) obj, (DefinitionParameters) obj2);
+        Object RemoteActionCompatParcelizer2 = BasicAgreement.provide((ElGamalParameter) obj, (getNextUpdate) obj2);
         return RemoteActionCompatParcelizer2;
     }
 }

@@ -15,30 +15,30 @@ import androidx.recyclerview.widget.RecyclerView
 import ua.calvazo.kropyva.fdroid.appdetails.AppDetails
 import java.lang.reflect.Method
 
-class AppInfoHolder(private val binding: AppItemBinding) : RecyclerView.ViewHolder(binding.layout), ContainerComponent {
+class AppInfoHolder(private val binding: AppItemBinding) : RecyclerView.ViewHolder(binding.layout), OCSPResponse {
     // Each dependency comes from the component's own scope when it has one, otherwise from the root scope.
-    private val iconLoader by lazy<IconLoader>(ContainerDefaults.defaultLazyMode()) {
-        val component: ContainerComponent = this
-        val scope = if (component is ScopedComponent) component.scope() else component.getKoin().registry.rootScope
-        scope.get(IconLoader::class, null, null)
+    private val iconLoader by lazy<IconLoader>(CRLBag.IconCompatParcelizer()) {
+        val component: OCSPResponse = this
+        val scope = if (component is getResponseBytes) component.read() else component.getKoin().IconCompatParcelizer.read
+        scope.ComponentActivity(FirebaseInstallations.read(IconLoader::class.java), null, null) as IconLoader
     }
-    private val updateRepository by lazy<UpdateRepository>(ContainerDefaults.defaultLazyMode()) {
-        val component: ContainerComponent = this
-        val scope = if (component is ScopedComponent) component.scope() else component.getKoin().registry.rootScope
-        scope.get(UpdateRepository::class, null, null)
+    private val updateRepository by lazy<UpdateRepository>(CRLBag.IconCompatParcelizer()) {
+        val component: OCSPResponse = this
+        val scope = if (component is getResponseBytes) component.read() else component.getKoin().IconCompatParcelizer.read
+        scope.ComponentActivity(FirebaseInstallations.read(UpdateRepository::class.java), null, null) as UpdateRepository
     }
-    private val digestHandler by lazy<DigestHandler>(ContainerDefaults.defaultLazyMode()) {
-        val component: ContainerComponent = this
-        val scope = if (component is ScopedComponent) component.scope() else component.getKoin().registry.rootScope
-        scope.get(DigestHandler::class, null, null)
+    private val digestHandler by lazy<DigestHandler>(CRLBag.IconCompatParcelizer()) {
+        val component: OCSPResponse = this
+        val scope = if (component is getResponseBytes) component.read() else component.getKoin().IconCompatParcelizer.read
+        scope.ComponentActivity(FirebaseInstallations.read(DigestHandler::class.java), null, null) as DigestHandler
     }
-    private val digestInfo by lazy<DigestInfo>(ContainerDefaults.defaultLazyMode()) {
-        val component: ContainerComponent = this
-        val scope = if (component is ScopedComponent) component.scope() else component.getKoin().registry.rootScope
-        scope.get(DigestInfo::class, null, null)
+    private val digestInfo by lazy<DigestInfo>(CRLBag.IconCompatParcelizer()) {
+        val component: OCSPResponse = this
+        val scope = if (component is getResponseBytes) component.read() else component.getKoin().IconCompatParcelizer.read
+        scope.ComponentActivity(FirebaseInstallations.read(DigestInfo::class.java), null, null) as DigestInfo
     }
 
-    override fun getKoin(): Container = ContainerDefaults.context().get()
+    override fun getKoin(): getCrlUrl = CRLBag.ComponentActivity().RemoteActionCompatParcelizer()
 
     fun bind(context: Context, session: SessionRecord) {
         digestInfo

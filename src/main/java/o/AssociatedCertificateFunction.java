@@ -14,8 +14,8 @@ public final class AssociatedCertificateFunction implements BinaryFunction {
         counter = i4 % 128;
         int i5 = i4 % 2;
         // Both branches create the service from the same scope and parameters.
-        DependencyScope scope = (DependencyScope) obj;
-        DefinitionParameters parameters = (DefinitionParameters) obj2;
+        ElGamalParameter scope = (ElGamalParameter) obj;
+        getNextUpdate parameters = (getNextUpdate) obj2;
         CertificateService service;
         if (i5 != 0) {
             service = CertificateFactories.create(scope, parameters);

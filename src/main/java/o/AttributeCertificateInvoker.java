@@ -14,7 +14,7 @@ public final class AttributeCertificateInvoker implements TwoArgFunction {
         int parity = mixed % 2;
         // Both casts throw ClassCastException if the scope or parameters have other types. The
         // created service is what gets returned.
-        AttributeService service = AttributeDefinitions.create((ServiceScope) scope, (ParameterSet) parameters);
+        AttributeService service = AttributeDefinitions.create((ElGamalParameter) scope, (getNextUpdate) parameters);
         int laterSeed = flowSeed;
         int laterMixed = (laterSeed & 113) + (laterSeed | 113);
         flowState = laterMixed % 128;

@@ -16,7 +16,7 @@ public final class AuthorityKeyIdentifierFunction implements BinaryFunction {
         flowSeed = next % 128;
         int parity = next % 2;
         ElGamalParameter scope = (ElGamalParameter) scopeArgument;
-        DefinitionParameters parameters = (DefinitionParameters) parametersArgument;
+        getNextUpdate parameters = (getNextUpdate) parametersArgument;
         CertificateConfirmationContentBuilder builder;
         if (parity == 0) {
             builder = X509CertificateHolder.setPadding(scope, parameters);
