@@ -3,14 +3,14 @@ package o
 /**
  * Combines the source flows and emits whether all of their lists are empty.
  */
-class AllListsEmptyFlow(private var sources: Array<TaskCompleteListener<*>>) : TaskCompleteListener<Boolean> {
+class AllListsEmptyFlow(private var sources: Array<getInt<*>>) : getInt<Boolean> {
 
     companion object {
         private var counterA = 0
         private var counterB = 1
     }
 
-    override fun collect(owf: ValueCollector<in Boolean>, ne: Resumable<in UnitValue>): Any? {
+    override fun collect(owf: getOwf<Boolean>, ne: NumberedEnum<*>): Any? {
         val zero = 2 % 2
         val sourcesCopy = this.sources
         val header = ListArraySupplier(this.sources)
@@ -18,7 +18,7 @@ class AllListsEmptyFlow(private var sources: Array<TaskCompleteListener<*>>) : T
         val next = counterA + 75
         counterB = next % 128
         val parity = next % 2
-        val outcome = FlowCombiner.combine(owf, sourcesCopy, header, count, ne)
+        val outcome = getPvno.ComponentActivity(owf, sourcesCopy, header, count, ne)
         if (outcome === AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
             val current = counterA
             val mixed = (current xor 7) + ((current and 7) shl 1)
@@ -35,6 +35,6 @@ class AllListsEmptyFlow(private var sources: Array<TaskCompleteListener<*>>) : T
             }
             return outcome
         }
-        return UnitValue.INSTANCE
+        return buildSessionDataFrom.INSTANCE
     }
 }
