@@ -10,7 +10,7 @@ import android.widget.ExpandableListView
 import androidx.recyclerview.widget.LinearLayoutManager
 import java.lang.reflect.Method
 
-abstract class BaseListFragment : BaseFragment() {
+abstract class BaseListFragment : WorkManagerInitializer() {
     private var host: ListHost? = null
     private val holder: FragmentStateHolder
     private val settings: SettingsStore
