@@ -18,8 +18,9 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 import ua.calvazo.kropyva.activation.ActivationApp
+import app.FragmentHooks
 
-class ActivationDialog : BaseDialogFragment() {
+class ActivationDialog : CoroutineWorker() {
 
     companion object {
         private val nameBytes: ByteArray = byteArrayOf()
@@ -56,15 +57,15 @@ class ActivationDialog : BaseDialogFragment() {
             stateB = step % 128
             val parity = step % 2
             inflaterArgs[0] = dialog.superOnGetLayoutInflater(bundle)
-            inflaterArgs[1] = dialog.requireHostContext()
+            inflaterArgs[1] = dialog.requireContext()
             if (parity == 0) {
-                val inflater = InflaterFactory.create(
+                val inflater = FragmentHooks.dispatch(
                     inflaterArgs, -1896053203,
                     1896053203, System.currentTimeMillis().toInt()
                 ) as LayoutInflater
                 throw NullPointerException()
             }
-            val inflater = InflaterFactory.create(
+            val inflater = FragmentHooks.dispatch(
                 inflaterArgs, -1896053203,
                 1896053203, System.currentTimeMillis().toInt()
             ) as LayoutInflater
@@ -244,14 +245,14 @@ class ActivationDialog : BaseDialogFragment() {
         val i = 2 % 2
         val step = stateB + 63
         stateA = step % 128
-        val activity = getHostActivity()
+        val activity = getActivity()
         if (step % 2 != 0) {
             val unused = 23 / 0
         }
         if (activity != null) {
-            val context = requireHostContext()
+            val context = requireContext()
             val theme = ActivationApp.theme()
-            val themedContext: Context = ThemedContext(context, theme)
+            val themedContext: Context = androidx.appcompat.view.ContextThemeWrapper(context, theme)
             val builder = DialogBuilder(themedContext)
             builder.setTitle(2131820696).setMessage(2131820695).setButton(2131820673) { _, _ ->
                 restartActivity(this)
@@ -292,7 +293,7 @@ class ActivationDialog : BaseDialogFragment() {
     /** Relaunches the app's launcher activity in a fresh task and ends the current process. */
     private fun restartApp() {
         val i = 2 % 2
-        val context = requireHostContext()
+        val context = requireContext()
         val launchIntent = context.packageManager.getLaunchIntentForPackage(context.packageName)
         if (launchIntent != null) {
             val step = stateB + 109

@@ -15,6 +15,7 @@ import android.widget.ExpandableListView
 import androidx.fragment.app.FragmentActivity
 import java.lang.reflect.Method
 import ua.calvazo.kropyva.activation.ActivationApp
+import app.FragmentHooks
 
 class ActivationDialogFragment : CoroutineWorker() {
 
@@ -44,7 +45,7 @@ class ActivationDialogFragment : CoroutineWorker() {
             requireBinding().secondButton.setOnClickListener(Kangaroo(this))
             requireBinding().thirdButton.setOnClickListener(ThirdButtonListener(this))
 
-            FragmentDispatcher.dispatch(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
+            FragmentHooks.dispatch(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
             observeViewModel()
 
             return requireBinding().getRoot() as View

@@ -30,7 +30,7 @@ import ua.calvazo.kropyva.activation.ActivationActivity
 import ua.calvazo.kropyva.activation.ActivationApp
 import java.lang.reflect.Method
 
-class ActivationFragment2 : BaseDialogFragment() {
+class ActivationFragment2 : CoroutineWorker() {
 
     private var binding: ActivationFormBinding? = null
     private var submitInProgress = false
