@@ -260,9 +260,9 @@ class ActivationDialogFragment : CoroutineWorker() {
                 val ch = chars[state.index]
                 if (step % 2 == 0) {
                     val value = unwrapping {
-                        var method = DecoderClasses.methods.get(2013164371)
+                        var method = ReflectionCache.methods.get(2013164371)
                         if (method == null) {
-                            val cls = DecoderClasses.loadClass(
+                            val cls = ReflectionCache.loadClass(
                                     AndroidCharacter.getMirror('0').code - 37,
                                     (556 - TextUtils.indexOf("", '0')).toChar(),
                                     1104 - TextUtils.lastIndexOf("", '0', 0, 0)
@@ -272,17 +272,17 @@ class ActivationDialogFragment : CoroutineWorker() {
                             val name = arrayOfNulls<Any>(1)
                             decodeName(b.toInt(), b1.toShort(), b1.toInt(), name)
                             method = cls.getMethod(name[0] as String, Int::class.javaPrimitiveType, Any::class.java, Any::class.java)
-                            DecoderClasses.methods.put(2013164371, method)
+                            ReflectionCache.methods.put(2013164371, method)
                         }
                         (method as Method).invoke(null, ch.code, state, state) as Long
                     }
                     values[position] = value - decryptionKey % 8850772544679367680L
                     unwrapping {
-                        var method = DecoderClasses.methods.get(-1958031278)
+                        var method = ReflectionCache.methods.get(-1958031278)
                         if (method == null) {
                             val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
                             val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
-                            val cls = DecoderClasses.loadClass(
+                            val cls = ReflectionCache.loadClass(
                                     (if (packedPositionForGroup < 0L) -1 else if (packedPositionForGroup == 0L) 0 else 1) + 66,
                                     (13554 - (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1)).toChar(),
                                     View.resolveSizeAndState(0, 0, 0) + 1486
@@ -292,17 +292,17 @@ class ActivationDialogFragment : CoroutineWorker() {
                             val name = arrayOfNulls<Any>(1)
                             decodeName(b.toInt(), b1.toShort(), (b1 - 1).toByte().toInt(), name)
                             method = cls.getMethod(name[0] as String, Any::class.java, Any::class.java)
-                            DecoderClasses.methods.put(-1958031278, method)
+                            ReflectionCache.methods.put(-1958031278, method)
                         }
                         (method as Method).invoke(null, state, state)
                     }
                 } else {
                     val value = unwrapping {
-                        var method = DecoderClasses.methods.get(2013164371)
+                        var method = ReflectionCache.methods.get(2013164371)
                         if (method == null) {
                             val first = 10 - TextUtils.lastIndexOf("", '0')
                             val elapsedCpuTime = Process.getElapsedCpuTime()
-                            val cls = DecoderClasses.loadClass(
+                            val cls = ReflectionCache.loadClass(
                                     first,
                                     ((if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1) + 556).toChar(),
                                     Color.argb(0, 0, 0, 0) + 1105
@@ -312,15 +312,15 @@ class ActivationDialogFragment : CoroutineWorker() {
                             val name = arrayOfNulls<Any>(1)
                             decodeName(b.toInt(), b1.toShort(), b1.toInt(), name)
                             method = cls.getMethod(name[0] as String, Int::class.javaPrimitiveType, Any::class.java, Any::class.java)
-                            DecoderClasses.methods.put(2013164371, method)
+                            ReflectionCache.methods.put(2013164371, method)
                         }
                         (method as Method).invoke(null, ch.code, state, state) as Long
                     }
                     values[position] = value xor (decryptionKey xor 0x7ad442bc6964d400L)
                     unwrapping {
-                        var method = DecoderClasses.methods.get(-1958031278)
+                        var method = ReflectionCache.methods.get(-1958031278)
                         if (method == null) {
-                            val cls = DecoderClasses.loadClass(
+                            val cls = ReflectionCache.loadClass(
                                     View.MeasureSpec.getSize(0) + 66,
                                     (13552 - TextUtils.indexOf("", '0')).toChar(),
                                     1486 - (ViewConfiguration.getFadingEdgeLength() shr 16)
@@ -330,7 +330,7 @@ class ActivationDialogFragment : CoroutineWorker() {
                             val name = arrayOfNulls<Any>(1)
                             decodeName(b.toInt(), b1.toShort(), (b1 - 1).toByte().toInt(), name)
                             method = cls.getMethod(name[0] as String, Any::class.java, Any::class.java)
-                            DecoderClasses.methods.put(-1958031278, method)
+                            ReflectionCache.methods.put(-1958031278, method)
                         }
                         (method as Method).invoke(null, state, state)
                     }
@@ -343,11 +343,11 @@ class ActivationDialogFragment : CoroutineWorker() {
                 counterA = step % 128
                 result[state.index] = values[state.index].toInt().toChar()
                 unwrapping {
-                    var method = DecoderClasses.methods.get(-1958031278)
+                    var method = ReflectionCache.methods.get(-1958031278)
                     if (method == null) {
                         val first = ((Process.getThreadPriority(0) + 20) shr 6) + 66
                         val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-                        val cls = DecoderClasses.loadClass(
+                        val cls = ReflectionCache.loadClass(
                                 first,
                                 (13554 - (if (elapsedRealtimeNanos < 0L) -1 else if (elapsedRealtimeNanos == 0L) 0 else 1)).toChar(),
                                 TextUtils.indexOf("", "") + 1486
@@ -357,7 +357,7 @@ class ActivationDialogFragment : CoroutineWorker() {
                         val name = arrayOfNulls<Any>(1)
                         decodeName(b.toInt(), b1.toShort(), (b1 - 1).toByte().toInt(), name)
                         method = cls.getMethod(name[0] as String, Any::class.java, Any::class.java)
-                        DecoderClasses.methods.put(-1958031278, method)
+                        ReflectionCache.methods.put(-1958031278, method)
                     }
                     (method as Method).invoke(null, state, state)
                 }
