@@ -101,7 +101,7 @@ class ActivationDialogFragment : CoroutineWorker() {
     }
 
     override fun acu_(p0: Bundle?): LayoutInflater {
-        return InflaterDispatcher.dispatch(
+        return FragmentHooks.dispatch(
                 arrayOf<Any?>(super.acu_(p0), setTextClassifier()),
                 -1896053203,
                 1896053203,
@@ -109,14 +109,14 @@ class ActivationDialogFragment : CoroutineWorker() {
         ) as LayoutInflater
     }
 
-    private val viewModelLazy: LazyHolder = LazyFactory.create(
-            LazyMode.NONE,
+    private val viewModelLazy: Lazy<BottomAppBarBehavior> = lazy(
+            LazyThreadSafetyMode.NONE,
             BehaviorActivationViewModelFactory(this as WorkManagerInitializer, InitializerFactory(this as WorkManagerInitializer))
     )
 
-    private val viewModel get() = viewModelLazy.value() as ActivationViewModel
+    private val viewModel get() = viewModelLazy.value as ActivationViewModel
 
-    override fun aak_(p0: Bundle?): Dialog = ThemedDialog(setTextClassifier(), ActivationApp.Companion.getDialogTheme()) as Dialog
+    override fun aak_(p0: Bundle?): Dialog = ThemedDialog(setTextClassifier(), ActivationApp.dialogTheme()) as Dialog
 
     override fun IconCompatParcelizer() {
         if (yx_() != null && yx_()!!.isShowing) write()
