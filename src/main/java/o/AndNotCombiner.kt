@@ -16,12 +16,12 @@ internal class AndNotCombiner(
         counterB = step % 128
         if (step % 2 == 0) {
             val suspended = AtProtobufProtobufImpl.COROUTINE_SUSPENDED
-            val failed = result is ResultValue.Failure
+            val failed = result is SettingsJsonConstants.RemoteActionCompatParcelizer
             throw NullPointerException()
         }
         val suspended = AtProtobufProtobufImpl.COROUTINE_SUSPENDED
-        if (result is ResultValue.Failure) {
-            throw result.exception
+        if (result is SettingsJsonConstants.RemoteActionCompatParcelizer) {
+            throw result.RemoteActionCompatParcelizer
         }
         val first = this.first
         val second = this.second

@@ -1,17 +1,19 @@
 package o
 
+import com.google.gson.annotations.SerializedName
+
 data class AppVersion(
-    @field:JsonKey(name = "code")
+    @field:SerializedName("code")
     val code: Int,
-    @field:JsonKey(name = "apkFilePath")
+    @field:SerializedName("apkFilePath")
     val apkFilePath: String,
-    @field:JsonKey(name = "apkFileSize")
+    @field:SerializedName("apkFileSize")
     val apkFileSize: Int,
-    @field:JsonKey(name = "publishDate")
+    @field:SerializedName("publishDate")
     val publishDate: Long,
-    @field:JsonKey(name = "type")
+    @field:SerializedName("type")
     val type: AppStatus,
-    @field:JsonKey(name = "changelog")
+    @field:SerializedName("changelog")
     val changelog: Map<String, String>
 ) : Comparable<AppVersion> {
     /**
