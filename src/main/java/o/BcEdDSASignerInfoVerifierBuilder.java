@@ -20,10 +20,10 @@ public final class BcEdDSASignerInfoVerifierBuilder implements getFormattedDate 
         ElGamalParameter param0 = (ElGamalParameter) arg0;
         getNextUpdate param1 = (getNextUpdate) arg1;
         if (flag != 0) {
-            BcECSignerInfoVerifierBuilder.create(param0, param1);
+            BcECSignerInfoVerifierBuilder.provideSecondaryClient(param0, param1);
             throw null;
         } else {
-            return BcECSignerInfoVerifierBuilder.create(param0, param1);
+            return BcECSignerInfoVerifierBuilder.provideSecondaryClient(param0, param1);
         }
     }
 }

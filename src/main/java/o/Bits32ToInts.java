@@ -39,7 +39,7 @@ public final class Bits32ToInts {
         int i1 = ((current | 0x37) << 1) - (current ^ 0x37);
         counter = i1 % 128;
         int i2 = i1 % 2;
-        PackageManager manager = (PackageManager) this.settings.value();
+        PackageManager manager = (PackageManager) this.settings.getValue();
         int current1 = state;
         int i3 = (current1 & 0x5f) + (current1 | 0x5f);
         counter = i3 % 128;
