@@ -67,9 +67,9 @@ public final class AppBaseModule {
         } else {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(status, "");
         }
-        // Only the base module (DependencyModule's) is included, and the array length fixes how many modules are
+        // Only the base module (bytesToString's) is included, and the array length fixes how many modules are
         // registered.
-        getCertStatus[] includes = {DependencyModule.getModule()};
+        getCertStatus[] includes = {bytesToString.createStatus()};
         int i3 = stepCount;
         int i4 = ((i3 | 0x7d) << 1) - (i3 ^ 0x7d);
         branchState = i4 % 128;
