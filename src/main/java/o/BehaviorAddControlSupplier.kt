@@ -21,7 +21,7 @@ class BehaviorAddControlSupplier(
         // Throws ClassCastException whenever initializer is not also a ComponentCallbacks.
         val parameter = BasicOCSPResponse.TB_(initializer as ComponentCallbacks)
         return OCSPObjectIdentifiers.ComponentActivity(
-            FirebaseInstallations.read(addControl::class.java),
+            FirebaseInstallations.read(EnrollmentViewModel::class.java),
             gravity,
             size,
             null,

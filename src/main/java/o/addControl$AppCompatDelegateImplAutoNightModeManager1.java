@@ -18,7 +18,7 @@ final class addControl$AppCompatDelegateImplAutoNightModeManager1 extends Protob
     private static char[] decodeTable;
     private static char decodeKey;
     private int label;
-    private addControl control;
+    private EnrollmentViewModel control;
     private String text;
     private copyHashTable table;
 
@@ -245,11 +245,11 @@ final class addControl$AppCompatDelegateImplAutoNightModeManager1 extends Protob
         }
     }
 
-    addControl$AppCompatDelegateImplAutoNightModeManager1(final addControl control, final String text, final copyHashTable table, final NumberedEnum<? super addControl$AppCompatDelegateImplAutoNightModeManager1> completion) {
+    addControl$AppCompatDelegateImplAutoNightModeManager1(final EnrollmentViewModel control, final String text, final copyHashTable table, final NumberedEnum<? super addControl$AppCompatDelegateImplAutoNightModeManager1> completion) {
+        super(2, (NumberedEnum)completion);
         this.control = control;
         this.text = text;
         this.table = table;
-        super(2, (NumberedEnum)completion);
     }
 
     // Emits the text and then the table to the collector, suspending between the two.
@@ -289,7 +289,7 @@ final class addControl$AppCompatDelegateImplAutoNightModeManager1 extends Protob
                 if (result instanceof SettingsJsonConstants.Failure) {
                     throw ((SettingsJsonConstants.Failure)result).exception;
                 }
-                final getRecipNonce collector = (getRecipNonce)addControl.dispatch(new Object[] { this.control }, 1504211199, -1504211189, (int)System.currentTimeMillis());
+                final getRecipNonce collector = (getRecipNonce)EnrollmentViewModel.dispatch(new Object[] { this.control }, 1504211199, -1504211189, (int)System.currentTimeMillis());
                 final String text = this.text;
                 final NumberedEnum<Object> continuation = (NumberedEnum)this;
                 this.label = 1;
@@ -297,7 +297,7 @@ final class addControl$AppCompatDelegateImplAutoNightModeManager1 extends Protob
                     return coroutineSuspended;
                 }
             }
-            final getRecipNonce collector = (getRecipNonce)addControl.dispatch(new Object[] { this.control }, 1873803673, -1873803668, (int)System.currentTimeMillis());
+            final getRecipNonce collector = (getRecipNonce)EnrollmentViewModel.dispatch(new Object[] { this.control }, 1873803673, -1873803668, (int)System.currentTimeMillis());
             final copyHashTable table = this.table;
             final NumberedEnum<Object> continuation = (NumberedEnum)this;
             this.label = 2;

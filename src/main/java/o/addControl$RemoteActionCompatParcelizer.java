@@ -19,9 +19,9 @@ final class addControl$RemoteActionCompatParcelizer extends ProtobufEncoderBuild
     private Object emittedList;
     private int label;
     private String query;
-    private addControl control;
+    private EnrollmentViewModel control;
 
-    addControl$RemoteActionCompatParcelizer(String str, addControl control, NumberedEnum<? super addControl$RemoteActionCompatParcelizer> numberedEnum) {
+    addControl$RemoteActionCompatParcelizer(String str, EnrollmentViewModel control, NumberedEnum<? super addControl$RemoteActionCompatParcelizer> numberedEnum) {
         super(2, (NumberedEnum) numberedEnum);
         this.query = str;
         this.control = control;
@@ -215,7 +215,7 @@ final class addControl$RemoteActionCompatParcelizer extends ProtobufEncoderBuild
                 if (((CharSequence) this.query).length() <= 0) {
                     return buildSessionDataFrom.INSTANCE;
                 }
-                getRecipNonce queryFlow = addControl.setPopupCallback(this.control);
+                getRecipNonce queryFlow = EnrollmentViewModel.getMutableRequestText(this.control);
                 String str = this.query;
                 NumberedEnum<Object> continuation = (NumberedEnum) this;
                 this.label = 1;
@@ -226,8 +226,8 @@ final class addControl$RemoteActionCompatParcelizer extends ProtobufEncoderBuild
                     return obj3;
                 }
             }
-            List<KeyPurposeId> list = ((addName) addControl.ComponentActivity(new Object[]{this.control}, -1060467536, 1060467552, (int) System.currentTimeMillis())).RemoteActionCompatParcelizer(this.query);
-            KemBMParameter resultFlow = addControl.setChecked(this.control);
+            List<KeyPurposeId> list = ((addName) EnrollmentViewModel.dispatch(new Object[]{this.control}, -1060467536, 1060467552, (int) System.currentTimeMillis())).RemoteActionCompatParcelizer(this.query);
+            KemBMParameter resultFlow = EnrollmentViewModel.getMutableRequestErrors(this.control);
             this.emittedList = list;
             this.label = 2;
             if (resultFlow.emit(list, this) == obj3) {

@@ -25,7 +25,7 @@ final class addControl$setContentView extends ProtobufEncoderBuilder implements 
 
     private String name;
     private int state;
-    private addControl control;
+    private EnrollmentViewModel control;
 
     // Decodes an encoded string through helper methods that are resolved reflectively and cached.
     private static void decodeString(byte[] data, int[] keys, int offset, char[] mod, Object[] outArray) throws Throwable {
@@ -181,7 +181,7 @@ final class addControl$setContentView extends ProtobufEncoderBuilder implements 
                     if (result instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
                         throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
                     }
-                    KemBMParameter kemBMParameter = (KemBMParameter) addControl.ComponentActivity(new Object[]{control}, 696487146, -696487142, (int) System.currentTimeMillis());
+                    KemBMParameter kemBMParameter = (KemBMParameter) EnrollmentViewModel.dispatch(new Object[]{control}, 696487146, -696487142, (int) System.currentTimeMillis());
                     String str = name;
                     NumberedEnum<Object> completion = (NumberedEnum) this;
                     state = 1;
@@ -263,7 +263,7 @@ final class addControl$setContentView extends ProtobufEncoderBuilder implements 
         return created;
     }
 
-    addControl$setContentView(addControl control, String name, NumberedEnum<? super addControl$setContentView> numberedEnum) {
+    addControl$setContentView(EnrollmentViewModel control, String name, NumberedEnum<? super addControl$setContentView> numberedEnum) {
         super(2, (NumberedEnum) numberedEnum);
         this.control = control;
         this.name = name;
