@@ -11,15 +11,15 @@ public final class AttributeResolver implements BinaryFunction {
         int i2 = ((i1 | 0x73) << 1) - (i1 ^ 0x73);
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        AttributeRequest attributeRequest = (AttributeRequest) request;
-        AttributeScope attributeScope = (AttributeScope) scope;
+        ElGamalParameter attributeRequest = (ElGamalParameter) request;
+        getNextUpdate attributeScope = (getNextUpdate) scope;
         if (i3 != 0) {
-            AttributeSet attributes = (AttributeSet) AttributeOps.dispatch(new Object[]{attributeRequest,
+            app.CreatedService attributes = (app.CreatedService) app.CreatedServiceModule.dispatch(new Object[]{attributeRequest,
                     attributeScope}, -1259188686, 1259188687, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        return (AttributeSet) AttributeOps.dispatch(new Object[]{attributeRequest, attributeScope}, -1259188686,
+        return (app.CreatedService) app.CreatedServiceModule.dispatch(new Object[]{attributeRequest, attributeScope}, -1259188686,
                 1259188687, (int) System.currentTimeMillis());
     }
 }

@@ -57,7 +57,7 @@ public final class BackUpDataStore {
         int parity = step % 2;
         Object[] args = new Object[1];
         AutoValue_InstallationTokenResult.IconCompatParcelizer(args[0] = dataSource.read(dto));
-        byte[] serialized = (byte[]) BackUpCodec.dispatch(args, 1686963053, -1686963052,
+        byte[] serialized = (byte[]) Base64Helper.dispatch(args, 1686963053, -1686963052,
                 (int) System.currentTimeMillis());
         CryptoServicePurpose purpose = CryptoServicePurpose.RemoteActionCompatParcelizer;
         byte[] payload = CryptoServicePurpose.ComponentActivity(serialized, key);
@@ -204,7 +204,7 @@ public final class BackUpDataStore {
                         byte[] stored = (byte[]) result;
                         if (stored != null) {
                             CryptoServicePurpose purpose = CryptoServicePurpose.RemoteActionCompatParcelizer;
-                            byte[] plain = BackUpCodec.read((byte[]) CryptoServicePurpose.RemoteActionCompatParcelizer(new Object[]{stored,
+                            byte[] plain = Base64Helper.decodeBytes((byte[]) CryptoServicePurpose.RemoteActionCompatParcelizer(new Object[]{stored,
                                     key}, -257329792, 257329792, (int) System.currentTimeMillis()));
                             Charset charset = TextEncoding.CHARSET;
                             String text = new String(plain, charset);
