@@ -25,8 +25,8 @@ class AppStorage : OCSPResponse {
     private val childDir: File
     private val parentDir: File
     private val fileRef: File
-    private val util: PreferenceStore
-        get() = readProvider.IconCompatParcelizer() as PreferenceStore
+    private val util: SRP6Util
+        get() = readProvider.IconCompatParcelizer() as SRP6Util
     private val parameters: FeatureGate
         get() = iconProvider.IconCompatParcelizer() as FeatureGate
 
@@ -50,8 +50,8 @@ class AppStorage : OCSPResponse {
     }
 
     fun getByteArrayPair(): ByteArrayPair? {
-        val bs: ByteArray? = PreferenceStore.getBytes(util, decryptString((ViewConfiguration.getScrollBarSize() shr 8) + 39983, CharArray(0), arrayOfNulls<Any>(1)).intern())
-        val bs2: ByteArray? = PreferenceStore.getBytes(util, decryptString(59556 - TextUtils.lastIndexOf("", '0', 0), CharArray(0), arrayOfNulls<Any>(1)).intern())
+        val bs: ByteArray? = util.getBytes(decryptString((ViewConfiguration.getScrollBarSize() shr 8) + 39983, CharArray(0), arrayOfNulls<Any>(1)).intern())
+        val bs2: ByteArray? = util.getBytes(decryptString(59556 - TextUtils.lastIndexOf("", '0', 0), CharArray(0), arrayOfNulls<Any>(1)).intern())
         var e: ByteArrayPair? = null
         if (bs != null && bs2 != null) {
             e = ByteArrayPair(bs, bs2)
@@ -73,11 +73,11 @@ class AppStorage : OCSPResponse {
         os[0] = store
         os[1] = decryptString(View.combineMeasuredStates(0, 0) + 30491, CharArray(0), arrayOfNulls<Any>(1)).intern()
         os[2] = value
-        PreferenceStore.dispatch(os, -1260591682, 1260591683, System.identityHashCode(store))
+        store.putBoolean(os[1] as String, os[2] as Boolean)
     }
 
     fun getStoredInt(): Int {
-        return PreferenceStore.getInt(util, decryptString(61001 - AndroidCharacter.getMirror('0').code, CharArray(0), arrayOfNulls<Any>(1)).intern())
+        return util.getInt(decryptString(61001 - AndroidCharacter.getMirror('0').code, CharArray(0), arrayOfNulls<Any>(1)).intern())
     }
 
     fun setStoredInt(value: Int) {
@@ -85,7 +85,7 @@ class AppStorage : OCSPResponse {
     }
 
     fun getGatedFlag(): Boolean {
-        return parameters.isEnabled() && util.getBooleanOrDefault(decodeString(27 - (ViewConfiguration.getLongPressTimeout() shr 16), CharArray(0), arrayOfNulls<Any>(1)).intern(), true)
+        return parameters.isEnabled() && util.getBoolean(decodeString(27 - (ViewConfiguration.getLongPressTimeout() shr 16), CharArray(0), arrayOfNulls<Any>(1)).intern(), true)
     }
 
     fun setGatedFlag(value: Boolean) {
@@ -99,11 +99,11 @@ class AppStorage : OCSPResponse {
         val length = (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1) + 26
         os[1] = decodeString(length, CharArray(0), arrayOfNulls<Any>(1)).intern()
         os[2] = value
-        PreferenceStore.dispatch(os, -1260591682, 1260591683, System.identityHashCode(store))
+        store.putBoolean(os[1] as String, os[2] as Boolean)
     }
 
     fun getPersistedLong(): Long {
-        return PreferenceStore.getLong(util, decodeString(15 + Drawable.resolveOpacity(0, 0), CharArray(0), arrayOfNulls<Any>(1)).intern())
+        return util.getLong(decodeString(15 + Drawable.resolveOpacity(0, 0), CharArray(0), arrayOfNulls<Any>(1)).intern())
     }
 
     fun setPersistedLong(value: Long) {
@@ -127,7 +127,7 @@ class AppStorage : OCSPResponse {
     }
 
     fun getTrackedLong(): Long {
-        return PreferenceStore.getLong(util, decodeString(34 - KeyEvent.keyCodeFromString(""), CharArray(0), arrayOfNulls<Any>(1)).intern())
+        return util.getLong(decodeString(34 - KeyEvent.keyCodeFromString(""), CharArray(0), arrayOfNulls<Any>(1)).intern())
     }
 
     fun setTrackedLong(value: Long) {
@@ -138,7 +138,7 @@ class AppStorage : OCSPResponse {
         val store = util
         val maxVolume = AudioTrack.getMaxVolume()
         val length = 28 - (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1)
-        return PreferenceStore.getBytes(store, decodeString(length, CharArray(0), arrayOfNulls<Any>(1)).intern())
+        return store.getBytes(decodeString(length, CharArray(0), arrayOfNulls<Any>(1)).intern())
     }
 
     fun setStoredBytes(value: ByteArray?) {
@@ -155,11 +155,11 @@ class AppStorage : OCSPResponse {
         os[0] = store
         os[1] = decodeString(12 - TextUtils.indexOf("", '0', 0, 0), CharArray(0), arrayOfNulls<Any>(1)).intern()
         os[2] = value
-        PreferenceStore.dispatch(os, -1562181197, 1562181197, System.identityHashCode(store))
+        store.putStringSet(os[1] as String, os[2] as Set<String>?)
     }
 
     fun getStoredString(): String? {
-        return PreferenceStore.getString(util, decodeString(25 - (Process.myPid() shr 22), CharArray(0), arrayOfNulls<Any>(1)).intern())
+        return util.getString(decodeString(25 - (Process.myPid() shr 22), CharArray(0), arrayOfNulls<Any>(1)).intern())
     }
 
     fun setStoredString(value: String?) {
@@ -167,7 +167,7 @@ class AppStorage : OCSPResponse {
     }
 
     fun getStoredLong(): Long {
-        return PreferenceStore.getLong(util, decryptString(61211 - ExpandableListView.getPackedPositionType(0L), CharArray(0), arrayOfNulls<Any>(1)).intern())
+        return util.getLong(decryptString(61211 - ExpandableListView.getPackedPositionType(0L), CharArray(0), arrayOfNulls<Any>(1)).intern())
     }
 
     fun setStoredLong(value: Long) {
@@ -181,7 +181,7 @@ class AppStorage : OCSPResponse {
         val store = util
         val elapsedCpuTime = Process.getElapsedCpuTime()
         val seed = (if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1) + 11310
-        return PreferenceStore.getBoolean(store, decryptString(seed, CharArray(0), arrayOfNulls<Any>(1)).intern())
+        return store.getBoolean(decryptString(seed, CharArray(0), arrayOfNulls<Any>(1)).intern())
     }
 
     // Always stores true, whatever value is passed.
@@ -191,7 +191,7 @@ class AppStorage : OCSPResponse {
         os[0] = store
         os[1] = decryptString(AndroidCharacter.getMirror('0').code + 11263, CharArray(0), arrayOfNulls<Any>(1)).intern()
         os[2] = true
-        PreferenceStore.dispatch(os, -1260591682, 1260591683, System.identityHashCode(store))
+        store.putBoolean(os[1] as String, os[2] as Boolean)
     }
 
     override fun getKoin(): getCrlUrl {
@@ -236,7 +236,7 @@ class AppStorage : OCSPResponse {
                     val store = message.util
                     val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
                     val seed = 30491 - (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1)
-                    PreferenceStore.getBoolean(store, decryptString(seed, CharArray(0), arrayOfNulls<Any>(1)).intern())
+                    store.getBoolean(decryptString(seed, CharArray(0), arrayOfNulls<Any>(1)).intern())
                 }
                 5 -> {
                     val message = params[0] as AppStorage
@@ -250,7 +250,7 @@ class AppStorage : OCSPResponse {
                     val message = params[0] as AppStorage
                     val store = message.util
                     val length = 28 - View.MeasureSpec.getSize(0)
-                    PreferenceStore.getLong(store, decodeString(length, CharArray(0), arrayOfNulls<Any>(1)).intern())
+                    store.getLong(decodeString(length, CharArray(0), arrayOfNulls<Any>(1)).intern())
                 }
             }
         }
@@ -264,7 +264,7 @@ class AppStorage : OCSPResponse {
             val message = params[0] as AppStorage
             val store = message.util
             val length = 30 - TextUtils.lastIndexOf("", '0', 0)
-            return PreferenceStore.getLong(store, decodeString(length, CharArray(0), arrayOfNulls<Any>(1)).intern())
+            return store.getLong(decodeString(length, CharArray(0), arrayOfNulls<Any>(1)).intern())
         }
 
         // Decodes a string char by char through reflectively loaded helpers.

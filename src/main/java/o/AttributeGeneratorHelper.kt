@@ -14,7 +14,7 @@ import o.setChipStrokeWidth
 import o.setEllipsize
 
 /**
- * Binds the three columns of a [RecordEntity] to a statement; the statement text is decoded at runtime.
+ * Binds the three columns of a [CMSAuthEnvelopedGenerator] to a statement; the statement text is decoded at runtime.
  */
 class AttributeGeneratorHelper internal constructor(
     ellipsize: setEllipsize,
@@ -26,7 +26,7 @@ class AttributeGeneratorHelper internal constructor(
         val step = branchSeed + 111
         branchState = step % 128
         val stepParity = step % 2
-        all(resource, value as RecordEntity)
+        all(resource, value as CMSAuthEnvelopedGenerator)
         val nextStep = branchSeed + 27
         branchState = nextStep % 128
         if (nextStep % 2 == 0) {
@@ -61,18 +61,18 @@ class AttributeGeneratorHelper internal constructor(
         return query
     }
 
-    private fun all(resource: setChipSpacingVerticalResource, entity: RecordEntity) {
+    private fun all(resource: setChipSpacingVerticalResource, entity: CMSAuthEnvelopedGenerator) {
         val opaqueZero = 2 % 2
         val step = branchSeed + 73
         branchState = step % 128
         val stepParity = step % 2
-        resource.IconCompatParcelizer(1, entity.primaryValue())
+        resource.IconCompatParcelizer(1, entity.getName())
         resource.IconCompatParcelizer(
             2,
-            RecordEntity.dispatch(arrayOf<Any?>(entity), 1904806636, -1904806636, System.identityHashCode(entity)) as String
+            CMSAuthEnvelopedGenerator.dispatchTag(arrayOf<Any?>(entity), 1904806636, -1904806636, System.identityHashCode(entity)) as String
         )
         RecordStore.converterOf(owner)
-        resource.IconCompatParcelizer(3, ValueConverters.toColumn(entity.storedValue()))
+        resource.IconCompatParcelizer(3, ValueConverters.toColumn(entity.getItems()))
         val nextStep = branchSeed + 101
         branchState = nextStep % 128
         val nextParity = nextStep % 2

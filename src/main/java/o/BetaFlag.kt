@@ -1,18 +1,15 @@
 package o
 
-class BetaFlag(private val util: SettingsStore) {
+class BetaFlag(private val util: SRP6Util) {
 
     /**
      * The getter and the setter both use the "BETA" key of the same store.
      */
     var isBeta: Boolean
-        get() = SettingsStore.readFlag(util, "BETA")
+        get() = util.getBoolean("BETA")
         set(value) {
-            // Writes the flag through the store's dispatcher
-            SettingsStore.dispatch(
-                    arrayOf<Any?>(util, "BETA", value),
-                    -1260591682, 1260591683,
-                    System.identityHashCode(util))
+            // Writes the flag into the store
+            util.putBoolean("BETA", value)
         }
 
     companion object

@@ -10,12 +10,12 @@ public final class BitsInvoker implements BinaryFunction {
         int i2 = sState + 25;
         sIndex = i2 % 128;
         int i3 = i2 % 2;
-        // obj must be an ElGamalParameter and obj2 a ParameterContext, or the casts throw
+        // obj must be an ElGamalParameter and obj2 a getNextUpdate, or the casts throw
         // ClassCastException.
-        Object[] objArr = {(ElGamalParameter) obj, (ParameterContext) obj2};
-        // The last argument is the current time truncated to int, and the result must be a
-        // DispatchResult.
-        DispatchResult result = (DispatchResult) ParameterActions.dispatch(objArr, -2065628012, 2065628020, (int) System.currentTimeMillis());
+        Object[] objArr = {(ElGamalParameter) obj, (getNextUpdate) obj2};
+        // The last argument is the current time truncated to int; the result is the BitsHandler that
+        // CertificateRequestHelper builds.
+        Object result = CertificateRequestHelper.dispatch(objArr, -2065628012, 2065628020, (int) System.currentTimeMillis());
         int i4 = sIndex;
         int i5 = (i4 ^ 65) + ((i4 & 65) << 1);
         sState = i5 % 128;
