@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ua.calvazo.kropyva.activation.ActivationApp
+import app.FragmentHooks
 
 class ActivationFormDialogFragment : CoroutineWorker() {
   private var _binding: ActivationDialogBinding? = null
@@ -37,7 +38,7 @@ class ActivationFormDialogFragment : CoroutineWorker() {
     observeMessage()
     observeState()
     observeActions()
-    FragmentActions.dispatch(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
+    FragmentHooks.dispatch(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
     return binding.root
   }
 
