@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 
 /**
- * Passes its two constructor arguments to BoundTask.decodeA on each click.
+ * Passes its two constructor arguments to JceAlgorithmIdentifierConverter.decodeA on each click.
  */
 public final class AuthClickListener implements View.OnClickListener {
 
@@ -11,12 +11,12 @@ public final class AuthClickListener implements View.OnClickListener {
 
     private static int actionBar;
 
-    private BoundTask logoNavigationButton;
+    private JceAlgorithmIdentifierConverter logoNavigationButton;
 
-    private EmailRecord actionBarItems;
+    private intersectEmail actionBarItems;
 
-    public AuthClickListener(BoundTask logoNavigationButton,
-            EmailRecord actionBarItems) {
+    public AuthClickListener(JceAlgorithmIdentifierConverter logoNavigationButton,
+            intersectEmail actionBarItems) {
         this.logoNavigationButton = logoNavigationButton;
         this.actionBarItems = actionBarItems;
     }
@@ -28,13 +28,13 @@ public final class AuthClickListener implements View.OnClickListener {
         int counter = actionBar + 25;
         ICustomToolbar = counter % 128;
         if (counter % 2 == 0) {
-            BoundTask.decodeA(new Object[] { logoNavigationButton, actionBarItems }, 1777424642,
+            JceAlgorithmIdentifierConverter.IconCompatParcelizer(new Object[] { logoNavigationButton, actionBarItems }, 1777424642,
                     -1777424639, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
         // Same call as the other branch; the last argument is the current time cut to an int.
-        BoundTask.decodeA(new Object[] { logoNavigationButton, actionBarItems }, 1777424642,
+        JceAlgorithmIdentifierConverter.IconCompatParcelizer(new Object[] { logoNavigationButton, actionBarItems }, 1777424642,
                 -1777424639, (int) System.currentTimeMillis());
         int stored = ICustomToolbar;
         // (a&b)+(a|b) equals a+b, so this is stored + 0x6d, e.g. 1 gives 110.
