@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 
 /**
- * Passes its two constructor arguments to JceAlgorithmIdentifierConverter.decodeA on each click.
+ * Passes its two constructor arguments to JceAlgorithmIdentifierConverter.IconCompatParcelizer on each click.
  */
 public final class AuthClickListener implements View.OnClickListener {
 
