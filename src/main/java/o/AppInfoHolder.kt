@@ -40,34 +40,34 @@ class AppInfoHolder(private val binding: AppItemBinding) : RecyclerView.ViewHold
 
     override fun getKoin(): getCrlUrl = CRLBag.ComponentActivity().RemoteActionCompatParcelizer()
 
-    fun bind(context: Context, session: SessionRecord) {
+    fun bind(context: Context, session: AppInfo) {
         digestInfo
         val language = DigestInfo.currentLanguage()
 
         binding.name.text = LocalizedText.name(
-            SessionRecord.dispatch(arrayOf<Any?>(session), 717856810, -717856810, System.identityHashCode(session)) as LocalizedMetadata,
+            AppInfo.dispatch(arrayOf<Any?>(session), 717856810, -717856810, System.identityHashCode(session)) as AppMeta,
             language
         )
         binding.description.text = LocalizedText.summary(
-            SessionRecord.dispatch(arrayOf<Any?>(session), 717856810, -717856810, System.identityHashCode(session)) as LocalizedMetadata,
+            AppInfo.dispatch(arrayOf<Any?>(session), 717856810, -717856810, System.identityHashCode(session)) as AppMeta,
             language
         )
         applyIconSize(context, binding.icon)
 
         binding.title.text = versionText(context, session)
-        digestHandler.bind(binding.subtitle, session.sessionId())
+        digestHandler.bind(binding.subtitle, session.packageName())
         binding.layout.background = ImageUtils.resolve(context, if (!updateRepository.isEnabled(session)) 2131231056 else 2131230848)
         binding.icon.background = if (session.state() == SessionState.DONE) ImageUtils.resolve(context, 2131231095) else null
 
         binding.layout.setOnClickListener(ContextClickListener(context, session))
 
-        iconLoader.launch(session.sessionId()) { drawable ->
+        iconLoader.launch(session.packageName()) { drawable ->
             binding.icon.setImageDrawable(drawable)
         }
     }
 
-    private fun versionText(context: Context, session: SessionRecord): String {
-        val installed = session.installedPackage
+    private fun versionText(context: Context, session: AppInfo): String {
+        val installed = session.installedVersion()
         val out = arrayOfNulls<Any>(1)
         decryptString(
             (73 - (ViewConfiguration.getEdgeSlop() shr 16)).toByte(),
@@ -119,11 +119,11 @@ class AppInfoHolder(private val binding: AppItemBinding) : RecyclerView.ViewHold
         private val tableKey = '\u8628'
 
         @JvmStatic
-        fun openDetails(context: Context, session: SessionRecord) {
+        fun openDetails(context: Context, session: AppInfo) {
             startDetails(context, session)
         }
 
-        private fun startDetails(context: Context, session: SessionRecord) {
+        private fun startDetails(context: Context, session: AppInfo) {
             val detailIntent = Intent(context, AppDetails::class.java)
             val out = arrayOfNulls<Any>(1)
             decryptString(
@@ -132,7 +132,7 @@ class AppInfoHolder(private val binding: AppItemBinding) : RecyclerView.ViewHold
                 charArrayOf(),
                 out
             )
-            detailIntent.putExtra((out[0] as String).intern(), session.sessionId())
+            detailIntent.putExtra((out[0] as String).intern(), session.packageName())
             context.startActivity(detailIntent)
         }
 
