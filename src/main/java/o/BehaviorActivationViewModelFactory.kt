@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks
 class BehaviorActivationViewModelFactory(
         private val getNonNullInitializer: WorkManagerInitializer,
         private val ownerProducer: ValueProducer<*>
-) : LambdaBase(0), ValueProducer<BottomAppBarBehavior> {
+) : AutoValue_InstallationTokenResultBuilder(0), ValueProducer<BottomAppBarBehavior> {
 
     private val sizeHolder: SingleResponse? = null
     private val getAppContext: ValueProducer<*>? = null

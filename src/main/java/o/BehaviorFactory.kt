@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 
 class BehaviorFactory(
     private val initializer: ScreenFragment,
-    private val response: DependencyQualifier,
+    private val response: SingleResponse?,
     private val header: NoArgFunction
 ) : ArityLambda(0), NoArgFunction {
     private var nextHeader: NoArgFunction? = null
