@@ -14,7 +14,7 @@ public final class BCStrictStyle implements DefaultHeartBeatControllerExternalSy
         step = next % 128;
         int parity = next % 2;
         // input must be a getCertStatus or the cast throws.
-        buildSessionDataFrom result = rdnAreEqual.write((getCertStatus) input);
+        buildSessionDataFrom result = DatabaseModule.declareDefinitions((getCertStatus) input);
         int following = step + 5;
         counter = following % 128;
         int parityAfter = following % 2;

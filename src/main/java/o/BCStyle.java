@@ -16,7 +16,7 @@ public final class BCStyle implements getFormattedDate {
         int next = ((current | 0x53) << 1) - (current ^ 0x53);
         step = next % 128;
         int parity = next % 2;
-        AppDatabase database = rdnAreEqual.RemoteActionCompatParcelizer((ElGamalParameter) first, (getNextUpdate) second);
+        AppDatabase database = DatabaseModule.provideDatabase((ElGamalParameter) first, (getNextUpdate) second);
         int latest = BCStyle.counter;
         // Equals latest + 0x7b, by the same identity; with counter at 0 this gives 123.
         int following = (latest ^ 0x7b) + ((latest & 0x7b) << 1);
