@@ -74,9 +74,9 @@ public class CoroutineWorker extends WorkManagerInitializer implements DialogInt
      * only one parent, so a view already placed in a container is rejected here with a clear
      * message.
      */
-    private AppBarLayoutBehavior<ViewOwner> observer = new AppBarLayoutBehavior<ViewOwner>() {
+    private androidx.lifecycle.Observer<androidx.lifecycle.LifecycleOwner> observer = new androidx.lifecycle.Observer<androidx.lifecycle.LifecycleOwner>() {
         @Override
-        public final void onChanged(ViewOwner owner) {
+        public final void onChanged(androidx.lifecycle.LifecycleOwner owner) {
             if (owner != null && showsDialog) {
                 View view = requireView();
                 if (view.getParent() != null) {
@@ -121,6 +121,11 @@ public class CoroutineWorker extends WorkManagerInitializer implements DialogInt
     }
 
     public void dismiss() {
+        IconCompatParcelizer();
+    }
+
+    /** dismiss() under the name that the subclasses call and override. */
+    public void IconCompatParcelizer() {
         dismissInternal(false, false, false);
     }
 
@@ -183,6 +188,11 @@ public class CoroutineWorker extends WorkManagerInitializer implements DialogInt
         return dialog;
     }
 
+    /** getDialog() under the name that the subclasses call. */
+    public final Dialog yx_() {
+        return getDialog();
+    }
+
     /**
      * Throws before createDialog has run, after onDestroy, or when showsDialog is false.
      */
@@ -212,6 +222,11 @@ public class CoroutineWorker extends WorkManagerInitializer implements DialogInt
         }
     }
 
+    /** setCancelable under the name that the subclasses call. */
+    public final void ComponentActivity(boolean cancelable) {
+        setCancelable(cancelable);
+    }
+
     public boolean isCancelable() {
         return cancelable;
     }
@@ -226,7 +241,7 @@ public class CoroutineWorker extends WorkManagerInitializer implements DialogInt
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        getViewOwnerData().addObserver(observer);
+        getViewLifecycleOwnerLiveData().observeForever(observer);
         // Re-arms dismissal for an attach that is not preceded by show().
         if (!showRequested) {
             dismissRequested = false;
@@ -241,7 +256,7 @@ public class CoroutineWorker extends WorkManagerInitializer implements DialogInt
         if (!showRequested && !dismissRequested) {
             dismissRequested = true;
         }
-        getViewOwnerData().removeObserver(observer);
+        getViewLifecycleOwnerLiveData().removeObserver(observer);
     }
 
     @Override
@@ -250,7 +265,7 @@ public class CoroutineWorker extends WorkManagerInitializer implements DialogInt
         // Handler() binds to the current thread's looper, which dismissInternal compares against.
         handler = new Handler();
         // Shows as a dialog only when not added into a container; a saved value overrides this.
-        showsDialog = (containerId == 0);
+        showsDialog = (getId() == 0);
         if (savedInstanceState != null) {
             style = savedInstanceState.getInt(BUNDLE_STYLE, 0);
             theme = savedInstanceState.getInt(BUNDLE_THEME, 0);
@@ -261,8 +276,8 @@ public class CoroutineWorker extends WorkManagerInitializer implements DialogInt
     }
 
     @Override
-    void onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreateView(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = super.onCreateView(inflater, container, savedInstanceState);
         // With no root view, the dialog state is restored here.
         if (rootView == null && dialog != null && savedInstanceState != null) {
             Bundle dialogState = savedInstanceState.getBundle(BUNDLE_SAVED_DIALOG_STATE_TAG);
@@ -270,6 +285,7 @@ public class CoroutineWorker extends WorkManagerInitializer implements DialogInt
                 dialog.onRestoreInstanceState(dialogState);
             }
         }
+        return rootView;
     }
 
     /**
@@ -340,7 +356,12 @@ public class CoroutineWorker extends WorkManagerInitializer implements DialogInt
 
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         SystemAlarmService.isLoggable(3);
-        return new ThemedDialog(requireHostContext(), getTheme());
+        return new ThemedDialog(requireContext(), getTheme());
+    }
+
+    /** onCreateDialog under the name that the subclasses override; createDialog calls this one. */
+    public Dialog aak_(Bundle savedInstanceState) {
+        return onCreateDialog(savedInstanceState);
     }
 
     @Override
@@ -366,10 +387,10 @@ public class CoroutineWorker extends WorkManagerInitializer implements DialogInt
         if (!dialogCreated) {
             try {
                 creatingDialog = true;
-                dialog = onCreateDialog(savedInstanceState);
+                dialog = aak_(savedInstanceState);
                 if (showsDialog) {
                     setupDialog(dialog, style);
-                    Context context = getHostContext();
+                    Context context = getContext();
                     if (context instanceof Activity) {
                         dialog.setOwnerActivity((Activity) context);
                     }
@@ -417,8 +438,8 @@ public class CoroutineWorker extends WorkManagerInitializer implements DialogInt
             View decor = dialog.getWindow().getDecorView();
             // Registers this fragment on the decor view so that lookups from the dialog's content
             // find it.
-            ViewTreeBinder.bind(decor, this);
-            ViewTreeLinker.link(decor, this);
+            androidx.lifecycle.ViewTreeLifecycleOwner.set(decor, this);
+            androidx.lifecycle.ViewTreeViewModelStoreOwner.set(decor, this);
             AutoValue_InstallationTokenResult.register(decor, "");
             // tags the decor view with this fragment
             decor.setTag(2131297081, this);
