@@ -10,7 +10,7 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
-class CipherFlowContinuation(protoMessage: NumberedEnum<Any?>?): ProtobufEncoderBuilder(3, protoMessage), getHeartBeatCount {
+class CipherFlowContinuation(protoMessage: NumberedEnum<Any?>?): ProtobufEncoderBuilder(3, protoMessage), getHeartBeatCount<Any?, Any?, Any?, Any?> {
     private var collector: Any? = null
     private var label = 0
     private var values: Any? = null

@@ -26,7 +26,7 @@ open class DefinitionParameters private constructor(
         } else if (indexed == true) {
             return getIndexedValue(clazz)
         }
-        return items.firstOrNull { clazz.isInstance(it) } as T?
+        return items.firstOrNull { clazz.write(it) } as T?
     }
 
     // Takes the value at the current index if it matches and advances the index while values remain
@@ -34,7 +34,7 @@ open class DefinitionParameters private constructor(
     private fun <T> getIndexedValue(clazz: GetAuthTokenListener<*>): T? {
         // Needs a non-empty list, which getOrNull checks first.
         var value = items[index]
-        if (!clazz.isInstance(value)) {
+        if (!clazz.write(value)) {
             value = null
         }
         // The index stops at the last item. With 2 items it stays at 1, so later calls reread that

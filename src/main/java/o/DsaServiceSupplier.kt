@@ -11,6 +11,6 @@ class DsaServiceSupplier(private val callbacks: ComponentCallbacks) :
         // Looks up DSA from the callbacks' scope on every call, passing null for both trailing
         // arguments.
         return BasicOCSPResponse.getKoinParameter(callbacks)
-            .get(FirebaseInstallations.classOf(DSA::class.java), null, null)
+            .get(FirebaseInstallations.read(DSA::class.java), null, null)
     }
 }
