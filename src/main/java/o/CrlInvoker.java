@@ -12,15 +12,15 @@ public final class CrlInvoker implements TwoArgFunction {
         int mixed = (seed & 85) + (seed | 85);
         flowState = mixed % 128;
         int parity = mixed % 2;
-        // A scope that isn't a ServiceScope, or parameters that aren't a ParameterSet, throw
+        // A scope that isn't an ElGamalParameter, or parameters that aren't a ParameterSet, throw
         // ClassCastException here, before the factory is reached.
-        ServiceScope serviceScope = (ServiceScope) scope;
+        ElGamalParameter serviceScope = (ElGamalParameter) scope;
         ParameterSet parameterSet = (ParameterSet) parameters;
         if (parity == 0) {
-            CrlService service = (CrlService) CrlServiceFactory.dispatch(new Object[]{serviceScope, parameterSet}, -1909495180, 1909495204, (int) System.currentTimeMillis());
+            CrlService service = (CrlService) app.RegistrationModule.dispatch(new Object[]{serviceScope, parameterSet}, -1909495180, 1909495204, (int) System.currentTimeMillis());
             throw null;
         }
-        // The same key pair and arguments go to CrlServiceFactory as in the other branch.
-        return (CrlService) CrlServiceFactory.dispatch(new Object[]{serviceScope, parameterSet}, -1909495180, 1909495204, (int) System.currentTimeMillis());
+        // The same key pair and arguments go to RegistrationModule as in the other branch.
+        return (CrlService) app.RegistrationModule.dispatch(new Object[]{serviceScope, parameterSet}, -1909495180, 1909495204, (int) System.currentTimeMillis());
     }
 }
