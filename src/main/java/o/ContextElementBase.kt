@@ -1,28 +1,30 @@
 package o
 
 internal abstract class ContextElementBase(
-        override val key: ElementContext.Key<*>
-) : ElementContext.Element {
+        private val key: annotationType.ComponentActivity<*>
+) : annotationType.Element {
+    override fun getKey(): annotationType.ComponentActivity<*> = key
+
     override fun <R> fold(
             initial: R,
-            operation: (R, ElementContext.Element) -> R
+            operation: getFormattedDate<R, annotationType.Element, R>
     ): R = operation(initial, this)
 
-    override fun <E : ElementContext.Element> get(
-            requestedKey: ElementContext.Key<E>
+    override fun <E> get(
+            requestedKey: annotationType.ComponentActivity<E>
     ): E? = if (key == requestedKey) this as E else null
 
     /**
      * Removing its own key leaves the empty context.
      */
     override fun minusKey(
-            requestedKey: ElementContext.Key<*>
-    ): ElementContext = if (key == requestedKey) EmptyContexts.EMPTY else this
+            requestedKey: annotationType.ComponentActivity<*>
+    ): annotationType = if (key == requestedKey) annotationType.EMPTY else this
 
     override fun plus(
-            context: ElementContext
-    ): ElementContext =
-            if (context === EmptyContexts.EMPTY)
+            context: annotationType
+    ): annotationType =
+            if (context === annotationType.EMPTY)
                 /**
                  * Adding the empty context changes nothing, so this element is returned unchanged.
                  */
