@@ -1,6 +1,6 @@
 package o;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.HashSet;
 
 /**
@@ -15,7 +15,7 @@ public final class CertStatus extends DefinitionModule {
     public final HashSet<Object> entries = eagerInstances;
     public final HashSet<Object> pending = eagerInstances;
 
-    public final ArrayList<DefinitionModule> included = includedModules;
+    public final List<getCertStatus> included = includedModules;
 
     public CertStatus(boolean createdAtStart) {
         super(createdAtStart);
