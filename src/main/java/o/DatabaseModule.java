@@ -9,6 +9,9 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import ua.calvazo.kropyva.activation.common.database.AppDatabase;
 
 public final class DatabaseModule {
@@ -26,13 +29,13 @@ public final class DatabaseModule {
 
     private static int flowSeed;
 
-    private static final DefinitionModule defaultModule;
+    private static final getCertStatus defaultModule;
 
-  public static final DefinitionModule getStatus() {
-    return (DefinitionModule) dispatch(new Object[0], 22546828, -22546828, (int) System.currentTimeMillis());
+  public static final getCertStatus getStatus() {
+    return (getCertStatus) dispatch(new Object[0], 22546828, -22546828, (int) System.currentTimeMillis());
   }
 
-    public static UnitValue declareDefinitions(DefinitionModule parametersArray) {
+    public static UnitValue declareDefinitions(getCertStatus parametersArray) {
         int unused = 2 % 2;
         int step = flowSeed + 13;
         flowIndex = step % 128;
@@ -44,7 +47,7 @@ public final class DatabaseModule {
         return result;
     }
 
-    public static ScopedService provideScopedService(DependencyScope scope, DefinitionParameters parameters) {
+    public static ScopedService provideScopedService(ElGamalParameter scope, getNextUpdate parameters) {
         int unused = 2 % 2;
         int step = flowSeed + 31;
         flowIndex = step % 128;
@@ -56,7 +59,7 @@ public final class DatabaseModule {
         return service;
     }
 
-    public static AppDatabase provideDatabase(DependencyScope scope, DefinitionParameters parameters) {
+    public static AppDatabase provideDatabase(ElGamalParameter scope, getNextUpdate parameters) {
         int unused = 2 % 2;
         int step = flowSeed + 117;
         flowIndex = step % 128;
@@ -80,9 +83,9 @@ public final class DatabaseModule {
         flowIndex = 0;
         flowSeed = 1;
         initKey();
-        ModuleFunction definitions = new ModuleDefinitions();
+        DefaultHeartBeatControllerExternalSyntheticLambda2 definitions = new ModuleDefinitions();
         Checks.notNullParameter(definitions, "");
-        DefinitionModule module = new DefinitionModule(false);
+        getCertStatus module = new getCertStatus(false);
         definitions.invoke(module);
         defaultModule = module;
         int step = flowSeed + 9;
@@ -108,22 +111,21 @@ public final class DatabaseModule {
         return defaultModule;
     }
 
-    private static final AppDatabase createDatabase(DependencyScope scope, DefinitionParameters parameters) {
+    private static final AppDatabase createDatabase(ElGamalParameter scope, getNextUpdate parameters) {
         int unused = 2 % 2;
         int step = flowIndex + 45;
         flowSeed = step % 128;
         int parity = step % 2;
         Checks.notNullParameter(scope, "");
         Checks.notNullParameter(parameters, "");
-        Context context = (Context) scope.resolve(TypeRefs.of(Context.class), null, null);
+        Context context = (Context) scope.resolve(FirebaseInstallations.read(Context.class), null, null);
         int blue = Color.blue(0);
         char[] encryptedName = {};
         Object[] decryptedName = new Object[1];
         decryptString(blue, encryptedName, decryptedName);
-        DatabaseBase.Builder builder = DatabaseBuilders.create(context, AppDatabase.class,
+        RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(context, AppDatabase.class,
                 ((String) decryptedName[0]).intern());
-        builder.requireMigration = false;
-        builder.destructiveMigration = true;
+        builder.fallbackToDestructiveMigration();
         AppDatabase appdatabase = (AppDatabase) builder.build();
         int next = flowSeed + 71;
         flowIndex = next % 128;
@@ -135,11 +137,11 @@ public final class DatabaseModule {
         stringKey = -6530592404674613301L;
     }
 
-    private static final ScopedService createScopedService(DependencyScope scope, DefinitionParameters parameters) {
+    private static final ScopedService createScopedService(ElGamalParameter scope, getNextUpdate parameters) {
         int unused = 2 % 2;
         Checks.notNullParameter(scope, "");
         Checks.notNullParameter(parameters, "");
-        ServiceDependency dependency = (ServiceDependency) scope.resolve(TypeRefs.of(ServiceDependency.class), null, null);
+        ServiceDependency dependency = (ServiceDependency) scope.resolve(FirebaseInstallations.read(ServiceDependency.class), null, null);
         ScopedService service = new ScopedService(dependency);
         int step = flowSeed + 33;
         flowIndex = step % 128;
@@ -148,46 +150,46 @@ public final class DatabaseModule {
     }
 
     // Registers the database and the scoped service as singletons of the module.
-  private static final UnitValue buildDefinitions(DefinitionModule status) {
+  private static final UnitValue buildDefinitions(getCertStatus status) {
     int unused = 2 % 2;
     Checks.notNullParameter(status, "");
     DatabaseFactory databaseFactory = new DatabaseFactory();
     ScopeRegistry.Companion registry = ScopeRegistry.Companion;
-    Qualifier rootQualifier = (Qualifier) registry.rootQualifier();
-    DefinitionKind kind = DefinitionKind.Singleton;
-    List secondaryTypes = (List) EmptyListHolder.INSTANCE;
-    TypeRef databaseType = TypeRefs.of(AppDatabase.class);
-    Definition definition = new Definition<>(rootQualifier, databaseType, null, databaseFactory, kind, secondaryTypes);
-    SingletonFactory factory = new SingletonFactory<>(definition);
-    InstanceFactory instanceFactory = (InstanceFactory) factory;
-    status.register(instanceFactory);
-    if (status.eager) {
+    SingleResponse rootQualifier = (SingleResponse) registry.rootQualifier();
+    OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
+    List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
+    GetAuthTokenListener databaseType = FirebaseInstallations.read(AppDatabase.class);
+    getReqCert definition = new getReqCert<>(rootQualifier, databaseType, null, databaseFactory, kind, secondaryTypes);
+    getRevocationTime factory = new getRevocationTime<>(definition);
+    getResponseExtensions instanceFactory = (getResponseExtensions) factory;
+    status.IconCompatParcelizer(instanceFactory);
+    if (status.IconCompatParcelizer) {
       int step = flowSeed + 5;
       flowIndex = step % 128;
       int parity = step % 2;
       Checks.notNullParameter(factory, "");
-      status.eagerInstances.add(factory);
+      status.RemoteActionCompatParcelizer.add(factory);
       int next = flowIndex + 89;
       flowSeed = next % 128;
       int nextParity = next % 2;
     }
-    new DefinitionHandle<>(status, instanceFactory);
+    new Request<>(status, instanceFactory);
 
     ScopedServiceFactory serviceFactory = new ScopedServiceFactory();
     ScopeRegistry.Companion registry1 = ScopeRegistry.Companion;
-    Qualifier rootQualifier1 = (Qualifier) registry1.rootQualifier();
-    DefinitionKind kind1 = DefinitionKind.Singleton;
-    List secondaryTypes1 = (List) EmptyListHolder.INSTANCE;
-    TypeRef serviceType = TypeRefs.of(ScopedService.class);
-    Definition definition1 = new Definition<>(rootQualifier1, serviceType, null, serviceFactory, kind1, secondaryTypes1);
-    SingletonFactory factory1 = new SingletonFactory<>(definition1);
-    InstanceFactory instanceFactory1 = (InstanceFactory) factory1;
-    status.register(instanceFactory1);
-    if (status.eager) {
+    SingleResponse rootQualifier1 = (SingleResponse) registry1.rootQualifier();
+    OCSPResponseStatus kind1 = OCSPResponseStatus.Singleton;
+    List secondaryTypes1 = (List) Encoder.RemoteActionCompatParcelizer;
+    GetAuthTokenListener serviceType = FirebaseInstallations.read(ScopedService.class);
+    getReqCert definition1 = new getReqCert<>(rootQualifier1, serviceType, null, serviceFactory, kind1, secondaryTypes1);
+    getRevocationTime factory1 = new getRevocationTime<>(definition1);
+    getResponseExtensions instanceFactory1 = (getResponseExtensions) factory1;
+    status.IconCompatParcelizer(instanceFactory1);
+    if (status.IconCompatParcelizer) {
       Checks.notNullParameter(factory1, "");
-      status.eagerInstances.add(factory1);
+      status.RemoteActionCompatParcelizer.add(factory1);
     }
-    new DefinitionHandle<>(status, instanceFactory1);
+    new Request<>(status, instanceFactory1);
     return UnitValue.INSTANCE;
   }
 
@@ -195,8 +197,8 @@ public final class DatabaseModule {
     private static void decryptString(int seed, char[] encrypted, Object[] out) {
         try {
             int unused = 2 % 2;
-            DecryptState state = new DecryptState();
-            char[] chars = DecryptState.prepare(DatabaseModule.stringKey ^ 0xbe7c58b62205501fL, encrypted, seed);
+            CipherState state = new CipherState();
+            char[] chars = CipherState.prepare(DatabaseModule.stringKey ^ 0xbe7c58b62205501fL, encrypted, seed);
             state.index = 4;
             while (state.index < chars.length) {
                 int step = decryptIndex + 51;
