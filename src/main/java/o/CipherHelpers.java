@@ -17,12 +17,12 @@ public final class CipherHelpers {
      */
     private static int stateA;
     private static int stateB = 1;
-    private static final DependencyModule defaultStatus;
+    private static final getCertStatus defaultStatus;
 
     static {
-        ModuleInitializer component = new CipherModuleInitializer();
-        ArgumentChecks.checkNotNull(component, "");
-        DependencyModule status = new DependencyModule(false);
+        DefaultHeartBeatControllerExternalSyntheticLambda2 component = new CipherModuleInitializer();
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(component, "");
+        getCertStatus status = new getCertStatus(false);
         // (a ^ k) + ((a & k) << 1), (a & k) + (a | k) and ((a | k) << 1) - (a ^ k) all equal a +
         // k, so every update is (x + k) % 128. With stateA at 0 this gives 45, and the update
         // below gives 119, which is odd, so the initializer completes if stateA is still 0.
@@ -59,7 +59,7 @@ public final class CipherHelpers {
      * Returns the module built in the static initializer, which is the same instance on every
      * call.
      */
-    public static final DependencyModule getDefaultStatus() {
+    public static final getCertStatus getDefaultStatus() {
         stateA = stateB + 61;
         stateA = stateA % 128;
         if (stateA % 2 != 0) {
@@ -69,61 +69,61 @@ public final class CipherHelpers {
     }
 
     /**
-     * element[0] must be a non-null DependencyModule. Two included modules are appended to it,
+     * element[0] must be a non-null getCertStatus module. Two included modules are appended to it,
      * then three definitions are added, and the method returns VoidResult.INSTANCE.
      */
     private static Object buildStatuses(Object[] element) {
-        DependencyModule statuses = ((DependencyModule) element[0]);
+        getCertStatus statuses = ((getCertStatus) element[0]);
         stateB = (stateA ^ 121) + ((stateA & 121) << 1);
         stateB = stateB % 128;
-        ArgumentChecks.checkNotNull(statuses, "");
-        DependencyModule[] subStatuses = new DependencyModule[2];
-        DependencyModule baseStatus = BaseModuleProvider.getModule();
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(statuses, "");
+        getCertStatus[] subStatuses = new getCertStatus[2];
+        getCertStatus baseStatus = BaseModuleProvider.getModule();
         stateB = ((stateA | 125) << 1) - (stateA ^ 125);
         stateB = stateB % 128;
         if ((stateB % 2 == 0)) {
             subStatuses[0] = baseStatus;
-            subStatuses[0] = ((DependencyModule) ModuleHelpers.dispatch(new Object[0], -709859828, 709859829, ((int) System.currentTimeMillis())));
+            subStatuses[0] = ((getCertStatus) app.ResponseBuilder.dispatch(new Object[0], -709859828, 709859829, ((int) System.currentTimeMillis())));
         } else {
             subStatuses[0] = baseStatus;
-            subStatuses[1] = ((DependencyModule) ModuleHelpers.dispatch(new Object[0], -709859828, 709859829, ((int) System.currentTimeMillis())));
+            subStatuses[1] = ((getCertStatus) app.ResponseBuilder.dispatch(new Object[0], -709859828, 709859829, ((int) System.currentTimeMillis())));
         }
-        ArgumentChecks.checkNotNull(subStatuses, "");
-        CollectionUtils.addAll((Collection) statuses.includedModules, subStatuses);
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(subStatuses, "");
+        CollectionUtils.addAll((Collection) statuses.read, subStatuses);
         FactoryServiceDefinition intermediateKeyStatus = new FactoryServiceDefinition();
         stateB = ((stateA | 117) << 1) - (stateA ^ 117);
         stateB = stateB % 128;
-        RootScopes.Companion scopes = RootScopes.Companion;
-        ScopeQualifier rootQualifier = (ScopeQualifier) ((RootScopes.Companion) null).defaultQualifier();
-        DefinitionKind kind = DefinitionKind.Singleton;
+        ScopeRegistry.Companion scopes = ScopeRegistry.Companion;
+        SingleResponse rootQualifier = (SingleResponse) ((ScopeRegistry.Companion) null).defaultQualifier();
+        OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
         if ((stateB % 2 == 0)) {
             ((Object) null).hashCode();
             throw null;
         }
-        List secondaryTypes = (List) EmptyCollections.EMPTY_LIST;
-        TypeKey typeKey = TypeKeys.of(FactoryCipherService.class);
+        List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener typeKey = FirebaseInstallations.read(FactoryCipherService.class);
         // Singleton under the root default qualifier with no secondary types, looked up by
         // FactoryCipherService.
-        InstanceDefinition definition = new InstanceDefinition<>(rootQualifier, typeKey, null, intermediateKeyStatus, kind, secondaryTypes);
-        SingleInstanceHolder requestEntry = new SingleInstanceHolder<>(definition);
-        InstanceHolder holder = (InstanceHolder) requestEntry;
+        getReqCert definition = new getReqCert<>(rootQualifier, typeKey, null, intermediateKeyStatus, kind, secondaryTypes);
+        getRevocationTime requestEntry = new getRevocationTime<>(definition);
+        getResponseExtensions holder = (getResponseExtensions) requestEntry;
         stateA = stateB + 31;
         stateA = stateA % 128;
         if (stateA % 2 != 0) {
-            statuses.addFactory(holder);
+            statuses.IconCompatParcelizer(holder);
             ((Object) null).hashCode();
             throw null;
         }
         // addFactory runs before the eager check, so any holder queued in eagerInstances is also
         // registered.
-        statuses.addFactory(holder);
+        statuses.IconCompatParcelizer(holder);
         // When the module is created at start, singletons are also queued in eagerInstances. The
         // CipherService factory entry further down never is.
-        if (statuses.createdAtStart) {
+        if (statuses.IconCompatParcelizer) {
             stateA = (stateB & 119) + (stateB | 119);
             stateA = stateA % 128;
-            ArgumentChecks.checkNotNull(requestEntry, "");
-            AbstractCollection pending = statuses.eagerInstances;
+            AutoValue_InstallationTokenResult.IconCompatParcelizer(requestEntry, "");
+            AbstractCollection pending = statuses.RemoteActionCompatParcelizer;
             stateA = stateB + 17;
             stateA = stateA % 128;
             if (stateA % 2 != 0) {
@@ -135,48 +135,48 @@ public final class CipherHelpers {
             stateB = stateB % 128;
         }
         // Binds the holder to the module; the returned binding is not kept.
-        new DefinitionBinding<>(statuses, holder);
+        new Request<>(statuses, holder);
 
         GeneratorServiceDefinition encryptionStatus = new GeneratorServiceDefinition();
-        rootQualifier = (ScopeQualifier) ((RootScopes.Companion) null).defaultQualifier();
-        kind = DefinitionKind.Singleton;
+        rootQualifier = (SingleResponse) ((ScopeRegistry.Companion) null).defaultQualifier();
+        kind = OCSPResponseStatus.Singleton;
         stateB = (stateA & 85) + (stateA | 85);
         stateB = stateB % 128;
-        secondaryTypes = (List) EmptyCollections.EMPTY_LIST;
-        typeKey = TypeKeys.of(GeneratorCipherService.class);
-        definition = new InstanceDefinition<>(rootQualifier, typeKey, null, encryptionStatus, kind, secondaryTypes);
-        requestEntry = new SingleInstanceHolder<>(definition);
-        holder = (InstanceHolder) requestEntry;
-        statuses.addFactory(holder);
-        if (statuses.createdAtStart) {
+        secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
+        typeKey = FirebaseInstallations.read(GeneratorCipherService.class);
+        definition = new getReqCert<>(rootQualifier, typeKey, null, encryptionStatus, kind, secondaryTypes);
+        requestEntry = new getRevocationTime<>(definition);
+        holder = (getResponseExtensions) requestEntry;
+        statuses.IconCompatParcelizer(holder);
+        if (statuses.IconCompatParcelizer) {
             stateB = stateA + 65;
             stateB = stateB % 128;
-            ArgumentChecks.checkNotNull(requestEntry, "");
+            AutoValue_InstallationTokenResult.IconCompatParcelizer(requestEntry, "");
             if (stateB % 2 == 0) {
                 throw null;
             }
-            statuses.eagerInstances.add(requestEntry);
+            statuses.RemoteActionCompatParcelizer.add(requestEntry);
             stateB = (stateA & 95) + (stateA | 95);
             stateB = stateB % 128;
         }
-        new DefinitionBinding<>(statuses, holder);
+        new Request<>(statuses, holder);
 
         CipherAdapter id = new CipherAdapter();
         stateB = stateA + 65;
         stateB = stateB % 128;
-        rootQualifier = (ScopeQualifier) ((RootScopes.Companion) null).defaultQualifier();
-        // Factory kind with a FactoryInstanceHolder, so each lookup of CipherService runs
+        rootQualifier = (SingleResponse) ((ScopeRegistry.Companion) null).defaultQualifier();
+        // Factory kind with a ResponseData (a factory instance factory), so each lookup of CipherService runs
         // CipherAdapter again rather than reusing one instance.
-        kind = DefinitionKind.Factory;
+        kind = OCSPResponseStatus.Factory;
         if (stateB % 2 == 0) {
             throw null;
         }
-        secondaryTypes = (List) EmptyCollections.EMPTY_LIST;
-        typeKey = TypeKeys.of(CipherService.class);
-        definition = new InstanceDefinition<>(rootQualifier, typeKey, null, id, kind, secondaryTypes);
-        InstanceHolder destinationId = (InstanceHolder) new FactoryInstanceHolder<>(definition);
-        statuses.addFactory(destinationId);
-        new DefinitionBinding<>(statuses, destinationId);
+        secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
+        typeKey = FirebaseInstallations.read(CipherService.class);
+        definition = new RequestCert<>(rootQualifier, typeKey, null, id, kind, secondaryTypes);
+        getResponseExtensions destinationId = (getResponseExtensions) new ResponseData<>((RequestCert) definition);
+        statuses.IconCompatParcelizer(destinationId);
+        new Request<>(statuses, destinationId);
         return VoidResult.INSTANCE;
     }
 
@@ -186,40 +186,40 @@ public final class CipherHelpers {
      * qualifier.
      */
     private static Object createFactory(Object[] args) {
-        DependencyScope container = (DependencyScope) args[0];
-        ScopeParameters handle = (ScopeParameters) args[1];
+        ElGamalParameter container = (ElGamalParameter) args[0];
+        getNextUpdate handle = (getNextUpdate) args[1];
         stateA = ((stateB | 7) << 1) - (stateB ^ 7);
         stateA = stateA % 128;
-        ArgumentChecks.checkNotNull(container, "");
-        ArgumentChecks.checkNotNull(handle, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(container, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(handle, "");
         ComponentKey componentKey = ComponentKeyProvider.getComponentKey();
         stateA = (stateB ^ 83) + ((stateB & 83) << 1);
         stateA = stateA % 128;
-        ScopeQualifier qualifier = (ScopeQualifier) componentKey;
-        Object managerLookup = container.get(TypeKeys.of(TransportManager.class), qualifier, null);
+        SingleResponse qualifier = (SingleResponse) componentKey;
+        Object managerLookup = container.get(FirebaseInstallations.read(TransportManager.class), qualifier, null);
         stateB = ((stateA | 71) << 1) - (stateA ^ 71);
         stateB = stateB % 128;
         TransportManager transportManager = (TransportManager) managerLookup;
         if ((stateB % 2 == 0)) {
-            container.get(TypeKeys.of(StorageProtocol.class), null, null);
+            container.get(FirebaseInstallations.read(StorageProtocol.class), null, null);
             throw null;
         }
-        Object storageLookup = container.get(TypeKeys.of(StorageProtocol.class), null, null);
+        Object storageLookup = container.get(FirebaseInstallations.read(StorageProtocol.class), null, null);
         stateB = ((stateA | 67) << 1) - (stateA ^ 67);
         stateB = stateB % 128;
         StorageProtocol storage = (StorageProtocol) storageLookup;
-        Object metricsLookup = container.get(TypeKeys.of(TransportMetrics.class), null, null);
+        Object metricsLookup = container.get(FirebaseInstallations.read(TransportMetrics.class), null, null);
         stateB = stateA + 3;
         stateB = stateB % 128;
         TransportMetrics transportMetrics;
         Object reporterLookup;
         if ((stateB % 2 == 0)) {
             transportMetrics = (TransportMetrics) metricsLookup;
-            reporterLookup = container.get(TypeKeys.of(MetricsReporter.class), null, null);
+            reporterLookup = container.get(FirebaseInstallations.read(MetricsReporter.class), null, null);
             int failure = 99 / 0;
         } else {
             transportMetrics = (TransportMetrics) metricsLookup;
-            reporterLookup = container.get(TypeKeys.of(MetricsReporter.class), null, null);
+            reporterLookup = container.get(FirebaseInstallations.read(MetricsReporter.class), null, null);
         }
         MetricsReporter metricsManager = (MetricsReporter) reporterLookup;
         FactoryCipherService adapterManager = new FactoryCipherService(transportManager, storage, transportMetrics, metricsManager);
@@ -235,18 +235,18 @@ public final class CipherHelpers {
      * Same pattern as createFactory, but it takes a ManagerFactory and a MetricsManager instead of
      * a StorageProtocol and a MetricsReporter.
      */
-    private static final GeneratorCipherService createGenerator(DependencyScope container, ScopeParameters handle) {
+    private static final GeneratorCipherService createGenerator(ElGamalParameter container, getNextUpdate handle) {
         stateA = ((stateB | 19) << 1) - (stateB ^ 19);
         stateA = stateA % 128;
         if ((stateA % 2 != 0)) {
-            ArgumentChecks.checkNotNull(container, "");
-            ArgumentChecks.checkNotNull(handle, "");
+            AutoValue_InstallationTokenResult.IconCompatParcelizer(container, "");
+            AutoValue_InstallationTokenResult.IconCompatParcelizer(handle, "");
             throw null;
         }
-        ArgumentChecks.checkNotNull(container, "");
-        ArgumentChecks.checkNotNull(handle, "");
-        ScopeQualifier key = (ScopeQualifier) ComponentKeyProvider.getComponentKey();
-        TypeKey typeKey = TypeKeys.of(TransportManager.class);
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(container, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(handle, "");
+        SingleResponse key = (SingleResponse) ComponentKeyProvider.getComponentKey();
+        GetAuthTokenListener typeKey = FirebaseInstallations.read(TransportManager.class);
         stateA = (stateB & 49) + (stateB | 49);
         stateA = stateA % 128;
         if (stateA % 2 != 0) {
@@ -257,11 +257,11 @@ public final class CipherHelpers {
         TransportManager transportManager = (TransportManager) container.get(typeKey, key, null);
         stateB = (stateA ^ 95) + ((stateA & 95) << 1);
         stateB = stateB % 128;
-        ManagerFactory managerFactory = (ManagerFactory) container.get(TypeKeys.of(ManagerFactory.class), null, null);
+        ManagerFactory managerFactory = (ManagerFactory) container.get(FirebaseInstallations.read(ManagerFactory.class), null, null);
         stateB = stateA + 53;
         stateB = stateB % 128;
-        TransportMetrics metrics = (TransportMetrics) container.get(TypeKeys.of(TransportMetrics.class), null, null);
-        MetricsManager metricsManager = (MetricsManager) container.get(TypeKeys.of(MetricsManager.class), null, null);
+        TransportMetrics metrics = (TransportMetrics) container.get(FirebaseInstallations.read(TransportMetrics.class), null, null);
+        MetricsManager metricsManager = (MetricsManager) container.get(FirebaseInstallations.read(MetricsManager.class), null, null);
         GeneratorCipherService generator = new GeneratorCipherService(transportManager, managerFactory, metrics, metricsManager);
         stateA = stateB + 91;
         stateA = stateA % 128;
@@ -274,31 +274,31 @@ public final class CipherHelpers {
      * are singletons, so a given flag always yields the same instance from this container.
      */
     private static Object selectCipher(Object[] args) {
-        DependencyScope container = (DependencyScope) args[0];
-        ScopeParameters handle = (ScopeParameters) args[1];
+        ElGamalParameter container = (ElGamalParameter) args[0];
+        getNextUpdate handle = (getNextUpdate) args[1];
         stateB = stateA + 91;
         stateB = stateB % 128;
-        ArgumentChecks.checkNotNull(container, "");
-        ArgumentChecks.checkNotNull(handle, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(container, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(handle, "");
         stateA = ((stateB | 9) << 1) - (stateB ^ 9);
         stateA = stateA % 128;
         if (stateA % 2 != 0) {
-            ScopeQualifier cachedStrategy = (ScopeQualifier) StrategyQualifierProvider.getQualifier();
-            TypeKeys.of(Boolean.class);
+            SingleResponse cachedStrategy = (SingleResponse) StrategyQualifierProvider.getQualifier();
+            FirebaseInstallations.read(Boolean.class);
             throw null;
         }
-        ScopeQualifier cachedStrategy = (ScopeQualifier) StrategyQualifierProvider.getQualifier();
+        SingleResponse cachedStrategy = (SingleResponse) StrategyQualifierProvider.getQualifier();
         // If the lookup yields null, unboxing here throws NullPointerException.
-        boolean useCache = (Boolean) container.get(TypeKeys.of(Boolean.class), cachedStrategy, null);
+        boolean useCache = (Boolean) container.get(FirebaseInstallations.read(Boolean.class), cachedStrategy, null);
         CipherService cipher;
         if (useCache) {
             stateA = stateB + 121;
             stateA = stateA % 128;
-            cipher = (CipherService) container.get(TypeKeys.of(GeneratorCipherService.class), null, null);
+            cipher = (CipherService) container.get(FirebaseInstallations.read(GeneratorCipherService.class), null, null);
             stateB = stateA + 21;
             stateB = stateB % 128;
         } else {
-            cipher = (CipherService) container.get(TypeKeys.of(FactoryCipherService.class), null, null);
+            cipher = (CipherService) container.get(FirebaseInstallations.read(FactoryCipherService.class), null, null);
             stateB = stateA + 101;
             stateB = stateB % 128;
         }
@@ -311,7 +311,7 @@ public final class CipherHelpers {
      * whatever that branch builds.
      */
     private static Object buildCipher(Object[] args) {
-        Object[] cipherArgs = {(DependencyScope) args[0], (ScopeParameters) args[1]};
+        Object[] cipherArgs = {(ElGamalParameter) args[0], (getNextUpdate) args[1]};
         stateB = ((stateA | 3) << 1) - (stateA ^ 3);
         stateB = stateB % 128;
         CipherService aliasProvider = (CipherService) dispatch(cipherArgs, 1291736080, -1291736079, ((int) System.currentTimeMillis()));
@@ -322,22 +322,22 @@ public final class CipherHelpers {
     }
 
 
-    private static final CipherService newCipher(DependencyScope holder, ScopeParameters handle) {
+    private static final CipherService newCipher(ElGamalParameter holder, getNextUpdate handle) {
         return (CipherService) dispatch(new Object[]{holder, handle}, 1291736080, -1291736079, ((int) System.currentTimeMillis()));
     }
 
-    private static final FactoryCipherService newFactory(DependencyScope holder, ScopeParameters handle) {
+    private static final FactoryCipherService newFactory(ElGamalParameter holder, getNextUpdate handle) {
         return (FactoryCipherService) dispatch(new Object[]{holder, handle}, 559314720, -559314720, ((int) System.currentTimeMillis()));
     }
 
-    private static final VoidResult newSession(DependencyModule statusStore) {
+    private static final VoidResult newSession(getCertStatus statusStore) {
         return (VoidResult) dispatch(new Object[]{statusStore}, -389207462, 389207464, ((int) System.currentTimeMillis()));
     }
 
     /**
      * Fills statusStore through dispatch, using the same selector arguments as newSession.
      */
-    public static VoidResult sessionFor(DependencyModule statusStore) {
+    public static VoidResult sessionFor(getCertStatus statusStore) {
         stateA = ((stateB | 17) << 1) - (stateB ^ 17);
         stateA = stateA % 128;
         Object[] args = {statusStore};
@@ -356,7 +356,7 @@ public final class CipherHelpers {
      * Calls createGenerator directly instead of going through the container, so each call builds a
      * new GeneratorCipherService separate from the registered singleton.
      */
-    public static GeneratorCipherService generatorFor(DependencyScope holder, ScopeParameters handle) {
+    public static GeneratorCipherService generatorFor(ElGamalParameter holder, getNextUpdate handle) {
         stateB = (stateA + 13) % 128;
         if ((stateB % 2 == 0)) {
             createGenerator(holder, handle);
@@ -387,7 +387,7 @@ public final class CipherHelpers {
      * Uses the same selector arguments as CipherAdapter.invoke, so both resolve CipherService the
      * same way.
      */
-    public static CipherService cipherFor(DependencyScope holder, ScopeParameters handle) {
+    public static CipherService cipherFor(ElGamalParameter holder, getNextUpdate handle) {
         return (CipherService) dispatch(new Object[]{holder, handle}, -1946496089, 1946496092, ((int) System.currentTimeMillis()));
     }
 
@@ -395,7 +395,7 @@ public final class CipherHelpers {
     /**
      * Uses the same selector arguments as newFactory.
      */
-    public static FactoryCipherService factoryFor(DependencyScope holder, ScopeParameters handle) {
+    public static FactoryCipherService factoryFor(ElGamalParameter holder, getNextUpdate handle) {
         stateB = stateA + 115;
         stateB = stateB % 128;
         Object[] args = {holder, handle};
