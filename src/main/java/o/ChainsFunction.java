@@ -14,8 +14,8 @@ public final class ChainsFunction implements BinaryFunction {
         currentState = i3 % 128;
         int i4 = i3 % 2;
         // Both branches build the instance from the same scope and parameters.
-        DependencyScope scope = (DependencyScope) obj;
-        DefinitionParameters parameters = (DefinitionParameters) obj2;
+        ElGamalParameter scope = (ElGamalParameter) obj;
+        getNextUpdate parameters = (getNextUpdate) obj2;
         ChainsInstance instance;
         if (i4 == 0) {
             instance = InstanceFactories.createChains(scope, parameters);
