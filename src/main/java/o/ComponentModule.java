@@ -9,12 +9,12 @@ public final class ComponentModule {
     // Counters updated on nearly every call; their parity selects branches that throw.
     private static int stateA = 0;
     private static int stateB = 1;
-    private static ComponentRegistry lastStatus;
+    private static getCertStatus lastStatus;
 
     static {
         DefaultHeartBeatControllerExternalSyntheticLambda2 lambda = new ComponentModuleInitializer();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(lambda, "");
-        ComponentRegistry registry = new ComponentRegistry(false);
+        getCertStatus registry = new getCertStatus(false);
         int i = stateA + 81;
         stateB = i % 128;
         if (i % 2 == 0) {
@@ -65,7 +65,7 @@ public final class ComponentModule {
         }
     }
 
-    public static final ComponentRegistry currentStatus() {
+    public static final getCertStatus currentStatus() {
         int i = 2 % 2;
         int i1 = stateA;
         int i2 = ((i1 | 0xb) << 1) - (i1 ^ 0xb);
@@ -79,7 +79,7 @@ public final class ComponentModule {
 
     private static Object createDefault(Object[] data) {
         ElGamalParameter params = (ElGamalParameter) data[0];
-        ComponentArguments key = (ComponentArguments) data[1];
+        getNextUpdate key = (getNextUpdate) data[1];
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(params, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(key, "");
@@ -92,7 +92,7 @@ public final class ComponentModule {
 
     private static Object createRecord(Object[] data) {
         ElGamalParameter params = (ElGamalParameter) data[0];
-        ComponentArguments key = (ComponentArguments) data[1];
+        getNextUpdate key = (getNextUpdate) data[1];
         int i = 2 % 2;
         int i1 = stateB;
         int i2 = (i1 & 0x45) + (i1 | 0x45);
@@ -107,7 +107,7 @@ public final class ComponentModule {
         return record;
     }
 
-    private static final DirectComponent newDirectComponent(ElGamalParameter params, ComponentArguments key) {
+    private static final DirectComponent newDirectComponent(ElGamalParameter params, getNextUpdate key) {
         int i = 2 % 2;
         int i1 = stateA;
         int i2 = ((i1 | 0xb) << 1) - (i1 ^ 0xb);
@@ -126,7 +126,7 @@ public final class ComponentModule {
         return component;
     }
 
-    private static final AESFastEngine newEngine(ElGamalParameter params, ComponentArguments key) {
+    private static final AESFastEngine newEngine(ElGamalParameter params, getNextUpdate key) {
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(params, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(key, "");
@@ -140,7 +140,7 @@ public final class ComponentModule {
 
     private static Object createDigest(Object[] data) {
         ElGamalParameter params = (ElGamalParameter) data[0];
-        ComponentArguments key = (ComponentArguments) data[1];
+        getNextUpdate key = (getNextUpdate) data[1];
         int i = 2 % 2;
         int i1 = stateB + 49;
         stateA = i1 % 128;
@@ -160,7 +160,7 @@ public final class ComponentModule {
         return digest;
     }
 
-    private static final RIPEMD128Digest newRipemdDigest(ElGamalParameter params, ComponentArguments key) {
+    private static final RIPEMD128Digest newRipemdDigest(ElGamalParameter params, getNextUpdate key) {
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(params, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(key, "");
@@ -175,7 +175,7 @@ public final class ComponentModule {
 
     private static Object createAuxiliaryComponent(Object[] data) {
         ElGamalParameter params = (ElGamalParameter) data[0];
-        ComponentArguments key = (ComponentArguments) data[1];
+        getNextUpdate key = (getNextUpdate) data[1];
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(params, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(key, "");
@@ -189,7 +189,7 @@ public final class ComponentModule {
 
     private static Object createSb3(Object[] data) {
         ElGamalParameter params = (ElGamalParameter) data[0];
-        ComponentArguments key = (ComponentArguments) data[1];
+        getNextUpdate key = (getNextUpdate) data[1];
         int i = 2 % 2;
         int i1 = stateB;
         int i2 = ((i1 | 0x23) << 1) - (i1 ^ 0x23);
@@ -212,7 +212,7 @@ public final class ComponentModule {
 
     private static Object createDump(Object[] data) {
         ElGamalParameter params = (ElGamalParameter) data[0];
-        ComponentArguments key = (ComponentArguments) data[1];
+        getNextUpdate key = (getNextUpdate) data[1];
         int i = 2 % 2;
         int i1 = stateA;
         int i2 = (i1 & 0x29) + (i1 | 0x29);
@@ -234,7 +234,7 @@ public final class ComponentModule {
         return dump;
     }
 
-    private static final UAObjectIdentifiers newIdentifiers(ElGamalParameter params, ComponentArguments key) {
+    private static final UAObjectIdentifiers newIdentifiers(ElGamalParameter params, getNextUpdate key) {
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(params, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(key, "");
@@ -248,7 +248,7 @@ public final class ComponentModule {
 
     private static Object createSrpUtil(Object[] data) {
         ElGamalParameter params = (ElGamalParameter) data[0];
-        ComponentArguments key = (ComponentArguments) data[1];
+        getNextUpdate key = (getNextUpdate) data[1];
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(params, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(key, "");
@@ -261,7 +261,7 @@ public final class ComponentModule {
         return util;
     }
 
-    private static final RSAPublicKeyStructure newStructure(ElGamalParameter params, ComponentArguments key) {
+    private static final RSAPublicKeyStructure newStructure(ElGamalParameter params, getNextUpdate key) {
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(params, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(key, "");
@@ -277,22 +277,22 @@ public final class ComponentModule {
     // Registers a factory for each component type with the given registry.
     private static Object createRegistration(Object[] data) {
         try {
-            ComponentRegistry registry = (ComponentRegistry) data[0];
+            getCertStatus registry = (getCertStatus) data[0];
             int i = 2 % 2;
             AutoValue_InstallationTokenResult.IconCompatParcelizer(registry, "");
             DefaultComponentCreator creator1 = new DefaultComponentCreator();
-            DefinitionScope.Accessor accessor1 = DefinitionScope.accessor;
-            SingleResponse scopeKey1 = (SingleResponse) ((DefinitionScope.Accessor) null).root();
+            ScopeRegistry.Accessor accessor1 = ScopeRegistry.DEFAULT;
+            SingleResponse scopeKey1 = (SingleResponse) ((ScopeRegistry.Accessor) null).get();
             OCSPResponseStatus kind1 = OCSPResponseStatus.Singleton;
             List types1 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener keyClass1 = FirebaseInstallations.read(DefaultComponent.class);
-            ComponentDefinition definition1 = new ComponentDefinition<>(scopeKey1, keyClass1, null, creator1, kind1, types1);
-            DefinitionFactory factory1 = new DefinitionFactory<>(definition1);
-            ComponentFactory registered1 = (ComponentFactory) factory1;
-            registry.register(registered1);
-            if (registry.collectsFactories) {
+            getReqCert definition1 = new getReqCert<>(scopeKey1, keyClass1, null, creator1, kind1, types1);
+            getRevocationTime factory1 = new getRevocationTime<>(definition1);
+            getResponseExtensions registered1 = (getResponseExtensions) factory1;
+            registry.IconCompatParcelizer(registered1);
+            if (registry.IconCompatParcelizer) {
                 AutoValue_InstallationTokenResult.IconCompatParcelizer(factory1, "");
-                registry.factories.add(factory1);
+                registry.RemoteActionCompatParcelizer.add(factory1);
                 int i1 = stateB;
                 int i2 = (i1 & 0x39) + (i1 | 0x39);
                 stateA = i2 % 128;
@@ -302,18 +302,18 @@ public final class ComponentModule {
             }
             new Request<>(registry, registered1);
             EvidenceRecordCreator creator2 = new EvidenceRecordCreator();
-            DefinitionScope.Accessor accessor2 = DefinitionScope.accessor;
-            SingleResponse scopeKey2 = (SingleResponse) ((DefinitionScope.Accessor) null).root();
+            ScopeRegistry.Accessor accessor2 = ScopeRegistry.DEFAULT;
+            SingleResponse scopeKey2 = (SingleResponse) ((ScopeRegistry.Accessor) null).get();
             OCSPResponseStatus kind2 = OCSPResponseStatus.Singleton;
             List types2 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener keyClass2 = FirebaseInstallations.read(EvidenceRecord.class);
-            ComponentDefinition definition2 = new ComponentDefinition<>(scopeKey2, keyClass2, null, creator2, kind2, types2);
-            DefinitionFactory factory2 = new DefinitionFactory<>(definition2);
-            ComponentFactory registered2 = (ComponentFactory) factory2;
-            registry.register(registered2);
-            if (registry.collectsFactories) {
+            getReqCert definition2 = new getReqCert<>(scopeKey2, keyClass2, null, creator2, kind2, types2);
+            getRevocationTime factory2 = new getRevocationTime<>(definition2);
+            getResponseExtensions registered2 = (getResponseExtensions) factory2;
+            registry.IconCompatParcelizer(registered2);
+            if (registry.IconCompatParcelizer) {
                 AutoValue_InstallationTokenResult.IconCompatParcelizer(factory2, "");
-                AbstractCollection collection = registry.factories;
+                AbstractCollection collection = registry.RemoteActionCompatParcelizer;
                 int i1 = stateB;
                 int i2 = (i1 & 0x4b) + (i1 | 0x4b);
                 stateA = i2 % 128;
@@ -322,8 +322,8 @@ public final class ComponentModule {
             }
             new Request<>(registry, registered2);
             DirectComponentCreator creator3 = new DirectComponentCreator();
-            DefinitionScope.Accessor accessor3 = DefinitionScope.accessor;
-            SingleResponse scopeKey3 = (SingleResponse) ((DefinitionScope.Accessor) null).root();
+            ScopeRegistry.Accessor accessor3 = ScopeRegistry.DEFAULT;
+            SingleResponse scopeKey3 = (SingleResponse) ((ScopeRegistry.Accessor) null).get();
             int i1 = stateB;
             int i2 = (i1 ^ 0x47) + ((i1 & 0x47) << 1);
             stateA = i2 % 128;
@@ -338,17 +338,17 @@ public final class ComponentModule {
                 types3 = (List) Encoder.RemoteActionCompatParcelizer;
             }
             GetAuthTokenListener keyClass3 = FirebaseInstallations.read(DirectComponent.class);
-            ComponentDefinition definition3 = new ComponentDefinition<>(scopeKey3, keyClass3, null, creator3, kind3, types3);
-            DefinitionFactory factory3 = new DefinitionFactory<>(definition3);
-            ComponentFactory registered3 = (ComponentFactory) factory3;
-            registry.register(registered3);
-            if (registry.collectsFactories) {
+            getReqCert definition3 = new getReqCert<>(scopeKey3, keyClass3, null, creator3, kind3, types3);
+            getRevocationTime factory3 = new getRevocationTime<>(definition3);
+            getResponseExtensions registered3 = (getResponseExtensions) factory3;
+            registry.IconCompatParcelizer(registered3);
+            if (registry.IconCompatParcelizer) {
                 int i3 = stateB;
                 int i4 = (i3 ^ 0x3d) + ((i3 & 0x3d) << 1);
                 stateA = i4 % 128;
                 int i5 = i4 % 2;
                 AutoValue_InstallationTokenResult.IconCompatParcelizer(factory3, "");
-                registry.factories.add(factory3);
+                registry.RemoteActionCompatParcelizer.add(factory3);
             }
             new Request<>(registry, registered3);
             CryptoInfos creator4 = new CryptoInfos();
@@ -356,25 +356,25 @@ public final class ComponentModule {
             int i4 = ((i3 | 0x41) << 1) - (i3 ^ 0x41);
             stateB = i4 % 128;
             int i5 = i4 % 2;
-            DefinitionScope.Accessor accessor4 = DefinitionScope.accessor;
-            SingleResponse scopeKey4 = (SingleResponse) ((DefinitionScope.Accessor) null).root();
+            ScopeRegistry.Accessor accessor4 = ScopeRegistry.DEFAULT;
+            SingleResponse scopeKey4 = (SingleResponse) ((ScopeRegistry.Accessor) null).get();
             OCSPResponseStatus kind4 = OCSPResponseStatus.Singleton;
             List types4 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener keyClass4 = FirebaseInstallations.read(AESFastEngine.class);
-            ComponentDefinition definition4 = new ComponentDefinition<>(scopeKey4, keyClass4, null, creator4, kind4, types4);
-            DefinitionFactory factory4 = new DefinitionFactory<>(definition4);
+            getReqCert definition4 = new getReqCert<>(scopeKey4, keyClass4, null, creator4, kind4, types4);
+            getRevocationTime factory4 = new getRevocationTime<>(definition4);
             int i6 = stateB + 57;
             stateA = i6 % 128;
             if (i6 % 2 != 0) {
-                registry.register((ComponentFactory) factory4);
-                boolean z = registry.collectsFactories;
+                registry.IconCompatParcelizer((getResponseExtensions) factory4);
+                boolean z = registry.IconCompatParcelizer;
                 throw null;
             }
-            ComponentFactory registered4 = (ComponentFactory) factory4;
-            registry.register(registered4);
-            if (registry.collectsFactories) {
+            getResponseExtensions registered4 = (getResponseExtensions) factory4;
+            registry.IconCompatParcelizer(registered4);
+            if (registry.IconCompatParcelizer) {
                 AutoValue_InstallationTokenResult.IconCompatParcelizer(factory4, "");
-                registry.factories.add(factory4);
+                registry.RemoteActionCompatParcelizer.add(factory4);
                 int i7 = stateB + 35;
                 stateA = i7 % 128;
                 if (i7 % 2 != 0) {
@@ -383,8 +383,8 @@ public final class ComponentModule {
             }
             new Request<>(registry, registered4);
             ArchiveTimeStampSequence creator5 = new ArchiveTimeStampSequence();
-            DefinitionScope.Accessor accessor5 = DefinitionScope.accessor;
-            SingleResponse scopeKey5 = (SingleResponse) ((DefinitionScope.Accessor) null).root();
+            ScopeRegistry.Accessor accessor5 = ScopeRegistry.DEFAULT;
+            SingleResponse scopeKey5 = (SingleResponse) ((ScopeRegistry.Accessor) null).get();
             int i7 = stateA + 89;
             stateB = i7 % 128;
             if (i7 % 2 == 0) {
@@ -395,18 +395,18 @@ public final class ComponentModule {
             OCSPResponseStatus kind5 = OCSPResponseStatus.Singleton;
             List types5 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener keyClass5 = FirebaseInstallations.read(MD4Digest.class);
-            ComponentDefinition definition5 = new ComponentDefinition<>(scopeKey5, keyClass5, null, creator5, kind5, types5);
-            DefinitionFactory factory5 = new DefinitionFactory<>(definition5);
-            ComponentFactory registered5 = (ComponentFactory) factory5;
-            registry.register(registered5);
-            if (registry.collectsFactories) {
+            getReqCert definition5 = new getReqCert<>(scopeKey5, keyClass5, null, creator5, kind5, types5);
+            getRevocationTime factory5 = new getRevocationTime<>(definition5);
+            getResponseExtensions registered5 = (getResponseExtensions) factory5;
+            registry.IconCompatParcelizer(registered5);
+            if (registry.IconCompatParcelizer) {
                 AutoValue_InstallationTokenResult.IconCompatParcelizer(factory5, "");
-                registry.factories.add(factory5);
+                registry.RemoteActionCompatParcelizer.add(factory5);
             }
             new Request<>(registry, registered5);
             ArchiveTimeStamp creator6 = new ArchiveTimeStamp();
-            DefinitionScope.Accessor accessor6 = DefinitionScope.accessor;
-            SingleResponse scopeKey6 = (SingleResponse) ((DefinitionScope.Accessor) null).root();
+            ScopeRegistry.Accessor accessor6 = ScopeRegistry.DEFAULT;
+            SingleResponse scopeKey6 = (SingleResponse) ((ScopeRegistry.Accessor) null).get();
             OCSPResponseStatus kind6 = OCSPResponseStatus.Singleton;
             int i8 = stateA;
             int i9 = (i8 ^ 0x19) + ((i8 & 0x19) << 1);
@@ -418,29 +418,29 @@ public final class ComponentModule {
                 Object[] decoded = new Object[1];
                 decodeString(b, b1, (byte) b1, decoded);
                 GetAuthTokenListener keyClass6 = FirebaseInstallations.read(Class.forName((String) decoded[0]));
-                ComponentDefinition definition6 = new ComponentDefinition<>(scopeKey6, keyClass6, null, creator6, kind6, types6);
-                DefinitionFactory factory6 = new DefinitionFactory<>(definition6);
-                ComponentFactory registered6 = (ComponentFactory) factory6;
+                getReqCert definition6 = new getReqCert<>(scopeKey6, keyClass6, null, creator6, kind6, types6);
+                getRevocationTime factory6 = new getRevocationTime<>(definition6);
+                getResponseExtensions registered6 = (getResponseExtensions) factory6;
                 int i10 = stateB;
                 int i11 = ((i10 | 0x39) << 1) - (i10 ^ 0x39);
                 stateA = i11 % 128;
                 if (i11 % 2 != 0) {
-                    registry.register(registered6);
-                    boolean z = registry.collectsFactories;
+                    registry.IconCompatParcelizer(registered6);
+                    boolean z = registry.IconCompatParcelizer;
                     throw null;
                 }
-                registry.register(registered6);
-                if (registry.collectsFactories) {
+                registry.IconCompatParcelizer(registered6);
+                if (registry.IconCompatParcelizer) {
                     int i12 = stateA;
                     int i13 = ((i12 | 0x5d) << 1) - (i12 ^ 0x5d);
                     stateB = i13 % 128;
                     if (i13 % 2 == 0) {
                         AutoValue_InstallationTokenResult.IconCompatParcelizer(factory6, "");
-                        registry.factories.add(factory6);
+                        registry.RemoteActionCompatParcelizer.add(factory6);
                         throw null;
                     }
                     AutoValue_InstallationTokenResult.IconCompatParcelizer(factory6, "");
-                    registry.factories.add(factory6);
+                    registry.RemoteActionCompatParcelizer.add(factory6);
                 }
                 new Request<>(registry, registered6);
                 AuxiliaryComponentCreator creator7 = new AuxiliaryComponentCreator();
@@ -448,42 +448,42 @@ public final class ComponentModule {
                 int i13 = (i12 & 0x25) + (i12 | 0x25);
                 stateA = i13 % 128;
                 int i14 = i13 % 2;
-                DefinitionScope.Accessor accessor7 = DefinitionScope.accessor;
-                SingleResponse scopeKey7 = (SingleResponse) ((DefinitionScope.Accessor) null).root();
+                ScopeRegistry.Accessor accessor7 = ScopeRegistry.DEFAULT;
+                SingleResponse scopeKey7 = (SingleResponse) ((ScopeRegistry.Accessor) null).get();
                 OCSPResponseStatus kind7 = OCSPResponseStatus.Singleton;
                 List types7 = (List) Encoder.RemoteActionCompatParcelizer;
                 GetAuthTokenListener keyClass7 = FirebaseInstallations.read(AuxiliaryComponent.class);
-                ComponentDefinition definition7 = new ComponentDefinition<>(scopeKey7, keyClass7, null, creator7, kind7, types7);
-                DefinitionFactory factory7 = new DefinitionFactory<>(definition7);
-                ComponentFactory registered7 = (ComponentFactory) factory7;
-                registry.register(registered7);
-                if (registry.collectsFactories) {
+                getReqCert definition7 = new getReqCert<>(scopeKey7, keyClass7, null, creator7, kind7, types7);
+                getRevocationTime factory7 = new getRevocationTime<>(definition7);
+                getResponseExtensions registered7 = (getResponseExtensions) factory7;
+                registry.IconCompatParcelizer(registered7);
+                if (registry.IconCompatParcelizer) {
                     AutoValue_InstallationTokenResult.IconCompatParcelizer(factory7, "");
-                    registry.factories.add(factory7);
+                    registry.RemoteActionCompatParcelizer.add(factory7);
                 }
                 new Request<>(registry, registered7);
                 SB3Creator creator8 = new SB3Creator();
-                DefinitionScope.Accessor accessor8 = DefinitionScope.accessor;
-                SingleResponse scopeKey8 = (SingleResponse) ((DefinitionScope.Accessor) null).root();
+                ScopeRegistry.Accessor accessor8 = ScopeRegistry.DEFAULT;
+                SingleResponse scopeKey8 = (SingleResponse) ((ScopeRegistry.Accessor) null).get();
                 OCSPResponseStatus kind8 = OCSPResponseStatus.Singleton;
                 List types8 = (List) Encoder.RemoteActionCompatParcelizer;
                 GetAuthTokenListener keyClass8 = FirebaseInstallations.read(SB3.class);
-                ComponentDefinition definition8 = new ComponentDefinition<>(scopeKey8, keyClass8, null, creator8, kind8, types8);
-                DefinitionFactory factory8 = new DefinitionFactory<>(definition8);
-                ComponentFactory registered8 = (ComponentFactory) factory8;
-                registry.register(registered8);
-                if (registry.collectsFactories) {
+                getReqCert definition8 = new getReqCert<>(scopeKey8, keyClass8, null, creator8, kind8, types8);
+                getRevocationTime factory8 = new getRevocationTime<>(definition8);
+                getResponseExtensions registered8 = (getResponseExtensions) factory8;
+                registry.IconCompatParcelizer(registered8);
+                if (registry.IconCompatParcelizer) {
                     int i15 = stateB;
                     int i16 = (i15 & 0x21) + (i15 | 0x21);
                     stateA = i16 % 128;
                     AbstractCollection collection;
                     if (i16 % 2 != 0) {
                         AutoValue_InstallationTokenResult.IconCompatParcelizer(factory8, "");
-                        collection = registry.factories;
+                        collection = registry.RemoteActionCompatParcelizer;
                         int i17 = 88 / 0;
                     } else {
                         AutoValue_InstallationTokenResult.IconCompatParcelizer(factory8, "");
-                        collection = registry.factories;
+                        collection = registry.RemoteActionCompatParcelizer;
                     }
                     collection.add(factory8);
                 }
@@ -492,49 +492,49 @@ public final class ComponentModule {
                 int i15 = stateB + 45;
                 stateA = i15 % 128;
                 int i16 = i15 % 2;
-                DefinitionScope.Accessor accessor9 = DefinitionScope.accessor;
-                SingleResponse scopeKey9 = (SingleResponse) ((DefinitionScope.Accessor) null).root();
+                ScopeRegistry.Accessor accessor9 = ScopeRegistry.DEFAULT;
+                SingleResponse scopeKey9 = (SingleResponse) ((ScopeRegistry.Accessor) null).get();
                 OCSPResponseStatus kind9 = OCSPResponseStatus.Singleton;
                 List types9 = (List) Encoder.RemoteActionCompatParcelizer;
                 GetAuthTokenListener keyClass9 = FirebaseInstallations.read(DERDump.class);
-                ComponentDefinition definition9 = new ComponentDefinition<>(scopeKey9, keyClass9, null, creator9, kind9, types9);
-                DefinitionFactory factory9 = new DefinitionFactory<>(definition9);
-                ComponentFactory registered9 = (ComponentFactory) factory9;
+                getReqCert definition9 = new getReqCert<>(scopeKey9, keyClass9, null, creator9, kind9, types9);
+                getRevocationTime factory9 = new getRevocationTime<>(definition9);
+                getResponseExtensions registered9 = (getResponseExtensions) factory9;
                 int i17 = stateA + 111;
                 stateB = i17 % 128;
                 if (i17 % 2 == 0) {
-                    registry.register(registered9);
-                    boolean z = registry.collectsFactories;
+                    registry.IconCompatParcelizer(registered9);
+                    boolean z = registry.IconCompatParcelizer;
                     ((Object) null).hashCode();
                     throw null;
                 }
-                registry.register(registered9);
-                if (registry.collectsFactories) {
+                registry.IconCompatParcelizer(registered9);
+                if (registry.IconCompatParcelizer) {
                     AutoValue_InstallationTokenResult.IconCompatParcelizer(factory9, "");
-                    registry.factories.add(factory9);
+                    registry.RemoteActionCompatParcelizer.add(factory9);
                 }
                 new Request<>(registry, registered9);
                 UAObjectIdentifiersCreator creator10 = new UAObjectIdentifiersCreator();
-                DefinitionScope.Accessor accessor10 = DefinitionScope.accessor;
-                SingleResponse scopeKey10 = (SingleResponse) ((DefinitionScope.Accessor) null).root();
+                ScopeRegistry.Accessor accessor10 = ScopeRegistry.DEFAULT;
+                SingleResponse scopeKey10 = (SingleResponse) ((ScopeRegistry.Accessor) null).get();
                 OCSPResponseStatus kind10 = OCSPResponseStatus.Singleton;
                 List types10 = (List) Encoder.RemoteActionCompatParcelizer;
                 GetAuthTokenListener keyClass10 = FirebaseInstallations.read(UAObjectIdentifiers.class);
-                ComponentDefinition definition10 = new ComponentDefinition<>(scopeKey10, keyClass10, null, creator10, kind10, types10);
-                DefinitionFactory factory10 = new DefinitionFactory<>(definition10);
-                ComponentFactory registered10 = (ComponentFactory) factory10;
-                registry.register(registered10);
-                if (registry.collectsFactories) {
+                getReqCert definition10 = new getReqCert<>(scopeKey10, keyClass10, null, creator10, kind10, types10);
+                getRevocationTime factory10 = new getRevocationTime<>(definition10);
+                getResponseExtensions registered10 = (getResponseExtensions) factory10;
+                registry.IconCompatParcelizer(registered10);
+                if (registry.IconCompatParcelizer) {
                     int i18 = stateA;
                     int i19 = (i18 & 0x67) + (i18 | 0x67);
                     stateB = i19 % 128;
                     if (i19 % 2 == 0) {
                         AutoValue_InstallationTokenResult.IconCompatParcelizer(factory10, "");
-                        registry.factories.add(factory10);
+                        registry.RemoteActionCompatParcelizer.add(factory10);
                         int i20 = 21 / 0;
                     } else {
                         AutoValue_InstallationTokenResult.IconCompatParcelizer(factory10, "");
-                        registry.factories.add(factory10);
+                        registry.RemoteActionCompatParcelizer.add(factory10);
                     }
                     int i20 = stateB;
                     int i21 = (i20 ^ 0x45) + ((i20 & 0x45) << 1);
@@ -543,31 +543,31 @@ public final class ComponentModule {
                 }
                 new Request<>(registry, registered10);
                 ArchiveTimeStampChain creator11 = new ArchiveTimeStampChain();
-                DefinitionScope.Accessor accessor11 = DefinitionScope.accessor;
-                SingleResponse scopeKey11 = (SingleResponse) ((DefinitionScope.Accessor) null).root();
+                ScopeRegistry.Accessor accessor11 = ScopeRegistry.DEFAULT;
+                SingleResponse scopeKey11 = (SingleResponse) ((ScopeRegistry.Accessor) null).get();
                 OCSPResponseStatus kind11 = OCSPResponseStatus.Singleton;
                 List types11 = (List) Encoder.RemoteActionCompatParcelizer;
                 GetAuthTokenListener keyClass11 = FirebaseInstallations.read(SRP6Util.class);
-                ComponentDefinition definition11 = new ComponentDefinition<>(scopeKey11, keyClass11, null, creator11, kind11, types11);
-                DefinitionFactory factory11 = new DefinitionFactory<>(definition11);
-                ComponentFactory registered11 = (ComponentFactory) factory11;
-                registry.register(registered11);
-                if (registry.collectsFactories) {
+                getReqCert definition11 = new getReqCert<>(scopeKey11, keyClass11, null, creator11, kind11, types11);
+                getRevocationTime factory11 = new getRevocationTime<>(definition11);
+                getResponseExtensions registered11 = (getResponseExtensions) factory11;
+                registry.IconCompatParcelizer(registered11);
+                if (registry.IconCompatParcelizer) {
                     int i18 = stateA;
                     int i19 = (i18 ^ 0x17) + ((i18 & 0x17) << 1);
                     stateB = i19 % 128;
                     if (i19 % 2 == 0) {
                         AutoValue_InstallationTokenResult.IconCompatParcelizer(factory11, "");
-                        registry.factories.add(factory11);
+                        registry.RemoteActionCompatParcelizer.add(factory11);
                         throw null;
                     }
                     AutoValue_InstallationTokenResult.IconCompatParcelizer(factory11, "");
-                    registry.factories.add(factory11);
+                    registry.RemoteActionCompatParcelizer.add(factory11);
                 }
                 new Request<>(registry, registered11);
                 EncryptionInfo creator12 = new EncryptionInfo();
-                DefinitionScope.Accessor accessor12 = DefinitionScope.accessor;
-                SingleResponse scopeKey12 = (SingleResponse) ((DefinitionScope.Accessor) null).root();
+                ScopeRegistry.Accessor accessor12 = ScopeRegistry.DEFAULT;
+                SingleResponse scopeKey12 = (SingleResponse) ((ScopeRegistry.Accessor) null).get();
                 int i18 = stateB;
                 int i19 = ((i18 | 0x71) << 1) - (i18 ^ 0x71);
                 stateA = i19 % 128;
@@ -575,25 +575,25 @@ public final class ComponentModule {
                 OCSPResponseStatus kind12 = OCSPResponseStatus.Singleton;
                 List types12 = (List) Encoder.RemoteActionCompatParcelizer;
                 GetAuthTokenListener keyClass12 = FirebaseInstallations.read(RSAPublicKeyStructure.class);
-                ComponentDefinition definition12 = new ComponentDefinition<>(scopeKey12, keyClass12, null, creator12, kind12, types12);
-                DefinitionFactory factory12 = new DefinitionFactory<>(definition12);
-                ComponentFactory registered12 = (ComponentFactory) factory12;
-                registry.register(registered12);
-                if (registry.collectsFactories) {
+                getReqCert definition12 = new getReqCert<>(scopeKey12, keyClass12, null, creator12, kind12, types12);
+                getRevocationTime factory12 = new getRevocationTime<>(definition12);
+                getResponseExtensions registered12 = (getResponseExtensions) factory12;
+                registry.IconCompatParcelizer(registered12);
+                if (registry.IconCompatParcelizer) {
                     int i21 = stateA;
                     int i22 = ((i21 | 0x39) << 1) - (i21 ^ 0x39);
                     stateB = i22 % 128;
                     if (i22 % 2 == 0) {
                         AutoValue_InstallationTokenResult.IconCompatParcelizer(factory12, "");
-                        registry.factories.add(factory12);
+                        registry.RemoteActionCompatParcelizer.add(factory12);
                         int i23 = 6 / 0;
                     } else {
                         AutoValue_InstallationTokenResult.IconCompatParcelizer(factory12, "");
-                        registry.factories.add(factory12);
+                        registry.RemoteActionCompatParcelizer.add(factory12);
                     }
                 }
                 new Request<>(registry, registered12);
-                return EmptyResult.INSTANCE;
+                return buildSessionDataFrom.INSTANCE;
             }
             List types6 = (List) Encoder.RemoteActionCompatParcelizer;
             byte b = (byte) 0;
@@ -608,7 +608,7 @@ public final class ComponentModule {
     }
 
     private static Object createDefaultClocked(Object[] data) {
-        Object[] forwarded = {(ElGamalParameter) data[0], (ComponentArguments) data[1]};
+        Object[] forwarded = {(ElGamalParameter) data[0], (getNextUpdate) data[1]};
         int i = 2 % 2;
         int i1 = stateB + 93;
         stateA = i1 % 128;
@@ -624,7 +624,7 @@ public final class ComponentModule {
     }
 
     private static Object createSrpUtilClocked(Object[] data) {
-        Object[] forwarded = {(ElGamalParameter) data[0], (ComponentArguments) data[1]};
+        Object[] forwarded = {(ElGamalParameter) data[0], (getNextUpdate) data[1]};
         int i = 2 % 2;
         int i1 = stateA;
         int i2 = ((i1 | 0x3b) << 1) - (i1 ^ 0x3b);
@@ -641,7 +641,7 @@ public final class ComponentModule {
 
     private static Object createIdentifiersClocked(Object[] data) {
         ElGamalParameter params = (ElGamalParameter) data[0];
-        ComponentArguments key = (ComponentArguments) data[1];
+        getNextUpdate key = (getNextUpdate) data[1];
         int i = 2 % 2;
         int i1 = (int) System.currentTimeMillis();
         int i2 = 0xb49f1193 | i1;
@@ -682,7 +682,7 @@ public final class ComponentModule {
 
     private static Object createStructureChecked(Object[] data) {
         ElGamalParameter params = (ElGamalParameter) data[0];
-        ComponentArguments key = (ComponentArguments) data[1];
+        getNextUpdate key = (getNextUpdate) data[1];
         int i = 2 % 2;
         int i1 = stateB + 121;
         stateA = i1 % 128;
@@ -700,7 +700,7 @@ public final class ComponentModule {
     }
 
     private static Object createSb3Clocked(Object[] data) {
-        Object[] forwarded = {(ElGamalParameter) data[0], (ComponentArguments) data[1]};
+        Object[] forwarded = {(ElGamalParameter) data[0], (getNextUpdate) data[1]};
         int i = 2 % 2;
         int i1 = stateB + 51;
         stateA = i1 % 128;
@@ -713,47 +713,47 @@ public final class ComponentModule {
         return (SB3) dispatch(forwarded, 446982504, -446982502, (int) currentTimeMillis);
     }
 
-    private static final DERDump dispatchDump(ElGamalParameter params, ComponentArguments key) {
+    private static final DERDump dispatchDump(ElGamalParameter params, getNextUpdate key) {
         return (DERDump) dispatch(new Object[]{params, key}, -1023943351, 1023943362,
                 (int) System.currentTimeMillis());
     }
 
-    private static final SB3 dispatchSb3(ElGamalParameter params, ComponentArguments key) {
+    private static final SB3 dispatchSb3(ElGamalParameter params, getNextUpdate key) {
         return (SB3) dispatch(new Object[]{params, key}, 446982504, -446982502,
                 (int) System.currentTimeMillis());
     }
 
-    private static final AuxiliaryComponent dispatchAuxiliary(ElGamalParameter params, ComponentArguments key) {
+    private static final AuxiliaryComponent dispatchAuxiliary(ElGamalParameter params, getNextUpdate key) {
         return (AuxiliaryComponent) dispatch(new Object[]{params, key}, -1893641620, 1893641632,
                 (int) System.currentTimeMillis());
     }
 
-    private static final MD4Digest dispatchDigest(ElGamalParameter params, ComponentArguments key) {
+    private static final MD4Digest dispatchDigest(ElGamalParameter params, getNextUpdate key) {
         return (MD4Digest) dispatch(new Object[]{params, key}, 463289181, -463289174,
                 (int) System.currentTimeMillis());
     }
 
-    private static final SRP6Util dispatchSrpUtil(ElGamalParameter params, ComponentArguments key) {
+    private static final SRP6Util dispatchSrpUtil(ElGamalParameter params, getNextUpdate key) {
         return (SRP6Util) dispatch(new Object[]{params, key}, -892011787, 892011793,
                 (int) System.currentTimeMillis());
     }
 
-    private static final EvidenceRecord dispatchRecord(ElGamalParameter params, ComponentArguments key) {
+    private static final EvidenceRecord dispatchRecord(ElGamalParameter params, getNextUpdate key) {
         return (EvidenceRecord) dispatch(new Object[]{params, key}, -1726036818, 1726036819,
                 (int) System.currentTimeMillis());
     }
 
-    private static final DefaultComponent dispatchDefault(ElGamalParameter params, ComponentArguments key) {
+    private static final DefaultComponent dispatchDefault(ElGamalParameter params, getNextUpdate key) {
         return (DefaultComponent) dispatch(new Object[]{params, key}, -1951854464, 1951854464,
                 (int) System.currentTimeMillis());
     }
 
-    private static final EmptyResult dispatchRegistration(ComponentRegistry registry) {
-        return (EmptyResult) dispatch(new Object[]{registry}, 135409784, -135409776,
+    private static final buildSessionDataFrom dispatchRegistration(getCertStatus registry) {
+        return (buildSessionDataFrom) dispatch(new Object[]{registry}, 135409784, -135409776,
                 (int) System.currentTimeMillis());
     }
 
-    public static RIPEMD128Digest ripemdFor(ElGamalParameter params, ComponentArguments key) {
+    public static RIPEMD128Digest ripemdFor(ElGamalParameter params, getNextUpdate key) {
         int i = 2 % 2;
         int i1 = stateA + 7;
         stateB = i1 % 128;
@@ -768,12 +768,12 @@ public final class ComponentModule {
         return digest;
     }
 
-    public static EmptyResult registerInto(ComponentRegistry registry) {
+    public static buildSessionDataFrom registerInto(getCertStatus registry) {
         int i = 2 % 2;
         int i1 = stateA + 47;
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        EmptyResult result = (EmptyResult) dispatch(new Object[]{registry}, 135409784,
+        buildSessionDataFrom result = (buildSessionDataFrom) dispatch(new Object[]{registry}, 135409784,
                 -135409776, (int) System.currentTimeMillis());
         int i3 = stateA;
         int i4 = (i3 & 0x73) + (i3 | 0x73);
@@ -784,7 +784,7 @@ public final class ComponentModule {
         return result;
     }
 
-    public static DirectComponent directComponentFor(ElGamalParameter params, ComponentArguments key) {
+    public static DirectComponent directComponentFor(ElGamalParameter params, getNextUpdate key) {
         int i = 2 % 2;
         int i1 = stateA;
         int i2 = (i1 & 0x69) + (i1 | 0x69);
@@ -801,7 +801,7 @@ public final class ComponentModule {
         return component;
     }
 
-    public static MD4Digest digestFor(ElGamalParameter params, ComponentArguments key) {
+    public static MD4Digest digestFor(ElGamalParameter params, getNextUpdate key) {
         int i = 2 % 2;
         int i1 = stateA + 67;
         stateB = i1 % 128;
@@ -814,12 +814,12 @@ public final class ComponentModule {
         return digest;
     }
 
-    public static SB3 sb3For(ElGamalParameter params, ComponentArguments key) {
+    public static SB3 sb3For(ElGamalParameter params, getNextUpdate key) {
         return (SB3) dispatch(new Object[]{params, key}, 2145668591, -2145668588,
                 (int) System.currentTimeMillis());
     }
 
-    public static EvidenceRecord recordFor(ElGamalParameter params, ComponentArguments key) {
+    public static EvidenceRecord recordFor(ElGamalParameter params, getNextUpdate key) {
         int i = 2 % 2;
         int i1 = stateA + 109;
         stateB = i1 % 128;
@@ -839,7 +839,7 @@ public final class ComponentModule {
         return record;
     }
 
-    public static AESFastEngine engineFor(ElGamalParameter params, ComponentArguments key) {
+    public static AESFastEngine engineFor(ElGamalParameter params, getNextUpdate key) {
         int i = 2 % 2;
         int i1 = stateB;
         int i2 = (i1 ^ 0x3f) + ((i1 & 0x3f) << 1);
@@ -858,17 +858,17 @@ public final class ComponentModule {
         return engine;
     }
 
-    public static UAObjectIdentifiers identifiersFor(ElGamalParameter params, ComponentArguments key) {
+    public static UAObjectIdentifiers identifiersFor(ElGamalParameter params, getNextUpdate key) {
         return (UAObjectIdentifiers) dispatch(new Object[]{params, key}, 364166333, -364166328,
                 (int) System.currentTimeMillis());
     }
 
-    public static RSAPublicKeyStructure structureFor(ElGamalParameter params, ComponentArguments key) {
+    public static RSAPublicKeyStructure structureFor(ElGamalParameter params, getNextUpdate key) {
         return (RSAPublicKeyStructure) dispatch(new Object[]{params, key}, 1913441125, -1913441121,
                 (int) System.currentTimeMillis());
     }
 
-    public static DERDump dumpFor(ElGamalParameter params, ComponentArguments key) {
+    public static DERDump dumpFor(ElGamalParameter params, getNextUpdate key) {
         int i = 2 % 2;
         int i1 = stateB;
         int i2 = (i1 ^ 0x7d) + ((i1 & 0x7d) << 1);
@@ -888,12 +888,12 @@ public final class ComponentModule {
         return dump;
     }
 
-    public static DefaultComponent defaultComponentFor(ElGamalParameter params, ComponentArguments key) {
+    public static DefaultComponent defaultComponentFor(ElGamalParameter params, getNextUpdate key) {
         return (DefaultComponent) dispatch(new Object[]{params, key}, -1117839314, 1117839324,
                 (int) System.currentTimeMillis());
     }
 
-    public static AuxiliaryComponent auxiliaryComponentFor(ElGamalParameter params, ComponentArguments key) {
+    public static AuxiliaryComponent auxiliaryComponentFor(ElGamalParameter params, getNextUpdate key) {
         int i = 2 % 2;
         int i1 = stateA + 53;
         stateB = i1 % 128;
@@ -908,7 +908,7 @@ public final class ComponentModule {
         return component;
     }
 
-    public static SRP6Util srpFor(ElGamalParameter params, ComponentArguments key) {
+    public static SRP6Util srpFor(ElGamalParameter params, getNextUpdate key) {
         return (SRP6Util) dispatch(new Object[]{params, key}, -1473490732, 1473490741,
                 (int) System.currentTimeMillis());
     }
