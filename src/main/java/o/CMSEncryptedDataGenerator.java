@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Module declaration that delegates to CMSEnvelopedData.IconCompatParcelizer. The value must be a
- * DefinitionModule, or the cast throws ClassCastException.
+ * Module declaration that delegates to CMSEnvelopedData.openSession. The value must be a
+ * getCertStatus module, or the cast throws ClassCastException.
  */
 public final class CMSEncryptedDataGenerator implements DefaultHeartBeatControllerExternalSyntheticLambda2 {
     private static int counterA = 1;
@@ -12,7 +12,7 @@ public final class CMSEncryptedDataGenerator implements DefaultHeartBeatControll
     public final Object invoke(Object value) {
         int current = counterA;
         counterB = (((current | 41) << 1) - (current ^ 41)) % 128;
-        EmptyResult result = CMSEnvelopedData.IconCompatParcelizer((DefinitionModule) value);
+        buildSessionDataFrom result = CMSEnvelopedData.openSession((getCertStatus) value);
         int after = counterB;
         int next = (after ^ 21) + ((after & 21) << 1);
         counterA = next % 128;

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Casts its arguments to ElGamalParameter and DefinitionParameters and returns the EnvelopedResult
- * built by CMSEnvelopedData.read.
+ * Casts its arguments to ElGamalParameter and getNextUpdate and returns the ProvidedComponent
+ * built by CMSEnvelopedData.newGenerator.
  */
 public final class CMSEncryptedGenerator implements BinaryFunction {
     private static int counterA = 1;
@@ -15,13 +15,13 @@ public final class CMSEncryptedGenerator implements BinaryFunction {
         counterA = next % 128;
         int parity = next % 2;
         ElGamalParameter scope = (ElGamalParameter) first;
-        DefinitionParameters parameters = (DefinitionParameters) second;
+        getNextUpdate parameters = (getNextUpdate) second;
         if (parity == 0) {
-            CMSEnvelopedData.read(scope, parameters);
+            CMSEnvelopedData.newGenerator(scope, parameters);
             ((Object) null).hashCode();
             throw null;
         }
-        EnvelopedResult result = CMSEnvelopedData.read(scope, parameters);
+        ProvidedComponent result = CMSEnvelopedData.newGenerator(scope, parameters);
         counterA = (counterB + 89) % 128;
         return result;
     }

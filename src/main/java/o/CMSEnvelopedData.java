@@ -10,13 +10,13 @@ public final class CMSEnvelopedData {
      */
     private static int branchSeed = 1;
     private static int branchState;
-    private static final DefinitionModule holder;
+    private static final getCertStatus holder;
 
     // The module is built once and filled by its setup lambda.
     static {
         DefaultHeartBeatControllerExternalSyntheticLambda2 lambda = new CMSEncryptedDataGenerator();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(lambda, "");
-        DefinitionModule module = new DefinitionModule(false);
+        getCertStatus module = new getCertStatus(false);
         int i = branchSeed;
         // (i ^ 1) + ((i & 1) << 1) equals i + 1, so seed 1 gives 2. (a & b) + (a | b) and ((a | b)
         // << 1) - (a ^ b) likewise equal a + b.
@@ -38,12 +38,12 @@ public final class CMSEnvelopedData {
         }
     }
 
-    public static final DefinitionModule getHolder() {
+    public static final getCertStatus getHolder() {
         int i = 2 % 2;
         int i1 = branchState + 25;
         int i2 = branchSeed = i1 % 128;
         int i3 = i1 % 2;
-        DefinitionModule module = holder;
+        getCertStatus module = holder;
         int i4 = i2 + 101;
         branchState = i4 % 128;
         int i5 = i4 % 2;
@@ -52,7 +52,7 @@ public final class CMSEnvelopedData {
 
     private static Object createGenerator(Object[] args) {
         ElGamalParameter scope = (ElGamalParameter) args[0];
-        DefinitionParameters parameters = (DefinitionParameters) args[1];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = branchSeed + 85;
         branchState = i1 % 128;
@@ -77,7 +77,7 @@ public final class CMSEnvelopedData {
 
     // Registers the single definition of ProvidedComponent in the given module.
     private static Object buildResult(Object[] args) {
-        DefinitionModule module = (DefinitionModule) args[0];
+        getCertStatus module = (getCertStatus) args[0];
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(module, "");
         CMSEncryptedGenerator generator = new CMSEncryptedGenerator();
@@ -90,26 +90,26 @@ public final class CMSEnvelopedData {
             OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
             List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener type = FirebaseInstallations.read(ProvidedComponent.class);
-            ComponentDefinition definition = new ComponentDefinition<>(qualifier, type, null, generator, kind,
+            getReqCert definition = new getReqCert<>(qualifier, type, null, generator, kind,
                     secondaryTypes);
-            SingleFactory instanceFactory = new SingleFactory<>(definition);
-            ComponentFactory factory = (ComponentFactory) instanceFactory;
+            getRevocationTime instanceFactory = new getRevocationTime<>(definition);
+            getResponseExtensions factory = (getResponseExtensions) instanceFactory;
             int i3 = branchSeed;
             int i4 = (i3 & 0x7d) + (i3 | 0x7d);
             branchState = i4 % 128;
             if (i4 % 2 != 0) {
-                module.register(factory);
-                boolean eager = module.createdAtStart;
+                module.IconCompatParcelizer(factory);
+                boolean eager = module.IconCompatParcelizer;
                 throw null;
             }
             // The factory is registered before it is queued as eager, so every eager factory is
             // also a registered one.
-            module.register(factory);
+            module.IconCompatParcelizer(factory);
             // Only modules built with createdAtStart set queue the factory for creation at start.
             // The static module here is built with false.
-            if (module.createdAtStart) {
+            if (module.IconCompatParcelizer) {
                 AutoValue_InstallationTokenResult.IconCompatParcelizer(instanceFactory, "");
-                AbstractCollection collection = module.eagerFactories;
+                AbstractCollection collection = module.RemoteActionCompatParcelizer;
                 int state = branchState;
                 int i5 = (state ^ 0x2f) + ((state & 0x2f) << 1);
                 branchSeed = i5 % 128;
@@ -120,7 +120,7 @@ public final class CMSEnvelopedData {
                 int i8 = i7 % 2;
             }
             new Request<>(module, factory);
-            EmptyResult result = EmptyResult.INSTANCE;
+            buildSessionDataFrom result = buildSessionDataFrom.INSTANCE;
             int state = branchState;
             int i5 = ((state | 3) << 1) - (state ^ 3);
             branchSeed = i5 % 128;
@@ -148,12 +148,12 @@ public final class CMSEnvelopedData {
                 + (~(ID | notValue) | ~(notValue | notKey)) * 859 != 1 ? buildResult(args) : createGenerator(args);
     }
 
-    public static EmptyResult openSession(DefinitionModule $this$openSession) {
+    public static buildSessionDataFrom openSession(getCertStatus $this$openSession) {
         int i = 2 % 2;
         int i1 = branchState + 87;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        EmptyResult result = (EmptyResult) dispatch(new Object[]{$this$openSession}, -89945986, 89945986,
+        buildSessionDataFrom result = (buildSessionDataFrom) dispatch(new Object[]{$this$openSession}, -89945986, 89945986,
                 (int) System.currentTimeMillis());
         int i3 = branchSeed;
         int i4 = (i3 & 0x2f) + (i3 | 0x2f);
@@ -165,17 +165,17 @@ public final class CMSEnvelopedData {
         return result;
     }
 
-    private static final EmptyResult createSession(DefinitionModule $this$createSession) {
+    private static final buildSessionDataFrom createSession(getCertStatus $this$createSession) {
         // These are the same constants as openSession, so this call also lands in buildResult.
-        return (EmptyResult) dispatch(new Object[]{$this$createSession}, -89945986, 89945986, (int) System.currentTimeMillis());
+        return (buildSessionDataFrom) dispatch(new Object[]{$this$createSession}, -89945986, 89945986, (int) System.currentTimeMillis());
     }
 
-    private static final ProvidedComponent buildGenerator(ElGamalParameter $this$buildGenerator, DefinitionParameters ocspResponseStatus) {
+    private static final ProvidedComponent buildGenerator(ElGamalParameter $this$buildGenerator, getNextUpdate ocspResponseStatus) {
         // These constants sum to 1, so this call lands in createGenerator.
         return (ProvidedComponent) dispatch(new Object[]{$this$buildGenerator, ocspResponseStatus}, 576559, -576558, (int) System.currentTimeMillis());
     }
 
-    public static ProvidedComponent newGenerator(ElGamalParameter boot_config, DefinitionParameters ocspResponseStatus) {
+    public static ProvidedComponent newGenerator(ElGamalParameter boot_config, getNextUpdate ocspResponseStatus) {
         int i = 2 % 2;
         int i1 = branchState + 89;
         branchSeed = i1 % 128;
