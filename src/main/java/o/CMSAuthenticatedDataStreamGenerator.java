@@ -11,7 +11,7 @@ import java.util.List;
 public final class CMSAuthenticatedDataStreamGenerator {
     private static int counterA;
     private static int counterB;
-    private static DefinitionModule cachedStatus;
+    private static getCertStatus cachedStatus;
 
     static {
         counterB = 1;
@@ -19,7 +19,7 @@ public final class CMSAuthenticatedDataStreamGenerator {
         // Repository and ValueWrapper definitions into the module passed to it.
         DefaultHeartBeatControllerExternalSyntheticLambda2 declaration = new CMSCompressedDataStreamGenerator();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(declaration, "");
-        DefinitionModule module = new DefinitionModule(false);
+        getCertStatus module = new getCertStatus(false);
         // counterA is still 0 here, so next is 121. That is odd, so the branch below is skipped.
         int next = counterA + 121;
         counterB = next % 128;
@@ -62,7 +62,7 @@ public final class CMSAuthenticatedDataStreamGenerator {
         // (x ^ 69) + ((x & 69) << 1) equals x + 69. The other forms in this file, (x & k) + (x |
         // k) and ((x | k) << 1) - (x ^ k), also just add k.
         counterB = ((current ^ 69) + ((current & 69) << 1)) % 128;
-        DefinitionModule status = cachedStatus;
+        getCertStatus status = cachedStatus;
         int next = (current & 33) + (current | 33);
         counterB = next % 128;
         if (next % 2 == 0) {
@@ -75,7 +75,7 @@ public final class CMSAuthenticatedDataStreamGenerator {
      * Resolves a ServiceFactory under the qualifier obtained from JcaX509CRLConverter, then asks
      * it to create a RemoteApi. Both parameters go through the same check call first.
      */
-    private static final RemoteApi createRemoteApi(ElGamalParameter scope, DefinitionParameters parameters) {
+    private static final RemoteApi createRemoteApi(ElGamalParameter scope, getNextUpdate parameters) {
         int current = counterB;
         int next = (current & 7) + (current | 7);
         counterA = next % 128;
@@ -115,12 +115,12 @@ public final class CMSAuthenticatedDataStreamGenerator {
 
     /**
      * Handles selector 0 and any unmatched selector. It expects args[0] to be an ElGamalParameter
-     * and args[1] to be DefinitionParameters; a shorter array throws
+     * and args[1] to be getNextUpdate; a shorter array throws
      * ArrayIndexOutOfBoundsException.
      */
     private static Object createRepository(Object[] args) {
         ElGamalParameter scope = (ElGamalParameter) args[0];
-        DefinitionParameters parameters = (DefinitionParameters) args[1];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int current = counterB;
         int next = (current ^ 35) + ((current & 35) << 1);
         counterA = next % 128;
@@ -164,7 +164,7 @@ public final class CMSAuthenticatedDataStreamGenerator {
      * Builds a new ValueWrapper around a WrappedValue resolved from the scope. This backs the
      * ValueWrapper definition registered with the Factory kind.
      */
-    private static final ValueWrapper createValueWrapper(ElGamalParameter scope, DefinitionParameters parameters) {
+    private static final ValueWrapper createValueWrapper(ElGamalParameter scope, getNextUpdate parameters) {
         int next = counterA + 89;
         counterB = next % 128;
         if (next % 2 == 0) {
@@ -192,78 +192,78 @@ public final class CMSAuthenticatedDataStreamGenerator {
      * kind. All three use the root qualifier and the same secondary type list.
      */
     private static Object registerDefinitions(Object[] args) {
-        DefinitionModule module = (DefinitionModule) args[0];
+        getCertStatus module = (getCertStatus) args[0];
         AutoValue_InstallationTokenResult.IconCompatParcelizer(module, "");
         CMSCompressedDataParser apiFactory = new CMSCompressedDataParser();
-        ScopeQualifiers.Holder holder = ScopeQualifiers.holder;
-        SingleResponse rootQualifier = (SingleResponse) ((ScopeQualifiers.Holder) null).rootQualifier();
+        ScopeRegistry.Companion holder = ScopeRegistry.Companion;
+        SingleResponse rootQualifier = (SingleResponse) ((ScopeRegistry.Companion) null).rootQualifier();
         OCSPResponseStatus singleKind = OCSPResponseStatus.Singleton;
         List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener apiClass = FirebaseInstallations.read(RemoteApi.class);
-        DefinitionEntry apiEntry = new DefinitionEntry<>(rootQualifier, apiClass, null, apiFactory, singleKind, secondaryTypes);
-        SharedFactory apiInstance = new SharedFactory<>(apiEntry);
-        InstanceFactory apiInstanceFactory = (InstanceFactory) apiInstance;
+        getReqCert apiEntry = new getReqCert<>(rootQualifier, apiClass, null, apiFactory, singleKind, secondaryTypes);
+        getRevocationTime apiInstance = new getRevocationTime<>(apiEntry);
+        getResponseExtensions apiInstanceFactory = (getResponseExtensions) apiInstance;
         int current = counterB;
         int next = (current & 125) + (current | 125);
         counterA = next % 128;
-        // When module.eager is set, the singleton is added to eagerFactories after it is
+        // When module.IconCompatParcelizer is set, the singleton is added to eagerFactories after it is
         // registered. When it is not set, the block is skipped.
         eagerCheck: {
             if (next % 2 != 0) {
-                module.register(apiInstanceFactory);
-                boolean eager = module.eager;
+                module.IconCompatParcelizer(apiInstanceFactory);
+                boolean eager = module.IconCompatParcelizer;
                 int crash = 58 / 0;
                 if (!eager) {
                     break eagerCheck;
                 }
             } else {
-                module.register(apiInstanceFactory);
-                if (!module.eager) {
+                module.IconCompatParcelizer(apiInstanceFactory);
+                if (!module.IconCompatParcelizer) {
                     break eagerCheck;
                 }
             }
             AutoValue_InstallationTokenResult.IconCompatParcelizer(apiInstance, "");
-            AbstractCollection eagerFactories = module.eagerFactories;
+            AbstractCollection eagerFactories = module.RemoteActionCompatParcelizer;
             int step = counterA;
             counterB = ((step & 49) + (step | 49)) % 128;
             eagerFactories.add(apiInstance);
         }
         new Request<>(module, apiInstanceFactory);
         RepositoryFactory repositoryFactory = new RepositoryFactory();
-        ScopeQualifiers.Holder holder2 = ScopeQualifiers.holder;
-        SingleResponse rootQualifier2 = (SingleResponse) ((ScopeQualifiers.Holder) null).rootQualifier();
+        ScopeRegistry.Companion holder2 = ScopeRegistry.Companion;
+        SingleResponse rootQualifier2 = (SingleResponse) ((ScopeRegistry.Companion) null).rootQualifier();
         counterB = (counterA + 89) % 128;
         OCSPResponseStatus singleKind2 = OCSPResponseStatus.Singleton;
         List secondaryTypes2 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener repositoryClass = FirebaseInstallations.read(Repository.class);
-        DefinitionEntry repositoryEntry = new DefinitionEntry<>(rootQualifier2, repositoryClass, null, repositoryFactory, singleKind2, secondaryTypes2);
-        SharedFactory repositoryInstance = new SharedFactory<>(repositoryEntry);
-        InstanceFactory repositoryInstanceFactory = (InstanceFactory) repositoryInstance;
-        module.register(repositoryInstanceFactory);
-        if (module.eager) {
+        getReqCert repositoryEntry = new getReqCert<>(rootQualifier2, repositoryClass, null, repositoryFactory, singleKind2, secondaryTypes2);
+        getRevocationTime repositoryInstance = new getRevocationTime<>(repositoryEntry);
+        getResponseExtensions repositoryInstanceFactory = (getResponseExtensions) repositoryInstance;
+        module.IconCompatParcelizer(repositoryInstanceFactory);
+        if (module.IconCompatParcelizer) {
             int before = counterA;
             counterB = ((before ^ 121) + ((before & 121) << 1)) % 128;
             AutoValue_InstallationTokenResult.IconCompatParcelizer(repositoryInstance, "");
-            module.eagerFactories.add(repositoryInstance);
+            module.RemoteActionCompatParcelizer.add(repositoryInstance);
             counterB = (counterA + 109) % 128;
         }
         new Request<>(module, repositoryInstanceFactory);
         CMSConfig wrapperFactory = new CMSConfig();
         int before2 = counterA;
         counterB = ((before2 & 55) + (before2 | 55)) % 128;
-        ScopeQualifiers.Holder holder3 = ScopeQualifiers.holder;
-        SingleResponse rootQualifier3 = (SingleResponse) ((ScopeQualifiers.Holder) null).rootQualifier();
+        ScopeRegistry.Companion holder3 = ScopeRegistry.Companion;
+        SingleResponse rootQualifier3 = (SingleResponse) ((ScopeRegistry.Companion) null).rootQualifier();
         OCSPResponseStatus factoryKind = OCSPResponseStatus.Factory;
         List secondaryTypes3 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener wrapperClass = FirebaseInstallations.read(ValueWrapper.class);
-        DefinitionEntry wrapperEntry = new DefinitionEntry<>(rootQualifier3, wrapperClass, null, wrapperFactory, factoryKind, secondaryTypes3);
+        RequestCert wrapperEntry = new RequestCert<>(rootQualifier3, wrapperClass, null, wrapperFactory, factoryKind, secondaryTypes3);
         // This Factory-kind definition is never added to eagerFactories, even when the module is
         // eager.
-        InstanceFactory wrapperInstanceFactory = (InstanceFactory) new ResponseData<>(wrapperEntry);
-        module.register(wrapperInstanceFactory);
+        getResponseExtensions wrapperInstanceFactory = (getResponseExtensions) new ResponseData<>(wrapperEntry);
+        module.IconCompatParcelizer(wrapperInstanceFactory);
         new Request<>(module, wrapperInstanceFactory);
-        // Returns the shared EmptyResult rather than a new object.
-        EmptyResult result = EmptyResult.INSTANCE;
+        // Returns the shared buildSessionDataFrom rather than a new object.
+        buildSessionDataFrom result = buildSessionDataFrom.INSTANCE;
         int last = counterA + 85;
         counterB = last % 128;
         if (last % 2 == 0) {
@@ -273,48 +273,48 @@ public final class CMSAuthenticatedDataStreamGenerator {
     }
 
     /**
-     * Selector 3. It forwards only args[0], cast to DefinitionModule, to selector 2. A non-module
+     * Selector 3. It forwards only args[0], cast to getCertStatus, to selector 2. A non-module
      * argument throws ClassCastException before anything is registered.
      */
     private static Object registerDefinitionsIndirect(Object[] args) {
-        Object[] forwarded = {(DefinitionModule) args[0]};
+        Object[] forwarded = {(getCertStatus) args[0]};
         int current = counterB;
         int next = ((current | 99) << 1) - (current ^ 99);
         counterA = next % 128;
         if (next % 2 != 0) {
-            EmptyResult result = (EmptyResult) dispatch(forwarded, 40156822, -40156820,
+            buildSessionDataFrom result = (buildSessionDataFrom) dispatch(forwarded, 40156822, -40156820,
                     (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        return (EmptyResult) dispatch(forwarded, 40156822, -40156820, (int) System.currentTimeMillis());
+        return (buildSessionDataFrom) dispatch(forwarded, 40156822, -40156820, (int) System.currentTimeMillis());
     }
 
     /**
      * Selector 0 falls through to createRepository. Unlike provideRepository, this makes no
      * counter update of its own beforehand.
      */
-    private static final Repository resolveRepository(ElGamalParameter scope, DefinitionParameters parameters) {
+    private static final Repository resolveRepository(ElGamalParameter scope, getNextUpdate parameters) {
         return (Repository) dispatch(new Object[]{scope, parameters}, -2122556704, 2122556704,
                 (int) System.currentTimeMillis());
     }
 
-    private static final EmptyResult declareModuleDirect(DefinitionModule module) {
-        return (EmptyResult) dispatch(new Object[]{module}, 40156822, -40156820, (int) System.currentTimeMillis());
+    private static final buildSessionDataFrom declareModuleDirect(getCertStatus module) {
+        return (buildSessionDataFrom) dispatch(new Object[]{module}, 40156822, -40156820, (int) System.currentTimeMillis());
     }
 
     /**
      * Selector 1 returns the module built at class load, so no arguments are needed.
      */
-    public static final DefinitionModule getModule() {
-        return (DefinitionModule) dispatch(new Object[0], -2030385718, 2030385719, (int) System.currentTimeMillis());
+    public static final getCertStatus getModule() {
+        return (getCertStatus) dispatch(new Object[0], -2030385718, 2030385719, (int) System.currentTimeMillis());
     }
 
     /**
      * createValueWrapper runs before the parity of next is tested, so the wrapper is built on
      * either branch.
      */
-    public static ValueWrapper provideValueWrapper(ElGamalParameter scope, DefinitionParameters parameters) {
+    public static ValueWrapper provideValueWrapper(ElGamalParameter scope, getNextUpdate parameters) {
         int next = counterA + 3;
         counterB = next % 128;
         int parity = next % 2;
@@ -335,7 +335,7 @@ public final class CMSAuthenticatedDataStreamGenerator {
     /**
      * CMSCompressedDataParser calls this as the factory behind the RemoteApi definition.
      */
-    public static RemoteApi provideRemoteApi(ElGamalParameter scope, DefinitionParameters parameters) {
+    public static RemoteApi provideRemoteApi(ElGamalParameter scope, getNextUpdate parameters) {
         int current = counterA;
         int next = ((current | 3) << 1) - (current ^ 3);
         counterB = next % 128;
@@ -354,12 +354,12 @@ public final class CMSAuthenticatedDataStreamGenerator {
      * Selector 3 goes through registerDefinitionsIndirect and ends in the same registration as
      * declareModuleDirect.
      */
-    public static EmptyResult declareModule(DefinitionModule module) {
-        return (EmptyResult) dispatch(new Object[]{module}, -253579204, 253579207,
+    public static buildSessionDataFrom declareModule(getCertStatus module) {
+        return (buildSessionDataFrom) dispatch(new Object[]{module}, -253579204, 253579207,
                 (int) System.currentTimeMillis());
     }
 
-    public static Repository provideRepository(ElGamalParameter scope, DefinitionParameters parameters) {
+    public static Repository provideRepository(ElGamalParameter scope, getNextUpdate parameters) {
         int current = counterA;
         int next = (current & 123) + (current | 123);
         counterB = next % 128;

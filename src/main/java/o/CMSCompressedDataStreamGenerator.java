@@ -16,7 +16,7 @@ public final class CMSCompressedDataStreamGenerator implements DefaultHeartBeatC
     public final Object invoke(Object value) {
         int current = counterA;
         counterB = (((current | 41) << 1) - (current ^ 41)) % 128;
-        EmptyResult result = (EmptyResult) CMSAuthenticatedDataStreamGenerator.dispatch(new Object[]{(DefinitionModule) value},
+        buildSessionDataFrom result = (buildSessionDataFrom) CMSAuthenticatedDataStreamGenerator.dispatch(new Object[]{(getCertStatus) value},
                 -253579204, 253579207, (int) System.currentTimeMillis());
         int after = counterB;
         counterA = (((after | 61) << 1) - (after ^ 61)) % 128;
