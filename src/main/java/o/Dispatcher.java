@@ -362,7 +362,7 @@ public final class Dispatcher {
         OCSPResponseStatus kind2 = OCSPResponseStatus.Factory;
         List list2 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener parserType = FirebaseInstallations.read(CMSContentInfoParser.class);
-        getReqCert getreqcert2 = new getReqCert<>(singleResponse2, parserType, null, parserDefinition, kind2, list2);
+        RequestCert getreqcert2 = new RequestCert<>(singleResponse2, parserType, null, parserDefinition, kind2, list2);
         getResponseExtensions extensions2 = (getResponseExtensions) new ResponseData<>(getreqcert2);
         certStatus.IconCompatParcelizer(extensions2);
         new Request<>(certStatus, extensions2);
@@ -593,7 +593,7 @@ public final class Dispatcher {
  */
 public static final class PayloadModule {
     private static int stateA;
-    private static final DefinitionModule module;
+    private static final getCertStatus module;
     private static int stateB;
 
     // Builds the definition module once, when the class is loaded.
@@ -601,7 +601,7 @@ public static final class PayloadModule {
         stateB = 1;
         DefaultHeartBeatControllerExternalSyntheticLambda2 lambda = new JPAKEPrimeOrderGroups();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(lambda, "");
-        DefinitionModule status = new DefinitionModule(false);
+        getCertStatus status = new getCertStatus(false);
         int i = stateB + 119;
         stateA = i % 128;
         int i1 = i % 2;
@@ -621,14 +621,14 @@ public static final class PayloadModule {
         return i4 != 1 ? i4 != 2 ? createPayloadIndirect(os) : createKeyWrapper(os) : createPayload(os);
     }
 
-    public static final DefinitionModule getStatus() {
+    public static final getCertStatus getStatus() {
         int i = 2 % 2;
         int current = stateA;
         // ((x | k) << 1) - (x ^ k) equals x + k, so this is current + 0x17.
         int i1 = ((current | 0x17) << 1) - (current ^ 0x17);
         int i2 = stateB = i1 % 128;
         int i3 = i1 % 2;
-        DefinitionModule status = module;
+        getCertStatus status = module;
         int i4 = i2 + 101;
         stateA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -642,12 +642,12 @@ public static final class PayloadModule {
      * Factory with PairInvoker, and KeyStructureWrapper uses kind Singleton with
      * JPAKEPrimeOrderGroup.
      */
-    private static final EmptyResult buildSession(DefinitionModule status) {
+    private static final buildSessionDataFrom buildSession(getCertStatus status) {
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(status, "");
         PairInvoker payloadFactory = new PairInvoker();
-        QualifierRegistry.Companion registry = QualifierRegistry.Companion;
-        Qualifier qualifier = registry.rootQualifier();
+        ScopeRegistry.Companion registry = ScopeRegistry.Companion;
+        SingleResponse qualifier = registry.rootQualifier();
         int i1 = stateB;
         int i2 = (i1 ^ 0x1d) + ((i1 & 0x1d) << 1);
         stateA = i2 % 128;
@@ -656,33 +656,33 @@ public static final class PayloadModule {
         OCSPResponseStatus kind = OCSPResponseStatus.Factory;
         List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type = FirebaseInstallations.read(PayloadBundle.class);
-        Definition definition = new Definition<>(scopeQualifier, type, null, payloadFactory, kind, secondaryTypes);
-        // The definition must be wrapped in a factory before status.register accepts it.
-        DefinitionFactory factory = (DefinitionFactory) new ResponseData<>(definition);
-        status.register(factory);
+        RequestCert definition = new RequestCert(scopeQualifier, type, null, payloadFactory, kind, secondaryTypes);
+        // The definition must be wrapped in a factory before the module accepts it.
+        getResponseExtensions factory = (getResponseExtensions) new ResponseData<>(definition);
+        status.IconCompatParcelizer(factory);
         new Request<>(status, factory);
         JPAKEPrimeOrderGroup wrapperFactory = new JPAKEPrimeOrderGroup();
         int current = stateA;
         int i4 = (current & 0x29) + (current | 0x29);
         stateB = i4 % 128;
         int i5 = i4 % 2;
-        QualifierRegistry.Companion registry1 = QualifierRegistry.Companion;
+        ScopeRegistry.Companion registry1 = ScopeRegistry.Companion;
         SingleResponse scopeQualifier1 = (SingleResponse) registry1.rootQualifier();
         OCSPResponseStatus kind1 = OCSPResponseStatus.Singleton;
         List secondaryTypes1 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type1 = FirebaseInstallations.read(KeyStructureWrapper.class);
-        Definition definition1 = new Definition<>(scopeQualifier1, type1, null, wrapperFactory, kind1, secondaryTypes1);
-        SingletonFactory singletonFactory = new SingletonFactory<>(definition1);
-        DefinitionFactory factory1 = (DefinitionFactory) singletonFactory;
-        status.register(factory1);
+        getReqCert definition1 = new getReqCert<>(scopeQualifier1, type1, null, wrapperFactory, kind1, secondaryTypes1);
+        getRevocationTime singletonFactory = new getRevocationTime<>(definition1);
+        getResponseExtensions factory1 = (getResponseExtensions) singletonFactory;
+        status.IconCompatParcelizer(factory1);
         // Only when the module was created with createdAtStart does the singleton join
         // eagerFactories, alongside its normal registration.
-        if (status.createdAtStart) {
+        if (status.IconCompatParcelizer) {
             int i6 = stateB + 93;
             stateA = i6 % 128;
             int i7 = i6 % 2;
             AutoValue_InstallationTokenResult.IconCompatParcelizer(singletonFactory, "");
-            status.eagerFactories.add(singletonFactory);
+            status.RemoteActionCompatParcelizer.add(singletonFactory);
             int i8 = stateB;
             int i9 = ((i8 | 0x4b) << 1) - (i8 ^ 0x4b);
             stateA = i9 % 128;
@@ -695,7 +695,7 @@ public static final class PayloadModule {
             int i11 = i10 % 2;
         }
         new Request<>(status, factory1);
-        return EmptyResult.INSTANCE;
+        return buildSessionDataFrom.INSTANCE;
     }
 
     /**
@@ -848,7 +848,7 @@ public static final class PayloadModule {
     /**
      * Both registrations happen on every call; the returned value carries no data.
      */
-    public static EmptyResult getSession(DefinitionModule status) {
+    public static buildSessionDataFrom getSession(getCertStatus status) {
         int i = 2 % 2;
         int i1 = stateB;
         int i2 = ((i1 | 0x71) << 1) - (i1 ^ 0x71);
