@@ -4,12 +4,12 @@ import java.util.AbstractCollection;
 import java.util.List;
 
 /**
- * Holds one shared DefinitionModule built at class load and registers a ProvidedService provider
+ * Holds one shared getCertStatus built at class load and registers a ProvidedService provider
  * into modules.
  */
 public final class DANEEntry {
     private static int write_3 = 1;
-    private static final DefinitionModule ComponentActivity;
+    private static final getCertStatus ComponentActivity;
     private static int RemoteActionCompatParcelizer;
 
     static {
@@ -17,7 +17,7 @@ public final class DANEEntry {
         // field.
         DefaultHeartBeatControllerExternalSyntheticLambda2 moduleBody = new JceCRMFEncryptorBuilder();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(moduleBody, "");
-        DefinitionModule module = new DefinitionModule(false);
+        getCertStatus module = new getCertStatus(false);
         int i = RemoteActionCompatParcelizer + 37;
         write_3 = i % 128;
         int i2 = i % 2;
@@ -30,7 +30,7 @@ public final class DANEEntry {
 
     /**
      * Callers cast the result. Their key pair must therefore route to read(args), which returns a
-     * DefinitionModule, or to ComponentActivity(args), which returns NoResult and needs args[0].
+     * getCertStatus, or to ComponentActivity(args), which returns NoResult and needs args[0].
      */
     public static Object read(Object[] args, int i, int i1, int i2) {
         // mixed boolean-arithmetic check on the key arguments selects the target
@@ -46,7 +46,7 @@ public final class DANEEntry {
      * Ignores args and always returns the module built in the static block.
      */
     private static Object read(Object[] args) {
-        DefinitionModule module;
+        getCertStatus module;
         int i = 2 % 2;
         int i2 = write_3;
         int i3 = i2 + 27;
@@ -72,7 +72,7 @@ public final class DANEEntry {
      * Builds a ProvidedService for the given parameter. The counters only change static state kept
      * in 0 to 127.
      */
-    public static ProvidedService RemoteActionCompatParcelizer(ElGamalParameter elGamalParameter, FactoryArguments arguments) {
+    public static ProvidedService RemoteActionCompatParcelizer(ElGamalParameter elGamalParameter, getNextUpdate arguments) {
         int i = 2 % 2;
         int i2 = RemoteActionCompatParcelizer + 73;
         write_3 = i2 % 128;
@@ -89,15 +89,15 @@ public final class DANEEntry {
     /**
      * Empty args are fine because the module branch never reads them.
      */
-    public static final DefinitionModule read() {
-        return (DefinitionModule) read(new Object[0], -2083354727, 2083354728, (int) System.currentTimeMillis());
+    public static final getCertStatus read() {
+        return (getCertStatus) read(new Object[0], -2083354727, 2083354728, (int) System.currentTimeMillis());
     }
 
     /**
      * Registers the ProvidedService provider into the given module. Gives the same result as the
-     * private read(DefinitionModule).
+     * private read(getCertStatus).
      */
-    public static NoResult IconCompatParcelizer(DefinitionModule module) {
+    public static NoResult IconCompatParcelizer(getCertStatus module) {
         int i = 2 % 2;
         int i2 = RemoteActionCompatParcelizer;
         int i3 = ((i2 | 13) << 1) - (i2 ^ 13);
@@ -112,10 +112,10 @@ public final class DANEEntry {
     }
 
     /**
-     * args[0] must be the target DefinitionModule.
+     * args[0] must be the target getCertStatus.
      */
     private static Object ComponentActivity(Object[] args) {
-        DefinitionModule module = (DefinitionModule) args[0];
+        getCertStatus module = (getCertStatus) args[0];
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(module, "");
         ProvidedServiceCreator creator = new ProvidedServiceCreator();
@@ -135,13 +135,13 @@ public final class DANEEntry {
         int i13 = ((i12 | 0x79ebe6dc) << 1) - (0x79ebe6dc ^ i12);
         int i14 = -(-((~(i9 & 0x7f7bfbf6 | 0x7f7bfbf6 ^ i9) | 0x48289aa2) * 130));
         if ((i6 ^ i8) + ((i8 & i6) << 1) <= (i13 ^ i14) + ((i14 & i13) << 1)) {
-            DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
-            SingleResponse rootKey = (SingleResponse) ((DefinitionRegistry.Companion) null).getRootKey();
+            ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+            SingleResponse rootKey = (SingleResponse) ((ScopeRegistry.Companion) null).rootQualifier();
             ((Object) null).hashCode();
             throw null;
         }
-        DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
-        SingleResponse rootKey = (SingleResponse) ((DefinitionRegistry.Companion) null).getRootKey();
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        SingleResponse rootKey = (SingleResponse) ((ScopeRegistry.Companion) null).rootQualifier();
         int i15 = RemoteActionCompatParcelizer + 81;
         write_3 = i15 % 128;
         if (i15 % 2 == 0) {
@@ -154,17 +154,17 @@ public final class DANEEntry {
         GetAuthTokenListener type = FirebaseInstallations.read(ProvidedService.class);
         // Provider definition for ProvidedService, keyed by the registry root key and built by
         // ProvidedServiceCreator.
-        ProviderDefinition definition = new ProviderDefinition<>(rootKey, type, null, creator, kind, list);
+        getReqCert definition = new getReqCert<>(rootKey, type, null, creator, kind, list);
         // Single-instance provider, so the creator runs at most once for each provider.
-        SingleInstanceProvider provider = new SingleInstanceProvider<>(definition);
-        InstanceProvider instanceProvider = (InstanceProvider) provider;
+        getRevocationTime provider = new getRevocationTime<>(definition);
+        getResponseExtensions instanceProvider = (getResponseExtensions) provider;
         int i16 = RemoteActionCompatParcelizer + 13;
         write_3 = i16 % 128;
         l1:
         {
             if (i16 % 2 == 0) {
-                module.register(instanceProvider);
-                boolean eager = module.eager;
+                module.IconCompatParcelizer(instanceProvider);
+                boolean eager = module.IconCompatParcelizer;
                 int i17 = 13 / 0;
                 if (!eager) {
                     break l1;
@@ -172,13 +172,13 @@ public final class DANEEntry {
             } else {
                 // Registration always happens. The eager list is only touched when the module is
                 // eager.
-                module.register(instanceProvider);
-                if (!module.eager) {
+                module.IconCompatParcelizer(instanceProvider);
+                if (!module.IconCompatParcelizer) {
                     break l1;
                 }
             }
             AutoValue_InstallationTokenResult.IconCompatParcelizer(provider, "");
-            AbstractCollection eagerFactories = module.eagerFactories;
+            AbstractCollection eagerFactories = module.RemoteActionCompatParcelizer;
             int i18 = write_3 + 73;
             RemoteActionCompatParcelizer = i18 % 128;
             int i19 = i18 % 2;
@@ -199,7 +199,7 @@ public final class DANEEntry {
         return result;
     }
 
-    private static final ProvidedService read(ElGamalParameter elGamalParameter, FactoryArguments arguments) {
+    private static final ProvidedService read(ElGamalParameter elGamalParameter, getNextUpdate arguments) {
         int i = 2 % 2;
         int i2 = RemoteActionCompatParcelizer;
         int i3 = i2 + 125;
@@ -219,7 +219,7 @@ public final class DANEEntry {
         return service;
     }
 
-    private static final NoResult read(DefinitionModule module) {
+    private static final NoResult read(getCertStatus module) {
         return (NoResult) read(new Object[]{module}, -1179230046, 1179230046, (int) System.currentTimeMillis());
     }
 }
