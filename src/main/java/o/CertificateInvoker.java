@@ -11,15 +11,15 @@ public final class CertificateInvoker implements TwoArgFunction {
         int step = flowSeed + 95;
         flowState = step % 128;
         int parity = step % 2;
-        // Wrong argument types fail with ClassCastException here, before LocatorFactory runs.
-        ServiceScope serviceScope = (ServiceScope) scope;
+        // Wrong argument types fail with ClassCastException here, before JcaX500NameUtil runs.
+        ElGamalParameter serviceScope = (ElGamalParameter) scope;
         ParameterSet parameterSet = (ParameterSet) parameters;
         if (parity == 0) {
-            ServiceLocator locator = (ServiceLocator) LocatorFactory.dispatch(new Object[]{serviceScope, parameterSet}, 865798691, -865798689, (int) System.currentTimeMillis());
+            MessageAuthScheme locator = (MessageAuthScheme) JcaX500NameUtil.dispatch(new Object[]{serviceScope, parameterSet}, 865798691, -865798689, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        // Returns the ServiceLocator the factory builds for this scope and parameter set.
-        return (ServiceLocator) LocatorFactory.dispatch(new Object[]{serviceScope, parameterSet}, 865798691, -865798689, (int) System.currentTimeMillis());
+        // Returns the MessageAuthScheme that JcaX500NameUtil builds for this scope and parameter set.
+        return (MessageAuthScheme) JcaX500NameUtil.dispatch(new Object[]{serviceScope, parameterSet}, 865798691, -865798689, (int) System.currentTimeMillis());
     }
 }

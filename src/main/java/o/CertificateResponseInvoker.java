@@ -13,7 +13,7 @@ public final class CertificateResponseInvoker implements TwoArgFunction {
         int parity = step % 2;
         // The casts happen while the argument array is built, so wrong argument types fail before
         // the factory runs.
-        CertificateResponseService response = (CertificateResponseService) CertificateResponseFactory.dispatch(new Object[]{(ServiceScope) scope, (ParameterSet) parameters}, -1389029691, 1389029694, (int) System.currentTimeMillis());
+        MessageComponent response = (MessageComponent) AppModule.dispatch(new Object[]{(ElGamalParameter) scope, (getNextUpdate) parameters}, -1389029691, 1389029694, (int) System.currentTimeMillis());
         int mixed = (flowState & 125) + (flowState | 125);
         flowSeed = mixed % 128;
         if (mixed % 2 != 0) {

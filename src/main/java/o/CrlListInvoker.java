@@ -12,18 +12,18 @@ public final class CrlListInvoker implements TwoArgFunction {
         int mixed = (state & 51) + (state | 51);
         flowSeed = mixed % 128;
         int parity = mixed % 2;
-        // Wrong argument types fail with ClassCastException here, before CrlListFactory runs. The
+        // Wrong argument types fail with ClassCastException here, before CertStatusHelper runs. The
         // factory always receives the scope and parameter set in that order.
-        ServiceScope serviceScope = (ServiceScope) scope;
+        ElGamalParameter serviceScope = (ElGamalParameter) scope;
         ParameterSet parameterSet = (ParameterSet) parameters;
         if (parity != 0) {
-            CrlEntries entries = (CrlEntries) CrlListFactory.dispatch(new Object[]{serviceScope, parameterSet}, -2045176766, 2045176768, (int) System.currentTimeMillis());
+            app.EntryStore entries = (app.EntryStore) app.CertStatusHelper.dispatch(new Object[]{serviceScope, parameterSet}, -2045176766, 2045176768, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        // The factory result is cast to CrlEntries, so any other result type throws
+        // The factory result is cast to EntryStore, so any other result type throws
         // ClassCastException.
-        CrlEntries entries = (CrlEntries) CrlListFactory.dispatch(new Object[]{serviceScope, parameterSet}, -2045176766, 2045176768, (int) System.currentTimeMillis());
+        app.EntryStore entries = (app.EntryStore) app.CertStatusHelper.dispatch(new Object[]{serviceScope, parameterSet}, -2045176766, 2045176768, (int) System.currentTimeMillis());
         int step = flowSeed + 111;
         flowState = step % 128;
         int stepParity = step % 2;
