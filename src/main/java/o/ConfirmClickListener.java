@@ -27,21 +27,21 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
 public static final class CallbackClickListener implements DialogInterface.OnClickListener {
     private static int counter = 1;
     private static int parity;
-    private OneArgFunction listener;
+    private DefaultHeartBeatControllerExternalSyntheticLambda2 listener;
 
-    public CallbackClickListener(OneArgFunction listener) {
+    public CallbackClickListener(DefaultHeartBeatControllerExternalSyntheticLambda2 listener) {
         this.listener = listener;
     }
 
     /**
      * Ignores which button was pressed. Every button wired here hands the stored function to
-     * CallbackRunner.dispatch once per click.
+     * bytes2int.dispatch once per click.
      */
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         int step = parity + 45;
         counter = step % 128;
-        CallbackRunner.dispatch(new Object[]{listener}, -445514725, 445514726, (int) System.currentTimeMillis());
+        bytes2int.dispatch(new Object[]{listener}, -445514725, 445514726, (int) System.currentTimeMillis());
         if (step % 2 == 0) {
             throw new NullPointerException();
         }
