@@ -15,7 +15,7 @@ public final class CertStatusDispatchMapper implements ObjectFunction {
         sessionStep = step % 128;
         int parity = step % 2;
         CertStatus status = (CertStatus) input;
-        Object result = SessionDispatcher.dispatch(new Object[]{status}, -1134609266, 1134609273, (int) System.currentTimeMillis());
+        Object result = ProviderRegistry.dispatch(new Object[]{status}, -1134609266, 1134609273, (int) System.currentTimeMillis());
         if (parity == 0) {
             Object obj = null;
             obj.hashCode();

@@ -10,14 +10,14 @@ public final class ControlFactory implements o.Combiner {
         int i2 = toggle + 111;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        KeyParams keyParams = (KeyParams) keyArg;
-        Context context = (Context) contextArg;
-        Control control;
+        ElGamalParameter keyParams = (ElGamalParameter) keyArg;
+        getNextUpdate context = (getNextUpdate) contextArg;
+        ControlComponent control;
         if (i3 != 0) {
-            control = (Control) ControlOperations.dispatch(new Object[]{keyParams, context}, -1764615296, 1764615300, (int) System.currentTimeMillis());
+            control = (ControlComponent) EncryptedValuePadder.dispatch(new Object[]{keyParams, context}, -1764615296, 1764615300, (int) System.currentTimeMillis());
             int i4 = 35 / 0;
         } else {
-            control = (Control) ControlOperations.dispatch(new Object[]{keyParams, context}, -1764615296, 1764615300, (int) System.currentTimeMillis());
+            control = (ControlComponent) EncryptedValuePadder.dispatch(new Object[]{keyParams, context}, -1764615296, 1764615300, (int) System.currentTimeMillis());
         }
         return control;
     }

@@ -12,7 +12,7 @@ public final class CrlEntryBuilder implements Combiner {
         int i2 = i1 % 2;
         // obj and obj2 must be CrlParam and CrlNextUpdate or null, and the dispatcher must return
         // a CrlUpdate, or a ClassCastException follows.
-        CrlUpdate crlUpdate = (CrlUpdate) SignatureDispatcher.dispatch(new Object[]{(CrlParam) obj, (CrlNextUpdate) obj2}, 1822058320, -1822058320, (int) System.currentTimeMillis());
+        setThisUpdate crlUpdate = (setThisUpdate) SignatureFactory.dispatch(new Object[]{(ElGamalParameter) obj, (getNextUpdate) obj2}, 1822058320, -1822058320, (int) System.currentTimeMillis());
         int i3 = guardA + 121;
         guardB = i3 % 128;
         int i4 = i3 % 2;

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Module body: casts its argument to DefinitionModule and hands it to ModuleBuilder.dispatch.
+ * Module body: casts its argument to getCertStatus and hands it to EntryHelper.dispatch.
  */
 public final class DANEEntryFactory implements DefaultHeartBeatControllerExternalSyntheticLambda2 {
     private static int ComponentActivity = 1;
@@ -14,8 +14,8 @@ public final class DANEEntryFactory implements DefaultHeartBeatControllerExterna
         ComponentActivity = i1 % 128;
         int i2 = i1 % 2;
         // The key pair sums to 0, the same shape as the registration pair in DANEEntry. Any
-        // argument that is not a DefinitionModule fails the cast here.
-        NoResult result = (NoResult) ModuleBuilder.dispatch(new Object[]{(DefinitionModule) obj}, -386781318, 386781318, (int) System.currentTimeMillis());
+        // argument that is not a getCertStatus module fails the cast here.
+        UnitValue result = (UnitValue) EntryHelper.dispatch(new Object[]{(getCertStatus) obj}, -386781318, 386781318, (int) System.currentTimeMillis());
         // obfuscation check derived from the identity hash code
         int identityHashCode = System.identityHashCode(this);
         int i3 = ~identityHashCode;
