@@ -232,7 +232,7 @@ class CertPathValidationException(holder: JcaX509CRLHolder, getCause: Boolean) :
                 // items is only set by create. The instance built with a null completion serves
                 // only as a template, and calling it directly would fail on the cast.
                 CertPathValidationException.write(owner, items as List<HttpResponse>)
-                return buildSessionDataFrom
+                return buildSessionDataFrom.INSTANCE
             }
 
             private fun RemoteActionCompatParcelizer(
@@ -240,7 +240,7 @@ class CertPathValidationException(holder: JcaX509CRLHolder, getCause: Boolean) :
                 completion: NumberedEnum<in buildSessionDataFrom>
             ): Any? {
                 val collector = create(list, completion) as ResultsCollector
-                return collector.invokeSuspend(buildSessionDataFrom)
+                return collector.invokeSuspend(buildSessionDataFrom.INSTANCE)
             }
 
             override fun invoke(value: Any?, completion: Any?): Any? {

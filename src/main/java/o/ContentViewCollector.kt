@@ -12,7 +12,7 @@ internal class ContentViewCollector : SuspendLambdaBase, TriFunction {
             val view = ContentViewCollector(ne as CoroutineContinuation<in ContentViewCollector>?)
             view.text = s
             view.status = status
-            val invokeSuspend = view.invokeSuspend(UnitValue)
+            val invokeSuspend = view.invokeSuspend(UnitValue.INSTANCE)
             val i = branchState + 41
             branchSeed = i % 128
             if (i % 2 == 0) {

@@ -42,7 +42,7 @@ internal class DecryptValueContinuation(
         decryptValue.read(stateArgs, 1321263850, -1321263847, System.currentTimeMillis().toInt())
         decryptValue.IconCompatParcelizer(outer)
         decryptValue.ComponentActivity(outer)
-        val unit = buildSessionDataFrom
+        val unit = buildSessionDataFrom.INSTANCE
         val i1 = primaryCounter + 119
         secondaryCounter = i1 % 128
         if (i1 % 2 != 0) {
@@ -59,7 +59,7 @@ internal class DecryptValueContinuation(
         // create stores statusMessages in a new instance. That instance's body then runs at once
         // with buildSessionDataFrom as its result.
         val result = (create(statusMessages, completion) as DecryptValueContinuation)
-            .invokeSuspend(buildSessionDataFrom)
+            .invokeSuspend(buildSessionDataFrom.INSTANCE)
         val i3 = primaryCounter + 13
         secondaryCounter = i3 % 128
         val i4 = i3 % 2
