@@ -161,9 +161,9 @@ public final class ContinuationCollector<T> implements getOwf {
                             reversed[state.index] = decoded[length - state.index - 1];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ClassResolver.methodCache.get(1661948210);
+                                Object method = ReflectionCache.methodCache.get(1661948210);
                                 if (method == null) {
-                                    Class cls = (Class) ClassResolver.resolveClass(12
+                                    Class cls = (Class) ReflectionCache.resolveClass(12
                                             - android.os.Process.getGidForName(""),
                                             (char) (58654 - (ViewConfiguration.getEdgeSlop() >> 16)),
                                             737 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
@@ -172,7 +172,7 @@ public final class ContinuationCollector<T> implements getOwf {
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(b, b1, (byte) (b1 - 1), nameOut);
                                     method = cls.getMethod((String) nameOut[0], Object.class, Object.class);
-                                    ClassResolver.methodCache.put(1661948210, method);
+                                    ReflectionCache.methodCache.put(1661948210, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -195,10 +195,10 @@ public final class ContinuationCollector<T> implements getOwf {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) c;
-                    Object method = ClassResolver.methodCache.get(-115482497);
+                    Object method = ReflectionCache.methodCache.get(-115482497);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class cls = (Class) ClassResolver.resolveClass((scrollFriction > 0.0F ? 1
+                        Class cls = (Class) ReflectionCache.resolveClass((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) + 32, (char) Color.blue(0),
                                 TextUtils.getOffsetAfter("", 0) + 1128);
                         byte b = (byte) 0;
@@ -206,7 +206,7 @@ public final class ContinuationCollector<T> implements getOwf {
                         Object[] nameOut = new Object[1];
                         decodeMethodName(b, b1, (byte) -b1, nameOut);
                         method = cls.getMethod((String) nameOut[0], int.class, int.class);
-                        ClassResolver.methodCache.put(-115482497, method);
+                        ReflectionCache.methodCache.put(-115482497, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -216,9 +216,9 @@ public final class ContinuationCollector<T> implements getOwf {
                 decoded[position] = charValue;
                 try {
                     Object[] args = {state, state};
-                    Object method = ClassResolver.methodCache.get(1661948210);
+                    Object method = ReflectionCache.methodCache.get(1661948210);
                     if (method == null) {
-                        Class cls = (Class) ClassResolver.resolveClass(13
+                        Class cls = (Class) ReflectionCache.resolveClass(13
                                 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 (char) (Gravity.getAbsoluteGravity(0, 0) + 58654), Color.blue(0) + 737);
                         byte b = (byte) 0;
@@ -226,7 +226,7 @@ public final class ContinuationCollector<T> implements getOwf {
                         Object[] nameOut = new Object[1];
                         decodeMethodName(b, b1, (byte) (b1 - 1), nameOut);
                         method = cls.getMethod((String) nameOut[0], Object.class, Object.class);
-                        ClassResolver.methodCache.put(1661948210, method);
+                        ReflectionCache.methodCache.put(1661948210, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;

@@ -139,16 +139,16 @@ object CryptoServicesRegistrar {
                     val evenChar: Char
                     try {
                         val args = arrayOf<Any?>(grid[index].code)
-                        var method: Any? = ClassResolver.methodCache[367659992]
+                        var method: Any? = ReflectionCache.methodCache[367659992]
                         if (method == null) {
                             val resolveType = 15 - KeyEvent.normalizeMetaState(0)
                             val packed = ExpandableListView.getPackedPositionForGroup(0)
-                            method = (ClassResolver.resolveClass(
+                            method = (ReflectionCache.resolveClass(
                                 resolveType,
                                 ((if (packed < 0L) -1 else if (packed == 0L) 0 else 1) + 26580).toChar(),
                                 (ViewConfiguration.getMaximumFlingVelocity() shr 16) + 327
                             ) as Class<*>).getMethod("", Int::class.javaPrimitiveType)
-                            ClassResolver.methodCache[367659992] = method
+                            ReflectionCache.methodCache[367659992] = method
                         }
                         evenChar = (method as Method).invoke(null, *args) as Char
                     } catch (t: Throwable) {
@@ -160,14 +160,14 @@ object CryptoServicesRegistrar {
                 val oddChar: Char
                 try {
                     val args = arrayOf<Any?>(grid[index].code)
-                    var method: Any? = ClassResolver.methodCache[367659992]
+                    var method: Any? = ReflectionCache.methodCache[367659992]
                     if (method == null) {
-                        method = (ClassResolver.resolveClass(
+                        method = (ReflectionCache.resolveClass(
                             View.MeasureSpec.makeMeasureSpec(0, 0) + 15,
                             (26579 - Process.getGidForName("")).toChar(),
                             326 - ExpandableListView.getPackedPositionChild(0L)
                         ) as Class<*>).getMethod("", Int::class.javaPrimitiveType)
-                        ClassResolver.methodCache[367659992] = method
+                        ReflectionCache.methodCache[367659992] = method
                     }
                     oddChar = (method as Method).invoke(null, *args) as Char
                 } catch (t: Throwable) {
@@ -182,14 +182,14 @@ object CryptoServicesRegistrar {
         val widthChar: Char
         try {
             val args = arrayOf<Any?>(lastChar.code)
-            var method: Any? = ClassResolver.methodCache[367659992]
+            var method: Any? = ReflectionCache.methodCache[367659992]
             if (method == null) {
-                method = (ClassResolver.resolveClass(
+                method = (ReflectionCache.resolveClass(
                     (ViewConfiguration.getPressedStateDuration() shr 16) + 15,
                     (View.resolveSize(0, 0) + 26580).toChar(),
                     327 - (Process.myTid() shr 22)
                 ) as Class<*>).getMethod("", Int::class.javaPrimitiveType)
-                ClassResolver.methodCache[367659992] = method
+                ReflectionCache.methodCache[367659992] = method
             }
             widthChar = (method as Method).invoke(null, *args) as Char
         } catch (t: Throwable) {
@@ -225,9 +225,9 @@ object CryptoServicesRegistrar {
                             state, state, width, state, state, width,
                             state, state, width, state, state, width, state
                         )
-                        var method: Any? = ClassResolver.methodCache[-53789644]
+                        var method: Any? = ReflectionCache.methodCache[-53789644]
                         if (method == null) {
-                            val resolved = ClassResolver.resolveClass(
+                            val resolved = ReflectionCache.resolveClass(
                                 7 - (KeyEvent.getMaxKeyCode() shr 16),
                                 ((ViewConfiguration.getDoubleTapTimeout() shr 16) + 49971).toChar(),
                                 TextUtils.getOffsetAfter("", 0) + 1057
@@ -244,7 +244,7 @@ object CryptoServicesRegistrar {
                                 Any::class.java, Any::class.java, Int::class.javaPrimitiveType,
                                 Any::class.java
                             )
-                            ClassResolver.methodCache[-53789644] = method
+                            ReflectionCache.methodCache[-53789644] = method
                         }
                         columnMatch = (method as Method).invoke(null, *args) as Int
                     } catch (t: Throwable) {
@@ -260,12 +260,12 @@ object CryptoServicesRegistrar {
                                 state, state, width, width, state, state,
                                 width, width, state, width, state
                             )
-                            var method: Any? = ClassResolver.methodCache[1421830077]
+                            var method: Any? = ReflectionCache.methodCache[1421830077]
                             if (method == null) {
                                 val resolveType = Color.argb(0, 0, 0, 0) + 42
                                 val resolveChar = TextUtils.getOffsetBefore("", 0).toChar()
                                 val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
-                                method = (ClassResolver.resolveClass(
+                                method = (ReflectionCache.resolveClass(
                                     resolveType,
                                     resolveChar,
                                     232 - (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1)
@@ -276,7 +276,7 @@ object CryptoServicesRegistrar {
                                     Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
                                     Any::class.java, Int::class.javaPrimitiveType, Any::class.java
                                 )
-                                ClassResolver.methodCache[1421830077] = method
+                                ReflectionCache.methodCache[1421830077] = method
                             }
                             firstIndex = (method as Method).invoke(null, *args) as Int
                         } catch (t: Throwable) {
