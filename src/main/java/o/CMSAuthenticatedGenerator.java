@@ -46,7 +46,7 @@ public final class CMSAuthenticatedGenerator implements DefaultHeartBeatControll
                         long savedTime;
                         if (counter % 2 != 0) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class holder = (Class) ClassLocator.write(9
+                            Class holder = (Class) ReflectionCache.write(9
                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 34226),
                                     Drawable.resolveOpacity(0, 0) + 610);
@@ -63,7 +63,7 @@ public final class CMSAuthenticatedGenerator implements DefaultHeartBeatControll
                             int classId = 7 - TextUtils.lastIndexOf("", '0', 0);
                             char classKey = (char) (View.combineMeasuredStates(0, 0) + 34226);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class holder = (Class) ClassLocator.write(classId, classKey,
+                            Class holder = (Class) ReflectionCache.write(classId, classKey,
                                     610 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                             byte nameKey = (byte) -stringKeyA[18];
                             byte nameKeyCopy = (byte) nameKey;
@@ -87,7 +87,7 @@ public final class CMSAuthenticatedGenerator implements DefaultHeartBeatControll
                         decodeChars(sourceMethodSeed, sourceMethodChars, sourceMethodName);
                         if (expiry >= ((Long) sourceClass.getDeclaredMethod(((String) sourceMethodName[0]).intern())
                                 .invoke(null)).longValue()) {
-                            Class holder = (Class) ClassLocator.write(View.combineMeasuredStates(0, 0) + 8,
+                            Class holder = (Class) ReflectionCache.write(View.combineMeasuredStates(0, 0) + 8,
                                     (char) (34226 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                     610 - KeyEvent.normalizeMetaState(0));
                             byte nameKey = (byte) (stringKeyA[18] + 1);
@@ -100,16 +100,16 @@ public final class CMSAuthenticatedGenerator implements DefaultHeartBeatControll
                                 writeArgs[2] = 0;
                                 writeArgs[1] = -1660536230;
                                 writeArgs[0] = cached;
-                                Object writeMethod = ClassLocator.methodCache.get(1994089654);
+                                Object writeMethod = ReflectionCache.methodCache.get(1994089654);
                                 if (writeMethod == null) {
                                     int classId = (ViewConfiguration.getEdgeSlop() >> 16) + 62;
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    writeMethod = ((Class) ClassLocator.write(classId,
+                                    writeMethod = ((Class) ReflectionCache.write(classId,
                                             (char) (33327
                                             - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                             2533 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                             .getMethod("write", Object[].class, int.class, int.class);
-                                    ClassLocator.methodCache.put(1994089654, writeMethod);
+                                    ReflectionCache.methodCache.put(1994089654, writeMethod);
                                 }
                                 state = (Object[]) ((Method) writeMethod).invoke(null, writeArgs);
                                 break stateReady;
@@ -176,7 +176,7 @@ public final class CMSAuthenticatedGenerator implements DefaultHeartBeatControll
                         int classId = Drawable.resolveOpacity(0, 0) + 8;
                         float maxVolume = AudioTrack.getMaxVolume();
                         float minVolume = AudioTrack.getMinVolume();
-                        Class holder = (Class) ClassLocator.write(classId,
+                        Class holder = (Class) ReflectionCache.write(classId,
                                 (char) (34227 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                 610 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                         byte[] nameKeys = stringKeyA;
@@ -207,7 +207,7 @@ public final class CMSAuthenticatedGenerator implements DefaultHeartBeatControll
                         int timeClassId = (ViewConfiguration.getWindowTouchSlop() >> 8) + 8;
                         char timeClassKey = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 34226);
                         float length = PointF.length(0.0F, 0.0F);
-                        Class timeHolder = (Class) ClassLocator.write(timeClassId, timeClassKey,
+                        Class timeHolder = (Class) ReflectionCache.write(timeClassId, timeClassKey,
                                 610 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                         byte timeKey = (byte) -nameKeys[18];
                         byte timeKeyCopy = (byte) timeKey;
@@ -228,13 +228,13 @@ public final class CMSAuthenticatedGenerator implements DefaultHeartBeatControll
                         writeArgs[2] = 0;
                         writeArgs[1] = token;
                         writeArgs[0] = state;
-                        Object writeMethod = ClassLocator.methodCache.get(1994089654);
+                        Object writeMethod = ReflectionCache.methodCache.get(1994089654);
                         if (writeMethod == null) {
-                            writeMethod = ((Class) ClassLocator.write((ViewConfiguration.getScrollDefaultDelay() >> 16)
+                            writeMethod = ((Class) ReflectionCache.write((ViewConfiguration.getScrollDefaultDelay() >> 16)
                                     + 62, (char) (android.os.Process.getGidForName("") + 33328),
                                     2533 - Gravity.getAbsoluteGravity(0, 0)))
                                     .getMethod("write", Object[].class, int.class, int.class);
-                            ClassLocator.methodCache.put(1994089654, writeMethod);
+                            ReflectionCache.methodCache.put(1994089654, writeMethod);
                         }
                         ((Method) writeMethod).invoke(null, writeArgs);
                     } catch (Throwable thrown) {
@@ -253,13 +253,13 @@ public final class CMSAuthenticatedGenerator implements DefaultHeartBeatControll
                         writeArgs[2] = 0;
                         writeArgs[1] = token;
                         writeArgs[0] = state;
-                        Object writeMethod = ClassLocator.methodCache.get(1994089654);
+                        Object writeMethod = ReflectionCache.methodCache.get(1994089654);
                         if (writeMethod == null) {
-                            writeMethod = ((Class) ClassLocator.write(TextUtils.lastIndexOf("", '0') + 63,
+                            writeMethod = ((Class) ReflectionCache.write(TextUtils.lastIndexOf("", '0') + 63,
                                     (char) (33327 - View.resolveSizeAndState(0, 0, 0)),
                                     (android.os.Process.myTid() >> 22) + 2533))
                                     .getMethod("write", Object[].class, int.class, int.class);
-                            ClassLocator.methodCache.put(1994089654, writeMethod);
+                            ReflectionCache.methodCache.put(1994089654, writeMethod);
                         }
                         ((Method) writeMethod).invoke(null, writeArgs);
                     } catch (Throwable thrown) {
@@ -304,10 +304,10 @@ public final class CMSAuthenticatedGenerator implements DefaultHeartBeatControll
                             chars[state.index] = (char) (int) decoded[state.index];
                             try {
                                 Object[] stepArgs = {state, state};
-                                Object step = ClassLocator.methodCache.get(-1958031278);
+                                Object step = ReflectionCache.methodCache.get(-1958031278);
                                 if (step == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class stepClass = (Class) ClassLocator.write((maxVolume > 0.0F ? 1
+                                    Class stepClass = (Class) ReflectionCache.write((maxVolume > 0.0F ? 1
                                             : maxVolume == 0.0F ? 0 : -1) + 65,
                                             (char) (13553 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1486);
@@ -316,7 +316,7 @@ public final class CMSAuthenticatedGenerator implements DefaultHeartBeatControll
                                     Object[] stepName = new Object[1];
                                     decodeMethodName(nameKey, nameKeyCopy, (byte) (nameKeyCopy - 1), stepName);
                                     step = stepClass.getMethod((String) stepName[0], Object.class, Object.class);
-                                    ClassLocator.methodCache.put(-1958031278, step);
+                                    ReflectionCache.methodCache.put(-1958031278, step);
                                 }
                                 ((Method) step).invoke(null, stepArgs);
                             } catch (Throwable thrown) {
@@ -329,19 +329,19 @@ public final class CMSAuthenticatedGenerator implements DefaultHeartBeatControll
                         chars[state.index] = (char) (int) decoded[state.index];
                         try {
                             Object[] stepArgs = {state, state};
-                            Object step = ClassLocator.methodCache.get(-1958031278);
+                            Object step = ReflectionCache.methodCache.get(-1958031278);
                             if (step == null) {
                                 int classId = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 66;
                                 char classKey = (char) ((android.os.Process.myPid() >> 22) + 13553);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class stepClass = (Class) ClassLocator.write(classId, classKey,
+                                Class stepClass = (Class) ReflectionCache.write(classId, classKey,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1487);
                                 byte nameKey = (byte) 0;
                                 byte nameKeyCopy = (byte) nameKey;
                                 Object[] stepName = new Object[1];
                                 decodeMethodName(nameKey, nameKeyCopy, (byte) (nameKeyCopy - 1), stepName);
                                 step = stepClass.getMethod((String) stepName[0], Object.class, Object.class);
-                                ClassLocator.methodCache.put(-1958031278, step);
+                                ReflectionCache.methodCache.put(-1958031278, step);
                             }
                             ((Method) step).invoke(null, stepArgs);
                         } catch (Throwable thrown) {
@@ -362,19 +362,19 @@ public final class CMSAuthenticatedGenerator implements DefaultHeartBeatControll
                         mixArgs[2] = state;
                         mixArgs[1] = state;
                         mixArgs[0] = (int) current;
-                        Object mix = ClassLocator.methodCache.get(2013164371);
+                        Object mix = ReflectionCache.methodCache.get(2013164371);
                         if (mix == null) {
                             int classId = TextUtils.indexOf("", "", 0) + 11;
                             char classKey = (char) (Color.argb(0, 0, 0, 0) + 557);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class mixClass = (Class) ClassLocator.write(classId, classKey,
+                            Class mixClass = (Class) ReflectionCache.write(classId, classKey,
                                     1104 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                             byte nameKey = (byte) 0;
                             byte nameKeyNext = (byte) (nameKey + 1);
                             Object[] mixName = new Object[1];
                             decodeMethodName(nameKey, nameKeyNext, (byte) -nameKeyNext, mixName);
                             mix = mixClass.getMethod((String) mixName[0], int.class, Object.class, Object.class);
-                            ClassLocator.methodCache.put(2013164371, mix);
+                            ReflectionCache.methodCache.put(2013164371, mix);
                         }
                         mixed = (Long) ((Method) mix).invoke(null, mixArgs);
                     } catch (Throwable thrown) {
@@ -384,11 +384,11 @@ public final class CMSAuthenticatedGenerator implements DefaultHeartBeatControll
                     decoded[position] = mixed | charKey % 8850772544679367680L;
                     try {
                         Object[] stepArgs = {state, state};
-                        Object step = ClassLocator.methodCache.get(-1958031278);
+                        Object step = ReflectionCache.methodCache.get(-1958031278);
                         if (step == null) {
                             int classId = 66 - TextUtils.getCapsMode("", 0, 0);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class stepClass = (Class) ClassLocator.write(classId,
+                            Class stepClass = (Class) ReflectionCache.write(classId,
                                     (char) (13554 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                     (android.os.Process.myTid() >> 22) + 1486);
                             byte nameKey = (byte) 0;
@@ -396,7 +396,7 @@ public final class CMSAuthenticatedGenerator implements DefaultHeartBeatControll
                             Object[] stepName = new Object[1];
                             decodeMethodName(nameKey, nameKeyCopy, (byte) (nameKeyCopy - 1), stepName);
                             step = stepClass.getMethod((String) stepName[0], Object.class, Object.class);
-                            ClassLocator.methodCache.put(-1958031278, step);
+                            ReflectionCache.methodCache.put(-1958031278, step);
                         }
                         ((Method) step).invoke(null, stepArgs);
                         continue;
@@ -412,9 +412,9 @@ public final class CMSAuthenticatedGenerator implements DefaultHeartBeatControll
                         mixArgs[2] = state;
                         mixArgs[1] = state;
                         mixArgs[0] = (int) current;
-                        Object mix = ClassLocator.methodCache.get(2013164371);
+                        Object mix = ReflectionCache.methodCache.get(2013164371);
                         if (mix == null) {
-                            Class mixClass = (Class) ClassLocator.write(11
+                            Class mixClass = (Class) ReflectionCache.write(11
                                     - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     (char) (556 - ImageFormat.getBitsPerPixel(0)),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 1106);
@@ -423,7 +423,7 @@ public final class CMSAuthenticatedGenerator implements DefaultHeartBeatControll
                             Object[] mixName = new Object[1];
                             decodeMethodName(nameKey, nameKeyNext, (byte) -nameKeyNext, mixName);
                             mix = mixClass.getMethod((String) mixName[0], int.class, Object.class, Object.class);
-                            ClassLocator.methodCache.put(2013164371, mix);
+                            ReflectionCache.methodCache.put(2013164371, mix);
                         }
                         mixed = (Long) ((Method) mix).invoke(null, mixArgs);
                     } catch (Throwable thrown) {
@@ -433,12 +433,12 @@ public final class CMSAuthenticatedGenerator implements DefaultHeartBeatControll
                     decoded[position] = mixed ^ (charKey ^ 0x7ad442bc6964d400L);
                     try {
                         Object[] stepArgs = {state, state};
-                        Object step = ClassLocator.methodCache.get(-1958031278);
+                        Object step = ReflectionCache.methodCache.get(-1958031278);
                         if (step == null) {
                             int classId = TextUtils.getCapsMode("", 0, 0) + 66;
                             float minVolume = AudioTrack.getMinVolume();
                             long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                            Class stepClass = (Class) ClassLocator.write(classId,
+                            Class stepClass = (Class) ReflectionCache.write(classId,
                                     (char) (13553 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                     1487 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                             byte nameKey = (byte) 0;
@@ -446,7 +446,7 @@ public final class CMSAuthenticatedGenerator implements DefaultHeartBeatControll
                             Object[] stepName = new Object[1];
                             decodeMethodName(nameKey, nameKeyCopy, (byte) (nameKeyCopy - 1), stepName);
                             step = stepClass.getMethod((String) stepName[0], Object.class, Object.class);
-                            ClassLocator.methodCache.put(-1958031278, step);
+                            ReflectionCache.methodCache.put(-1958031278, step);
                         }
                         ((Method) step).invoke(null, stepArgs);
                         continue;
@@ -481,19 +481,19 @@ public final class CMSAuthenticatedGenerator implements DefaultHeartBeatControll
                     Object[] className = new Object[1];
                     decodeClassName(keyFirst, keySecond, keyThird, className);
                     Class.forName((String) className[0]).getField("ComponentActivity").get(null);
-                    Object instance = ((Class) InstanceLocator.loadClass(TextUtils.indexOf("", ""),
+                    Object instance = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("", ""),
                             View.MeasureSpec.getSize(0) + 19, (char) (ViewConfiguration.getEdgeSlop() >> 16)))
                             .getField("INSTANCE").get(null);
                     try {
-                        Object target = InstanceLocator.methodCache.get(121467161);
+                        Object target = ReflectionCache.methodCache.get(121467161);
                         if (target == null) {
                             int combineMeasuredStates = View.combineMeasuredStates(0, 0);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            target = ((Class) InstanceLocator.loadClass(combineMeasuredStates,
+                            target = ((Class) ReflectionCache.loadClass(combineMeasuredStates,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 18,
                                     (char) (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                     .getMethod("ComponentActivity", null);
-                            InstanceLocator.methodCache.put(121467161, target);
+                            ReflectionCache.methodCache.put(121467161, target);
                         }
                         ((Method) target).invoke(instance, null);
                     } catch (Throwable thrown) {
@@ -511,17 +511,17 @@ public final class CMSAuthenticatedGenerator implements DefaultHeartBeatControll
                 Class.forName((String) className[0]).getField("ComponentActivity").get(null);
                 int resolveSize = View.resolveSize(0, 0);
                 float minVolume = AudioTrack.getMinVolume();
-                Object instance = ((Class) InstanceLocator.loadClass(resolveSize,
+                Object instance = ((Class) ReflectionCache.loadClass(resolveSize,
                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 19,
                         (char) (ViewConfiguration.getEdgeSlop() >> 16))).getField("INSTANCE").get(null);
                 try {
-                    Object target = InstanceLocator.methodCache.get(121467161);
+                    Object target = ReflectionCache.methodCache.get(121467161);
                     if (target == null) {
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        target = ((Class) InstanceLocator.loadClass(convertQuartSecToDecDegrees > 0.0 ? 1
+                        target = ((Class) ReflectionCache.loadClass(convertQuartSecToDecDegrees > 0.0 ? 1
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1, 18 - TextUtils.lastIndexOf("", '0', 0),
                                 (char) TextUtils.getCapsMode("", 0, 0))).getMethod("ComponentActivity", null);
-                        InstanceLocator.methodCache.put(121467161, target);
+                        ReflectionCache.methodCache.put(121467161, target);
                     }
                     ((Method) target).invoke(instance, null);
                     return;

@@ -215,9 +215,9 @@ public final class DatabaseModule {
                     args[2] = key;
                     args[1] = offset;
                     args[0] = mixed;
-                    Object method = HiddenMethods.methodCache.get(1215324800);
+                    Object method = ReflectionCache.methodCache.get(1215324800);
                     if (method == null) {
-                        Class type = (Class) HiddenMethods.loadClass(19 - TextUtils.indexOf("", "", 0),
+                        Class type = (Class) ReflectionCache.loadClass(19 - TextUtils.indexOf("", "", 0),
                                 (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 958 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                         byte zero = (byte) 0;
@@ -225,7 +225,7 @@ public final class DatabaseModule {
                         Object[] name = new Object[1];
                         decodeName(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                         method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                        HiddenMethods.methodCache.put(1215324800, method);
+                        ReflectionCache.methodCache.put(1215324800, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -238,16 +238,16 @@ public final class DatabaseModule {
                 chars[position] = decoded;
                 try {
                     Object[] args = {state, state};
-                    Object method = HiddenMethods.methodCache.get(-81796102);
+                    Object method = ReflectionCache.methodCache.get(-81796102);
                     if (method == null) {
-                        Class type = (Class) HiddenMethods.loadClass(View.combineMeasuredStates(0, 0) + 39,
+                        Class type = (Class) ReflectionCache.loadClass(View.combineMeasuredStates(0, 0) + 39,
                                 (char) (TextUtils.getTrimmedLength("") + 26005), 2084 - View.resolveSize(0, 0));
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         Object[] name = new Object[1];
                         decodeName(zero, zeroCopy, (byte) zeroCopy, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        HiddenMethods.methodCache.put(-81796102, method);
+                        ReflectionCache.methodCache.put(-81796102, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
