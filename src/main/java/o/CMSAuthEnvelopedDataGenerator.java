@@ -121,7 +121,7 @@ public final class CMSAuthEnvelopedDataGenerator {
         // Exactly four slots, all filled before the array is passed on and written into
         // status.read.
         getCertStatus[] included = new getCertStatus[4];
-        included[0] = (getCertStatus) CMSAuthenticatedDataParser.RemoteActionCompatParcelizer(new Object[0], -682051050,
+        included[0] = (getCertStatus) internal.DatabaseModule.dispatch(new Object[0], -682051050,
                 682051050, (int) System.currentTimeMillis());
         int next2 = primaryCounter + 65;
         secondaryCounter = next2 % 128;
