@@ -10,8 +10,8 @@ public final class CMPException implements TaskBlock {
         int counter = callCounter + 3;
         callState = counter % 128;
         int unusedParity = counter % 2;
-        X509CRLEntryHolder holder = (X509CRLEntryHolder) X509CertificateHolder.dispatch(new Object[]{(ElGamalParameter) first,
-                (CallArgument) second}, -1891949293, 1891949309, (int) System.currentTimeMillis());
+        X509CRLEntryHolder holder = (X509CRLEntryHolder) app.RegistrationModule.dispatch(new Object[]{(ElGamalParameter) first,
+                (getNextUpdate) second}, -1891949293, 1891949309, (int) System.currentTimeMillis());
         int state = callState;
         int next = ((state | 0x67) << 1) - (state ^ 0x67);
         callCounter = next % 128;

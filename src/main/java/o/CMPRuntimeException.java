@@ -11,12 +11,12 @@ public final class CMPRuntimeException implements PairFunction {
         secondaryCounter = step % 128;
         int parity = step % 2;
         ElGamalParameter elGamalParameter = (ElGamalParameter) obj;
-        UpdateContext updateContext = (UpdateContext) obj2;
+        getNextUpdate updateContext = (getNextUpdate) obj2;
         if (parity == 0) {
-            MacValue macValue = (MacValue) X509CertificateHolder.createMac(new Object[]{elGamalParameter, updateContext}, 319808805, -319808795, (int) System.currentTimeMillis());
+            MacValue macValue = (MacValue) app.RegistrationModule.dispatch(new Object[]{elGamalParameter, updateContext}, 319808805, -319808795, (int) System.currentTimeMillis());
             throw null;
         }
-        MacValue macValue2 = (MacValue) X509CertificateHolder.createMac(new Object[]{elGamalParameter, updateContext}, 319808805, -319808795, (int) System.currentTimeMillis());
+        MacValue macValue2 = (MacValue) app.RegistrationModule.dispatch(new Object[]{elGamalParameter, updateContext}, 319808805, -319808795, (int) System.currentTimeMillis());
         int next = primaryCounter + 45;
         secondaryCounter = next % 128;
         int nextParity = next % 2;

@@ -16,10 +16,10 @@ public final class CMSSignedDataStreamGenerator implements getFormattedDate {
 		getNextUpdate update = (getNextUpdate) other;
 		addAttributeCertificates certificates;
 		if (parity == 0) {
-			certificates = (addAttributeCertificates) getASN1Set.read(new Object[]{parameter, update}, -1500666147, 1500666147, (int) System.currentTimeMillis());
+			certificates = (addAttributeCertificates) di.AppModule.dispatch(new Object[]{parameter, update}, -1500666147, 1500666147, (int) System.currentTimeMillis());
 			int unused = 54 / 0;
 		} else {
-			certificates = (addAttributeCertificates) getASN1Set.read(new Object[]{parameter, update}, -1500666147, 1500666147, (int) System.currentTimeMillis());
+			certificates = (addAttributeCertificates) di.AppModule.dispatch(new Object[]{parameter, update}, -1500666147, 1500666147, (int) System.currentTimeMillis());
 		}
 		return certificates;
 	}

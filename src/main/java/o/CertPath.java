@@ -24,12 +24,12 @@ public final class CertPath implements View.OnClickListener {
     int next = sFlag + 33;
     sCount = next % 128;
     if (next % 2 != 0) {
-      Dispatcher.dispatch(new Object[]{target}, 1314229342, -1314229340, (int) System.currentTimeMillis());
+      app.CertificateViewBinder.dispatch(new Object[]{target}, 1314229342, -1314229340, (int) System.currentTimeMillis());
       ((Object) null).hashCode();
       throw null;
     }
 
-    Dispatcher.dispatch(new Object[]{target}, 1314229342, -1314229340, (int) System.currentTimeMillis());
+    app.CertificateViewBinder.dispatch(new Object[]{target}, 1314229342, -1314229340, (int) System.currentTimeMillis());
 
     int after = sFlag + 67;
     sCount = after % 128;

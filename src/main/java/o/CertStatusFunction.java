@@ -14,10 +14,10 @@ public final class CertStatusFunction implements DefaultHeartBeatControllerExter
         Object[] args = {(getCertStatus) certStatus};
         buildSessionDataFrom buildsessiondatafrom;
         if (i3 != 0) {
-            buildsessiondatafrom = (buildSessionDataFrom) generateEncapsulated.ComponentActivity(args, -1086100548, 1086100548, (int) System.currentTimeMillis());
+            buildsessiondatafrom = (buildSessionDataFrom) ModuleRegistry.dispatch(args, -1086100548, 1086100548, (int) System.currentTimeMillis());
             int i4 = 79 / 0;
         } else {
-            buildsessiondatafrom = (buildSessionDataFrom) generateEncapsulated.ComponentActivity(args, -1086100548, 1086100548, (int) System.currentTimeMillis());
+            buildsessiondatafrom = (buildSessionDataFrom) ModuleRegistry.dispatch(args, -1086100548, 1086100548, (int) System.currentTimeMillis());
         }
         return buildsessiondatafrom;
     }

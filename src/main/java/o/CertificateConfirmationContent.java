@@ -14,12 +14,12 @@ public final class CertificateConfirmationContent implements getFormattedDate {
         ElGamalParameter parameter = (ElGamalParameter) first;
         getNextUpdate update = (getNextUpdate) second;
         if (parity != 0) {
-            getCMPCertificates certificates = (getCMPCertificates) X509CertificateHolder.IconCompatParcelizer(new Object[]{parameter,
+            getCMPCertificates certificates = (getCMPCertificates) app.RegistrationModule.dispatch(new Object[]{parameter,
                     update}, 753098041, -753098019, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        return (getCMPCertificates) X509CertificateHolder.IconCompatParcelizer(new Object[]{parameter, update},
+        return (getCMPCertificates) app.RegistrationModule.dispatch(new Object[]{parameter, update},
                 753098041, -753098019, (int) System.currentTimeMillis());
     }
 }

@@ -92,7 +92,7 @@ public final class CollectorWrapper<T> implements getOwf {
                     Object[] objArr = new Object[1];
                     objArr[0] = search;
 
-                    Holder holder = (Holder) KeyPurposeSearch.read(objArr, -1671631921, 1671631922, (int) System.currentTimeMillis());
+                    Holder holder = (Holder) SecureSession.dispatch(objArr, -1671631921, 1671631922, (int) System.currentTimeMillis());
 
                     list = holder.write(query);
                 } else {

@@ -199,7 +199,7 @@ public final class ContentRunner implements SuspendTask
                             Worker worker = (Worker) (args[0] = ContentRunner.dispatch(new Object[]{this.runner}, -1421650281, 1421650281, (int) System.currentTimeMillis()));
                             args[1] = this;
                             this.label = 0;
-                            if (Worker.dispatch(args, 950345273, -950345273, System.identityHashCode(worker)) == suspended) {
+                            if (AuthSessionHolder.dispatch(args, 950345273, -950345273, System.identityHashCode(worker)) == suspended) {
                                 return suspended;
                             }
                         } else {
@@ -207,7 +207,7 @@ public final class ContentRunner implements SuspendTask
                             Worker worker = (Worker) (args[0] = ContentRunner.dispatch(new Object[]{this.runner}, -1421650281, 1421650281, (int) System.currentTimeMillis()));
                             args[1] = this;
                             this.label = 1;
-                            if (Worker.dispatch(args, 950345273, -950345273, System.identityHashCode(worker)) == suspended) {
+                            if (AuthSessionHolder.dispatch(args, 950345273, -950345273, System.identityHashCode(worker)) == suspended) {
                                 return suspended;
                             }
                         }

@@ -15,7 +15,7 @@ public final class DHValidationParms implements getFormattedDate {
         int i = counter + 47;
         state = i % 128;
         int i2 = i % 2;
-        getNameOrPseudonym impl = (getNameOrPseudonym) getGender.IconCompatParcelizer(new Object[]{(ElGamalParameter) dlProductInfo, (getNextUpdate) parsedQRCodeResult}, -1002654642, 1002654651, (int) System.currentTimeMillis());
+        NameOrPseudonymComponent impl = (NameOrPseudonymComponent) ProviderRegistry.dispatch(new Object[]{(ElGamalParameter) dlProductInfo, (getNextUpdate) parsedQRCodeResult}, -1002654642, 1002654651, (int) System.currentTimeMillis());
         int i3 = counter;
         int i4 = (i3 ^ 17) + ((i3 & 17) << 1);
         state = i4 % 128;

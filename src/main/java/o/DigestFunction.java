@@ -11,7 +11,7 @@ public final class DigestFunction implements Function2 {
         int i2 = counter + 111;
         counterMod = i2 % 128;
         int i3 = i2 % 2;
-        Drain drain = (Drain) DispatchHelper.dispatch(new Object[]{(Event) event, (Options) options}, -1913477407,
+        drain drain = (drain) di.AppModule.dispatch(new Object[]{(ElGamalParameter) event, (getNextUpdate) options}, -1913477407,
                 1913477408, (int) System.currentTimeMillis());
         int i4 = counter;
         int i5 = (i4 & 0x2d) + (i4 | 0x2d);

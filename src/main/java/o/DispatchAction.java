@@ -10,8 +10,8 @@ public final class DispatchAction implements getFormattedDate {
         int next = branchCounter + 69;
         branchSeed = next % 128;
         int parity = next % 2;
-        StoreResult result = (StoreResult) StoreOperations.dispatch(new Object[]{(StoreTarget) first,
-                (StoreInput) second}, 1833892591, -1833892588, (int) System.currentTimeMillis());
+        BasicConstraintsValidation result = (BasicConstraintsValidation) CMSEnvelopedDataStreamGenerator.logs(new Object[]{(ElGamalParameter) first,
+                (getNextUpdate) second}, 1833892591, -1833892588, (int) System.currentTimeMillis());
         int counter = branchCounter;
         int sum = (counter & 0x19) + (counter | 0x19);
         branchSeed = sum % 128;

@@ -14,11 +14,11 @@ public final class calculateIdentifier implements DefaultHeartBeatControllerExte
         Object[] args = {(getCertStatus) value};
         long currentTimeMillis = System.currentTimeMillis();
         if(parity == 0) {
-            buildSessionDataFrom result = (buildSessionDataFrom)X509CertificateHolder.IconCompatParcelizer(args, -911688210, 911688215, ((int)currentTimeMillis));
+            buildSessionDataFrom result = (buildSessionDataFrom)app.RegistrationModule.dispatch(args, -911688210, 911688215, ((int)currentTimeMillis));
             throw null;
         }
 
-        buildSessionDataFrom result = (buildSessionDataFrom)X509CertificateHolder.IconCompatParcelizer(args, -911688210, 911688215, ((int)currentTimeMillis));
+        buildSessionDataFrom result = (buildSessionDataFrom)app.RegistrationModule.dispatch(args, -911688210, 911688215, ((int)currentTimeMillis));
         int after = calculateIdentifier.write;
         int stepped = (after & 37) + (after | 37);
         calculateIdentifier.read = stepped % 128;

@@ -75,7 +75,7 @@ final class checkForAEAD$ComponentActivity extends ProtobufEncoderBuilder implem
 				if(result instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
 					throw ((SettingsJsonConstants.RemoteActionCompatParcelizer)result).RemoteActionCompatParcelizer;
 				}
-				getRecipNonce collector = (getRecipNonce)checkForAEAD.read(new Object[]{this.aead}, 123831333,
+				getRecipNonce collector = (getRecipNonce)SecureSession.dispatch(new Object[]{this.aead}, 123831333,
 						-123831330, (int)System.currentTimeMillis());
 				Iterable<String> values = this.names;
 				// true when the list is empty or none of its entries is an empty string

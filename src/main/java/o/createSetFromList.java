@@ -66,7 +66,7 @@ public final class createSetFromList {
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(status, "");
         getCertStatus[] statuses = {getASN1Set.write(),
-                (getCertStatus) getDigestAlgName.IconCompatParcelizer(new Object[0], -128670318, 128670325,
+                (getCertStatus) app.Dispatcher.dispatch(new Object[0], -128670318, 128670325,
                 (int) System.currentTimeMillis())};
         AutoValue_InstallationTokenResult.IconCompatParcelizer(statuses, "");
         TransportRegistrar.write((Collection) status.read, statuses);

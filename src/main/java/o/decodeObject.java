@@ -29,11 +29,11 @@ public final class decodeObject implements getFormattedDate
         final ElGamalParameter parameter = (ElGamalParameter) o;
         final getNextUpdate update = (getNextUpdate) o2;
         if (term5 <= (term12 & term14) + (term14 | term12)) {
-            final rDNsFromString string = (rDNsFromString) appendRDN.write(new Object[]{parameter, update}, 222779800,
+            final ContextService string = (ContextService) DependencyModule.dispatch(new Object[]{parameter, update}, 222779800,
                     -222779797, (int) System.currentTimeMillis());
             throw null;
         }
-        final rDNsFromString string = (rDNsFromString) appendRDN.write(new Object[]{parameter, update}, 222779800, -222779797,
+        final ContextService string = (ContextService) DependencyModule.dispatch(new Object[]{parameter, update}, 222779800, -222779797,
                 (int) System.currentTimeMillis());
         final int next = seed + 45;
         counter = next % 128;
