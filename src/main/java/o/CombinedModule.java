@@ -3,7 +3,7 @@ package o;
 import java.util.Collection;
 
 /**
- * Holds a single DefinitionModule, built when the class loads and filled by CombinedModuleBlock.
+ * Holds a single getCertStatus module, built when the class loads and filled by CombinedModuleBlock.
  */
 public final class CombinedModule
 {
@@ -12,14 +12,14 @@ public final class CombinedModule
    */
   private static int primaryState = 1;
   private static int secondaryState;
-  private static DefinitionModule module;
+  private static getCertStatus module;
   
   static
   {
     // The block is checked for null before it fills the new module.
     OneArgFunction block = new CombinedModuleBlock();
     NullChecks.checkParameter(block, "");
-    DefinitionModule definitionModule = new DefinitionModule(false);
+    getCertStatus definitionModule = new getCertStatus(false);
     int i = primaryState + 119;
     secondaryState = i % 128;
     if (i % 2 != 0)
@@ -45,7 +45,7 @@ public final class CombinedModule
     int j = primaryState + 31;
     secondaryState = j % 128;
     int k = j % 2;
-    DefinitionModule result = module;
+    getCertStatus result = module;
     if (k != 0) {
       int m = 53 / 0;
     }
@@ -53,7 +53,7 @@ public final class CombinedModule
   }
   
   // Adds the other modules to the given module's includes.
-  private static final NoResult includeModules(DefinitionModule target)
+  private static final NoResult includeModules(getCertStatus target)
   {
     int i = 2 % 2;
     int j = primaryState;
@@ -62,21 +62,21 @@ public final class CombinedModule
     int m = k % 2;
     // target must not be null.
     NullChecks.checkParameter(target, "");
-    DefinitionModule[] modules = new DefinitionModule[6];
+    getCertStatus[] modules = new getCertStatus[6];
     // The other modules are fetched one after another; each first call also runs that class's
     // static setup.
-    DefinitionModule alphabetic = AlphabeticModule.module();
+    getCertStatus alphabetic = AlphabeticModule.module();
     int n = secondaryState;
     int p = (n ^ 5) + ((n & 5) << 1);
     primaryState = p % 128;
     int q = p % 2;
     int slot = 3;
-    DefinitionModule principals;
+    getCertStatus principals;
     if (q == 0)
     {
       modules[0] = alphabetic;
       modules[1] = RoleNameModule.module();
-      modules[3] = ((DefinitionModule)CalculatorModule.dispatch(new Object[0], 22132109, -22132109, (int)System.currentTimeMillis()));
+      modules[3] = ((getCertStatus)StatusHolder.dispatch(new Object[0], 22132109, -22132109, (int)System.currentTimeMillis()));
       principals = PrincipalsModule.module();
       slot = 5;
     }
@@ -84,7 +84,7 @@ public final class CombinedModule
     {
       modules[0] = alphabetic;
       modules[1] = RoleNameModule.module();
-      modules[2] = ((DefinitionModule)CalculatorModule.dispatch(new Object[0], 22132109, -22132109, (int)System.currentTimeMillis()));
+      modules[2] = ((getCertStatus)StatusHolder.dispatch(new Object[0], 22132109, -22132109, (int)System.currentTimeMillis()));
       principals = PrincipalsModule.module();
     }
     int r = secondaryState;
@@ -93,13 +93,13 @@ public final class CombinedModule
     if (s % 2 == 0)
     {
       modules[slot] = principals;
-      modules[4] = ((DefinitionModule)SigningKeyModule.dispatch(new Object[0], 487031288, -487031287, (int)System.currentTimeMillis()));
+      modules[4] = ((getCertStatus)ProofOfPossessionSigningKeyBuilder.dispatch(new Object[0], 487031288, -487031287, (int)System.currentTimeMillis()));
       modules[4] = CurveEntryModule.module();
     }
     else
     {
       modules[slot] = principals;
-      modules[4] = ((DefinitionModule)SigningKeyModule.dispatch(new Object[0], 487031288, -487031287, (int)System.currentTimeMillis()));
+      modules[4] = ((getCertStatus)ProofOfPossessionSigningKeyBuilder.dispatch(new Object[0], 487031288, -487031287, (int)System.currentTimeMillis()));
       modules[5] = CurveEntryModule.module();
     }
     int t = secondaryState;
@@ -109,13 +109,13 @@ public final class CombinedModule
     {
       NullChecks.checkParameter(modules, "");
       // The gathered modules go into target's included modules in array order.
-      CollectionUtils.addAll((Collection)target.includedModules, modules);
+      CollectionUtils.addAll((Collection)target.read, modules);
       int v = 12 / 0;
     }
     else
     {
       NullChecks.checkParameter(modules, "");
-      CollectionUtils.addAll((Collection)target.includedModules, modules);
+      CollectionUtils.addAll((Collection)target.read, modules);
     }
     NoResult result = NoResult.INSTANCE;
     int w = primaryState;
@@ -125,13 +125,13 @@ public final class CombinedModule
     return result;
   }
   
-  public static final DefinitionModule module()
+  public static final getCertStatus module()
   {
     // Public getter for the shared combined module.
-    return (DefinitionModule)dispatch(new Object[0], 1809377345, -1809377345, (int)System.currentTimeMillis());
+    return (getCertStatus)dispatch(new Object[0], 1809377345, -1809377345, (int)System.currentTimeMillis());
   }
   
-  public static NoResult configure(DefinitionModule target)
+  public static NoResult configure(getCertStatus target)
   {
     int i = 2 % 2;
     int j = secondaryState;
