@@ -51,7 +51,7 @@ class CMSAttributeTableGenerator(private val context: Context) {
                 val next = branchIndex + 93
                 branchSeed = next % 128
                 val unusedParity = next % 2
-                MethodDispatcher.dispatch(
+                core.PlatformCompat.dispatch(
                     arrayOf<Any?>(packageInfo), -580575738, 580575750,
                     System.currentTimeMillis().toInt()
                 ) as Long

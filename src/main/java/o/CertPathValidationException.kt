@@ -119,7 +119,7 @@ class CertPathValidationException(holder: JcaX509CRLHolder, getCause: Boolean) :
         }
 
         @JvmStatic
-        fun read(fragment: CertPathValidationException): getArchiveType {
+        fun read(fragment: CertPathValidationException): MilitaryStructureViewModel {
             return setHasDecor(fragment)
         }
 
@@ -143,11 +143,11 @@ class CertPathValidationException(holder: JcaX509CRLHolder, getCause: Boolean) :
             return manager.findFragmentById(container.id) as decryptValue
         }
 
-        private fun setHasDecor(fragment: CertPathValidationException): getArchiveType {
+        private fun setHasDecor(fragment: CertPathValidationException): MilitaryStructureViewModel {
             val child = fragment.setDropDownHorizontalOffset()
             // The keys sum to -1721233891 + 1721233892 = 1.
             return decryptValue.read(arrayOf<Any?>(child), -1721233891, 1721233892,
-                System.identityHashCode(child)) as getArchiveType
+                System.identityHashCode(child)) as MilitaryStructureViewModel
         }
 
         private fun setExpandedFormat(fragment: CertPathValidationException) {
@@ -159,12 +159,12 @@ class CertPathValidationException(holder: JcaX509CRLHolder, getCause: Boolean) :
             val validation = fragment.setAdapter()
             val firstModel = fragment.setDropDownVerticalOffset()
             // The keys sum to -607761302 + 607761306 = 4.
-            val first = (getArchiveType.RemoteActionCompatParcelizer(arrayOf<Any?>(firstModel), -607761302, 607761306,
+            val first = (MilitaryStructureViewModel.dispatch(arrayOf<Any?>(firstModel), -607761302, 607761306,
                 System.identityHashCode(firstModel)) as getNewSigCert<*>).RemoteActionCompatParcelizer() as String
             val second = fragment.setDropDownVerticalOffset().setPopupCallback().RemoteActionCompatParcelizer() as String
             val thirdModel = fragment.setDropDownVerticalOffset()
             // The keys sum to -1323569657 + 1323569660 = 3.
-            val third = (getArchiveType.RemoteActionCompatParcelizer(arrayOf<Any?>(thirdModel), -1323569657, 1323569660,
+            val third = (MilitaryStructureViewModel.dispatch(arrayOf<Any?>(thirdModel), -1323569657, 1323569660,
                 System.identityHashCode(thirdModel)) as getNewSigCert<*>).RemoteActionCompatParcelizer() as String
             val fourth = fragment.setDropDownVerticalOffset().AppLocalesMetadataHolderService().RemoteActionCompatParcelizer() as String
             validation.write(first, second, third, fourth)
@@ -183,7 +183,7 @@ class CertPathValidationException(holder: JcaX509CRLHolder, getCause: Boolean) :
             `CertPathValidationException$5`(this, holder as SingleResponse, `CertPathValidationException$1`(this))
         )
     private val decryptValueLazy: getSettingsAsync<decryptValue> = SettingsRequest(isValid(this))
-    private val archiveTypeLazy: getSettingsAsync<getArchiveType> = SettingsRequest(getFailingRuleIndex(this))
+    private val archiveTypeLazy: getSettingsAsync<MilitaryStructureViewModel> = SettingsRequest(getFailingRuleIndex(this))
     /**
      * This adapter is attached to the list view in onViewCreated and refilled through read(list).
      */
@@ -194,7 +194,7 @@ class CertPathValidationException(holder: JcaX509CRLHolder, getCause: Boolean) :
 
     private fun setDropDownHorizontalOffset(): decryptValue = decryptValueLazy.IconCompatParcelizer()
 
-    private fun setDropDownVerticalOffset(): getArchiveType = archiveTypeLazy.IconCompatParcelizer()
+    private fun setDropDownVerticalOffset(): MilitaryStructureViewModel = archiveTypeLazy.IconCompatParcelizer()
 
     private fun setPopupBackgroundDrawable(): extractHostFromURL = binding!!
 

@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 
 /**
- * After each edit, passes the text to setContentView on the getArchiveType read from value.
+ * After each edit, passes the text to setContentView on the MilitaryStructureViewModel read from value.
  */
 class ContentTextWatcher(private val value: decryptValue) : TextWatcher {
 
@@ -17,13 +17,13 @@ class ContentTextWatcher(private val value: decryptValue) : TextWatcher {
             // forwarded as that text.
             val args = arrayOfNulls<Any>(1)
             args[0] = value
-            (decryptValue.read(args, -1721233891, 1721233892, System.identityHashCode(value)) as getArchiveType)
+            (decryptValue.read(args, -1721233891, 1721233892, System.identityHashCode(value)) as MilitaryStructureViewModel)
                 .setContentView(editable.toString())
             val i2 = 47 / 0
         } else {
             val args = arrayOfNulls<Any>(1)
             args[0] = value
-            (decryptValue.read(args, -1721233891, 1721233892, System.identityHashCode(value)) as getArchiveType)
+            (decryptValue.read(args, -1721233891, 1721233892, System.identityHashCode(value)) as MilitaryStructureViewModel)
                 .setContentView(editable.toString())
         }
         val counter = secondaryCounter

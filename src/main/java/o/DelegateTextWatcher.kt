@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 
 /**
- * Passes the edited text to AppCompatDelegateImplAutoNightModeManager1 on the getArchiveType read
+ * Passes the edited text to AppCompatDelegateImplAutoNightModeManager1 on the MilitaryStructureViewModel read
  * from value.
  */
 class DelegateTextWatcher(private val value: decryptValue) : TextWatcher {
@@ -19,14 +19,14 @@ class DelegateTextWatcher(private val value: decryptValue) : TextWatcher {
         if (i2 % 2 == 0) {
             val args = arrayOfNulls<Any>(1)
             args[0] = value
-            (decryptValue.read(args, -1721233891, 1721233892, System.identityHashCode(value)) as getArchiveType)
+            (decryptValue.read(args, -1721233891, 1721233892, System.identityHashCode(value)) as MilitaryStructureViewModel)
                 .AppCompatDelegateImplAutoNightModeManager1(editable.toString())
             throw NullPointerException()
         }
         // A null editable is forwarded as the string "null".
         val args = arrayOfNulls<Any>(1)
         args[0] = value
-        (decryptValue.read(args, -1721233891, 1721233892, System.identityHashCode(value)) as getArchiveType)
+        (decryptValue.read(args, -1721233891, 1721233892, System.identityHashCode(value)) as MilitaryStructureViewModel)
             .AppCompatDelegateImplAutoNightModeManager1(editable.toString())
     }
 

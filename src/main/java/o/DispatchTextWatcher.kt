@@ -4,8 +4,8 @@ import android.text.Editable
 import android.text.TextWatcher
 
 /**
- * Passes the edited text, together with the getArchiveType read from value, to
- * getArchiveType.RemoteActionCompatParcelizer.
+ * Passes the edited text, together with the MilitaryStructureViewModel read from value, to
+ * MilitaryStructureViewModel.RemoteActionCompatParcelizer.
  */
 class DispatchTextWatcher(private val value: decryptValue) : TextWatcher {
 
@@ -20,21 +20,21 @@ class DispatchTextWatcher(private val value: decryptValue) : TextWatcher {
             val viewModelArgs = arrayOfNulls<Any>(1)
             viewModelArgs[0] = value
             val type = decryptValue.read(viewModelArgs, -1721233891, 1721233892,
-                System.identityHashCode(value)) as getArchiveType
+                System.identityHashCode(value)) as MilitaryStructureViewModel
             // The target goes first and the text second. A null editable is sent as "null".
             args[0] = type
             args[1] = editable.toString()
-            getArchiveType.RemoteActionCompatParcelizer(args, -703372718, 703372723, System.identityHashCode(type))
+            MilitaryStructureViewModel.dispatch(args, -703372718, 703372723, System.identityHashCode(type))
             val i3 = 96 / 0
         } else {
             val args = arrayOfNulls<Any>(2)
             val viewModelArgs = arrayOfNulls<Any>(1)
             viewModelArgs[0] = value
             val type = decryptValue.read(viewModelArgs, -1721233891, 1721233892,
-                System.identityHashCode(value)) as getArchiveType
+                System.identityHashCode(value)) as MilitaryStructureViewModel
             args[0] = type
             args[1] = editable.toString()
-            getArchiveType.RemoteActionCompatParcelizer(args, -703372718, 703372723, System.identityHashCode(type))
+            MilitaryStructureViewModel.dispatch(args, -703372718, 703372723, System.identityHashCode(type))
         }
         // From secondaryCounter 0 this is 85, which is odd, so the method returns normally.
         val i3 = secondaryCounter + 85
