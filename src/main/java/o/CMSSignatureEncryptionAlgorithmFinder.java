@@ -131,7 +131,7 @@ public final class CMSSignatureEncryptionAlgorithmFinder implements Transformer 
             // 200 counts as success; a Success with any other code becomes Rejected with a null
             // error.
             Object[] codeArgs = new Object[1];
-            if (((Integer) ResponseStatus.code(codeArgs, 69081620, -69081619,
+            if (((Integer) getIterations.read(codeArgs, 69081620, -69081619,
                     System.identityHashCode(codeArgs[0] = ((CrashlyticsReportSessionEventDeviceBuilder.write) builder).ComponentActivity)))
                     .intValue() == 200) {
                 int okStep = nextIndex + 95;

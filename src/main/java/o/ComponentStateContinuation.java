@@ -246,7 +246,7 @@ final class ComponentStateContinuation extends ProtobufEncoderBuilder implements
                                                         if (obj instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
                                                             throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) obj).RemoteActionCompatParcelizer;
                                                         }
-                                                        getRecipNonce loading = (getRecipNonce) ComponentState.dispatch(new Object[]{owner},
+                                                        getRecipNonce loading = (getRecipNonce) ComponentState.write(new Object[]{owner},
                                                                 1480954869, -1480954848,
                                                                 (int) System.currentTimeMillis());
                                                         Boolean isLoading = Boolean.TRUE;
@@ -382,7 +382,7 @@ final class ComponentStateContinuation extends ProtobufEncoderBuilder implements
                                         mac = new Mac(firstOrEmpty, secondOrEmpty, code, fourth, current, sixth, seventh,
                                                 eighth, ninth, tenth, map);
                                         try {
-                                            DHStandardGroups groups = (DHStandardGroups) ComponentState.dispatch(new Object[]{owner},
+                                            DHStandardGroups groups = (DHStandardGroups) ComponentState.write(new Object[]{owner},
                                                     1817730210, -1817730198, (int) System.currentTimeMillis());
                                             NumberedEnum<Object> continuation = (NumberedEnum) this;
                                             this.savedValue = mac;
@@ -402,7 +402,7 @@ final class ComponentStateContinuation extends ProtobufEncoderBuilder implements
                                     }
                                     try {
                                         macResult = (MacResult) result;
-                                        getRecipNonce loading = (getRecipNonce) ComponentState.dispatch(new Object[]{owner},
+                                        getRecipNonce loading = (getRecipNonce) ComponentState.write(new Object[]{owner},
                                                 1480954869, -1480954848, (int) System.currentTimeMillis());
                                         Boolean isLoading = Boolean.FALSE;
                                         NumberedEnum<Object> continuation = (NumberedEnum) this;
@@ -437,9 +437,9 @@ final class ComponentStateContinuation extends ProtobufEncoderBuilder implements
                                 if (!(macResult instanceof MacResult.Summary)) {
                                     if (macResult instanceof MacResult.Refused) {
                                         try {
-                                            String text = (String) StringResolver.resolve(new Object[]{ComponentState.context(owner),
+                                            String text = (String) getOtherObjectTypeID.IconCompatParcelizer(new Object[]{ComponentState.setHasDecor(owner),
                                                     2131821111}, 1812604092, -1812604091, 2131821111);
-                                            KemBMParameter messages = (KemBMParameter) ComponentState.dispatch(new Object[]{owner},
+                                            KemBMParameter messages = (KemBMParameter) ComponentState.write(new Object[]{owner},
                                                     142500809, -142500807, (int) System.currentTimeMillis());
                                             NumberedEnum<Object> continuation = (NumberedEnum) this;
                                             this.savedValue = null;
@@ -483,9 +483,9 @@ final class ComponentStateContinuation extends ProtobufEncoderBuilder implements
                                     }
                                     if (macResult instanceof MacResult.Unreachable) {
                                         try {
-                                            String text = (String) StringResolver.resolve(new Object[]{ComponentState.context(owner),
+                                            String text = (String) getOtherObjectTypeID.IconCompatParcelizer(new Object[]{ComponentState.setHasDecor(owner),
                                                     2131821030}, 1812604092, -1812604091, 2131821030);
-                                            KemBMParameter messages = (KemBMParameter) ComponentState.dispatch(new Object[]{owner},
+                                            KemBMParameter messages = (KemBMParameter) ComponentState.write(new Object[]{owner},
                                                     142500809, -142500807, (int) System.currentTimeMillis());
                                             NumberedEnum<Object> continuation = (NumberedEnum) this;
                                             this.savedValue = null;
@@ -503,7 +503,7 @@ final class ComponentStateContinuation extends ProtobufEncoderBuilder implements
                                     if (macResult instanceof MacResult.Message) {
                                         try {
                                             String text = ((MacResult.Message) macResult).message();
-                                            KemBMParameter messages = (KemBMParameter) ComponentState.dispatch(new Object[]{owner},
+                                            KemBMParameter messages = (KemBMParameter) ComponentState.write(new Object[]{owner},
                                                     142500809, -142500807, (int) System.currentTimeMillis());
                                             NumberedEnum<Object> continuation = (NumberedEnum) this;
                                             this.savedValue = null;
@@ -522,9 +522,9 @@ final class ComponentStateContinuation extends ProtobufEncoderBuilder implements
                                     forward: {
                                         try {
                                             if (isInvalid) {
-                                                String text = (String) StringResolver.resolve(new Object[]{ComponentState.context(owner),
+                                                String text = (String) getOtherObjectTypeID.IconCompatParcelizer(new Object[]{ComponentState.setHasDecor(owner),
                                                         2131821116}, 1812604092, -1812604091, 2131821116);
-                                                KemBMParameter messages = (KemBMParameter) ComponentState.dispatch(new Object[]{owner},
+                                                KemBMParameter messages = (KemBMParameter) ComponentState.write(new Object[]{owner},
                                                         142500809, -142500807, (int) System.currentTimeMillis());
                                                 NumberedEnum<Object> continuation = (NumberedEnum) this;
                                                 this.savedValue = null;
@@ -563,7 +563,7 @@ final class ComponentStateContinuation extends ProtobufEncoderBuilder implements
                                         }
                                     }
                                     try {
-                                        KemBMParameter results = (KemBMParameter) ComponentState.dispatch(new Object[]{owner},
+                                        KemBMParameter results = (KemBMParameter) ComponentState.write(new Object[]{owner},
                                                 -1179158760, 1179158770, (int) System.currentTimeMillis());
                                         NumberedEnum<Object> continuation = (NumberedEnum) this;
                                         this.savedValue = null;
@@ -583,11 +583,11 @@ final class ComponentStateContinuation extends ProtobufEncoderBuilder implements
                                 }
                                 try {
                                     doNetworkCallIfNecessary stringCompanion = doNetworkCallIfNecessary.INSTANCE;
-                                    String text = String.format((String) StringResolver.resolve(new Object[]{ComponentState.context(owner),
+                                    String text = String.format((String) getOtherObjectTypeID.IconCompatParcelizer(new Object[]{ComponentState.setHasDecor(owner),
                                             Integer.valueOf(2131821109)}, 1812604092, -1812604091, 2131821109),
                                             Arrays.copyOf(new Object[]{mac.displayText()}, 1));
                                     AutoValue_InstallationTokenResult.read(text, "");
-                                    KemBMParameter messages = (KemBMParameter) ComponentState.dispatch(new Object[]{owner},
+                                    KemBMParameter messages = (KemBMParameter) ComponentState.write(new Object[]{owner},
                                             142500809, -142500807, (int) System.currentTimeMillis());
                                     NumberedEnum<Object> continuation = (NumberedEnum) this;
                                     this.savedValue = null;
@@ -643,7 +643,7 @@ final class ComponentStateContinuation extends ProtobufEncoderBuilder implements
                     Object[] decoded = new Object[1];
                     decodeChars(key, encoded, decoded);
                     logger.ComponentActivity(error, ((String) decoded[0]).intern());
-                    getRecipNonce loading = (getRecipNonce) ComponentState.dispatch(new Object[]{owner},
+                    getRecipNonce loading = (getRecipNonce) ComponentState.write(new Object[]{owner},
                             1480954869, -1480954848, (int) System.currentTimeMillis());
                     Boolean isLoading = Boolean.FALSE;
                     NumberedEnum<Object> continuation = (NumberedEnum) this;
@@ -663,7 +663,7 @@ final class ComponentStateContinuation extends ProtobufEncoderBuilder implements
                 }
                 String message = failure.getMessage();
                 if (message != null) {
-                    KemBMParameter messages = (KemBMParameter) ComponentState.dispatch(new Object[]{owner},
+                    KemBMParameter messages = (KemBMParameter) ComponentState.write(new Object[]{owner},
                             142500809, -142500807, (int) System.currentTimeMillis());
                     this.savedValue = null;
                     label = 16;
