@@ -127,7 +127,7 @@ public final class CMSAuthEnvelopedDataGenerator {
         secondaryCounter = next2 % 128;
         int parity2 = next2 % 2;
         included[1] = CMSEnvelopedDataStreamGenerator.read();
-        included[2] = (getCertStatus) CMSAuthenticatedDataStreamGenerator.read(new Object[0], -2030385718, 2030385719,
+        included[2] = (getCertStatus) CMSAuthenticatedDataStreamGenerator.dispatch(new Object[0], -2030385718, 2030385719,
                 (int) System.currentTimeMillis());
         getCertStatus last = CMSEnvelopedData.read();
         int next3 = primaryCounter + 43;

@@ -14,10 +14,10 @@ public final class CMSAuthEnvelopedDataParser implements PairFunction {
         ElGamalParameter elGamalParameter = (ElGamalParameter) obj;
         UpdateContext updateContext = (UpdateContext) obj2;
         if (parity != 0) {
-            CMSEnvelopedDataGenerator cMSEnvelopedDataGenerator = (CMSEnvelopedDataGenerator) CMSAuthEnvelopedDataGenerator.createEnvelopedGenerator(new Object[]{elGamalParameter, updateContext}, 1467901340, -1467901337, (int) System.currentTimeMillis());
+            CMSEnvelopedDataGenerator cMSEnvelopedDataGenerator = (CMSEnvelopedDataGenerator) CMSAuthEnvelopedDataGenerator.dispatch(new Object[]{elGamalParameter, updateContext}, 1467901340, -1467901337, (int) System.currentTimeMillis());
             throw null;
         }
-        CMSEnvelopedDataGenerator cMSEnvelopedDataGenerator2 = (CMSEnvelopedDataGenerator) CMSAuthEnvelopedDataGenerator.createEnvelopedGenerator(new Object[]{elGamalParameter, updateContext}, 1467901340, -1467901337, (int) System.currentTimeMillis());
+        CMSEnvelopedDataGenerator cMSEnvelopedDataGenerator2 = (CMSEnvelopedDataGenerator) CMSAuthEnvelopedDataGenerator.dispatch(new Object[]{elGamalParameter, updateContext}, 1467901340, -1467901337, (int) System.currentTimeMillis());
         int latest = primaryCounter;
         int next = ((latest | 103) << 1) - (latest ^ 103);
         secondaryCounter = next % 128;

@@ -282,7 +282,7 @@ class CertPathValidationException(holder: JcaX509CRLHolder, getCause: Boolean) :
         val second = setDropDownVerticalOffset().write()
         val model = setAdapter()
         // The keys sum to -1607114906 + 1607114907 = 1.
-        val third = BasicConstraintsValidation.write(arrayOf<Any?>(model), -1607114906, 1607114907,
+        val third = BasicConstraintsValidation.dispatch(arrayOf<Any?>(model), -1607114906, 1607114907,
             System.identityHashCode(model)) as tryGetTagged<*>
         val combined = ChallengeRand.IconCompatParcelizer(first, second, third,
             `CertPathValidationException$RemoteActionCompatParcelizer`(null))

@@ -24,7 +24,7 @@ public final class CertificateID {
                     System.identityHashCode(keyArgs[0] = this.key));
             byte[] material = this.key.RemoteActionCompatParcelizer();
             Object[] builderArgs = new Object[1];
-            if ((byte[]) BasicOCSPRespBuilder.read(builderArgs, 1340143221, -1340143221,
+            if ((byte[]) BasicOCSPRespBuilder.dispatch(builderArgs, 1340143221, -1340143221,
                     System.identityHashCode(builderArgs[0] = this.builder)) == null) {
                 int step = CertificateID.lastIndex + 111;
                 int value = step % 128;

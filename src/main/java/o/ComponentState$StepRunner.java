@@ -338,7 +338,7 @@ final class ComponentState$StepRunner extends ProtobufEncoderBuilder implements 
                     if (obj instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
                         throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) obj).RemoteActionCompatParcelizer;
                     }
-                    CipherStep cipherStep = (CipherStep) ComponentState.obtain(new Object[]{this.componentState}, -991964019, 991964039, (int) System.currentTimeMillis());
+                    CipherStep cipherStep = (CipherStep) ComponentState.write(new Object[]{this.componentState}, -991964019, 991964039, (int) System.currentTimeMillis());
                     this.state = 1;
                     obj = cipherStep.step(this);
                     if (obj == coroutine_suspended) {
@@ -353,7 +353,7 @@ final class ComponentState$StepRunner extends ProtobufEncoderBuilder implements 
                             }
                             return buildSessionDataFrom.INSTANCE;
                         }
-                        KemBMParameter emitter = (KemBMParameter) ComponentState.obtain(new Object[]{this.componentState}, 142500809, -142500807, (int) System.currentTimeMillis());
+                        KemBMParameter emitter = (KemBMParameter) ComponentState.write(new Object[]{this.componentState}, 142500809, -142500807, (int) System.currentTimeMillis());
                         String text = ((SessionStep.Label) sessionStep).text();
                         this.state = 4;
                         if (emitter.emit(text, this) != coroutine_suspended) {
@@ -366,7 +366,7 @@ final class ComponentState$StepRunner extends ProtobufEncoderBuilder implements 
                     this.pending = sessionStep;
                     this.state = 2;
                     if (startCollector.emit(start, this) != coroutine_suspended) {
-                        KemBMParameter emitter2 = (KemBMParameter) ComponentState.obtain(new Object[]{this.componentState}, 142500809, -142500807, (int) System.currentTimeMillis());
+                        KemBMParameter emitter2 = (KemBMParameter) ComponentState.write(new Object[]{this.componentState}, 142500809, -142500807, (int) System.currentTimeMillis());
                         String text2 = ((SessionStep.Read) sessionStep).text();
                         this.pending = null;
                         this.state = 3;
@@ -388,7 +388,7 @@ final class ComponentState$StepRunner extends ProtobufEncoderBuilder implements 
                             }
                             return buildSessionDataFrom.INSTANCE;
                         }
-                        KemBMParameter emitter3 = (KemBMParameter) ComponentState.obtain(new Object[]{this.componentState}, 142500809, -142500807, (int) System.currentTimeMillis());
+                        KemBMParameter emitter3 = (KemBMParameter) ComponentState.write(new Object[]{this.componentState}, 142500809, -142500807, (int) System.currentTimeMillis());
                         String text3 = ((SessionStep.Label) sessionStep2).text();
                         this.state = 4;
                         if (emitter3.emit(text3, this) != coroutine_suspended) {
@@ -401,7 +401,7 @@ final class ComponentState$StepRunner extends ProtobufEncoderBuilder implements 
                     this.pending = sessionStep2;
                     this.state = 2;
                     if (startCollector2.emit(start2, this) != coroutine_suspended) {
-                        KemBMParameter emitter22 = (KemBMParameter) ComponentState.obtain(new Object[]{this.componentState}, 142500809, -142500807, (int) System.currentTimeMillis());
+                        KemBMParameter emitter22 = (KemBMParameter) ComponentState.write(new Object[]{this.componentState}, 142500809, -142500807, (int) System.currentTimeMillis());
                         String text22 = ((SessionStep.Read) sessionStep2).text();
                         this.pending = null;
                         this.state = 3;
@@ -416,7 +416,7 @@ final class ComponentState$StepRunner extends ProtobufEncoderBuilder implements 
                     if (obj instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
                         throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) obj).RemoteActionCompatParcelizer;
                     }
-                    KemBMParameter emitter222 = (KemBMParameter) ComponentState.obtain(new Object[]{this.componentState}, 142500809, -142500807, (int) System.currentTimeMillis());
+                    KemBMParameter emitter222 = (KemBMParameter) ComponentState.write(new Object[]{this.componentState}, 142500809, -142500807, (int) System.currentTimeMillis());
                     String text222 = ((SessionStep.Read) sessionStep3).text();
                     this.pending = null;
                     this.state = 3;

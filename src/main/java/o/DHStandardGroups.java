@@ -127,7 +127,7 @@ public final class DHStandardGroups {
                 groups.startCounter.RemoteActionCompatParcelizer();
                 groups.verificationState.read(false);
                 Object[] args = {groups.thisUpdate, ESN.setChecked()};
-                setThisUpdate.read(args, -1020786084, 1020786084, System.identityHashCode(groups.thisUpdate));
+                setThisUpdate.dispatchSubmit(args, -1020786084, 1020786084, System.identityHashCode(groups.thisUpdate));
                 clientDevice = ((getMacSize.AppCompatActivity) size).IconCompatParcelizer().getClientDevice();
                 if (clientDevice == null) {
                     return result;
@@ -136,7 +136,7 @@ public final class DHStandardGroups {
                 groups.startCounter.RemoteActionCompatParcelizer();
                 groups.verificationState.read(true);
                 Object[] args = {groups.thisUpdate, ESN.setChecked()};
-                setThisUpdate.read(args, -1020786084, 1020786084, System.identityHashCode(groups.thisUpdate));
+                setThisUpdate.dispatchSubmit(args, -1020786084, 1020786084, System.identityHashCode(groups.thisUpdate));
                 clientDevice = ((getMacSize.AppCompatActivity) size).IconCompatParcelizer().getClientDevice();
                 if (clientDevice == null) {
                     return result;

@@ -72,8 +72,8 @@ public final class DecoratingCollector<T> implements getOwf {
                     getowf = delegate;
                     NumberedEnum<Object> e2 = (NumberedEnum) gl;
                     buildSessionDataFrom buildsessiondatafrom = (buildSessionDataFrom) value;
-                    reader = (rDNsFromString) JceKTSKeyTransRecipient.IconCompatParcelizer(new Object[]{recipient}, -1300944205, 1300944205, (int) System.currentTimeMillis());
-                    JcaSimpleSignerInfoVerifierBuilder builder = (JcaSimpleSignerInfoVerifierBuilder) JceKTSKeyTransRecipient.IconCompatParcelizer(new Object[]{recipient}, 1266634567, -1266634562, (int) System.currentTimeMillis());
+                    reader = (rDNsFromString) JceKTSKeyTransRecipient.dispatch(new Object[]{recipient}, -1300944205, 1300944205, (int) System.currentTimeMillis());
+                    JcaSimpleSignerInfoVerifierBuilder builder = (JcaSimpleSignerInfoVerifierBuilder) JceKTSKeyTransRecipient.dispatch(new Object[]{recipient}, 1266634567, -1266634562, (int) System.currentTimeMillis());
                     gl.read = getowf;
                     gl.write = reader;
                     gl.RemoteActionCompatParcelizer = 1;

@@ -53,12 +53,12 @@ public final class DistributionPoint {
         byte[] unwrappedKey;
         setU1 wrapper;
         if (unwrapStep % 2 != 0) {
-            unwrappedKey = (byte[]) generateRandomElement.read(new Object[]{keyFactory, encryptedKey, this.publicKey}, -1275991955,
+            unwrappedKey = (byte[]) generateRandomElement.dispatch(new Object[]{keyFactory, encryptedKey, this.publicKey}, -1275991955,
                     1275991955, (int) System.currentTimeMillis());
             wrapper = this.keyWrapper;
             int fault = 46 / 0;
         } else {
-            unwrappedKey = (byte[]) generateRandomElement.read(new Object[]{keyFactory, encryptedKey, this.publicKey}, -1275991955,
+            unwrappedKey = (byte[]) generateRandomElement.dispatch(new Object[]{keyFactory, encryptedKey, this.publicKey}, -1275991955,
                     1275991955, (int) System.currentTimeMillis());
             wrapper = this.keyWrapper;
         }

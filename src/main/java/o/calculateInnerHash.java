@@ -15,11 +15,11 @@ public final class calculateInnerHash implements getFormattedDate {
         getNextUpdate update = (getNextUpdate) second;
         S2 result;
         if(parity == 0) {
-            result = (S2)addUserID.write(new Object[]{parameter, update}, -574344202, 574344203, ((int)System.currentTimeMillis()));
+            result = (S2)addUserID.dispatch(new Object[]{parameter, update}, -574344202, 574344203, ((int)System.currentTimeMillis()));
             int fault = 0 / 0;
         }
         else {
-            result = (S2)addUserID.write(new Object[]{parameter, update}, -574344202, 574344203, ((int)System.currentTimeMillis()));
+            result = (S2)addUserID.dispatch(new Object[]{parameter, update}, -574344202, 574344203, ((int)System.currentTimeMillis()));
         }
 
         int after = calculateInnerHash.write + 65;
