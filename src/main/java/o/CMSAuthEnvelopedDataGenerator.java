@@ -126,10 +126,10 @@ public final class CMSAuthEnvelopedDataGenerator {
         int next2 = primaryCounter + 65;
         secondaryCounter = next2 % 128;
         int parity2 = next2 % 2;
-        included[1] = CMSEnvelopedDataStreamGenerator.read();
+        included[1] = CMSEnvelopedDataStreamGenerator.getDefinitions();
         included[2] = (getCertStatus) CMSAuthenticatedDataStreamGenerator.dispatch(new Object[0], -2030385718, 2030385719,
                 (int) System.currentTimeMillis());
-        getCertStatus last = CMSEnvelopedData.read();
+        getCertStatus last = CMSEnvelopedData.getHolder();
         int next3 = primaryCounter + 43;
         secondaryCounter = next3 % 128;
         // status.read must hold a Collection, or the cast fails with ClassCastException before any

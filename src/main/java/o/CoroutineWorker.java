@@ -212,6 +212,11 @@ public class CoroutineWorker extends WorkManagerInitializer implements DialogInt
         return theme;
     }
 
+    /** getTheme() under the name that the subclasses call. */
+    public final int Keep() {
+        return getTheme();
+    }
+
     /**
      * Also applies to a dialog that already exists; later dialogs get the value in createDialog.
      */
@@ -354,6 +359,11 @@ public class CoroutineWorker extends WorkManagerInitializer implements DialogInt
         }
     }
 
+    /** setupDialog under the name that the subclasses override; createDialog calls this one. */
+    public void yG_(Dialog dialog, int style) {
+        setupDialog(dialog, style);
+    }
+
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         SystemAlarmService.isLoggable(3);
         return new ThemedDialog(requireContext(), getTheme());
@@ -389,7 +399,7 @@ public class CoroutineWorker extends WorkManagerInitializer implements DialogInt
                 creatingDialog = true;
                 dialog = aak_(savedInstanceState);
                 if (showsDialog) {
-                    setupDialog(dialog, style);
+                    yG_(dialog, style);
                     Context context = getContext();
                     if (context instanceof Activity) {
                         dialog.setOwnerActivity((Activity) context);
