@@ -562,7 +562,7 @@ public sealed class CertPathValidationResult
 			offset: Int, 
 			charIndices: CharArray?, 
 			result: Array<Any?>) {
-			val state = IndexState()
+			val state = DecodeState()
 			var table = alphabet
 			if (table != null) {
 				val size = table.size
@@ -780,7 +780,7 @@ public sealed class CertPathValidationResult
 
 		// Each character is mapped to a long and xored with the key.
 		private fun decode(seed: Int, input: CharArray, result: Array<Any?>) {
-			val state = LongDecoderState()
+			val state = DecodeState()
 			state.seed = seed
 			val length = input.size
 			val values = LongArray(length)
@@ -955,7 +955,7 @@ public sealed class CertPathValidationResult
 			offset: Int, 
 			charIndices: CharArray?, 
 			result: Array<Any?>) {
-			val state = IndexState()
+			val state = DecodeState()
 			var table = alphabet
 			if (table != null) {
 				val step = cursorA + 61
@@ -1210,7 +1210,7 @@ public sealed class CertPathValidationResult
 
 		// Decodes character pairs by their row and column in the grid.
 		private fun decode(input: CharArray, key: Byte, count: Int, result: Array<Any?>) {
-			val state = PairDecoderState()
+			val state = DecodeState()
 			var table = grid
 			if (table != null) {
 				val size = table.size
@@ -1497,7 +1497,7 @@ public sealed class CertPathValidationResult
 			rotation: Int, 
 			base: Int, 
 			result: Array<Any?>) {
-			val state = ShiftDecoderState()
+			val state = DecodeState()
 			var output = CharArray(count)
 			state.index = 0
 			while (true) {
@@ -1704,7 +1704,7 @@ public sealed class CertPathValidationResult
 			offset: Int, 
 			charIndices: CharArray?, 
 			result: Array<Any?>) {
-			val state = IndexState()
+			val state = DecodeState()
 			var table = alphabet
 			if (table != null) {
 				val size = table.size

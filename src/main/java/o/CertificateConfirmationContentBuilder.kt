@@ -6,6 +6,7 @@ import ua.calvazo.kropyva.activation.hemp.account.registration.data.Registration
 import ua.calvazo.kropyva.activation.hemp.account.registration.data.RegistrationRetryRequestDtoDataMapper
 import ua.calvazo.kropyva.activation.hemp.account.registration.data.remote.dto.RegistrationRequestDto
 import ua.calvazo.kropyva.activation.hemp.account.registration.data.remote.dto.RegistrationRetryRequestDto
+import common.RegistrationRetryData
 import ua.calvazo.kropyva.activation.hemp.device.verification.data.remote.dto.DeviceVerificationRequestDto
 
 class CertificateConfirmationContentBuilder(
