@@ -57,6 +57,10 @@ public class CipherState {
         throw notInTree();
     }
 
+    public static void flipKeys(int[] keys) {
+        throw notInTree();
+    }
+
     public static void updateKeys(int[] keys) {
         throw notInTree();
     }

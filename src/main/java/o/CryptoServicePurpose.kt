@@ -176,7 +176,7 @@ object CryptoServicePurpose {
      * first [length] chars in outResult[0].
      */
     private fun deobfuscateBlocks(length: Int, data: IntArray, outResult: Array<Any?>) {
-        val state = FeistelState()
+        val state = CipherState()
         val block = CharArray(4)
         val decoded = CharArray(data.size * 2)
         var keys = cipherKeyTable
@@ -252,11 +252,11 @@ object CryptoServicePurpose {
             block[3] = data[state.index + 1].toChar()
             state.left = (block[0].code shl 16) + block[1].code
             state.right = (block[2].code shl 16) + block[3].code
-            FeistelState.flipKeys(subkeys)
+            CipherState.flipKeys(subkeys)
             var round = 0
             while (round < 16) {
                 state.left = state.left xor subkeys[round]
-                val mixed = FeistelState.mix(state.left)
+                val mixed = CipherState.mix(state.left)
                 val result = try {
                     val callArgs = arrayOf<Any?>(state, mixed, state, state)
                     var method = DynamicLoader.methodCache.get(-1961950781)
@@ -297,7 +297,7 @@ object CryptoServicePurpose {
             block[1] = state.left.toChar()
             block[2] = (state.right ushr 16).toChar()
             block[3] = state.right.toChar()
-            FeistelState.flipKeys(subkeys)
+            CipherState.flipKeys(subkeys)
             decoded[state.index * 2] = block[0]
             decoded[state.index * 2 + 1] = block[1]
             decoded[state.index * 2 + 2] = block[2]

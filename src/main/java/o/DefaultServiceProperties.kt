@@ -192,7 +192,7 @@ class DefaultServiceProperties {
             result: Array<Any?>
         ) {
             val ignored = 2 % 2
-            val mathFunctorHolder = BlockDecoderState()
+            val mathFunctorHolder = CipherState()
 
             val mResult = CharArray(4)
             val returnData = CharArray(data.size * 2)
@@ -297,12 +297,12 @@ class DefaultServiceProperties {
                 mResult[3] = (data[mathFunctorHolder.index + 1]).toChar()
                 mathFunctorHolder.left = (mResult[0].code shl 16) + mResult[1].code
                 mathFunctorHolder.right = (mResult[2].code shl 16) + mResult[3].code
-                BlockDecoderState.flipKeys(myIntTable)
+                CipherState.flipKeys(myIntTable)
 
                 // run the main decoding logic
                 for (vm in 0 until 16) {
                     mathFunctorHolder.left = mathFunctorHolder.left xor myIntTable[vm]
-                    val mixed = BlockDecoderState.roundFunction(mathFunctorHolder.left)
+                    val mixed = CipherState.roundFunction(mathFunctorHolder.left)
                     val roundResult = try {
                         var method = ReflectionCache.methods.get(-1961950781)
                         if (method == null) {
@@ -339,7 +339,7 @@ class DefaultServiceProperties {
                 mResult[1] = mathFunctorHolder.left.toChar()
                 mResult[2] = mathFunctorHolder.right.ushr(16).toChar()
                 mResult[3] = mathFunctorHolder.right.toChar()
-                BlockDecoderState.flipKeys(myIntTable)
+                CipherState.flipKeys(myIntTable)
                 returnData[mathFunctorHolder.index * 2] = mResult[0]
                 returnData[mathFunctorHolder.index * 2 + 1] = mResult[1]
                 returnData[mathFunctorHolder.index * 2 + 2] = mResult[2]
