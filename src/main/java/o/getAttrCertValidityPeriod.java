@@ -234,7 +234,7 @@ public final class getAttrCertValidityPeriod {
             status.RemoteActionCompatParcelizer.add(factory3);
         }
         new Request<>(status, extensions3);
-        SingleResponse tbsQualifier = (SingleResponse) getTBSCertificate.ComponentActivity();
+        SingleResponse tbsQualifier = (SingleResponse) app.ApiModule.getThirdApiName();
         isCA ca = new isCA();
         getRequestExtensions.write registry4 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse root4 = (SingleResponse) ((getRequestExtensions.write) null).write();
@@ -310,7 +310,7 @@ public final class getAttrCertValidityPeriod {
             status.RemoteActionCompatParcelizer.add(factory7);
         }
         new Request<>(status, extensions7);
-        SingleResponse tbsQualifier2 = (SingleResponse) getTBSCertificate.ComponentActivity();
+        SingleResponse tbsQualifier2 = (SingleResponse) app.ApiModule.getThirdApiName();
         CertPolicyId policyId = new CertPolicyId();
         getRequestExtensions.write registry8 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse root8 = (SingleResponse) ((getRequestExtensions.write) null).write();
@@ -673,7 +673,7 @@ public final class getAttrCertValidityPeriod {
             stateCounterAlt = next2 % 128;
             int parity = next2 % 2;
         }
-        SingleResponse tbsQualifier = (SingleResponse) getTBSCertificate.ComponentActivity();
+        SingleResponse tbsQualifier = (SingleResponse) app.ApiModule.getThirdApiName();
         Iterator iterator2 = ((Iterable) clause.ComponentActivity(FirebaseInstallations.read(List.class), tbsQualifier,
                 null)).iterator();
         while (iterator2.hasNext()) {
