@@ -17,14 +17,14 @@ public final class EncryptedValuePadder {
      */
     private static int sequence = 1;
     private static int sequenceMarker;
-    private static final DependencyModule cachedStatus;
+    private static final getCertStatus cachedStatus;
 
     static {
         // The declaration runs against a fresh module exactly once, when the class loads, and
         // getStatus later returns that same module.
-        ModuleAction declaration = new ModuleDeclaration();
+        DefaultHeartBeatControllerExternalSyntheticLambda2 declaration = new StatusToSessionMapper();
         NullChecks.checkParameter(declaration, "");
-        DependencyModule status = new DependencyModule(false);
+        getCertStatus status = new getCertStatus(false);
         int i = sequence;
         // (i & 0x65) + (i | 0x65) equals i + 0x65, so with sequence at its start value 1 this
         // stores 102 in sequenceMarker.
@@ -44,7 +44,7 @@ public final class EncryptedValuePadder {
     /**
      * Returns the module built in the static block; no new module is made per call.
      */
-    public static final DependencyModule getStatus() {
+    public static final getCertStatus getStatus() {
         int i = 2 % 2;
         int i1 = sequence;
         int i2 = (i1 & 0x47) + (i1 | 0x47);
@@ -54,7 +54,7 @@ public final class EncryptedValuePadder {
         if (i2 % 2 != 0) {
             throw null;
         }
-        DependencyModule module = cachedStatus;
+        getCertStatus module = cachedStatus;
         int i3 = (i1 ^ 5) + ((i1 & 5) << 1);
         sequenceMarker = i3 % 128;
         int i4 = i3 % 2;
@@ -62,8 +62,8 @@ public final class EncryptedValuePadder {
     }
 
     // Routes to one of the builders; the route is computed from the three int arguments.
-    public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
-        // objArr must hold an InjectionScope at index 0 and an InjectionParameters at index 1.
+    public static Object RemoteActionCompatParcelizer(Object[] objArr, int i, int i2, int i3) {
+        // objArr must hold an ElGamalParameter at index 0 and an getNextUpdate at index 1.
         // Every builder casts these two slots, so a shorter array or other types fail with an
         // exception.
         int i4 = ~i;
@@ -89,16 +89,16 @@ public final class EncryptedValuePadder {
         }
     }
 
-    public static PaddedData pad(InjectionScope certificateRequestMessage, InjectionParameters certReqMsgParameter) {
+    public static PaddedData pad(ElGamalParameter certificateRequestMessage, getNextUpdate certReqMsgParameter) {
         // The constant pair must lead to a builder that returns PaddedData, or the cast throws
         // ClassCastException.
-        return (PaddedData) dispatch(new Object[]{certificateRequestMessage, certReqMsgParameter}, 1049122940, -1049122940, (int) System.currentTimeMillis());
+        return (PaddedData) RemoteActionCompatParcelizer(new Object[]{certificateRequestMessage, certReqMsgParameter}, 1049122940, -1049122940, (int) System.currentTimeMillis());
     }
 
     /**
      * Fills requestBuilder with this class's definitions and returns UnitResult.INSTANCE.
      */
-    public static UnitResult buildSession(DependencyModule requestBuilder) {
+    public static UnitResult buildSession(getCertStatus requestBuilder) {
         int i = 2 % 2;
         int i1 = sequence;
         int i2 = ((i1 | 0x35) << 1) - (i1 ^ 0x35);
@@ -118,66 +118,66 @@ public final class EncryptedValuePadder {
     }
 
     // Adds the included modules, three factories and one singleton to the given module.
-    private static final UnitResult fillSession(DependencyModule status) {
+    private static final UnitResult fillSession(getCertStatus status) {
         int i = 2 % 2;
         NullChecks.checkParameter(status, "");
         // The base module is attached to includedModules before any of this module's own
         // definitions are registered.
-        DependencyModule[] includedModules = {BaseModuleProvider.module()};
+        getCertStatus[] includedModules = {BaseModuleProvider.module()};
         NullChecks.checkParameter(includedModules, "");
-        CollectionHelpers.addAll((Collection) status.includedModules, includedModules);
-        ControlDefinition controlDefinition = new ControlDefinition();
-        RootScopeRegistry.Companion registry = RootScopeRegistry.companion;
-        ScopeQualifier qualifier = (ScopeQualifier) ((RootScopeRegistry.Companion) null).rootScopeQualifier();
-        DefinitionKind kind = DefinitionKind.Factory;
-        List secondaryTypes = (List) EmptyListHolder.INSTANCE;
-        ClassReference type = ClassReferences.of(ControlComponent.class);
-        DefinitionEntry entry = new DefinitionEntry<>(qualifier, type, null, controlDefinition, kind, secondaryTypes);
-        InstanceProvider provider = (InstanceProvider) new FactoryProvider<>(entry);
+        TransportRegistrar.write((Collection) status.read, includedModules);
+        ControlFactory controlDefinition = new ControlFactory();
+        getRequestExtensions.write registry = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+        OCSPResponseStatus kind = OCSPResponseStatus.Factory;
+        List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener type = FirebaseInstallations.read(ControlComponent.class);
+        getReqCert entry = new getReqCert<>(qualifier, type, null, controlDefinition, kind, secondaryTypes);
+        getResponseExtensions provider = (getResponseExtensions) new ResponseData<>(entry);
         // Each provider is registered on the module before its DefinitionBinding is created; the
         // binding objects are not kept.
-        status.register(provider);
-        new DefinitionBinding<>(status, provider);
+        status.IconCompatParcelizer(provider);
+        new Request<>(status, provider);
         PaddedDataDefinition paddedDataDefinition = new PaddedDataDefinition();
-        RootScopeRegistry.Companion registry1 = RootScopeRegistry.companion;
-        ScopeQualifier qualifier1 = (ScopeQualifier) ((RootScopeRegistry.Companion) null).rootScopeQualifier();
-        DefinitionKind kind1 = DefinitionKind.Factory;
-        List secondaryTypes1 = (List) EmptyListHolder.INSTANCE;
-        ClassReference type1 = ClassReferences.of(PaddedData.class);
-        DefinitionEntry entry1 = new DefinitionEntry<>(qualifier1, type1, null, paddedDataDefinition, kind1, secondaryTypes1);
-        InstanceProvider provider1 = (InstanceProvider) new FactoryProvider<>(entry1);
-        status.register(provider1);
-        new DefinitionBinding<>(status, provider1);
-        ArchiveTypeDefinition archiveTypeDefinition = new ArchiveTypeDefinition();
-        RootScopeRegistry.Companion registry2 = RootScopeRegistry.companion;
-        ScopeQualifier qualifier2 = (ScopeQualifier) ((RootScopeRegistry.Companion) null).rootScopeQualifier();
-        DefinitionKind kind2 = DefinitionKind.Factory;
-        List secondaryTypes2 = (List) EmptyListHolder.INSTANCE;
-        ClassReference type2 = ClassReferences.of(ArchiveType.class);
-        DefinitionEntry entry2 = new DefinitionEntry<>(qualifier2, type2, null, archiveTypeDefinition, kind2, secondaryTypes2);
-        InstanceProvider provider2 = (InstanceProvider) new FactoryProvider<>(entry2);
-        status.register(provider2);
-        new DefinitionBinding<>(status, provider2);
+        getRequestExtensions.write registry1 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier1 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        OCSPResponseStatus kind1 = OCSPResponseStatus.Factory;
+        List secondaryTypes1 = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener type1 = FirebaseInstallations.read(PaddedData.class);
+        getReqCert entry1 = new getReqCert<>(qualifier1, type1, null, paddedDataDefinition, kind1, secondaryTypes1);
+        getResponseExtensions provider1 = (getResponseExtensions) new ResponseData<>(entry1);
+        status.IconCompatParcelizer(provider1);
+        new Request<>(status, provider1);
+        readPassphrase archiveTypeDefinition = new readPassphrase();
+        getRequestExtensions.write registry2 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        OCSPResponseStatus kind2 = OCSPResponseStatus.Factory;
+        List secondaryTypes2 = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener type2 = FirebaseInstallations.read(getArchiveType.class);
+        getReqCert entry2 = new getReqCert<>(qualifier2, type2, null, archiveTypeDefinition, kind2, secondaryTypes2);
+        getResponseExtensions provider2 = (getResponseExtensions) new ResponseData<>(entry2);
+        status.IconCompatParcelizer(provider2);
+        new Request<>(status, provider2);
         MacDefinition macDefinition = new MacDefinition();
-        RootScopeRegistry.Companion registry3 = RootScopeRegistry.companion;
-        ScopeQualifier qualifier3 = (ScopeQualifier) ((RootScopeRegistry.Companion) null).rootScopeQualifier();
+        getRequestExtensions.write registry3 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier3 = (SingleResponse) ((getRequestExtensions.write) null).write();
         // Only the mac is a Singleton definition. Its provider is kept as a SingletonProvider
         // because that concrete object is what goes into eagerInstances below.
-        DefinitionKind kind3 = DefinitionKind.Singleton;
-        List secondaryTypes3 = (List) EmptyListHolder.INSTANCE;
-        ClassReference type3 = ClassReferences.of(ProofOfPossessionMac.class);
-        DefinitionEntry entry3 = new DefinitionEntry<>(qualifier3, type3, null, macDefinition, kind3, secondaryTypes3);
-        SingletonProvider singletonProvider = new SingletonProvider<>(entry3);
-        InstanceProvider provider3 = (InstanceProvider) singletonProvider;
-        status.register(provider3);
+        OCSPResponseStatus kind3 = OCSPResponseStatus.Singleton;
+        List secondaryTypes3 = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener type3 = FirebaseInstallations.read(ProofOfPossessionMac.class);
+        getReqCert entry3 = new getReqCert<>(qualifier3, type3, null, macDefinition, kind3, secondaryTypes3);
+        getRevocationTime singletonProvider = new getRevocationTime<>(entry3);
+        getResponseExtensions provider3 = (getResponseExtensions) singletonProvider;
+        status.IconCompatParcelizer(provider3);
         // A module created at start also keeps its singleton for eager creation.
-        if (status.createdAtStart) {
+        if (status.IconCompatParcelizer) {
             int i1 = sequenceMarker;
             int i2 = (i1 ^ 0x17) + ((i1 & 0x17) << 1);
             sequence = i2 % 128;
             int i3 = i2 % 2;
             NullChecks.checkParameter(singletonProvider, "");
-            AbstractCollection eagerInstances = status.eagerInstances;
+            AbstractCollection eagerInstances = status.RemoteActionCompatParcelizer;
             int i4 = sequenceMarker + 77;
             sequence = i4 % 128;
             // i4 is sequenceMarker + 77. When it is even, the provider is added to eagerInstances
@@ -196,7 +196,7 @@ public final class EncryptedValuePadder {
         }
         // The singleton's binding is created after the eager-instance step, whether or not that
         // step ran.
-        new DefinitionBinding<>(status, provider3);
+        new Request<>(status, provider3);
         UnitResult result = UnitResult.INSTANCE;
         int i1 = sequence + 71;
         sequenceMarker = i1 % 128;
@@ -209,7 +209,7 @@ public final class EncryptedValuePadder {
      * follows after the mac has been built; with sequence at 1 the sum is 44, so the mac is
      * returned.
      */
-    public static ProofOfPossessionMac mac(InjectionScope certificateRequestMessage, InjectionParameters certReqMsgParameter) {
+    public static ProofOfPossessionMac mac(ElGamalParameter certificateRequestMessage, getNextUpdate certReqMsgParameter) {
         int i = 2 % 2;
         int i1 = sequence + 43;
         sequenceMarker = i1 % 128;
@@ -218,10 +218,10 @@ public final class EncryptedValuePadder {
         long currentTimeMillis = System.currentTimeMillis();
         ProofOfPossessionMac mac;
         if (i2 != 0) {
-            mac = (ProofOfPossessionMac) dispatch(objArr, -1062610665, 1062610667, (int) currentTimeMillis);
+            mac = (ProofOfPossessionMac) RemoteActionCompatParcelizer(objArr, -1062610665, 1062610667, (int) currentTimeMillis);
             int i3 = 20 / 0;
         } else {
-            mac = (ProofOfPossessionMac) dispatch(objArr, -1062610665, 1062610667, (int) currentTimeMillis);
+            mac = (ProofOfPossessionMac) RemoteActionCompatParcelizer(objArr, -1062610665, 1062610667, (int) currentTimeMillis);
         }
         return mac;
     }
@@ -229,18 +229,18 @@ public final class EncryptedValuePadder {
     /**
      * Uses the same constant pair as mac, so it reaches the same builder.
      */
-    private static final ProofOfPossessionMac keepMac(InjectionScope certificateRequestMessage, InjectionParameters certReqMsgParameter) {
-        return (ProofOfPossessionMac) dispatch(new Object[]{certificateRequestMessage, certReqMsgParameter}, -1062610665, 1062610667, (int) System.currentTimeMillis());
+    private static final ProofOfPossessionMac keepMac(ElGamalParameter certificateRequestMessage, getNextUpdate certReqMsgParameter) {
+        return (ProofOfPossessionMac) RemoteActionCompatParcelizer(new Object[]{certificateRequestMessage, certReqMsgParameter}, -1062610665, 1062610667, (int) System.currentTimeMillis());
     }
 
-    public static ControlComponent control(InjectionScope certificateRequestMessage, InjectionParameters certReqMsgParameter) {
-        return (ControlComponent) dispatch(new Object[]{certificateRequestMessage, certReqMsgParameter}, -1764615296, 1764615300, (int) System.currentTimeMillis());
+    public static ControlComponent control(ElGamalParameter certificateRequestMessage, getNextUpdate certReqMsgParameter) {
+        return (ControlComponent) RemoteActionCompatParcelizer(new Object[]{certificateRequestMessage, certReqMsgParameter}, -1764615296, 1764615300, (int) System.currentTimeMillis());
     }
 
     /**
      * Resolves eleven dependencies from the scope and passes them to ControlComponent.
      */
-    private static final ControlComponent buildControl(InjectionScope certificateRequestMessage, InjectionParameters certReqMsgParameter) {
+    private static final ControlComponent buildControl(ElGamalParameter certificateRequestMessage, getNextUpdate certReqMsgParameter) {
         int i = 2 % 2;
         int i1 = sequenceMarker;
         int i2 = (i1 ^ 0x65) + ((i1 & 0x65) << 1);
@@ -248,33 +248,33 @@ public final class EncryptedValuePadder {
         int i3 = i2 % 2;
         NullChecks.checkParameter(certificateRequestMessage, "");
         NullChecks.checkParameter(certReqMsgParameter, "");
-        X509CertificatesSource certificatesSource = (X509CertificatesSource) certificateRequestMessage.resolve(ClassReferences.of(X509CertificatesSource.class), null, null);
+        X509CertificatesSource certificatesSource = (X509CertificatesSource) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(X509CertificatesSource.class), null, null);
         int i4 = sequenceMarker;
         int i5 = (i4 & 0x4d) + (i4 | 0x4d);
         sequence = i5 % 128;
         int i6 = i5 % 2;
-        X509PkCertificatesCheck certificatesCheck = (X509PkCertificatesCheck) certificateRequestMessage.resolve(ClassReferences.of(X509PkCertificatesCheck.class), null, null);
-        CertificatesAndCrlsReplacer replacer = (CertificatesAndCrlsReplacer) certificateRequestMessage.resolve(ClassReferences.of(CertificatesAndCrlsReplacer.class), null, null);
+        X509PkCertificatesCheck certificatesCheck = (X509PkCertificatesCheck) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(X509PkCertificatesCheck.class), null, null);
+        CertificatesAndCrlsReplacer replacer = (CertificatesAndCrlsReplacer) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(CertificatesAndCrlsReplacer.class), null, null);
         int i7 = sequenceMarker + 31;
         sequence = i7 % 128;
         int i8 = i7 % 2;
-        GeneralSubtree generalSubtree = (GeneralSubtree) certificateRequestMessage.resolve(ClassReferences.of(GeneralSubtree.class), null, null);
-        Object resolvedNameAdder = certificateRequestMessage.resolve(ClassReferences.of(NameAdder.class), null, null);
+        GeneralSubtree generalSubtree = (GeneralSubtree) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(GeneralSubtree.class), null, null);
+        Object resolvedNameAdder = certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(NameAdder.class), null, null);
         int i9 = sequence;
         int i10 = ((i9 | 3) << 1) - (i9 ^ 3);
         sequenceMarker = i10 % 128;
         int i11 = i10 % 2;
         NameAdder nameAdder = (NameAdder) resolvedNameAdder;
-        NamesAdder namesAdder = (NamesAdder) certificateRequestMessage.resolve(ClassReferences.of(NamesAdder.class), null, null);
-        ObjectTypeIdSource objectTypeIdSource = (ObjectTypeIdSource) certificateRequestMessage.resolve(ClassReferences.of(ObjectTypeIdSource.class), null, null);
-        AttributeCollector attributeCollector = (AttributeCollector) certificateRequestMessage.resolve(ClassReferences.of(AttributeCollector.class), null, null);
+        NamesAdder namesAdder = (NamesAdder) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(NamesAdder.class), null, null);
+        ObjectTypeIdSource objectTypeIdSource = (ObjectTypeIdSource) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(ObjectTypeIdSource.class), null, null);
+        AttributeCollector attributeCollector = (AttributeCollector) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(AttributeCollector.class), null, null);
         int i12 = sequence;
         int i13 = ((i12 | 0x35) << 1) - (i12 ^ 0x35);
         sequenceMarker = i13 % 128;
         int i14 = i13 % 2;
-        JceKeyAgreeRecipient jceKeyAgreeRecipient = (JceKeyAgreeRecipient) certificateRequestMessage.resolve(ClassReferences.of(JceKeyAgreeRecipient.class), null, null);
-        CmpCertificatesSource cmpCertificates = (CmpCertificatesSource) certificateRequestMessage.resolve(ClassReferences.of(CmpCertificatesSource.class), null, null);
-        ProofOfPossessionMac mac = (ProofOfPossessionMac) certificateRequestMessage.resolve(ClassReferences.of(ProofOfPossessionMac.class), null, null);
+        JceKeyAgreeRecipient jceKeyAgreeRecipient = (JceKeyAgreeRecipient) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(JceKeyAgreeRecipient.class), null, null);
+        CmpCertificatesSource cmpCertificates = (CmpCertificatesSource) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(CmpCertificatesSource.class), null, null);
+        ProofOfPossessionMac mac = (ProofOfPossessionMac) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(ProofOfPossessionMac.class), null, null);
         // The argument order must follow ControlComponent's constructor. Several parameters are
         // resolved through different types, so swapping two of the same shape would compile but
         // wire the wrong objects.
@@ -288,51 +288,51 @@ public final class EncryptedValuePadder {
         return control;
     }
 
-    public static ArchiveType decor(InjectionScope certificateRequestMessage, InjectionParameters certReqMsgParameter) {
-        return (ArchiveType) dispatch(new Object[]{certificateRequestMessage, certReqMsgParameter}, -2034235908, 2034235911, (int) System.currentTimeMillis());
+    public static getArchiveType decor(ElGamalParameter certificateRequestMessage, getNextUpdate certReqMsgParameter) {
+        return (getArchiveType) RemoteActionCompatParcelizer(new Object[]{certificateRequestMessage, certReqMsgParameter}, -2034235908, 2034235911, (int) System.currentTimeMillis());
     }
 
     /**
      * Resolves nine dependencies from the scope and passes them to ArchiveType in constructor
      * order.
      */
-    private static final ArchiveType buildArchiveType(InjectionScope certificateRequestMessage, InjectionParameters certReqMsgParameter) {
+    private static final getArchiveType buildArchiveType(ElGamalParameter certificateRequestMessage, getNextUpdate certReqMsgParameter) {
         int i = 2 % 2;
         NullChecks.checkParameter(certificateRequestMessage, "");
         NullChecks.checkParameter(certReqMsgParameter, "");
-        Object resolvedTypeIdSource = certificateRequestMessage.resolve(ClassReferences.of(ObjectTypeIdSource.class), null, null);
+        Object resolvedTypeIdSource = certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(ObjectTypeIdSource.class), null, null);
         int i1 = sequence;
         int i2 = (i1 ^ 0x4f) + ((i1 & 0x4f) << 1);
         sequenceMarker = i2 % 128;
         int i3 = i2 % 2;
         ObjectTypeIdSource objectTypeIdSource = (ObjectTypeIdSource) resolvedTypeIdSource;
-        Holder holder = (Holder) certificateRequestMessage.resolve(ClassReferences.of(Holder.class), null, null);
+        Holder holder = (Holder) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(Holder.class), null, null);
         int i4 = sequence + 117;
         sequenceMarker = i4 % 128;
         int i5 = i4 % 2;
-        BaseCertificateIdSource baseCertificateId = (BaseCertificateIdSource) certificateRequestMessage.resolve(ClassReferences.of(BaseCertificateIdSource.class), null, null);
-        Object resolvedCollector = certificateRequestMessage.resolve(ClassReferences.of(AttributeCollector.class), null, null);
+        BaseCertificateIdSource baseCertificateId = (BaseCertificateIdSource) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(BaseCertificateIdSource.class), null, null);
+        Object resolvedCollector = certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(AttributeCollector.class), null, null);
         int i6 = sequence + 85;
         sequenceMarker = i6 % 128;
         int i7 = i6 % 2;
         AttributeCollector attributeCollector = (AttributeCollector) resolvedCollector;
-        X509CRLEntryHolder crlEntryHolder = (X509CRLEntryHolder) certificateRequestMessage.resolve(ClassReferences.of(X509CRLEntryHolder.class), null, null);
+        X509CRLEntryHolder crlEntryHolder = (X509CRLEntryHolder) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(X509CRLEntryHolder.class), null, null);
         int i8 = sequenceMarker;
         int i9 = ((i8 | 0x15) << 1) - (i8 ^ 0x15);
         sequence = i9 % 128;
         int i10 = i9 % 2;
-        StreamParser streamParser = (StreamParser) certificateRequestMessage.resolve(ClassReferences.of(StreamParser.class), null, null);
-        ClassReference headerFinaliserType = ClassReferences.of(HeaderFinaliser.class);
+        StreamParser streamParser = (StreamParser) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(StreamParser.class), null, null);
+        GetAuthTokenListener headerFinaliserType = FirebaseInstallations.read(HeaderFinaliser.class);
         int i11 = sequenceMarker;
         int i12 = ((i11 | 7) << 1) - (i11 ^ 7);
         sequence = i12 % 128;
         int i13 = i12 % 2;
-        HeaderFinaliser headerFinaliser = (HeaderFinaliser) certificateRequestMessage.resolve(headerFinaliserType, null, null);
-        X509ContentVerifierProviderBuilder verifierProviderBuilder = (X509ContentVerifierProviderBuilder) certificateRequestMessage.resolve(ClassReferences.of(X509ContentVerifierProviderBuilder.class), null, null);
-        CertRequestIdSource certRequestId = (CertRequestIdSource) certificateRequestMessage.resolve(ClassReferences.of(CertRequestIdSource.class), null, null);
+        HeaderFinaliser headerFinaliser = (HeaderFinaliser) certificateRequestMessage.ComponentActivity(headerFinaliserType, null, null);
+        X509ContentVerifierProviderBuilder verifierProviderBuilder = (X509ContentVerifierProviderBuilder) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(X509ContentVerifierProviderBuilder.class), null, null);
+        CertRequestIdSource certRequestId = (CertRequestIdSource) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(CertRequestIdSource.class), null, null);
         // The argument order must match the ArchiveType constructor; every value comes straight
         // from a resolve call above.
-        ArchiveType archiveType = new ArchiveType(objectTypeIdSource, holder, baseCertificateId, attributeCollector, crlEntryHolder, streamParser, headerFinaliser, verifierProviderBuilder, certRequestId);
+        getArchiveType archiveType = new getArchiveType(objectTypeIdSource, holder, baseCertificateId, attributeCollector, crlEntryHolder, streamParser, headerFinaliser, verifierProviderBuilder, certRequestId);
         int i14 = sequence;
         int i15 = (i14 ^ 0x59) + ((i14 & 0x59) << 1);
         sequenceMarker = i15 % 128;
@@ -342,34 +342,34 @@ public final class EncryptedValuePadder {
         return archiveType;
     }
 
-    private static final PaddedData buildPaddedData(InjectionScope certificateRequestMessage, InjectionParameters certReqMsgParameter) {
+    private static final PaddedData buildPaddedData(ElGamalParameter certificateRequestMessage, getNextUpdate certReqMsgParameter) {
         // This pair is the one buildPaddedFromArray passes on, and that method itself returns
         // PaddedData. The pair therefore has to reach buildPaddedArray; routing back to
         // buildPaddedFromArray would make the two call each other without end.
-        return (PaddedData) dispatch(new Object[]{certificateRequestMessage, certReqMsgParameter}, -992798613, 992798614, (int) System.currentTimeMillis());
+        return (PaddedData) RemoteActionCompatParcelizer(new Object[]{certificateRequestMessage, certReqMsgParameter}, -992798613, 992798614, (int) System.currentTimeMillis());
     }
 
     private static Object buildPaddedFromArray(Object[] objArr) {
         // Casting both slots here means a wrong argument type fails with ClassCastException before
         // anything is dispatched.
-        Object[] arguments = {(InjectionScope) objArr[0], (InjectionParameters) objArr[1]};
+        Object[] arguments = {(ElGamalParameter) objArr[0], (getNextUpdate) objArr[1]};
         int i = 2 % 2;
         int i1 = sequence;
         int i2 = (i1 ^ 0x71) + ((i1 & 0x71) << 1);
         sequenceMarker = i2 % 128;
         if (i2 % 2 != 0) {
-            PaddedData paddedData = (PaddedData) dispatch(arguments, -992798613, 992798614, (int) System.currentTimeMillis());
+            PaddedData paddedData = (PaddedData) RemoteActionCompatParcelizer(arguments, -992798613, 992798614, (int) System.currentTimeMillis());
             throw null;
         }
-        return (PaddedData) dispatch(arguments, -992798613, 992798614, (int) System.currentTimeMillis());
+        return (PaddedData) RemoteActionCompatParcelizer(arguments, -992798613, 992798614, (int) System.currentTimeMillis());
     }
 
     /**
      * Builds the actual PaddedData from seven resolved dependencies, passed in constructor order.
      */
     private static Object buildPaddedArray(Object[] objArr) {
-        InjectionScope certificateRequestMessage = (InjectionScope) objArr[0];
-        InjectionParameters certReqMsgParameter = (InjectionParameters) objArr[1];
+        ElGamalParameter certificateRequestMessage = (ElGamalParameter) objArr[0];
+        getNextUpdate certReqMsgParameter = (getNextUpdate) objArr[1];
         int i = 2 % 2;
         int i1 = sequenceMarker;
         int i2 = ((i1 | 0xd) << 1) - (i1 ^ 0xd);
@@ -377,39 +377,39 @@ public final class EncryptedValuePadder {
         int i3 = i2 % 2;
         NullChecks.checkParameter(certificateRequestMessage, "");
         NullChecks.checkParameter(certReqMsgParameter, "");
-        ClassReference requestAdderType = ClassReferences.of(RequestAdder.class);
+        GetAuthTokenListener requestAdderType = FirebaseInstallations.read(RequestAdder.class);
         int i4 = sequenceMarker;
         int i5 = (i4 ^ 0x3f) + ((i4 & 0x3f) << 1);
         sequence = i5 % 128;
         if (i5 % 2 == 0) {
-            RequestAdder requestAdder = (RequestAdder) certificateRequestMessage.resolve(requestAdderType, null, null);
-            certificateRequestMessage.resolve(ClassReferences.of(CertificatesAndCrlsReplacer.class), null, null);
+            RequestAdder requestAdder = (RequestAdder) certificateRequestMessage.ComponentActivity(requestAdderType, null, null);
+            certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(CertificatesAndCrlsReplacer.class), null, null);
             throw null;
         }
-        RequestAdder requestAdder = (RequestAdder) certificateRequestMessage.resolve(requestAdderType, null, null);
-        Object resolvedReplacer = certificateRequestMessage.resolve(ClassReferences.of(CertificatesAndCrlsReplacer.class), null, null);
+        RequestAdder requestAdder = (RequestAdder) certificateRequestMessage.ComponentActivity(requestAdderType, null, null);
+        Object resolvedReplacer = certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(CertificatesAndCrlsReplacer.class), null, null);
         int i6 = sequenceMarker;
         int i7 = ((i6 | 0x2d) << 1) - (i6 ^ 0x2d);
         sequence = i7 % 128;
         if (i7 % 2 == 0) {
             CertificatesAndCrlsReplacer replacer = (CertificatesAndCrlsReplacer) resolvedReplacer;
-            ObjectTypeIdSource objectTypeIdSource = (ObjectTypeIdSource) certificateRequestMessage.resolve(ClassReferences.of(ObjectTypeIdSource.class), null, null);
+            ObjectTypeIdSource objectTypeIdSource = (ObjectTypeIdSource) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(ObjectTypeIdSource.class), null, null);
             ((Object) null).hashCode();
             throw null;
         }
         CertificatesAndCrlsReplacer replacer = (CertificatesAndCrlsReplacer) resolvedReplacer;
-        ObjectTypeIdSource objectTypeIdSource = (ObjectTypeIdSource) certificateRequestMessage.resolve(ClassReferences.of(ObjectTypeIdSource.class), null, null);
-        CertificateRepMessageCheck messageCheck = (CertificateRepMessageCheck) certificateRequestMessage.resolve(ClassReferences.of(CertificateRepMessageCheck.class), null, null);
+        ObjectTypeIdSource objectTypeIdSource = (ObjectTypeIdSource) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(ObjectTypeIdSource.class), null, null);
+        CertificateRepMessageCheck messageCheck = (CertificateRepMessageCheck) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(CertificateRepMessageCheck.class), null, null);
         int i8 = sequenceMarker;
         int i9 = ((i8 | 0x1b) << 1) - (i8 ^ 0x1b);
         sequence = i9 % 128;
         if (i9 % 2 == 0) {
-            JceKeyAgreeRecipient jceKeyAgreeRecipient = (JceKeyAgreeRecipient) certificateRequestMessage.resolve(ClassReferences.of(JceKeyAgreeRecipient.class), null, null);
+            JceKeyAgreeRecipient jceKeyAgreeRecipient = (JceKeyAgreeRecipient) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(JceKeyAgreeRecipient.class), null, null);
             throw null;
         }
-        JceKeyAgreeRecipient jceKeyAgreeRecipient = (JceKeyAgreeRecipient) certificateRequestMessage.resolve(ClassReferences.of(JceKeyAgreeRecipient.class), null, null);
-        AttributeCollector attributeCollector = (AttributeCollector) certificateRequestMessage.resolve(ClassReferences.of(AttributeCollector.class), null, null);
-        ProofOfPossessionMac mac = (ProofOfPossessionMac) certificateRequestMessage.resolve(ClassReferences.of(ProofOfPossessionMac.class), null, null);
+        JceKeyAgreeRecipient jceKeyAgreeRecipient = (JceKeyAgreeRecipient) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(JceKeyAgreeRecipient.class), null, null);
+        AttributeCollector attributeCollector = (AttributeCollector) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(AttributeCollector.class), null, null);
+        ProofOfPossessionMac mac = (ProofOfPossessionMac) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(ProofOfPossessionMac.class), null, null);
         // The mac is resolved from the scope, not created here, so whatever the
         // ProofOfPossessionMac definition supplies is what PaddedData gets.
         PaddedData paddedData = new PaddedData(requestAdder, replacer, objectTypeIdSource, messageCheck, jceKeyAgreeRecipient, attributeCollector, mac);
@@ -443,8 +443,8 @@ public final class EncryptedValuePadder {
      * from this method.
      */
     private static Object buildMac(Object[] objArr) {
-        InjectionScope certificateRequestMessage = (InjectionScope) objArr[0];
-        InjectionParameters certReqMsgParameter = (InjectionParameters) objArr[1];
+        ElGamalParameter certificateRequestMessage = (ElGamalParameter) objArr[0];
+        getNextUpdate certReqMsgParameter = (getNextUpdate) objArr[1];
         int i = 2 % 2;
         NullChecks.checkParameter(certificateRequestMessage, "");
         NullChecks.checkParameter(certReqMsgParameter, "");
@@ -463,8 +463,8 @@ public final class EncryptedValuePadder {
      * the built ArchiveType is returned or a NullPointerException is thrown after building it.
      */
     private static Object buildDecor(Object[] objArr) {
-        InjectionScope certificateRequestMessage = (InjectionScope) objArr[0];
-        InjectionParameters certReqMsgParameter = (InjectionParameters) objArr[1];
+        ElGamalParameter certificateRequestMessage = (ElGamalParameter) objArr[0];
+        getNextUpdate certReqMsgParameter = (getNextUpdate) objArr[1];
         int i = 2 % 2;
         int i1 = (int) System.currentTimeMillis();
         int i2 = ~(0x67e477f5 | i1);
@@ -494,8 +494,8 @@ public final class EncryptedValuePadder {
      * return.
      */
     private static Object buildControlFromArray(Object[] objArr) {
-        InjectionScope certificateRequestMessage = (InjectionScope) objArr[0];
-        InjectionParameters certReqMsgParameter = (InjectionParameters) objArr[1];
+        ElGamalParameter certificateRequestMessage = (ElGamalParameter) objArr[0];
+        getNextUpdate certReqMsgParameter = (getNextUpdate) objArr[1];
         int i = 2 % 2;
         int i1 = sequence + 15;
         sequenceMarker = i1 % 128;
