@@ -1,7 +1,7 @@
 package o
 
 class InitializerProvider(private val initializer: ScreenFragment) :
-    ArityLambda(0), NoArgFunction {
+    ArityLambda(0), NoArgFunction, getHeartBeatsHeader<ScreenFragment> {
 
     fun fragment(): ScreenFragment {
         val i = 2 % 2
@@ -17,9 +17,16 @@ class InitializerProvider(private val initializer: ScreenFragment) :
         return initializer
     }
 
-    override fun invoke(): Any? {
+    fun owner(): ScreenFragment {
+        return initializer
+    }
+
+    /**
+     * Returns the same initializer instance passed in, on every call.
+     */
+    override fun invoke(): ScreenFragment {
         val result = dispatch(arrayOf<Any?>(this), -815619590, 815619590, System.identityHashCode(this))
-        return result
+        return result as ScreenFragment
     }
 
     companion object {

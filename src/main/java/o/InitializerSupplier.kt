@@ -23,6 +23,26 @@ class InitializerSupplier(private val initializerField: WorkManagerInitializer) 
         return initializer
     }
 
+    fun fragment(): WorkManagerInitializer {
+        // The cast holds because dispatch returns this supplier's own initializer field.
+        return dispatch(arrayOf<Any?>(this), -622574132, 622574132, System.identityHashCode(this)) as WorkManagerInitializer
+    }
+
+    fun supply(): WorkManagerInitializer = getInitializer()
+
+    fun read(): WorkManagerInitializer {
+        return dispatch(arrayOf(this), 1569447427, -1569447427, System.identityHashCode(this)) as WorkManagerInitializer
+    }
+
+    /**
+     * Always hands back the instance given to the constructor; nothing new is created here.
+     */
+    fun provideInitializer(): WorkManagerInitializer = initializerField
+
+    fun currentInitializer(): WorkManagerInitializer {
+        return initializerField
+    }
+
     override fun invoke(): Any? {
         // this is the only entry in the array.
         return dispatch(arrayOf<Any?>(this), 1549821316, -1549821316, System.identityHashCode(this))
