@@ -9,14 +9,14 @@ import java.util.List;
 public final class EntryHelper {
     // Counters that only drive the obfuscated control flow.
     private static int flowSeed;
-    private static final DependencyModule cachedStatus;
+    private static final getCertStatus cachedStatus;
     private static int flowState;
 
     static {
         flowSeed = 1;
         DefaultHeartBeatControllerExternalSyntheticLambda2 declaration = new DANEEntryFactory();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(declaration, "");
-        DependencyModule module = new DependencyModule(false);
+        getCertStatus module = new getCertStatus(false);
         int state = flowState;
         // ((x | y) << 1) - (x ^ y) equals x + y. With flowState at 0 this sets flowSeed to 13.
         int next = ((state | 0xd) << 1) - (state ^ 0xd);
@@ -44,7 +44,7 @@ public final class EntryHelper {
                 ? buildSessionDataFromArgs(args) : createRdataFromArgs(args);
     }
 
-    public static final DependencyModule cachedStatus() {
+    public static final getCertStatus cachedStatus() {
         int zero = 2 % 2;
         int seed = flowSeed;
         // (x ^ y) + ((x & y) << 1) equals x + y, so next is flowSeed + 11. An odd sum throws
@@ -57,7 +57,7 @@ public final class EntryHelper {
         return cachedStatus;
     }
 
-    private static final RemoteService createRdataInternal(ElGamalParameter scope, DefinitionParameters parameters) {
+    private static final RemoteService createRdataInternal(ElGamalParameter scope, getNextUpdate parameters) {
         int zero = 2 % 2;
         int state = flowState;
         // next is flowState + 17. An even sum throws before the factory lookup.
@@ -97,11 +97,11 @@ public final class EntryHelper {
         return result;
     }
 
-    private static final UnitValue buildSessionData(DependencyModule module) {
+    private static final UnitValue buildSessionData(getCertStatus module) {
         int zero = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(module, "");
         RemoteServiceDefinition definition = new RemoteServiceDefinition();
-        ScopeRegistry.Shared registry = ScopeRegistry.SHARED;
+        getRequestExtensions.write registry = getRequestExtensions.IconCompatParcelizer;
         int seed = flowSeed;
         int next = (seed & 0x13) + (seed | 0x13);
         flowState = next % 128;
@@ -109,19 +109,19 @@ public final class EntryHelper {
         OCSPResponseStatus kind;
         List secondaryTypes;
         if (next % 2 != 0) {
-            rootQualifier = (SingleResponse) registry.rootQualifier();
+            rootQualifier = (SingleResponse) registry.write();
             kind = OCSPResponseStatus.Singleton;
             secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
             int trap = 60 / 0;
         } else {
-            rootQualifier = (SingleResponse) registry.rootQualifier();
+            rootQualifier = (SingleResponse) registry.write();
             kind = OCSPResponseStatus.Singleton;
             secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
         }
         GetAuthTokenListener serviceClass = FirebaseInstallations.read(RemoteService.class);
         ServiceDefinition serviceDefinition = new ServiceDefinition<>(rootQualifier, serviceClass, null, definition, kind, secondaryTypes);
-        SingletonFactory factory = new SingletonFactory<>(serviceDefinition);
-        InstanceProvider provider = (InstanceProvider) factory;
+        getRevocationTime factory = new getRevocationTime<>(serviceDefinition);
+        getResponseExtensions provider = (getResponseExtensions) factory;
         int state = flowState;
         int afterRegister = (state & 0x61) + (state | 0x61);
         flowSeed = afterRegister % 128;
@@ -129,14 +129,14 @@ public final class EntryHelper {
             if (afterRegister % 2 == 0) {
                 // The provider is registered in both branches before the eager check.
                 module.register(provider);
-                boolean createdAtStart = module.createdAtStart;
+                boolean createdAtStart = module.IconCompatParcelizer;
                 int trap = 29 / 0;
                 if (!createdAtStart) {
                     break eager;
                 }
             } else {
                 module.register(provider);
-                if (!module.createdAtStart) {
+                if (!module.IconCompatParcelizer) {
                     break eager;
                 }
             }
@@ -164,7 +164,7 @@ public final class EntryHelper {
 
     private static Object createRdataFromArgs(Object[] args) {
         ElGamalParameter scope = (ElGamalParameter) args[0];
-        DefinitionParameters parameters = (DefinitionParameters) args[1];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int zero = 2 % 2;
         int next = flowState + 41;
         flowSeed = next % 128;
@@ -178,7 +178,7 @@ public final class EntryHelper {
     }
 
     private static Object buildSessionDataFromArgs(Object[] args) {
-        DependencyModule module = (DependencyModule) args[0];
+        getCertStatus module = (getCertStatus) args[0];
         int zero = 2 % 2;
         int next = flowSeed + 51;
         flowState = next % 128;
@@ -192,13 +192,13 @@ public final class EntryHelper {
         return unit;
     }
 
-    public static RemoteService createRdata(ElGamalParameter scope, DefinitionParameters parameters) {
+    public static RemoteService createRdata(ElGamalParameter scope, getNextUpdate parameters) {
         // 1954442608 + (-1954442607) = 1, so dispatch takes createRdataFromArgs. The time-based
         // noise cancels out.
         return (RemoteService) dispatch(new Object[]{scope, parameters}, 1954442608, -1954442607, (int) System.currentTimeMillis());
     }
 
-    public static UnitValue createSessionData(DependencyModule module) {
+    public static UnitValue createSessionData(getCertStatus module) {
         // -386781318 + 386781318 = 0, which is not 1, so dispatch takes buildSessionDataFromArgs.
         return (UnitValue) dispatch(new Object[]{module}, -386781318, 386781318, (int) System.currentTimeMillis());
     }

@@ -18,7 +18,7 @@ public final class InjectionModule {
     /**
      * Set once, in the static initializer, and returned as-is by getModule.
      */
-    private static DependencyModule module;
+    private static getCertStatus module;
 
     static {
         controlFlowState = 1;
@@ -26,7 +26,7 @@ public final class InjectionModule {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(declaration, "");
         // The module is built with false, and the declaration is then applied to it before it is
         // published in the static field.
-        DependencyModule newModule = new DependencyModule(false);
+        getCertStatus newModule = new getCertStatus(false);
         int seed = InjectionModule.controlFlowSeed;
         int i = ((seed | 0x4d) << 1) - (seed ^ 0x4d);
         controlFlowState = i % 128;
@@ -64,13 +64,13 @@ public final class InjectionModule {
     /**
      * Returns the module built by the static initializer, so every caller gets the same instance.
      */
-    public static final DependencyModule getModule() {
+    public static final getCertStatus getModule() {
         int i = 2 % 2;
         int seed = InjectionModule.controlFlowSeed;
         int i1 = (seed ^ 0x4f) + ((seed & 0x4f) << 1);
         controlFlowState = i1 % 128;
         int i2 = i1 % 2;
-        DependencyModule result = module;
+        getCertStatus result = module;
         int i3 = seed + 39;
         controlFlowState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -85,24 +85,24 @@ public final class InjectionModule {
     private static Object declareDefinitions(Object[] args) {
         // args[0] must be a DependencyModule; any other type fails the cast with
         // ClassCastException.
-        DependencyModule target = (DependencyModule) args[0];
+        getCertStatus target = (getCertStatus) args[0];
         int i = 2 % 2;
         int seed = InjectionModule.controlFlowSeed;
         int i1 = ((seed | 0x2d) << 1) - (seed ^ 0x2d);
         controlFlowState = i1 % 128;
-        DependencyModule[] includes;
-        DependencyModule baseModule;
+        getCertStatus[] includes;
+        getCertStatus baseModule;
         int i2;
         if (i1 % 2 == 0) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(target, "");
-            includes = new DependencyModule[5];
-            baseModule = (DependencyModule) BaseModule.dispatch(new Object[0], -67867530, 67867530,
+            includes = new getCertStatus[5];
+            baseModule = (getCertStatus) BaseModule.dispatch(new Object[0], -67867530, 67867530,
                     (int) System.currentTimeMillis());
             i2 = 1;
         } else {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(target, "");
-            includes = new DependencyModule[2];
-            baseModule = (DependencyModule) BaseModule.dispatch(new Object[0], -67867530, 67867530,
+            includes = new getCertStatus[2];
+            baseModule = (getCertStatus) BaseModule.dispatch(new Object[0], -67867530, 67867530,
                     (int) System.currentTimeMillis());
             i2 = 0;
         }
@@ -112,27 +112,27 @@ public final class InjectionModule {
         includes[1] = X509ObjectIdentifiers.RemoteActionCompatParcelizer();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(includes, "");
         // The included modules are added before any definitions of this module are registered.
-        TransportRegistrar.write((Collection) target.includedModules, includes);
+        TransportRegistrar.write((Collection) target.read, includes);
         X509CertificateStructure aggregateDefinition = new X509CertificateStructure();
         int seed1 = InjectionModule.controlFlowSeed;
         int i3 = (seed1 ^ 0x4d) + ((seed1 & 0x4d) << 1);
         controlFlowState = i3 % 128;
         if (i3 % 2 == 0) {
-            ScopeCatalog.Companion companion = ScopeCatalog.Companion;
-            SingleResponse qualifier = (SingleResponse) companion.rootQualifier();
+            getRequestExtensions.write companion = getRequestExtensions.IconCompatParcelizer;
+            SingleResponse qualifier = (SingleResponse) companion.write();
             OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
             throw null;
         }
-        ScopeCatalog.Companion companion = ScopeCatalog.Companion;
-        SingleResponse qualifier = (SingleResponse) companion.rootQualifier();
+        getRequestExtensions.write companion = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier = (SingleResponse) companion.write();
         OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
         List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type = FirebaseInstallations.read(ServiceAggregate.class);
         // ServiceAggregate is declared as a Singleton under the root qualifier, with the shared
         // secondary-type list and no extra qualifier.
-        DefinitionEntry definition = new DefinitionEntry<>(qualifier, type, null, aggregateDefinition, kind, secondaryTypes);
-        SingletonFactory singletonFactory = new SingletonFactory<>(definition);
-        InstanceProvider provider = (InstanceProvider) singletonFactory;
+        getReqCert definition = new getReqCert<>(qualifier, type, null, aggregateDefinition, kind, secondaryTypes);
+        getRevocationTime singletonFactory = new getRevocationTime<>(definition);
+        getResponseExtensions provider = (getResponseExtensions) singletonFactory;
         int i4 = controlFlowState;
         int i5 = ((i4 | 0x7d) << 1) - (i4 ^ 0x7d);
         InjectionModule.controlFlowSeed = i5 % 128;
@@ -140,22 +140,22 @@ public final class InjectionModule {
             if (i5 % 2 != 0) {
                 // The factory is registered first. Only then, and only when the module is
                 // createdAtStart, is it also queued as an eager instance.
-                target.registerFactory(provider);
-                boolean createdAtStart = target.createdAtStart;
+                target.IconCompatParcelizer(provider);
+                boolean createdAtStart = target.IconCompatParcelizer;
                 int i6 = 78 / 0;
                 if (!createdAtStart) {
                     break eager;
                 }
             } else {
-                target.registerFactory(provider);
-                if (!target.createdAtStart) {
+                target.IconCompatParcelizer(provider);
+                if (!target.IconCompatParcelizer) {
                     break eager;
                 }
             }
             AutoValue_InstallationTokenResult.IconCompatParcelizer(singletonFactory, "");
             // Only the singleton is ever queued here. The two Factory definitions below are never
             // created eagerly.
-            target.eagerInstances.add(singletonFactory);
+            target.RemoteActionCompatParcelizer.add(singletonFactory);
             int i6 = controlFlowState;
             int i7 = (i6 ^ 0x2f) + ((i6 & 0x2f) << 1);
             InjectionModule.controlFlowSeed = i7 % 128;
@@ -163,8 +163,8 @@ public final class InjectionModule {
         }
         new Request<>(target, provider);
         X509DefaultEntryConverter generatorDefinition = new X509DefaultEntryConverter();
-        ScopeCatalog.Companion companion1 = ScopeCatalog.Companion;
-        NamedQualifier rootQualifier = companion1.rootQualifier();
+        getRequestExtensions.write companion1 = getRequestExtensions.IconCompatParcelizer;
+        getCertID rootQualifier = companion1.write();
         int i6 = InjectionModule.controlFlowSeed + 123;
         controlFlowState = i6 % 128;
         OCSPResponseStatus kind1;
@@ -185,25 +185,25 @@ public final class InjectionModule {
             secondaryTypes1 = (List) Encoder.RemoteActionCompatParcelizer;
             type1 = FirebaseInstallations.read(V3TBSCertificateGenerator.class);
         }
-        DefinitionEntry definition1 = new DefinitionEntry<>(qualifier1, type1, null, generatorDefinition, kind1, secondaryTypes1);
-        InstanceProvider provider1 = (InstanceProvider) new ResponseData<>(definition1);
-        target.registerFactory(provider1);
+        getReqCert definition1 = new getReqCert<>(qualifier1, type1, null, generatorDefinition, kind1, secondaryTypes1);
+        getResponseExtensions provider1 = (getResponseExtensions) new ResponseData<>(definition1);
+        target.IconCompatParcelizer(provider1);
         new Request<>(target, provider1);
         X509Extensions attributesDefinition = new X509Extensions();
         int i7 = controlFlowState;
         int i8 = (i7 & 0x57) + (i7 | 0x57);
         InjectionModule.controlFlowSeed = i8 % 128;
         if (i8 % 2 == 0) {
-            ScopeCatalog.Companion companion2 = ScopeCatalog.Companion;
-            SingleResponse qualifier2 = (SingleResponse) companion2.rootQualifier();
+            getRequestExtensions.write companion2 = getRequestExtensions.IconCompatParcelizer;
+            SingleResponse qualifier2 = (SingleResponse) companion2.write();
             // X509AttributeIdentifiers is also a Factory definition under the root qualifier, the
             // same as the generator.
             OCSPResponseStatus kind2 = OCSPResponseStatus.Factory;
             List secondaryTypes2 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener type2 = FirebaseInstallations.read(X509AttributeIdentifiers.class);
-            DefinitionEntry definition2 = new DefinitionEntry<>(qualifier2, type2, null, attributesDefinition, kind2, secondaryTypes2);
-            InstanceProvider provider2 = (InstanceProvider) new ResponseData<>(definition2);
-            target.registerFactory(provider2);
+            getReqCert definition2 = new getReqCert<>(qualifier2, type2, null, attributesDefinition, kind2, secondaryTypes2);
+            getResponseExtensions provider2 = (getResponseExtensions) new ResponseData<>(definition2);
+            target.IconCompatParcelizer(provider2);
             new Request<>(target, provider2);
             int i9 = controlFlowState;
             int i10 = ((i9 | 0x51) << 1) - (i9 ^ 0x51);
@@ -216,8 +216,8 @@ public final class InjectionModule {
             // A normal return always yields the shared VoidResult.INSTANCE, never a new object.
             return result;
         }
-        ScopeCatalog.Companion companion2 = ScopeCatalog.Companion;
-        SingleResponse qualifier2 = (SingleResponse) companion2.rootQualifier();
+        getRequestExtensions.write companion2 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier2 = (SingleResponse) companion2.write();
         OCSPResponseStatus kind2 = OCSPResponseStatus.Factory;
         List secondaryTypes2 = (List) Encoder.RemoteActionCompatParcelizer;
         throw null;
@@ -229,7 +229,7 @@ public final class InjectionModule {
      */
     private static Object createServiceAggregate(Object[] args) {
         ElGamalParameter scope = (ElGamalParameter) args[0];
-        ParameterHolder parameters = (ParameterHolder) args[1];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameters, "");
@@ -278,7 +278,7 @@ public final class InjectionModule {
         return aggregate;
     }
 
-    private static final V3TBSCertificateGenerator buildV3TBSCertificateGenerator(ElGamalParameter scope, ParameterHolder parameters) {
+    private static final V3TBSCertificateGenerator buildV3TBSCertificateGenerator(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = controlFlowState + 1;
         controlFlowSeed = i1 % 128;
@@ -300,7 +300,7 @@ public final class InjectionModule {
     }
 
     private static final X509AttributeIdentifiers buildX509AttributeIdentifiers(ElGamalParameter scope,
-            ParameterHolder parameters) {
+            getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = controlFlowState;
         int i2 = (i1 ^ 0x71) + ((i1 & 0x71) << 1);
@@ -323,7 +323,7 @@ public final class InjectionModule {
     }
 
     private static Object forwardServiceAggregate(Object[] args) {
-        Object[] forwarded = {(ElGamalParameter) args[0], (ParameterHolder) args[1]};
+        Object[] forwarded = {(ElGamalParameter) args[0], (getNextUpdate) args[1]};
         int i = 2 % 2;
         int i1 = controlFlowState;
         int i2 = ((i1 | 0x19) << 1) - (i1 ^ 0x19);
@@ -341,7 +341,7 @@ public final class InjectionModule {
     }
 
     private static Object forwardDeclarations(Object[] args) {
-        Object[] forwarded = {(DependencyModule) args[0]};
+        Object[] forwarded = {(getCertStatus) args[0]};
         int i = 2 % 2;
         int i1 = controlFlowState;
         int i2 = (i1 & 0x6f) + (i1 | 0x6f);
@@ -359,26 +359,26 @@ public final class InjectionModule {
         return result;
     }
 
-    private static final ServiceAggregate resolveServiceAggregate(ElGamalParameter scope, ParameterHolder parameters) {
+    private static final ServiceAggregate resolveServiceAggregate(ElGamalParameter scope, getNextUpdate parameters) {
         // key + keyOffset = 0, which selects createServiceAggregate.
         return (ServiceAggregate) dispatch(new Object[]{scope, parameters}, 220713702, -220713702,
                 (int) System.currentTimeMillis());
     }
 
-    private static final VoidResult applyDefinitions(DependencyModule target) {
+    private static final VoidResult applyDefinitions(getCertStatus target) {
         // key + keyOffset = 2, which selects declareDefinitions directly.
         return (VoidResult) dispatch(new Object[]{target}, -457108620, 457108622,
                 (int) System.currentTimeMillis());
     }
 
-    public static VoidResult declare(DependencyModule target) {
+    public static VoidResult declare(getCertStatus target) {
         // key + keyOffset = 1, which selects forwardDeclarations. That in turn dispatches with 2
         // to declareDefinitions.
         return (VoidResult) dispatch(new Object[]{target}, -1145897390, 1145897391,
                 (int) System.currentTimeMillis());
     }
 
-    public static V3TBSCertificateGenerator provideV3TBSCertificateGenerator(ElGamalParameter scope, ParameterHolder parameters) {
+    public static V3TBSCertificateGenerator provideV3TBSCertificateGenerator(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = controlFlowState;
         int i2 = ((i1 | 0x65) << 1) - (i1 ^ 0x65);
@@ -396,14 +396,14 @@ public final class InjectionModule {
     }
 
     public static ServiceAggregate provideServiceAggregate(ElGamalParameter scope,
-            ParameterHolder parameters) {
+            getNextUpdate parameters) {
         // key + keyOffset = 3, which selects forwardServiceAggregate. That dispatches again with
         // 0, so each call builds a new aggregate.
         return (ServiceAggregate) dispatch(new Object[]{scope, parameters}, 1664103551,
                 -1664103548, (int) System.currentTimeMillis());
     }
 
-    public static X509AttributeIdentifiers provideX509AttributeIdentifiers(ElGamalParameter scope, ParameterHolder parameters) {
+    public static X509AttributeIdentifiers provideX509AttributeIdentifiers(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = controlFlowSeed + 93;
         controlFlowState = i1 % 128;
