@@ -70,7 +70,7 @@ public final class EntryHelper {
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameters, "");
-        ApiClientFactory factory = (ApiClientFactory) scope.ComponentActivity(FirebaseInstallations.read(ApiClientFactory.class),
+        getMessageAuthScheme factory = (getMessageAuthScheme) scope.ComponentActivity(FirebaseInstallations.read(getMessageAuthScheme.class),
                 null, null);
         int stateAfterLookup = flowState;
         // Every sum here is a plain addition: flowState + 0x79, and below flowSeed + 0x4f. The
@@ -78,7 +78,7 @@ public final class EntryHelper {
         int nextAfterLookup = ((stateAfterLookup | 0x79) << 1) - (stateAfterLookup ^ 0x79);
         flowSeed = nextAfterLookup % 128;
         int lookupParity = nextAfterLookup % 2;
-        Object service = factory.create(RemoteService.class);
+        Object service = factory.RemoteActionCompatParcelizer(RemoteService.class);
         if (lookupParity == 0) {
             AutoValue_InstallationTokenResult.read(service, "");
             // The division by zero always throws.
