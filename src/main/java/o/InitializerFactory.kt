@@ -1,8 +1,6 @@
 package o
 
-import app.LambdaBase
-
-class InitializerFactory(val getNonNullInitializer: WorkManagerInitializer) : LambdaBase(0), ValueProducer<WorkManagerInitializer> {
+class InitializerFactory(val getNonNullInitializer: WorkManagerInitializer) : AutoValue_InstallationTokenResultBuilder(0), ValueProducer<WorkManagerInitializer> {
 
     override operator fun invoke(): WorkManagerInitializer {
         return dispatch(arrayOf<Any?>(this), -353962830, 353962830, System.identityHashCode(this)) as WorkManagerInitializer
