@@ -61,7 +61,7 @@ public final class getMessageAuthScheme {
     /** The first call adapter that takes returnType. */
     final CertBag callAdapter(Type returnType, Annotation[] annotations) {
         for (CertBag.RemoteActionCompatParcelizer factory : callAdapterFactories) {
-            CertBag adapter = factory.read(returnType, annotations, this);
+            CertBag adapter = factory.get(returnType, annotations, this);
             if (adapter != null) {
                 return adapter;
             }
@@ -72,7 +72,7 @@ public final class getMessageAuthScheme {
     /** The first converter of a response body to type. */
     final validateAttributes<SignedData, ?> responseBodyConverter(Type type, Annotation[] annotations) {
         for (validateAttributes.read factory : converterFactories) {
-            validateAttributes<SignedData, ?> converter = factory.read(type, annotations, this);
+            validateAttributes<SignedData, ?> converter = factory.responseConverter(type, annotations, this);
             if (converter != null) {
                 return converter;
             }
@@ -81,11 +81,13 @@ public final class getMessageAuthScheme {
     }
 
     /** The first converter of type to a request body. */
-    final validateAttributes<Object, okhttp3.RequestBody> requestBodyConverter(Type type,
+    @SuppressWarnings("unchecked")
+    final validateAttributes<Object, ? extends okhttp3.RequestBody> requestBodyConverter(Type type,
             Annotation[] parameterAnnotations, Annotation[] methodAnnotations) {
         for (validateAttributes.read factory : converterFactories) {
-            validateAttributes<Object, okhttp3.RequestBody> converter = factory.write(type, parameterAnnotations,
-                    methodAnnotations, this);
+            validateAttributes<Object, ? extends okhttp3.RequestBody> converter =
+                    (validateAttributes<Object, ? extends okhttp3.RequestBody>) factory.requestConverter(type,
+                            parameterAnnotations, methodAnnotations, this);
             if (converter != null) {
                 return converter;
             }
@@ -217,7 +219,7 @@ public final class getMessageAuthScheme {
                         try {
                             body = value instanceof okhttp3.RequestBody ? (okhttp3.RequestBody) value
                                     : requestBodyConverter(types[i], annotations[i], method.getAnnotations())
-                                            .read(value);
+                                            .convert(value);
                         } catch (IOException e) {
                             throw new RuntimeException("Unable to convert " + value + " to RequestBody", e);
                         }
@@ -324,7 +326,7 @@ public final class getMessageAuthScheme {
                 return new getIterations<>(code, response.setHasDecor,
                         rawType(responseType) == kotlin.Unit.class ? (T) kotlin.Unit.INSTANCE : null, null);
             }
-            T value = converter == null ? (T) body : (T) ((validateAttributes<SignedData, Object>) converter).read(body);
+            T value = converter == null ? (T) body : (T) ((validateAttributes<SignedData, Object>) converter).convert(body);
             return new getIterations<>(code, response.setHasDecor, value, null);
         }
 
