@@ -47,7 +47,7 @@ class isDetachedSignature(private val write: Bits32ToInts) : OCSPResponse {
         val secondLength = 18 - KeyEvent.keyCodeFromString("")
         val secondOut = arrayOfNulls<Any>(1)
         decodeString(secondEncoded, secondDelta, secondLength, secondOut)
-        val integer = write.read(first, (secondOut[0] as String).intern())
+        val integer = write.readMetaInt(first, (secondOut[0] as String).intern())
         val lastStep = stateA + 7
         stateB = lastStep % 128
         val lastParity = lastStep % 2
