@@ -3,8 +3,8 @@ package o
 class GuardedCollector<T>(
     private val delegate: getOwf<Boolean>
 ) : getOwf<T> {
-    override suspend fun emit(value: T) {
+    override fun emit(value: T, completion: NumberedEnum<*>?): Any? {
         val hasContent = (value as String).isNotEmpty()
-        delegate.emit(hasContent)
+        return delegate.emit(hasContent, completion)
     }
 }
