@@ -1,11 +1,8 @@
 package o;
 
-import java.util.Iterator;
-
 /**
- * A sequence of values (Kotlin's Sequence): each pass over it starts from a new iterator.
+ * A sequence of values (Kotlin's Sequence, which this tree names getCertIssuer): each pass over it starts from a
+ * new iterator.
  */
-public interface IteratorProvider<T> {
-    /** A new iterator over the values. */
-    Iterator<T> read();
+public interface IteratorProvider<T> extends getCertIssuer<T> {
 }
