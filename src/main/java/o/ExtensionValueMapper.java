@@ -16,7 +16,7 @@ public final class ExtensionValueMapper implements BinaryFunction {
         int i2 = state + 47;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        List list = ExtensionValues.collect((ElGamalParameter) scope, (InjectionParameters) parameters);
+        List list = ExtensionValues.collect((ElGamalParameter) scope, (getNextUpdate) parameters);
         int i4 = seed;
         int i5 = ((i4 | 89) << 1) - (i4 ^ 89);
         state = i5 % 128;
