@@ -1,4 +1,4 @@
 package o;
 
-public interface ExtendedContract extends BaseContract {
+public interface ExtendedContract extends app.BaseContract {
 }
