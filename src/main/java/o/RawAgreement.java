@@ -8,15 +8,15 @@ public final class RawAgreement {
    private static final int encodedStringsKey;
    private static int flowState;
    private static int flowStep;
-   private static CertStatus cachedStatus;
+   private static getCertStatus cachedStatus;
 
    static {
       encodedStringsKey = 18;
       flowState = 0;
       flowStep = 1;
-      StatusCallback callback = new SecretWithEncapsulation();
+      DefaultHeartBeatControllerExternalSyntheticLambda2 callback = new SecretWithEncapsulation();
       AutoValue_InstallationTokenResult.IconCompatParcelizer(callback, "");
-      CertStatus status = new CertStatus(false);
+      getCertStatus status = new getCertStatus(false);
       int next = flowState + 115;
       flowStep = next % 128;
       if (next % 2 == 0) {
@@ -35,7 +35,7 @@ public final class RawAgreement {
    }
 
    // Picks the target method from the three selector arguments.
-   public static Object dispatch(Object[] args, int first, int second, int third) {
+   public static Object read(Object[] args, int first, int second, int third) {
       int notFirst = ~first;
       int notSecond = ~second;
       int notThird = ~third;
@@ -55,7 +55,7 @@ public final class RawAgreement {
          ((Object) null).hashCode();
          throw null;
       }
-      CertStatus status = cachedStatus;
+      getCertStatus status = cachedStatus;
       int after = (current ^ 0x49) + ((current & 0x49) << 1);
       flowState = after % 128;
       if (after % 2 != 0) {
@@ -64,7 +64,7 @@ public final class RawAgreement {
       return status;
    }
 
-   private static final PBEParametersGenerator createGenerator(ElGamalParameter parameter, Updater update) {
+   private static final PBEParametersGenerator createGenerator(ElGamalParameter parameter, getNextUpdate update) {
       int ignored = 2 % 2;
       int current = flowState;
       int next = (current ^ 7) + ((current & 7) << 1);
@@ -83,7 +83,7 @@ public final class RawAgreement {
 
    private static Object createBytesFromArgs(Object[] args) {
       ElGamalParameter parameter = (ElGamalParameter) args[0];
-      Updater update = (Updater) args[1];
+      getNextUpdate update = (getNextUpdate) args[1];
       int ignored = 2 % 2;
       int current = flowStep;
       int next = (current ^ 0x4b) + ((current & 0x4b) << 1);
@@ -102,7 +102,7 @@ public final class RawAgreement {
       return bytes;
    }
 
-   private static final SessionData buildSession(CertStatus status) {
+   private static final buildSessionDataFrom buildSession(getCertStatus status) {
       try {
          int ignored = 2 % 2;
          AutoValue_InstallationTokenResult.IconCompatParcelizer(status, "");
@@ -112,21 +112,21 @@ public final class RawAgreement {
          OCSPResponseStatus responseStatus = OCSPResponseStatus.Singleton;
          List list = (List) Encoder.RemoteActionCompatParcelizer;
          GetAuthTokenListener listener = FirebaseInstallations.read(PBEParametersGenerator.class);
-         RequestCert cert = new RequestCert<>(response, listener, null, size, responseStatus, list);
-         RevocationTime time = new RevocationTime<>(cert);
-         ResponseExtensions extensions = (ResponseExtensions) time;
-         status.addExtensions(extensions);
-         if (status.enabled) {
+         getReqCert cert = new getReqCert<>(response, listener, null, size, responseStatus, list);
+         getRevocationTime time = new getRevocationTime<>(cert);
+         getResponseExtensions extensions = (getResponseExtensions) time;
+         status.IconCompatParcelizer(extensions);
+         if (status.IconCompatParcelizer) {
             int enabledStep = flowStep + 87;
             flowState = enabledStep % 128;
             if (enabledStep % 2 != 0) {
                AutoValue_InstallationTokenResult.IconCompatParcelizer(time, "");
-               status.entries.add(time);
+               status.RemoteActionCompatParcelizer.add(time);
                ((Object) null).hashCode();
                throw null;
             }
             AutoValue_InstallationTokenResult.IconCompatParcelizer(time, "");
-            status.entries.add(time);
+            status.RemoteActionCompatParcelizer.add(time);
             int addedStep = flowStep + 57;
             flowState = addedStep % 128;
             int addedParity = addedStep % 2;
@@ -145,30 +145,30 @@ public final class RawAgreement {
          Object[] decoded = new Object[1];
          decodeString(length, (byte) (length - 1), (byte) encoded, decoded);
          GetAuthTokenListener digestListener = FirebaseInstallations.read(Class.forName((String) decoded[0]));
-         RequestCert digestCert = new RequestCert<>(digestResponse, digestListener, null, digest, digestResponseStatus, digestList);
-         RevocationTime digestTime = new RevocationTime<>(digestCert);
-         ResponseExtensions digestExtensions = (ResponseExtensions) digestTime;
+         getReqCert digestCert = new getReqCert<>(digestResponse, digestListener, null, digest, digestResponseStatus, digestList);
+         getRevocationTime digestTime = new getRevocationTime<>(digestCert);
+         getResponseExtensions digestExtensions = (getResponseExtensions) digestTime;
          int certStep = flowState + 71;
          flowStep = certStep % 128;
          int certParity = certStep % 2;
-         status.addExtensions(digestExtensions);
-         if (status.enabled) {
+         status.IconCompatParcelizer(digestExtensions);
+         if (status.IconCompatParcelizer) {
             int enabledStep = flowStep + 13;
             flowState = enabledStep % 128;
             if (enabledStep % 2 != 0) {
                AutoValue_InstallationTokenResult.IconCompatParcelizer(digestTime, "");
-               HashSet entries = status.entries;
+               HashSet entries = status.RemoteActionCompatParcelizer;
                throw null;
             }
             AutoValue_InstallationTokenResult.IconCompatParcelizer(digestTime, "");
-            status.entries.add(digestTime);
+            status.RemoteActionCompatParcelizer.add(digestTime);
             int addedCurrent = flowStep;
             int addedStep = (addedCurrent ^ 0x31) + ((addedCurrent & 0x31) << 1);
             flowState = addedStep % 128;
             int addedParity = addedStep % 2;
          }
          new Request<>(status, digestExtensions);
-         SessionData session = SessionData.INSTANCE;
+         buildSessionDataFrom session = buildSessionDataFrom.INSTANCE;
          int current = flowStep;
          int after = ((current | 0x4b) << 1) - (current ^ 0x4b);
          flowState = after % 128;
@@ -182,13 +182,13 @@ public final class RawAgreement {
    }
 
    private static Object buildSessionFromArgs(Object[] args) {
-      CertStatus status = (CertStatus) args[0];
+      getCertStatus status = (getCertStatus) args[0];
       int ignored = 2 % 2;
       int current = flowState;
       int next = (current ^ 0x19) + ((current & 0x19) << 1);
       flowStep = next % 128;
       int parity = next % 2;
-      SessionData session = buildSession(status);
+      buildSessionDataFrom session = buildSession(status);
       int after = flowState + 113;
       flowStep = after % 128;
       if (after % 2 == 0) {
@@ -198,15 +198,15 @@ public final class RawAgreement {
       return session;
    }
 
-   private static final PKCS5PasswordToBytes createBytes(ElGamalParameter parameter, Updater update) {
-      return (PKCS5PasswordToBytes) dispatch(new Object[]{parameter, update}, 1999466291, -1999466291, (int) System.currentTimeMillis());
+   private static final PKCS5PasswordToBytes createBytes(ElGamalParameter parameter, getNextUpdate update) {
+      return (PKCS5PasswordToBytes) read(new Object[]{parameter, update}, 1999466291, -1999466291, (int) System.currentTimeMillis());
    }
 
-   public static final CertStatus getStatus() {
-      return (CertStatus) dispatch(new Object[0], 2097137225, -2097137224, (int) System.currentTimeMillis());
+   public static final getCertStatus getStatus() {
+      return (getCertStatus) read(new Object[0], 2097137225, -2097137224, (int) System.currentTimeMillis());
    }
 
-   public static PKCS5PasswordToBytes computeBytes(ElGamalParameter parameter, Updater update) {
+   public static PKCS5PasswordToBytes create(ElGamalParameter parameter, getNextUpdate update) {
       int ignored = 2 % 2;
       int current = flowState;
       int next = (current ^ 0x33) + ((current & 0x33) << 1);
@@ -215,11 +215,11 @@ public final class RawAgreement {
       Object[] args = {parameter, update};
       long currentTimeMillis = System.currentTimeMillis();
       if (parity == 0) {
-         PKCS5PasswordToBytes bytes = (PKCS5PasswordToBytes) dispatch(args, 1999466291, -1999466291, (int) currentTimeMillis);
+         PKCS5PasswordToBytes bytes = (PKCS5PasswordToBytes) read(args, 1999466291, -1999466291, (int) currentTimeMillis);
          ((Object) null).hashCode();
          throw null;
       }
-      PKCS5PasswordToBytes bytes = (PKCS5PasswordToBytes) dispatch(args, 1999466291, -1999466291, (int) currentTimeMillis);
+      PKCS5PasswordToBytes bytes = (PKCS5PasswordToBytes) read(args, 1999466291, -1999466291, (int) currentTimeMillis);
       int afterCurrent = flowState;
       int after = (afterCurrent ^ 0x7b) + ((afterCurrent & 0x7b) << 1);
       flowStep = after % 128;
@@ -230,7 +230,7 @@ public final class RawAgreement {
       return bytes;
    }
 
-   public static PBEParametersGenerator generator(ElGamalParameter parameter, Updater update) {
+   public static PBEParametersGenerator generator(ElGamalParameter parameter, getNextUpdate update) {
       int ignored = 2 % 2;
       int current = flowState;
       int next = (current & 0x3f) + (current | 0x3f);
@@ -246,8 +246,8 @@ public final class RawAgreement {
       return generator;
    }
 
-   public static SessionData sessionOf(CertStatus status) {
-      return (SessionData) dispatch(new Object[]{status}, 1410886384, -1410886382, (int) System.currentTimeMillis());
+   public static buildSessionDataFrom sessionOf(getCertStatus status) {
+      return (buildSessionDataFrom) read(new Object[]{status}, 1410886384, -1410886382, (int) System.currentTimeMillis());
    }
 
    // Builds a string from encodedStrings and stores it in out[0].

@@ -4,7 +4,7 @@ public final class ResponseData<T> extends ResponseHolder<T> {
     /**
      * The argument null check runs after the superclass constructor, which also rejects null.
      */
-    public ResponseData(RequestCert<T> requestCert) {
+    public ResponseData(getReqCert<T> requestCert) {
         super(requestCert);
         Checks.checkNotNull(requestCert, "");
     }
