@@ -1,6 +1,6 @@
 package o;
 
-public final class JPAKERound2Payload implements TwoArgFunction {
+public final class JPAKERound2Payload implements getFormattedDate {
     // Counters driving the opaque branches below
     private static int counter = 1;
     private static int checkCounter;
@@ -14,7 +14,7 @@ public final class JPAKERound2Payload implements TwoArgFunction {
         int next = (current ^ 9) + ((current & 9) << 1);
         counter = next % 128;
         int parity = next % 2;
-        GxValue gx = Dispatcher.computeGx((ElGamalParameter) x, (Options) y);
+        calculateGx gx = getKnowledgeProofForX2.getCalculateGx((ElGamalParameter) x, (getNextUpdate) y);
         int nextCheck = counter + 71;
         checkCounter = nextCheck % 128;
         if (nextCheck % 2 != 0) {

@@ -1,6 +1,6 @@
 package o;
 
-public final class JPAKERound3Payload implements TwoArgFunction {
+public final class JPAKERound3Payload implements getFormattedDate {
     // Counters driving the opaque branches below
     private static int checkCounter;
     private static int counter = 1;
@@ -14,16 +14,16 @@ public final class JPAKERound3Payload implements TwoArgFunction {
         checkCounter = next % 128;
         int parity = next % 2;
         ElGamalParameter parameter = (ElGamalParameter) x;
-        Options options = (Options) y;
-        DispatchedValue value;
+        getNextUpdate options = (getNextUpdate) y;
+        getKnowledgeProofForX1 value;
         if (parity != 0) {
             // The last argument is the clock in milliseconds truncated to int, so it changes
             // between calls.
-            value = (DispatchedValue) Dispatcher.dispatch(new Object[]{parameter, options},
+            value = (getKnowledgeProofForX1) getKnowledgeProofForX2.dispatch(new Object[]{parameter, options},
                     1767755297, -1767755297, (int) System.currentTimeMillis());
             int fault = 48 / 0;
         } else {
-            value = (DispatchedValue) Dispatcher.dispatch(new Object[]{parameter, options},
+            value = (getKnowledgeProofForX1) getKnowledgeProofForX2.dispatch(new Object[]{parameter, options},
                     1767755297, -1767755297, (int) System.currentTimeMillis());
         }
         return value;
