@@ -39,7 +39,7 @@ public abstract class ObservedValue<T> {
             if (this.listeners.add(resultListener)) {
                 if (this.listeners.size() == 1) {
                     this.value = loadValue();
-                    LogTag.reset();
+                    LogTag.get();
                     Normalizer.flush();
                     onActive();
                 }

@@ -8,7 +8,7 @@ import androidx.work.impl.WorkDatabase;
  */
 public final class ProgressUpdater implements ProgressTask {
     static {
-        LogTag.register("WorkProgressUpdater");
+        LogTag.tagWithPrefix("WorkProgressUpdater");
     }
     final WorkDatabase database;
     final TaskExecutor taskExecutor;

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The base of ReceiverCompat, whose helpers are all static.
+ */
+public abstract class ReceiverCompatBase {
+}
