@@ -5,21 +5,21 @@ import java.util.List;
 
 /**
  * Entry points that build a PBEParametersGenerator or Signer from a scope, or register both as
- * singleton definitions in a DefinitionModule. Every route passes through dispatch.
+ * singleton definitions in a getCertStatus. Every route passes through dispatch.
  */
 public final class PKCS12PasswordToBytes {
     // Counters that only steer the opaque branches below.
     private static int flowCounter;
     private static int flowParity;
-    private static final DefinitionModule module;
+    private static final getCertStatus module;
 
     static {
         flowParity = 1;
         // The shared module is built once, at class load, by running ModuleDefinitionBlock over a
-        // fresh DefinitionModule(false).
+        // fresh getCertStatus(false).
         UnaryFunction declaration = new ModuleDefinitionBlock();
         ParameterChecks.setConnectionTimeoutMs(declaration, "");
-        DefinitionModule definitionModule = new DefinitionModule(false);
+        getCertStatus definitionModule = new getCertStatus(false);
         int i = flowCounter + 5;
         flowParity = i % 128;
         int i1 = i % 2;
@@ -47,25 +47,25 @@ public final class PKCS12PasswordToBytes {
     /**
      * Returns the one module built in the static initializer; every call gets the same instance.
      */
-    public static final DefinitionModule getModule() {
+    public static final getCertStatus IconCompatParcelizer() {
         int i = 2 % 2;
         int i1 = flowParity;
         int i2 = ((i1 | 0x2d) << 1) - (i1 ^ 0x2d);
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        DefinitionModule definitionModule = module;
+        getCertStatus definitionModule = module;
         System.currentTimeMillis();
         System.currentTimeMillis();
         return definitionModule;
     }
 
     /**
-     * args[0] must be an ElGamalParameter and args[1] a DefinitionParameters, or the casts throw
+     * args[0] must be an ElGamalParameter and args[1] a getNextUpdate, or the casts throw
      * ClassCastException. Each call returns a new generator.
      */
     private static Object createGenerator(Object[] args) {
         ElGamalParameter scope = (ElGamalParameter) args[0];
-        DefinitionParameters parameters = (DefinitionParameters) args[1];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         int counter = flowCounter;
         int i1 = (counter ^ 0x37) + ((counter & 0x37) << 1);
@@ -78,7 +78,7 @@ public final class PKCS12PasswordToBytes {
         flowParity = i3 % 128;
         int i4 = i3 % 2;
         // Resolves by type alone; both extra arguments are null.
-        RSAPublicKeyStructure structure = (RSAPublicKeyStructure) scope.resolve(FirebaseInstallations.classOf(RSAPublicKeyStructure.class),
+        RSAPublicKeyStructure structure = (RSAPublicKeyStructure) scope.ComponentActivity(FirebaseInstallations.read(RSAPublicKeyStructure.class),
                 null, null);
         PBEParametersGenerator generator = new PBEParametersGenerator(structure);
         int counter2 = flowCounter;
@@ -91,7 +91,7 @@ public final class PKCS12PasswordToBytes {
     /**
      * Resolves the same way as createGenerator, but wraps the structure in a new Signer.
      */
-    private static final Signer createSigner(ElGamalParameter scope, DefinitionParameters parameters) {
+    private static final Signer createSigner(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int counter = flowCounter;
         int i1 = ((counter | 0x3f) << 1) - (counter ^ 0x3f);
@@ -104,7 +104,7 @@ public final class PKCS12PasswordToBytes {
             ParameterChecks.setConnectionTimeoutMs(scope, "");
             ParameterChecks.setConnectionTimeoutMs(parameters, "");
         }
-        RSAPublicKeyStructure structure = (RSAPublicKeyStructure) scope.resolve(FirebaseInstallations.classOf(RSAPublicKeyStructure.class),
+        RSAPublicKeyStructure structure = (RSAPublicKeyStructure) scope.ComponentActivity(FirebaseInstallations.read(RSAPublicKeyStructure.class),
                 null, null);
         Signer signer = new Signer(structure);
         // Guard built from the current time; it throws when the left side exceeds the bound.
@@ -128,44 +128,44 @@ public final class PKCS12PasswordToBytes {
 
     /**
      * Registers two singleton definitions, PBEParametersGenerator first and then Signer, and
-     * returns UnitResult.INSTANCE.
+     * returns buildSessionDataFrom.INSTANCE.
      */
     private static Object defineModule(Object[] args) {
-        DefinitionModule definitionModule = (DefinitionModule) args[0];
+        getCertStatus definitionModule = (getCertStatus) args[0];
         int i = 2 % 2;
         ParameterChecks.setConnectionTimeoutMs(definitionModule, "");
         RuntimeCryptoException generatorDefinition = new RuntimeCryptoException();
-        ScopeCatalog.Accessor accessor = ScopeCatalog.accessor;
+        getRequestExtensions.write accessor = getRequestExtensions.IconCompatParcelizer;
         int i1 = flowParity + 103;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            SingleResponse qualifier = (SingleResponse) ((ScopeCatalog.Accessor) null).rootQualifier();
+            SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
             OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
             Encoder encoder = Encoder.emptyList;
             throw null;
         }
-        SingleResponse qualifier = (SingleResponse) ((ScopeCatalog.Accessor) null).rootQualifier();
+        SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
         List secondaryTypes = (List) Encoder.emptyList;
-        GetAuthTokenListener primaryType = FirebaseInstallations.classOf(PBEParametersGenerator.class);
-        DefinitionRecord record = new DefinitionRecord<>(qualifier, primaryType, null, generatorDefinition, kind, secondaryTypes);
-        SingletonFactory factory = new SingletonFactory<>(record);
-        DefinitionFactory definitionFactory = (DefinitionFactory) factory;
+        GetAuthTokenListener primaryType = FirebaseInstallations.read(PBEParametersGenerator.class);
+        getReqCert record = new getReqCert<>(qualifier, primaryType, null, generatorDefinition, kind, secondaryTypes);
+        getRevocationTime factory = new getRevocationTime<>(record);
+        getResponseExtensions definitionFactory = (getResponseExtensions) factory;
         int i2 = flowCounter + 19;
         flowParity = i2 % 128;
         if (i2 % 2 == 0) {
-            definitionModule.registerFactory(definitionFactory);
-            boolean eager = definitionModule.startEagerly;
+            definitionModule.IconCompatParcelizer(definitionFactory);
+            boolean eager = definitionModule.IconCompatParcelizer;
             ((Object) null).hashCode();
             throw null;
         }
         // Registration comes first, so eagerFactories only ever holds factories the module already
         // knows.
-        definitionModule.registerFactory(definitionFactory);
+        definitionModule.IconCompatParcelizer(definitionFactory);
         // Only modules created to start eagerly also queue the factory in eagerFactories.
-        if (definitionModule.startEagerly) {
+        if (definitionModule.IconCompatParcelizer) {
             ParameterChecks.setConnectionTimeoutMs(factory, "");
-            AbstractCollection collection = definitionModule.eagerFactories;
+            AbstractCollection collection = definitionModule.RemoteActionCompatParcelizer;
             int i3 = flowParity;
             int i4 = ((i3 | 0x2f) << 1) - (i3 ^ 0x2f);
             flowCounter = i4 % 128;
@@ -179,21 +179,21 @@ public final class PKCS12PasswordToBytes {
         int i3 = flowCounter + 119;
         flowParity = i3 % 128;
         int i4 = i3 % 2;
-        ScopeCatalog.Accessor accessor1 = ScopeCatalog.accessor;
-        SingleResponse qualifier1 = (SingleResponse) ((ScopeCatalog.Accessor) null).rootQualifier();
+        getRequestExtensions.write accessor1 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier1 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind1 = OCSPResponseStatus.Singleton;
         int i5 = flowParity + 99;
         flowCounter = i5 % 128;
         int i6 = i5 % 2;
         List secondaryTypes1 = (List) Encoder.emptyList;
-        GetAuthTokenListener primaryType1 = FirebaseInstallations.classOf(Signer.class);
-        DefinitionRecord record1 = new DefinitionRecord<>(qualifier1, primaryType1, null, signerDefinition, kind1, secondaryTypes1);
-        SingletonFactory factory1 = new SingletonFactory<>(record1);
-        DefinitionFactory definitionFactory1 = (DefinitionFactory) factory1;
-        definitionModule.registerFactory(definitionFactory1);
-        if (definitionModule.startEagerly) {
+        GetAuthTokenListener primaryType1 = FirebaseInstallations.read(Signer.class);
+        getReqCert record1 = new getReqCert<>(qualifier1, primaryType1, null, signerDefinition, kind1, secondaryTypes1);
+        getRevocationTime factory1 = new getRevocationTime<>(record1);
+        getResponseExtensions definitionFactory1 = (getResponseExtensions) factory1;
+        definitionModule.IconCompatParcelizer(definitionFactory1);
+        if (definitionModule.IconCompatParcelizer) {
             ParameterChecks.setConnectionTimeoutMs(factory1, "");
-            AbstractCollection collection = definitionModule.eagerFactories;
+            AbstractCollection collection = definitionModule.RemoteActionCompatParcelizer;
             int i7 = flowCounter + 27;
             flowParity = i7 % 128;
             if (i7 % 2 == 0) {
@@ -204,7 +204,7 @@ public final class PKCS12PasswordToBytes {
             collection.add(factory1);
         }
         new Request<>(definitionModule, definitionFactory1);
-        UnitResult result = UnitResult.INSTANCE;
+        buildSessionDataFrom result = buildSessionDataFrom.INSTANCE;
         int counter = flowCounter;
         int i7 = (counter ^ 0x2b) + ((counter & 0x2b) << 1);
         flowParity = i7 % 128;
@@ -219,7 +219,7 @@ public final class PKCS12PasswordToBytes {
     private static Object resolveGenerator(Object[] args) {
         // The casts run first, so wrong argument types fail here rather than in the second
         // dispatch.
-        Object[] args1 = {(ElGamalParameter) args[0], (DefinitionParameters) args[1]};
+        Object[] args1 = {(ElGamalParameter) args[0], (getNextUpdate) args[1]};
         int i = 2 % 2;
         int i1 = flowCounter + 17;
         flowParity = i1 % 128;
@@ -238,7 +238,7 @@ public final class PKCS12PasswordToBytes {
     /**
      * Key sum 2, so this goes straight to createGenerator.
      */
-    private static final PBEParametersGenerator generatorFor(ElGamalParameter scope, DefinitionParameters parameters) {
+    private static final PBEParametersGenerator generatorFor(ElGamalParameter scope, getNextUpdate parameters) {
         return (PBEParametersGenerator) dispatch(new Object[]{scope, parameters}, 1548760816, -1548760814,
                 (int) System.currentTimeMillis());
     }
@@ -246,8 +246,8 @@ public final class PKCS12PasswordToBytes {
     /**
      * Key sum 1 (1765170835 + -1765170834) selects defineModule.
      */
-    private static final UnitResult defineInto(DefinitionModule definitionModule) {
-        return (UnitResult) dispatch(new Object[]{definitionModule}, 1765170835, -1765170834,
+    private static final buildSessionDataFrom defineInto(getCertStatus definitionModule) {
+        return (buildSessionDataFrom) dispatch(new Object[]{definitionModule}, 1765170835, -1765170834,
                 (int) System.currentTimeMillis());
     }
 
@@ -255,7 +255,7 @@ public final class PKCS12PasswordToBytes {
      * Key sum 0 (786946413 + -786946413) routes through resolveGenerator and then createGenerator.
      * The result is a new generator on every call.
      */
-    public static PBEParametersGenerator newGenerator(ElGamalParameter scope, DefinitionParameters parameters) {
+    public static PBEParametersGenerator newGenerator(ElGamalParameter scope, getNextUpdate parameters) {
         return (PBEParametersGenerator) dispatch(new Object[]{scope, parameters}, 786946413, -786946413,
                 (int) System.currentTimeMillis());
     }
@@ -263,7 +263,7 @@ public final class PKCS12PasswordToBytes {
     /**
      * Returns a Signer built around the scope's RSAPublicKeyStructure; see createSigner.
      */
-    public static Signer newSigner(ElGamalParameter scope, DefinitionParameters parameters) {
+    public static Signer write(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int counter = flowCounter;
         int i1 = (counter ^ 0x3d) + ((counter & 0x3d) << 1);
@@ -286,7 +286,7 @@ public final class PKCS12PasswordToBytes {
      * Public way to register the generator and signer definitions into definitionModule; it takes
      * the same route as defineInto.
      */
-    public static UnitResult define(DefinitionModule definitionModule) {
+    public static buildSessionDataFrom define(getCertStatus definitionModule) {
         int i = 2 % 2;
         int i1 = flowParity;
         int i2 = ((i1 | 0x4d) << 1) - (i1 ^ 0x4d);
@@ -294,10 +294,10 @@ public final class PKCS12PasswordToBytes {
         int i3 = i2 % 2;
         Object[] args = {definitionModule};
         if (i3 != 0) {
-            UnitResult result = (UnitResult) dispatch(args, 1765170835, -1765170834,
+            buildSessionDataFrom result = (buildSessionDataFrom) dispatch(args, 1765170835, -1765170834,
                     (int) System.currentTimeMillis());
             throw null;
         }
-        return (UnitResult) dispatch(args, 1765170835, -1765170834, (int) System.currentTimeMillis());
+        return (buildSessionDataFrom) dispatch(args, 1765170835, -1765170834, (int) System.currentTimeMillis());
     }
 }
