@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 
 /**
- * Holds the DefinitionModule built when the class loads, plus one factory per component. Each
+ * Holds the getCertStatus built when the class loads, plus one factory per component. Each
  * public ...For method picks its factory by passing a code to dispatch as two ints whose sum is
  * the code.
  */
@@ -14,14 +14,14 @@ public final class ProviderRegistry {
      */
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    private static DefinitionModule module;
+    private static getCertStatus module;
 
     static {
         // The declaration is run on a freshly created module, and that module is what
         // currentStatus later returns.
         DefaultHeartBeatControllerExternalSyntheticLambda2 declaration = new ModuleDeclaration();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(declaration, "");
-        DefinitionModule definitions = new DefinitionModule(false);
+        getCertStatus definitions = new getCertStatus(false);
         int primary = ProviderRegistry.primaryCounter;
         // ((p | k) << 1) - (p ^ k) equals p + k. With primaryCounter at its starting value 1 this
         // is 1 + 0x69 = 106, which is even, so the first load skips the branch below and
@@ -52,8 +52,8 @@ public final class ProviderRegistry {
         switch (i * -167 + i1 * -167 + (~i5 | ~(i4 | i6)) * 168 + ~(i5 | i2) * 168
                 + (~(i | i4 | i2) | (~(i1 | i3) | ~(i3 | i6))) * 168) {
             // Codes 1..10 each select one factory. Only code 7 expects args to hold a single
-            // DefinitionModule; all the others expect an ElGamalParameter and a
-            // DefinitionParameters.
+            // getCertStatus; all the others expect an ElGamalParameter and a
+            // getNextUpdate.
             case 1:
                 return createKeySpecificInfo(args);
             case 2:
@@ -86,7 +86,7 @@ public final class ProviderRegistry {
      * Returns the module built by the static initializer. The counter updates around the read do
      * not change which module is returned.
      */
-    public static final DefinitionModule currentStatus() {
+    public static final getCertStatus currentStatus() {
         int i = 2 % 2;
         int primary = ProviderRegistry.primaryCounter;
         // This is primaryCounter + 0x1f. An odd sum takes the branch that throws before module is
@@ -97,7 +97,7 @@ public final class ProviderRegistry {
             ((Object) null).hashCode();
             throw null;
         }
-        DefinitionModule definitions = module;
+        getCertStatus definitions = module;
         // Only the local copy is advanced by 87, and secondaryCounter is set from it.
         // primaryCounter itself is not changed here.
         primary += 87;
@@ -110,7 +110,7 @@ public final class ProviderRegistry {
      * Resolves a DigestParamsDependency through elGamalParameter and wraps it. Apart from the
      * IconCompatParcelizer call, parameters is not used.
      */
-    private static final PlaceOfBirthComponent buildPlaceOfBirth(ElGamalParameter elGamalParameter, DefinitionParameters parameters) {
+    private static final PlaceOfBirthComponent buildPlaceOfBirth(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = ProviderRegistry.primaryCounter + 73;
         secondaryCounter = i1 % 128;
@@ -135,7 +135,7 @@ public final class ProviderRegistry {
     /**
      * Resolves a DANECertificateFetcher and wraps it in a GivenNameComponent.
      */
-    private static final GivenNameComponent buildGivenName(ElGamalParameter elGamalParameter, DefinitionParameters parameters) {
+    private static final GivenNameComponent buildGivenName(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         int i = 2 % 2;
         int primary = ProviderRegistry.primaryCounter;
         int i1 = ((primary | 0x43) << 1) - (primary ^ 0x43);
@@ -162,11 +162,11 @@ public final class ProviderRegistry {
     /**
      * Code 10. Builds a BiometricTypeComponent from seven resolved values, passed to the
      * constructor in the order they are resolved. args[0] must be an ElGamalParameter and args[1]
-     * a DefinitionParameters, or the casts throw ClassCastException.
+     * a getNextUpdate, or the casts throw ClassCastException.
      */
     private static Object createPredefinedType(Object[] args) {
         ElGamalParameter elGamalParameter = (ElGamalParameter) args[0];
-        DefinitionParameters parameters = (DefinitionParameters) args[1];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = secondaryCounter + 5;
         ProviderRegistry.primaryCounter = i1 % 128;
@@ -220,7 +220,7 @@ public final class ProviderRegistry {
      */
     private static Object createKeySpecificInfo(Object[] args) {
         ElGamalParameter elGamalParameter = (ElGamalParameter) args[0];
-        DefinitionParameters parameters = (DefinitionParameters) args[1];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         int secondary = ProviderRegistry.secondaryCounter;
         int i1 = (secondary & 0x61) + (secondary | 0x61);
@@ -278,7 +278,7 @@ public final class ProviderRegistry {
      */
     private static Object createSigIdentifiers(Object[] args) {
         ElGamalParameter elGamalParameter = (ElGamalParameter) args[0];
-        DefinitionParameters parameters = (DefinitionParameters) args[1];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = ProviderRegistry.primaryCounter + 65;
         secondaryCounter = i1 % 128;
@@ -308,7 +308,7 @@ public final class ProviderRegistry {
      * Wraps the resolved JceKeyAgreeRecipient. Unlike most builders here, it sets primaryCounter
      * from secondaryCounter + 0x2f before doing anything else.
      */
-    private static final NameOrPseudonymComponent buildNameOrPseudonym(ElGamalParameter elGamalParameter, DefinitionParameters parameters) {
+    private static final NameOrPseudonymComponent buildNameOrPseudonym(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         int i = 2 % 2;
         int secondary = ProviderRegistry.secondaryCounter;
         int i1 = (secondary & 0x2f) + (secondary | 0x2f);
@@ -335,7 +335,7 @@ public final class ProviderRegistry {
      * Builds a SurnameComponent from a FinalizerDependency. NameDistinguisherComponent is built
      * from the same dependency type.
      */
-    private static final SurnameComponent buildSurname(ElGamalParameter elGamalParameter, DefinitionParameters parameters) {
+    private static final SurnameComponent buildSurname(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         int i = 2 % 2;
         int primary = ProviderRegistry.primaryCounter;
         int i1 = (primary & 0x2f) + (primary | 0x2f);
@@ -362,7 +362,7 @@ public final class ProviderRegistry {
      */
     private static Object createNameDistinguisher(Object[] args) {
         ElGamalParameter elGamalParameter = (ElGamalParameter) args[0];
-        DefinitionParameters parameters = (DefinitionParameters) args[1];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         int primary = ProviderRegistry.primaryCounter;
         int i1 = ((primary | 5) << 1) - (primary ^ 5);
@@ -389,7 +389,7 @@ public final class ProviderRegistry {
      * passes them to the constructor in the same order. No dispatch code leads to this component,
      * so validationParamsFor calls this method directly.
      */
-    private static final ValidationParamsComponent buildValidationParams(ElGamalParameter elGamalParameter, DefinitionParameters parameters) {
+    private static final ValidationParamsComponent buildValidationParams(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         int i = 2 % 2;
         int secondary = ProviderRegistry.secondaryCounter;
         int i1 = (secondary ^ 0x75) + ((secondary & 0x75) << 1);
@@ -434,7 +434,7 @@ public final class ProviderRegistry {
      */
     private static Object createPseudonym(Object[] args) {
         ElGamalParameter elGamalParameter = (ElGamalParameter) args[0];
-        DefinitionParameters parameters = (DefinitionParameters) args[1];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = secondaryCounter + 75;
         ProviderRegistry.primaryCounter = i1 % 128;
@@ -478,122 +478,122 @@ public final class ProviderRegistry {
     }
 
     // Registers one factory definition per component in the given module.
-    private static final SessionData registerAll(DefinitionModule target) {
+    private static final buildSessionDataFrom registerAll(getCertStatus target) {
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(target, "");
         // Each block pairs one definition object with the component class it produces, always
         // under the root qualifier and the kind OCSPResponseStatus.Factory. The ten classes
         // registered are the ones this class builds, starting with PlaceOfBirthComponent.
         PlaceOfBirthDefinition placeOfBirth = new PlaceOfBirthDefinition();
-        ScopeQualifiers.Registry registry = ScopeQualifiers.REGISTRY;
-        SingleResponse qualifier = (SingleResponse) ((ScopeQualifiers.Registry) null).rootQualifier();
+        getRequestExtensions.write registry = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind = OCSPResponseStatus.Factory;
         List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type = FirebaseInstallations.read(PlaceOfBirthComponent.class);
-        ComponentDefinition definition = new ComponentDefinition<>(qualifier, type, null, placeOfBirth, kind, secondaryTypes);
-        ComponentFactory factory = (ComponentFactory) new ResponseData<>(definition);
+        getReqCert definition = new getReqCert<>(qualifier, type, null, placeOfBirth, kind, secondaryTypes);
+        getResponseExtensions factory = (getResponseExtensions) new ResponseData<>(definition);
         // The factory is added to the module before the Request taking both is created, so the
         // Request sees the module with this factory already in it.
-        target.addFactory(factory);
+        target.IconCompatParcelizer(factory);
         new Request<>(target, factory);
         GivenNameDefinition givenName = new GivenNameDefinition();
-        ScopeQualifiers.Registry registry1 = ScopeQualifiers.REGISTRY;
-        SingleResponse qualifier1 = (SingleResponse) ((ScopeQualifiers.Registry) null).rootQualifier();
+        getRequestExtensions.write registry1 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier1 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind1 = OCSPResponseStatus.Factory;
         List secondaryTypes1 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type1 = FirebaseInstallations.read(GivenNameComponent.class);
-        ComponentDefinition definition1 = new ComponentDefinition<>(qualifier1, type1, null, givenName, kind1, secondaryTypes1);
-        ComponentFactory factory1 = (ComponentFactory) new ResponseData<>(definition1);
-        target.addFactory(factory1);
+        getReqCert definition1 = new getReqCert<>(qualifier1, type1, null, givenName, kind1, secondaryTypes1);
+        getResponseExtensions factory1 = (getResponseExtensions) new ResponseData<>(definition1);
+        target.IconCompatParcelizer(factory1);
         new Request<>(target, factory1);
         // DHPublicKey is the definition registered for BiometricTypeComponent.
         DHPublicKey dHPublicKey = new DHPublicKey();
-        ScopeQualifiers.Registry registry2 = ScopeQualifiers.REGISTRY;
-        SingleResponse qualifier2 = (SingleResponse) ((ScopeQualifiers.Registry) null).rootQualifier();
+        getRequestExtensions.write registry2 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier2 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind2 = OCSPResponseStatus.Factory;
         List secondaryTypes2 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type2 = FirebaseInstallations.read(BiometricTypeComponent.class);
-        ComponentDefinition definition2 = new ComponentDefinition<>(qualifier2, type2, null, dHPublicKey, kind2, secondaryTypes2);
-        ComponentFactory factory2 = (ComponentFactory) new ResponseData<>(definition2);
-        target.addFactory(factory2);
+        getReqCert definition2 = new getReqCert<>(qualifier2, type2, null, dHPublicKey, kind2, secondaryTypes2);
+        getResponseExtensions factory2 = (getResponseExtensions) new ResponseData<>(definition2);
+        target.IconCompatParcelizer(factory2);
         new Request<>(target, factory2);
         KeySpecificInfoDefinition keySpecificInfo = new KeySpecificInfoDefinition();
-        ScopeQualifiers.Registry registry3 = ScopeQualifiers.REGISTRY;
-        SingleResponse qualifier3 = (SingleResponse) ((ScopeQualifiers.Registry) null).rootQualifier();
+        getRequestExtensions.write registry3 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier3 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind3 = OCSPResponseStatus.Factory;
         List secondaryTypes3 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type3 = FirebaseInstallations.read(KeySpecificInfo.class);
-        ComponentDefinition definition3 = new ComponentDefinition<>(qualifier3, type3, null, keySpecificInfo, kind3, secondaryTypes3);
-        ComponentFactory factory3 = (ComponentFactory) new ResponseData<>(definition3);
-        target.addFactory(factory3);
+        getReqCert definition3 = new getReqCert<>(qualifier3, type3, null, keySpecificInfo, kind3, secondaryTypes3);
+        getResponseExtensions factory3 = (getResponseExtensions) new ResponseData<>(definition3);
+        target.IconCompatParcelizer(factory3);
         new Request<>(target, factory3);
         // DomainParameters is the definition registered for SigIObjectIdentifiers.
         DomainParameters domainParameters = new DomainParameters();
-        ScopeQualifiers.Registry registry4 = ScopeQualifiers.REGISTRY;
-        SingleResponse qualifier4 = (SingleResponse) ((ScopeQualifiers.Registry) null).rootQualifier();
+        getRequestExtensions.write registry4 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier4 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind4 = OCSPResponseStatus.Factory;
         List secondaryTypes4 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type4 = FirebaseInstallations.read(SigIObjectIdentifiers.class);
-        ComponentDefinition definition4 = new ComponentDefinition<>(qualifier4, type4, null, domainParameters, kind4, secondaryTypes4);
-        ComponentFactory factory4 = (ComponentFactory) new ResponseData<>(definition4);
-        target.addFactory(factory4);
+        getReqCert definition4 = new getReqCert<>(qualifier4, type4, null, domainParameters, kind4, secondaryTypes4);
+        getResponseExtensions factory4 = (getResponseExtensions) new ResponseData<>(definition4);
+        target.IconCompatParcelizer(factory4);
         new Request<>(target, factory4);
         // DHValidationParms is the definition registered for NameOrPseudonymComponent.
         DHValidationParms dHValidationParms = new DHValidationParms();
-        ScopeQualifiers.Registry registry5 = ScopeQualifiers.REGISTRY;
-        SingleResponse qualifier5 = (SingleResponse) ((ScopeQualifiers.Registry) null).rootQualifier();
+        getRequestExtensions.write registry5 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier5 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind5 = OCSPResponseStatus.Factory;
         List secondaryTypes5 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type5 = FirebaseInstallations.read(NameOrPseudonymComponent.class);
-        ComponentDefinition definition5 = new ComponentDefinition<>(qualifier5, type5, null, dHValidationParms, kind5, secondaryTypes5);
-        ComponentFactory factory5 = (ComponentFactory) new ResponseData<>(definition5);
-        target.addFactory(factory5);
+        getReqCert definition5 = new getReqCert<>(qualifier5, type5, null, dHValidationParms, kind5, secondaryTypes5);
+        getResponseExtensions factory5 = (getResponseExtensions) new ResponseData<>(definition5);
+        target.IconCompatParcelizer(factory5);
         new Request<>(target, factory5);
         SurnameDefinition surname = new SurnameDefinition();
-        ScopeQualifiers.Registry registry6 = ScopeQualifiers.REGISTRY;
-        SingleResponse qualifier6 = (SingleResponse) ((ScopeQualifiers.Registry) null).rootQualifier();
+        getRequestExtensions.write registry6 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier6 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind6 = OCSPResponseStatus.Factory;
         List secondaryTypes6 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type6 = FirebaseInstallations.read(SurnameComponent.class);
-        ComponentDefinition definition6 = new ComponentDefinition<>(qualifier6, type6, null, surname, kind6, secondaryTypes6);
-        ComponentFactory factory6 = (ComponentFactory) new ResponseData<>(definition6);
-        target.addFactory(factory6);
+        getReqCert definition6 = new getReqCert<>(qualifier6, type6, null, surname, kind6, secondaryTypes6);
+        getResponseExtensions factory6 = (getResponseExtensions) new ResponseData<>(definition6);
+        target.IconCompatParcelizer(factory6);
         new Request<>(target, factory6);
         NameDistinguisherDefinition nameDistinguisher = new NameDistinguisherDefinition();
-        ScopeQualifiers.Registry registry7 = ScopeQualifiers.REGISTRY;
-        SingleResponse qualifier7 = (SingleResponse) ((ScopeQualifiers.Registry) null).rootQualifier();
+        getRequestExtensions.write registry7 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier7 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind7 = OCSPResponseStatus.Factory;
         List secondaryTypes7 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type7 = FirebaseInstallations.read(NameDistinguisherComponent.class);
-        ComponentDefinition definition7 = new ComponentDefinition<>(qualifier7, type7, null, nameDistinguisher, kind7, secondaryTypes7);
-        ComponentFactory factory7 = (ComponentFactory) new ResponseData<>(definition7);
-        target.addFactory(factory7);
+        getReqCert definition7 = new getReqCert<>(qualifier7, type7, null, nameDistinguisher, kind7, secondaryTypes7);
+        getResponseExtensions factory7 = (getResponseExtensions) new ResponseData<>(definition7);
+        target.IconCompatParcelizer(factory7);
         new Request<>(target, factory7);
         // ECNamedCurveTable is the definition registered for ValidationParamsComponent.
         ECNamedCurveTable eCNamedCurveTable = new ECNamedCurveTable();
-        ScopeQualifiers.Registry registry8 = ScopeQualifiers.REGISTRY;
-        SingleResponse qualifier8 = (SingleResponse) ((ScopeQualifiers.Registry) null).rootQualifier();
+        getRequestExtensions.write registry8 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier8 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind8 = OCSPResponseStatus.Factory;
         List secondaryTypes8 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type8 = FirebaseInstallations.read(ValidationParamsComponent.class);
-        ComponentDefinition definition8 = new ComponentDefinition<>(qualifier8, type8, null, eCNamedCurveTable, kind8, secondaryTypes8);
-        ComponentFactory factory8 = (ComponentFactory) new ResponseData<>(definition8);
-        target.addFactory(factory8);
+        getReqCert definition8 = new getReqCert<>(qualifier8, type8, null, eCNamedCurveTable, kind8, secondaryTypes8);
+        getResponseExtensions factory8 = (getResponseExtensions) new ResponseData<>(definition8);
+        target.IconCompatParcelizer(factory8);
         new Request<>(target, factory8);
         // DHDomainParameters is the definition registered for PseudonymComponent.
         DHDomainParameters dHDomainParameters = new DHDomainParameters();
-        ScopeQualifiers.Registry registry9 = ScopeQualifiers.REGISTRY;
-        SingleResponse qualifier9 = (SingleResponse) ((ScopeQualifiers.Registry) null).rootQualifier();
+        getRequestExtensions.write registry9 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier9 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind9 = OCSPResponseStatus.Factory;
         List secondaryTypes9 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type9 = FirebaseInstallations.read(PseudonymComponent.class);
-        ComponentDefinition definition9 = new ComponentDefinition<>(qualifier9, type9, null, dHDomainParameters, kind9, secondaryTypes9);
-        ComponentFactory factory9 = (ComponentFactory) new ResponseData<>(definition9);
-        target.addFactory(factory9);
+        getReqCert definition9 = new getReqCert<>(qualifier9, type9, null, dHDomainParameters, kind9, secondaryTypes9);
+        getResponseExtensions factory9 = (getResponseExtensions) new ResponseData<>(definition9);
+        target.IconCompatParcelizer(factory9);
         new Request<>(target, factory9);
-        // The method returns SessionData.INSTANCE whatever it has registered. An even
+        // The method returns buildSessionDataFrom.INSTANCE whatever it has registered. An even
         // secondaryCounter + 0x2d throws after all ten registrations have already been made.
-        SessionData sessionData = SessionData.INSTANCE;
+        buildSessionDataFrom sessionData = buildSessionDataFrom.INSTANCE;
         int secondary = ProviderRegistry.secondaryCounter;
         int i1 = (secondary ^ 0x2d) + ((secondary & 0x2d) << 1);
         primaryCounter = i1 % 128;
@@ -605,7 +605,7 @@ public final class ProviderRegistry {
 
     private static Object createNameOrPseudonym(Object[] args) {
         ElGamalParameter elGamalParameter = (ElGamalParameter) args[0];
-        DefinitionParameters parameters = (DefinitionParameters) args[1];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         int primary = ProviderRegistry.primaryCounter;
         int i1 = (primary & 0x57) + (primary | 0x57);
@@ -623,13 +623,13 @@ public final class ProviderRegistry {
      * Code 7. This is the only factory whose args holds just one element, the target module.
      */
     private static Object createSessionData(Object[] args) {
-        DefinitionModule target = (DefinitionModule) args[0];
+        getCertStatus target = (getCertStatus) args[0];
         int i = 2 % 2;
         int secondary = ProviderRegistry.secondaryCounter;
         int i1 = (secondary ^ 0x41) + ((secondary & 0x41) << 1);
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        SessionData sessionData = registerAll(target);
+        buildSessionDataFrom sessionData = registerAll(target);
         int secondary1 = ProviderRegistry.secondaryCounter;
         int i3 = (secondary1 & 0x45) + (secondary1 | 0x45);
         primaryCounter = i3 % 128;
@@ -647,7 +647,7 @@ public final class ProviderRegistry {
     private static Object createKeySpecificInfoDelegated(Object[] args) {
         // The arguments are cast while the forwarded array is built, so wrong types fail here
         // rather than inside createKeySpecificInfo.
-        Object[] forwarded = {(ElGamalParameter) args[0], (DefinitionParameters) args[1]};
+        Object[] forwarded = {(ElGamalParameter) args[0], (getNextUpdate) args[1]};
         int i = 2 % 2;
         int i1 = (int) System.currentTimeMillis();
         int i2 = ~(0x2f458b76 | i1);
@@ -693,7 +693,7 @@ public final class ProviderRegistry {
      */
     private static Object createGivenName(Object[] args) {
         ElGamalParameter elGamalParameter = (ElGamalParameter) args[0];
-        DefinitionParameters parameters = (DefinitionParameters) args[1];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = secondaryCounter + 51;
         ProviderRegistry.primaryCounter = i1 % 128;
@@ -711,7 +711,7 @@ public final class ProviderRegistry {
      */
     private static Object createSurname(Object[] args) {
         ElGamalParameter elGamalParameter = (ElGamalParameter) args[0];
-        DefinitionParameters parameters = (DefinitionParameters) args[1];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         int secondary = ProviderRegistry.secondaryCounter;
         int i1 = (secondary ^ 0x59) + ((secondary & 0x59) << 1);
@@ -739,7 +739,7 @@ public final class ProviderRegistry {
      */
     private static Object createPlaceOfBirth(Object[] args) {
         ElGamalParameter elGamalParameter = (ElGamalParameter) args[0];
-        DefinitionParameters parameters = (DefinitionParameters) args[1];
+        getNextUpdate parameters = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = ProviderRegistry.primaryCounter + 37;
         secondaryCounter = i1 % 128;
@@ -752,32 +752,32 @@ public final class ProviderRegistry {
         return birth;
     }
 
-    private static final PseudonymComponent pseudonymOf(ElGamalParameter elGamalParameter, DefinitionParameters parameters) {
+    private static final PseudonymComponent pseudonymOf(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         // -98247901 + 98247907 = 6, which selects createPseudonym.
         return (PseudonymComponent) dispatch(new Object[]{elGamalParameter, parameters}, -98247901, 98247907, (int) System.currentTimeMillis());
     }
 
-    private static final NameDistinguisherComponent nameDistinguisherOf(ElGamalParameter elGamalParameter, DefinitionParameters parameters) {
+    private static final NameDistinguisherComponent nameDistinguisherOf(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         // -2049811534 + 2049811542 = 8, which selects createNameDistinguisher.
         return (NameDistinguisherComponent) dispatch(new Object[]{elGamalParameter, parameters}, -2049811534, 2049811542, (int) System.currentTimeMillis());
     }
 
-    private static final SigIObjectIdentifiers sigIdentifiersOf(ElGamalParameter elGamalParameter, DefinitionParameters parameters) {
+    private static final SigIObjectIdentifiers sigIdentifiersOf(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         // -40398771 + 40398773 = 2, which selects createSigIdentifiers.
         return (SigIObjectIdentifiers) dispatch(new Object[]{elGamalParameter, parameters}, -40398771, 40398773, (int) System.currentTimeMillis());
     }
 
-    private static final KeySpecificInfo keySpecificInfoOf(ElGamalParameter elGamalParameter, DefinitionParameters parameters) {
+    private static final KeySpecificInfo keySpecificInfoOf(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         // -1848845184 + 1848845185 = 1, which calls createKeySpecificInfo directly.
         return (KeySpecificInfo) dispatch(new Object[]{elGamalParameter, parameters}, -1848845184, 1848845185, (int) System.currentTimeMillis());
     }
 
-    private static final BiometricTypeComponent biometricTypeOf(ElGamalParameter elGamalParameter, DefinitionParameters parameters) {
+    private static final BiometricTypeComponent biometricTypeOf(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         // -715463672 + 715463682 = 10, which selects createPredefinedType.
         return (BiometricTypeComponent) dispatch(new Object[]{elGamalParameter, parameters}, -715463672, 715463682, (int) System.currentTimeMillis());
     }
 
-    public static NameDistinguisherComponent distinguisherFor(ElGamalParameter elGamalParameter, DefinitionParameters parameters) {
+    public static NameDistinguisherComponent distinguisherFor(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = secondaryCounter + 123;
         primaryCounter = i1 % 128;
@@ -790,7 +790,7 @@ public final class ProviderRegistry {
         return distinguisher;
     }
 
-    public static ValidationParamsComponent validationParamsFor(ElGamalParameter elGamalParameter, DefinitionParameters parameters) {
+    public static ValidationParamsComponent validationParamsFor(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         int i = 2 % 2;
         int primary = ProviderRegistry.primaryCounter;
         int i1 = (primary & 0x7b) + (primary | 0x7b);
@@ -804,12 +804,12 @@ public final class ProviderRegistry {
         return params;
     }
 
-    public static NameOrPseudonymComponent nameOrPseudonymFor(ElGamalParameter elGamalParameter, DefinitionParameters parameters) {
+    public static NameOrPseudonymComponent nameOrPseudonymFor(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         // -1002654642 + 1002654651 = 9, which selects createNameOrPseudonym.
         return (NameOrPseudonymComponent) dispatch(new Object[]{elGamalParameter, parameters}, -1002654642, 1002654651, (int) System.currentTimeMillis());
     }
 
-    public static PseudonymComponent pseudonymFor(ElGamalParameter elGamalParameter, DefinitionParameters parameters) {
+    public static PseudonymComponent pseudonymFor(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = secondaryCounter + 121;
         ProviderRegistry.primaryCounter = i1 % 128;
@@ -825,13 +825,13 @@ public final class ProviderRegistry {
         return pseudonym;
     }
 
-    public static KeySpecificInfo keySpecificInfoFor(ElGamalParameter elGamalParameter, DefinitionParameters parameters) {
+    public static KeySpecificInfo keySpecificInfoFor(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         // -1657492875 + 1657492880 = 5, which goes through createKeySpecificInfoDelegated and from
         // there to code 1.
         return (KeySpecificInfo) dispatch(new Object[]{elGamalParameter, parameters}, -1657492875, 1657492880, (int) System.currentTimeMillis());
     }
 
-    public static BiometricTypeComponent predefinedTypeFor(ElGamalParameter elGamalParameter, DefinitionParameters parameters) {
+    public static BiometricTypeComponent predefinedTypeFor(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = primaryCounter + 93;
         secondaryCounter = i1 % 128;
@@ -846,7 +846,7 @@ public final class ProviderRegistry {
         return predefinedBiometricType;
     }
 
-    public static SigIObjectIdentifiers sigIdentifiersFor(ElGamalParameter elGamalParameter, DefinitionParameters parameters) {
+    public static SigIObjectIdentifiers sigIdentifiersFor(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         int i = 2 % 2;
         int primary = ProviderRegistry.primaryCounter;
         int i1 = (primary & 0x23) + (primary | 0x23);
@@ -861,24 +861,24 @@ public final class ProviderRegistry {
         return sigIObjectIdentifiers;
     }
 
-    public static SessionData sessionDataFor(DefinitionModule target) {
+    public static buildSessionDataFrom sessionDataFor(getCertStatus target) {
         // -1134609266 + 1134609273 = 7. The array has one element because createSessionData reads
         // only args[0].
-        return (SessionData) dispatch(new Object[]{target}, -1134609266, 1134609273, (int) System.currentTimeMillis());
+        return (buildSessionDataFrom) dispatch(new Object[]{target}, -1134609266, 1134609273, (int) System.currentTimeMillis());
     }
 
-    public static PlaceOfBirthComponent placeOfBirthFor(ElGamalParameter elGamalParameter, DefinitionParameters parameters) {
+    public static PlaceOfBirthComponent placeOfBirthFor(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         // The two ints sum to 0, which no case matches, so the default branch builds the
         // PlaceOfBirthComponent.
         return (PlaceOfBirthComponent) dispatch(new Object[]{elGamalParameter, parameters}, -1577110094, 1577110094, (int) System.currentTimeMillis());
     }
 
-    public static SurnameComponent surnameFor(ElGamalParameter elGamalParameter, DefinitionParameters parameters) {
+    public static SurnameComponent surnameFor(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         // -469027930 + 469027933 = 3, which selects createSurname.
         return (SurnameComponent) dispatch(new Object[]{elGamalParameter, parameters}, -469027930, 469027933, (int) System.currentTimeMillis());
     }
 
-    public static GivenNameComponent givenNameFor(ElGamalParameter elGamalParameter, DefinitionParameters parameters) {
+    public static GivenNameComponent givenNameFor(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         // -2105287931 + 2105287935 = 4, which selects createGivenName.
         return (GivenNameComponent) dispatch(new Object[]{elGamalParameter, parameters}, -2105287931, 2105287935, (int) System.currentTimeMillis());
     }
