@@ -1,14 +1,14 @@
 package o;
 
 /**
- * Treats its argument as a DefinitionModule, so any other type throws ClassCastException before
+ * Treats its argument as a getCertStatus, so any other type throws ClassCastException before
  * any work is done.
  */
-public final class PKCS5PasswordToUTF8Bytes implements UnaryFunction {
+public final class PKCS5PasswordToUTF8Bytes implements DefaultHeartBeatControllerExternalSyntheticLambda2 {
     private static int flowParity = 0;
     private static int flowCounter = 1;
 
-    @Override // o.UnaryFunction
+    @Override // o.DefaultHeartBeatControllerExternalSyntheticLambda2
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i1 = flowCounter;
@@ -17,7 +17,7 @@ public final class PKCS5PasswordToUTF8Bytes implements UnaryFunction {
         int i3 = i2 % 2;
         // The key sum is 0 (1405725826 + -1405725826). Whatever the call returns is passed back
         // unchanged.
-        UnitResult result = (UnitResult) OutputLengthException.dispatch(new Object[]{(DefinitionModule) obj}, 1405725826, -1405725826, (int) System.currentTimeMillis());
+        buildSessionDataFrom result = (buildSessionDataFrom) OutputLengthException.RemoteActionCompatParcelizer(new Object[]{(getCertStatus) obj}, 1405725826, -1405725826, (int) System.currentTimeMillis());
         int i4 = flowParity + 7;
         flowCounter = i4 % 128;
         if (i4 % 2 == 0) {

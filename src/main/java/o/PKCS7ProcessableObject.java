@@ -15,8 +15,8 @@ public final class PKCS7ProcessableObject implements BinaryFunction {
         flowParity = i1 % 128;
         int i2 = i1 % 2;
         // Argument order matters: obj must be the ElGamalParameter and obj2 the
-        // DefinitionParameters.
-        RecipientId id = (RecipientId) PKCS7TypedStream.dispatch(new Object[]{(ElGamalParameter) obj, (DefinitionParameters) obj2}, -1888874435, 1888874440, (int) System.currentTimeMillis());
+        // getNextUpdate.
+        RecipientId id = (RecipientId) PKCS7TypedStream.dispatch(new Object[]{(ElGamalParameter) obj, (getNextUpdate) obj2}, -1888874435, 1888874440, (int) System.currentTimeMillis());
         int i3 = flowParity;
         int i4 = (i3 ^ 0x41) + ((i3 & 0x41) << 1);
         flowCounter = i4 % 128;
