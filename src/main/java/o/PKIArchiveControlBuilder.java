@@ -1,7 +1,7 @@
 package o;
 
 /**
- * UnaryFunction wrapper: casts its argument to DefinitionModule and hands it to
+ * UnaryFunction wrapper: casts its argument to getCertStatus and hands it to
  * ModuleDefinitions.define.
  */
 public final class PKIArchiveControlBuilder implements UnaryFunction {
@@ -15,7 +15,7 @@ public final class PKIArchiveControlBuilder implements UnaryFunction {
         int i2 = (i1 & 0x17) + (i1 | 0x17);
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        UnitResult result = ModuleDefinitions.define((DefinitionModule) obj);
+        buildSessionDataFrom result = ModuleDefinitions.define((getCertStatus) obj);
         int i4 = flowParity + 7;
         flowCounter = i4 % 128;
         int i5 = i4 % 2;
