@@ -11,7 +11,7 @@ public final class JcaSignerInfoGeneratorBuilder {
     /**
      * Assigned only at the end of the static initializer, after the transformer has filled it.
      */
-    private static final RequestHolder holder;
+    private static final getCertStatus holder;
     /**
      * Both counters stay in 0..127, because every update stores a non-negative sum modulo 128.
      */
@@ -38,7 +38,7 @@ public final class JcaSignerInfoGeneratorBuilder {
     /**
      * Returns the holder that class init built and filled.
      */
-    public static final RequestHolder holder() {
+    public static final getCertStatus read() {
         int next = sequence + 3;
         state = next % 128;
         if (next % 2 == 0) {
@@ -52,51 +52,51 @@ public final class JcaSignerInfoGeneratorBuilder {
      * providers: one read for SignerPair with an AlgorithmFinder, and one for
      * JcaSimpleSignerInfoVerifierBuilder with a NameGenerator.
      */
-    private static final VoidResult processRequests(RequestHolder requestHolder) {
+    private static final buildSessionDataFrom processRequests(getCertStatus requestHolder) {
         int next = sequence + 41;
         state = next % 128;
-        RequestHolder[] holders;
+        getCertStatus[] holders;
         if (next % 2 == 0) {
             Preconditions.check(requestHolder, "");
-            holders = new RequestHolder[1];
-            holders[1] = RequestFactory.create();
+            holders = new getCertStatus[1];
+            holders[1] = RequestFactory.getLastStatus();
             Preconditions.check(holders, "");
         } else {
             Preconditions.check(requestHolder, "");
-            holders = new RequestHolder[]{RequestFactory.create()};
+            holders = new getCertStatus[]{RequestFactory.getLastStatus()};
             Preconditions.check(holders, "");
         }
-        TransportRegistrar.write((Collection) requestHolder.requests, holders);
+        TransportRegistrar.write((Collection) requestHolder.read, holders);
         AlgorithmFinder algorithmFinder = new AlgorithmFinder();
-        RequestRegistry.Lookup lookup = RequestRegistry.lookup;
-        SingleResponse response = (SingleResponse) ((RequestRegistry.Lookup) null).root();
+        getRequestExtensions.write lookup = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status = OCSPResponseStatus.Factory;
         List list = (List) Encoder.values;
         GetAuthTokenListener listener = FirebaseInstallations.read(SignerPair.class);
-        RequestCert cert = new RequestCert<>(response, listener, null, algorithmFinder, status, list);
-        ResponseProvider provider = (ResponseProvider) new ResponseData<>(cert);
+        getReqCert cert = new getReqCert<>(response, listener, null, algorithmFinder, status, list);
+        getResponseExtensions provider = (getResponseExtensions) new ResponseData<>(cert);
         // Each provider is added to the holder and also wrapped in a Request bound to that holder;
         // the second provider repeats both steps.
-        requestHolder.add(provider);
+        requestHolder.IconCompatParcelizer(provider);
         new Request<>(requestHolder, provider);
         NameGenerator nameGenerator = new NameGenerator();
-        RequestRegistry.Lookup lookup2 = RequestRegistry.lookup;
-        SingleResponse response2 = (SingleResponse) ((RequestRegistry.Lookup) null).root();
+        getRequestExtensions.write lookup2 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse response2 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status2 = OCSPResponseStatus.Factory;
         List list2 = (List) Encoder.values;
         GetAuthTokenListener listener2 = FirebaseInstallations.read(JcaSimpleSignerInfoVerifierBuilder.class);
-        RequestCert cert2 = new RequestCert<>(response2, listener2, null, nameGenerator, status2, list2);
-        ResponseProvider provider2 = (ResponseProvider) new ResponseData<>(cert2);
-        requestHolder.add(provider2);
+        getReqCert cert2 = new getReqCert<>(response2, listener2, null, nameGenerator, status2, list2);
+        getResponseExtensions provider2 = (getResponseExtensions) new ResponseData<>(cert2);
+        requestHolder.IconCompatParcelizer(provider2);
         new Request<>(requestHolder, provider2);
         int after = sequence + 71;
         state = after % 128;
         if (after % 2 == 0) {
-            VoidResult result = VoidResult.INSTANCE;
+            buildSessionDataFrom result = buildSessionDataFrom.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        return VoidResult.INSTANCE;
+        return buildSessionDataFrom.INSTANCE;
     }
 
     /**
@@ -106,7 +106,7 @@ public final class JcaSignerInfoGeneratorBuilder {
      */
     private static Object buildCipher(Object[] args) {
         ElGamalParameter parameterResolver = (ElGamalParameter) args[0];
-        ResolverContext resolverContext = (ResolverContext) args[1];
+        getNextUpdate resolverContext = (getNextUpdate) args[1];
         int next = sequence + 75;
         state = next % 128;
         Preconditions.check(parameterResolver, "");
@@ -115,13 +115,13 @@ public final class JcaSignerInfoGeneratorBuilder {
         int check = sequence + 23;
         state = check % 128;
         if (check % 2 == 0) {
-            Verifier verifier = (Verifier) parameterResolver.resolve(listener, null, null);
+            Verifier verifier = (Verifier) parameterResolver.ComponentActivity(listener, null, null);
             FirebaseInstallations.read(Signer.class);
             ((Object) null).hashCode();
             throw null;
         }
-        Verifier verifier = (Verifier) parameterResolver.resolve(listener, null, null);
-        Signer signer = (Signer) parameterResolver.resolve(FirebaseInstallations.read(Signer.class), null, null);
+        Verifier verifier = (Verifier) parameterResolver.ComponentActivity(listener, null, null);
+        Signer signer = (Signer) parameterResolver.ComponentActivity(FirebaseInstallations.read(Signer.class), null, null);
         SignerPair pair = new SignerPair(verifier, signer);
         int after = sequence + 119;
         state = after % 128;
@@ -137,13 +137,13 @@ public final class JcaSignerInfoGeneratorBuilder {
      */
     private static Object buildBuilder(Object[] args) {
         ElGamalParameter parameterResolver = (ElGamalParameter) args[0];
-        ResolverContext resolverContext = (ResolverContext) args[1];
+        getNextUpdate resolverContext = (getNextUpdate) args[1];
         int next = state + 35;
         sequence = next % 128;
         if (next % 2 == 0) {
             Preconditions.check(parameterResolver, "");
             Preconditions.check(resolverContext, "");
-            Verifier verifier = (Verifier) parameterResolver.resolve(FirebaseInstallations.read(Verifier.class), null, null);
+            Verifier verifier = (Verifier) parameterResolver.ComponentActivity(FirebaseInstallations.read(Verifier.class), null, null);
             JcaSimpleSignerInfoVerifierBuilder builder = new JcaSimpleSignerInfoVerifierBuilder(verifier);
             int after = sequence + 77;
             state = after % 128;
@@ -159,7 +159,7 @@ public final class JcaSignerInfoGeneratorBuilder {
     private static Object buildParameters(Object[] args) {
         // The casts check both argument types before forwarding, so a wrong type fails here rather
         // than in the target.
-        Object[] forwarded = {(ElGamalParameter) args[0], (ResolverContext) args[1]};
+        Object[] forwarded = {(ElGamalParameter) args[0], (getNextUpdate) args[1]};
         int next = sequence + 27;
         state = next % 128;
         if (next % 2 == 0) {
@@ -173,14 +173,14 @@ public final class JcaSignerInfoGeneratorBuilder {
     /**
      * Keys sum to 2, routing to buildBuilder.
      */
-    private static final JcaSimpleSignerInfoVerifierBuilder makeBuilder(ElGamalParameter parameterResolver, ResolverContext resolverContext) {
+    private static final JcaSimpleSignerInfoVerifierBuilder makeBuilder(ElGamalParameter parameterResolver, getNextUpdate resolverContext) {
         return (JcaSimpleSignerInfoVerifierBuilder) dispatch(new Object[]{parameterResolver, resolverContext}, 1622811362, -1622811360, (int) System.currentTimeMillis());
     }
 
     /**
      * Keys sum to 0, routing straight to buildCipher.
      */
-    private static final SignerPair makeParameters(ElGamalParameter parameterResolver, ResolverContext resolverContext) {
+    private static final SignerPair makeParameters(ElGamalParameter parameterResolver, getNextUpdate resolverContext) {
         return (SignerPair) dispatch(new Object[]{parameterResolver, resolverContext}, -1050492302, 1050492302, (int) System.currentTimeMillis());
     }
 
@@ -188,7 +188,7 @@ public final class JcaSignerInfoGeneratorBuilder {
      * JcaSignerInfoVerifierBuilder calls this while this class's static init is still running, so
      * holder is not yet assigned at that point.
      */
-    public static VoidResult process(RequestHolder requestHolder) {
+    public static buildSessionDataFrom process(getCertStatus requestHolder) {
         int next = sequence + 73;
         state = next % 128;
         if (next % 2 == 0) {
@@ -196,7 +196,7 @@ public final class JcaSignerInfoGeneratorBuilder {
             ((Object) null).hashCode();
             throw null;
         }
-        VoidResult result = processRequests(requestHolder);
+        buildSessionDataFrom result = processRequests(requestHolder);
         int after = sequence + 45;
         state = after % 128;
         return result;
@@ -205,14 +205,14 @@ public final class JcaSignerInfoGeneratorBuilder {
     /**
      * Keys sum to 1, so the call goes through buildParameters, which forwards to buildCipher.
      */
-    public static SignerPair createParameters(ElGamalParameter parameterResolver, ResolverContext resolverContext) {
+    public static SignerPair createParameters(ElGamalParameter parameterResolver, getNextUpdate resolverContext) {
         return (SignerPair) dispatch(new Object[]{parameterResolver, resolverContext}, -43373020, 43373021, (int) System.currentTimeMillis());
     }
 
     /**
      * Keys sum to 2, routing to buildBuilder.
      */
-    public static JcaSimpleSignerInfoVerifierBuilder createBuilder(ElGamalParameter parameterResolver, ResolverContext resolverContext) {
+    public static JcaSimpleSignerInfoVerifierBuilder createBuilder(ElGamalParameter parameterResolver, getNextUpdate resolverContext) {
         int next = state + 59;
         sequence = next % 128;
         JcaSimpleSignerInfoVerifierBuilder builder = (JcaSimpleSignerInfoVerifierBuilder) dispatch(new Object[]{parameterResolver, resolverContext}, 1622811362, -1622811360, (int) System.currentTimeMillis());
@@ -228,9 +228,9 @@ public final class JcaSignerInfoGeneratorBuilder {
     static {
         // The transformer calls back into process on this class during its own static init. That
         // works on the same thread, but holder is still unset during the call.
-        Transformer transformer = new JcaSignerInfoVerifierBuilder();
+        DefaultHeartBeatControllerExternalSyntheticLambda2 transformer = new JcaSignerInfoVerifierBuilder();
         Preconditions.check(transformer, "");
-        RequestHolder requestHolder = new RequestHolder(false);
+        getCertStatus requestHolder = new getCertStatus(false);
         int next = sequence + 73;
         state = next % 128;
         transformer.invoke(requestHolder);

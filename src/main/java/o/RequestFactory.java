@@ -9,14 +9,14 @@ public final class RequestFactory {
      */
     private static int counterA = 1;
     private static int counterB = 0;
-    private static DependencyModule lastStatus = null;
+    private static getCertStatus lastStatus = null;
 
     static {
         // Runs during class initialisation, so lastStatus is set before any static method can read
         // it.
         DefaultHeartBeatControllerExternalSyntheticLambda2 declaration = new PKMACValuesCalculator();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(declaration, "");
-        DependencyModule module = new DependencyModule(false);
+        getCertStatus module = new getCertStatus(false);
         int sum = counterA + 53;
         counterB = sum % 128;
         if (sum % 2 != 0) {
@@ -28,7 +28,7 @@ public final class RequestFactory {
         lastStatus = module;
     }
 
-    public static final DependencyModule getLastStatus() {
+    public static final getCertStatus getLastStatus() {
         int zero = 2 % 2;
         int previous = counterB;
         // This equals previous plus 3; with previous 5, 7 << 1 is 14, minus 6 gives 8.
@@ -36,7 +36,7 @@ public final class RequestFactory {
         int next = sum % 128;
         counterA = next;
         int parity = sum % 2;
-        DependencyModule status = lastStatus;
+        getCertStatus status = lastStatus;
         int sum2 = (next ^ 0x3d) + ((next & 0x3d) << 1);
         counterB = sum2 % 128;
         int parity2 = sum2 % 2;
@@ -52,14 +52,14 @@ public final class RequestFactory {
                 + (~(first | notThird) | (~(notSecond | first) | ~either)) * 50 != 1 ? buildParams(args) : buildRequest(args);
     }
 
-    private static final ResolvedDependencies createParams(ElGamalParameter container, ResolveArguments arguments) {
+    private static final ResolvedDependencies createParams(ElGamalParameter container, getNextUpdate arguments) {
         // The result is cast to ResolvedDependencies, which only buildParams returns.
         return (ResolvedDependencies) dispatch(new Object[]{container, arguments}, 117907387, -117907387, (int) System.currentTimeMillis());
     }
 
     private static Object buildParams(Object[] args) {
         ElGamalParameter container = (ElGamalParameter) args[0];
-        ResolveArguments arguments = (ResolveArguments) args[1];
+        getNextUpdate arguments = (getNextUpdate) args[1];
         int zero = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(container, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(arguments, "");
@@ -121,7 +121,7 @@ public final class RequestFactory {
         return dependencies;
     }
 
-    public static ResolvedDependencies resolveParams(ElGamalParameter container, ResolveArguments arguments) {
+    public static ResolvedDependencies resolveParams(ElGamalParameter container, getNextUpdate arguments) {
         int zero = 2 % 2;
         int sum = counterA + 25;
         counterB = sum % 128;
@@ -135,21 +135,21 @@ public final class RequestFactory {
         return dependencies;
     }
 
-    private static final ModuleResult createSession(DependencyModule module) {
-        // The result is cast to ModuleResult, which only buildRequest returns.
-        return (ModuleResult) dispatch(new Object[]{module}, 266685953, -266685952, (int) System.currentTimeMillis());
+    private static final buildSessionDataFrom createSession(getCertStatus module) {
+        // The result is cast to buildSessionDataFrom, which only buildRequest returns.
+        return (buildSessionDataFrom) dispatch(new Object[]{module}, 266685953, -266685952, (int) System.currentTimeMillis());
     }
 
     private static Object buildRequest(Object[] args) {
-        DependencyModule module = (DependencyModule) args[0];
+        getCertStatus module = (getCertStatus) args[0];
         int zero = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(module, "");
         ParametersProvider provider = new ParametersProvider();
         int sum = counterA + 17;
         counterB = sum % 128;
         int parity = sum % 2;
-        ScopeRegistry.Accessor accessor = ScopeRegistry.DEFAULT;
-        SingleResponse response = (SingleResponse) ((ScopeRegistry.Accessor) null).get();
+        getRequestExtensions.write accessor = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind = OCSPResponseStatus.Factory;
         int previous = counterB;
         int sum2 = ((previous | 0x5f) << 1) - (previous ^ 0x5f);
@@ -159,12 +159,12 @@ public final class RequestFactory {
         // The definition is keyed by ResolvedDependencies.class, the type that buildParams
         // produces.
         GetAuthTokenListener key = FirebaseInstallations.read(ResolvedDependencies.class);
-        DependencyDefinition definition = new DependencyDefinition<>(response, key, null, provider, kind, list);
-        DefinitionFactory factory = (DefinitionFactory) new ResponseData<>(definition);
+        getReqCert definition = new getReqCert<>(response, key, null, provider, kind, list);
+        getResponseExtensions factory = (getResponseExtensions) new ResponseData<>(definition);
         // Registration on the module happens before the Request is created with the same factory.
-        module.register(factory);
+        module.IconCompatParcelizer(factory);
         new Request<>(module, factory);
-        ModuleResult result = ModuleResult.INSTANCE;
+        buildSessionDataFrom result = buildSessionDataFrom.INSTANCE;
         int previous2 = counterA;
         int sum3 = (previous2 ^ 0x33) + ((previous2 & 0x33) << 1);
         counterB = sum3 % 128;
@@ -172,7 +172,7 @@ public final class RequestFactory {
         return result;
     }
 
-    public static ModuleResult declareModule(DependencyModule module) {
+    public static buildSessionDataFrom declareModule(getCertStatus module) {
         int zero = 2 % 2;
         int sum = counterA + 99;
         counterB = sum % 128;
@@ -180,10 +180,10 @@ public final class RequestFactory {
         Object[] args = {module};
         long now = System.currentTimeMillis();
         if (parity != 0) {
-            ModuleResult result = (ModuleResult) dispatch(args, 266685953, -266685952, (int) now);
+            buildSessionDataFrom result = (buildSessionDataFrom) dispatch(args, 266685953, -266685952, (int) now);
             ((Object) null).hashCode();
             throw null;
         }
-        return (ModuleResult) dispatch(args, 266685953, -266685952, (int) now);
+        return (buildSessionDataFrom) dispatch(args, 266685953, -266685952, (int) now);
     }
 }
