@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Follows the pattern of JcaX509CertificateHolder, but populates the RequestBuilder through
- * JcaX509CRLConverter.configure.
+ * Follows the pattern of JcaX509CertificateHolder, but populates JcaX509CRLConverter's module
+ * (a getCertStatus) through JcaX509CRLConverter.configureModule.
  */
-public final class JcaX509ContentVerifierProviderBuilder implements TaskCompleteListener {
+public final class JcaX509ContentVerifierProviderBuilder implements DefaultHeartBeatControllerExternalSyntheticLambda2 {
     private static int state = 1;
     private static int step;
 
@@ -15,12 +15,12 @@ public final class JcaX509ContentVerifierProviderBuilder implements TaskComplete
         int i2 = (i1 ^ 0x49) + ((i1 & 0x49) << 1);
         step = i2 % 128;
         int i3 = i2 % 2;
-        RequestBuilder status = (RequestBuilder) arg;
+        getCertStatus status = (getCertStatus) arg;
         if (i3 != 0) {
-            JcaX509CRLConverter.configure(status);
+            JcaX509CRLConverter.configureModule(status);
             ((Object) null).hashCode();
             throw null;
         }
-        return JcaX509CRLConverter.configure(status);
+        return JcaX509CRLConverter.configureModule(status);
     }
 }
