@@ -4,13 +4,13 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Keeps one CertRequest, filled by AlgorithmParamsTransform when the class loads, and routes
+ * Keeps one module (getCertStatus), filled by AlgorithmParamsTransform when the class loads, and routes
  * session requests through dispatch. The two static counters only feed parity checks and never
  * change a returned value.
  */
 public final class JceCMSMacCalculatorBuilder {
 
-    private static CertRequest currentRequest;
+    private static getCertStatus currentRequest;
     /**
      * sequence and lastSequence start at 1 and 0 and only ever have positive constants added
      * before each "% 128", so both stay within 0..127.
@@ -21,14 +21,14 @@ public final class JceCMSMacCalculatorBuilder {
     static {
         Transform lambda = new AlgorithmParamsTransform();
         AutoValue_InstallationTokenResult.checkNotNull(lambda, "");
-        CertRequest request = new CertRequest(false);
+        getCertStatus request = new getCertStatus(false);
         int i = sequence;
         // (i | x) << 1 minus (i ^ x) equals i + x. With sequence 1 and 0x59 (89), this gives 178 -
         // 88 = 90, so lastSequence becomes 90.
         int i1 = ((i | 0x59) << 1) - (i ^ 0x59);
         lastSequence = i1 % 128;
         if (i1 % 2 != 0) {
-            // The transform runs on the request before it is stored, so current() returns a
+            // The transform runs on the request before it is stored, so write() returns a
             // request that has already been filled.
             lambda.invoke(request);
             currentRequest = request;
@@ -53,13 +53,13 @@ public final class JceCMSMacCalculatorBuilder {
                 + (mode | mask) * 245 != 1 ? buildSession(args) : sessionFromArgs(args);
     }
 
-    public static final CertRequest current() {
+    public static final getCertStatus write() {
         int i = 2 % 2;
         int last = lastSequence;
         int i1 = last + 73;
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        CertRequest certRequest = currentRequest;
+        getCertStatus certRequest = currentRequest;
         // (a ^ b) + ((a & b) << 1) is another form of a + b, so this is lastSequence + 39.
         int i3 = (last ^ 0x27) + ((last & 0x27) << 1);
         sequence = i3 % 128;
@@ -70,27 +70,27 @@ public final class JceCMSMacCalculatorBuilder {
     }
 
     /**
-     * args[0] must be a CertRequest. This adds one freshly created request to its entries, then
-     * attaches a ResponseWrapper built around a JceCMSContentEncryptorBuilder and a ParamsBundle
-     * listener. It always returns the shared SessionData.INSTANCE.
+     * args[0] must be a getCertStatus. This adds one freshly created request to its entries, then
+     * attaches a getResponseExtensions built around a JceCMSContentEncryptorBuilder and a ParamsBundle
+     * listener. It always returns the shared buildSessionDataFrom.INSTANCE.
      */
     private static Object buildSession(Object[] args) {
         int i = 0;
-        CertRequest certRequest = (CertRequest) args[0];
+        getCertStatus certRequest = (getCertStatus) args[0];
         int i1 = 2 % 2;
         int i2 = sequence;
         int i3 = ((i2 | 0x43) << 1) - (i2 ^ 0x43);
         lastSequence = i3 % 128;
-        CertRequest included;
-        CertRequest[] includes;
+        getCertStatus included;
+        getCertStatus[] includes;
         if (i3 % 2 != 0) {
             AutoValue_InstallationTokenResult.checkNotNull(certRequest, "");
-            includes = new CertRequest[1];
+            includes = new getCertStatus[1];
             included = CertRequestFactory.create();
             i = 1;
         } else {
             AutoValue_InstallationTokenResult.checkNotNull(certRequest, "");
-            includes = new CertRequest[1];
+            includes = new getCertStatus[1];
             included = CertRequestFactory.create();
         }
         int last = lastSequence;
@@ -101,7 +101,7 @@ public final class JceCMSMacCalculatorBuilder {
         AutoValue_InstallationTokenResult.checkNotNull(includes, "");
         // The new request joins the caller's entries collection in place. Repeated calls on the
         // same request keep adding entries.
-        TransportRegistrar.addAll((Collection) certRequest.entries, includes);
+        TransportRegistrar.addAll((Collection) certRequest.read, includes);
         JceCMSContentEncryptorBuilder jceCMSContentEncryptorBuilder = new JceCMSContentEncryptorBuilder();
         RequestExtensions.Accessor accessor = RequestExtensions.DEFAULT;
         int i6 = sequence;
@@ -111,14 +111,14 @@ public final class JceCMSMacCalculatorBuilder {
         SingleResponse response = (SingleResponse) ((RequestExtensions.Accessor) null).fetch();
         OCSPResponseStatus kind = OCSPResponseStatus.Factory;
         List list = (List) Encoder.LIST;
-        GetAuthTokenListener listener = FirebaseInstallations.lookup(ParamsBundle.class);
-        TlvList definition = new TlvList<>(response, listener, null, jceCMSContentEncryptorBuilder, kind, list);
-        ResponseWrapper responseWrapper = (ResponseWrapper) new ResponseData<>(definition);
+        GetAuthTokenListener listener = FirebaseInstallations.read(ParamsBundle.class);
+        getReqCert definition = new getReqCert<>(response, listener, null, jceCMSContentEncryptorBuilder, kind, list);
+        getResponseExtensions responseWrapper = (getResponseExtensions) new ResponseData<>(definition);
         // Extensions are set on the request before Request is constructed around it and the same
         // wrapper.
-        certRequest.setExtensions(responseWrapper);
+        certRequest.IconCompatParcelizer(responseWrapper);
         new Request<>(certRequest, responseWrapper);
-        SessionData sessionData = SessionData.INSTANCE;
+        buildSessionDataFrom sessionData = buildSessionDataFrom.INSTANCE;
         int i9 = sequence + 105;
         lastSequence = i9 % 128;
         int i10 = i9 % 2;
@@ -129,35 +129,35 @@ public final class JceCMSMacCalculatorBuilder {
      * Both arguments go through checkNotNull first. Parts are resolved from parameter in a fixed
      * order: AlgorithmParams, Holder, AttributeValue, AsconDigest. They are bundled in that order.
      */
-    private static final ParamsBundle createParams(ElGamalParameter parameter, UpdateSource updateSource) {
+    private static final ParamsBundle createParams(ElGamalParameter parameter, getNextUpdate updateSource) {
         int i = 2 % 2;
         int i1 = lastSequence + 111;
         sequence = i1 % 128;
         int i2 = i1 % 2;
         AutoValue_InstallationTokenResult.checkNotNull(parameter, "");
         AutoValue_InstallationTokenResult.checkNotNull(updateSource, "");
-        GetAuthTokenListener listener = FirebaseInstallations.lookup(AlgorithmParams.class);
+        GetAuthTokenListener listener = FirebaseInstallations.read(AlgorithmParams.class);
         int i3 = lastSequence + 111;
         sequence = i3 % 128;
         if (i3 % 2 == 0) {
-            AlgorithmParams params = (AlgorithmParams) parameter.resolve(listener, null, null);
-            FirebaseInstallations.lookup(Holder.class);
+            AlgorithmParams params = (AlgorithmParams) parameter.ComponentActivity(listener, null, null);
+            FirebaseInstallations.read(Holder.class);
             ((Object) null).hashCode();
             throw null;
         }
-        AlgorithmParams params = (AlgorithmParams) parameter.resolve(listener, null, null);
-        Holder holder = (Holder) parameter.resolve(FirebaseInstallations.lookup(Holder.class), null, null);
-        GetAuthTokenListener valueListener = FirebaseInstallations.lookup(AttributeValue.class);
+        AlgorithmParams params = (AlgorithmParams) parameter.ComponentActivity(listener, null, null);
+        Holder holder = (Holder) parameter.ComponentActivity(FirebaseInstallations.read(Holder.class), null, null);
+        GetAuthTokenListener valueListener = FirebaseInstallations.read(AttributeValue.class);
         int i4 = sequence + 7;
         lastSequence = i4 % 128;
         if (i4 % 2 != 0) {
-            AttributeValue value = (AttributeValue) parameter.resolve(valueListener, null, null);
-            parameter.resolve(FirebaseInstallations.lookup(AsconDigest.class), null, null);
+            AttributeValue value = (AttributeValue) parameter.ComponentActivity(valueListener, null, null);
+            parameter.ComponentActivity(FirebaseInstallations.read(AsconDigest.class), null, null);
             ((Object) null).hashCode();
             throw null;
         }
-        AttributeValue value = (AttributeValue) parameter.resolve(valueListener, null, null);
-        AsconDigest digest = (AsconDigest) parameter.resolve(FirebaseInstallations.lookup(AsconDigest.class), null,
+        AttributeValue value = (AttributeValue) parameter.ComponentActivity(valueListener, null, null);
+        AsconDigest digest = (AsconDigest) parameter.ComponentActivity(FirebaseInstallations.read(AsconDigest.class), null,
                 null);
         ParamsBundle paramsBundle = new ParamsBundle(params, holder, value, digest);
         int last = lastSequence;
@@ -169,16 +169,16 @@ public final class JceCMSMacCalculatorBuilder {
 
     /**
      * Copies args[0] into a new one-element array and re-enters dispatch with fresh clock noise.
-     * The caller gets the result cast to SessionData.
+     * The caller gets the result cast to buildSessionDataFrom.
      */
     private static Object sessionFromArgs(Object[] args) {
-        Object[] forwarded = {(CertRequest) args[0]};
+        Object[] forwarded = {(getCertStatus) args[0]};
         int i = 2 % 2;
         int last = lastSequence;
         int i1 = (last & 0x3d) + (last | 0x3d);
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        SessionData sessionData = (SessionData) dispatch(forwarded, -1279785143, 1279785143,
+        buildSessionDataFrom sessionData = (buildSessionDataFrom) dispatch(forwarded, -1279785143, 1279785143,
                 (int) System.currentTimeMillis());
         int lastAfter = lastSequence;
         int i3 = (lastAfter & 0x47) + (lastAfter | 0x47);
@@ -190,15 +190,15 @@ public final class JceCMSMacCalculatorBuilder {
     /**
      * Uses the same key pair as sessionFromArgs.
      */
-    private static final SessionData sessionOf(CertRequest certRequest) {
-        return (SessionData) dispatch(new Object[]{certRequest}, -1279785143, 1279785143,
+    private static final buildSessionDataFrom sessionOf(getCertStatus certRequest) {
+        return (buildSessionDataFrom) dispatch(new Object[]{certRequest}, -1279785143, 1279785143,
                 (int) System.currentTimeMillis());
     }
 
     /**
      * The ParamsBundle comes unchanged from createParams.
      */
-    public static ParamsBundle build(ElGamalParameter parameter, UpdateSource updateSource) {
+    public static ParamsBundle build(ElGamalParameter parameter, getNextUpdate updateSource) {
         int i = 2 % 2;
         int i1 = lastSequence + 29;
         sequence = i1 % 128;
@@ -217,8 +217,8 @@ public final class JceCMSMacCalculatorBuilder {
     /**
      * This key pair differs from the one used by sessionOf and sessionFromArgs.
      */
-    public static SessionData sessionFor(CertRequest certRequest) {
-        return (SessionData) dispatch(new Object[]{certRequest}, 1641717897, -1641717896,
+    public static buildSessionDataFrom sessionFor(getCertStatus certRequest) {
+        return (buildSessionDataFrom) dispatch(new Object[]{certRequest}, 1641717897, -1641717896,
                 (int) System.currentTimeMillis());
     }
 }

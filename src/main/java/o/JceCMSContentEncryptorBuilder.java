@@ -1,0 +1,9 @@
+package o;
+
+/** The definition of JceCMSMacCalculatorBuilder's ParamsBundle: builds it from the scope on each call. */
+public final class JceCMSContentEncryptorBuilder implements getFormattedDate {
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        return JceCMSMacCalculatorBuilder.build((ElGamalParameter) scope, (getNextUpdate) parameters);
+    }
+}
