@@ -42,13 +42,13 @@ class KeyIdentifierProvider constructor(context: Context, str: String, i: Int, f
         subject.append((secondResult[0] as String).intern()).append(firstNumber)
         val thirdResult = arrayOfNulls<Any>(1)
         decodeChars(true, byteArrayOf(), intArrayOf(), thirdResult)
-        val request = KeyRequest.Builder()
+        val request = getKEKInfo.write()
             .read(subject.append((thirdResult[0] as String).intern()).append(secondNumber).toString())
-            .withType(
+            .IconCompatParcelizer(
                 PKIPublicationInfo.IconCompatParcelizer::class.javaObjectType, PKIPublicationInfo.IconCompatParcelizer.BASIC
             ).read()
         val recipientInfo = loadRecipientInfo()
-        val identifier = RecipientKeyFactory(recipientInfo, request, false).create()
+        val identifier = getTimeStampToken(recipientInfo, request, false).RemoteActionCompatParcelizer()
         val counter = infoCounter + 33
         writeCounter = counter % 128
         if (counter % 2 == 0) {
