@@ -3,6 +3,8 @@ package o;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.core.view.ViewParentCompat;
+
 /**
  * Keeps one nested-scrolling parent per input type: type 0 uses touchParent and type 1 uses
  * nonTouchParent. Any other type never has a stored parent.
@@ -30,13 +32,13 @@ public final class NestedScrollHelper {
             // Walks up from the direct parent and stops at the first one that accepts. child is
             // the ancestor directly below parent at each step.
             while (parent != null) {
-                if (NestedScrollParents.startNestedScroll(parent, child, this.view, axes, type)) {
+                if (ViewParentCompat.onStartNestedScroll(parent, child, this.view, axes, type)) {
                     if (type == 0) {
                         this.touchParent = parent;
                     } else if (type == 1) {
                         this.nonTouchParent = parent;
                     }
-                    NestedScrollParents.onNestedScrollAccepted(parent, child, this.view, axes, type);
+                    ViewParentCompat.onNestedScrollAccepted(parent, child, this.view, axes, type);
                     return true;
                 }
                 // A parent that is not a View leaves child unchanged for the next step.
@@ -60,7 +62,7 @@ public final class NestedScrollHelper {
         }
 
         if (parent != null) {
-            NestedScrollParents.stopNestedScroll(parent, view, type);
+            ViewParentCompat.onStopNestedScroll(parent, view, type);
             // The stored parent is cleared only after it has been told the scroll stopped.
             if (type == 0) {
                 touchParent = null;
@@ -109,7 +111,7 @@ public final class NestedScrollHelper {
                     actualConsumed = consumed;
                 }
 
-                NestedScrollParents.dispatchNestedScroll(parent, view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, actualConsumed);
+                ViewParentCompat.onNestedScroll(parent, view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, actualConsumed);
 
                 if (offsetInWindow != null) {
                     view.getLocationInWindow(offsetInWindow);
@@ -151,7 +153,7 @@ public final class NestedScrollHelper {
                 // dispatchNestedScroll.
                 consumed[0] = 0;
                 consumed[1] = 0;
-                NestedScrollParents.dispatchNestedPreScroll(parent, view, dx, dy, consumed, type);
+                ViewParentCompat.onNestedPreScroll(parent, view, dx, dy, consumed, type);
                 if (offsetInWindow != null) {
                     view.getLocationInWindow(offsetInWindow);
                     offsetInWindow[0] -= startX;
@@ -173,7 +175,7 @@ public final class NestedScrollHelper {
             // Flings go only to the touch parent.
             ViewParent viewParent = this.touchParent;
             if (viewParent != null) {
-                return NestedScrollParents.dispatchNestedFling(viewParent, this.view, velocityX, velocityY, consumed);
+                return ViewParentCompat.onNestedFling(viewParent, this.view, velocityX, velocityY, consumed);
             }
         }
         return false;
