@@ -12,14 +12,14 @@ import java.util.List;
 public final class ProcessingFactory {
     private static int cursor;
     private static int counter = 1;
-    private static final CertStatus rootStatus;
+    private static final getCertStatus rootStatus;
 
     static {
-        // The root status starts empty as CertStatus(false). StatusFunction fills it once, at
+        // The root status starts empty as getCertStatus(false). StatusFunction fills it once, at
         // class load, before it is stored in rootStatus.
         DefaultHeartBeatControllerExternalSyntheticLambda2 statusFunction = new StatusFunction();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(statusFunction, "");
-        CertStatus certStatus = new CertStatus(false);
+        getCertStatus certStatus = new getCertStatus(false);
         System.currentTimeMillis();
         System.currentTimeMillis();
         statusFunction.invoke(certStatus);
@@ -61,14 +61,14 @@ public final class ProcessingFactory {
     /**
      * Returns the single status built at class load, so every caller shares the same instance.
      */
-    public static final CertStatus getStatus() {
+    public static final getCertStatus getStatus() {
         boolean bl = !(2 % 2 == 0);
         int n = cursor;
         int n2 = (n | 0x1D) * 2;
         n = n2 - (n ^ 0x1D);
         counter = n % 128;
         int n3 = n % 2;
-        CertStatus certStatus = rootStatus;
+        getCertStatus certStatus = rootStatus;
         n3 = counter;
         int n4 = n3 + 1;
         cursor = n4 % 128;
@@ -79,20 +79,20 @@ public final class ProcessingFactory {
     /**
      * Registers three extensions on certStatus, in this order: those keyed by ServiceBundle,
      * LengthBuilder and Packer. Each is set on certStatus and then wrapped in a Request. The
-     * result is always the shared SessionData.INSTANCE.
+     * result is always the shared buildSessionDataFrom.INSTANCE.
      */
-    private static final SessionData buildSessionData(CertStatus certStatus) {
+    private static final buildSessionDataFrom buildSessionData(getCertStatus certStatus) {
         boolean bl = !(2 % 2 == 0);
         int n = counter;
         int n2 = (n ^ 0x43) + ((n & 0x43) << 1);
         cursor = n2 % 128;
         int n3 = n2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(certStatus, "");
-        CertStatus[] statusArray = new CertStatus[]{(CertStatus)Dispatcher.dispatch(new Object[0], 564542871, -564542871, (int)System.currentTimeMillis())};
+        getCertStatus[] statusArray = new getCertStatus[]{(getCertStatus)Dispatcher.dispatch(new Object[0], 564542871, -564542871, (int)System.currentTimeMillis())};
         AutoValue_InstallationTokenResult.IconCompatParcelizer(statusArray, "");
-        // Writes a one-element array, holding a status from Dispatcher, into certStatus.entries
+        // Writes a one-element array, holding a status from Dispatcher, into certStatus.read
         // before any extension is attached.
-        TransportRegistrar.write((Collection)certStatus.entries, statusArray);
+        TransportRegistrar.write((Collection)certStatus.read, statusArray);
         FirstDigest firstDigest = new FirstDigest();
         RequestExtensions.Source source = RequestExtensions.source;
         n3 = cursor;
@@ -103,19 +103,19 @@ public final class ProcessingFactory {
         OCSPResponseStatus responseStatus = OCSPResponseStatus.Singleton;
         List list = (List)Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener = FirebaseInstallations.read(ServiceBundle.class);
-        ReqCert reqCert = new ReqCert<>(response, listener, null, firstDigest, responseStatus, list);
-        Revocation revocation = new Revocation<>(reqCert);
-        ResponseExtensions extensions = (ResponseExtensions)revocation;
+        getReqCert reqCert = new getReqCert<>(response, listener, null, firstDigest, responseStatus, list);
+        getRevocationTime revocation = new getRevocationTime<>(reqCert);
+        getResponseExtensions extensions = (getResponseExtensions)revocation;
         n4 = cursor;
         n2 = (n4 & 0x55) + (n4 | 0x55);
         counter = n2 % 128;
         int n5 = n2 % 2;
-        certStatus.setExtensions(extensions);
-        // Only the first extension is also queued on certStatus.pending, and only when
+        certStatus.IconCompatParcelizer(extensions);
+        // Only the first extension is also queued on certStatus.RemoteActionCompatParcelizer, and only when
         // hasExtensions is set after setExtensions.
-        if (certStatus.hasExtensions) {
+        if (certStatus.IconCompatParcelizer) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(revocation, "");
-            AbstractCollection pending = certStatus.pending;
+            AbstractCollection pending = certStatus.RemoteActionCompatParcelizer;
             n5 = cursor;
             n2 = (n5 & 0x65) + (n5 | 0x65);
             counter = n2 % 128;
@@ -135,9 +135,9 @@ public final class ProcessingFactory {
         OCSPResponseStatus responseStatus2 = OCSPResponseStatus.Factory;
         List list2 = (List)Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener2 = FirebaseInstallations.read(LengthBuilder.class);
-        ReqCert reqCert2 = new ReqCert<>(response2, listener2, null, sparkleDigest, responseStatus2, list2);
-        ResponseExtensions extensions2 = (ResponseExtensions)new ResponseData<>(reqCert2);
-        certStatus.setExtensions(extensions2);
+        getReqCert reqCert2 = new getReqCert<>(response2, listener2, null, sparkleDigest, responseStatus2, list2);
+        getResponseExtensions extensions2 = (getResponseExtensions)new ResponseData<>(reqCert2);
+        certStatus.IconCompatParcelizer(extensions2);
         new Request<>(certStatus, extensions2);
         SparkleDigestFriend digestFriend = new SparkleDigestFriend();
         RequestExtensions.Source source3 = RequestExtensions.source;
@@ -145,19 +145,19 @@ public final class ProcessingFactory {
         OCSPResponseStatus responseStatus3 = OCSPResponseStatus.Factory;
         List list3 = (List)Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener3 = FirebaseInstallations.read(Packer.class);
-        ReqCert reqCert3 = new ReqCert<>(response3, listener3, null, digestFriend, responseStatus3, list3);
-        ResponseExtensions extensions3 = (ResponseExtensions)new ResponseData<>(reqCert3);
-        certStatus.setExtensions(extensions3);
+        getReqCert reqCert3 = new getReqCert<>(response3, listener3, null, digestFriend, responseStatus3, list3);
+        getResponseExtensions extensions3 = (getResponseExtensions)new ResponseData<>(reqCert3);
+        certStatus.IconCompatParcelizer(extensions3);
         new Request<>(certStatus, extensions3);
         n4 = counter;
         n2 = (n4 & 0x15) + (n4 | 0x15);
         cursor = n2 % 128;
-        SessionData sessionData;
+        buildSessionDataFrom sessionData;
         if (n2 % 2 != 0) {
-            sessionData = SessionData.INSTANCE;
+            sessionData = buildSessionDataFrom.INSTANCE;
             int n7 = 70 / 0;
         } else {
-            sessionData = SessionData.INSTANCE;
+            sessionData = buildSessionDataFrom.INSTANCE;
         }
         return sessionData;
     }
@@ -166,7 +166,7 @@ public final class ProcessingFactory {
      * Takes FailInfo, KeySchedule, LengthBuilder and Packer from the container, in the order the
      * ServiceBundle constructor expects. scope is only passed to IconCompatParcelizer.
      */
-    private static final ServiceBundle buildBundle(ElGamalParameter container, Scope scope) {
+    private static final ServiceBundle buildBundle(ElGamalParameter container, getNextUpdate scope) {
         boolean bl = !(2 % 2 == 0);
         int n = cursor;
         int n2 = (n | 0x1B) * 2;
@@ -218,7 +218,7 @@ public final class ProcessingFactory {
      * Makes a new LengthBuilder on each call, wrapping the ProcessDetails resolved from the
      * container.
      */
-    private static final LengthBuilder buildLength(ElGamalParameter container, Scope scope) {
+    private static final LengthBuilder buildLength(ElGamalParameter container, getNextUpdate scope) {
         boolean bl = !(2 % 2 == 0);
         int n = counter;
         int n2 = (n | 0x6F) * 2;
@@ -242,7 +242,7 @@ public final class ProcessingFactory {
      */
     private static Object packValue(Object[] objectArray) {
         ElGamalParameter container = (ElGamalParameter)objectArray[0];
-        Scope scope = (Scope)objectArray[1];
+        getNextUpdate scope = (getNextUpdate)objectArray[1];
         boolean bl = !(2 % 2 == 0);
         int n = counter;
         int n2 = (n | 0x17) * 2;
@@ -261,7 +261,7 @@ public final class ProcessingFactory {
     }
 
     private static Object packValueFromArgs(Object[] objectArray) {
-        Object[] args = new Object[]{(ElGamalParameter)objectArray[0], (Scope)objectArray[1]};
+        Object[] args = new Object[]{(ElGamalParameter)objectArray[0], (getNextUpdate)objectArray[1]};
         boolean bl = !(2 % 2 == 0);
         int n = cursor;
         int n2 = (n & 0x5B) + (n | 0x5B);
@@ -279,7 +279,7 @@ public final class ProcessingFactory {
 
     private static Object bundleFromArgs(Object[] objectArray) {
         ElGamalParameter container = (ElGamalParameter)objectArray[0];
-        Scope scope = (Scope)objectArray[1];
+        getNextUpdate scope = (getNextUpdate)objectArray[1];
         boolean bl = !(2 % 2 == 0);
         int n = counter;
         int n2 = (n | 0x25) * 2;
@@ -294,7 +294,7 @@ public final class ProcessingFactory {
 
     private static Object lengthFromArgs(Object[] objectArray) {
         ElGamalParameter container = (ElGamalParameter)objectArray[0];
-        Scope scope = (Scope)objectArray[1];
+        getNextUpdate scope = (getNextUpdate)objectArray[1];
         boolean bl = !(2 % 2 == 0);
         int n = cursor;
         int n2 = (n & 0x17) + (n | 0x17);
@@ -311,20 +311,20 @@ public final class ProcessingFactory {
     /**
      * The keys sum to 0, which reaches packValue in a single dispatch.
      */
-    private static final Packer pack(ElGamalParameter container, Scope scope) {
+    private static final Packer pack(ElGamalParameter container, getNextUpdate scope) {
         return (Packer)ProcessingFactory.dispatch(new Object[]{container, scope}, 605353273, -605353273, (int)System.currentTimeMillis());
     }
 
-    public static SessionData sessionData(CertStatus certStatus) {
+    public static buildSessionDataFrom sessionData(getCertStatus certStatus) {
         boolean bl = !(2 % 2 == 0);
         int n = cursor;
         int n2 = n & 0x6D;
         int n3 = (n | 0x6D) + n2;
         counter = n3 % 128;
         n = n3 % 2;
-        // The result is SessionData.INSTANCE whatever certStatus holds. The call matters for the
+        // The result is buildSessionDataFrom.INSTANCE whatever certStatus holds. The call matters for the
         // extensions it adds to certStatus.
-        SessionData sessionData = ProcessingFactory.buildSessionData(certStatus);
+        buildSessionDataFrom sessionData = ProcessingFactory.buildSessionData(certStatus);
         n2 = cursor;
         n3 = (n2 ^ 0xB) + ((n2 & 0xB) << 1);
         counter = n3 % 128;
@@ -332,18 +332,18 @@ public final class ProcessingFactory {
         return sessionData;
     }
 
-    public static Packer packer(ElGamalParameter container, Scope scope) {
+    public static Packer packer(ElGamalParameter container, getNextUpdate scope) {
         // The keys sum to 3 (-538539847 + 538539850), so the call passes through packValueFromArgs
         // and then packValue.
         return (Packer)ProcessingFactory.dispatch(new Object[]{container, scope}, -538539847, 538539850, (int)System.currentTimeMillis());
     }
 
-    public static LengthBuilder lengthBuilder(ElGamalParameter container, Scope scope) {
+    public static LengthBuilder lengthBuilder(ElGamalParameter container, getNextUpdate scope) {
         // The keys sum to 1, which selects lengthFromArgs.
         return (LengthBuilder)ProcessingFactory.dispatch(new Object[]{container, scope}, -1762445301, 1762445302, (int)System.currentTimeMillis());
     }
 
-    public static ServiceBundle bundle(ElGamalParameter container, Scope scope) {
+    public static ServiceBundle bundle(ElGamalParameter container, getNextUpdate scope) {
         // The keys sum to 2, which selects bundleFromArgs.
         return (ServiceBundle)ProcessingFactory.dispatch(new Object[]{container, scope}, -1258221954, 1258221956, (int)System.currentTimeMillis());
     }
