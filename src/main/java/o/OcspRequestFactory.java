@@ -146,12 +146,12 @@ public final class OcspRequestFactory {
         if (i3 % 2 != 0) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(getcertstatus, "");
             getcertstatusArr = new getCertStatus[1];
-            getcertstatus2 = padPlaintext.read();
+            getcertstatus2 = PlaintextHelper.getStatus();
             i4 = 1;
         } else {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(getcertstatus, "");
             getcertstatusArr = new getCertStatus[1];
-            getcertstatus2 = padPlaintext.read();
+            getcertstatus2 = PlaintextHelper.getStatus();
             i4 = 0;
         }
         int i5 = readState;
@@ -163,7 +163,7 @@ public final class OcspRequestFactory {
             Collection<getCertStatus> collection = (Collection) getcertstatus.read;
             throw null;
         }
-        // The padPlaintext.read() result is added to getcertstatus.read before any of the three
+        // The PlaintextHelper.getStatus() result is added to getcertstatus.read before any of the three
         // entries is registered.
         getcertstatusArr[i4] = getcertstatus2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(getcertstatusArr, "");

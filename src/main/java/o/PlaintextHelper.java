@@ -5,13 +5,13 @@ import java.util.List;
 public final class PlaintextHelper {
     private static int stateA;
     private static int stateB = 1;
-    private static DefinitionModule status;
+    private static getCertStatus status;
 
     // Builds the module once when the class is loaded.
     static {
         DefaultHeartBeatControllerExternalSyntheticLambda2 lambda = new RFC3394WrapEngine();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(lambda, "");
-        DefinitionModule module = new DefinitionModule(false);
+        getCertStatus module = new getCertStatus(false);
         int current = stateB;
         int i = ((current | 0x17) << 1) - (current ^ 0x17);
         stateA = i % 128;
@@ -40,13 +40,13 @@ public final class PlaintextHelper {
                 + (~(i5 | i2) | i6 | ~(i1 | i2)) * 407 != 1 ? readStatus(objArr) : buildRequest(objArr);
     }
 
-    public static final DefinitionModule getStatus() {
+    public static final getCertStatus getStatus() {
         int i = 2 % 2;
         int i1 = stateA;
         int i2 = ((i1 | 0x6b) << 1) - (i1 ^ 0x6b);
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        DefinitionModule module = status;
+        getCertStatus module = status;
         if (i3 == 0) {
             int i4 = 92 / 0;
         }
@@ -55,15 +55,15 @@ public final class PlaintextHelper {
 
     // Registers a factory definition for RC6Engine in the given module.
     private static Object buildRequest(Object[] objArr) {
-        DefinitionModule module = (DefinitionModule) objArr[0];
+        getCertStatus module = (getCertStatus) objArr[0];
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(module, "");
         RFC5649WrapEngine definition = new RFC5649WrapEngine();
         int i1 = stateB + 23;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        ScopeDirectory.Companion companion = ScopeDirectory.Companion;
-        SingleResponse qualifier = (SingleResponse) ((ScopeDirectory.Companion) null).rootQualifier();
+        getRequestExtensions.write companion = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind = OCSPResponseStatus.Factory;
         int i3 = stateA;
         int i4 = (i3 ^ 0x4b) + ((i3 & 0x4b) << 1);
@@ -78,15 +78,15 @@ public final class PlaintextHelper {
             list = (List) Encoder.RemoteActionCompatParcelizer;
             type = FirebaseInstallations.read(RC6Engine.class);
         }
-        DefinitionEntry entry = new DefinitionEntry<>(qualifier, type, null, definition, kind, list);
-        InstanceProvider provider = (InstanceProvider) new ResponseData<>(entry);
-        module.addFactory(provider);
+        getReqCert entry = new getReqCert<>(qualifier, type, null, definition, kind, list);
+        getResponseExtensions provider = (getResponseExtensions) new ResponseData<>(entry);
+        module.IconCompatParcelizer(provider);
         new Request<>(module, provider);
         int current = stateB;
         int i5 = (current ^ 0x4f) + ((current & 0x4f) << 1);
         stateA = i5 % 128;
         int i6 = i5 % 2;
-        NoContent result = NoContent.INSTANCE;
+        buildSessionDataFrom result = buildSessionDataFrom.INSTANCE;
         int i7 = stateA + 59;
         stateB = i7 % 128;
         int i8 = i7 % 2;
@@ -106,17 +106,17 @@ public final class PlaintextHelper {
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(elGamalParameter, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameterSet, "");
-        Object dependency = elGamalParameter.ComponentActivity(FirebaseInstallations.read(EngineSettings.class), null,
+        Object dependency = elGamalParameter.ComponentActivity(FirebaseInstallations.read(createInvalidityDateExtension.class), null,
                 null);
         int i3 = stateB + 5;
         stateA = i3 % 128;
         if (i3 % 2 != 0) {
-            EngineSettings settings = (EngineSettings) dependency;
-            FirebaseInstallations.read(EngineStorage.class);
+            createInvalidityDateExtension settings = (createInvalidityDateExtension) dependency;
+            FirebaseInstallations.read(getBaseEntry.class);
             throw null;
         }
-        EngineSettings settings = (EngineSettings) dependency;
-        EngineStorage storage = (EngineStorage) elGamalParameter.ComponentActivity(FirebaseInstallations.read(EngineStorage.class),
+        createInvalidityDateExtension settings = (createInvalidityDateExtension) dependency;
+        getBaseEntry storage = (getBaseEntry) elGamalParameter.ComponentActivity(FirebaseInstallations.read(getBaseEntry.class),
                 null, null);
         RC6Engine engine = new RC6Engine(settings, storage);
         // Opaque predicate on the current time; never throws for real inputs.
@@ -146,12 +146,12 @@ public final class PlaintextHelper {
     }
 
     private static Object readStatus(Object[] objArr) {
-        Object[] objArr2 = {(DefinitionModule) objArr[0]};
+        Object[] objArr2 = {(getCertStatus) objArr[0]};
         int i = 2 % 2;
         int i1 = stateB + 59;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        NoContent result = (NoContent) dispatch(objArr2, -107417017, 107417018,
+        buildSessionDataFrom result = (buildSessionDataFrom) dispatch(objArr2, -107417017, 107417018,
                 (int) System.currentTimeMillis());
         int i3 = stateA;
         int i4 = ((i3 | 0x31) << 1) - (i3 ^ 0x31);
@@ -160,8 +160,8 @@ public final class PlaintextHelper {
         return result;
     }
 
-    private static final NoContent dispatchStatus(DefinitionModule module) {
-        return (NoContent) dispatch(new Object[]{module}, -107417017, 107417018,
+    private static final buildSessionDataFrom dispatchStatus(getCertStatus module) {
+        return (buildSessionDataFrom) dispatch(new Object[]{module}, -107417017, 107417018,
                 (int) System.currentTimeMillis());
     }
 
@@ -178,8 +178,8 @@ public final class PlaintextHelper {
         return engine;
     }
 
-    public static NoContent toSessionData(DefinitionModule module) {
-        return (NoContent) dispatch(new Object[]{module}, -797326205, 797326205,
+    public static buildSessionDataFrom toSessionData(getCertStatus module) {
+        return (buildSessionDataFrom) dispatch(new Object[]{module}, -797326205, 797326205,
                 (int) System.currentTimeMillis());
     }
 }

@@ -13,12 +13,12 @@ public final class RFC3394WrapEngine implements DefaultHeartBeatControllerExtern
         int parity = next % 2;
         Object[] args = {(getCertStatus) obj};
         if (parity != 0) {
-            buildSessionDataFrom result = (buildSessionDataFrom) padPlaintext.write(args, -797326205, 797326205,
+            buildSessionDataFrom result = (buildSessionDataFrom) PlaintextHelper.dispatch(args, -797326205, 797326205,
                     (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        buildSessionDataFrom result = (buildSessionDataFrom) padPlaintext.write(args, -797326205, 797326205,
+        buildSessionDataFrom result = (buildSessionDataFrom) PlaintextHelper.dispatch(args, -797326205, 797326205,
                 (int) System.currentTimeMillis());
         int current = ComponentActivity;
         int after = (current & 87) + (current | 87);

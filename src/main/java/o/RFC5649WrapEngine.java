@@ -15,10 +15,10 @@ public final class RFC5649WrapEngine implements getFormattedDate {
         getNextUpdate update = (getNextUpdate) obj2;
         RC6Engine engine;
         if (parity != 0) {
-            engine = padPlaintext.read(parameter, update);
+            engine = PlaintextHelper.createEngine(parameter, update);
             int unused = 64 / 0;
         } else {
-            engine = padPlaintext.read(parameter, update);
+            engine = PlaintextHelper.createEngine(parameter, update);
         }
         return engine;
     }
