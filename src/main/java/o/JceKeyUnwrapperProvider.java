@@ -37,7 +37,7 @@ public final class JceKeyUnwrapperProvider extends NamedJcaJceHelper
     public final JceKTSKeyUnwrapper createKTSKeyUnwrapper(org.bouncycastle.asn1.x509.AlgorithmIdentifier identifier,
             PrivateKey key, byte[] partyUInfo, byte[] partyVInfo) {
         PrivateKey pk =
-                (PrivateKey) ReflectionDispatcher.invoke(new Object[]{key}, 884669811,
+                (PrivateKey) app.Dispatcher.dispatch(new Object[]{key}, 884669811,
                         -884669809, (int) System.currentTimeMillis());
 
         return new JceKTSKeyUnwrapper(identifier, pk, partyUInfo, partyVInfo).setProvider(this.providerName);
@@ -47,7 +47,7 @@ public final class JceKeyUnwrapperProvider extends NamedJcaJceHelper
     public final JceAsymmetricKeyUnwrapper createJceAsymmetricKeyUnwrapper(org.bouncycastle.asn1.x509.AlgorithmIdentifier identifier,
             final PrivateKey key) {
         PrivateKey pk =
-                (PrivateKey) ReflectionDispatcher.invoke(new Object[]{key}, 884669811,
+                (PrivateKey) app.Dispatcher.dispatch(new Object[]{key}, 884669811,
                         -884669809, (int) System.currentTimeMillis());
 
         return new JceAsymmetricKeyUnwrapper(identifier, pk).setProvider(this.providerName);
