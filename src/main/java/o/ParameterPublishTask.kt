@@ -14,7 +14,7 @@ import java.lang.reflect.Method
  * Suspend block that fetches the publisher's emitter and emits [name] through it.
  */
 internal class ParameterPublishTask(
-    private val parameters: ParameterPublisher,
+    private val parameters: genParameters,
     private val name: String,
     completion : Resumable<in ParameterPublishTask>?
 ) : SuspendBlock(2, completion), BinaryFunction {
@@ -276,9 +276,9 @@ internal class ParameterPublishTask(
                 if (result is Outcome.Failure) {
                     throw result.exception
                 } else {
-                    val value = ParameterPublisher.read(arrayOf<Any?>(
+                    val value = genParameters.read(arrayOf<Any?>(
                         parameters
-                    ), 741530096, -741530089, System.currentTimeMillis().toInt()) as ValueEmitter<*>
+                    ), 741530096, -741530089, System.currentTimeMillis().toInt()) as getRecipNonce<String>
                     this.label = 1
                     val value2: Any? = value.emit(name, this)
                     if (value2 === suspended) {
