@@ -27,8 +27,8 @@ class PKMACBuilderBackground(private val addPKMACBuilder: PKMACBuilderBinding, p
         val context: Context = builder.setTextClassifier()
         // Slot 0 holds the binding's background target. Slot 1 holds the items converted with the
         // builder's context.
-        arguments[1] = ListItemsFactory.write(context, items)
-        ListItemsBinder.bind(arguments, 1608297992, -1608297992, System.currentTimeMillis().toInt())
+        arguments[1] = getObjectDigest.write(context, items)
+        getExcludedSubtrees.IconCompatParcelizer(arguments, 1608297992, -1608297992, System.currentTimeMillis().toInt())
         val unit = buildSessionDataFrom
         step = seedA + 79
         seedB = step % 128

@@ -28,8 +28,8 @@ class PKMACBuilderCheckable(private val addPKMACBuilder: PKMACBuilderBinding, pr
         val context: Context = builder.setTextClassifier()
         // The items are converted with the builder's context before binding. A context change
         // between calls gives a different result.
-        arguments[1] = ListItemsFactory.write(context, items)
-        ListItemsBinder.bind(arguments, 1608297992, -1608297992, System.currentTimeMillis().toInt())
+        arguments[1] = getObjectDigest.write(context, items)
+        getExcludedSubtrees.IconCompatParcelizer(arguments, 1608297992, -1608297992, System.currentTimeMillis().toInt())
         val unit = buildSessionDataFrom
         step = seedB + 35
         seedA = step % 128

@@ -30,8 +30,8 @@ class PKMACBuilderIcon(private val addPKMACBuilder: PKMACBuilderBinding, private
         val target: Any = addPKMACBuilder.iconTarget
         arguments[0] = target
         val context: Context = builder.setTextClassifier()
-        arguments[1] = ListItemsFactory.write(context, items)
-        ListItemsBinder.bind(arguments, 1608297992, -1608297992, System.currentTimeMillis().toInt())
+        arguments[1] = getObjectDigest.write(context, items)
+        getExcludedSubtrees.IconCompatParcelizer(arguments, 1608297992, -1608297992, System.currentTimeMillis().toInt())
         return buildSessionDataFrom
     }
 
