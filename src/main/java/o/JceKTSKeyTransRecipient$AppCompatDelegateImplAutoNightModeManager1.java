@@ -210,7 +210,7 @@ public final class JceKTSKeyTransRecipient$AppCompatDelegateImplAutoNightModeMan
                 Object value = emittedValue;
                 NumberedEnum<Object> continuation = (NumberedEnum) this;
                 buildSessionDataFrom unit = (buildSessionDataFrom) value;
-                getInt<Long> source = ((setContentProvider) JceKTSKeyTransRecipient.IconCompatParcelizer(new Object[]{owner}, 1026623670, -1026623666, (int) System.currentTimeMillis())).write();
+                getInt<Long> source = ((setContentProvider) JceKTSKeyTransRecipient.dispatch(new Object[]{owner}, 1026623670, -1026623666, (int) System.currentTimeMillis())).write();
                 JceKTSKeyTransRecipient recipient = owner;
                 getInt mapped = (getInt) new JceKTSKeyTransRecipient$read(source, recipient);
                 this.label = 1;

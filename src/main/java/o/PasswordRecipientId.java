@@ -10,7 +10,7 @@ public final class PasswordRecipientId
         int l = stateA;
         int k = (l ^ 0x11) + ((l & 0x11) << 1);
         stateB = k % 128;
-        RecipientInfoGenerator generator = (RecipientInfoGenerator)PKCS7TypedStream.RemoteActionCompatParcelizer(new Object[] {
+        RecipientInfoGenerator generator = (RecipientInfoGenerator)PKCS7TypedStream.dispatch(new Object[] {
             (ElGamalParameter)first, (getNextUpdate)second
         }, 1878544311, -1878544307, (int)System.currentTimeMillis());
         l = stateA + 3;
