@@ -117,7 +117,7 @@ public final class replaceCertificatesAndCRLs extends getFailingCertIndex {
                             if (next % 2 == 0) {
                                 entry = (Map.Entry) entries.next();
                                 int length = ((CharSequence) ((ParentCertIssuedValidation) entry.getKey())
-                                        .ComponentActivity()).length();
+                                        .subject()).length();
                                 int unused = 16 / 0;
                                 if (length == 0) {
                                     response = null;
@@ -125,18 +125,18 @@ public final class replaceCertificatesAndCRLs extends getFailingCertIndex {
                                 }
                             } else {
                                 entry = (Map.Entry) entries.next();
-                                if (((CharSequence) ((ParentCertIssuedValidation) entry.getKey()).ComponentActivity())
+                                if (((CharSequence) ((ParentCertIssuedValidation) entry.getKey()).subject())
                                         .length() == 0) {
                                     response = null;
                                     break build;
                                 }
                             }
-                            ParentCertIssuedValidation validation = ParentCertIssuedValidation.IconCompatParcelizer((ParentCertIssuedValidation) entry.getKey(),
-                                    enabledIds.contains(((ParentCertIssuedValidation) entry.getKey()).read()));
+                            ParentCertIssuedValidation validation = ParentCertIssuedValidation.withFlag((ParentCertIssuedValidation) entry.getKey(),
+                                    enabledIds.contains(((ParentCertIssuedValidation) entry.getKey()).issuer()));
                             getFormattedDate date = replaceCertificatesAndCRLs.ComponentActivity(owner);
                             r8lambdaKEiHBBF_z04XQMHnQYJTj31PpI header = (r8lambdaKEiHBBF_z04XQMHnQYJTj31PpI) new setPolicyMappingInhibited(validation,
                                     date);
-                            boolean contains = enabledIds.contains(((ParentCertIssuedValidation) entry.getKey()).read());
+                            boolean contains = enabledIds.contains(((ParentCertIssuedValidation) entry.getKey()).issuer());
                             response = new HttpResponse(header, contains);
                             Iterable value = (Iterable) entry.getValue();
                             AutoValue_InstallationTokenResult.IconCompatParcelizer(value, "");
