@@ -1,6 +1,6 @@
 package o;
 
-public final class NameConstraintValidator implements TextRule {
+public final class NameConstraintValidator implements StringMatcher {
     private static int flowCounter = 0;
     private static int flowToggle = 1;
 

@@ -7,7 +7,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class NameConstraints implements TextRule {
+public final class NameConstraints implements StringMatcher {
     private final SecretKeyData keyData;
 
     @Override
