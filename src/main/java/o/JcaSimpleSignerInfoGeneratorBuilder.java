@@ -4,7 +4,7 @@ package o;
  * Converts each Item passed to invoke with the converter given at construction; a non-Item input
  * fails the cast.
  */
-public final class JcaSimpleSignerInfoGeneratorBuilder implements Transformer {
+public final class JcaSimpleSignerInfoGeneratorBuilder implements DefaultHeartBeatControllerExternalSyntheticLambda2 {
     private static int sequence = 0;
     private static int state = 1;
     private JceAlgorithmIdentifierConverter digestProv;
@@ -14,7 +14,7 @@ public final class JcaSimpleSignerInfoGeneratorBuilder implements Transformer {
         this.digestProv = converter;
     }
 
-    @Override // o.Transformer
+    @Override // o.DefaultHeartBeatControllerExternalSyntheticLambda2
     public final Object invoke(Object obj) {
         int next = sequence + 111;
         state = next % 128;

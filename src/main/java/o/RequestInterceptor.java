@@ -1,6 +1,6 @@
 package o;
 
-final class RequestInterceptor implements Transformer {
+final class RequestInterceptor implements DefaultHeartBeatControllerExternalSyntheticLambda2 {
     public static final RequestInterceptor INSTANCE = new RequestInterceptor();
 
     public RequestInterceptor() {
