@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Transform from a CertRequest to the SessionData that DANEEntry.toSession gives. The counter
- * updates do not affect the result.
+ * Fills DANEEntry's module (a getCertStatus) through DANEEntry.IconCompatParcelizer and gives its
+ * result. The counter updates do not affect the result.
  */
-public final class JceCRMFEncryptorBuilder implements Transform {
+public final class JceCRMFEncryptorBuilder implements DefaultHeartBeatControllerExternalSyntheticLambda2 {
 
     private static int sequence = 1;
     private static int lastSequence;
@@ -15,7 +15,7 @@ public final class JceCRMFEncryptorBuilder implements Transform {
         int i1 = sequence + 23;
         lastSequence = i1 % 128;
         int i2 = i1 % 2;
-        SessionData sessionData = DANEEntry.toSession((CertRequest) obj);
+        Object sessionData = DANEEntry.IconCompatParcelizer((getCertStatus) obj);
         int i3 = sequence;
         int i4 = (i3 ^ 0x11) + ((i3 & 0x11) << 1);
         lastSequence = i4 % 128;

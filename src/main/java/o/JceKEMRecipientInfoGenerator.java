@@ -1,8 +1,8 @@
 package o;
 
 /**
- * BiTransform passing an ElGamalParameter and an UpdateSource to
- * JceKTSKeyTransAuthenticatedRecipient.dispatch. The result is cast to JceKTSKeyTransRecipient.
+ * BiTransform passing an ElGamalParameter and a getNextUpdate to
+ * JceKTSKeyTransAuthenticatedRecipient.IconCompatParcelizer. The result is cast to JceKTSKeyTransRecipient.
  */
 public final class JceKEMRecipientInfoGenerator implements BiTransform {
     private static int lastSequence = 1;
@@ -16,8 +16,8 @@ public final class JceKEMRecipientInfoGenerator implements BiTransform {
         int i2 = (i1 & 0x57) + (i1 | 0x57);
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        JceKTSKeyTransRecipient jceKTSKeyTransRecipient = (JceKTSKeyTransRecipient) JceKTSKeyTransAuthenticatedRecipient.dispatch(new Object[]{(ElGamalParameter) obj,
-                (UpdateSource) obj2}, 1753217661, -1753217660, (int) System.currentTimeMillis());
+        JceKTSKeyTransRecipient jceKTSKeyTransRecipient = (JceKTSKeyTransRecipient) JceKTSKeyTransAuthenticatedRecipient.IconCompatParcelizer(new Object[]{(ElGamalParameter) obj,
+                (getNextUpdate) obj2}, 1753217661, -1753217660, (int) System.currentTimeMillis());
         int current = sequence;
         int i4 = (current & 0x2d) + (current | 0x2d);
         lastSequence = i4 % 128;
