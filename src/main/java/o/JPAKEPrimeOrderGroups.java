@@ -1,9 +1,10 @@
 package o;
 
 /**
- * Adapts PayloadValidator.validate to OneArgFunction; x must be a CertRequest or the cast throws.
+ * Fills Dispatcher.PayloadModule's module through its getSession; x must be a getCertStatus or the
+ * cast throws.
  */
-public final class JPAKEPrimeOrderGroups implements OneArgFunction {
+public final class JPAKEPrimeOrderGroups implements DefaultHeartBeatControllerExternalSyntheticLambda2 {
     // Counters driving the opaque branches below
     private static int counter = 1;
     private static int checkCounter;
@@ -14,7 +15,7 @@ public final class JPAKEPrimeOrderGroups implements OneArgFunction {
         int next = checkCounter + 49;
         counter = next % 128;
         int parity = next % 2;
-        UnitResult result = PayloadValidator.validate((CertRequest) x);
+        Object result = Dispatcher.PayloadModule.getSession((getCertStatus) x);
         int current = counter;
         // This equals current + 0x65, since ((a | b) << 1) - (a ^ b) is a + b; from counter 49 it
         // gives 150.

@@ -14,7 +14,7 @@ public final class JPAKEUtil implements OneArgFunction {
         int next = (current ^ 0x41) + ((current & 0x41) << 1);
         checkCounter = next % 128;
         int parity = next % 2;
-        UnitResult result = (UnitResult) CallDispatcher.dispatch(new Object[]{(CertRequest) x},
+        Object result = ServiceApiModule.dispatch(new Object[]{(getCertStatus) x},
                 -1182647199, 1182647200, (int) System.currentTimeMillis());
         int nextCheck = checkCounter + 77;
         counter = nextCheck % 128;

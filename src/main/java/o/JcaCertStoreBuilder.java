@@ -1,6 +1,6 @@
 package o;
 
-public final class JcaCertStoreBuilder implements OneArgFunction {
+public final class JcaCertStoreBuilder implements DefaultHeartBeatControllerExternalSyntheticLambda2 {
     // Counters driving the opaque branches below
     private static int counter = 1;
     private static int checkCounter;
@@ -12,7 +12,7 @@ public final class JcaCertStoreBuilder implements OneArgFunction {
         int next = counter + 7;
         checkCounter = next % 128;
         int parity = next % 2;
-        UnitResult result = (UnitResult) CrlConverter.dispatch(new Object[]{(CertRequest) x},
+        Object result = app.CertStatusHelper.dispatch(new Object[]{(getCertStatus) x},
                 1222221547, -1222221544, (int) System.currentTimeMillis());
         System.identityHashCode(this);
         System.identityHashCode(this);
