@@ -13,9 +13,9 @@ public final class KeyguardManagerProvider implements Invokable {
      */
     private static int stateIndex = 1;
     private static int stateValue = 0;
-    private AsconDigestAsconParameters parameters;
+    private KeyguardSecurityChecker parameters;
 
-    public KeyguardManagerProvider(AsconDigestAsconParameters digestImpl) {
+    public KeyguardManagerProvider(KeyguardSecurityChecker digestImpl) {
         this.parameters = digestImpl;
     }
 
@@ -26,11 +26,11 @@ public final class KeyguardManagerProvider implements Invokable {
         int local2 = ((local | 75) << 1) - (local ^ 75);
         stateIndex = local2 % 128;
         if (local2 % 2 == 0) {
-            AsconDigestAsconParameters.getKeyguardManagerFor(this.parameters);
+            KeyguardSecurityChecker.getKeyguardManagerFor(this.parameters);
             ((Object) null).hashCode();
             throw null;
         }
-        KeyguardManager source = AsconDigestAsconParameters.getKeyguardManagerFor(this.parameters);
+        KeyguardManager source = KeyguardSecurityChecker.getKeyguardManagerFor(this.parameters);
         int local3 = stateValue + 115;
         stateIndex = local3 % 128;
         if (local3 % 2 == 0) {

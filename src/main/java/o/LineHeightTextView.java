@@ -25,7 +25,7 @@ public final class LineHeightTextView extends BaseTextView {
     public LineHeightTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         // The theme overlay is applied before super, so getContext() below returns the themed
         // context and all attributes resolve against it.
-        super(ThemeOverlays.applyThemeOverlay(context, attrs, defStyleAttr, 0), attrs, defStyleAttr);
+        super(ThemeOverlayHelper.applyThemeOverlay(context, attrs, defStyleAttr, 0), attrs, defStyleAttr);
         Context themedContext = getContext();
         if (CrashlyticsController7.write(themedContext, ua.calvazo.kropyva.R.attr.textAppearanceLineHeightEnabled, true)) {
             Resources.Theme theme = themedContext.getTheme();
