@@ -31,12 +31,12 @@ internal class MessageHandler(
                 -1657397818, 1657397821, System.currentTimeMillis().toInt()) as FormBinding).firstInputLayout
         firstErrors[1] = ""
         // The first field is updated before the second; both get the same empty text.
-        InputErrors.setError(firstErrors, 1608297992, -1608297992, System.currentTimeMillis().toInt())
+        getExcludedSubtrees.IconCompatParcelizer(firstErrors, 1608297992, -1608297992, System.currentTimeMillis().toInt())
         val secondErrors = arrayOfNulls<Any>(2)
         secondErrors[0] = (FormFragment.getBinding(arrayOf<Any?>(fragment),
                 -1657397818, 1657397821, System.currentTimeMillis().toInt()) as FormBinding).secondInputLayout
         secondErrors[1] = ""
-        InputErrors.setError(secondErrors, 1608297992, -1608297992, System.currentTimeMillis().toInt())
+        getExcludedSubtrees.IconCompatParcelizer(secondErrors, 1608297992, -1608297992, System.currentTimeMillis().toInt())
         val done = buildSessionDataFrom.INSTANCE
         val next = counterB + 49
         counterA = next % 128

@@ -100,34 +100,34 @@ public final class NaccacheSternEngine implements RootViewProvider {
     private static NaccacheSternEngine bindViews(View view) {
         int parity = 2 % 2;
         int resId = 2131296376;
-        TextView title = (TextView) ViewFinder.findChildViewById(view, 2131296376);
+        TextView title = (TextView) ViewLookup.findChildViewById(view, 2131296376);
         if (title != null) {
             int next = flowCounter + 73;
             flowToggle = next % 128;
             int parity2 = next % 2;
             resId = 2131296630;
             if (parity2 == 0) {
-                ImageView icon = (ImageView) ViewFinder.findChildViewById(view, 2131296630);
+                ImageView icon = (ImageView) ViewLookup.findChildViewById(view, 2131296630);
                 ((Object) null).hashCode();
                 throw null;
             }
-            ImageView icon2 = (ImageView) ViewFinder.findChildViewById(view, 2131296630);
+            ImageView icon2 = (ImageView) ViewLookup.findChildViewById(view, 2131296630);
             if (icon2 != null) {
                 resId = 2131296921;
-                TextView subtitle = (TextView) ViewFinder.findChildViewById(view, 2131296921);
+                TextView subtitle = (TextView) ViewLookup.findChildViewById(view, 2131296921);
                 if (subtitle != null) {
                     resId = 2131296922;
-                    TextView action = (TextView) ViewFinder.findChildViewById(view, 2131296922);
+                    TextView action = (TextView) ViewLookup.findChildViewById(view, 2131296922);
                     if (action != null) {
                         int next2 = flowToggle + 33;
                         flowCounter = next2 % 128;
                         int parity3 = next2 % 2;
                         resId = 2131297072;
                         if (parity3 != 0) {
-                            TextView footer = (TextView) ViewFinder.findChildViewById(view, 2131297072);
+                            TextView footer = (TextView) ViewLookup.findChildViewById(view, 2131297072);
                             throw null;
                         }
-                        TextView footer2 = (TextView) ViewFinder.findChildViewById(view, 2131297072);
+                        TextView footer2 = (TextView) ViewLookup.findChildViewById(view, 2131297072);
                         if (footer2 != null) {
                             LinearLayout root = (LinearLayout) view;
                             NaccacheSternEngine engine = new NaccacheSternEngine(root, title, icon2, subtitle, action, footer2);

@@ -1,0 +1,5 @@
+package o;
+
+/** The working state of a hidden-string decoder, under the name that its callers give it (see CipherState). */
+public final class LongCipherState extends CipherState {
+}
