@@ -14,11 +14,11 @@ public final class RecipientFactory implements getFormattedDate {
         Object[] args = {(ElGamalParameter) scope, (getNextUpdate) parameters};
         Recipient recipient;
         if (parity != 0) {
-            recipient = (Recipient) PKCS7TypedStream.RemoteActionCompatParcelizer(args, -1733780158, 1733780158,
+            recipient = (Recipient) PKCS7TypedStream.dispatch(args, -1733780158, 1733780158,
                     (int) System.currentTimeMillis());
             int trap = 97 / 0;
         } else {
-            recipient = (Recipient) PKCS7TypedStream.RemoteActionCompatParcelizer(args, -1733780158, 1733780158,
+            recipient = (Recipient) PKCS7TypedStream.dispatch(args, -1733780158, 1733780158,
                     (int) System.currentTimeMillis());
         }
         System.identityHashCode(this);
