@@ -83,7 +83,7 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
       mask().IconCompatParcelizer.setEnabled(false)
       mask().IconCompatParcelizer.Keep.setText(text)
     }
-    toOIDArray.read(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
+    toOIDArray.dispatch(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
     val direction = mask().AppLocalesMetadataHolderService
     isHexDigit.ComponentActivity(this, direction)
     return mask().UX_()

@@ -52,7 +52,7 @@ class RC532Engine : WorkManagerInitializer() {
 
         private fun onResult(engine: RC532Engine, requestKey: String, result: Bundle) {
             val viewModel = engine.viewModel()
-            RC6Engine.IconCompatParcelizer(arrayOf<Any?>(viewModel), -142823917, 142823918,
+            RC6Engine.dispatch(arrayOf<Any?>(viewModel), -142823917, 142823918,
                 System.identityHashCode(viewModel))
         }
 
@@ -287,14 +287,14 @@ class RC532Engine : WorkManagerInitializer() {
     private fun observeViewModel() {
         val textSource = viewModel()
         isHexDigit.ComponentActivity(this,
-            RC6Engine.IconCompatParcelizer(arrayOf<Any?>(textSource), -673217471, 673217474,
+            RC6Engine.dispatch(arrayOf<Any?>(textSource), -673217471, 673217474,
                 System.identityHashCode(textSource)) as getInt<*>,
             { text: String ->
                 bindingOf(this).setHasDecor.text = text
             })
         val stateSource = viewModel()
         isHexDigit.ComponentActivity(this,
-            RC6Engine.IconCompatParcelizer(arrayOf<Any?>(stateSource), 55206358, -55206358,
+            RC6Engine.dispatch(arrayOf<Any?>(stateSource), 55206358, -55206358,
                 System.identityHashCode(stateSource)) as getInt<*>,
             { state: createParameters? ->
                 if (state != null) {
@@ -312,9 +312,9 @@ class RC532Engine : WorkManagerInitializer() {
                     b.setContentView.visibility = if (state.IconCompatParcelizer()) View.VISIBLE else View.GONE
                     b.AppCompatActivity.visibility = if (state.IconCompatParcelizer()) View.VISIBLE else View.GONE
                     b.AppCompatActivity.text =
-                        if (createParameters.read(arrayOf<Any?>(state), 1733901976, -1733901976,
+                        if (createParameters.dispatch(arrayOf<Any?>(state), 1733901976, -1733901976,
                                 System.identityHashCode(state)) as String? != null)
-                            createParameters.read(arrayOf<Any?>(state), 1733901976, -1733901976,
+                            createParameters.dispatch(arrayOf<Any?>(state), 1733901976, -1733901976,
                                 System.identityHashCode(state)) as String?
                         else
                             WorkManagerInitializer.write(arrayOf<Any?>(this, 2131820905), 1163390148, -1163390147,
