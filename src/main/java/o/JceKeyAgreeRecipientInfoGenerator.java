@@ -157,7 +157,7 @@ public final class JceKeyAgreeRecipientInfoGenerator {
         try {
             int zero = 2 % 2;
             AutoValue_InstallationTokenResult.IconCompatParcelizer(status, "");
-            getCertStatus[] included = {(getCertStatus) bitsOfSecurity.write(new Object[0], -286711419, 286711420,
+            getCertStatus[] included = {(getCertStatus) ServiceModule.dispatch(new Object[0], -286711419, 286711420,
                     (int) System.currentTimeMillis()), BasicAgreement.IconCompatParcelizer()};
             AutoValue_InstallationTokenResult.IconCompatParcelizer(included, "");
             TransportRegistrar.write((Collection) status.read, included);

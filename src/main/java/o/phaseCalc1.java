@@ -605,13 +605,13 @@ public final class phaseCalc1 {
         if (i1 % 2 != 0) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(parameter, "");
             AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
-            permutation permutation1 = (permutation) encryptBlock_128.RemoteActionCompatParcelizer(new Object[0],
+            permutation permutation1 = (permutation) ProviderHolder.dispatch(new Object[0],
                     756668177, -756668175, (int) System.currentTimeMillis());
             throw null;
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameter, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
-        permutation permutation1 = (permutation) encryptBlock_128.RemoteActionCompatParcelizer(new Object[0], 756668177,
+        permutation permutation1 = (permutation) ProviderHolder.dispatch(new Object[0], 756668177,
                 -756668175, (int) System.currentTimeMillis());
         int i2 = RemoteActionCompatParcelizer;
         int i3 = ((i2 | 0x1f) << 1) - (i2 ^ 0x1f);
@@ -649,7 +649,7 @@ public final class phaseCalc1 {
         int i2 = stateCounter + 5;
         RemoteActionCompatParcelizer = i2 % 128;
         int i3 = i2 % 2;
-        toByteArray array = ((extractParams) encryptBlock_128.RemoteActionCompatParcelizer(new Object[0], 631497937,
+        toByteArray array = ((extractParams) ProviderHolder.dispatch(new Object[0], 631497937,
                 -631497932, (int) System.currentTimeMillis()))
                 .IconCompatParcelizer((CryptoProWrapEngine.ComponentActivity) desFunc.INSTANCE);
         int i4 = stateCounter + 83;
