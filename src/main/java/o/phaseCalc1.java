@@ -595,7 +595,7 @@ public final class phaseCalc1 {
 
     /**
      * Produces a setU1 without resolving anything from the container. The permutation comes from
-     * the encryptBlock_128 dispatcher called with an empty argument array.
+     * the ProviderHolder dispatcher called with an empty argument array.
      */
     private static final setU1 setPadding(ElGamalParameter parameter, getNextUpdate update) {
         int i = 2 % 2;
@@ -628,7 +628,7 @@ public final class phaseCalc1 {
     }
 
     /**
-     * Produces a toByteArray from an extractParams obtained through the encryptBlock_128
+     * Produces a toByteArray from an extractParams obtained through the ProviderHolder
      * dispatcher with no arguments, applied to desFunc.INSTANCE.
      */
     private static Object setItemInvoker(Object[] objArr) {
