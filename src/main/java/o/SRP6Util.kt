@@ -185,16 +185,39 @@ class SRP6Util : OCSPResponse {
         }
     }
 
+    // The forms that the compiled definitions call: a flag read with its default, a long stored.
+    fun write(key: String, defaultValue: Boolean): Boolean = getBoolean(key, defaultValue)
+
+    fun IconCompatParcelizer(key: String, value: Long) = putLong(key, value)
+
     override fun getKoin(): getCrlUrl {
         return CRLBag.ComponentActivity().RemoteActionCompatParcelizer() as getCrlUrl
     }
 
-    companion object {
+    companion object IconCompatParcelizer {
         private const val STRING_KEY = 4610824560743164556L
         private val METHOD_NAME_BYTES = byteArrayOf()
         private val MEMBER_NAME_BYTES = byteArrayOf()
         private const val MEMBER_NAME_SEED = 255
         private const val CHAR_KEY = 1685825723
+
+        fun write(context: Context, name: String): setTextAppearanceResource = createPreferences(context, name)
+
+        // getBoolean with its default, as the compiled callers reach it.
+        @JvmStatic
+        fun IconCompatParcelizer(util: SRP6Util, key: String): Boolean = util.getBoolean(key)
+
+        // Routes the compiled calls by the sum of their two keys: 1 stores a flag, 3 reads a long with its default.
+        @JvmStatic
+        fun write(args: Array<Any?>, first: Int, second: Int, hash: Int): Any? {
+            val util = args[0] as SRP6Util
+            val key = args[1] as String
+            return when (first + second) {
+                1 -> util.putBoolean(key, args[2] as Boolean)
+                3 -> util.getLong(key, args[2] as Long)
+                else -> throw IllegalArgumentException("no call under the keys $first, $second")
+            }
+        }
 
         fun createPreferences(context: Context, name: String): setTextAppearanceResource {
             // Retries until the encrypted file opens, wiping the stored data and key after each failure.

@@ -1,11 +1,10 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * A function of one argument (Kotlin's Function1, under the name that this tree gives it).
+ * A function of one argument: Kotlin's Function1 (DefaultHeartBeatControllerExternalSyntheticLambda2), under the name
+ * that its definitions give it.
  */
-public interface UnaryFunction<T, R> extends Function1<T, R> {
+public interface UnaryFunction<T, R> extends DefaultHeartBeatControllerExternalSyntheticLambda2<T, R> {
     @Override
     R invoke(T value);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.RegistrationModule;
+
 public final class VerifierProviderFactory implements getFormattedDate {
     private static int guardState = 1;
     private static int guardCounter;
@@ -17,11 +19,11 @@ public final class VerifierProviderFactory implements getFormattedDate {
         ElGamalParameter scope = (ElGamalParameter) p1;
         getNextUpdate parameters = (getNextUpdate) p2;
         if (parity == 0) {
-            X509ContentVerifierProviderBuilder builder = (X509ContentVerifierProviderBuilder) X509CertificateHolder.IconCompatParcelizer(new Object[]{scope,
+            X509ContentVerifierProviderBuilder builder = (X509ContentVerifierProviderBuilder) RegistrationModule.dispatch(new Object[]{scope,
                     parameters}, 1701921195, -1701921184, (int) System.currentTimeMillis());
             throw null;
         }
-        return (X509ContentVerifierProviderBuilder) X509CertificateHolder.IconCompatParcelizer(new Object[]{scope,
+        return (X509ContentVerifierProviderBuilder) RegistrationModule.dispatch(new Object[]{scope,
                 parameters}, 1701921195, -1701921184, (int) System.currentTimeMillis());
     }
 }

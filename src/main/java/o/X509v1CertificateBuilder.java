@@ -1,5 +1,7 @@
 package o;
 
+import app.RegistrationModule;
+
 public final class X509v1CertificateBuilder implements BinaryFunction {
 
     private static int seed = 1;
@@ -14,10 +16,10 @@ public final class X509v1CertificateBuilder implements BinaryFunction {
         ElGamalParameter parameter = (ElGamalParameter) obj;
         getNextUpdate payload = (getNextUpdate) obj2;
         if (next % 2 == 0) {
-            ValueConverter converter = (ValueConverter) X509CertificateHolder.dispatch(new Object[]{parameter, payload}, 344354342, -344354323, (int) System.currentTimeMillis());
+            ValueConverter converter = (ValueConverter) RegistrationModule.dispatch(new Object[]{parameter, payload}, 344354342, -344354323, (int) System.currentTimeMillis());
             throw null;
         }
-        ValueConverter converter = (ValueConverter) X509CertificateHolder.dispatch(new Object[]{parameter, payload}, 344354342, -344354323, (int) System.currentTimeMillis());
+        ValueConverter converter = (ValueConverter) RegistrationModule.dispatch(new Object[]{parameter, payload}, 344354342, -344354323, (int) System.currentTimeMillis());
         next = ((seed | 51) << 1) - (seed ^ 51);
         counter = next % 128;
         return converter;

@@ -1,5 +1,7 @@
 package o;
 
+import app.RegistrationModule;
+
 public final class X509v2CRLBuilder implements BinaryFunction {
 
     private static int seed = 1;
@@ -15,10 +17,10 @@ public final class X509v2CRLBuilder implements BinaryFunction {
         int currentTimeMillis = (int) System.currentTimeMillis();
         X509CRLHolder holder;
         if (next % 2 == 0) {
-            holder = (X509CRLHolder) X509CertificateHolder.dispatch(objArr, -355968816, 355968818, currentTimeMillis);
+            holder = (X509CRLHolder) RegistrationModule.dispatch(objArr, -355968816, 355968818, currentTimeMillis);
             int fault = 76 / 0;
         } else {
-            holder = (X509CRLHolder) X509CertificateHolder.dispatch(objArr, -355968816, 355968818, currentTimeMillis);
+            holder = (X509CRLHolder) RegistrationModule.dispatch(objArr, -355968816, 355968818, currentTimeMillis);
         }
         next = ((counter | 53) << 1) - (counter ^ 53);
         seed = next % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import app.RegistrationModule;
+
 public final class X509v3CertificateBuilder implements BinaryFunction {
 
     private static int counter;
@@ -11,7 +13,7 @@ public final class X509v3CertificateBuilder implements BinaryFunction {
         // returned.
         int next = (seed ^ 53) + ((seed & 53) << 1);
         counter = next % 128;
-        StreamParser parser = (StreamParser) X509CertificateHolder.dispatch(new Object[]{(ElGamalParameter) obj, (getNextUpdate) obj2}, -1400514727, 1400514742, (int) System.currentTimeMillis());
+        StreamParser parser = (StreamParser) RegistrationModule.dispatch(new Object[]{(ElGamalParameter) obj, (getNextUpdate) obj2}, -1400514727, 1400514742, (int) System.currentTimeMillis());
         next = (seed ^ 81) + ((seed & 81) << 1);
         counter = next % 128;
         if (next % 2 != 0) {

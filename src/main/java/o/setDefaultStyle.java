@@ -357,7 +357,7 @@ public final class setDefaultStyle {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(context, "");
         Context context2 = (Context) scope.ComponentActivity(FirebaseInstallations.read(Context.class), null, null);
-        SRP6Util.IconCompatParcelizer companion = SRP6Util.RemoteActionCompatParcelizer_2;
+        SRP6Util.IconCompatParcelizer companion = SRP6Util.IconCompatParcelizer;
         byte[] keyBytes = {};
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         int charKey = 128 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
