@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * An AndroidX fragment with the members that the view-model factories call under these names; the app's fragments
  * ({@link WorkManagerInitializer}) are ScreenFragments.
  */
-public class ScreenFragment extends Fragment {
+public class ScreenFragment extends Fragment implements setTargetElevation {
     public ScreenFragment() {
         super();
     }

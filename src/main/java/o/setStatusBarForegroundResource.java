@@ -1,0 +1,107 @@
+package o;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.CancellationException;
+
+/**
+ * The coroutine scope of a lifecycle owner (AndroidX's lifecycleScope): one scope a lifecycle, whose job is
+ * cancelled when the lifecycle is destroyed.
+ */
+public final class setStatusBarForegroundResource {
+    private static final Map<Lifecycle, OwnerScope> SCOPES = new WeakHashMap<>();
+
+    private setStatusBarForegroundResource() {
+    }
+
+    /** The scope of owner's lifecycle, made on first use. */
+    public static getFailInfoValue read(LifecycleOwner owner) {
+        Lifecycle lifecycle = owner.getLifecycle();
+        OwnerScope scope;
+        synchronized (SCOPES) {
+            scope = SCOPES.get(lifecycle);
+            if (scope != null) {
+                return scope;
+            }
+            scope = new OwnerScope(lifecycle);
+            SCOPES.put(lifecycle, scope);
+        }
+        scope.register();
+        return scope;
+    }
+
+    /** A scope whose context is its own job, cancelled once its lifecycle reaches DESTROYED. */
+    static final class OwnerScope implements getFailInfoValue, LifecycleEventObserver {
+        private final Lifecycle lifecycle;
+        private final OwnerJob job = new OwnerJob();
+
+        OwnerScope(Lifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+        }
+
+        @Override
+        public annotationType C_() {
+            return job;
+        }
+
+        /** Observes the lifecycle from the main thread, where a lifecycle takes its observers. */
+        void register() {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                observe();
+            } else {
+                new Handler(Looper.getMainLooper()).post(this::observe);
+            }
+        }
+
+        private void observe() {
+            if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.INITIALIZED)) {
+                lifecycle.addObserver(this);
+            } else {
+                job.cancel(null);
+            }
+        }
+
+        @Override
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+            if (lifecycle.getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
+                lifecycle.removeObserver(this);
+                job.cancel(null);
+            }
+        }
+    }
+
+    /** The job of a lifecycle's scope: active until it is cancelled. */
+    static final class OwnerJob implements getAnchorHashes, annotationType.Element {
+        private volatile CancellationException cancellation;
+
+        @Override
+        public annotationType.ComponentActivity<?> getKey() {
+            return a_;
+        }
+
+        @Override
+        public boolean D_() {
+            return cancellation == null;
+        }
+
+        @Override
+        public CancellationException AppCompatDelegateImplAutoNightModeManager1() {
+            CancellationException cause = cancellation;
+            return cause != null ? cause : new CancellationException("Job is still active");
+        }
+
+        @Override
+        public synchronized void cancel(CancellationException cause) {
+            if (cancellation == null) {
+                cancellation = cause != null ? cause : new CancellationException("The lifecycle was destroyed");
+            }
+        }
+    }
+}
