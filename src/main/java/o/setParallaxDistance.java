@@ -1,0 +1,5 @@
+package o;
+
+/** The type that scrollHorizontallyBy extends; it declares no members. */
+public interface setParallaxDistance {
+}
