@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 /**
  * One-shot listener: it removes itself on the first attach, so insets are requested only once.
  */
@@ -9,7 +11,7 @@ final class ViewUtils$3 implements View.OnAttachStateChangeListener {
    @Override
    public final void onViewAttachedToWindow(View view) {
       view.removeOnAttachStateChangeListener(this);
-      ViewCompatHelper.requestApplyInsets(view);
+      ViewCompat.requestApplyInsets(view);
    }
 
    @Override

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 /**
@@ -24,29 +25,29 @@ public final class ViewUtils$5 implements ViewUtils.InsetsListener {
    @Override
    public final WindowInsetsCompat apply(View view, WindowInsetsCompat insets, ViewUtils.Padding padding) {
       if (this.applyBottom) {
-         padding.bottom += insets.AppCompatDelegateImplAutoNightModeManager1();
+         padding.bottom += insets.getSystemWindowInsetBottom();
       }
 
       // with a right-to-left layout the left and right insets swap sides
-      boolean isRtl = ViewCompatHelper.getLayoutDirection(view) == 1;
+      boolean isRtl = ViewCompat.getLayoutDirection(view) == 1;
       if (this.applyLeft) {
          if (isRtl) {
-            padding.right += insets.Keep();
+            padding.right += insets.getSystemWindowInsetLeft();
          } else {
-            padding.left += insets.Keep();
+            padding.left += insets.getSystemWindowInsetLeft();
          }
       }
 
       if (this.applyRight) {
          if (isRtl) {
-            padding.left += insets.AppCompatActivity();
+            padding.left += insets.getSystemWindowInsetRight();
          } else {
-            padding.right += insets.AppCompatActivity();
+            padding.right += insets.getSystemWindowInsetRight();
          }
       }
 
       // left and right are passed as start and end.
-      ViewCompatHelper.setPaddingRelative(view, padding.left, padding.top, padding.right, padding.bottom);
+      ViewCompat.setPaddingRelative(view, padding.left, padding.top, padding.right, padding.bottom);
       ViewUtils.InsetsListener listener = this.next;
       // With no next listener, the insets are returned unconsumed.
       return listener != null ? listener.apply(view, insets, padding) : insets;

@@ -6,7 +6,11 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 public final class ViewUtils
 {
@@ -16,25 +20,25 @@ public final class ViewUtils
      */
     public static void showKeyboard(final View view, final boolean useInsetsController) {
         if (useInsetsController) {
-            final InsetsController insetsController = ViewCompatHelper.getInsetsController(view);
+            final WindowInsetsControllerCompat insetsController = ViewCompat.getWindowInsetsController(view);
             if (insetsController != null) {
-                insetsController.show(WindowInsetsCompat.setHasDecor.RemoteActionCompatParcelizer());
+                insetsController.show(WindowInsetsCompat.Type.ime());
                 return;
             }
         }
-        ContextHelper.getSystemService(view.getContext(), InputMethodManager.class).showSoftInput(view, 1);
+        ContextCompat.getSystemService(view.getContext(), InputMethodManager.class).showSoftInput(view, 1);
     }
     
     public static void hideKeyboard(final View view, final boolean useInsetsController) {
         if (useInsetsController) {
-            final InsetsController insetsController = ViewCompatHelper.getInsetsController(view);
+            final WindowInsetsControllerCompat insetsController = ViewCompat.getWindowInsetsController(view);
             if (insetsController != null) {
-                insetsController.hide(WindowInsetsCompat.setHasDecor.RemoteActionCompatParcelizer());
+                insetsController.hide(WindowInsetsCompat.Type.ime());
                 return;
             }
         }
         // The service may be null, so hiding is then skipped.
-        final InputMethodManager inputMethodManager = ContextHelper.getSystemService(view.getContext(), InputMethodManager.class);
+        final InputMethodManager inputMethodManager = ContextCompat.getSystemService(view.getContext(), InputMethodManager.class);
         if (inputMethodManager != null) {
             inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
@@ -92,11 +96,11 @@ public final class ViewUtils
      * original padding instead of piling up over repeated passes.
      */
     public static void applyInsets(final View view, final InsetsListener insetsListener) {
-        final int paddingStart = ViewCompatHelper.getPaddingStart(view);
+        final int paddingStart = ViewCompat.getPaddingStart(view);
         final int paddingTop = view.getPaddingTop();
-        final int paddingEnd = ViewCompatHelper.getPaddingEnd(view);
+        final int paddingEnd = ViewCompat.getPaddingEnd(view);
         final Padding initial = new Padding(paddingStart, paddingTop, paddingEnd, view.getPaddingBottom());
-        ViewCompatHelper.setOnApplyWindowInsetsListener(view, new WindowInsetsListener() {
+        ViewCompat.setOnApplyWindowInsetsListener(view, new OnApplyWindowInsetsListener() {
             @Override
             public final WindowInsetsCompat onApplyWindowInsets(final View view, final WindowInsetsCompat windowInsetsCompat) {
                 return insetsListener.apply(view, windowInsetsCompat, new Padding(initial));
@@ -104,8 +108,8 @@ public final class ViewUtils
         });
         // An attached view can request insets now. Otherwise the request waits for the first
         // attach.
-        if (ViewCompatHelper.isAttachedToWindow(view)) {
-            ViewCompatHelper.requestApplyInsets(view);
+        if (ViewCompat.isAttachedToWindow(view)) {
+            ViewCompat.requestApplyInsets(view);
         }
         else {
             view.addOnAttachStateChangeListener(new ViewUtils$3());
@@ -119,7 +123,7 @@ public final class ViewUtils
     public static float getParentOffset(final View view) {
         float offset = 0.0f;
         for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
-            offset += ViewCompatHelper.getElevation((View)parent);
+            offset += ViewCompat.getElevation((View)parent);
         }
         return offset;
     }
