@@ -1,5 +1,7 @@
 package o;
 
+import app.Declaration;
+
 /**
  * Holds a scope for one owner, built lazily from key by initializer the first time getValue is
  * called.

@@ -11,6 +11,9 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import app.ClientApi;
+import client.ClientConfig;
+
 public abstract class ScopedServiceClient<T extends IInterface> extends BaseServiceClient<T> implements ClientApi.HasScopes {
     private final Set scopes;
     private final Account account;

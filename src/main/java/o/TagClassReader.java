@@ -1,5 +1,7 @@
 package o;
 
+import app.TagSource;
+
 /**
  * Single-method interface, so a lambda can implement it.
  */

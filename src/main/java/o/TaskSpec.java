@@ -1,5 +1,7 @@
 package o;
 
+import app.ClientApi;
+
 /**
  * Describes one call run against a client A that delivers its ResultT through a TaskResultSource.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import app.CombinedResult;
+
 public final class TbsCertificateInvoker implements BiInvocable {
     private static int counter = 0;
     private static int lastValue = 1;

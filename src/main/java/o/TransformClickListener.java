@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 
+import app.ClickHost;
+
 public final class TransformClickListener implements View.OnClickListener {
     // Opaque counters; they do not change what a click does.
     private static int counterMod;
@@ -18,7 +20,7 @@ public final class TransformClickListener implements View.OnClickListener {
         int before = counter + 11;
         counterMod = before % 128;
         int beforeParity = before % 2;
-        ClickHost.handleClick(this.transform);
+        ClickHost.onHostClicked(this.transform);
         int after = counter + 99;
         counterMod = after % 128;
         int afterParity = after % 2;

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 
 import java.util.Arrays;
 
+import app.ViewSupport;
+
 final class ViewStyler
 {
     static void applyClickable(final PressableIconButton button, final View.OnLongClickListener onLongClickListener) {
