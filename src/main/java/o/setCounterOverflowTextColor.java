@@ -19,6 +19,11 @@ public final class setCounterOverflowTextColor {
         this.values = new HashMap<>(values);
     }
 
+    /** The pairs, for the AndroidX data that a work request carries to its worker. */
+    Map<String, Object> values() {
+        return values;
+    }
+
     /**
      * The data serialized: the number of pairs, then each key and value. Throws IllegalStateException when that
      * passes {@link #MAX_DATA_BYTES}.
