@@ -5,7 +5,7 @@ public final class TagUtils {
 
     static {
         // Computed once when the class loads. getTag always returns this same string.
-        String tag = WorkLog.write("ConstraintTrkngWrkr");
+        String tag = LogTag.tagWithPrefix("ConstraintTrkngWrkr");
         AutoValue_InstallationTokenResult.read(tag, "");
         TAG = tag;
     }

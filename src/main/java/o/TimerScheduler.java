@@ -14,7 +14,7 @@ public final class TimerScheduler {
     public final TimerDelegate timeSource;
 
     static {
-        WorkLog.write("WorkTimer");
+        LogTag.tagWithPrefix("WorkTimer");
     }
 
     public TimerScheduler(TimerDelegate timeSource) {
@@ -28,7 +28,7 @@ public final class TimerScheduler {
     public final void cancel(FirebaseAppGlobalBackgroundStateListener token) {
         synchronized (this.lock) {
                 if (((TimeoutRunnable) this.runnables.remove(token)) != null) {
-                    WorkLog.get();
+                    LogTag.get();
                     this.callbacks.remove(token);
                 }
         }
@@ -58,7 +58,7 @@ public final class TimerScheduler {
                         onTimeout.onTimeout();
                     }
                 } else {
-                    WorkLog.get();
+                    LogTag.get();
                     (new Object[1])[0] = this.token;
                 }
             }
