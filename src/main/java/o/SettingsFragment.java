@@ -30,9 +30,9 @@ public class SettingsFragment extends BasePreferenceFragment {
   static int counterB;
   private static char[] charTable;
   private static char xorKey;
-  private final PolicyReader policyReader = (PolicyReader) ServiceLocator.get(PolicyReader.class);
-  private final RolloutChecker rolloutChecker = (RolloutChecker) ServiceLocator.get(RolloutChecker.class);
-  private final StageCalculator stageCalculator = (StageCalculator) ServiceLocator.get(StageCalculator.class);
+  private final PolicyReader policyReader = (PolicyReader) getTbsRequest.INSTANCE.RemoteActionCompatParcelizer().IconCompatParcelizer.read.ComponentActivity(FirebaseInstallations.read(PolicyReader.class), null, null);
+  private final RolloutChecker rolloutChecker = (RolloutChecker) getTbsRequest.INSTANCE.RemoteActionCompatParcelizer().IconCompatParcelizer.read.ComponentActivity(FirebaseInstallations.read(RolloutChecker.class), null, null);
+  private final StageCalculator stageCalculator = (StageCalculator) getTbsRequest.INSTANCE.RemoteActionCompatParcelizer().IconCompatParcelizer.read.ComponentActivity(FirebaseInstallations.read(StageCalculator.class), null, null);
 
   static {
     byteSeed = 72;
