@@ -7,7 +7,6 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 internal class EnabledUpdater(
@@ -81,7 +80,9 @@ class SettingsDialogFragment : CoroutineWorker() {
 
     private val viewModel: SettingsViewModel by viewModel()
 
-    private val inputHandler: TextInputHandler by inject()
+    private val inputHandler: TextInputHandler by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        BasicOCSPResponse.TB_(this).ComponentActivity(FirebaseInstallations.read(TextInputHandler::class.java), null, null) as TextInputHandler
+    }
 
     override fun acu_(p0: Bundle?): LayoutInflater {
         val inflater = super.acu_(p0)
