@@ -6,6 +6,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.ViewCompat;
+
 /**
  * Vertical layout that measures a top, middle and bottom child by id, giving the middle child only
  * its minimum height until the bottom child has been measured.
@@ -71,7 +73,7 @@ public class StackLayout extends DividerLinearLayout {
             View target = middleView;
             // Look through single-child wrappers for a minimum height.
             while (true) {
-                middleMinHeight = ViewHelper.getMinimumHeight(target);
+                middleMinHeight = ViewCompat.getMinimumHeight(target);
                 if (middleMinHeight > 0) {
                     break;
                 }
