@@ -74,9 +74,9 @@ class ActivationActivity : FragmentActivity() {
             shown.get()?.show(fragment)
         }
 
-        /** Once the activation is finished, opens the store in place of the activation screen. */
+        /** Once the activation (or the migration behind it) is finished, opens the store in place of the activation screen. */
         @JvmStatic
-        fun finishActivation() {
+        fun complete() {
             val activity = shown.get() ?: return
             activity.startActivity(Intent(activity, FDroidActivity::class.java))
             activity.finish()
