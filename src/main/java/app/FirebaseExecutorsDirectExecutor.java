@@ -32,6 +32,10 @@ public final class FirebaseExecutorsDirectExecutor {
         return SafeParcelReader.readInt(parcel, header);
     }
 
+    public static long readLong(Parcel parcel, int header) {
+        return SafeParcelReader.readLong(parcel, header);
+    }
+
     public static String readString(Parcel parcel, int header) {
         return SafeParcelReader.createString(parcel, header);
     }
