@@ -2,19 +2,23 @@ package app;
 
 import java.util.Collection;
 
+import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
+import o.TransportRegistrar;
+import o.getCertStatus;
+
 /**
- * Builds one ModuleConfig in the static initializer and hands out that same instance from
+ * Builds one module (getCertStatus) in the static initializer and hands out that same instance from
  * getCachedStatus.
  */
 public final class CertStatusHolder {
-    private static ModuleConfig cachedStatus;
+    private static getCertStatus cachedStatus;
     private static int counter = 1;
     private static int slot;
 
     static {
-        ConfigAction launcher = new HolderConfigAction();
+        DefaultHeartBeatControllerExternalSyntheticLambda2 launcher = new HolderConfigAction();
         NullChecks.checkNotNull((Object) launcher, "");
-        ModuleConfig status = new ModuleConfig(false);
+        getCertStatus status = new getCertStatus(false);
         // Starting from counter 1, this is 32, so slot is 32 and the first branch is skipped.
         int currentSlot = counter + 31;
         slot = currentSlot % 128;
@@ -40,12 +44,12 @@ public final class CertStatusHolder {
         return registerIncludes(args);
     }
 
-    public static final ModuleConfig getCachedStatus() {
+    public static final getCertStatus getCachedStatus() {
         int c = 2 % 2;
         int currentSlot = counter + 91;
         slot = currentSlot % 128;
         int c2 = currentSlot % 2;
-        ModuleConfig status = cachedStatus;
+        getCertStatus status = cachedStatus;
         int nextCounter = (slot ^ 35) + ((slot & 35) << 1);
         // Every update is reduced modulo 128 and adds at most 105, so counter and slot stay small
         // and never overflow.
@@ -58,7 +62,7 @@ public final class CertStatusHolder {
 
     // Adds the two predefined modules to the includes of the module in args[0].
     private static Object registerIncludes(Object[] args) {
-        ModuleConfig originalStatus = (ModuleConfig) args[0];
+        getCertStatus originalStatus = (getCertStatus) args[0];
         int c = 2 % 2;
         // Equals slot + 105.
         int currentSlot = ((slot | 105) << 1) - (slot ^ 105);
@@ -68,14 +72,14 @@ public final class CertStatusHolder {
         } else {
             NullChecks.checkNotNull((Object) originalStatus, "");
         }
-        ModuleConfig[] statusArr = {PrimaryModuleHolder.getModule(), SecondaryModuleHolder.getModule()};
+        getCertStatus[] statusArr = {PrimaryModuleHolder.getModule(), SecondaryModuleHolder.getModule()};
         NullChecks.checkNotNull((Object) statusArr, "");
         int nextSlot = counter + 57;
         slot = nextSlot % 128;
         int c2 = nextSlot % 2;
         // Appends the primary module, then the secondary one. Each call adds them again; whether
         // duplicates are kept depends on the collection type of includes.
-        CollectionExtensions.addAll((Collection) originalStatus.includes, (Object[]) statusArr);
+        TransportRegistrar.write((Collection) originalStatus.read, (Object[]) statusArr);
         NoResult result = NoResult.INSTANCE;
         int nextSlot2 = slot + 63;
         counter = nextSlot2 % 128;
@@ -83,14 +87,14 @@ public final class CertStatusHolder {
         return result;
     }
 
-    private static final NoResult applyIncludes(ModuleConfig originalStatus) {
+    private static final NoResult applyIncludes(getCertStatus originalStatus) {
         Object[] args = new Object[1];
         args[0] = originalStatus;
         long s = java.lang.System.currentTimeMillis();
         return (NoResult) dispatch(args, 1866451221, -1866451221, (int) s);
     }
 
-    public static NoResult process(ModuleConfig originalStatus) {
+    public static NoResult process(getCertStatus originalStatus) {
         int c = 2 % 2;
         int currentCounter = counter;
         // Equals counter + 35.
