@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import o.RootViewProvider;
+
 /**
  * Binds one certificate row: title, subtitle, icon, a status line, and a click handler that hands
  * the name and status to the callback. stateA and stateB start at 0 and 1 and are always stored
@@ -50,7 +52,7 @@ public final class CertificateViewBinder extends BaseViewHolder {
 
     private static Object bindViewStatic(Object[] args) {
         CertificateViewBinder binder = (CertificateViewBinder) args[0];
-        ItemHolder itemHolder = (ItemHolder) args[1];
+        RootViewProvider itemHolder = (RootViewProvider) args[1];
         int ignored = 2 % 2;
         int a = stateB + 91;
         stateA = a % 128;
@@ -78,13 +80,13 @@ public final class CertificateViewBinder extends BaseViewHolder {
     }
 
     @Override
-    public final void bindHolder(ItemHolder itemHolder) {
+    public final void bindHolder(RootViewProvider itemHolder) {
         // The arguments sum to 3, which routes through bindViewStatic to bindView.
         dispatch(new Object[]{this, itemHolder}, 981185905, -981185902, System.identityHashCode(this));
     }
 
     @Override
-    public final ItemHolder createHolder(View view) {
+    public final RootViewProvider createHolder(View view) {
         int ignored = 2 % 2;
         int a = stateA;
         int b = (a ^ 17) + ((a & 17) << 1);
@@ -93,12 +95,12 @@ public final class CertificateViewBinder extends BaseViewHolder {
         Object[] invokeArgs = {view};
         long now = System.currentTimeMillis();
         if (branch == 0) {
-            ItemHolder result = (BindingHolder) dispatch(invokeArgs, 499538892, -499538891, (int) now);
+            RootViewProvider result = (BindingHolder) dispatch(invokeArgs, 499538892, -499538891, (int) now);
             ((Object) null).hashCode();
             throw null;
         }
         // The arguments sum to 1, so findBinding builds the holder from the view.
-        ItemHolder result = (BindingHolder) dispatch(invokeArgs, 499538892, -499538891, (int) now);
+        RootViewProvider result = (BindingHolder) dispatch(invokeArgs, 499538892, -499538891, (int) now);
         int c = stateB + 115;
         stateA = c % 128;
         if (c % 2 != 0) {
