@@ -103,7 +103,7 @@ public final class EntryListAdapter extends RecyclerView.Adapter {
       super();
       AutoValue_InstallationTokenResult.IconCompatParcelizer(context, "");
       this.context = context;
-      inflater = LayoutInflaters.inflaterFor(context);
+      inflater = LayoutInflater.from(context);
       SerpentEngine.RemoteActionCompatParcelizer provider = SerpentEngine.read;
       this.data = SerpentEngine.RemoteActionCompatParcelizer.IconCompatParcelizer();
    }
@@ -115,7 +115,7 @@ public final class EntryListAdapter extends RecyclerView.Adapter {
       int parity = step % 2;
       AutoValue_InstallationTokenResult.IconCompatParcelizer(data, "");
       this.data = data;
-      DataChanges.notifyChanged();
+      notifyDataSetChanged();
       int nextStep = branchState + 121;
       branchCounter = nextStep % 128;
       int nextParity = nextStep % 2;
