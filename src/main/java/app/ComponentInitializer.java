@@ -5,6 +5,10 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
+import androidx.tracing.Trace;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -12,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * A process-wide registry that creates StartupComponent results once each, dependencies first, and
+ * A process-wide registry that creates Initializer results once each, dependencies first, and
  * caches them by class.
  */
 public final class ComponentInitializer {
@@ -20,7 +24,7 @@ public final class ComponentInitializer {
     private static volatile ComponentInitializer instance;
     final Context context;
     final Map<Class<?>, Object> components;
-    final Set<Class<? extends StartupComponent<?>>> discovered;
+    final Set<Class<? extends Initializer<?>>> discovered;
 
     private ComponentInitializer(Context context) {
         // Keeps only the application context, so the singleton never holds on to an activity.
@@ -44,17 +48,17 @@ public final class ComponentInitializer {
         return instance;
     }
 
-    public final <T> T get(Class<? extends StartupComponent<T>> cls) {
+    public final <T> T get(Class<? extends Initializer<T>> cls) {
         return (T) getInternal(cls);
     }
 
-    public final boolean isInitialized(Class<? extends StartupComponent<?>> cls) {
+    public final boolean isInitialized(Class<? extends Initializer<?>> cls) {
         // True only for classes found through manifest discovery, not for those created on demand
         // through get.
         return this.discovered.contains(cls);
     }
 
-    private <T> T getInternal(Class<? extends StartupComponent<?>> cls) {
+    private <T> T getInternal(Class<? extends Initializer<?>> cls) {
         T t;
         // Lookup and creation both run under LOCK, so concurrent get calls cannot create the same
         // component twice.
@@ -68,12 +72,12 @@ public final class ComponentInitializer {
     }
 
     // Creates the component after its dependencies; the set holds the classes being initialized to detect cycles.
-    private <T> T initialize(Class<? extends StartupComponent<?>> cls, Set<Class<?>> set) {
-        boolean tracing = TraceState.isEnabled();
+    private <T> T initialize(Class<? extends Initializer<?>> cls, Set<Class<?>> set) {
+        boolean tracing = Trace.isEnabled();
         Object result;
         try {
             if (tracing) {
-                TraceSections.begin(cls.getSimpleName());
+                Trace.beginSection(cls.getSimpleName());
             }
             // A class that is already in the set is still being created further up this chain, so
             // reaching it again means there is a dependency cycle.
@@ -83,7 +87,7 @@ public final class ComponentInitializer {
             if (!this.components.containsKey(cls)) {
                 set.add(cls);
                 try {
-                    StartupComponent<?> component = (StartupComponent) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                    Initializer<?> component = (Initializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
                     List dependencies = component.dependencies();
                     if (!dependencies.isEmpty()) {
                         for (Class dependency : (List<Class>) dependencies) {
@@ -94,18 +98,18 @@ public final class ComponentInitializer {
                     }
                     result = component.create(this.context);
                     // A class leaves the in-progress set only on success. A failure is wrapped in
-                    // InitializationException and nothing is cached.
+                    // StartupException and nothing is cached.
                     set.remove(cls);
                     this.components.put(cls, result);
                 } catch (Throwable throwable) {
-                    throw new InitializationException(throwable);
+                    throw new StartupException(throwable);
                 }
             } else {
                 result = this.components.get(cls);
             }
         } finally {
             // Runs on every exit, including when tracing was off and no section was begun.
-            TraceSections.end();
+            Trace.endSection();
         }
         return (T) result;
     }
@@ -113,14 +117,14 @@ public final class ComponentInitializer {
     public final void discoverAndInit(Class<? extends androidx.startup.InitializationProvider> cls) {
         Context context = this.context;
         try {
-            TraceSections.begin("Startup");
+            Trace.beginSection("Startup");
             // Flag 128 is PackageManager.GET_META_DATA; without it, metaData is null and no
             // components are discovered.
             discoverComponents(context.getPackageManager().getProviderInfo(new ComponentName(context, cls), 128).metaData);
         } catch (PackageManager.NameNotFoundException e) {
-            throw new InitializationException(e);
+            throw new StartupException(e);
         } finally {
-            TraceSections.end();
+            Trace.endSection();
         }
     }
 
@@ -134,18 +138,18 @@ public final class ComponentInitializer {
                     // are treated as class names; all other entries are ignored.
                     if (startupValue.equals(bundle.getString(key, null))) {
                         Class cls = Class.forName(key);
-                        if (StartupComponent.class.isAssignableFrom(cls)) {
+                        if (Initializer.class.isAssignableFrom(cls)) {
                             this.discovered.add(cls);
                         }
                     }
                 }
                 // All discovered roots share one in-progress set. Successful classes are removed
                 // from it, so only a real cycle triggers the check.
-                for (Class<? extends StartupComponent<?>> cls : this.discovered) {
+                for (Class<? extends Initializer<?>> cls : this.discovered) {
                     initialize(cls, initializing);
                 }
             } catch (ClassNotFoundException e) {
-                throw new InitializationException(e);
+                throw new StartupException(e);
             }
         }
     }
