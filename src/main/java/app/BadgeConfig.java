@@ -9,6 +9,10 @@ import android.util.AttributeSet;
 
 import java.util.Locale;
 
+import com.google.android.material.drawable.DrawableUtils;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.resources.TextAppearance;
+
 public final class BadgeConfig {
 
     public final Params currentParams;
@@ -30,7 +34,7 @@ public final class BadgeConfig {
         Params params = new Params();
         int xmlResId = params.xmlResId;
         if (xmlResId != 0) {
-            attributeSet = XmlAttributes.parse(context, xmlResId, "badge");
+            attributeSet = DrawableUtils.parseDrawableXml(context, xmlResId, "badge");
             styleAttribute = attributeSet.getStyleAttribute();
         } else {
             styleAttribute = 0;
@@ -77,14 +81,14 @@ public final class BadgeConfig {
         this.currentParams.shapeOverlayRes = params.shapeOverlayRes == null ? obtainStyledAttributes.getResourceId(6, 0) : params.shapeOverlayRes.intValue();
         this.currentParams.textShapeRes = params.textShapeRes == null ? obtainStyledAttributes.getResourceId(15, 2131886531) : params.textShapeRes.intValue();
         this.currentParams.textShapeOverlayRes = params.textShapeOverlayRes == null ? obtainStyledAttributes.getResourceId(16, 0) : params.textShapeOverlayRes.intValue();
-        this.currentParams.backgroundColor = params.backgroundColor == null ? ResourceColors.getColorStateList(context, obtainStyledAttributes, 1).getDefaultColor() : params.backgroundColor.intValue();
+        this.currentParams.backgroundColor = params.backgroundColor == null ? MaterialResources.getColorStateList(context, obtainStyledAttributes, 1).getDefaultColor() : params.backgroundColor.intValue();
         this.currentParams.textAppearanceRes = params.textAppearanceRes == null ? obtainStyledAttributes.getResourceId(8, 2131886694) : params.textAppearanceRes.intValue();
         if (params.textColor != null) {
             this.currentParams.textColor = params.textColor;
         } else if (obtainStyledAttributes.hasValue(9)) {
-            this.currentParams.textColor = ResourceColors.getColorStateList(context, obtainStyledAttributes, 9).getDefaultColor();
+            this.currentParams.textColor = MaterialResources.getColorStateList(context, obtainStyledAttributes, 9).getDefaultColor();
         } else {
-            this.currentParams.textColor = new TextStyle(context, this.currentParams.textAppearanceRes.intValue()).textColor.getDefaultColor();
+            this.currentParams.textColor = new TextAppearance(context, this.currentParams.textAppearanceRes.intValue()).getTextColor().getDefaultColor();
         }
         this.currentParams.gravity = params.gravity == null ? obtainStyledAttributes.getInt(2, 8388661) : params.gravity.intValue();
         this.currentParams.horizontalPadding = params.horizontalPadding == null ? obtainStyledAttributes.getDimensionPixelSize(11, resources.getDimensionPixelSize(2131165797)) : params.horizontalPadding.intValue();
