@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.ConnectionResult;
 
-public final class BinderPayload extends ParcelableBase {
+public final class BinderPayload extends SafeParcelableBase {
     public static final Parcelable.Creator<BinderPayload> CREATOR = new BinderPayloadCreator();
     final IBinder binder;
     private final ConnectionResult extra;
@@ -55,14 +55,14 @@ public final class BinderPayload extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids here must match BinderPayloadCreator; reordering or renumbering breaks
         // reading.
-        int beginHeader = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.versionCode);
+        int beginHeader = LimitedConcurrencyExecutor.beginHeader(parcel);
+        LimitedConcurrencyExecutor.writeInt(parcel, 1, this.versionCode);
         // A null binder is written without failing, and reads back as null.
-        ParcelWriter.writeStrongBinder(parcel, 2, this.binder, false);
-        ParcelWriter.writeParcelable(parcel, 3, this.extra, i, false);
-        ParcelWriter.writeBoolean(parcel, 4, this.writeFlag);
-        ParcelWriter.writeBoolean(parcel, 5, this.readFlag);
-        ParcelWriter.finishHeader(parcel, beginHeader);
+        LimitedConcurrencyExecutor.writeStrongBinder(parcel, 2, this.binder, false);
+        LimitedConcurrencyExecutor.writeParcelable(parcel, 3, this.extra, i, false);
+        LimitedConcurrencyExecutor.writeBoolean(parcel, 4, this.writeFlag);
+        LimitedConcurrencyExecutor.writeBoolean(parcel, 5, this.readFlag);
+        LimitedConcurrencyExecutor.finishHeader(parcel, beginHeader);
     }
 
     public final ConnectionResult getExtra() {
