@@ -7,51 +7,47 @@ import android.os.Parcelable;
 import com.google.android.gms.common.ConnectionResult;
 
 /**
- * Reads the field-tagged layout written by BinderPayload.writeToParcel; ids 1 to 5 must stay in
- * step with it.
+ * Reads a BinderPayload back from the fields that its writeToParcel writes: the version code (1),
+ * the binder (2), the connection result (3) and the two flags (4, 5); unknown fields are skipped.
  */
-public final class BinderPayloadCreator implements Parcelable.Creator {
+public final class BinderPayloadCreator implements Parcelable.Creator<BinderPayload> {
     @Override
-    public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectEnd(parcel);
-        // Defaults stand when a field is absent: 0, null and false.
+    public final BinderPayload createFromParcel(Parcel parcel) {
+        int end = FirebaseExecutorsDirectExecutor.readObjectHeader(parcel);
         int versionCode = 0;
-        IBinder iBinder = null;
+        IBinder binder = null;
         ConnectionResult extra = null;
         boolean writeFlag = false;
         boolean readFlag = false;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
-            if (fieldId == 1) {
-                versionCode = ParcelReader.readInt(parcel, header);
-            } else if (fieldId != 2) {
-                if (fieldId != 3) {
-                    if (fieldId != 4) {
-                        if (fieldId != 5) {
-                            // Unknown field ids are skipped, so extra fields from another writer
-                            // do not break reading.
-                            ParcelReader.skipField(parcel, header);
-                        } else {
-                            readFlag = ParcelReader.readBoolean(parcel, header);
-                        }
-                    } else {
-                        writeFlag = ParcelReader.readBoolean(parcel, header);
-                    }
-                } else {
-                    extra = ParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
-                }
-            } else {
-                iBinder = ParcelReader.readBinder(parcel, header);
+            int header = FirebaseExecutorsDirectExecutor.readHeader(parcel);
+            switch (FirebaseExecutorsDirectExecutor.getFieldId(header)) {
+                case 1:
+                    versionCode = FirebaseExecutorsDirectExecutor.readInt(parcel, header);
+                    break;
+                case 2:
+                    binder = FirebaseExecutorsDirectExecutor.readIBinder(parcel, header);
+                    break;
+                case 3:
+                    extra = FirebaseExecutorsDirectExecutor.readParcelable(parcel, header, ConnectionResult.CREATOR);
+                    break;
+                case 4:
+                    writeFlag = FirebaseExecutorsDirectExecutor.readBoolean(parcel, header);
+                    break;
+                case 5:
+                    readFlag = FirebaseExecutorsDirectExecutor.readBoolean(parcel, header);
+                    break;
+                default:
+                    FirebaseExecutorsDirectExecutor.skipField(parcel, header);
+                    break;
             }
         }
-        // Checks that reading stopped exactly at the object's recorded end.
-        ParcelReader.ensureAtEnd(parcel, end);
-        return new BinderPayload(versionCode, iBinder, extra, writeFlag, readFlag);
+        FirebaseExecutorsDirectExecutor.ensureAtEnd(parcel, end);
+        return new BinderPayload(versionCode, binder, extra, writeFlag, readFlag);
     }
 
     @Override
-    public final Object[] newArray(int size) {
+    public final BinderPayload[] newArray(int size) {
         return new BinderPayload[size];
     }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -30,6 +31,14 @@ public final class FirebaseExecutorsDirectExecutor {
 
     public static int readInt(Parcel parcel, int header) {
         return SafeParcelReader.readInt(parcel, header);
+    }
+
+    public static boolean readBoolean(Parcel parcel, int header) {
+        return SafeParcelReader.readBoolean(parcel, header);
+    }
+
+    public static IBinder readIBinder(Parcel parcel, int header) {
+        return SafeParcelReader.readIBinder(parcel, header);
     }
 
     public static long readLong(Parcel parcel, int header) {
