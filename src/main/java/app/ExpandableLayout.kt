@@ -38,7 +38,7 @@ class ExpandableLayout : LinearLayout {
         val layoutInflater: LayoutInflater = context.getSystemService((serviceName[0] as String).intern()) as LayoutInflater
         layoutInflater.inflate(2131492893, this, true)
         applyAttributes(context, attrs)
-        this.titleView = findViewById(2131297007)
+        this.titleView = findViewById<View>(2131297007)!!
         this.contentLayout = findViewById<LinearLayout>(2131296489)
         this.contentParams = this.contentLayout!!.layoutParams as LinearLayout.LayoutParams
         initAnimations()
