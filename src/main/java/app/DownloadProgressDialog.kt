@@ -57,13 +57,13 @@ class DownloadProgressDialog : CoroutineWorker(), OCSPResponse {
 
         val view = inflater.inflate(2131492934, container)
 
-        altTextView = view.findViewById(R.id.tv_alert)
-        statusView = view.findViewById(R.id.tv_status)
+        altTextView = view.findViewById<TextView>(R.id.tv_alert)!!
+        statusView = view.findViewById<TextView>(R.id.tv_status)!!
 
 
-        progressBar = view.findViewById(R.id.progress_bar)
+        progressBar = view.findViewById<ProgressBar>(R.id.progress_bar)!!
         progressBar.visibility = View.GONE
-        secondaryProgressBar = view.findViewById(R.id.progress_bar2)
+        secondaryProgressBar = view.findViewById<ProgressBar>(R.id.progress_bar2)!!
 
 
         val cancelButton = view.findViewById<View>(R.id.btn_cancel)!!
