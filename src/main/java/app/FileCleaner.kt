@@ -62,14 +62,14 @@ class FileCleaner(
                     .filter {
                         val args = arrayOfNulls<Any>(1)
                         args[0] = it
-                        CMSAuthenticatedData.ComponentActivity(
+                        CMSAuthenticatedData.dispatch(
                             args,
                             2111717913,
                             -2111717913,
                             System.identityHashCode(it)
                         ) as BasicOCSPResp is BasicOCSPResp.write
                     }
-                    .map { it.ComponentActivity() }
+                    .map { it.getName() }
                 val root = cleaner.storage.getRootDirectory()
                 val directoryName = arrayOfNulls<Any>(1)
                 decode((ViewConfiguration.getScrollBarSize() shr 8) + 10, intArrayOf(), directoryName)
