@@ -1,0 +1,9 @@
+package o;
+
+/** The definition in addUserID's module that makes its SM2KeyExchange singleton. */
+public final class addFieldElement implements getFormattedDate {
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        return addUserID.createExchange((ElGamalParameter) scope, (getNextUpdate) parameters);
+    }
+}
