@@ -2,8 +2,8 @@ package o
 
 internal class BooleanEnabledHandler(
     private val `this$0`: FormFragment,
-    continuation: Resumable<in BooleanEnabledHandler>?
-) : SuspendBlock(2, continuation as Resumable<Any?>?), TwoArgFunction {
+    continuation: NumberedEnum<in BooleanEnabledHandler>?
+) : SuspendBlock(2, continuation as NumberedEnum<Any?>?), TwoArgFunction {
     private var `Z$0` = false
     private var label = 0
 
@@ -34,7 +34,7 @@ internal class BooleanEnabledHandler(
         return unit
     }
 
-    private fun invokeWith(z: Boolean, ne: Resumable<in VoidResult>): Any? {
+    private fun invokeWith(z: Boolean, ne: NumberedEnum<in VoidResult>): Any? {
         val i = 2 % 2
         val i1 = counter + 49
         lastState = i1 % 128
@@ -59,21 +59,21 @@ internal class BooleanEnabledHandler(
         val booleanValue = o1 as Boolean
         val o3: Any?
         if (i2 == 0) {
-            o3 = invokeWith(booleanValue, o2 as Resumable<in VoidResult>)
+            o3 = invokeWith(booleanValue, o2 as NumberedEnum<in VoidResult>)
             val i3 = 58 / 0
         } else {
-            o3 = invokeWith(booleanValue, o2 as Resumable<in VoidResult>)
+            o3 = invokeWith(booleanValue, o2 as NumberedEnum<in VoidResult>)
         }
         return o3
     }
 
-    override fun create(o1: Any?, ne: Resumable<*>): Resumable<VoidResult> {
+    override fun create(o1: Any?, ne: NumberedEnum<*>): NumberedEnum<VoidResult> {
         val i = 2 % 2
-        val handler = BooleanEnabledHandler(`this$0`, ne as Resumable<in BooleanEnabledHandler>)
+        val handler = BooleanEnabledHandler(`this$0`, ne as NumberedEnum<in BooleanEnabledHandler>)
         // The flag is stored before the handler is returned, so invokeSuspend reads the caller's
         // value.
         handler.`Z$0` = o1 as Boolean
-        val result = handler as Resumable<VoidResult>
+        val result = handler as NumberedEnum<VoidResult>
         val i1 = counter + 37
         lastState = i1 % 128
         val i2 = i1 % 2

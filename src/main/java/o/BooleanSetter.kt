@@ -2,8 +2,8 @@ package o
 
 internal class BooleanSetter(
     private val `this$0`: FormFragment,
-    continuation: Resumable<in BooleanSetter>?
-) : SuspendBlock(2, continuation as Resumable<Any?>?), TwoArgFunction {
+    continuation: NumberedEnum<in BooleanSetter>?
+) : SuspendBlock(2, continuation as NumberedEnum<Any?>?), TwoArgFunction {
     private var label = 0
     private var `Z$0` = false
 
@@ -43,7 +43,7 @@ internal class BooleanSetter(
         return unit
     }
 
-    private fun invokeWith(z: Boolean, ne: Resumable<in VoidResult>): Any? {
+    private fun invokeWith(z: Boolean, ne: NumberedEnum<in VoidResult>): Any? {
         val i = 2 % 2
         val i1 = counter + 65
         lastState = i1 % 128
@@ -66,19 +66,19 @@ internal class BooleanSetter(
         val i2 = i1 % 2
         val booleanValue = o1 as Boolean
         if (i2 == 0) {
-            invokeWith(booleanValue, o2 as Resumable<in VoidResult>)
+            invokeWith(booleanValue, o2 as NumberedEnum<in VoidResult>)
             throw NullPointerException()
         }
-        return invokeWith(booleanValue, o2 as Resumable<in VoidResult>)
+        return invokeWith(booleanValue, o2 as NumberedEnum<in VoidResult>)
     }
 
-    override fun create(o1: Any?, ne: Resumable<*>): Resumable<VoidResult> {
+    override fun create(o1: Any?, ne: NumberedEnum<*>): NumberedEnum<VoidResult> {
         val i = 2 % 2
-        val setter = BooleanSetter(`this$0`, ne as Resumable<in BooleanSetter>)
+        val setter = BooleanSetter(`this$0`, ne as NumberedEnum<in BooleanSetter>)
         // The flag must be a Boolean, otherwise this cast throws ClassCastException before the
         // setter is returned.
         setter.`Z$0` = o1 as Boolean
-        val result = setter as Resumable<VoidResult>
+        val result = setter as NumberedEnum<VoidResult>
         val i1 = lastState + 117
         counter = i1 % 128
         if (i1 % 2 == 0) {
