@@ -77,7 +77,7 @@ public final class BiometricData {
         int i2 = i1 % 2;
         NullChecks.checkParameter(parameter, "");
         NullChecks.checkParameter(update, "");
-        getCertID id = getAttrCertValidityPeriod.certId();
+        getCertID id = getAttrCertValidityPeriod.getTokenA();
         int i3 = state + 53;
         sequence = i3 % 128;
         int i4 = i3 % 2;
@@ -85,12 +85,12 @@ public final class BiometricData {
         // SingleResponse.
         SingleResponse response = (SingleResponse) id;
         if (i4 != 0) {
-            parameter.lookup(FirebaseInstallations.classOf(getMessageAuthScheme.class), response, null);
+            parameter.ComponentActivity(FirebaseInstallations.read(getMessageAuthScheme.class), response, null);
             ((Object) null).hashCode();
             throw null;
         }
-        Object resolved = ((getMessageAuthScheme) parameter.lookup(FirebaseInstallations.classOf(getMessageAuthScheme.class),
-                response, null)).resolve(ETSIQCObjectIdentifiers.class);
+        Object resolved = ((getMessageAuthScheme) parameter.ComponentActivity(FirebaseInstallations.read(getMessageAuthScheme.class),
+                response, null)).RemoteActionCompatParcelizer(ETSIQCObjectIdentifiers.class);
         // The resolved value must be non-null before it is cast to ETSIQCObjectIdentifiers.
         NullChecks.checkValue(resolved, "");
         int current = sequence;
@@ -115,11 +115,11 @@ public final class BiometricData {
         int i1 = sequence + 51;
         state = i1 % 128;
         if (i1 % 2 != 0) {
-            getRequestExtensions.Holder holder = getRequestExtensions.HOLDER;
-            SingleResponse response = (SingleResponse) ((getRequestExtensions.Holder) null).current();
+            getRequestExtensions.write holder = getRequestExtensions.IconCompatParcelizer;
+            SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
             OCSPResponseStatus responseStatus = OCSPResponseStatus.Singleton;
-            List list = (List) Encoder.DEFAULT_ITEMS;
-            GetAuthTokenListener listener = FirebaseInstallations.classOf(ETSIQCObjectIdentifiers.class);
+            List list = (List) Encoder.RemoteActionCompatParcelizer;
+            GetAuthTokenListener listener = FirebaseInstallations.read(ETSIQCObjectIdentifiers.class);
             getReqCert cert = new getReqCert<>(response, listener, null, tokenizer, responseStatus, list);
             getRevocationTime time = new getRevocationTime<>(cert);
             // extensions is the same object as time, so the registered entry and the recorded
@@ -128,18 +128,18 @@ public final class BiometricData {
             int i2 = state + 59;
             sequence = i2 % 128;
             int i3 = i2 % 2;
-            status.register(extensions);
-            // Wrappers are added to status.recorded only while status.recording is set.
-            if (status.recording) {
+            status.IconCompatParcelizer(extensions);
+            // Wrappers are added to status.RemoteActionCompatParcelizer only while status.IconCompatParcelizer (created at start) is set.
+            if (status.IconCompatParcelizer) {
                 int i4 = state + 19;
                 sequence = i4 % 128;
                 if (i4 % 2 != 0) {
                     NullChecks.checkParameter(time, "");
-                    status.recorded.add(time);
+                    status.RemoteActionCompatParcelizer.add(time);
                     int i5 = 1 / 0;
                 } else {
                     NullChecks.checkParameter(time, "");
-                    status.recorded.add(time);
+                    status.RemoteActionCompatParcelizer.add(time);
                 }
                 int i5 = sequence + 107;
                 state = i5 % 128;
@@ -155,8 +155,8 @@ public final class BiometricData {
             int i6 = i5 % 2;
             return result;
         }
-        getRequestExtensions.Holder holder = getRequestExtensions.HOLDER;
-        SingleResponse response = (SingleResponse) ((getRequestExtensions.Holder) null).current();
+        getRequestExtensions.write holder = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus responseStatus = OCSPResponseStatus.Singleton;
         ((Object) null).hashCode();
         throw null;
