@@ -450,6 +450,16 @@ public final class ComponentState extends BottomAppBarBehavior {
         return result;
     }
 
+    /** The agreement events (Finish, Proceed, Cancel) that the screen's continuation emits. */
+    static KemBMParameter<MQVBasicAgreement> events(ComponentState componentState) {
+        return componentState.setSplitBackgroundSource;
+    }
+
+    /** The parsed items that the screen's continuation emits. */
+    static KemBMParameter<List<EncryptedValueParser>> items(ComponentState componentState) {
+        return componentState.setGroupDividerEnabledSource;
+    }
+
     private static Object setItemInvoker(Object[] args) {
         ComponentState componentState = (ComponentState) args[0];
         int zero = 2 % 2;
