@@ -23,7 +23,7 @@ public final class DeviceVerificationUseCase {
 
     private final DeviceVerificationRepository builder;
     private final ClientDeviceSender sender;
-    private final StatusUpdater update;
+    private final setThisUpdate update;
 
     static {
         encodedShift = 9;
@@ -34,7 +34,7 @@ public final class DeviceVerificationUseCase {
         cipherKey = new int[]{};
     }
 
-    public DeviceVerificationUseCase(DeviceVerificationRepository builder, StatusUpdater update,
+    public DeviceVerificationUseCase(DeviceVerificationRepository builder, setThisUpdate update,
             ClientDeviceSender sender) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(builder, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
@@ -132,9 +132,9 @@ public final class DeviceVerificationUseCase {
                 VerificationResult outcome = (VerificationResult) result;
                 if (outcome instanceof VerificationResult.Success) {
                     Object[] args = new Object[2];
-                    StatusUpdater update = (StatusUpdater) (args[0] = useCase.update);
+                    setThisUpdate update = (setThisUpdate) (args[0] = useCase.update);
                     args[1] = subject.statusValue();
-                    StatusUpdater.dispatch(args, -1020786084, 1020786084, System.identityHashCode(update));
+                    setThisUpdate.dispatchSubmit(args, -1020786084, 1020786084, System.identityHashCode(update));
                     DeviceVerificationResponseV2Dto clientDevice = ((VerificationResult.Success) outcome).getResponse()
                             .getClientDevice();
                     if (clientDevice != null) {
