@@ -10,7 +10,7 @@ public final class Digest implements DefaultHeartBeatControllerExternalSynthetic
         int step = ((stateA | 79) << 1) - (stateA ^ 79);
         stateB = step % 128;
         int parity = step % 2;
-        Session session = (Session) Dispatcher.dispatch(new Object[]{(Request) input}, 635930070, -635930069, (int) System.currentTimeMillis());
+        buildSessionDataFrom session = (buildSessionDataFrom) DefaultBufferedBlockCipher.write(new Object[]{(getCertStatus) input}, 635930070, -635930069, (int) System.currentTimeMillis());
         int current = stateB;
         int next = (current ^ 49) + ((current & 49) << 1);
         stateA = next % 128;
