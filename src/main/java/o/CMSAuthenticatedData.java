@@ -78,8 +78,8 @@ public final class CMSAuthenticatedData {
     private static void decode(int seed, char[] data, Object[] out) {
         try {
             int i = 2 % 2;
-            CharDecoder decoder = new CharDecoder();
-            char[] chars = CharDecoder.prepare(CMSAuthenticatedData.decodeKey ^ 0xbe7c58b62205501fL, data, seed);
+            CipherState decoder = new CipherState();
+            char[] chars = CipherState.prepare(CMSAuthenticatedData.decodeKey ^ 0xbe7c58b62205501fL, data, seed);
             decoder.position = 4;
             while (decoder.position < chars.length) {
                 int step = decodeCounter + 125;
