@@ -39,7 +39,9 @@ public final class getMessageAuthScheme {
     getMessageAuthScheme(read builder) {
         this.baseUrl = Objects.requireNonNull(builder.baseUrl, "Base URL required.");
         this.callFactory = Objects.requireNonNull(builder.write, "callFactory == null");
-        this.callAdapterFactories = Collections.unmodifiableList(new ArrayList<>(builder.IconCompatParcelizer));
+        List<CertBag.RemoteActionCompatParcelizer> adapters = new ArrayList<>(builder.IconCompatParcelizer);
+        adapters.add(new EncryptedPrivateKeyInfo(mainThreadExecutor()));
+        this.callAdapterFactories = Collections.unmodifiableList(adapters);
         this.converterFactories = Collections.unmodifiableList(new ArrayList<>(builder.RemoteActionCompatParcelizer));
     }
 
@@ -58,9 +60,25 @@ public final class getMessageAuthScheme {
         return service.cast(Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[]{service}, handler));
     }
 
-    /** The first call adapter that takes returnType. */
-    final CertBag callAdapter(Type returnType, Annotation[] annotations) {
+    /** Runs on Android's main thread, where call callbacks go by default; null off Android. */
+    private static java.util.concurrent.Executor mainThreadExecutor() {
+        android.os.Looper looper = android.os.Looper.getMainLooper();
+        if (looper == null) {
+            return null;
+        }
+        android.os.Handler handler = new android.os.Handler(looper);
+        return handler::post;
+    }
+
+    /**
+     * The first call adapter that takes returnType. A suspending method's call is awaited, not called back, so
+     * the default adapter leaves it on the thread that answers it.
+     */
+    final CertBag callAdapter(Type returnType, Annotation[] annotations, boolean skipCallbackExecutor) {
         for (CertBag.RemoteActionCompatParcelizer factory : callAdapterFactories) {
+            if (skipCallbackExecutor && factory instanceof EncryptedPrivateKeyInfo) {
+                factory = new EncryptedPrivateKeyInfo(null);
+            }
             CertBag adapter = factory.get(returnType, annotations, this);
             if (adapter != null) {
                 return adapter;
@@ -127,7 +145,7 @@ public final class getMessageAuthScheme {
             } else {
                 adapterType = method.getGenericReturnType();
             }
-            CertBag found = callAdapter(adapterType, method.getAnnotations());
+            CertBag found = callAdapter(adapterType, method.getAnnotations(), suspending);
             adapter = found;
             responseType = found != null ? found.read() : callResultType(adapterType);
             converter = isRawBody(responseType) || isNothing(responseType) ? null
