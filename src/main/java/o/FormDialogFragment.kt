@@ -27,10 +27,10 @@ class FormDialogFragment : CoroutineWorker() {
      */
     private val viewModel: FormViewModel by lazy(
         LazyThreadSafetyMode.NONE,
-        InitializerSupplier(
+        BehaviorProvider(
             this,
-            HeaderSupplier(this as WorkManagerInitializer)
-        )
+            InitializerSupplier(this as WorkManagerInitializer)
+        ) as () -> FormViewModel
     )
 
     /**
