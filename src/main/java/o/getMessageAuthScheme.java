@@ -341,8 +341,7 @@ public final class getMessageAuthScheme {
                 return new getIterations<>(code, response.setHasDecor, null, body);
             }
             if (code == 204 || code == 205 || isNothing(responseType)) {
-                return new getIterations<>(code, response.setHasDecor,
-                        rawType(responseType) == kotlin.Unit.class ? (T) kotlin.Unit.INSTANCE : null, null);
+                return new getIterations<>(code, response.setHasDecor, (T) nothing(responseType), null);
             }
             T value = converter == null ? (T) body : (T) ((validateAttributes<SignedData, Object>) converter).convert(body);
             return new getIterations<>(code, response.setHasDecor, value, null);
@@ -436,7 +435,25 @@ public final class getMessageAuthScheme {
 
     private static boolean isNothing(Type type) {
         Class<?> raw = rawType(type);
-        return raw == Void.class || raw == kotlin.Unit.class || raw == buildSessionDataFrom.class;
+        return raw == Void.class || raw == kotlin.Unit.class || raw == buildSessionDataFrom.class
+                || raw == UnitValue.class || raw == UnitResult.class || raw == VoidResult.class;
+    }
+
+    /** The value of a body that carries nothing: the Unit of its type, or null. */
+    private static Object nothing(Type type) {
+        Class<?> raw = rawType(type);
+        if (raw == kotlin.Unit.class) {
+            return kotlin.Unit.INSTANCE;
+        } else if (raw == buildSessionDataFrom.class) {
+            return buildSessionDataFrom.INSTANCE;
+        } else if (raw == UnitValue.class) {
+            return UnitValue.INSTANCE;
+        } else if (raw == UnitResult.class) {
+            return UnitResult.INSTANCE;
+        } else if (raw == VoidResult.class) {
+            return VoidResult.INSTANCE;
+        }
+        return null;
     }
 
     /** Builds the API factory (the bundled Retrofit.Builder). */
