@@ -29,7 +29,7 @@ class PKMACBuilderBackground(private val addPKMACBuilder: PKMACBuilderBinding, p
         // builder's context.
         arguments[1] = getObjectDigest.write(context, items)
         getExcludedSubtrees.IconCompatParcelizer(arguments, 1608297992, -1608297992, System.currentTimeMillis().toInt())
-        val unit = buildSessionDataFrom
+        val unit = buildSessionDataFrom.INSTANCE
         step = seedA + 79
         seedB = step % 128
         if (step % 2 == 0) {
@@ -44,7 +44,7 @@ class PKMACBuilderBackground(private val addPKMACBuilder: PKMACBuilderBinding, p
         val parity = step % 2
         // Each direct call builds a new instance, so value is never shared between calls. That
         // instance is resumed once with buildSessionDataFrom.
-        val outcome = (create(list, continuation) as PKMACBuilderBackground).invokeSuspend(buildSessionDataFrom)
+        val outcome = (create(list, continuation) as PKMACBuilderBackground).invokeSuspend(buildSessionDataFrom.INSTANCE)
         if (parity != 0) {
             81 / 0
         }

@@ -30,7 +30,7 @@ class PKMACBuilderCheckable(private val addPKMACBuilder: PKMACBuilderBinding, pr
         // between calls gives a different result.
         arguments[1] = getObjectDigest.write(context, items)
         getExcludedSubtrees.IconCompatParcelizer(arguments, 1608297992, -1608297992, System.currentTimeMillis().toInt())
-        val unit = buildSessionDataFrom
+        val unit = buildSessionDataFrom.INSTANCE
         step = seedB + 35
         seedA = step % 128
         if (step % 2 != 0) {
@@ -45,7 +45,7 @@ class PKMACBuilderCheckable(private val addPKMACBuilder: PKMACBuilderBinding, pr
         val parity = step % 2
         // A fresh instance per call keeps each list in its own value field. That instance is
         // resumed once with buildSessionDataFrom.
-        val outcome = (create(list, continuation) as PKMACBuilderCheckable).invokeSuspend(buildSessionDataFrom)
+        val outcome = (create(list, continuation) as PKMACBuilderCheckable).invokeSuspend(buildSessionDataFrom.INSTANCE)
         if (parity != 0) {
             9 / 0
         }

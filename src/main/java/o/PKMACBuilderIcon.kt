@@ -32,7 +32,7 @@ class PKMACBuilderIcon(private val addPKMACBuilder: PKMACBuilderBinding, private
         val context: Context = builder.setTextClassifier()
         arguments[1] = getObjectDigest.write(context, items)
         getExcludedSubtrees.IconCompatParcelizer(arguments, 1608297992, -1608297992, System.currentTimeMillis().toInt())
-        return buildSessionDataFrom
+        return buildSessionDataFrom.INSTANCE
     }
 
     private fun invoke(list: List<KeyPurposeId>, continuation: NumberedEnum<in buildSessionDataFrom>): Any? {
@@ -40,7 +40,7 @@ class PKMACBuilderIcon(private val addPKMACBuilder: PKMACBuilderBinding, private
         seedB = step % 128
         // A new instance per call holds the list in value, then is resumed once with
         // buildSessionDataFrom.
-        val outcome = (create(list, continuation) as PKMACBuilderIcon).invokeSuspend(buildSessionDataFrom)
+        val outcome = (create(list, continuation) as PKMACBuilderIcon).invokeSuspend(buildSessionDataFrom.INSTANCE)
         step = seedB + 85
         seedA = step % 128
         return outcome
