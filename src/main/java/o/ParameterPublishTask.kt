@@ -16,7 +16,7 @@ import java.lang.reflect.Method
 internal class ParameterPublishTask(
     private val parameters: genParameters,
     private val name: String,
-    completion : Resumable<in ParameterPublishTask>?
+    completion : NumberedEnum<in ParameterPublishTask>?
 ) : SuspendBlock(2, completion), BinaryFunction<Any?, Any?, Any?> {
 
     private var label = 0
@@ -315,22 +315,22 @@ internal class ParameterPublishTask(
         return NoValue.INSTANCE
     }
 
-    private fun read(value: TaskScope, completion: Resumable<in NoValue>): Any {
+    private fun read(value: getFailInfoValue, completion: NumberedEnum<in NoValue>): Any {
         stateB = (stateA + 21) % 128
         val result = (create(value, completion) as ParameterPublishTask).invokeSuspend(NoValue.INSTANCE)
         stateB = (stateA + 81) % 128
         return result
     }
 
-    override fun create(value: Any?, completion: Resumable<*>?): Resumable<NoValue> {
-        val create = ParameterPublishTask(parameters, name, completion as Resumable<in ParameterPublishTask>?)
+    override fun create(value: Any?, completion: NumberedEnum<*>?): NumberedEnum<*> {
+        val create = ParameterPublishTask(parameters, name, completion as NumberedEnum<in ParameterPublishTask>?)
         stateA = (stateB + 109) % 128
-        return create as Resumable<NoValue>
+        return create
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any {
         stateB = (stateA + 19) % 128
-        val read = read(scope as TaskScope, completion as Resumable<in NoValue>)
+        val read = read(scope as getFailInfoValue, completion as NumberedEnum<in NoValue>)
         stateB = (stateA + 99) % 128
         return read as Any
     }
