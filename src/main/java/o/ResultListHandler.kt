@@ -6,8 +6,8 @@ import com.google.android.material.snackbar.BaseTransientBottomBar
 internal class ResultListHandler(
     private val `this$0`: FormFragment,
     private val mapper: FormFragment.ResultListMapper,
-    continuation: Resumable<in ResultListHandler>?
-) : SuspendBlock(2, continuation as Resumable<Any?>?), TwoArgFunction {
+    continuation: NumberedEnum<in ResultListHandler>?
+) : SuspendBlock(2, continuation), TwoArgFunction {
     private var `L$0`: Any? = null
     private var label = 0
 
@@ -96,7 +96,7 @@ internal class ResultListHandler(
      * This builds a fresh handler bound to the list and resumes it at once with VoidResult. That
      * value is not a failure, so the rethrow is skipped.
      */
-    private fun invokeWith(list: List<FormResult>, ne: Resumable<in VoidResult>): Any? {
+    private fun invokeWith(list: List<FormResult>, ne: NumberedEnum<in VoidResult>): Any? {
         val i = 2 % 2
         val i1 = counter + 45
         lastState = i1 % 128
@@ -122,20 +122,20 @@ internal class ResultListHandler(
         lastState = i1 % 128
         val i2 = i1 % 2
         // o1 must be a List and o2 a continuation; any other type throws ClassCastException here.
-        val o3 = invokeWith(o1 as List<FormResult>, o2 as Resumable<in VoidResult>)
+        val o3 = invokeWith(o1 as List<FormResult>, o2 as NumberedEnum<in VoidResult>)
         val i3 = counter + 35
         lastState = i3 % 128
         val i4 = i3 % 2
         return o3
     }
 
-    override fun create(o1: Any?, ne: Resumable<*>): Resumable<VoidResult> {
+    override fun create(o1: Any?, ne: NumberedEnum<*>?): NumberedEnum<*> {
         val i = 2 % 2
         // A new instance for each call gives every list its own L$0, so calls do not overwrite
         // each other's list.
-        val handler = ResultListHandler(`this$0`, mapper, ne as Resumable<in ResultListHandler>)
+        val handler = ResultListHandler(`this$0`, mapper, ne as NumberedEnum<in ResultListHandler>?)
         handler.`L$0` = o1
-        val result = handler as Resumable<VoidResult>
+        val result = handler
         val i1 = counter + 77
         lastState = i1 % 128
         if (i1 % 2 != 0) {
