@@ -1,14 +1,14 @@
 package o
 
 // Resolves a DataSourceProvider from the response's own scope if it has one, else from the root scope.
-class ResponseGnProvider(private val response: KoinHolder) : BaseLambda(0), LazyProvider {
+class ResponseGnProvider(private val response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
     override fun invoke(): Any? {
         // Each invoke call repeats this lookup; the null qualifier and parameters ask for the
         // unqualified DataSourceProvider definition.
-        return (if (response is ScopedResponse) {
-            (response as ScopedResponse).getScope()
+        return (if (response is getResponseBytes) {
+            response.read()
         } else {
-            response.getKoin().registry.rootScope
-        }).get(ClassReflection.kotlinClass(DataSourceProvider::class.java), null, null)
+            response.getKoin().IconCompatParcelizer.read
+        }).ComponentActivity(FirebaseInstallations.read(DataSourceProvider::class.java), null, null)
     }
 }
