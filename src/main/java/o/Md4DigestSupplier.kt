@@ -1,13 +1,10 @@
 package o
 
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.KoinScopeComponent
-
-internal class Md4DigestSupplier(private val response: KoinComponent) : () -> MD4Digest {
+internal class Md4DigestSupplier(private val response: OCSPResponse) : () -> MD4Digest {
 
     override fun invoke(): MD4Digest =
-        if (response is KoinScopeComponent)
-            response.scope.get(MD4Digest::class, null, null)
+        if (response is getResponseBytes)
+            response.read().ComponentActivity(FirebaseInstallations.read(MD4Digest::class.java), null, null)
         else
-            response.getKoin().get(MD4Digest::class, null, null)
+            response.getKoin().IconCompatParcelizer.read.ComponentActivity(FirebaseInstallations.read(MD4Digest::class.java), null, null)
 }
