@@ -3,7 +3,7 @@ package o;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-public final class TranslationYUpdateListener implements ViewAnimations.Updater {
+public final class TranslationYUpdateListener implements ViewAnimation.UpdateListener {
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator, View view) {
         // The animator must produce Float values, or this throws ClassCastException.
