@@ -29,6 +29,11 @@ public class WorkManagerInitializer extends ScreenFragment {
         return requireContext();
     }
 
+    /** The context the fragment is attached to, for the dialogs, toasts and lists that it builds; throws before it is attached. */
+    public final Context setVisibility() {
+        return requireContext();
+    }
+
     /** The fragment's view; throws before it is created. */
     public final View setSupportImageTintList() {
         return requireView();
