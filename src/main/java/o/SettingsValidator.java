@@ -1,5 +1,7 @@
 package o;
 
+import app.TemplateVersion;
+
 public final class SettingsValidator {
     /**
      * Accepts 1.4 or later. For example, 1.3 and 0.9 fail, while 2.0 passes because any major
@@ -9,7 +11,7 @@ public final class SettingsValidator {
 
 
 
-    boolean isValid(VersionInfo version) {
+    boolean isValid(TemplateVersion version) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(version, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(version, "");
         int read;
