@@ -4,7 +4,7 @@ public final class TaskRunner {
     /**
      * One scheduler instance is shared by every user of TaskRunner.
      */
-    public static final Scheduler SCHEDULER = new SchedulerImpl();
+    public static final Scheduler SCHEDULER = new HandlerScheduler();
 
     /**
      * Maps an Outcome of type R to a value of type T.
