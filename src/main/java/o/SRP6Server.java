@@ -10,9 +10,9 @@ public final class SRP6Server implements UnaryFunction {
         int i2 = phase + 117;
         phaseOut = i2 % 128;
         int i3 = i2 % 2;
-        // Converts the source into a ResultState; the counters around this call never change what
-        // is returned.
-        ResultState resultState = ECDHKEKGenerator.toResultState((StateSource) obj);
+        // Registers ECDHKEKGenerator's definitions in the module it is given; the counters around
+        // this call never change what is returned.
+        buildSessionDataFrom resultState = ECDHKEKGenerator.IconCompatParcelizer((getCertStatus) obj);
         int i4 = phaseOut + 59;
         phase = i4 % 128;
         int i5 = i4 % 2;
