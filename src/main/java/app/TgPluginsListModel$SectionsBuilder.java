@@ -19,7 +19,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import core.TgPluginEntry;
+
 import o.AtProtobufProtobufImpl;
+import o.BasicOCSPResp;
 import o.AutoValue_InstallationTokenResult;
 import o.NumberedEnum;
 import o.ProtobufEncoderBuilder;
@@ -27,6 +30,7 @@ import o.SettingsJsonConstants;
 import o.buildSessionDataFrom;
 import o.getFormattedDate;
 import o.getHeartBeatCount;
+import o.getOtherObjectTypeID;
 import o.r8lambdaKEiHBBF_z04XQMHnQYJTj31PpI;
 
 final class TgPluginsListModel$SectionsBuilder extends ProtobufEncoderBuilder implements getHeartBeatCount {
@@ -45,7 +49,7 @@ final class TgPluginsListModel$SectionsBuilder extends ProtobufEncoderBuilder im
     private Object plugins;
     private Object checkedIds;
     private int label;
-    private StringProvider strings;
+    private getOtherObjectTypeID strings;
     private TgPluginsListModel model;
 
     static {
@@ -77,7 +81,7 @@ final class TgPluginsListModel$SectionsBuilder extends ProtobufEncoderBuilder im
         List list = (List) this.plugins;
         Set set = (Set) this.checkedIds;
         // 2131820928 is the string resource of the section header.
-        String title = (String) StringProvider.dispatch(new Object[]{this.strings, 2131820928}, 1812604092,
+        String title = (String) getOtherObjectTypeID.IconCompatParcelizer(new Object[]{this.strings, 2131820928}, 1812604092,
                 -1812604091, 2131820928);
         HeaderText header = new HeaderText("", title, true);
         getFormattedDate baseToggle = (getFormattedDate) TgPluginsListModel.dispatch(new Object[]{this.model},
@@ -89,10 +93,10 @@ final class TgPluginsListModel$SectionsBuilder extends ProtobufEncoderBuilder im
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Object[] statusArgs = new Object[1];
-            PluginEntry entry = (PluginEntry) iterator.next();
+            TgPluginEntry entry = (TgPluginEntry) iterator.next();
             statusArgs[0] = entry;
-            boolean available = !((PluginStatus) PluginEntry.dispatch(statusArgs, 2562138, -2562138,
-                    System.identityHashCode(entry)) instanceof PluginStatus.Unavailable);
+            boolean available = !((BasicOCSPResp) TgPluginEntry.readResp(statusArgs, 2562138, -2562138,
+                    System.identityHashCode(entry)) instanceof BasicOCSPResp.Unavailable);
             boolean checked = false;
             boolean disabled;
             if (available && entry.getPlugin().getAccessGranted()) {
@@ -200,7 +204,7 @@ final class TgPluginsListModel$SectionsBuilder extends ProtobufEncoderBuilder im
         }
     }
 
-    private Object start(List<PluginEntry> pluginList, Set<String> idSet,
+    private Object start(List<TgPluginEntry> pluginList, Set<String> idSet,
             NumberedEnum<? super List<? extends Section>> completion) {
         try {
             int zero = 2 % 2;
@@ -483,11 +487,11 @@ final class TgPluginsListModel$SectionsBuilder extends ProtobufEncoderBuilder im
         return result;
     }
 
-    TgPluginsListModel$SectionsBuilder(StringProvider strings, TgPluginsListModel model,
+    TgPluginsListModel$SectionsBuilder(getOtherObjectTypeID strings, TgPluginsListModel model,
             NumberedEnum<? super TgPluginsListModel$SectionsBuilder> completion) {
+        super(3, (NumberedEnum) completion);
         this.strings = strings;
         this.model = model;
-        super(3, (NumberedEnum) completion);
     }
 
     private static void decodeFieldName(int start, short lengthKey, int value, Object[] out) {
