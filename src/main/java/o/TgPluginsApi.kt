@@ -27,7 +27,7 @@ interface TgPluginsApi {
      */
     @PostEndpoint(path = "api/v1/cabinet/activations/tgplugins")
     suspend fun postTgPlugins(
-        @BodyParam request: TgPluginsRequestDto
+        @parsePrivateKey request: TgPluginsRequestDto
     ): CrashlyticsReportSessionEventDeviceBuilder<UnitValue, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>
 
 }
