@@ -6,13 +6,15 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.core.view.GravityCompat;
 import androidx.core.view.ViewCompat;
 
 /**
  * Vertical layout that measures a top, middle and bottom child by id, giving the middle child only
  * its minimum height until the bottom child has been measured.
  */
-public class StackLayout extends DividerLinearLayout {
+public class StackLayout extends LinearLayoutCompat {
     public StackLayout(Context context) {
         super(context);
     }
@@ -157,7 +159,7 @@ public class StackLayout extends DividerLinearLayout {
             for (int i = 0; i < childCount; i++) {
                 View childAt3 = getChildAt(i);
                 if (childAt3.getVisibility() != 8) {
-                    ViewGroup.LayoutParams layoutParams = (DividerLinearLayout.LayoutParams) childAt3.getLayoutParams();
+                    ViewGroup.LayoutParams layoutParams = (LinearLayoutCompat.LayoutParams) childAt3.getLayoutParams();
                     if (layoutParams.width == -1) {
                         int oldHeight = layoutParams.height;
                         layoutParams.height = childAt3.getMeasuredHeight();
@@ -177,7 +179,7 @@ public class StackLayout extends DividerLinearLayout {
         int paddingRight = getPaddingRight();
         int measuredHeight = getMeasuredHeight();
         int childCount = getChildCount();
-        int layoutGravity = getLayoutGravity();
+        int layoutGravity = getGravity();
         // 112 masks vertical gravity: 16 centres the block, 80 aligns it to the bottom, and
         // anything else keeps it at the top padding.
         int verticalGravity = layoutGravity & 112;
@@ -189,7 +191,7 @@ public class StackLayout extends DividerLinearLayout {
         } else {
             childTop = ((getPaddingTop() + bottom) - top) - measuredHeight;
         }
-        Drawable divider = getDivider();
+        Drawable divider = getDividerDrawable();
         int dividerHeight = divider == null ? 0 : divider.getIntrinsicHeight();
         for (int i = 0; i < childCount; i++) {
             View childAt = getChildAt(i);
@@ -197,7 +199,7 @@ public class StackLayout extends DividerLinearLayout {
                 int childLeft;
                 int measuredWidth = childAt.getMeasuredWidth();
                 int childHeight = childAt.getMeasuredHeight();
-                DividerLinearLayout.LayoutParams layoutParams = (DividerLinearLayout.LayoutParams) childAt.getLayoutParams();
+                LinearLayoutCompat.LayoutParams layoutParams = (LinearLayoutCompat.LayoutParams) childAt.getLayoutParams();
                 int gravity = layoutParams.gravity;
                 // A negative child gravity falls back to this layout's horizontal gravity.
                 if (gravity < 0) {
@@ -205,7 +207,7 @@ public class StackLayout extends DividerLinearLayout {
                 }
                 // After start and end are resolved for the layout direction, 1 centres, 5 aligns
                 // right, and any other value aligns left.
-                int horizontalGravity = GravityHelper.getAbsoluteGravity(gravity, getLayoutDirection()) & 7;
+                int horizontalGravity = GravityCompat.getAbsoluteGravity(gravity, getLayoutDirection()) & 7;
                 if (horizontalGravity != 1) {
                     if (horizontalGravity != 5) {
                         childLeft = paddingLeft + layoutParams.leftMargin;
@@ -219,7 +221,7 @@ public class StackLayout extends DividerLinearLayout {
                 }
                 // A divider adds its intrinsic height before the child it precedes. With no
                 // divider this adds 0.
-                if (hasDividerBefore(i)) {
+                if (hasDividerBeforeChildAt(i)) {
                     childTop += dividerHeight;
                 }
                 int childTopWithMargin = childTop + layoutParams.topMargin;
