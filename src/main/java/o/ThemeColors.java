@@ -4,6 +4,10 @@ import android.content.Context;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
+import com.google.android.material.resources.MaterialAttributes;
+
 public final class ThemeColors {
   /**
    * Resolves a color attribute from the context's theme.
@@ -21,7 +25,7 @@ public final class ThemeColors {
     Integer colorInt =
         value != null
             ? value.resourceId != 0
-                ? ColorResources.getColor(context, value.resourceId)
+                ? ContextCompat.getColor(context, value.resourceId)
                 : value.data
             : null;
 
@@ -37,10 +41,10 @@ public final class ThemeColors {
   public static int getColor(View view, int attr) {
     Context context = view.getContext();
     TypedValue surfaceColorValue =
-        ThemeAttributes.resolve(view.getContext(), attr, view.getClass().getCanonicalName());
+        MaterialAttributes.resolveTypedValueOrThrow(view.getContext(), attr, view.getClass().getCanonicalName());
 
     return surfaceColorValue.resourceId != 0
-        ? ColorResources.getColor(context, surfaceColorValue.resourceId)
+        ? ContextCompat.getColor(context, surfaceColorValue.resourceId)
         : surfaceColorValue.data;
   }
 
@@ -52,10 +56,10 @@ public final class ThemeColors {
    */
   public static int getSurfaceColor(Context context, int attr, String className) {
     TypedValue surfaceColorValue =
-        ThemeAttributes.resolve(context, ua.calvazo.kropyva.R.attr.colorSurface, className);
+        MaterialAttributes.resolveTypedValueOrThrow(context, ua.calvazo.kropyva.R.attr.colorSurface, className);
 
     return surfaceColorValue.resourceId != 0
-        ? ColorResources.getColor(context, surfaceColorValue.resourceId)
+        ? ContextCompat.getColor(context, surfaceColorValue.resourceId)
         : surfaceColorValue.data;
   }
 }

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 
 import java.util.Arrays;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
 import app.ViewSupport;
 
 final class ViewStyler
@@ -35,15 +37,15 @@ final class ViewStyler
     static void applyTint(final IconContainer container, final PressableIconButton button, final ColorStateList list, final PorterDuff.Mode mode) {
         Drawable drawable = button.getDrawable();
         if (drawable != null) {
-            drawable = DrawableTints.wrap(drawable).mutate();
+            drawable = DrawableCompat.wrap(drawable).mutate();
             if (list != null && list.isStateful()) {
-                DrawableTints.applyTintList(drawable, ColorStateList.valueOf(list.getColorForState(mergeDrawableState(container, button), list.getDefaultColor())));
+                DrawableCompat.setTintList(drawable, ColorStateList.valueOf(list.getColorForState(mergeDrawableState(container, button), list.getDefaultColor())));
             }
             else {
-                DrawableTints.applyTintList(drawable, list);
+                DrawableCompat.setTintList(drawable, list);
             }
             if (mode != null) {
-                DrawableTints.applyTintMode(drawable, mode);
+                DrawableCompat.setTintMode(drawable, mode);
             }
         }
         if (button.getDrawable() != drawable) {
@@ -55,8 +57,8 @@ final class ViewStyler
         final Drawable drawable = button.getDrawable();
         if (button.getDrawable() != null && list != null && list.isStateful()) {
             final int colorForState = list.getColorForState(mergeDrawableState(container, button), list.getDefaultColor());
-            final Drawable tinted = DrawableTints.wrap(drawable).mutate();
-            DrawableTints.applyTintList(tinted, ColorStateList.valueOf(colorForState));
+            final Drawable tinted = DrawableCompat.wrap(drawable).mutate();
+            DrawableCompat.setTintList(tinted, ColorStateList.valueOf(colorForState));
             button.setImageDrawable(tinted);
         }
     }
