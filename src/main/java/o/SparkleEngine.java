@@ -6,7 +6,7 @@ import java.io.File;
 
 public abstract class SparkleEngine<T> {
     private final File file;
-    private final ValueSerializer serializer;
+    private final setCurrentProcessDetails serializer;
     private final Object lock;
 
     // The selector arguments are ignored; this always loads the stored value.
@@ -14,7 +14,7 @@ public abstract class SparkleEngine<T> {
         return readFromFile(args);
     }
 
-    public SparkleEngine(Context context, String filename, ValueSerializer serializer) {
+    public SparkleEngine(Context context, String filename, setCurrentProcessDetails serializer) {
         this.serializer = serializer;
         this.file = new File(context.getCacheDir(), filename);
         this.lock = new Object();

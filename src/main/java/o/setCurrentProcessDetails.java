@@ -6,11 +6,13 @@ import com.google.gson.Strictness;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.Reader;
 import java.io.StringReader;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -25,6 +27,7 @@ public class setCurrentProcessDetails {
     private final List<AutoValue_CrashlyticsReport_Session_Event_Application_Execution_BinaryImage1> factories;
     private final Gson gson;
     private final Strictness strictness;
+    private final JsonWriter writerSettings;
     private final Map<setSymbol<?>, AutoValue_CrashlyticsReport_Session_Event_Application_Execution_BinaryImageBuilder<?>> adapters =
             new ConcurrentHashMap<>();
 
@@ -34,6 +37,12 @@ public class setCurrentProcessDetails {
         this.gson = gson;
         // The strictness that the builder gave Gson, for the readers made here.
         this.strictness = gson.newJsonReader(new StringReader("")).getStrictness();
+        try {
+            // And the HTML escaping, null fields and strictness that it gave Gson's writers.
+            this.writerSettings = gson.newJsonWriter(new StringWriter());
+        } catch (IOException e) {
+            throw setCurrentProcessDetails.<RuntimeException>sneaky(e);
+        }
     }
 
     /** The type adapter of the type (Gson's getAdapter). */
@@ -75,6 +84,29 @@ public class setCurrentProcessDetails {
         } catch (IOException e) {
             throw setCurrentProcessDetails.<RuntimeException>sneaky(e);
         }
+    }
+
+    /** The value of the class read from the JSON text; null for an empty text (Gson's fromJson). */
+    @SuppressWarnings("unchecked")
+    public <T> T deserialize(String json, Class<T> type) {
+        return (T) IconCompatParcelizer(new StringReader(json), setSymbol.IconCompatParcelizer(type));
+    }
+
+    /** The JSON text of the value, of its own class; "null" for null (Gson's toJson). */
+    @SuppressWarnings("unchecked")
+    public String read(Object value) {
+        StringWriter out = new StringWriter();
+        setDefaultProcess writer = new setDefaultProcess(out);
+        writer.setHtmlSafe(writerSettings.isHtmlSafe());
+        writer.setSerializeNulls(writerSettings.getSerializeNulls());
+        writer.setStrictness(writerSettings.getStrictness());
+        if (value == null) {
+            writer.IconCompatParcelizer();
+        } else {
+            ((AutoValue_CrashlyticsReport_Session_Event_Application_Execution_BinaryImageBuilder<Object>)
+                    IconCompatParcelizer(setSymbol.IconCompatParcelizer(value.getClass()))).read(writer, value);
+        }
+        return out.toString();
     }
 
     private <T> AutoValue_CrashlyticsReport_Session_Event_Application_Execution_BinaryImageBuilder<T> find(
