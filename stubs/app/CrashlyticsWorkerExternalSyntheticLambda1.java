@@ -1,3 +1,4 @@
+// Stand-in for the Play-services sign-in client (a sign-in service, not rebuilt here): it connects to nothing.
 package app;
 
 import android.content.Context;
