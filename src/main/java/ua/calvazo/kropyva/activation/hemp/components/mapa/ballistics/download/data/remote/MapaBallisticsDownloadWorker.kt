@@ -46,24 +46,27 @@ import o.ShortCipherState
 import o.StaticCallDispatcher
 import o.StringCipherCursor
 import o.StringCipherState
+import o.OCSPResponse
+import o.SingleResponse
 import o.VersionProvider
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.inject
-import org.koin.core.qualifier.Qualifier
 import ua.calvazo.kropyva.activation.hemp.components.common.download.data.remote.ComponentsDownloadWorkerBase
 import ua.calvazo.kropyva.activation.hemp.components.mapa.ballistics.data.MapaBallisticMetadataDto
+
+// The worker's dependencies come from the app's DI core: the root scope of the container its getKoin() gives.
+private inline fun <reified T : Any> OCSPResponse.inject(qualifier: SingleResponse? = null): Lazy<T> =
+    lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().IconCompatParcelizer.read.ComponentActivity(T::class, qualifier, null) }
 
 class MapaBallisticsDownloadWorker(
     private val appContext: Context,
     params: WorkerParameters,
-) : ComponentsDownloadWorkerBase(appContext, params), KoinComponent {
+) : ComponentsDownloadWorkerBase(appContext, params) {
     private val versionProvider: VersionProvider by inject()
     private val componentCatalog: ComponentCatalog by inject()
     private val gson: Gson by inject()
     private val directoryProvider: ComponentsDirectoryProvider by inject()
     private val stateStore: DownloadStateStore by inject()
     private val baseUrl: String by inject(
-        StaticCallDispatcher.dispatch(arrayOf<Any>(), -715785086, 715785087, System.currentTimeMillis().toInt()) as Qualifier
+        StaticCallDispatcher.dispatch(arrayOf<Any>(), -715785086, 715785087, System.currentTimeMillis().toInt()) as SingleResponse
     )
     override val downloader: ComponentDownloader by inject()
 
