@@ -9,13 +9,13 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import o.BasicOCSPResponse
+import o.OCSPResponse
 import o.WorkManagerInitializer
-import org.koin.android.ext.android.inject
-import org.koin.core.Koin
-import org.koin.core.component.KoinComponent
-import org.koin.mp.KoinPlatformTools
+import o.getCrlUrl
+import o.getTbsRequest
 
-class ExpandableDescriptionFragment : WorkManagerInitializer(), KoinComponent {
+class ExpandableDescriptionFragment : WorkManagerInitializer(), OCSPResponse {
     /**
      * Holds true while the text is clamped to five lines; the click listener flips it together
      * with maxLines and the chevron image.
@@ -23,7 +23,9 @@ class ExpandableDescriptionFragment : WorkManagerInitializer(), KoinComponent {
     private var expanded = false
     private var engine: DescriptionHost? = null
     private var expandLayout: LinearLayout? = null
-    private val lazyCommit: Lazy<DescriptionSettings> = inject()
+    private val lazyCommit: Lazy<DescriptionSettings> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        BasicOCSPResponse.TB_(this).ComponentActivity(DescriptionSettings::class, null, null)
+    }
 
     // Switches the description between five lines and its full length
     private val expandClickListener = View.OnClickListener {
@@ -103,7 +105,7 @@ class ExpandableDescriptionFragment : WorkManagerInitializer(), KoinComponent {
         engine = activity as DescriptionHost
     }
 
-    override fun getKoin(): Koin {
-        return KoinPlatformTools.defaultContext().get()
+    override fun getKoin(): getCrlUrl {
+        return getTbsRequest.RemoteActionCompatParcelizer()
     }
 }

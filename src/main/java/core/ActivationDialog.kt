@@ -11,20 +11,24 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.widget.doAfterTextChanged
 import java.lang.reflect.Method
-import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ua.calvazo.kropyva.activation.ActivationApp
 import app.BaseDialogFragment
 import app.FragmentHooks
+import o.BasicOCSPResponse
 import o.ThemedDialog
 
 class ActivationDialog private constructor() : BaseDialogFragment() {
 
     private var _binding: DialogActivationBinding? = null
 
-    private val presenter: MessagePresenter by inject()
+    private val presenter: MessagePresenter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        BasicOCSPResponse.TB_(this).ComponentActivity(MessagePresenter::class, null, null)
+    }
 
-    private val featureChecker: FeatureChecker by inject()
+    private val featureChecker: FeatureChecker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        BasicOCSPResponse.TB_(this).ComponentActivity(FeatureChecker::class, null, null)
+    }
 
     private val viewModel: ActivationViewModel by viewModel()
 
