@@ -121,15 +121,15 @@ public final class CMSAuthEnvelopedDataGenerator {
         // Exactly four slots, all filled before the array is passed on and written into
         // status.read.
         getCertStatus[] included = new getCertStatus[4];
-        included[0] = (getCertStatus) CMSAuthenticatedDataParser.RemoteActionCompatParcelizer(new Object[0], -682051050,
+        included[0] = (getCertStatus) internal.DatabaseModule.dispatch(new Object[0], -682051050,
                 682051050, (int) System.currentTimeMillis());
         int next2 = primaryCounter + 65;
         secondaryCounter = next2 % 128;
         int parity2 = next2 % 2;
-        included[1] = CMSEnvelopedDataStreamGenerator.read();
-        included[2] = (getCertStatus) CMSAuthenticatedDataStreamGenerator.read(new Object[0], -2030385718, 2030385719,
+        included[1] = CMSEnvelopedDataStreamGenerator.getDefinitions();
+        included[2] = (getCertStatus) CMSAuthenticatedDataStreamGenerator.dispatch(new Object[0], -2030385718, 2030385719,
                 (int) System.currentTimeMillis());
-        getCertStatus last = CMSEnvelopedData.read();
+        getCertStatus last = CMSEnvelopedData.getHolder();
         int next3 = primaryCounter + 43;
         secondaryCounter = next3 % 128;
         // status.read must hold a Collection, or the cast fails with ClassCastException before any
