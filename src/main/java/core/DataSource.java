@@ -2,9 +2,10 @@ package core;
 
 /**
  * Which component sets the store shows: the ballistic components, the plugins, or both. The store's
- * tabs (fdroid.compat.Tab) show a set's tab when the provided source is that set or ALL.
+ * tabs (fdroid.compat.Tab) show a set's tab when the provided source is that set or ALL. It is the data
+ * source that o.DataSourceProvider provides (o.DataSource).
  */
-public enum DataSource {
+public enum DataSource implements o.DataSource {
     BALLISTIC_COMPONENTS,
     PLUGINS,
     ALL
