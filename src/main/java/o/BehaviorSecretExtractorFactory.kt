@@ -18,8 +18,8 @@ class BehaviorSecretExtractorFactory(
         val creationArguments = secondaryTypeInstanceFactory.getCreationArguments()
         // secondaryTypeInstanceFactory must also be a ComponentCallbacks, or this cast throws.
         val scope = BasicOCSPResponse.getKoinParameter(secondaryTypeInstanceFactory as ComponentCallbacks)
-        return OCSPObjectIdentifiers.resolve(
-            FirebaseInstallations.classOf(EncapsulatedSecretExtractor::class.java),
+        return OCSPObjectIdentifiers.ComponentActivity(
+            FirebaseInstallations.read(EncapsulatedSecretExtractor::class.java),
             store,
             creationArguments,
             null,
