@@ -67,7 +67,7 @@ public final class AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventAppl
     private AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationExecutionEncoder() {
     }
 
-    public static AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationExecutionEncoder parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws AutoValue_CrashlyticsReport_Session {
+    public static AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationExecutionEncoder parseFrom(ByteString data, AutoValue_CrashlyticsReport_CustomAttribute1 extensionRegistry) throws AutoValue_CrashlyticsReport_Session {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

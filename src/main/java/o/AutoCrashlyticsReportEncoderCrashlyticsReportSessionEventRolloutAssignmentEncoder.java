@@ -72,7 +72,7 @@ public final class AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventRoll
         GeneratedMessageLite.registerDefaultInstance(AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventRolloutAssignmentEncoder.class, autoCrashlyticsReportEncoderCrashlyticsReportSessionEventRolloutAssignmentEncoder);
     }
 
-    public static AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventRolloutAssignmentEncoder parseFrom(ByteString key, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventRolloutAssignmentEncoder parseFrom(ByteString key, AutoValue_CrashlyticsReport_CustomAttribute1 extensionRegistry) throws AutoValue_CrashlyticsReport_Session {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, key, extensionRegistry);
     }
 

@@ -55,7 +55,7 @@ public final class AutoCrashlyticsReportEncoderCrashlyticsReportSessionOperating
         GeneratedMessageLite.registerDefaultInstance(AutoCrashlyticsReportEncoderCrashlyticsReportSessionOperatingSystemEncoder.class, autoCrashlyticsReportEncoderCrashlyticsReportSessionOperatingSystemEncoder);
     }
 
-    public static AutoCrashlyticsReportEncoderCrashlyticsReportSessionOperatingSystemEncoder parseFrom(ByteString key, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static AutoCrashlyticsReportEncoderCrashlyticsReportSessionOperatingSystemEncoder parseFrom(ByteString key, AutoValue_CrashlyticsReport_CustomAttribute1 extensionRegistry) throws AutoValue_CrashlyticsReport_Session {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, key, extensionRegistry);
     }
 
