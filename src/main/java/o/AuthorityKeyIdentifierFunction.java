@@ -19,11 +19,11 @@ public final class AuthorityKeyIdentifierFunction implements BinaryFunction {
         getNextUpdate parameters = (getNextUpdate) parametersArgument;
         CertificateConfirmationContentBuilder builder;
         if (parity == 0) {
-            builder = X509CertificateHolder.setPadding(scope, parameters);
+            builder = (CertificateConfirmationContentBuilder) app.RegistrationModule.dispatch(new Object[]{scope, parameters}, 2144106252, -2144106246, (int) System.currentTimeMillis());
             // The division by zero always throws.
             int trap = 71 / 0;
         } else {
-            builder = X509CertificateHolder.setPadding(scope, parameters);
+            builder = (CertificateConfirmationContentBuilder) app.RegistrationModule.dispatch(new Object[]{scope, parameters}, 2144106252, -2144106246, (int) System.currentTimeMillis());
         }
         return builder;
     }
