@@ -189,7 +189,7 @@ class BallisticMetadataManager(
         }
         for (id in addedIds) {
             factory.ComponentActivity(CMSAuthenticatedData(id, BasicOCSPResp.RemoteActionCompatParcelizer))
-            serviceProvider.read(CMSAuthEnvelopedGenerator(id, "", listOf(setBufferSize(id, id))))
+            serviceProvider.read(CMSAuthEnvelopedGenerator(id, "", listOf(Item(id, id))))
         }
         for (id in removedIds) {
             factory.ComponentActivity(CMSAuthenticatedData(id, BasicOCSPResp.ComponentActivity))
@@ -294,7 +294,7 @@ class BallisticMetadataManager(
                 (-60 - Process.getElapsedCpuTime().compareTo(0L)).toByte(),
                 (ViewConfiguration.getEdgeSlop() shr 16) - 43
             ).intern()
-            serviceProvider.read(CMSAuthEnvelopedGenerator(name, title, listOf(setBufferSize(key, title))))
+            serviceProvider.read(CMSAuthEnvelopedGenerator(name, title, listOf(Item(key, title))))
         }
         factory.RemoteActionCompatParcelizer(*allIds.toTypedArray())
     }
