@@ -27,8 +27,8 @@ class ActivationProgressDialog : CoroutineWorker() {
    private val statusTexts: TruncatingDigestCalculator
       get() = statusTextsLazy.value as TruncatingDigestCalculator
 
-   private val statusColors: addEntries
-      get() = statusColorsLazy.value as addEntries
+   private val statusColors: app.StatusColorProvider
+      get() = statusColorsLazy.value as app.StatusColorProvider
 
    private val featureFlags: getTargetGroup
       get() = featureFlagsLazy.value as getTargetGroup
@@ -137,7 +137,7 @@ class ActivationProgressDialog : CoroutineWorker() {
          val views = binding
          if (!isFinished) {
             views.IconCompatParcelizer.text = statusTexts.ComponentActivity(state)
-            views.IconCompatParcelizer.setTextColor(statusColors.IconCompatParcelizer(state))
+            views.IconCompatParcelizer.setTextColor(statusColors.getColor(state))
          }
       }
    }

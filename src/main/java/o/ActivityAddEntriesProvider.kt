@@ -8,6 +8,6 @@ class ActivityAddEntriesProvider(private val callbacks: ComponentCallbacks) : ()
 
    override fun invoke(): Any {
       val scope = BasicOCSPResponse.TB_(callbacks)
-      return scope.ComponentActivity(addEntries::class, null, null)
+      return scope.ComponentActivity(app.StatusColorProvider::class, null, null)
    }
 }
