@@ -707,7 +707,7 @@ public final class CertificateRequestHelper {
             }
         }
         new Request<>(requestStatus2, extensions8);
-        DomainHolder domainHolder = new DomainHolder();
+        BitsInvoker domainHolder = new BitsInvoker();
         RequestExtensions.Writer writer10 = RequestExtensions.WRITER;
         SingleResponse response9 = (SingleResponse) ((RequestExtensions.Writer) null).build();
         OCSPResponseStatus responseStatus10 = OCSPResponseStatus.Singleton;

@@ -83,7 +83,7 @@ public final class DatabaseModule {
         flowIndex = 0;
         flowSeed = 1;
         initKey();
-        DefaultHeartBeatControllerExternalSyntheticLambda2 definitions = new ModuleDefinitions();
+        DefaultHeartBeatControllerExternalSyntheticLambda2 definitions = new BCStrictStyle();
         Checks.notNullParameter(definitions, "");
         getCertStatus module = new getCertStatus(false);
         definitions.invoke(module);
@@ -153,7 +153,7 @@ public final class DatabaseModule {
   private static final UnitValue buildDefinitions(getCertStatus status) {
     int unused = 2 % 2;
     Checks.notNullParameter(status, "");
-    DatabaseFactory databaseFactory = new DatabaseFactory();
+    BCStyle databaseFactory = new BCStyle();
     ScopeRegistry.Companion registry = ScopeRegistry.Companion;
     SingleResponse rootQualifier = (SingleResponse) registry.rootQualifier();
     OCSPResponseStatus kind = OCSPResponseStatus.Singleton;

@@ -325,7 +325,7 @@ public final class Dispatcher {
         // JcaSelectorConverter, TokenGenerator, reverse. Each follows the same steps: build the
         // definition, wrap it with its kind and type key, register it with the module, queue it
         // when the module's flag is set, then construct a Request for the module.
-        setAttributeCertificateValid certIdDefinition = new setAttributeCertificateValid();
+        AttributeCertValidMapper certIdDefinition = new AttributeCertValidMapper();
         getRequestExtensions.write companion = getRequestExtensions.IconCompatParcelizer;
         SingleResponse singleResponse = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
@@ -396,7 +396,7 @@ public final class Dispatcher {
             }
         }
         new Request<>(certStatus, extensions3);
-        setAttributeCert generatorDefinition = new setAttributeCert();
+        AttributeCertMapper generatorDefinition = new AttributeCertMapper();
         getRequestExtensions.write companion4 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse singleResponse4 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind4 = OCSPResponseStatus.Singleton;
