@@ -10,7 +10,7 @@ public final class createSubjectKeyIdentifier implements getFormattedDate {
         int i2 = secondaryCounter + 77;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        ProtectedPKIMessage AppLocalesMetadataHolderService = X509CertificateHolder.AppLocalesMetadataHolderService((ElGamalParameter) obj,
+        ProtectedPKIMessage AppLocalesMetadataHolderService = app.RegistrationModule.createStateReader((ElGamalParameter) obj,
                 (getNextUpdate) obj2);
         int i4 = secondaryCounter + 15;
         primaryCounter = i4 % 128;
