@@ -10,7 +10,7 @@ public final class DigestDerivationFunction implements Combiner {
         int step = (stateB ^ 19) + ((stateB & 19) << 1);
         stateA = step % 128;
         int parity = step % 2;
-        Result result = Dispatcher.resolve((ConfigParam) first, (Options) second);
+        getOrder result = DefaultBufferedBlockCipher.ComponentActivity((ElGamalParameter) first, (getNextUpdate) second);
         int next = stateA + 73;
         stateB = next % 128;
         int nextParity = next % 2;
