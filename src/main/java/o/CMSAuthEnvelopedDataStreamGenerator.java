@@ -10,7 +10,7 @@ public final class CMSAuthEnvelopedDataStreamGenerator implements PairFunction {
         int step = primaryCounter + 117;
         secondaryCounter = step % 128;
         int parity = step % 2;
-        TargetName targetName = CMSAuthEnvelopedDataGenerator.createTargetName((ElGamalParameter) obj, (UpdateContext) obj2);
+        addTargetName targetName = CMSAuthEnvelopedDataGenerator.targetName((ElGamalParameter) obj, (getNextUpdate) obj2);
         int next = secondaryCounter + 115;
         primaryCounter = next % 128;
         if (next % 2 == 0) {
