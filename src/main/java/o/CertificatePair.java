@@ -11,7 +11,7 @@ public final class CertificatePair implements getFormattedDate {
         int step = ((state | 0x1D) << 1) - (state ^ 0x1D);
         nextIndex = step % 128;
         int parity = step % 2;
-        getMessageAuthScheme scheme = getTBSCertificate.read((ElGamalParameter) first, (getNextUpdate) second);
+        getMessageAuthScheme scheme = app.ApiModule.providePrimaryClientApi((ElGamalParameter) first, (getNextUpdate) second);
         int step2 = nextIndex + 45;
         stateIndex = step2 % 128;
         if (step2 % 2 != 0) {

@@ -9,7 +9,7 @@ public final class CertificatePolicies implements getFormattedDate {
         int zero = 2 % 2;
         System.identityHashCode(this);
         System.identityHashCode(this);
-        String string = getTBSCertificate.describe((ElGamalParameter) first, (getNextUpdate) second);
+        String string = app.ApiModule.provideString((ElGamalParameter) first, (getNextUpdate) second);
         int value = stateValue;
         int next = (value & 0x43) + (value | 0x43);
         stateIndex = next % 128;
