@@ -13,9 +13,9 @@ public final class CertificateList implements DefaultHeartBeatControllerExternal
         int parity = next % 2;
         getCertStatus status = (getCertStatus) value;
         if (parity == 0) {
-            getTBSCertificate.fromStatus(status);
+            app.ApiModule.declareDefinitions(status);
             throw null;
         }
-        return getTBSCertificate.fromStatus(status);
+        return app.ApiModule.declareDefinitions(status);
     }
 }
