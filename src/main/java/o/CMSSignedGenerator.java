@@ -10,7 +10,7 @@ public final class CMSSignedGenerator implements getFormattedDate {
         int next = signerCount + 5;
         signerIndex = next % 128;
         int nextParity = next % 2;
-        addSigners signers = getASN1Set.write((ElGamalParameter) input, (getNextUpdate) other);
+        addSigners signers = di.AppModule.createSigners((ElGamalParameter) input, (getNextUpdate) other);
         int after = signerCount + 95;
         signerIndex = after % 128;
         int afterParity = after % 2;

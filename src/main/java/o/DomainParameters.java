@@ -6,7 +6,7 @@ public final class DomainParameters implements getFormattedDate {
 
     /**
      * Expects an ElGamalParameter first and a getNextUpdate second, and any other types throw
-     * ClassCastException. The result comes from getGender.
+     * ClassCastException. The result comes from ProviderRegistry.sigIdentifiersFor.
      */
     @Override // o.getFormattedDate
     public final Object invoke(Object first, Object second) {
@@ -17,9 +17,9 @@ public final class DomainParameters implements getFormattedDate {
         ElGamalParameter parameter = (ElGamalParameter) first;
         getNextUpdate update = (getNextUpdate) second;
         if (parity != 0) {
-            getGender.IconCompatParcelizer(parameter, update);
+            ProviderRegistry.sigIdentifiersFor(parameter, update);
             throw null;
         }
-        return getGender.IconCompatParcelizer(parameter, update);
+        return ProviderRegistry.sigIdentifiersFor(parameter, update);
     }
 }
