@@ -133,14 +133,14 @@ public final class ContentBinding implements RootViewBinding {
             ViewPager2 pager;
             if (parity != 0) {
                 layout = (androidx.coordinatorlayout.widget.CoordinatorLayout) rootView;
-                pager = (ViewPager2) ViewFinder.findChildViewById(rootView, 2131296678);
+                pager = (ViewPager2) ViewLookup.findChildViewById(rootView, 2131296678);
                 int trap = 10 / 0;
                 if (pager == null) {
                     break lookup;
                 }
             } else {
                 layout = (androidx.coordinatorlayout.widget.CoordinatorLayout) rootView;
-                pager = (ViewPager2) ViewFinder.findChildViewById(rootView, 2131296678);
+                pager = (ViewPager2) ViewLookup.findChildViewById(rootView, 2131296678);
                 if (pager == null) {
                     break lookup;
                 }
@@ -150,13 +150,13 @@ public final class ContentBinding implements RootViewBinding {
             int parityPager = nextPager % 2;
             missingId = 2131296971;
             if (parityPager != 0) {
-                PermissionView permission = (PermissionView) ViewFinder.findChildViewById(rootView, 2131296971);
+                PermissionView permission = (PermissionView) ViewLookup.findChildViewById(rootView, 2131296971);
                 throw null;
             }
-            PermissionView permission = (PermissionView) ViewFinder.findChildViewById(rootView, 2131296971);
+            PermissionView permission = (PermissionView) ViewLookup.findChildViewById(rootView, 2131296971);
             if (permission != null) {
                 missingId = 2131297013;
-                BufferView buffer = (BufferView) ViewFinder.findChildViewById(rootView, 2131297013);
+                BufferView buffer = (BufferView) ViewLookup.findChildViewById(rootView, 2131297013);
                 if (buffer != null) {
                     ContentBinding binding = new ContentBinding(layout, layout, pager, permission, buffer);
                     int nextBound = callCounter + 109;

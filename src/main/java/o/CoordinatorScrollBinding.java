@@ -87,33 +87,33 @@ public final class CoordinatorScrollBinding implements RootProvider {
     private static CoordinatorScrollBinding bind(View rootView) {
         int zero = 2 % 2;
         int id;
-        TextView textView = (TextView) ViewFinder.findChildViewById(rootView, 2131296386);
+        TextView textView = (TextView) ViewLookup.findChildViewById(rootView, 2131296386);
         if (textView != null) {
-            PanelView androidView = (PanelView) ViewFinder.findChildViewById(rootView, 2131296411);
+            PanelView androidView = (PanelView) ViewLookup.findChildViewById(rootView, 2131296411);
             if (androidView != null) {
                 int next = flowSeed + 33;
                 flowState = next % 128;
                 int parity = next % 2;
-                Button button = (Button) ViewFinder.findChildViewById(rootView, 2131296432);
+                Button button = (Button) ViewLookup.findChildViewById(rootView, 2131296432);
                 if (button != null) {
                     int after = flowState + 7;
                     flowSeed = after % 128;
                     TextView labelView;
                     if (after % 2 == 0) {
-                        labelView = (TextView) ViewFinder.findChildViewById(rootView, 2131296524);
+                        labelView = (TextView) ViewLookup.findChildViewById(rootView, 2131296524);
                         int trap = 79 / 0;
                     } else {
-                        labelView = (TextView) ViewFinder.findChildViewById(rootView, 2131296524);
+                        labelView = (TextView) ViewLookup.findChildViewById(rootView, 2131296524);
                     }
                     if (labelView != null) {
-                        AccessoryView imageView = (AccessoryView) ViewFinder.findChildViewById(rootView, 2131296605);
+                        AccessoryView imageView = (AccessoryView) ViewLookup.findChildViewById(rootView, 2131296605);
                         if (imageView != null) {
-                            ImageView sahaView = (ImageView) ViewFinder.findChildViewById(rootView,
+                            ImageView sahaView = (ImageView) ViewLookup.findChildViewById(rootView,
                                     com.google.firebase.abt.R.id.icon);
                             if (sahaView != null) {
-                                ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(rootView, 2131296888);
+                                ScrollView scrollView = (ScrollView) ViewLookup.findChildViewById(rootView, 2131296888);
                                 if (scrollView != null) {
-                                    View includedView = ViewFinder.findChildViewById(rootView, 2131296968);
+                                    View includedView = ViewLookup.findChildViewById(rootView, 2131296968);
                                     if (includedView != null) {
                                         IncludedBinding holder = IncludedBinding.bind(includedView);
                                         return new CoordinatorScrollBinding((CoordinatorLayout) rootView, textView, androidView, button, labelView, imageView, sahaView, scrollView, holder);
