@@ -5,9 +5,9 @@ import java.util.HashMap;
 public final class DigestHashFunction implements Callback2 {
     private static int counter = 1;
     private static int flag;
-    private ByteMapParcelable byteMap;
+    private app.EntryBundle byteMap;
 
-    public DigestHashFunction(ByteMapParcelable byteMap) {
+    public DigestHashFunction(app.EntryBundle byteMap) {
         this.byteMap = byteMap;
     }
 
