@@ -1,0 +1,5 @@
+package o;
+
+/** The base of DefaultConfigurator; the tree calls no member through it. */
+public abstract class Configurator {
+}
