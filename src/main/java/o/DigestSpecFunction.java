@@ -10,7 +10,7 @@ public final class DigestSpecFunction implements getFormattedDate {
         int i2 = seed + 85;
         state = i2 % 128;
         int i3 = i2 % 2;
-        getDigestAlgorithmIDs generatorType = CMSAuthEnvelopedDataGenerator.write((ElGamalParameter) first, (getNextUpdate) second);
+        getDigestAlgorithmIDs generatorType = CMSAuthEnvelopedDataGenerator.digestAlgorithmIDs((ElGamalParameter) first, (getNextUpdate) second);
         int i4 = seed;
         int i5 = (i4 & 71) + (i4 | 71);
         state = i5 % 128;
