@@ -16,10 +16,10 @@ public final class CMSSignedDataGenerator implements getFormattedDate {
         getNextUpdate update = (getNextUpdate) other;
         isDetachedSignature signature;
         if (parity != 0) {
-            signature = createSetFromList.RemoteActionCompatParcelizer(parameter, update);
+            signature = createSetFromList.createSignatureOf(parameter, update);
             int unused = 47 / 0;
         } else {
-            signature = createSetFromList.RemoteActionCompatParcelizer(parameter, update);
+            signature = createSetFromList.createSignatureOf(parameter, update);
         }
         return signature;
     }
