@@ -16,7 +16,7 @@ public final class DANEEntrySelectorFactory {
         int before = (current & 0x25) + (current | 0x25);
         state = before % 128;
         int beforeParity = before % 2;
-        Object result = this.fetcher.ComponentActivity(continuation);
+        Object result = this.fetcher.fetchStatus(continuation);
         int after = seed + 117;
         state = after % 128;
         int afterParity = after % 2;
