@@ -1,48 +1,13 @@
 package o
 
+/**
+ * The verification status that DANECertificateFetcher reads from the server's answer: [read] when the user is
+ * active, [write] while pending (or when no status came), [ComponentActivity] when deactivated, with the reason.
+ */
 sealed class DANEEntryFetcher {
+    object read : DANEEntryFetcher()
 
-    object Finished : DANEEntryFetcher() {
-        private var counter: Int = 1
-        private var state: Int = 0
+    object write : DANEEntryFetcher()
 
-        init {
-            val current = counter
-            val next = ((current or 0x6f) shl 1) - (current xor 0x6f)
-            state = next % 128
-            if (next % 2 != 0) {
-                throw NullPointerException()
-            }
-        }
-    }
-
-    object Initial : DANEEntryFetcher() {
-        private var counter: Int = 0
-        private var state: Int = 1
-
-        init {
-            val current = counter
-            val next = (current and 0x79) + (current or 0x79)
-            state = next % 128
-        }
-    }
-
-    class Named(private val text: String? = null) : DANEEntryFetcher() {
-        val name: String?
-            get() {
-                var i = 2 % 2
-                val current = counter
-                val first = (current xor 0x27) + ((current and 0x27) shl 1)
-                state = first % 128
-                val value = this.text
-                val second = (current and 0xb) + (current or 0xb)
-                state = second % 128
-                return value
-            }
-
-        companion object {
-            private var state: Int = 1
-            private var counter: Int = 0
-        }
-    }
+    class ComponentActivity(val reason: String?) : DANEEntryFetcher()
 }
