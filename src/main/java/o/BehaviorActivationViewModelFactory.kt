@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks
 class BehaviorActivationViewModelFactory(
         private val getNonNullInitializer: WorkManagerInitializer,
         private val ownerProducer: ValueProducer<*>
-) : LambdaBase(0), ValueProducer<BottomAppBarBehavior> {
+) : AutoValue_InstallationTokenResultBuilder(0), ValueProducer<BottomAppBarBehavior> {
 
     private val sizeHolder: SingleResponse? = null
     private val getAppContext: ValueProducer<*>? = null
@@ -33,7 +33,7 @@ class BehaviorActivationViewModelFactory(
             val extras: ModelExtras = initializer.ComponentActivity()
             val callbacks = initializer as ComponentCallbacks
             val parameter: ElGamalParameter = BasicOCSPResponse.TB_(callbacks)
-            val listener: GetAuthTokenListener = FirebaseInstallations.read(ActivationViewModel::class.java)
+            val listener: GetAuthTokenListener<*> = FirebaseInstallations.read(ActivationViewModel::class.java)
             return OCSPObjectIdentifiers.ComponentActivity(listener, store, extras, null, parameter, null)
         }
     }
