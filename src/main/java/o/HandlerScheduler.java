@@ -14,7 +14,7 @@ public final class HandlerScheduler implements Scheduler {
     public HandlerScheduler() {
         // Bound to the main looper, so runnables always run on the main thread, whatever thread
         // schedules them.
-        handler = Handlers.forLooper(Looper.getMainLooper());
+        handler = androidx.core.os.HandlerCompat.createAsync(Looper.getMainLooper());
     }
 
     @Override
