@@ -491,7 +491,7 @@ public final class getAttrCertValidityPeriod {
             status.RemoteActionCompatParcelizer.add(factory18);
         }
         new Request<>(status, extensions18);
-        getPathLenConstraint constraint = new getPathLenConstraint();
+        CertificateInstanceFactory constraint = new CertificateInstanceFactory();
         getRequestExtensions.write registry19 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse root19 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind19 = OCSPResponseStatus.Singleton;
