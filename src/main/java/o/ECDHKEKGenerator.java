@@ -581,7 +581,7 @@ public final class ECDHKEKGenerator {
             collection.add(time1);
         }
         new Request<>(getcertstatus, extensions1);
-        calculateClientEvidenceMessage message = new calculateClientEvidenceMessage();
+        DigestProvider message = new DigestProvider();
         getRequestExtensions.write write3 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse response2 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status3 = OCSPResponseStatus.Singleton;
@@ -714,7 +714,7 @@ public final class ECDHKEKGenerator {
             int i11 = i10 % 2;
         }
         new Request<>(getcertstatus, extensions7);
-        selectPrivateValue value = new selectPrivateValue();
+        app.GeneratorFunction value = new app.GeneratorFunction();
         getRequestExtensions.write write9 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse response8 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status9 = OCSPResponseStatus.Singleton;
@@ -736,7 +736,7 @@ public final class ECDHKEKGenerator {
             collection.add(time8);
         }
         new Request<>(getcertstatus, extensions8);
-        generateClientCredentials credentials = new generateClientCredentials();
+        app.KekFunction credentials = new app.KekFunction();
         getRequestExtensions.write write10 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse response9 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status10 = OCSPResponseStatus.Singleton;

@@ -13,10 +13,10 @@ public final class generateServerCredentials implements getFormattedDate {
         ElGamalParameter parameter = (ElGamalParameter) first;
         getNextUpdate update = (getNextUpdate) second;
         if (i2 != 0) {
-            ECDHKEKGenerator.provide(parameter, update);
+            ECDHKEKGenerator.setContentView(parameter, update);
             ((Object) null).hashCode();
             throw null;
         }
-        return ECDHKEKGenerator.provide(parameter, update);
+        return ECDHKEKGenerator.setContentView(parameter, update);
     }
 }
