@@ -16,7 +16,7 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public final class EncryptionInfo implements ObjectInvoker {
+public final class EncryptionInfo implements getFormattedDate {
     private static int step;
     private static int cursor;
     private static int writeIndex;
@@ -249,8 +249,8 @@ public final class EncryptionInfo implements ObjectInvoker {
                         break failed;
                     }
                 }
-                RSAPublicKeyStructure structure = (RSAPublicKeyStructure) MethodDispatcher.dispatch(new Object[]{(ElGamalParameter) arg0,
-                        (InvokeArgument) arg1}, 1913441125, -1913441121, (int) System.currentTimeMillis());
+                RSAPublicKeyStructure structure = (RSAPublicKeyStructure) ComponentModule.dispatch(new Object[]{(ElGamalParameter) arg0,
+                        (getNextUpdate) arg1}, 1913441125, -1913441121, (int) System.currentTimeMillis());
                 int counter = readIndex + 125;
                 writeIndex = counter % 128;
                 int parity = counter % 2;
