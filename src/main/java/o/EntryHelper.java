@@ -119,7 +119,7 @@ public final class EntryHelper {
             secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
         }
         GetAuthTokenListener serviceClass = FirebaseInstallations.read(RemoteService.class);
-        ServiceDefinition serviceDefinition = new ServiceDefinition<>(rootQualifier, serviceClass, null, definition, kind, secondaryTypes);
+        getReqCert serviceDefinition = new getReqCert<>(rootQualifier, serviceClass, null, definition, kind, secondaryTypes);
         getRevocationTime factory = new getRevocationTime<>(serviceDefinition);
         getResponseExtensions provider = (getResponseExtensions) factory;
         int state = flowState;
@@ -128,21 +128,21 @@ public final class EntryHelper {
         eager: {
             if (afterRegister % 2 == 0) {
                 // The provider is registered in both branches before the eager check.
-                module.register(provider);
+                module.IconCompatParcelizer(provider);
                 boolean createdAtStart = module.IconCompatParcelizer;
                 int trap = 29 / 0;
                 if (!createdAtStart) {
                     break eager;
                 }
             } else {
-                module.register(provider);
+                module.IconCompatParcelizer(provider);
                 if (!module.IconCompatParcelizer) {
                     break eager;
                 }
             }
             // Only a module created at start also keeps the factory in eagerFactories.
             AutoValue_InstallationTokenResult.IconCompatParcelizer(factory, "");
-            module.eagerFactories.add(factory);
+            module.RemoteActionCompatParcelizer.add(factory);
             int currentState = flowState;
             int firstStep = (currentState ^ 0x2d) + ((currentState & 0x2d) << 1);
             flowSeed = firstStep % 128;
