@@ -23,4 +23,16 @@ public interface getAnchorHashes {
 
     /** Cancels the job; a null cause stands for a plain cancellation. */
     void cancel(CancellationException cause);
+
+    /**
+     * Waits until the job is no longer active (kotlinx.coroutines' join): returns at once for a job
+     * that has ended, else returns the suspension marker and resumes completion when it ends. A job
+     * that does not report its end cannot be joined while it is active, and says so.
+     */
+    default Object execute(NumberedEnum completion) {
+        if (!D_()) {
+            return buildSessionDataFrom.INSTANCE;
+        }
+        throw new IllegalStateException("This job does not report its end, so it cannot be joined while active: " + this);
+    }
 }

@@ -39,6 +39,7 @@ public final class getOtherInfo {
         private boolean active = true;
         private Throwable failure;
         private CancellationException cancellation;
+        private final java.util.List<NumberedEnum> joiners = new java.util.ArrayList<>();
 
         StandaloneCoroutine(annotationType context) {
             this.context = context;
@@ -77,6 +78,7 @@ public final class getOtherInfo {
                 active = false;
                 failure = error;
             }
+            resumeJoiners();
             // An exception that is not a cancellation goes to the thread's handler, as an uncaught
             // exception of a launched coroutine does.
             if (error != null && !(error instanceof CancellationException)) {
@@ -109,12 +111,38 @@ public final class getOtherInfo {
         }
 
         @Override
-        public synchronized void cancel(CancellationException cause) {
-            if (!active) {
-                return;
+        public void cancel(CancellationException cause) {
+            synchronized (this) {
+                if (!active) {
+                    return;
+                }
+                active = false;
+                cancellation = cause != null ? cause : new CancellationException("Job was cancelled");
             }
-            active = false;
-            cancellation = cause != null ? cause : new CancellationException("Job was cancelled");
+            resumeJoiners();
+        }
+
+        /** Waits until the coroutine has ended: its body completed, failed or was cancelled. */
+        @Override
+        public Object execute(NumberedEnum completion) {
+            synchronized (this) {
+                if (active) {
+                    joiners.add(completion);
+                    return AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
+                }
+            }
+            return buildSessionDataFrom.INSTANCE;
+        }
+
+        private void resumeJoiners() {
+            java.util.List<NumberedEnum> waiting;
+            synchronized (this) {
+                waiting = new java.util.ArrayList<>(joiners);
+                joiners.clear();
+            }
+            for (NumberedEnum joiner : waiting) {
+                joiner.resumeWith(buildSessionDataFrom.INSTANCE);
+            }
         }
 
         @Override
