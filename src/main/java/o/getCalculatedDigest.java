@@ -15,7 +15,7 @@ public final class getCalculatedDigest implements DefaultHeartBeatControllerExte
         int step = guardA + 107;
         guardB = step % 128;
         int parity = step % 2;
-        buildSessionDataFrom result = SignerId.RemoteActionCompatParcelizer((getCertStatus) obj);
+        buildSessionDataFrom result = app.SignerModule.sessionDataFor((getCertStatus) obj);
         int current = guardB;
         int next = (current ^ 5) + ((current & 5) << 1);
         guardA = next % 128;

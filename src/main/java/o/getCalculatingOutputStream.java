@@ -15,7 +15,7 @@ public final class getCalculatingOutputStream implements getFormattedDate {
         int step = guardA + 11;
         guardB = step % 128;
         int parity = step % 2;
-        createGenerator result = (createGenerator) SignerId.ComponentActivity(new Object[]{(ElGamalParameter) first, (getNextUpdate) second}, 799464375, -799464373, (int) System.currentTimeMillis());
+        createGenerator result = (createGenerator) app.SignerModule.dispatch(new Object[]{(ElGamalParameter) first, (getNextUpdate) second}, 799464375, -799464373, (int) System.currentTimeMillis());
         int current = guardB;
         int next = (current ^ 49) + ((current & 49) << 1);
         guardA = next % 128;
