@@ -117,7 +117,7 @@ public final class ItemBinding implements RootViewProvider {
         int id;
         missingId: {
             id = 2131296349;
-            Button button = (Button) ViewFinder.findById(rootView, id);
+            Button button = (Button) ViewLookup.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
@@ -128,7 +128,7 @@ public final class ItemBinding implements RootViewProvider {
             }
 
             id = 2131296802;
-            TextView textTitle = (TextView) ViewFinder.findById(rootView, id);
+            TextView textTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (textTitle == null) {
                 break missingId;
             }
@@ -139,20 +139,20 @@ public final class ItemBinding implements RootViewProvider {
             if (step % 2 == 0) {
                 throw new NullPointerException();
             }
-            LinearLayout contentLayout = (LinearLayout) ViewFinder.findById(rootView, id);
+            LinearLayout contentLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = 2131296955;
-            ImageView imageView1 = (ImageView) ViewFinder.findById(rootView, id);
+            ImageView imageView1 = (ImageView) ViewLookup.findChildViewById(rootView, id);
             parity = (counter + 89) % 128;
             if (imageView1 == null) {
                 break missingId;
             }
 
             id = 2131296956;
-            ImageView imageView2 = (ImageView) ViewFinder.findById(rootView, id);
+            ImageView imageView2 = (ImageView) ViewLookup.findChildViewById(rootView, id);
             counter = (parity + 41) % 128;
             if (imageView2 == null) {
                 break missingId;
@@ -160,7 +160,7 @@ public final class ItemBinding implements RootViewProvider {
             parity = (counter + 61) % 128;
 
             id = 2131296957;
-            ImageView imageView3 = (ImageView) ViewFinder.findById(rootView, id);
+            ImageView imageView3 = (ImageView) ViewLookup.findChildViewById(rootView, id);
             if (imageView3 == null) {
                 break missingId;
             }
@@ -171,13 +171,13 @@ public final class ItemBinding implements RootViewProvider {
             if (step % 2 == 0) {
                 throw new NullPointerException();
             }
-            ImageView imageView4 = (ImageView) ViewFinder.findById(rootView, id);
+            ImageView imageView4 = (ImageView) ViewLookup.findChildViewById(rootView, id);
             if (imageView4 == null) {
                 break missingId;
             }
 
             id = 2131296959;
-            TextView textView2 = (TextView) ViewFinder.findById(rootView, id);
+            TextView textView2 = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (textView2 == null) {
                 break missingId;
             }
