@@ -581,7 +581,7 @@ public final class ECDHKEKGenerator {
             collection.add(time1);
         }
         new Request<>(getcertstatus, extensions1);
-        DigestProvider message = new DigestProvider();
+        calculateClientEvidenceMessage message = new calculateClientEvidenceMessage();
         getRequestExtensions.write write3 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse response2 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status3 = OCSPResponseStatus.Singleton;
