@@ -6,10 +6,12 @@ import java.util.Set;
 import o.AutoValue_InstallationTokenResult;
 import o.EncodableField;
 import o.KemCiphertextInfo$ComponentActivity;
+import o.TgPluginDtoMapper;
 import o.buildSessionDataFrom;
 import o.getFormattedDate;
 import o.getHeartBeatCount;
 import o.getInt;
+import o.getOtherObjectTypeID;
 import o.getRecipNonce;
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.TgPluginDto;
 
@@ -56,15 +58,15 @@ public final class TgPluginsListModel extends SwitchListModel {
         return toggle;
     }
 
-    public TgPluginsListModel(TgPluginsRepository repository, StringProvider strings) {
+    public TgPluginsListModel(TgPluginsRepository repository, getOtherObjectTypeID strings) {
+        super();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(repository, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(strings, "");
-        super();
         getInt<List<PluginEntry>> plugins = (getInt) repository.getPlugins();
         getInt<Set<String>> checkedIds = (getInt) getCheckedIds();
         getHeartBeatCount transform = (getHeartBeatCount) new TgPluginsListModel$SectionsBuilder(strings, this, null);
         this.sections = (getInt) new KemCiphertextInfo$ComponentActivity(plugins, checkedIds, transform);
-        this.pluginToggle = new PluginToggle(this);
+        this.pluginToggle = new TgPluginDtoMapper(this);
     }
 
     @Override
