@@ -139,6 +139,11 @@ public final class RecipientIdentifier {
             return write(name, value);
         }
 
+        /** Replaces the fields of name with one field (the form core/KeyBuilder.kt and o/DigestInfo.kt call). */
+        public read IconCompatParcelizer(String name, String value) {
+            return set(name, value);
+        }
+
         /** The headers built. */
         public RecipientIdentifier build() {
             return new RecipientIdentifier(write.toArray(new String[0]));
