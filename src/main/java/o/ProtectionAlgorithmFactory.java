@@ -16,11 +16,11 @@ public final class ProtectionAlgorithmFactory implements getFormattedDate {
         ElGamalParameter scope = (ElGamalParameter) p1;
         getNextUpdate parameters = (getNextUpdate) p2;
         if (parity != 0) {
-            getProtectionAlgorithm algorithm = (getProtectionAlgorithm) X509CertificateHolder.IconCompatParcelizer(new Object[]{scope,
+            getProtectionAlgorithm algorithm = (getProtectionAlgorithm) app.RegistrationModule.dispatch(new Object[]{scope,
                     parameters}, -1035459680, 1035459694, (int) System.currentTimeMillis());
             throw null;
         }
-        getProtectionAlgorithm algorithm = (getProtectionAlgorithm) X509CertificateHolder.IconCompatParcelizer(new Object[]{scope,
+        getProtectionAlgorithm algorithm = (getProtectionAlgorithm) app.RegistrationModule.dispatch(new Object[]{scope,
                 parameters}, -1035459680, 1035459694, (int) System.currentTimeMillis());
         int state = guardState;
         int after = (state & 0x7b) + (state | 0x7b);

@@ -19,7 +19,7 @@ public final class RegistrationRetryMapperFunction implements BinaryFunction {
         state = i3 % 128;
         int i4 = i3 % 2;
         ElGamalParameter elGamalParameter = (ElGamalParameter) scope;
-        RegistrationRetryDataToRegistrationRetryDtoMapper mapper = X509CertificateHolder.AppCompatActivity(elGamalParameter, (InjectionParameters) parameters);
+        RegistrationRetryDataToRegistrationRetryDtoMapper mapper = app.RegistrationModule.createDataRetryMapper(elGamalParameter, (getNextUpdate) parameters);
         if (i4 == 0) {
             int i5 = 81 / 0;
         }
