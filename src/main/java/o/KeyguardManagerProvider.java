@@ -6,7 +6,7 @@ import android.app.KeyguardManager;
  * Invokable that looks up the KeyguardManager for the stored parameters on every invoke. No result
  * is cached.
  */
-public final class KeyguardManagerProvider implements Invokable {
+public final class KeyguardManagerProvider implements getHeartBeatsHeader<Object> {
     /**
      * Both counters are only assigned x % 128 from small non-negative sums, keeping them in
      * 0..127.
