@@ -12,23 +12,28 @@ public abstract class ProofOfPossession implements GOST3410NamedParameters {
     }
 
     @Override
-    public final StreamTimeout timeout() {
-        return this.delegate.timeout();
+    public final getQ write() {
+        return this.delegate.write();
     }
 
     @Override
-    public void flush() {
+    public void flush() throws java.io.IOException {
         this.delegate.flush();
     }
 
     @Override
-    public void close() {
+    public void close() throws java.io.IOException {
         this.delegate.close();
     }
 
     @Override
-    public void write(POPOSigningKey source, long byteCount) {
-        this.delegate.write(source, byteCount);
+    public void ComponentActivity(POPOSigningKey source, long byteCount) throws java.io.IOException {
+        write(source, byteCount);
+    }
+
+    /** The write that subclasses override (okio's ForwardingSink.write); it moves the bytes into the wrapped sink. */
+    public void write(POPOSigningKey source, long byteCount) throws java.io.IOException {
+        this.delegate.ComponentActivity(source, byteCount);
     }
 
     /**
