@@ -158,7 +158,7 @@ public final class JceKeyAgreeRecipientInfoGenerator {
             int zero = 2 % 2;
             AutoValue_InstallationTokenResult.IconCompatParcelizer(status, "");
             getCertStatus[] included = {(getCertStatus) ServiceModule.dispatch(new Object[0], -286711419, 286711420,
-                    (int) System.currentTimeMillis()), BasicAgreement.IconCompatParcelizer()};
+                    (int) System.currentTimeMillis()), BasicAgreement.getChainStatus()};
             AutoValue_InstallationTokenResult.IconCompatParcelizer(included, "");
             TransportRegistrar.write((Collection) status.read, included);
             JceKeyTransAuthEnvelopedRecipient recipient = new JceKeyTransAuthEnvelopedRecipient();
