@@ -2,6 +2,7 @@ package o
 
 import android.view.View
 import com.google.android.material.snackbar.BaseTransientBottomBar
+import com.google.android.material.snackbar.Snackbar
 
 internal class ResultListHandler(
     private val `this$0`: FormFragment,
@@ -45,10 +46,10 @@ internal class ResultListHandler(
                 // either way.
                 if (i2 % 2 == 0) {
                     val view: View = fragment.requireContentView()
-                    bar = SnackbarFactory.create(view, view.resources.getText(2131820866), 1)
+                    bar = Snackbar.make(view, view.resources.getText(2131820866), 1)
                 } else {
                     val view: View = fragment.requireContentView()
-                    bar = SnackbarFactory.create(view, view.resources.getText(2131820866), 0)
+                    bar = Snackbar.make(view, view.resources.getText(2131820866), 0)
                 }
                 bar.show()
                 continue
@@ -59,10 +60,10 @@ internal class ResultListHandler(
                 val bar: BaseTransientBottomBar<*>
                 if (i2 % 2 != 0) {
                     val view: View = fragment.requireContentView()
-                    bar = SnackbarFactory.create(view, view.resources.getText(2131820869), 1)
+                    bar = Snackbar.make(view, view.resources.getText(2131820869), 1)
                 } else {
                     val view: View = fragment.requireContentView()
-                    bar = SnackbarFactory.create(view, view.resources.getText(2131820869), 0)
+                    bar = Snackbar.make(view, view.resources.getText(2131820869), 0)
                 }
                 bar.show()
                 continue
