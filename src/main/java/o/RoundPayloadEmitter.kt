@@ -16,8 +16,8 @@ import java.lang.reflect.Method
  * Forwards the id of every emitted structure (or null) to the downstream collector.
  */
 class RoundPayloadEmitter<T>(
-	private var downstream: FlowCollector<String?>?
-) : FlowCollector<Any?> {
+	private var downstream: getOwf<String?>?
+) : getOwf<Any?> {
 	override fun emit(
 		value: Any?,
 		continuation: Continuation<*>
@@ -91,7 +91,7 @@ class RoundPayloadEmitter<T>(
 	class FailureContinuation(
 		uncompletedState: Continuation<*>,
 		private val owner: RoundPayloadEmitter<*>
-	) : ContinuationImpl(uncompletedState) {
+	) : getLength(uncompletedState) {
 		var label = 0
 		var result: Any? = null
 
