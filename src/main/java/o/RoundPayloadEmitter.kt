@@ -59,14 +59,14 @@ class RoundPayloadEmitter<T>(
 			var parity = step % 128
 			flagValue = parity
 			val parityCheck = step % 2
-			if (result is ResultValue.Failure) {
+			if (result is SettingsJsonConstants.FailedResult) {
 				parity += 27
 				keepValue = parity % 128
 				val nextCheck = parity % 2
 				throw result.exception
 			}
 		} else {
-			if (result is ResultValue.Failure) {
+			if (result is SettingsJsonConstants.FailedResult) {
 				throw result.exception
 			}
 			val collector = downstream
