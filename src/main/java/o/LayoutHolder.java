@@ -82,10 +82,10 @@ public final class LayoutHolder implements ViewRootProvider {
         int parity = step % 2;
         androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) view;
         int resId = ua.calvazo.kropyva.R.id.frame_layout;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findById(view, ua.calvazo.kropyva.R.id.frame_layout);
+        FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(view, ua.calvazo.kropyva.R.id.frame_layout);
         if (frameLayout != null) {
             resId = ua.calvazo.kropyva.R.id.row_with_url;
-            UrlRowView row = (UrlRowView) ViewFinder.findById(view, ua.calvazo.kropyva.R.id.row_with_url);
+            UrlRowView row = (UrlRowView) ViewLookup.findChildViewById(view, ua.calvazo.kropyva.R.id.row_with_url);
             if (row != null) {
                 LayoutHolder holder = new LayoutHolder(coordinatorLayout, coordinatorLayout, frameLayout, row);
                 int nextStep = stateA + 73;
