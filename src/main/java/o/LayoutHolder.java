@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import java.lang.reflect.Method;
 
-public final class LayoutHolder implements ViewRootProvider {
+public final class LayoutHolder implements RootViewProvider {
     public final UrlRowView buffer;
     private androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
     private FrameLayout frameLayout;
