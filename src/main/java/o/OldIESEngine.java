@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 
-public final class OldIESEngine implements BindingRoot {
+public final class OldIESEngine implements RootViewBinding {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeBranchSeed;
