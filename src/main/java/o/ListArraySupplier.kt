@@ -3,7 +3,7 @@ package o
 /**
  * Supplies an empty list array with one slot per source flow.
  */
-class ListArraySupplier(private var sources: Array<TaskCompleteListener<*>>) : ValueFactory<Array<List<ListEntry>>> {
+class ListArraySupplier(private var sources: Array<getInt<*>>) : ValueFactory<Array<List<ListEntry>>> {
 
     companion object {
         private var readCounter = 1
