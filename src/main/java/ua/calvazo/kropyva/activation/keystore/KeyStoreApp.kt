@@ -10,6 +10,7 @@ import o.CRLBag
 import o.Digest
 import o.ECPrivateKey
 import o.ErrorReporter
+import o.EventRecorder
 import o.Injector
 import o.NTTObjectIdentifiers
 import o.OCSPResponse
@@ -106,6 +107,11 @@ open class KeyStoreApp : Application() {
         @JvmStatic
         fun digest(): Digest =
             app().koinContext.IconCompatParcelizer.read.ComponentActivity(Digest::class, null, null)
+
+        /** The recorder of the settings screen's events, reporting through the container's error reporter. */
+        @JvmStatic
+        fun getEventRecorder(): EventRecorder =
+            EventRecorder(app().koinContext.IconCompatParcelizer.read.ComponentActivity(ErrorReporter::class, null, null))
 
         fun keepApp() {
             app().keep()
