@@ -33,7 +33,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import o.CatalogItem
+import o.Item
 import o.ComponentCatalog
 import o.ComponentDownloadState
 import o.ComponentDownloader
@@ -356,7 +356,7 @@ class MapaBallisticsDownloadWorker(
             val items = component.items
             if (items != null) {
                 itemsText = items.joinToString(decodeTable(true, byteArrayOf(1, 0), intArrayOf()).intern()) { item ->
-                    CatalogItem.dispatch(
+                    Item.dispatch(
                         arrayOf<Any>(item), 1516214747, -1516214747, System.identityHashCode(item)
                     ) as String
                 }
