@@ -1,6 +1,6 @@
 package app;
 
-import o.ComponentArguments;
+import o.getNextUpdate;
 import o.ComponentModule;
 import o.ElGamalParameter;
 import o.SB3;
@@ -19,9 +19,9 @@ public final class PairedResultFunction implements BinaryFunction {
         int i1 = write + 21;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        // first must be an ElGamalParameter and second an ComponentArguments, or the casts throw
+        // first must be an ElGamalParameter and second a getNextUpdate, or the casts throw
         // ClassCastException before dispatch.
-        SB3 result = (SB3) ComponentModule.dispatch(new Object[]{(ElGamalParameter) first, (ComponentArguments) second},
+        SB3 result = (SB3) ComponentModule.dispatch(new Object[]{(ElGamalParameter) first, (getNextUpdate) second},
                 2145668591, -2145668588, (int) System.currentTimeMillis());
         // The identity hash codes are discarded.
         System.identityHashCode(this);

@@ -1,6 +1,6 @@
 package app;
 
-import o.ComponentArguments;
+import o.getNextUpdate;
 import o.ComponentModule;
 import o.DefaultComponent;
 import o.ElGamalParameter;
@@ -21,10 +21,10 @@ public final class StampResultFunction implements BinaryFunction {
         int i2 = (i1 ^ 0x55) + ((i1 & 0x55) << 1);
         write = i2 % 128;
         int i3 = i2 % 2;
-        // Both arguments are cast before dispatch and must be an ElGamalParameter and an
-        // ComponentArguments.
+        // Both arguments are cast before dispatch and must be an ElGamalParameter and a
+        // getNextUpdate.
         DefaultComponent stamp = (DefaultComponent) ComponentModule.dispatch(new Object[]{(ElGamalParameter) first,
-                (ComponentArguments) second}, -1117839314, 1117839324, (int) System.currentTimeMillis());
+                (getNextUpdate) second}, -1117839314, 1117839324, (int) System.currentTimeMillis());
         int i4 = counter + 19;
         write = i4 % 128;
         // With counter 1, i4 is 20, which is even, so the stamp is returned; an odd i4 throws
