@@ -14,6 +14,7 @@ import o.OCSPResponseStatus;
 import o.Request;
 import o.SingleResponse;
 import o.getCertStatus;
+import o.getMessageAuthScheme;
 import o.getReqCert;
 import o.getRequestExtensions;
 import o.getResponseExtensions;
@@ -59,7 +60,7 @@ public final class CreatedServiceModule {
     }
 
     /**
-     * Fetches the ServiceCreator from the context and asks it to create a CreatedService. The
+     * Fetches the Retrofit (getMessageAuthScheme) from the context and asks it to create a CreatedService. The
      * created object goes through AutoValue_InstallationTokenResult.read before the cast.
      */
     private static final CreatedService resolveAttributes(ElGamalParameter ctx, getNextUpdate factory) {
@@ -72,15 +73,15 @@ public final class CreatedServiceModule {
         int parity = step % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(ctx, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(factory, "");
-        GetAuthTokenListener listener = FirebaseInstallations.read(ServiceCreator.class);
+        GetAuthTokenListener listener = FirebaseInstallations.read(getMessageAuthScheme.class);
         int createStep = nextIndex + 95;
         index = createStep % 128;
         if (createStep % 2 == 0) {
-            ((ServiceCreator) ctx.ComponentActivity(listener, null, null)).create(CreatedService.class);
+            ((getMessageAuthScheme) ctx.ComponentActivity(listener, null, null)).RemoteActionCompatParcelizer(CreatedService.class);
             ((Object) null).hashCode();
             throw null;
         }
-        Object created = ((ServiceCreator) ctx.ComponentActivity(listener, null, null)).create(CreatedService.class);
+        Object created = ((getMessageAuthScheme) ctx.ComponentActivity(listener, null, null)).RemoteActionCompatParcelizer(CreatedService.class);
         AutoValue_InstallationTokenResult.read(created, "");
         CreatedService attributes = (CreatedService) created;
         int resultStep = index + 75;
