@@ -1,6 +1,7 @@
 package app;
 
 import o.ElGamalParameter;
+import o.SignatureFactory;
 import o.V2TBSCertListGenerator;
 import o.getNextUpdate;
 
@@ -16,7 +17,7 @@ public final class CertListFunction implements BinaryFunction {
         int next = ((current | 0x51) << 1) - (current ^ 0x51);
         readState = next % 128;
         int parity = next % 2;
-        V2TBSCertListGenerator generator = CertListFactory.create((ElGamalParameter) parameter, (getNextUpdate) context);
+        V2TBSCertListGenerator generator = SignatureFactory.getGenerator((ElGamalParameter) parameter, (getNextUpdate) context);
         int after = stateIndex + 33;
         readState = after % 128;
         int afterParity = after % 2;

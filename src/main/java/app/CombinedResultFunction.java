@@ -1,5 +1,7 @@
 package app;
 
+import o.DHBasicAgreement;
+import o.StreamBlockCipher;
 import o.getNextUpdate;
 import o.ElGamalParameter;
 
@@ -14,7 +16,7 @@ public final class CombinedResultFunction implements BinaryFunction {
         int next = (current & 51) + (current | 51);
         parity = next % 128;
         int branch = next % 2;
-        CombinedResult result = (CombinedResult) CombinedDispatcher.dispatch(new Object[]{(ElGamalParameter) obj,
+        DHBasicAgreement result = (DHBasicAgreement) StreamBlockCipher.dispatch(new Object[]{(ElGamalParameter) obj,
                 (getNextUpdate) obj2}, -609207803, 609207806, (int) System.currentTimeMillis());
         int after = counter;
         int afterNext = (after ^ 47) + ((after & 47) << 1);

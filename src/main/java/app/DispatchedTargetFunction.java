@@ -1,7 +1,11 @@
 package app;
 
+import o.BiometricData;
+import o.buildSessionDataFrom;
+import o.getCertStatus;
+
 /**
- * Adapts a CallTarget to BiometricData.write and passes the current time, truncated to int, as the
+ * Adapts a module (getCertStatus) to BiometricData.dispatch and passes the current time, truncated to int, as the
  * last argument.
  */
 public final class DispatchedTargetFunction implements UnaryFunction {
@@ -15,14 +19,14 @@ public final class DispatchedTargetFunction implements UnaryFunction {
         int i3 = i2 + 11;
         stateWrite = i3 % 128;
         int i4 = i3 % 2;
-        Object[] args = {(CallTarget) obj};
+        Object[] args = {(getCertStatus) obj};
         long currentTimeMillis = System.currentTimeMillis();
-        VoidResult result;
+        buildSessionDataFrom result;
         if (i4 != 0) {
-            result = (VoidResult) BiometricData.write(args, -1601250830, 1601250831, (int) currentTimeMillis);
+            result = (buildSessionDataFrom) BiometricData.dispatch(args, -1601250830, 1601250831, (int) currentTimeMillis);
             int i5 = 6 / 0;
         } else {
-            result = (VoidResult) BiometricData.write(args, -1601250830, 1601250831, (int) currentTimeMillis);
+            result = (buildSessionDataFrom) BiometricData.dispatch(args, -1601250830, 1601250831, (int) currentTimeMillis);
         }
         // These counter updates never feed into the returned result.
         int i6 = stateRead;

@@ -1,5 +1,9 @@
 package app;
 
+import o.PKCS7TypedStream;
+import o.buildSessionDataFrom;
+import o.getCertStatus;
+
 public final class DispatchingFunction implements UnaryFunction {
     private static int seed;
     private static int counter = 1;
@@ -11,14 +15,14 @@ public final class DispatchingFunction implements UnaryFunction {
         counter = next % 128;
         int parity = next % 2;
         // The argument array holds the subject cast from obj.
-        Object[] args = {(Subject) obj};
+        Object[] args = {(getCertStatus) obj};
         if (parity == 0) {
-            VoidResult result = (VoidResult) Dispatcher.dispatch(args, -925212523, 925212531,
+            buildSessionDataFrom result = (buildSessionDataFrom) PKCS7TypedStream.dispatch(args, -925212523, 925212531,
                     (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
         // The current time is truncated to int before it is passed to dispatch.
-        return (VoidResult) Dispatcher.dispatch(args, -925212523, 925212531, (int) System.currentTimeMillis());
+        return (buildSessionDataFrom) PKCS7TypedStream.dispatch(args, -925212523, 925212531, (int) System.currentTimeMillis());
     }
 }
