@@ -12,9 +12,13 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.CRLBag;
+import o.CertificationRequestInfo;
+import o.DHParameter;
+import o.OCSPResponse;
 import o.getCrlUrl;
+import o.getIterations;
 
-public final class CallbackSink implements Sink<String>, Reporter {
+public final class CallbackSink implements DHParameter<String>, OCSPResponse {
     private static short[] shortTable;
     private static final byte[] nameTable = {};
     private static final int nameBase;
@@ -51,18 +55,18 @@ public final class CallbackSink implements Sink<String>, Reporter {
     }
 
     @Override
-    public final void write(RequestInfo<String> info, Request<String> request) {
+    public final void write(CertificationRequestInfo<String> info, getIterations<String> request) {
         int i = 2 % 2;
         int next = controlSeed + 125;
         controlState = next % 128;
         int parity = next % 2;
         ArgumentChecks.checkNotNull(info, "");
         ArgumentChecks.checkNotNull(request, "");
-        if (!request.isSuccessful()) {
+        if (!request.ComponentActivity()) {
             Transformer<String, SessionData> callback = onMessage;
-            int code = ((Integer) Request.read(new Object[]{request}, 69081620, -69081619,
+            int code = ((Integer) getIterations.read(new Object[]{request}, 69081620, -69081619,
                     System.identityHashCode(request))).intValue();
-            String text = (String) Request.read(new Object[]{request}, -841199852, 841199852,
+            String text = (String) getIterations.read(new Object[]{request}, -841199852, 841199852,
                     System.identityHashCode(request));
             // The message parts are decoded at runtime.
             short key1 = (short) (-86 - Color.alpha(0));
@@ -107,7 +111,7 @@ public final class CallbackSink implements Sink<String>, Reporter {
     }
 
     @Override
-    public final void read(RequestInfo<String> info, Throwable e) {
+    public final void read(CertificationRequestInfo<String> info, Throwable e) {
         int i = 2 % 2;
         int next = controlSeed + 19;
         controlState = next % 128;
