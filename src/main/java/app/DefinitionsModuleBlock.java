@@ -12,7 +12,7 @@ public final class DefinitionsModuleBlock implements UnaryFunction {
         int next = ((counter | 0x3b) << 1) - (counter ^ 0x3b);
         counterB = next % 128;
         int parity = next % 2;
-        UnitValue result = (UnitValue) DefinitionsModule.dispatch(new Object[]{(o.getCertStatus) p0},
+        o.buildSessionDataFrom result = (o.buildSessionDataFrom) o.CertificateRequestHelper.dispatch(new Object[]{(o.getCertStatus) p0},
                 249585461, -249585451, (int) System.currentTimeMillis());
         int counter2 = counterB;
         int next2 = ((counter2 | 0x7d) << 1) - (counter2 ^ 0x7d);

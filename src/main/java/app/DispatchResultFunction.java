@@ -1,7 +1,9 @@
 package app;
 
 import o.getNextUpdate;
+import o.ECDHKEKGenerator;
 import o.ElGamalParameter;
+import o.initM;
 
 public final class DispatchResultFunction implements BinaryFunction {
     private static int parity;
@@ -14,7 +16,7 @@ public final class DispatchResultFunction implements BinaryFunction {
         int next = ((current | 61) << 1) - (current ^ 61);
         parity = next % 128;
         int branch = next % 2;
-        DispatchResult result = (DispatchResult) RequestDispatcher.dispatch(new Object[]{(ElGamalParameter) obj, (getNextUpdate) obj2},
+        initM result = (initM) ECDHKEKGenerator.IconCompatParcelizer(new Object[]{(ElGamalParameter) obj, (getNextUpdate) obj2},
                 -1369811358, 1369811373, (int) System.currentTimeMillis());
         int after = counter + 35;
         parity = after % 128;
