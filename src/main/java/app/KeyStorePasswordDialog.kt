@@ -35,17 +35,19 @@ import o.ECPrivateKey
 import o.getKeyAlgorithm
 import o.isSyntheticFid
 import o.setExpandedFormat
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.inject
+import o.BasicOCSPResponse
+import o.OCSPResponse
+import o.getCrlUrl
+import o.getTbsRequest
 import ua.calvazo.kropyva.activation.ActivationActivity
 import ua.calvazo.kropyva.activation.ActivationApp
 import ua.calvazo.kropyva.activation.exceptions.FailedToOpenMainKeyStoreException
 
-class KeyStorePasswordDialog : CoroutineWorker(), View.OnClickListener, KoinComponent {
-    private val appContext: Context by inject()
-    private val keyStore: MainKeyStore by inject()
-    private val notifier: MessageNotifier by inject()
-    private val accessPolicy: AccessPolicy by inject()
+class KeyStorePasswordDialog : CoroutineWorker(), View.OnClickListener, OCSPResponse {
+    private val appContext: Context by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BasicOCSPResponse.TB_(this).ComponentActivity(Context::class, null, null) }
+    private val keyStore: MainKeyStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BasicOCSPResponse.TB_(this).ComponentActivity(MainKeyStore::class, null, null) }
+    private val notifier: MessageNotifier by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BasicOCSPResponse.TB_(this).ComponentActivity(MessageNotifier::class, null, null) }
+    private val accessPolicy: AccessPolicy by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BasicOCSPResponse.TB_(this).ComponentActivity(AccessPolicy::class, null, null) }
 
     private var extraButtonText: String? = null
     private var extraButtonHandled = false
@@ -696,6 +698,10 @@ class KeyStorePasswordDialog : CoroutineWorker(), View.OnClickListener, KoinComp
             }
             2131296395 -> showInfo()
         }
+    }
+
+    override fun getKoin(): getCrlUrl {
+        return getTbsRequest.RemoteActionCompatParcelizer()
     }
 
     private fun showInfo() {

@@ -15,8 +15,9 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.TextView
 import com.google.android.material.snackbar.Snackbar
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.inject
+import o.OCSPResponse
+import o.getCrlUrl
+import o.getTbsRequest
 
 import java.lang.reflect.Method
 
@@ -24,7 +25,7 @@ import java.lang.reflect.Method
  * Link movement method that shows a message instead of failing when no
  * activity can handle a clicked link.
  */
-object SafeLinkMovementMethod : LinkMovementMethod(), KoinComponent {
+object SafeLinkMovementMethod : LinkMovementMethod(), OCSPResponse {
     private var length: Long = 0L
     private val buffer: ByteArray = byteArrayOf()
     private const val cert: Int = 154
@@ -39,7 +40,7 @@ object SafeLinkMovementMethod : LinkMovementMethod(), KoinComponent {
 
     init {
         certRequests()
-        crlUrl = inject<Context>()
+        crlUrl = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().IconCompatParcelizer.read.ComponentActivity(Context::class, null, null) }
         val step = v + 65
         notAfter = step % 128
         if (step % 2 != 0) {
@@ -60,6 +61,10 @@ object SafeLinkMovementMethod : LinkMovementMethod(), KoinComponent {
             notAfter = next % 128
             return context
         }
+
+    override fun getKoin(): getCrlUrl {
+        return getTbsRequest.RemoteActionCompatParcelizer()
+    }
 
     /**
      * Handles touch events on links.
