@@ -4,7 +4,7 @@ package app;
  * A qualifier named by a string; two with the same name are equal. The root scope's qualifier
  * is the one named "_root_".
  */
-public final class NamedQualifier implements ScopeQualifier, Qualifier {
+public final class NamedQualifier implements ScopeQualifier, Qualifier, o.SingleResponse {
     public static final NamedQualifier ROOT = new NamedQualifier("_root_");
 
     private final String value;

@@ -18,7 +18,7 @@ import o.validateAttributes
 internal class DeferredResponseAdapter<S, E>(private val type: Type,
                                              private val validator: validateAttributes<SignedData, E>) : CertBag {
 
-    override fun ComponentActivity(info: CertificationRequestInfo): Any{
+    override fun ComponentActivity(info: CertificationRequestInfo<*>): Any{
         val adapter: CMCUnsignedData<CrashlyticsReportSessionEventDeviceBuilder<S, E>> = getSubjectPublicKeyAlgorithm(null)
         // Registered before the call is started on info; when the block runs and adapter.E_() is
         // true, info.read() is invoked.

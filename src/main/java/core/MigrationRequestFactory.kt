@@ -92,7 +92,7 @@ class MigrationRequestFactory (
         if (keyId != null) {
             val application = recipient.IconCompatParcelizer()
             val os: Long = LongValueSource.write()
-            val platform: Long = CipherParameters.write()
+            val platform: Long = CipherParameters.write().toLong()
             val version = mnemonic.setContentView()
             val deviceProps = DeviceVerificationPropsRequestV2Dto(tld, ifa)
 

@@ -3,6 +3,7 @@ package core;
 import o.buildSessionDataFrom;
 import o.UnaryFunction;
 import o.getCertStatus;
+import o.JcaX509v1CertificateBuilder;
 
 public final class SignatureInvoker implements UnaryFunction {
     private static int index;
