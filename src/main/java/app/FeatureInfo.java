@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
-public final class FeatureInfo extends ParcelableObject {
+public final class FeatureInfo extends SafeParcelableBase {
     private static char keyA;
     private static char keyB;
     private static char keyC;
@@ -167,7 +167,7 @@ public final class FeatureInfo extends ParcelableObject {
 
     @Override
     public final String toString() {
-        ToStrings.Helper helper = new ToStrings.Helper(this);
+        com.google.android.gms.common.internal.Objects.ToStringHelper helper = com.google.android.gms.common.internal.Objects.toStringHelper(this);
         int length = 4 - KeyEvent.keyCodeFromString("");
         char[] encoded = {};
         Object[] decoded = new Object[1];
@@ -222,7 +222,7 @@ public final class FeatureInfo extends ParcelableObject {
                                 Object method = ReflectionCache.methods.get(1388513267);
                                 if (method == null) {
                                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class type = (Class) ReflectionCache.loadClass(44
+                                    java.lang.Class type = (java.lang.Class) ReflectionCache.loadClass(44
                                             - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                             (char) Color.blue(0), 1319 - (ViewConfiguration.getTapTimeout() >> 16));
                                     byte zero = (byte) 0;
@@ -252,7 +252,7 @@ public final class FeatureInfo extends ParcelableObject {
                                 args[0] = (int) nextLeft;
                                 Object method = ReflectionCache.methods.get(1388513267);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionCache.loadClass(android.os.Process.getGidForName("")
+                                    java.lang.Class type = (java.lang.Class) ReflectionCache.loadClass(android.os.Process.getGidForName("")
                                             + 46, (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                             1318 - TextUtils.lastIndexOf("", '0', 0));
                                     byte zero = (byte) 0;
@@ -280,7 +280,7 @@ public final class FeatureInfo extends ParcelableObject {
                             if (method == null) {
                                 int classId = 53 - ExpandableListView.getPackedPositionChild(0L);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) ReflectionCache.loadClass(classId,
+                                method = ((java.lang.Class) ReflectionCache.loadClass(classId,
                                         (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                         View.combineMeasuredStates(0, 0) + 273))
                                         .getMethod("", Object.class, Object.class);
