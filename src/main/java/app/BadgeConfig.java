@@ -43,10 +43,9 @@ public final class BadgeConfig {
         if (styleAttribute != 0) {
             defStyleRes = styleAttribute;
         }
-        int[] attrs = Styleables.Badge.attributes;
-        ThemeChecks.checkTheme(context, attributeSet, defStyleAttr, defStyleRes);
-        ThemeChecks.checkAttributes(context, attributeSet, attrs, defStyleAttr, defStyleRes, new int[0]);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, attrs, defStyleAttr, defStyleRes);
+        int[] attrs = ua.calvazo.kropyva.R.styleable.Badge;
+        // Material's ThemeEnforcement checks the theme and the attributes, then obtains them.
+        TypedArray obtainStyledAttributes = com.google.android.material.internal.ThemeEnforcement.obtainStyledAttributes(context, attributeSet, attrs, defStyleAttr, defStyleRes);
         Resources resources = context.getResources();
         this.radius = obtainStyledAttributes.getDimensionPixelSize(4, -1);
         this.horizontalInset = context.getResources().getDimensionPixelSize(2131165796);
