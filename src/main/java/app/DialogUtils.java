@@ -62,7 +62,7 @@ public final class DialogUtils {
         int step = 2 % 2;
         AutoValue_InstallationTokenResult.checkNotNull(inflater, "");
         AutoValue_InstallationTokenResult.checkNotNull(context, "");
-        Context themedContext = ((Context)new ThemedContext(context, 2131886402));
+        Context themedContext = ((Context)new androidx.appcompat.view.ContextThemeWrapper(context, 2131886402));
         LayoutInflater themed = inflater.cloneInContext(themedContext);
         LayoutInflater.Factory2 factory = ((LayoutInflater.Factory2)new InflaterFactory());
         int state = DialogUtils.counter;

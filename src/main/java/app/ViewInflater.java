@@ -7,6 +7,8 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 
+import internal.CompatSeekBar;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -20,7 +22,7 @@ public class ViewInflater {
     /**
      * Shared by all instances and keyed by the tag name as written, without any package prefix.
      */
-    private static final LookupMap<String, Constructor<? extends View>> CONSTRUCTOR_MAP = new LookupMap<>();
+    private static final androidx.collection.SimpleArrayMap<String, Constructor<? extends View>> CONSTRUCTOR_MAP = new androidx.collection.SimpleArrayMap<>();
     private static final int[] ON_CLICK_ATTR = {android.R.attr.onClick};
     private static final String[] WIDGET_PACKAGES = {"android.widget.", "android.view.", "android.webkit."};
     private static final int[] ACCESSIBILITY_HEADING_ATTR = {android.R.attr.accessibilityHeading};
@@ -242,7 +244,7 @@ public class ViewInflater {
      * constructor, or the constructor throwing.
      */
     private View createInstance(Context context, String str, String str2) {
-        LookupMap<String, Constructor<? extends View>> cache = CONSTRUCTOR_MAP;
+        androidx.collection.SimpleArrayMap<String, Constructor<? extends View>> cache = CONSTRUCTOR_MAP;
         Constructor<? extends View> constructor = cache.get(str);
         try {
             if (constructor == null) {
@@ -289,10 +291,10 @@ public class ViewInflater {
         }
         obtainStyledAttributes.recycle();
         // A ThemedContext that already has this resource id is not wrapped again.
-        if (!(i == 0 || ((context instanceof ThemedContext) && ((ThemedContext) context).themeResId == i))) {
+        if (!(i == 0 || ((context instanceof androidx.appcompat.view.ContextThemeWrapper) && ((androidx.appcompat.view.ContextThemeWrapper) context).getThemeResId() == i))) {
             i2 = i;
         }
-        return i2 != 0 ? new ThemedContext(context, i2) : context;
+        return i2 != 0 ? new androidx.appcompat.view.ContextThemeWrapper(context, i2) : context;
     }
 
     private void applyOnClickAttr(View view, AttributeSet attributeSet) {
@@ -315,17 +317,17 @@ public class ViewInflater {
         if (Build.VERSION.SDK_INT <= 28) {
             TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ACCESSIBILITY_HEADING_ATTR);
             if (obtainStyledAttributes.hasValue(0)) {
-                ViewAccessibility.setHeading(view, obtainStyledAttributes.getBoolean(0, false));
+                androidx.core.view.ViewCompat.setAccessibilityHeading(view, obtainStyledAttributes.getBoolean(0, false));
             }
             obtainStyledAttributes.recycle();
             TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(attributeSet, ACCESSIBILITY_PANE_TITLE_ATTR);
             if (obtainStyledAttributes2.hasValue(0)) {
-                ViewAccessibility.setPaneTitle(view, obtainStyledAttributes2.getString(0));
+                androidx.core.view.ViewCompat.setAccessibilityPaneTitle(view, obtainStyledAttributes2.getString(0));
             }
             obtainStyledAttributes2.recycle();
             TypedArray obtainStyledAttributes3 = context.obtainStyledAttributes(attributeSet, SCREEN_READER_FOCUSABLE_ATTR);
             if (obtainStyledAttributes3.hasValue(0)) {
-                ViewAccessibility.setScreenReaderFocusable(view, obtainStyledAttributes3.getBoolean(0, false));
+                androidx.core.view.ViewCompat.setScreenReaderFocusable(view, obtainStyledAttributes3.getBoolean(0, false));
             }
             obtainStyledAttributes3.recycle();
         }
