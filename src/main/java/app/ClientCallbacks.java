@@ -3,7 +3,7 @@ package app;
 import java.util.Set;
 
 public interface ClientCallbacks {
-    void onResult(ResultCode resultCode);
+    void onResult(com.google.android.gms.common.ConnectionResult resultCode);
 
     void onStatusCode(int code);
 

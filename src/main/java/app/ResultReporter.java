@@ -1,7 +1,7 @@
 package app;
 
 /**
- * When run, this reports ResultCode(4) to the task's callbacks, on whatever thread runs it.
+ * When run, this reports ConnectionResult(4) (SIGN_IN_REQUIRED) to the task's callbacks, on whatever thread runs it.
  */
 final class ResultReporter implements Runnable {
     final ClientTask task;
@@ -12,6 +12,6 @@ final class ResultReporter implements Runnable {
 
     @Override
     public final void run() {
-        ClientTask.callbacksOf(this.task).onResult(new ResultCode(4));
+        ClientTask.callbacksOf(this.task).onResult(new com.google.android.gms.common.ConnectionResult(4));
     }
 }
