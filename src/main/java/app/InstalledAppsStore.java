@@ -3,13 +3,13 @@ package app;
 import android.content.Context;
 import o.InstalledApps;
 import o.SparkleEngine;
-import o.ValueSerializer;
+import o.setCurrentProcessDetails;
 
 public final class InstalledAppsStore extends SparkleEngine<InstalledApps> {
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
 
-    public InstalledAppsStore(Context context, ValueSerializer options) {
+    public InstalledAppsStore(Context context, setCurrentProcessDetails options) {
         super(context, "installed_apps.json", options);
     }
 
