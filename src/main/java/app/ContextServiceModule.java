@@ -56,7 +56,7 @@ public final class ContextServiceModule {
         decodeString(scopeMode, scopeChars, scopeOut);
         String scopeName = ((String) scopeOut[0]).intern();
         scopeQualifier = new getCertID(scopeName);
-        DefaultHeartBeatControllerExternalSyntheticLambda2 declarations = new ModuleDeclarations();
+        DefaultHeartBeatControllerExternalSyntheticLambda2<getCertStatus, VoidResult> declarations = ContextServiceModule::registerDefinitions;
         getCertStatus dependencyModule = new getCertStatus(false);
         declarations.invoke(dependencyModule);
         module = dependencyModule;
