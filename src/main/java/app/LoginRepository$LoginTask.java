@@ -38,7 +38,7 @@ final class LoginRepository$LoginTask extends CoroutineLambda implements TwoArgF
     public final Object invokeSuspend(Object obj) {
         try {
             int i = 2 % 2;
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            o.AtProtobufProtobufImpl suspended = o.AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
             int currentStage = this.stage;
             if (currentStage != 0) {
                 if (currentStage != 1) {

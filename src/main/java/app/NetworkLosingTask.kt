@@ -25,7 +25,7 @@ internal class NetworkLosingTask(
 
     override fun invokeSuspend(result: Any?): Any? {
         val i = 2 % 2
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = o.AtProtobufProtobufImpl.COROUTINE_SUSPENDED
         val state = this.state
         if (state != 0) {
             if (state != 1) {
