@@ -39,7 +39,7 @@ public final class BcKeyTransRecipient {
         int i2 = ((i1 | 0x1d) << 1) - (i1 ^ 0x1d);
         BcKeyTransRecipient.write = i2 % 128;
         int i3 = i2 % 2;
-        annotationType type = recipient.IconCompatParcelizer.getContext()
+        annotationType type = recipient.IconCompatParcelizer.C_()
                 .plus((annotationType) setPassphrase.IconCompatParcelizer);
         BcKeyTransRecipient$RemoteActionCompatParcelizer parcelizer = new BcKeyTransRecipient$RemoteActionCompatParcelizer(recipient,
                 null);
