@@ -12,20 +12,20 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.fragment.app.FragmentActivity
 import java.lang.reflect.Method
-import org.koin.core.component.KoinComponent
-import org.koin.mp.KoinPlatformTools
 import ua.calvazo.kropyva.activation.ActivationActivity
 import ua.calvazo.kropyva.activation.exceptions.FailedToOpenMainKeyStoreException
 
 class ActivationFlow(
     internal val activity: FragmentActivity,
     private val onCancel: Runnable
-) : KoinComponent {
+) : OCSPResponse {
 
-    private val asconDigestSupplier = lazy(KoinPlatformTools.defaultLazyMode(), AsconDigestSupplier(this))
-    private val calculateStageSupplier = lazy(KoinPlatformTools.defaultLazyMode(), CalculateStageSupplier(this))
-    private val md4DigestSupplier = lazy(KoinPlatformTools.defaultLazyMode(), Md4DigestSupplier(this))
-    private val certificateIdSupplier = lazy(KoinPlatformTools.defaultLazyMode(), CertificateIdSupplier(this))
+    override fun getKoin(): getCrlUrl = getTbsRequest.RemoteActionCompatParcelizer()
+
+    private val asconDigestSupplier = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AsconDigestSupplier(this))
+    private val calculateStageSupplier = lazy(LazyThreadSafetyMode.SYNCHRONIZED, CalculateStageSupplier(this))
+    private val md4DigestSupplier = lazy(LazyThreadSafetyMode.SYNCHRONIZED, Md4DigestSupplier(this))
+    private val certificateIdSupplier = lazy(LazyThreadSafetyMode.SYNCHRONIZED, CertificateIdSupplier(this))
     private val stateMachine = PromptStep().setTexts(
         activity.resources.getString(2131821500),
         activity.resources.getString(2131820826),

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ua.calvazo.kropyva.activation.ActivationApp
 import app.FragmentHooks
@@ -19,9 +18,15 @@ class ActivationFormDialogFragment : CoroutineWorker() {
   private val binding get() = _binding!!
 
   private val mViewModel: JceKTSKeyTransRecipient by viewModel()
-  private val removePathAction: ActivationRepository by inject()
-  private val preFillDispatcher: ActivationNotifier by inject()
-  private val invokeInvokeFillRunnable: FeatureToggle by inject()
+  private val removePathAction: ActivationRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    BasicOCSPResponse.TB_(this).ComponentActivity(ActivationRepository::class, null, null)
+  }
+  private val preFillDispatcher: ActivationNotifier by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    BasicOCSPResponse.TB_(this).ComponentActivity(ActivationNotifier::class, null, null)
+  }
+  private val invokeInvokeFillRunnable: FeatureToggle by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    BasicOCSPResponse.TB_(this).ComponentActivity(FeatureToggle::class, null, null)
+  }
   private val timerStopTimer = OtherName()
 
   override fun acC_(

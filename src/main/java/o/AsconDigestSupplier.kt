@@ -1,13 +1,10 @@
 package o
 
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.KoinScopeComponent
-
-class AsconDigestSupplier(private val response: KoinComponent) : () -> AsconDigest {
+class AsconDigestSupplier(private val response: OCSPResponse) : () -> AsconDigest {
 
     override fun invoke(): AsconDigest =
-        if (response is KoinScopeComponent)
-            response.scope.get(AsconDigest::class, null, null)
+        if (response is getResponseBytes)
+            response.read().ComponentActivity(FirebaseInstallations.read(AsconDigest::class.java), null, null)
         else
-            response.getKoin().get(AsconDigest::class, null, null)
+            response.getKoin().IconCompatParcelizer.read.ComponentActivity(FirebaseInstallations.read(AsconDigest::class.java), null, null)
 }
