@@ -228,7 +228,7 @@ class ActivationFlow(
 
     // Opens the main key store and reports a failure in a dialog.
     private fun checkKeyStore() {
-        certificateId().ComponentActivity()
+        certificateId().process()
         if (asconDigest().setPadding() == null) {
             ECPrivateKey.IconCompatParcelizer.ComponentActivity(FailedToOpenMainKeyStoreException(asconDigest()))
             AlertDialog.Builder(activity)
