@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * A switch of the app's settings (PBEParametersGenerator, PKCS5PasswordToBytes, getCRLIssuer, getCertRequestID):
+ * a subclass names it through read(); write() tells whether the setting of that name in RSAPublicKeyStructure is on.
+ */
+public abstract class atvAreEqual {
+    protected final RSAPublicKeyStructure settings;
+
+    public atvAreEqual(RSAPublicKeyStructure settings) {
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(settings, "");
+        this.settings = settings;
+    }
+
+    /** The switch's name. */
+    public abstract String read();
+
+    /** Whether the switch is on. */
+    public boolean write() {
+        return RSAPublicKeyStructure.ComponentActivity(read());
+    }
+}
