@@ -1,13 +1,10 @@
 package o
 
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.KoinScopeComponent
-
-internal class CalculateStageSupplier(private val response: KoinComponent) : () -> AuthState {
+internal class CalculateStageSupplier(private val response: OCSPResponse) : () -> AuthState {
 
     override fun invoke(): AuthState =
-        if (response is KoinScopeComponent)
-            response.scope.get(AuthState::class, null, null)
+        if (response is getResponseBytes)
+            response.read().ComponentActivity(AuthState::class, null, null)
         else
-            response.getKoin().get(AuthState::class, null, null)
+            response.getKoin().IconCompatParcelizer.read.ComponentActivity(AuthState::class, null, null)
 }

@@ -1,13 +1,10 @@
 package o
 
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.KoinScopeComponent
-
-class CertificateIdSupplier(private val response: KoinComponent) : () -> CertificateID {
+class CertificateIdSupplier(private val response: OCSPResponse) : () -> CertificateID {
 
     override fun invoke(): CertificateID =
-        if (response is KoinScopeComponent)
-            response.scope.get(CertificateID::class, null, null)
+        if (response is getResponseBytes)
+            response.read().ComponentActivity(CertificateID::class, null, null)
         else
-            response.getKoin().get(CertificateID::class, null, null)
+            response.getKoin().IconCompatParcelizer.read.ComponentActivity(CertificateID::class, null, null)
 }
