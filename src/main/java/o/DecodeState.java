@@ -27,6 +27,11 @@ public class DecodeState {
     public int relative;
     public int keyOffset;
     public int IconCompatParcelizer;
+    public int pos;
+    public int row1;
+    public int row2;
+    public int col1;
+    public int col2;
     public char current;
     public char previous;
     public char first;
