@@ -1,6 +1,6 @@
 package o;
 
-public final class DigestFunction implements Function2 {
+public final class DigestFunction implements getFormattedDate {
     // Counters for inserted arithmetic that does not change the result.
     private static int counter = 1;
     private static int counterMod;

@@ -15,12 +15,12 @@ public final class DigestProvider implements BinaryFunction {
         counter = (i2 % 128);
         int i3 = (i2 % 2);
         ElGamalParameter parameter = (ElGamalParameter) obj;
-        DefinitionParameters update = (DefinitionParameters) obj2;
+        getNextUpdate update = (getNextUpdate) obj2;
         if (i3 == 0) {
-            ECDHKEKGenerator.provide(parameter, update);
+            ECDHKEKGenerator.RemoteActionCompatParcelizer(parameter, update);
             throw null;
         }
-        Blake2xsDigest RemoteActionCompatParcelizer2 = ECDHKEKGenerator.provide(parameter, update);
+        Blake2xsDigest RemoteActionCompatParcelizer2 = ECDHKEKGenerator.RemoteActionCompatParcelizer(parameter, update);
         int i4 = counter + 31;
         state = (i4 % 128);
         if (i4 % 2 != 0) {
