@@ -481,19 +481,19 @@ public final class CMSAuthenticatedGenerator implements DefaultHeartBeatControll
                     Object[] className = new Object[1];
                     decodeClassName(keyFirst, keySecond, keyThird, className);
                     Class.forName((String) className[0]).getField("ComponentActivity").get(null);
-                    Object instance = ((Class) InstanceLocator.loadClass(TextUtils.indexOf("", ""),
-                            View.MeasureSpec.getSize(0) + 19, (char) (ViewConfiguration.getEdgeSlop() >> 16)))
+                    Object instance = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("", ""),
+                            (char) (ViewConfiguration.getEdgeSlop() >> 16), View.MeasureSpec.getSize(0) + 19))
                             .getField("INSTANCE").get(null);
                     try {
-                        Object target = InstanceLocator.methodCache.get(121467161);
+                        Object target = ReflectionCache.methodCache.get(121467161);
                         if (target == null) {
                             int combineMeasuredStates = View.combineMeasuredStates(0, 0);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            target = ((Class) InstanceLocator.loadClass(combineMeasuredStates,
-                                    (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 18,
-                                    (char) (ViewConfiguration.getDoubleTapTimeout() >> 16)))
+                            target = ((Class) ReflectionCache.loadClass(combineMeasuredStates,
+                                    (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                                    (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 18))
                                     .getMethod("ComponentActivity", null);
-                            InstanceLocator.methodCache.put(121467161, target);
+                            ReflectionCache.methodCache.put(121467161, target);
                         }
                         ((Method) target).invoke(instance, null);
                     } catch (Throwable thrown) {
@@ -511,17 +511,17 @@ public final class CMSAuthenticatedGenerator implements DefaultHeartBeatControll
                 Class.forName((String) className[0]).getField("ComponentActivity").get(null);
                 int resolveSize = View.resolveSize(0, 0);
                 float minVolume = AudioTrack.getMinVolume();
-                Object instance = ((Class) InstanceLocator.loadClass(resolveSize,
-                        (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 19,
-                        (char) (ViewConfiguration.getEdgeSlop() >> 16))).getField("INSTANCE").get(null);
+                Object instance = ((Class) ReflectionCache.loadClass(resolveSize,
+                        (char) (ViewConfiguration.getEdgeSlop() >> 16),
+                        (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 19)).getField("INSTANCE").get(null);
                 try {
-                    Object target = InstanceLocator.methodCache.get(121467161);
+                    Object target = ReflectionCache.methodCache.get(121467161);
                     if (target == null) {
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        target = ((Class) InstanceLocator.loadClass(convertQuartSecToDecDegrees > 0.0 ? 1
-                                : convertQuartSecToDecDegrees == 0.0 ? 0 : -1, 18 - TextUtils.lastIndexOf("", '0', 0),
-                                (char) TextUtils.getCapsMode("", 0, 0))).getMethod("ComponentActivity", null);
-                        InstanceLocator.methodCache.put(121467161, target);
+                        target = ((Class) ReflectionCache.loadClass(convertQuartSecToDecDegrees > 0.0 ? 1
+                                : convertQuartSecToDecDegrees == 0.0 ? 0 : -1, (char) TextUtils.getCapsMode("", 0, 0),
+                                18 - TextUtils.lastIndexOf("", '0', 0))).getMethod("ComponentActivity", null);
+                        ReflectionCache.methodCache.put(121467161, target);
                     }
                     ((Method) target).invoke(instance, null);
                     return;
