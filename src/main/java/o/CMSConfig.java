@@ -13,7 +13,7 @@ public final class CMSConfig implements BinaryFunction {
         int current = counterB;
         counterA = (((current | 39) << 1) - (current ^ 39)) % 128;
         ValueWrapper wrapper = CMSAuthenticatedDataStreamGenerator.provideValueWrapper((ElGamalParameter) first,
-                (DefinitionParameters) second);
+                (getNextUpdate) second);
         int after = counterB;
         counterA = ((after ^ 51) + ((after & 51) << 1)) % 128;
         return wrapper;

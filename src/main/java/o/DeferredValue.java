@@ -6,7 +6,7 @@ final class DeferredValue implements NoArgFunction {
 
   @Override
   public final Object invoke() {
-    return resultCode.provide();
+    return resultCode.get();
   }
 
   public DeferredValue(ValueProvider code) {
