@@ -12,7 +12,7 @@ public final class CVCertificate implements initFrom {
     }
 
     @Override
-    public final KeyFactory createKeyFactory(String algorithm) throws NoSuchAlgorithmException, NoSuchProviderException {
+    public final KeyFactory ComponentActivity(String algorithm) throws NoSuchAlgorithmException, NoSuchProviderException {
         return KeyFactory.getInstance(algorithm, this.provider);
     }
 }

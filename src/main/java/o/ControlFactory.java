@@ -1,6 +1,6 @@
 package o;
 
-public final class ControlFactory implements o.Combiner {
+public final class ControlFactory implements getFormattedDate {
     private static int sequence = 0;
     private static int toggle = 1;
 
@@ -14,10 +14,10 @@ public final class ControlFactory implements o.Combiner {
         getNextUpdate context = (getNextUpdate) contextArg;
         ControlComponent control;
         if (i3 != 0) {
-            control = (ControlComponent) EncryptedValuePadder.dispatch(new Object[]{keyParams, context}, -1764615296, 1764615300, (int) System.currentTimeMillis());
+            control = (ControlComponent) EncryptedValuePadder.RemoteActionCompatParcelizer(new Object[]{keyParams, context}, -1764615296, 1764615300, (int) System.currentTimeMillis());
             int i4 = 35 / 0;
         } else {
-            control = (ControlComponent) EncryptedValuePadder.dispatch(new Object[]{keyParams, context}, -1764615296, 1764615300, (int) System.currentTimeMillis());
+            control = (ControlComponent) EncryptedValuePadder.RemoteActionCompatParcelizer(new Object[]{keyParams, context}, -1764615296, 1764615300, (int) System.currentTimeMillis());
         }
         return control;
     }
