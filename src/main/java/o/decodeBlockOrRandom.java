@@ -14,7 +14,7 @@ public final class decodeBlockOrRandom implements getInfoFormat
     }
     
     @Override
-    public final RecipientKeyIdentifier read(final getInfoFormat.Input input) {
+    public final RecipientKeyIdentifier read(final getInfoFormat.ComponentActivity input) {
         final int zero = 2 % 2;
         final int next = counter + 91;
         seed = next % 128;
