@@ -2,5 +2,5 @@ package o;
 
 public interface DataSourceProvider {
 
-  DataSource provide();
+  core.DataSource getDataSource();
 }
