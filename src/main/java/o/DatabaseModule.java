@@ -35,12 +35,12 @@ public final class DatabaseModule {
     return (getCertStatus) dispatch(new Object[0], 22546828, -22546828, (int) System.currentTimeMillis());
   }
 
-    public static UnitValue declareDefinitions(getCertStatus parametersArray) {
+    public static buildSessionDataFrom declareDefinitions(getCertStatus parametersArray) {
         int unused = 2 % 2;
         int step = flowSeed + 13;
         flowIndex = step % 128;
         int parity = step % 2;
-        UnitValue result = buildDefinitions(parametersArray);
+        buildSessionDataFrom result = buildDefinitions(parametersArray);
         int next = flowIndex + 97;
         flowSeed = next % 128;
         int nextParity = next % 2;
@@ -150,7 +150,7 @@ public final class DatabaseModule {
     }
 
     // Registers the database and the scoped service as singletons of the module.
-  private static final UnitValue buildDefinitions(getCertStatus status) {
+  private static final buildSessionDataFrom buildDefinitions(getCertStatus status) {
     int unused = 2 % 2;
     Checks.notNullParameter(status, "");
     BCStyle databaseFactory = new BCStyle();
@@ -190,7 +190,7 @@ public final class DatabaseModule {
       status.RemoteActionCompatParcelizer.add(factory1);
     }
     new Request<>(status, instanceFactory1);
-    return UnitValue.INSTANCE;
+    return buildSessionDataFrom.INSTANCE;
   }
 
     // Decrypts the given characters and stores the resulting string in out[0].
