@@ -26,9 +26,9 @@ public final class HorizontalOrientationHelper extends OrientationHelper {
 
     @Override
     public final int getParentStart() {
-        // When read() is true, start is the right edge and end is 0, so the main axis runs right
+        // When the layout runs right to left (CarouselLayoutManager.isLayoutRtl, not public), start is the right edge and end is 0, so the main axis runs right
         // to left.
-        return this.layoutManager.read() ? this.layoutManager.getWidth() : 0;
+        return this.layoutManager.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? this.layoutManager.getWidth() : 0;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class HorizontalOrientationHelper extends OrientationHelper {
 
     @Override
     public final int getParentEnd() {
-        return this.layoutManager.read() ? 0 : this.layoutManager.getWidth();
+        return this.layoutManager.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? 0 : this.layoutManager.getWidth();
     }
 
     public HorizontalOrientationHelper(CarouselLayoutManager layoutManager2) {
