@@ -13,13 +13,13 @@ public final class InputBlockSizeFunction implements TwoArgFunction {
         step = next % 128;
         int parity = next % 2;
         ElGamalParameter parameter = (ElGamalParameter) obj;
-        UpdateArgument update = (UpdateArgument) obj2;
+        getNextUpdate update = (getNextUpdate) obj2;
         if (parity != 0) {
-            BasicAgreement.AppCompatDelegateImplAutoNightModeManager1(parameter, update);
+            BasicAgreement.lookupInputSize(parameter, update);
             ((Object) null).hashCode();
             throw null;
         }
-        BlockSizeValue size = BasicAgreement.AppCompatDelegateImplAutoNightModeManager1(parameter, update);
+        BlockSizeValue size = BasicAgreement.lookupInputSize(parameter, update);
         int current = step;
         // (current ^ 121) + ((current & 121) << 1) equals current + 121; 56 gives 177, and 177 %
         // 128 leaves seed at 49.
