@@ -550,14 +550,14 @@ public final class ISAPDigest extends invShiftRows {
                     }
                     getA inn = file.RemoteActionCompatParcelizer;
                     AutoValue_InstallationTokenResult.IconCompatParcelizer(inn);
-                    int start = inn.AppCompatDelegateImplAutoNightModeManager1;
-                    int limit = inn.RemoteActionCompatParcelizer;
+                    int start = inn.pos;
+                    int limit = inn.limit;
                     long crcValue;
                     if (limit - start < 8L) {
                         crcValue = (file.setBackgroundResource() & 0xffffffffL) << 32
                                 | file.setBackgroundResource() & 0xffffffffL;
                     } else {
-                        byte[] collector = inn.IconCompatParcelizer;
+                        byte[] collector = inn.data;
                         long byte0 = collector[start];
                         long byte1 = collector[start + 1];
                         long byte2 = collector[start + 2];
@@ -582,7 +582,7 @@ public final class ISAPDigest extends invShiftRows {
                             file.RemoteActionCompatParcelizer = inn.write();
                             ECGOST3410ParamSetParameters.write(inn);
                         } else {
-                            inn.AppCompatDelegateImplAutoNightModeManager1 = next;
+                            inn.pos = next;
                         }
                         crcValue = byte7 & 0xffL | ((byte4 & 0xffL) << 24
                                 | ((byte0 & 0xffL) << 56 | (byte1 & 0xffL) << 48 | (byte2 & 0xffL) << 40
