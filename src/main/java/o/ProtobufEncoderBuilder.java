@@ -32,7 +32,7 @@ public abstract class ProtobufEncoderBuilder implements NumberedEnum<Object> {
         return completion.getContext();
     }
 
-    public abstract Object invokeSuspend(Object result);
+    public abstract Object invokeSuspend(Object result) throws Throwable;
 
     public NumberedEnum<?> create(NumberedEnum<?> completion) {
         throw new UnsupportedOperationException("create(NumberedEnum) has not been overridden");
