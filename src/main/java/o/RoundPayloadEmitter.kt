@@ -71,7 +71,7 @@ class RoundPayloadEmitter<T>(
 			}
 			val collector = downstream
 			val dto = value as MilitaryStructureDto?
-			val id = dto?.id
+			val id = dto?.getId()
 			state.label = 1
 			if (collector!!.emit(id, state) === suspended) {
 				val step = keepValue + 103
