@@ -6,13 +6,13 @@ import java.util.List;
 public final class ProofOfPossessionSigningKeyBuilder {
     // Branch-state counters mixed on every call; their parity selects the guarded paths.
     private static int branchCounter;
-    private static final DependencyModule sharedModule;
+    private static final getCertStatus sharedModule;
     private static int branchSeed;
 
     static {
         branchCounter = 1;
         UnaryCallback setup = new ModuleSetup();
-        DependencyModule module = new DependencyModule(false);
+        getCertStatus module = new getCertStatus(false);
         int seed = branchSeed;
         // (a ^ b) + ((a & b) << 1) equals a + b, so this is seed + 0x7b; a seed of 0 gives 123.
         int mixed = (seed ^ 0x7b) + ((seed & 0x7b) << 1);
@@ -61,49 +61,49 @@ public final class ProofOfPossessionSigningKeyBuilder {
     }
 
     private static Object defineModule(Object[] args) {
-        // args[0] must be the DependencyModule to fill; any other type fails this cast.
-        DependencyModule module = (DependencyModule) args[0];
+        // args[0] must be the getCertStatus to fill; any other type fails this cast.
+        getCertStatus module = (getCertStatus) args[0];
         int i = 2 % 2;
         int entrySeed = branchSeed;
         int entryMix = (entrySeed ^ 0x17) + ((entrySeed & 0x17) << 1);
         branchCounter = entryMix % 128;
         int entryParity = entryMix % 2;
-        DependencyModule[] includes = {JcaCertificateRepMessageBuilder.baseModule()};
+        getCertStatus[] includes = {JcaCertificateRepMessageBuilder.baseModule()};
         // The base module becomes an include before this module's own definition is added.
-        TransportRegistrar.addAll((Collection) module.includedModules, includes);
+        TransportRegistrar.write((Collection) module.read, includes);
         RegTokenControl control = new RegTokenControl();
-        QualifierSource.Provider provider = QualifierSource.PROVIDER;
+        getRequestExtensions.write provider = getRequestExtensions.IconCompatParcelizer;
         int qualifierSeed = branchSeed;
         // (a & b) + (a | b) equals a + b, so this is seed + 0x5b.
         int qualifierMix = (qualifierSeed & 0x5b) + (qualifierSeed | 0x5b);
         branchCounter = qualifierMix % 128;
         if (qualifierMix % 2 == 0) {
-            SingleResponse qualifier = (SingleResponse) ((QualifierSource.Provider) null).rootQualifier();
+            SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
             OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
-            Encoder empty = Encoder.EMPTY;
+            Encoder empty = Encoder.RemoteActionCompatParcelizer;
             throw null;
         }
-        SingleResponse qualifier = (SingleResponse) provider.rootQualifier();
+        SingleResponse qualifier = (SingleResponse) provider.write();
         OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
-        List secondaryTypes = (List) Encoder.EMPTY;
-        GetAuthTokenListener type = FirebaseInstallations.classOf(ValueDecryptor.class);
+        List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener type = FirebaseInstallations.read(ValueDecryptor.class);
         // Singleton definition of ValueDecryptor under the root qualifier, with no secondary
         // types.
-        ComponentDefinition definition = new ComponentDefinition<>(qualifier, type, null, control, kind, secondaryTypes);
-        SingletonProvider singleton = new SingletonProvider<>(definition);
-        ComponentFactory factory = (ComponentFactory) singleton;
+        getReqCert definition = new getReqCert<>(qualifier, type, null, control, kind, secondaryTypes);
+        getRevocationTime singleton = new getRevocationTime<>(definition);
+        getResponseExtensions factory = (getResponseExtensions) singleton;
         int registerSeed = branchSeed;
         int registerMix = (registerSeed & 0x4f) + (registerSeed | 0x4f);
         branchCounter = registerMix % 128;
         int registerParity = registerMix % 2;
-        module.register(factory);
+        module.IconCompatParcelizer(factory);
         // Only modules flagged createdAtStart also keep the singleton in eagerFactories.
-        if (module.createdAtStart) {
+        if (module.IconCompatParcelizer) {
             int eagerCounter = branchCounter;
             int eagerMix = (eagerCounter & 0x6b) + (eagerCounter | 0x6b);
             branchSeed = eagerMix % 128;
             int eagerParity = eagerMix % 2;
-            module.eagerFactories.add(singleton);
+            module.RemoteActionCompatParcelizer.add(singleton);
             int eagerSeed = branchSeed;
             // ((a | b) << 1) - (a ^ b) also equals a + b.
             int eagerMixAfter = ((eagerSeed | 0x4d) << 1) - (eagerSeed ^ 0x4d);
@@ -111,7 +111,7 @@ public final class ProofOfPossessionSigningKeyBuilder {
             int eagerParityAfter = eagerMixAfter % 2;
         }
         new Request<>(module, factory);
-        NoResult result = NoResult.INSTANCE;
+        buildSessionDataFrom result = buildSessionDataFrom.INSTANCE;
         int exitSeed = branchSeed;
         int exitMix = ((exitSeed | 0x63) << 1) - (exitSeed ^ 0x63);
         branchCounter = exitMix % 128;
@@ -122,7 +122,7 @@ public final class ProofOfPossessionSigningKeyBuilder {
         return result;
     }
 
-    private static final ValueDecryptor createDecryptor(ElGamalParameter scope, DefinitionParameters parameters) {
+    private static final ValueDecryptor createDecryptor(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int counter = branchCounter;
         int mix = (counter & 0x61) + (counter | 0x61);
@@ -130,7 +130,7 @@ public final class ProofOfPossessionSigningKeyBuilder {
         int parity = mix % 2;
         // The SRP6Util dependency is looked up in the given scope with no qualifier and no
         // parameters.
-        SRP6Util util = (SRP6Util) scope.resolve(FirebaseInstallations.classOf(SRP6Util.class), null, null);
+        SRP6Util util = (SRP6Util) scope.ComponentActivity(FirebaseInstallations.read(SRP6Util.class), null, null);
         ValueDecryptor decryptor = new ValueDecryptor(util);
         int seed = branchSeed;
         int exitMix = ((seed | 9) << 1) - (seed ^ 9);
@@ -141,20 +141,20 @@ public final class ProofOfPossessionSigningKeyBuilder {
         return decryptor;
     }
 
-    public static final DependencyModule create() {
-        return (DependencyModule) dispatch(new Object[0], 487031288, -487031287,
+    public static final getCertStatus create() {
+        return (getCertStatus) dispatch(new Object[0], 487031288, -487031287,
                 (int) System.currentTimeMillis());
     }
 
-    private static final NoResult createFrom(DependencyModule module) {
-        return (NoResult) dispatch(new Object[]{module}, 2007464679, -2007464679,
+    private static final buildSessionDataFrom createFrom(getCertStatus module) {
+        return (buildSessionDataFrom) dispatch(new Object[]{module}, 2007464679, -2007464679,
                 (int) System.currentTimeMillis());
     }
 
     /**
      * Public entry for building a ValueDecryptor from a scope.
      */
-    public static ValueDecryptor decryptorFor(ElGamalParameter scope, DefinitionParameters parameters) {
+    public static ValueDecryptor decryptorFor(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int seed = branchSeed;
         int mix = (seed & 0x5d) + (seed | 0x5d);
@@ -168,15 +168,15 @@ public final class ProofOfPossessionSigningKeyBuilder {
     }
 
     /**
-     * Registers the ValueDecryptor definition in the given module and returns NoResult.INSTANCE.
+     * Registers the ValueDecryptor definition in the given module and returns buildSessionDataFrom.INSTANCE.
      */
-    public static NoResult wrap(DependencyModule module) {
+    public static buildSessionDataFrom wrap(getCertStatus module) {
         int i = 2 % 2;
         int seed = branchSeed;
         int mix = (seed & 0x73) + (seed | 0x73);
         branchCounter = mix % 128;
         int parity = mix % 2;
-        NoResult result = (NoResult) dispatch(new Object[]{module}, 2007464679,
+        buildSessionDataFrom result = (buildSessionDataFrom) dispatch(new Object[]{module}, 2007464679,
                 -2007464679, (int) System.currentTimeMillis());
         int next = branchSeed + 57;
         branchCounter = next % 128;

@@ -15,12 +15,12 @@ public final class RegTokenControl implements getFormattedDate {
         // Arguments of the wrong type throw ClassCastException before the decryptor is built.
         ElGamalParameter elGamalParameter = (ElGamalParameter) first;
         getNextUpdate getnextupdate = (getNextUpdate) second;
-        getValueDecryptor decryptor;
+        ValueDecryptor decryptor;
         if (parity != 0) {
-            decryptor = ProofOfPossessionSigningKeyBuilder.IconCompatParcelizer(elGamalParameter, getnextupdate);
+            decryptor = ProofOfPossessionSigningKeyBuilder.decryptorFor(elGamalParameter, getnextupdate);
             int unused = 75 / 0;
         } else {
-            decryptor = ProofOfPossessionSigningKeyBuilder.IconCompatParcelizer(elGamalParameter, getnextupdate);
+            decryptor = ProofOfPossessionSigningKeyBuilder.decryptorFor(elGamalParameter, getnextupdate);
         }
         int updated = IconCompatParcelizer;
         // Equals updated + 25; with updated 1 this gives 26.
