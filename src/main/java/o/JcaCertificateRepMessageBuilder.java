@@ -4,20 +4,20 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Keeps one CertRequest prepared at class load and creates BcEncryptedValueBuilder instances
+ * Keeps one getCertStatus prepared at class load and creates BcEncryptedValueBuilder instances
  * through dispatch.
  */
 public final class JcaCertificateRepMessageBuilder {
     // Counters driving the opaque branches below
     private static int checkCounter;
     private static int counter;
-    private static CertRequest defaultStatus;
+    private static getCertStatus defaultStatus;
 
     static {
         counter = 1;
-        OneArgFunction initializer = new JcaCertificateRequestMessage();
+        DefaultHeartBeatControllerExternalSyntheticLambda2 initializer = new JcaCertificateRequestMessage();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(initializer, "");
-        CertRequest status = new CertRequest(false);
+        getCertStatus status = new getCertStatus(false);
         // checkCounter is still 0 here, so next is 71 and odd, which selects the else branch.
         int next = checkCounter + 71;
         counter = next % 128;
@@ -53,10 +53,10 @@ public final class JcaCertificateRepMessageBuilder {
     }
 
     /**
-     * Returns the CertRequest prepared during class initialization; defaultStatus is assigned
+     * Returns the getCertStatus prepared during class initialization; defaultStatus is assigned
      * nowhere else, so all callers get the same object.
      */
-    public static final CertRequest getStatus() {
+    public static final getCertStatus getStatus() {
         int zero = 2 % 2;
         int current = counter;
         int next = (current ^ 0x17) + ((current & 0x17) << 1);
@@ -70,39 +70,39 @@ public final class JcaCertificateRepMessageBuilder {
 
     /**
      * Appends the current RdnAppender request to status.values, then builds response extensions
-     * and sets them on status. The result is always UnitResult.INSTANCE.
+     * and sets them on status. The result is always buildSessionDataFrom.INSTANCE.
      */
-    private static final UnitResult buildSessionInternal(CertRequest status) {
+    private static final buildSessionDataFrom buildSessionInternal(getCertStatus status) {
         int zero = 2 % 2;
         int current = checkCounter;
         int next = (current ^ 0x3d) + ((current & 0x3d) << 1);
         counter = next % 128;
         int parity = next % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(status, "");
-        CertRequest[] requests = new CertRequest[1];
-        CertRequest appended = RdnAppender.current();
+        getCertStatus[] requests = new getCertStatus[1];
+        getCertStatus appended = RdnAppender.current();
         int current2 = checkCounter;
         int next2 = (current2 & 7) + (current2 | 7);
         counter = next2 % 128;
         int parity2 = next2 % 2;
         requests[0] = appended;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(requests, "");
-        TransportRegistrar.write((Collection) status.values, requests);
+        TransportRegistrar.write((Collection) status.read, requests);
         BcFixedLengthMGF1Padder padder = new BcFixedLengthMGF1Padder();
-        RequestExtensions.Writer writer = RequestExtensions.DEFAULT;
+        getRequestExtensions.write writer = getRequestExtensions.IconCompatParcelizer;
         int current3 = checkCounter;
         int next3 = ((current3 | 0x57) << 1) - (current3 ^ 0x57);
         counter = next3 % 128;
         int parity3 = next3 % 2;
-        SingleResponse response = (SingleResponse) ((RequestExtensions.Writer) null).write();
+        SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus responseStatus = OCSPResponseStatus.Factory;
         List list = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener = FirebaseInstallations.read(BcEncryptedValueBuilder.class);
-        CertReqTemplateBuilder template = new CertReqTemplateBuilder<>(response, listener, null, padder, responseStatus, list);
-        ResponseExtensions extensions = (ResponseExtensions) new ResponseData<>(template);
-        status.setExtensions(extensions);
+        getReqCert template = new getReqCert<>(response, listener, null, padder, responseStatus, list);
+        getResponseExtensions extensions = (getResponseExtensions) new ResponseData<>(template);
+        status.IconCompatParcelizer(extensions);
         new Request<>(status, extensions);
-        UnitResult result = UnitResult.INSTANCE;
+        buildSessionDataFrom result = buildSessionDataFrom.INSTANCE;
         int current4 = counter;
         int next4 = (current4 ^ 0x41) + ((current4 & 0x41) << 1);
         checkCounter = next4 % 128;
@@ -116,7 +116,7 @@ public final class JcaCertificateRepMessageBuilder {
      */
     private static Object createBuilder(Object[] args) {
         ElGamalParameter parameter = (ElGamalParameter) args[0];
-        Options options = (Options) args[1];
+        getNextUpdate options = (getNextUpdate) args[1];
         int zero = 2 % 2;
         int current = checkCounter;
         int next = ((current | 0x39) << 1) - (current ^ 0x39);
@@ -176,7 +176,7 @@ public final class JcaCertificateRepMessageBuilder {
      * createBuilder.
      */
     private static Object redispatchBuilder(Object[] args) {
-        Object[] forwarded = {(ElGamalParameter) args[0], (Options) args[1]};
+        Object[] forwarded = {(ElGamalParameter) args[0], (getNextUpdate) args[1]};
         int zero = 2 % 2;
         int current = checkCounter;
         int next = (current ^ 0x55) + ((current & 0x55) << 1);
@@ -200,20 +200,20 @@ public final class JcaCertificateRepMessageBuilder {
     /**
      * Keys sum to 0, so this goes straight to createBuilder.
      */
-    private static final BcEncryptedValueBuilder buildBuilder(ElGamalParameter parameter, Options options) {
+    private static final BcEncryptedValueBuilder buildBuilder(ElGamalParameter parameter, getNextUpdate options) {
         return (BcEncryptedValueBuilder) dispatch(new Object[]{parameter, options}, -1722797846, 1722797846,
                 (int) System.currentTimeMillis());
     }
 
     /**
-     * Returns whatever buildSessionInternal returns, which is always UnitResult.INSTANCE.
+     * Returns whatever buildSessionInternal returns, which is always buildSessionDataFrom.INSTANCE.
      */
-    public static UnitResult buildSession(CertRequest status) {
+    public static buildSessionDataFrom buildSession(getCertStatus status) {
         int zero = 2 % 2;
         int next = counter + 27;
         checkCounter = next % 128;
         int parity = next % 2;
-        UnitResult result = buildSessionInternal(status);
+        buildSessionDataFrom result = buildSessionInternal(status);
         int current = counter;
         int nextCheck = ((current | 0x2b) << 1) - (current ^ 0x2b);
         checkCounter = nextCheck % 128;
@@ -225,7 +225,7 @@ public final class JcaCertificateRepMessageBuilder {
      * Keys sum to 1, so this runs redispatchBuilder, which in turn reaches createBuilder with the
      * same arguments.
      */
-    public static BcEncryptedValueBuilder newBuilder(ElGamalParameter parameter, Options options) {
+    public static BcEncryptedValueBuilder newBuilder(ElGamalParameter parameter, getNextUpdate options) {
         return (BcEncryptedValueBuilder) dispatch(new Object[]{parameter, options}, 1592504754, -1592504753,
                 (int) System.currentTimeMillis());
     }

@@ -2,9 +2,9 @@ package o;
 
 /**
  * Used by the static initializer of JcaCertificateRepMessageBuilder; returns buildSession's result
- * for the given CertRequest.
+ * for the given module (getCertStatus).
  */
-public final class JcaCertificateRequestMessage implements OneArgFunction {
+public final class JcaCertificateRequestMessage implements DefaultHeartBeatControllerExternalSyntheticLambda2 {
     // Counters driving the opaque branches below
     private static int checkCounter;
     private static int counter = 1;
@@ -15,7 +15,7 @@ public final class JcaCertificateRequestMessage implements OneArgFunction {
         int next = checkCounter + 43;
         counter = next % 128;
         int parity = next % 2;
-        CertRequest status = (CertRequest) x;
+        getCertStatus status = (getCertStatus) x;
         if (parity == 0) {
             JcaCertificateRepMessageBuilder.buildSession(status);
             throw null;
