@@ -11,7 +11,7 @@ public final class ProofOfPossessionSigningKeyBuilder {
 
     static {
         branchCounter = 1;
-        UnaryCallback setup = new ModuleSetup();
+        DefaultHeartBeatControllerExternalSyntheticLambda2 setup = m -> createFrom((getCertStatus) m);
         getCertStatus module = new getCertStatus(false);
         int seed = branchSeed;
         // (a ^ b) + ((a & b) << 1) equals a + b, so this is seed + 0x7b; a seed of 0 gives 123.
