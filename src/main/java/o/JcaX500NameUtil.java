@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Holds one RequestBuilder, built and populated once at class load, plus the factories for the
+ * Holds one getCertStatus, built and populated once at class load, plus the factories for the
  * selector, scheme and exception. The factories are only reached through dispatch.
  */
 public final class JcaX500NameUtil {
@@ -16,15 +16,15 @@ public final class JcaX500NameUtil {
      */
     private static int step;
     private static int state;
-    private static RequestBuilder requestBuilder;
+    private static getCertStatus requestBuilder;
 
     static {
         state = 1;
         // This listener runs configure on the builder handed to it, so requestBuilder is populated
         // before it is stored.
-        TaskCompleteListener lambda = new JcaX509CertificateHolder();
+        DefaultHeartBeatControllerExternalSyntheticLambda2 lambda = new JcaX509CertificateHolder();
         AutoValue_InstallationTokenResult.checkParameter(lambda, "");
-        RequestBuilder status = new RequestBuilder(false);
+        getCertStatus status = new getCertStatus(false);
         int step1 = step;
         // (x ^ k) + ((x & k) << 1), (x & k) + (x | k) and ((x | k) << 1) - (x ^ k) all equal x +
         // k. For example, with x = 1 and k = 0x15, (1 ^ 21) + ((1 & 21) << 1) = 20 + 2 = 22.
@@ -65,7 +65,7 @@ public final class JcaX500NameUtil {
     /**
      * Returns the instance stored by the static initializer; it never builds a new one.
      */
-    public static final RequestBuilder getRequestBuilder() {
+    public static final getCertStatus getRequestBuilder() {
         int i = 2 % 2;
         int i1 = state + 1;
         int i2 = i1 % 128;
@@ -73,7 +73,7 @@ public final class JcaX500NameUtil {
         if (i1 % 2 != 0) {
             throw null;
         }
-        RequestBuilder status = requestBuilder;
+        getCertStatus status = requestBuilder;
         int i3 = (i2 & 0x4f) + (i2 | 0x4f);
         state = i3 % 128;
         if (i3 % 2 == 0) {
@@ -84,7 +84,7 @@ public final class JcaX500NameUtil {
     }
 
     // Adds the included builders and registers the selector, scheme and exception factories.
-    private static final BuildResult populate(RequestBuilder status) {
+    private static final buildSessionDataFrom populate(getCertStatus status) {
         int i = 2 % 2;
         int step1 = step;
         int i1 = (step1 & 0x3b) + (step1 | 0x3b);
@@ -92,84 +92,84 @@ public final class JcaX500NameUtil {
         int i2 = i1 % 2;
         AutoValue_InstallationTokenResult.checkParameter(status, "");
         // The included builders are added to status.includes in array order.
-        RequestBuilder[] builders = new RequestBuilder[5];
-        builders[0] = JcaX509CRLConverter.getRequestBuilder();
+        getCertStatus[] builders = new getCertStatus[5];
+        builders[0] = JcaX509CRLConverter.getModule();
         int i3 = state;
         int i4 = (i3 ^ 0x2d) + ((i3 & 0x2d) << 1);
         step = i4 % 128;
         if (i4 % 2 != 0) {
             builders[1] = TargetGroup.getRequestBuilder();
-            builders[2] = (RequestBuilder) CMSAuthEnvelopedDataGenerator.dispatch(new Object[0], -1454824014, 1454824019,
+            builders[2] = (getCertStatus) CMSAuthEnvelopedDataGenerator.dispatch(new Object[0], -1454824014, 1454824019,
                     (int) System.currentTimeMillis());
             builders[2] = SetFactory.getRequestBuilder();
         } else {
             builders[1] = TargetGroup.getRequestBuilder();
-            builders[2] = (RequestBuilder) CMSAuthEnvelopedDataGenerator.dispatch(new Object[0], -1454824014, 1454824019,
+            builders[2] = (getCertStatus) CMSAuthEnvelopedDataGenerator.dispatch(new Object[0], -1454824014, 1454824019,
                     (int) System.currentTimeMillis());
             builders[3] = SetFactory.getRequestBuilder();
         }
-        builders[4] = (RequestBuilder) RequestBuilderProvider.dispatch(new Object[0], -160881749, 160881750,
+        builders[4] = (getCertStatus) RequestBuilderProvider.dispatch(new Object[0], -160881749, 160881750,
                 (int) System.currentTimeMillis());
         AutoValue_InstallationTokenResult.checkParameter(builders, "");
-        TransportRegistrar.addAll((Collection) status.includes, builders);
+        TransportRegistrar.addAll((Collection) status.read, builders);
         // Selector definition: type CertificateHolderSelector, null qualifier, created by
         // NotNullValidator.
         NotNullValidator validator = new NotNullValidator();
-        RequestExtensions.Writer writer2 = RequestExtensions.WRITER;
-        SingleResponse response = (SingleResponse) ((RequestExtensions.Writer) null).getResponse();
+        getRequestExtensions.write writer2 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status1 = OCSPResponseStatus.Singleton;
         List list = (List) Encoder.EMPTY_LIST;
-        GetAuthTokenListener listener = FirebaseInstallations.typeOf(CertificateHolderSelector.class);
-        DefinitionSpec definition = new DefinitionSpec<>(response, listener, null, validator, status1, list);
-        SingleFactory factory = new SingleFactory<>(definition);
-        FactoryBase registered = (FactoryBase) factory;
+        GetAuthTokenListener listener = FirebaseInstallations.read(CertificateHolderSelector.class);
+        getReqCert definition = new getReqCert<>(response, listener, null, validator, status1, list);
+        getRevocationTime factory = new getRevocationTime<>(definition);
+        getResponseExtensions registered = (getResponseExtensions) factory;
         // Each factory is registered before the eager check, so eager mode only adds an already
         // registered factory to eagerFactories.
-        status.register(registered);
+        status.IconCompatParcelizer(registered);
         int i5 = state;
         int i6 = (i5 ^ 0xb) + ((i5 & 0xb) << 1);
         step = i6 % 128;
         if (i6 % 2 != 0) {
-            boolean eager = status.eager;
+            boolean eager = status.IconCompatParcelizer;
             ((Object) null).hashCode();
             throw null;
         }
-        if (status.eager) {
+        if (status.IconCompatParcelizer) {
             int i7 = state + 47;
             step = i7 % 128;
             int i8 = i7 % 2;
             AutoValue_InstallationTokenResult.checkParameter(factory, "");
-            status.eagerFactories.add(factory);
+            status.RemoteActionCompatParcelizer.add(factory);
         }
         new Request<>(status, registered);
-        // MessageAuthScheme is registered under this AttrCertValidity response. createSelector
+        // getMessageAuthScheme is registered under this AttrCertValidity response. createSelector
         // looks it up with the same call, so the two must stay matched.
         SingleResponse response1 = (SingleResponse) AttrCertValidity.getResponse();
         SchemeFactory schemeFactory = new SchemeFactory();
         int i7 = state + 45;
         step = i7 % 128;
         int i8 = i7 % 2;
-        RequestExtensions.Writer writer3 = RequestExtensions.WRITER;
-        SingleResponse response2 = (SingleResponse) ((RequestExtensions.Writer) null).getResponse();
+        getRequestExtensions.write writer3 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse response2 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status2 = OCSPResponseStatus.Singleton;
         List list1 = (List) Encoder.EMPTY_LIST;
-        GetAuthTokenListener listener1 = FirebaseInstallations.typeOf(MessageAuthScheme.class);
-        DefinitionSpec definition1 = new DefinitionSpec<>(response2, listener1, response1, schemeFactory, status2, list1);
-        SingleFactory factory1 = new SingleFactory<>(definition1);
-        FactoryBase registered1 = (FactoryBase) factory1;
+        GetAuthTokenListener listener1 = FirebaseInstallations.read(getMessageAuthScheme.class);
+        getReqCert definition1 = new getReqCert<>(response2, listener1, response1, schemeFactory, status2, list1);
+        getRevocationTime factory1 = new getRevocationTime<>(definition1);
+        getResponseExtensions registered1 = (getResponseExtensions) factory1;
         int i9 = state;
         int i10 = ((i9 | 0x31) << 1) - (i9 ^ 0x31);
         step = i10 % 128;
         if (i10 % 2 != 0) {
-            status.register(registered1);
-            boolean eager = status.eager;
+            status.IconCompatParcelizer(registered1);
+            boolean eager = status.IconCompatParcelizer;
             ((Object) null).hashCode();
             throw null;
         }
-        status.register(registered1);
-        if (!!status.eager) {
+        status.IconCompatParcelizer(registered1);
+        if (!!status.IconCompatParcelizer) {
             AutoValue_InstallationTokenResult.checkParameter(factory1, "");
-            status.eagerFactories.add(factory1);
+            status.RemoteActionCompatParcelizer.add(factory1);
             int i11 = step + 21;
             state = i11 % 128;
             if (i11 % 2 == 0) {
@@ -185,8 +185,8 @@ public final class JcaX500NameUtil {
         int i11 = (step2 ^ 0x45) + ((step2 & 0x45) << 1);
         state = i11 % 128;
         int i12 = i11 % 2;
-        RequestExtensions.Writer writer4 = RequestExtensions.WRITER;
-        SingleResponse response3 = (SingleResponse) ((RequestExtensions.Writer) null).getResponse();
+        getRequestExtensions.write writer4 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse response3 = (SingleResponse) ((getRequestExtensions.write) null).write();
         int i13 = state;
         int i14 = (i13 & 0x55) + (i13 | 0x55);
         step = i14 % 128;
@@ -200,30 +200,30 @@ public final class JcaX500NameUtil {
             status3 = OCSPResponseStatus.Singleton;
             list2 = (List) Encoder.EMPTY_LIST;
         }
-        GetAuthTokenListener listener2 = FirebaseInstallations.typeOf(CMCException.class);
-        DefinitionSpec definition2 = new DefinitionSpec<>(response3, listener2, null, converter, status3, list2);
-        SingleFactory factory2 = new SingleFactory<>(definition2);
-        FactoryBase registered2 = (FactoryBase) factory2;
+        GetAuthTokenListener listener2 = FirebaseInstallations.read(CMCException.class);
+        getReqCert definition2 = new getReqCert<>(response3, listener2, null, converter, status3, list2);
+        getRevocationTime factory2 = new getRevocationTime<>(definition2);
+        getResponseExtensions registered2 = (getResponseExtensions) factory2;
         int i15 = state + 65;
         step = i15 % 128;
         int i16 = i15 % 2;
-        status.register(registered2);
-        if (!!status.eager) {
+        status.IconCompatParcelizer(registered2);
+        if (!!status.IconCompatParcelizer) {
             int step3 = step;
             int i17 = ((step3 | 0x65) << 1) - (step3 ^ 0x65);
             state = i17 % 128;
             int i18 = i17 % 2;
             AutoValue_InstallationTokenResult.checkParameter(factory2, "");
-            AbstractCollection collection = status.eagerFactories;
+            AbstractCollection collection = status.RemoteActionCompatParcelizer;
             int i19 = step + 123;
             state = i19 % 128;
             int i20 = i19 % 2;
             collection.add(factory2);
         }
         new Request<>(status, registered2);
-        // Always returns the shared BuildResult.INSTANCE; the work lies in the changes made to
+        // Always returns the shared buildSessionDataFrom.INSTANCE; the work lies in the changes made to
         // status.
-        BuildResult result = BuildResult.INSTANCE;
+        buildSessionDataFrom result = buildSessionDataFrom.INSTANCE;
         int step3 = step;
         int i17 = (step3 ^ 0x15) + ((step3 & 0x15) << 1);
         state = i17 % 128;
@@ -232,12 +232,12 @@ public final class JcaX500NameUtil {
     }
 
     /**
-     * args[0] must be a ParameterFactory and args[1] an UpdateParams. A shorter array or other
+     * args[0] must be a ElGamalParameter and args[1] an getNextUpdate. A shorter array or other
      * types throw before any check runs.
      */
     private static Object createSelector(Object[] args) {
-        ParameterFactory parameter = (ParameterFactory) args[0];
-        UpdateParams update = (UpdateParams) args[1];
+        ElGamalParameter parameter = (ElGamalParameter) args[0];
+        getNextUpdate update = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = (int) System.currentTimeMillis();
         int i2 = 659052835 - ~-(-((~(~i1 | 0x23dac2c6) | 0x50002d08) * 529));
@@ -262,14 +262,14 @@ public final class JcaX500NameUtil {
         AutoValue_InstallationTokenResult.checkParameter(parameter, "");
         AutoValue_InstallationTokenResult.checkParameter(update, "");
         SingleResponse response = (SingleResponse) AttrCertValidity.getResponse();
-        GetAuthTokenListener listener = FirebaseInstallations.typeOf(MessageAuthScheme.class);
+        GetAuthTokenListener listener = FirebaseInstallations.read(getMessageAuthScheme.class);
         int i16 = state + 99;
         step = i16 % 128;
         int i17 = i16 % 2;
-        // Resolves the MessageAuthScheme under the qualifier used in populate, then asks it to
+        // Resolves the getMessageAuthScheme under the qualifier used in populate, then asks it to
         // create the CertificateHolderSelector.
-        Object created = ((MessageAuthScheme) parameter.get(listener, response, null))
-                .create(CertificateHolderSelector.class);
+        Object created = ((getMessageAuthScheme) parameter.get(listener, response, null))
+                .RemoteActionCompatParcelizer(CertificateHolderSelector.class);
         int i18 = state + 57;
         step = i18 % 128;
         int i19 = i18 % 2;
@@ -283,71 +283,71 @@ public final class JcaX500NameUtil {
     }
 
     /**
-     * Builds a MessageAuthScheme from values resolved in this order: url, CertBag factory,
+     * Builds a getMessageAuthScheme from values resolved in this order: url, CertBag factory,
      * validator reader, media writer.
      */
     private static Object createScheme(Object[] args) {
-        ParameterFactory parameter = (ParameterFactory) args[0];
-        UpdateParams update = (UpdateParams) args[1];
+        ElGamalParameter parameter = (ElGamalParameter) args[0];
+        getNextUpdate update = (getNextUpdate) args[1];
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.checkParameter(parameter, "");
         AutoValue_InstallationTokenResult.checkParameter(update, "");
-        MessageAuthScheme.Builder builder = new MessageAuthScheme.Builder();
+        getMessageAuthScheme.read builder = new getMessageAuthScheme.read();
         // The CertId returned here is the qualifier for the String url lookup.
-        CertId id = (CertId) JcaX509CRLConverter.dispatch(new Object[0], -715785086, 715785087,
+        SingleResponse id = (SingleResponse) JcaX509CRLConverter.dispatch(new Object[0], -715785086, 715785087,
                 (int) System.currentTimeMillis());
         int i1 = state + 17;
         step = i1 % 128;
         if (i1 % 2 != 0) {
             SingleResponse response = (SingleResponse) id;
-            builder.setUrl((String) parameter.get(FirebaseInstallations.typeOf(String.class),
+            builder.RemoteActionCompatParcelizer((String) parameter.get(FirebaseInstallations.read(String.class),
                     response, null));
             int i2 = 29 / 0;
         } else {
             SingleResponse response = (SingleResponse) id;
-            builder.setUrl((String) parameter.get(FirebaseInstallations.typeOf(String.class),
+            builder.RemoteActionCompatParcelizer((String) parameter.get(FirebaseInstallations.read(String.class),
                     response, null));
         }
-        CertBag.Factory certBagFactory = (CertBag.Factory) parameter.get(FirebaseInstallations.typeOf(CertBag.Factory.class),
+        CertBag.RemoteActionCompatParcelizer certBagFactory = (CertBag.RemoteActionCompatParcelizer) parameter.get(FirebaseInstallations.read(CertBag.RemoteActionCompatParcelizer.class),
                 null, null);
-        List<CertBag.Factory> list = builder.certBagFactories;
+        List<CertBag.RemoteActionCompatParcelizer> list = builder.IconCompatParcelizer;
         int i2 = state + 73;
         step = i2 % 128;
         if (i2 % 2 != 0) {
-            // If the parameter resolves no CertBag.Factory, this throws NullPointerException with
+            // If the parameter resolves no CertBag.RemoteActionCompatParcelizer, this throws NullPointerException with
             // "factory == null".
             list.add(Objects.requireNonNull(certBagFactory, "factory == null"));
-            parameter.get(FirebaseInstallations.typeOf(AttributeValidator.Reader.class), null, null);
+            parameter.get(FirebaseInstallations.read(validateAttributes.read.class), null, null);
             ((Object) null).hashCode();
             throw null;
         }
         list.add(Objects.requireNonNull(certBagFactory, "factory == null"));
-        Object value = parameter.get(FirebaseInstallations.typeOf(AttributeValidator.Reader.class), null, null);
+        Object value = parameter.get(FirebaseInstallations.read(validateAttributes.read.class), null, null);
         int i3 = step + 11;
         state = i3 % 128;
         if (i3 % 2 == 0) {
-            AttributeValidator.Reader reader = (AttributeValidator.Reader) value;
-            builder.validatorFactories.add(Objects.requireNonNull(reader, "factory == null"));
+            validateAttributes.read reader = (validateAttributes.read) value;
+            builder.RemoteActionCompatParcelizer.add(Objects.requireNonNull(reader, "factory == null"));
             ((Object) null).hashCode();
             throw null;
         }
-        AttributeValidator.Reader reader = (AttributeValidator.Reader) value;
-        builder.validatorFactories.add(Objects.requireNonNull(reader, "factory == null"));
+        validateAttributes.read reader = (validateAttributes.read) value;
+        builder.RemoteActionCompatParcelizer.add(Objects.requireNonNull(reader, "factory == null"));
         SingleResponse response = (SingleResponse) AttrCertValidity.getResponse();
-        RecipientInfo info = (RecipientInfo) parameter.get(FirebaseInstallations.typeOf(RecipientInfo.class),
+        RecipientInfo info = (RecipientInfo) parameter.get(FirebaseInstallations.read(RecipientInfo.class),
                 response, null);
         int i4 = state + 63;
         step = i4 % 128;
         if (i4 % 2 != 0) {
             // A null RecipientInfo fails with "client == null". One that is not a MediaType.Writer
             // throws ClassCastException.
-            builder.mediaWriter = Objects.requireNonNull((MediaType.Writer) Objects.requireNonNull(info, "client == null"),
+            builder.write = Objects.requireNonNull((getMediaType.write) Objects.requireNonNull(info, "client == null"),
                     "factory == null");
             throw null;
         }
-        builder.mediaWriter = Objects.requireNonNull((MediaType.Writer) Objects.requireNonNull(info, "client == null"),
+        builder.write = Objects.requireNonNull((getMediaType.write) Objects.requireNonNull(info, "client == null"),
                 "factory == null");
-        MessageAuthScheme scheme = builder.build();
+        getMessageAuthScheme scheme = builder.read();
         AutoValue_InstallationTokenResult.checkValue(scheme, "");
         int i5 = state;
         int i6 = ((i5 | 0x33) << 1) - (i5 ^ 0x33);
@@ -364,8 +364,8 @@ public final class JcaX500NameUtil {
      * from the parameter.
      */
     private static Object createException(Object[] args) {
-        ParameterFactory parameter = (ParameterFactory) args[0];
-        UpdateParams update = (UpdateParams) args[1];
+        ElGamalParameter parameter = (ElGamalParameter) args[0];
+        getNextUpdate update = (getNextUpdate) args[1];
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.checkParameter(parameter, "");
         AutoValue_InstallationTokenResult.checkParameter(update, "");
@@ -381,23 +381,23 @@ public final class JcaX500NameUtil {
      * after one extra hop.
      */
     private static Object resolveScheme(Object[] args) {
-        Object[] forwarded = {(ParameterFactory) args[0], (UpdateParams) args[1]};
+        Object[] forwarded = {(ElGamalParameter) args[0], (getNextUpdate) args[1]};
         int i = 2 % 2;
         int i1 = state + 29;
         step = i1 % 128;
         int i2 = i1 % 2;
         int i3 = (int) System.currentTimeMillis();
         if (i2 != 0) {
-            MessageAuthScheme scheme = (MessageAuthScheme) dispatch(forwarded, 969473869, -969473868, i3);
+            getMessageAuthScheme scheme = (getMessageAuthScheme) dispatch(forwarded, 969473869, -969473868, i3);
             throw null;
         }
-        return (MessageAuthScheme) dispatch(forwarded, 969473869, -969473868, i3);
+        return (getMessageAuthScheme) dispatch(forwarded, 969473869, -969473868, i3);
     }
 
     /**
      * The keys sum to 0, which routes to createException.
      */
-    private static final CMCException exceptionFor(ParameterFactory parameter, UpdateParams update) {
+    private static final CMCException exceptionFor(ElGamalParameter parameter, getNextUpdate update) {
         return (CMCException) dispatch(new Object[]{parameter, update}, 2113783742, -2113783742,
                 (int) System.currentTimeMillis());
     }
@@ -405,16 +405,16 @@ public final class JcaX500NameUtil {
     /**
      * The keys sum to 1, which routes to createScheme.
      */
-    private static final MessageAuthScheme schemeFor(ParameterFactory parameter,
-            UpdateParams update) {
-        return (MessageAuthScheme) dispatch(new Object[]{parameter, update}, 969473869, -969473868,
+    private static final getMessageAuthScheme schemeFor(ElGamalParameter parameter,
+            getNextUpdate update) {
+        return (getMessageAuthScheme) dispatch(new Object[]{parameter, update}, 969473869, -969473868,
                 (int) System.currentTimeMillis());
     }
 
     /**
      * The keys sum to 3, which routes to createSelector.
      */
-    private static final CertificateHolderSelector selectorFor(ParameterFactory parameter, UpdateParams update) {
+    private static final CertificateHolderSelector selectorFor(ElGamalParameter parameter, getNextUpdate update) {
         return (CertificateHolderSelector) dispatch(new Object[]{parameter, update}, -1228257335, 1228257338,
                 (int) System.currentTimeMillis());
     }
@@ -422,7 +422,7 @@ public final class JcaX500NameUtil {
     /**
      * Takes the same route as selectorFor, with key sum 3.
      */
-    public static CertificateHolderSelector getSelector(ParameterFactory parameter, UpdateParams update) {
+    public static CertificateHolderSelector getSelector(ElGamalParameter parameter, getNextUpdate update) {
         int i = 2 % 2;
         int i1 = state + 113;
         step = i1 % 128;
@@ -438,21 +438,21 @@ public final class JcaX500NameUtil {
     /**
      * Key sum 2 goes through resolveScheme, which re-dispatches with sum 1 to createScheme.
      */
-    public static MessageAuthScheme getScheme(ParameterFactory parameter, UpdateParams update) {
-        return (MessageAuthScheme) dispatch(new Object[]{parameter, update}, 865798691, -865798689,
+    public static getMessageAuthScheme getScheme(ElGamalParameter parameter, getNextUpdate update) {
+        return (getMessageAuthScheme) dispatch(new Object[]{parameter, update}, 865798691, -865798689,
                 (int) System.currentTimeMillis());
     }
 
     /**
-     * Populates status in place and returns BuildResult.INSTANCE; JcaX509CertificateHolder calls
+     * Populates status in place and returns buildSessionDataFrom.INSTANCE; JcaX509CertificateHolder calls
      * this.
      */
-    public static BuildResult configure(RequestBuilder status) {
+    public static buildSessionDataFrom configure(getCertStatus status) {
         int i = 2 % 2;
         int i1 = state + 83;
         step = i1 % 128;
         int i2 = i1 % 2;
-        BuildResult result = populate(status);
+        buildSessionDataFrom result = populate(status);
         int i3 = state;
         int i4 = ((i3 | 0x7b) << 1) - (i3 ^ 0x7b);
         step = i4 % 128;
@@ -465,7 +465,7 @@ public final class JcaX500NameUtil {
     /**
      * Key sum 0 returns a new CMCException on every call.
      */
-    public static CMCException getException(ParameterFactory parameter, UpdateParams update) {
+    public static CMCException getException(ElGamalParameter parameter, getNextUpdate update) {
         int i = 2 % 2;
         int i1 = state;
         int i2 = (i1 & 9) + (i1 | 9);

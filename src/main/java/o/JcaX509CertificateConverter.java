@@ -6,7 +6,7 @@ public final class JcaX509CertificateConverter implements BinaryFunction {
 
     /**
      * Binary function used as the exception definition in populate. first must be a
-     * ParameterFactory and second an UpdateParams, otherwise the casts throw.
+     * ElGamalParameter and second an getNextUpdate, otherwise the casts throw.
      */
     @Override
     public final Object invoke(Object first, Object second) {
@@ -15,7 +15,7 @@ public final class JcaX509CertificateConverter implements BinaryFunction {
         int i1 = (current ^ 0x21) + ((current & 0x21) << 1);
         step = i1 % 128;
         int i2 = i1 % 2;
-        CMCException e = JcaX500NameUtil.getException((ParameterFactory) first, (UpdateParams) second);
+        CMCException e = JcaX500NameUtil.getException((ElGamalParameter) first, (getNextUpdate) second);
         int i3 = step;
         int i4 = (i3 & 1) + (i3 | 1);
         JcaX509CertificateConverter.state = i4 % 128;

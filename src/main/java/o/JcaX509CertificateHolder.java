@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Listener run by the JcaX500NameUtil static initializer. The argument must be a RequestBuilder,
+ * Listener run by the JcaX500NameUtil static initializer. The argument must be a getCertStatus,
  * which configure populates in place.
  */
-public final class JcaX509CertificateHolder implements TaskCompleteListener {
+public final class JcaX509CertificateHolder implements DefaultHeartBeatControllerExternalSyntheticLambda2 {
     private static int step;
     private static int state = 1;
 
@@ -14,12 +14,12 @@ public final class JcaX509CertificateHolder implements TaskCompleteListener {
         int i1 = state + 51;
         step = i1 % 128;
         int i2 = i1 % 2;
-        RequestBuilder status = (RequestBuilder) arg;
+        getCertStatus status = (getCertStatus) arg;
         if (i2 != 0) {
             JcaX500NameUtil.configure(status);
             throw null;
         }
-        BuildResult result = JcaX500NameUtil.configure(status);
+        buildSessionDataFrom result = JcaX500NameUtil.configure(status);
         int i3 = step;
         int i4 = ((i3 | 0x4d) << 1) - (i3 ^ 0x4d);
         state = i4 % 128;
