@@ -1,10 +1,15 @@
 package o;
 
+import java.io.Closeable;
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
 /**
  * The body of an HTTP response (the bundled OkHttp's ResponseBody): its length, its media type and the source
  * of its bytes.
  */
-public abstract class SignedData {
+public abstract class SignedData implements Closeable {
     public SignedData() {
     }
 
@@ -20,5 +25,26 @@ public abstract class SignedData {
     /** Same as {@link #RemoteActionCompatParcelizer()}. */
     public final getAlgorithmIdentifier source() {
         return RemoteActionCompatParcelizer();
+    }
+
+    /**
+     * The whole body as text (the bundled OkHttp's ResponseBody.string()), decoded in the charset that the media
+     * type names, else UTF-8; the source is closed afterwards.
+     */
+    public final String write() throws IOException {
+        getAlgorithmIdentifier source = RemoteActionCompatParcelizer();
+        try {
+            PasswordRecipientInfo type = IconCompatParcelizer();
+            Charset charset = type != null ? type.served.charset(StandardCharsets.UTF_8) : StandardCharsets.UTF_8;
+            return new String(source.readByteArray(), charset);
+        } finally {
+            source.close();
+        }
+    }
+
+    /** Closes the source of the bytes. */
+    @Override
+    public void close() throws IOException {
+        RemoteActionCompatParcelizer().close();
     }
 }
