@@ -9,7 +9,7 @@ public final class X509Extensions implements BinaryFunction {
     public final Object invoke(Object o, Object o1) {
         // seed is never written here and stays 1, so counter becomes 96 and then 110.
         counter = (seed + 95) % 128;
-        X509AttributeIdentifiers identifiers = Dispatcher.combine((ElGamalParameter) o, (getNextUpdate) o1);
+        X509AttributeIdentifiers identifiers = InjectionModule.provideX509AttributeIdentifiers((ElGamalParameter) o, (getNextUpdate) o1);
         counter = (seed + 109) % 128;
         return identifiers;
     }
