@@ -1,5 +1,10 @@
 package o;
 
-/** The success listener as RemoteConfigDeferredProxy names it: the same contract as {@link w}. */
-public interface SuccessListener<TResult> extends w<TResult> {
+/**
+ * Hears that a task was cancelled (Play services' OnCanceledListener, under the name this tree gives it):
+ * PendingTask.addCanceledListener takes it, and RemoteConfigDeferredProxy joins it with the success and failure
+ * listeners.
+ */
+public interface SuccessListener {
+    void onCanceled();
 }
