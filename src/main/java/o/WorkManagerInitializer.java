@@ -59,6 +59,42 @@ public class WorkManagerInitializer extends ScreenFragment {
         return new SystemAlarmService(getChildFragmentManager());
     }
 
+    /** The manager that holds this fragment (its parent's child manager or the activity's); throws before it is added. */
+    public final SystemAlarmService setTitle() {
+        return new SystemAlarmService(getParentFragmentManager());
+    }
+
+    /** Where child views are looked up: the fragment's own view (Fragment.createFragmentContainer). */
+    WorkerParameters createContainer() {
+        return new WorkerParameters() {
+            @Override
+            public View findView(int containerViewId) {
+                View view = getView();
+                if (view == null) {
+                    throw new IllegalStateException("Fragment " + WorkManagerInitializer.this + " does not have a view");
+                }
+                return view.findViewById(containerViewId);
+            }
+
+            @Override
+            public boolean hasView() {
+                return getView() != null;
+            }
+        };
+    }
+
+    @Override
+    @Deprecated
+    public void onActivityCreated(Bundle savedInstanceState) {
+        onInflate(savedInstanceState);
+    }
+
+    /** The host activity's onCreate has run (Fragment.onActivityCreated, under the name the subclasses use). */
+    @Deprecated
+    public void onInflate(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         acB_(savedInstanceState);
