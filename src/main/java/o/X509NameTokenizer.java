@@ -14,9 +14,9 @@ public final class X509NameTokenizer implements BinaryFunction {
         ElGamalParameter parameter = (ElGamalParameter) obj;
         getNextUpdate payload = (getNextUpdate) obj2;
         if (next % 2 == 0) {
-            ETSIQCObjectIdentifiers identifiers = (ETSIQCObjectIdentifiers) StatusPool.dispatchPool(new Object[]{parameter, payload}, 677333718, -677333718, (int) System.currentTimeMillis());
+            ETSIQCObjectIdentifiers identifiers = (ETSIQCObjectIdentifiers) BiometricData.dispatch(new Object[]{parameter, payload}, 677333718, -677333718, (int) System.currentTimeMillis());
             throw null;
         }
-        return (ETSIQCObjectIdentifiers) StatusPool.dispatchPool(new Object[]{parameter, payload}, 677333718, -677333718, (int) System.currentTimeMillis());
+        return (ETSIQCObjectIdentifiers) BiometricData.dispatch(new Object[]{parameter, payload}, 677333718, -677333718, (int) System.currentTimeMillis());
     }
 }
