@@ -15,11 +15,11 @@ public final class X509CertificateHolderSelector implements getFormattedDate {
         ElGamalParameter parameter = (ElGamalParameter) obj;
         getNextUpdate update = (getNextUpdate) obj2;
         if (parity != 0) {
-            JcaSelectorConverter converter = (JcaSelectorConverter) addTargetGroup.IconCompatParcelizer(new Object[]{parameter, update}, 643852337, -643852337, (int) System.currentTimeMillis());
+            JcaSelectorConverter converter = (JcaSelectorConverter) Dispatcher.dispatch(new Object[]{parameter, update}, 643852337, -643852337, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        JcaSelectorConverter jcaSelectorConverter = (JcaSelectorConverter) addTargetGroup.IconCompatParcelizer(new Object[]{parameter, update}, 643852337, -643852337, (int) System.currentTimeMillis());
+        JcaSelectorConverter jcaSelectorConverter = (JcaSelectorConverter) Dispatcher.dispatch(new Object[]{parameter, update}, 643852337, -643852337, (int) System.currentTimeMillis());
         int latest = counter;
         int after = (latest ^ 95) + ((latest & 95) << 1);
         counterMod = after % 128;
