@@ -25,7 +25,7 @@ public final class SignatureHasher {
     @Deprecated
     public static byte[] sha1Signature(Context context, String packageName) throws PackageManager.NameNotFoundException {
         // An unknown package name throws NameNotFoundException.
-        PackageInfo packageInfo = ContextWrappers.DEFAULT.wrap(context).context.getPackageManager().getPackageInfo(packageName, 64);
+        PackageInfo packageInfo = com.google.android.gms.common.wrappers.Wrappers.packageManager(context).getPackageInfo(packageName, 64);
         // Packages with no signatures or more than one yield null.
         if (packageInfo.signatures == null || packageInfo.signatures.length != 1) {
             return null;
