@@ -15,7 +15,7 @@ public final class SimpleAttributeTableGenerator extends Object implements getFo
         System.identityHashCode(this);
         // first must be an ElGamalParameter and second a getNextUpdate, otherwise the casts throw
         // ClassCastException.
-        SignerInformationStore store = BcECSignerInfoVerifierBuilder.create((ElGamalParameter)first, (getNextUpdate)second);
+        SignerInformationStore store = BcECSignerInfoVerifierBuilder.provideStandardService((ElGamalParameter)first, (getNextUpdate)second);
         // The counter updates do not affect the result.
         int next = writeIndex + 109;
         readIndex = next % 128;
