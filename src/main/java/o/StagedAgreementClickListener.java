@@ -3,15 +3,15 @@ package o;
 import android.view.View;
 
 /**
- * Each click forwards the agreement to StagedAgreement.dispatch with a fixed op/key pair. The
+ * Each click forwards the agreement to ECDHCStagedAgreement.RemoteActionCompatParcelizer with a fixed op/key pair. The
  * clicked view is not used.
  */
 public final class StagedAgreementClickListener implements View.OnClickListener {
     private static int index;
     private static int sequence = 1;
-    private StagedAgreement agreement;
+    private ECDHCStagedAgreement agreement;
 
-    public StagedAgreementClickListener(StagedAgreement stagedAgreement) {
+    public StagedAgreementClickListener(ECDHCStagedAgreement stagedAgreement) {
         this.agreement = stagedAgreement;
     }
 
@@ -22,7 +22,7 @@ public final class StagedAgreementClickListener implements View.OnClickListener 
         int i2 = ((i1 | 101) << 1) - (i1 ^ 101);
         index = i2 % 128;
         int i3 = i2 % 2;
-        StagedAgreement.dispatch(new Object[]{this.agreement}, 1560959382, -1560959381, (int) System.currentTimeMillis());
+        ECDHCStagedAgreement.RemoteActionCompatParcelizer(new Object[]{this.agreement}, 1560959382, -1560959381, (int) System.currentTimeMillis());
         int i4 = sequence + 5;
         index = i4 % 128;
         if (i4 % 2 != 0) {
