@@ -9,6 +9,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.SeekBar;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
 public class ThumbHelper extends ProgressBarHelper {
 
     private final SeekBar seekBar;
@@ -58,7 +60,7 @@ public class ThumbHelper extends ProgressBarHelper {
         this.thumb = thumb;
         if (thumb != null) {
             thumb.setCallback(this.seekBar);
-            DrawableSupport.setLayoutDirection(thumb, this.seekBar.getLayoutDirection());
+            DrawableCompat.setLayoutDirection(thumb, this.seekBar.getLayoutDirection());
             if (thumb.isStateful()) {
                 thumb.setState(this.seekBar.getDrawableState());
             }
@@ -69,12 +71,12 @@ public class ThumbHelper extends ProgressBarHelper {
 
     private void applyTint() {
         if (this.thumb != null && (this.hasTint || this.hasTintMode)) {
-            this.thumb = DrawableSupport.wrap(this.thumb.mutate());
+            this.thumb = DrawableCompat.wrap(this.thumb.mutate());
             if (this.hasTint) {
-                DrawableSupport.setTintList(this.thumb, this.tintList);
+                DrawableCompat.setTintList(this.thumb, this.tintList);
             }
             if (this.hasTintMode) {
-                DrawableSupport.setTintMode(this.thumb, this.tintMode);
+                DrawableCompat.setTintMode(this.thumb, this.tintMode);
             }
             if (this.thumb.isStateful()) {
                 this.thumb.setState(this.seekBar.getDrawableState());
