@@ -1,7 +1,5 @@
 package o;
 
-import java.util.concurrent.CancellationException;
-
 /**
  * The coroutine scope of a screen model (AndroidX's viewModelScope): one scope a model, kept among
  * the model's closeables, whose job is cancelled when the model is cleared.
@@ -26,7 +24,7 @@ public final class setBackgroundTintMode {
 
     /** A scope whose context is its own job; closing the scope cancels the job. */
     static final class ModelScope implements getFailInfoValue, AutoCloseable {
-        private final ModelJob job = new ModelJob();
+        private final setStatusBarForegroundResource.ScopeJob job = new setStatusBarForegroundResource.ScopeJob("The model was cleared");
 
         @Override
         public annotationType C_() {
@@ -36,34 +34,6 @@ public final class setBackgroundTintMode {
         @Override
         public void close() {
             job.cancel(null);
-        }
-    }
-
-    /** The job of a model's scope: active until it is cancelled. */
-    static final class ModelJob implements getAnchorHashes, annotationType.Element {
-        private volatile CancellationException cancellation;
-
-        @Override
-        public annotationType.ComponentActivity<?> getKey() {
-            return a_;
-        }
-
-        @Override
-        public boolean D_() {
-            return cancellation == null;
-        }
-
-        @Override
-        public CancellationException AppCompatDelegateImplAutoNightModeManager1() {
-            CancellationException cause = cancellation;
-            return cause != null ? cause : new CancellationException("Job is still active");
-        }
-
-        @Override
-        public synchronized void cancel(CancellationException cause) {
-            if (cancellation == null) {
-                cancellation = cause != null ? cause : new CancellationException("The model was cleared");
-            }
         }
     }
 }

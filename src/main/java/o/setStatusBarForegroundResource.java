@@ -40,7 +40,7 @@ public final class setStatusBarForegroundResource {
     /** A scope whose context is its own job, cancelled once its lifecycle reaches DESTROYED. */
     static final class OwnerScope implements getFailInfoValue, LifecycleEventObserver {
         private final Lifecycle lifecycle;
-        private final OwnerJob job = new OwnerJob();
+        private final ScopeJob job = new ScopeJob("The lifecycle was destroyed");
 
         OwnerScope(Lifecycle lifecycle) {
             this.lifecycle = lifecycle;
@@ -77,9 +77,17 @@ public final class setStatusBarForegroundResource {
         }
     }
 
-    /** The job of a lifecycle's scope: active until it is cancelled. */
-    static final class OwnerJob implements getAnchorHashes, annotationType.Element {
+    /**
+     * The job of a lifecycle's or a model's scope: active until it is cancelled; a cancel without a
+     * cause records endMessage.
+     */
+    static final class ScopeJob implements getAnchorHashes, annotationType.Element {
+        private final String endMessage;
         private volatile CancellationException cancellation;
+
+        ScopeJob(String endMessage) {
+            this.endMessage = endMessage;
+        }
 
         @Override
         public annotationType.ComponentActivity<?> getKey() {
@@ -100,7 +108,7 @@ public final class setStatusBarForegroundResource {
         @Override
         public synchronized void cancel(CancellationException cause) {
             if (cancellation == null) {
-                cancellation = cause != null ? cause : new CancellationException("The lifecycle was destroyed");
+                cancellation = cause != null ? cause : new CancellationException(endMessage);
             }
         }
     }
