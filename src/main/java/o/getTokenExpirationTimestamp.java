@@ -51,10 +51,21 @@ public abstract class getTokenExpirationTimestamp implements InstallationsKt {
 
     /** The class or package that declares the function (a package when flags bit 1 is set). */
     public FirebaseInstallationsRegistrar getOwner() {
+        return ownerOf(owner, flags);
+    }
+
+    /** The declaring class or package of a function or property reference (a package when flags bit 1 is set). */
+    static FirebaseInstallationsRegistrar ownerOf(Class<?> owner, int flags) {
         if (owner == null) {
             return null;
         }
         return (flags & 1) == 1 ? FirebaseInstallations.read(owner, "") : (FirebaseInstallationsRegistrar) FirebaseInstallations.read((Class) owner);
+    }
+
+    /** The hash of a function or property reference, from its owner, name and signature. */
+    static int hashOf(FirebaseInstallationsRegistrar declaringOwner, String name, String signature) {
+        return ((declaringOwner == null ? 0 : declaringOwner.hashCode() * 31) + String.valueOf(name).hashCode()) * 31
+                + String.valueOf(signature).hashCode();
     }
 
     /** A suspending function takes a Continuation last. */
@@ -100,9 +111,7 @@ public abstract class getTokenExpirationTimestamp implements InstallationsKt {
 
     @Override
     public int hashCode() {
-        FirebaseInstallationsRegistrar declaringOwner = getOwner();
-        return ((declaringOwner == null ? 0 : declaringOwner.hashCode() * 31) + String.valueOf(getName()).hashCode()) * 31
-                + String.valueOf(getSignature()).hashCode();
+        return hashOf(getOwner(), getName(), getSignature());
     }
 
     @Override

@@ -66,10 +66,7 @@ public abstract class setTokenCreationTimestamp implements installations {
 
     /** The class or package that declares the property (a package when flags bit 1 is set). */
     public FirebaseInstallationsRegistrar getOwner() {
-        if (owner == null) {
-            return null;
-        }
-        return (flags & 1) == 1 ? FirebaseInstallations.read(owner, "") : (FirebaseInstallationsRegistrar) FirebaseInstallations.read((Class) owner);
+        return getTokenExpirationTimestamp.ownerOf(owner, flags);
     }
 
     @Override
@@ -89,9 +86,7 @@ public abstract class setTokenCreationTimestamp implements installations {
 
     @Override
     public int hashCode() {
-        FirebaseInstallationsRegistrar declaringOwner = getOwner();
-        return ((declaringOwner == null ? 0 : declaringOwner.hashCode() * 31) + String.valueOf(getName()).hashCode()) * 31
-                + String.valueOf(getSignature()).hashCode();
+        return getTokenExpirationTimestamp.hashOf(getOwner(), getName(), getSignature());
     }
 
     @Override
