@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 /**
  * A class seen by reflection (Kotlin's ClassReference), the GetAuthTokenListener that
  * FirebaseInstallations.read(X.class) hands out. Two are equal when they stand for the same Java
@@ -84,18 +86,7 @@ public final class HeartBeatResult<T> implements GetAuthTokenListener<T>, SdkHea
     }
 
     private static Class<?> boxed(Class<?> cls) {
-        if (!cls.isPrimitive()) {
-            return cls;
-        }
-        if (cls == int.class) return Integer.class;
-        if (cls == long.class) return Long.class;
-        if (cls == boolean.class) return Boolean.class;
-        if (cls == double.class) return Double.class;
-        if (cls == float.class) return Float.class;
-        if (cls == char.class) return Character.class;
-        if (cls == byte.class) return Byte.class;
-        if (cls == short.class) return Short.class;
-        return Void.class;
+        return JvmClassMappingKt.getJavaObjectType(JvmClassMappingKt.getKotlinClass(cls));
     }
 
     @Override
