@@ -6,6 +6,7 @@ import o.BottomAppBarBehavior
 import o.FirebaseInstallations
 import o.OCSPObjectIdentifiers
 import o.SingleResponse
+import o.setCornerRadius
 
 class HeaderProvider(
     private val initializer: HostFragment,
@@ -31,8 +32,8 @@ class HeaderProvider(
         val current = counterF
         val storeStep = (current and 0x43) + (current or 0x43)
         counterE = storeStep % 128
-        val store = (storeOwner as ModelStoreOwner).modelStore()
-        val extras = owner.modelExtras()
+        val store = (storeOwner as setCornerRadius).AppCompatActivity()
+        val extras = owner.ComponentActivity()
         val checkStep = counterE + 27
         counterF = checkStep % 128
         if (checkStep % 2 == 0) {
@@ -44,7 +45,7 @@ class HeaderProvider(
         val scope = BasicOCSPResponse.TB_(owner as ComponentCallbacks)
         val resolveStep = counterF + 17
         counterE = resolveStep % 128
-        val model: BottomAppBarBehavior = OCSPObjectIdentifiers.build(
+        val model: BottomAppBarBehavior = OCSPObjectIdentifiers.ComponentActivity(
             FirebaseInstallations.read(StatusViewModel::class.java),
             store,
             extras,

@@ -22,10 +22,10 @@ class CMSTypedData : OCSPException(
         val ownerProducer: () -> WorkManagerInitializer = { fragment }
         // The model is resolved on first use from the owner's store and the fragment's scope.
         modelLazy = lazy(LazyThreadSafetyMode.NONE) {
-            val store = (ownerProducer() as StoreOwner).store()
-            val extras = fragment.creationExtras()
-            val scope = BasicOCSPResponse.scopeOf(fragment as ComponentCallbacks)
-            OCSPObjectIdentifiers.resolveModel(ScreenModel::class, store, extras, null, scope, null)
+            val store = (ownerProducer() as setCornerRadius).AppCompatActivity()
+            val extras = fragment.ComponentActivity()
+            val scope = BasicOCSPResponse.TB_(fragment as ComponentCallbacks)
+            OCSPObjectIdentifiers.ComponentActivity(FirebaseInstallations.read(ScreenModel::class.java), store, extras, null, scope, null)
         }
     }
 

@@ -13,11 +13,11 @@ class ComposedBehaviorSupplier(
 
     fun behavior(): BottomAppBarBehavior {
         val viewModelStore = header.invoke()
-        // header must return a StoreOwner, or this cast throws ClassCastException.
-        val state = (viewModelStore as StoreOwner).store()
-        val viewModelParameter = initializer.creationExtras()
+        // header must return a setCornerRadius, or this cast throws ClassCastException.
+        val state = (viewModelStore as setCornerRadius).AppCompatActivity()
+        val viewModelParameter = initializer.ComponentActivity()
         // initializer must also be a ComponentCallbacks, or this cast throws.
-        val scope = BasicOCSPResponse.componentScope(initializer as ComponentCallbacks)
-        return OCSPObjectIdentifiers.resolveModel(FirebaseInstallations.read(ConverterViewModel::class.java), state, viewModelParameter, null, scope, null)
+        val scope = BasicOCSPResponse.TB_(initializer as ComponentCallbacks)
+        return OCSPObjectIdentifiers.ComponentActivity(FirebaseInstallations.read(ConverterViewModel::class.java), state, viewModelParameter, null, scope, null)
     }
 }

@@ -35,8 +35,8 @@ class `ECDHCStagedAgreement$4`(
             val lambda = args[0] as `ECDHCStagedAgreement$4`
             val initializer = lambda.write
             val owner = lambda.header.invoke()
-            val store: ModelStore = (owner as StoreOwner).modelStore()
-            val modelExtras: ModelExtras = initializer.ComponentActivity()
+            val store: setIconGravity = (owner as setCornerRadius).AppCompatActivity()
+            val modelExtras: setIconSize = initializer.ComponentActivity()
             val parameter: ElGamalParameter = BasicOCSPResponse.TB_(initializer as ComponentCallbacks)
             return OCSPObjectIdentifiers.ComponentActivity(
                 FirebaseInstallations.read(ScreenModel::class.java),

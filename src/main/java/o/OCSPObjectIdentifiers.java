@@ -1,7 +1,7 @@
 package o;
 
 public final class OCSPObjectIdentifiers {
-    public static BottomAppBarBehavior ComponentActivity(GetAuthTokenListener firebaseAppSetIdListener, ModelStore navigationBarMenu, ModelExtras navigationMenuPresenter, SingleResponse navigationMenuItemView, ElGamalParameter iNavigationViewInflater, NullaryFunction function1) {
+    public static BottomAppBarBehavior ComponentActivity(GetAuthTokenListener firebaseAppSetIdListener, setIconGravity navigationBarMenu, setIconSize navigationMenuPresenter, SingleResponse navigationMenuItemView, ElGamalParameter iNavigationViewInflater, NullaryFunction function1) {
         AutoValue_InstallationTokenResult.checkParameterNotNull(firebaseAppSetIdListener, "");
         AutoValue_InstallationTokenResult.checkParameterNotNull(navigationBarMenu, "");
         AutoValue_InstallationTokenResult.checkParameterNotNull(navigationMenuPresenter, "");

@@ -1,10 +1,7 @@
 package o;
 
-import android.view.View;
-
 /**
- * A binding of a layout's views: it gives the root view of the layout.
+ * A binding of a layout's views, the same as {@link RootViewProvider}: it gives the root view of the layout.
  */
-public interface RootViewBinding {
-    View getRoot();
+public interface RootViewBinding extends RootViewProvider {
 }

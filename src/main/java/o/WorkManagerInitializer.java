@@ -14,9 +14,49 @@ import androidx.fragment.app.Fragment;
  * acB_ (create), acu_ (layout inflater), acC_ (create the view), acD_ (view created), setAutoSizeTextTypeUniformWithPresetSizes
  * (start), setTextAppearance (stop), setCheckable (destroy the view), setSupportCompoundDrawablesTintMode (destroy).
  */
-public class WorkManagerInitializer extends ScreenFragment {
+public class WorkManagerInitializer extends ScreenFragment implements setCornerRadius, RadiusValue {
     public WorkManagerInitializer() {
         super();
+    }
+
+    /** Holds the fragment's model store in its AndroidX view-model store, which outlives a configuration change. */
+    public static final class ModelStoreHolder extends androidx.lifecycle.ViewModel {
+        final setIconGravity store = new setIconGravity();
+
+        public ModelStoreHolder() {
+        }
+
+        @Override
+        protected void onCleared() {
+            store.clear();
+        }
+    }
+
+    /** The store of the fragment's models, cleared when the fragment is gone for good. */
+    @Override
+    public setIconGravity AppCompatActivity() {
+        return new androidx.lifecycle.ViewModelProvider(this).get(ModelStoreHolder.class).store;
+    }
+
+    /** The extras that the fragment's models are created with. */
+    @Override
+    public setIconSize ComponentActivity() {
+        return setIconSize.write;
+    }
+
+    /** The fragment's default factory of models: a model class's constructor without arguments. */
+    @Override
+    public ModelProvider.Factory read() {
+        return new ModelProvider.Factory() {
+            @Override
+            public <T extends BottomAppBarBehavior> T create(Class<T> modelClass, setIconSize extras) {
+                try {
+                    return modelClass.getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                }
+            }
+        };
     }
 
     /** The context the fragment is attached to, or null before it is attached. */
