@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import org.koin.androidx.viewmodel.ext.android.viewModel
 import ua.calvazo.kropyva.activation.ActivationApp
 import app.FragmentHooks
 
@@ -17,7 +16,10 @@ class ActivationFormDialogFragment : CoroutineWorker() {
    */
   private val binding get() = _binding!!
 
-  private val mViewModel: JceKTSKeyTransRecipient by viewModel()
+  private val mViewModel: JceKTSKeyTransRecipient by lazy(LazyThreadSafetyMode.NONE) {
+    OCSPObjectIdentifiers.ComponentActivity(FirebaseInstallations.read(JceKTSKeyTransRecipient::class.java), AppCompatActivity(), ComponentActivity(),
+      null, BasicOCSPResponse.TB_(this), null) as JceKTSKeyTransRecipient
+  }
   private val removePathAction: ActivationRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     BasicOCSPResponse.TB_(this).ComponentActivity(ActivationRepository::class, null, null)
   }

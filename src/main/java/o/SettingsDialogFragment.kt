@@ -7,7 +7,6 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
 internal class EnabledUpdater(
     private val fragment: SettingsDialogFragment,
@@ -78,7 +77,10 @@ class SettingsDialogFragment : CoroutineWorker() {
     private val binding: DialogSettingsBinding
         get() = _binding!!
 
-    private val viewModel: SettingsViewModel by viewModel()
+    private val viewModel: SettingsViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        OCSPObjectIdentifiers.ComponentActivity(FirebaseInstallations.read(SettingsViewModel::class.java), AppCompatActivity(), ComponentActivity(),
+            null, BasicOCSPResponse.TB_(this), null) as SettingsViewModel
+    }
 
     private val inputHandler: TextInputHandler by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         BasicOCSPResponse.TB_(this).ComponentActivity(FirebaseInstallations.read(TextInputHandler::class.java), null, null) as TextInputHandler

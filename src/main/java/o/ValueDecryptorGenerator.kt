@@ -9,7 +9,6 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import org.koin.androidx.viewmodel.ext.android.viewModel
 import ua.calvazo.kropyva.activation.ActivationApp
 
 class ValueDecryptorGenerator private constructor(): CoroutineWorker() {
@@ -19,7 +18,9 @@ class ValueDecryptorGenerator private constructor(): CoroutineWorker() {
     }
 
     private var binding: DialogBinding? = null
-    private val viewModel: BcEncryptedValueBuilder by viewModel()
+    private val viewModel: BcEncryptedValueBuilder by lazy(LazyThreadSafetyMode.NONE) {
+        ValueDecryptorGenerator2(this, getHeartBeatsHeader<Any?> { this }).invoke() as BcEncryptedValueBuilder
+    }
     private val progressDialog: OtherName = OtherName()
 
     override fun aak_(savedInstanceState: Bundle?): Dialog {
