@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.util.Base64;
 import android.util.Xml;
 
+import androidx.core.provider.FontRequest;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -79,16 +80,16 @@ public class readObject {
         private final int fetchStrategy;
         private final int timeoutMillis;
         private final String systemFontFamily;
-        private final Preference request;
+        private final FontRequest request;
 
-        public ProviderFamily(Preference request, int fetchStrategy, int timeoutMillis, String systemFontFamily) {
+        public ProviderFamily(FontRequest request, int fetchStrategy, int timeoutMillis, String systemFontFamily) {
             this.request = request;
             this.fetchStrategy = fetchStrategy;
             this.timeoutMillis = timeoutMillis;
             this.systemFontFamily = systemFontFamily;
         }
 
-        public final Preference getRequest() {
+        public final FontRequest getRequest() {
             return this.request;
         }
 
@@ -170,7 +171,7 @@ public class readObject {
         while (xmlPullParser.next() != 3) {
             skipElement(xmlPullParser);
         }
-        return new ProviderFamily(new Preference(string, string2, string3, loadEncodedArrays(resources, resourceId)), integer, integer2, string4);
+        return new ProviderFamily(new FontRequest(string, string2, string3, loadEncodedArrays(resources, resourceId)), integer, integer2, string4);
     }
 
     static class TypedArrayHelper {
