@@ -26,27 +26,28 @@ internal class DeferredResponseAdapter<S, E>(private val type: Type,
             if (adapter.E_())
                 info.read()
         }
-        info.ComponentActivity(DeferredResponseAdapter.ResponseCallback(this, adapter))
+        @Suppress("UNCHECKED_CAST")
+        (info as CertificationRequestInfo<S>).ComponentActivity(DeferredResponseAdapter.ResponseCallback(this, adapter))
         return adapter
     }
 
     override fun read(): Type = this.type
 
     internal class ResponseCallback<S, E>(private val device: DeferredResponseAdapter<S, E>,
-                                          private val data: CMCUnsignedData<CrashlyticsReportSessionEventDeviceBuilder<S, E>>) : DHParameter {
+                                          private val data: CMCUnsignedData<CrashlyticsReportSessionEventDeviceBuilder<S, E>>) : DHParameter<S> {
 
         /**
          * Success and failure both reach data as a wrapped builder, so errors arrive as a value
          * instead of being thrown.
          */
-        override fun write(info: CertificationRequestInfo, iterations: getIterations) {
+        override fun write(info: CertificationRequestInfo<S>, iterations: getIterations<S>) {
             val builder = CrashlyticsReportSessionEventRolloutAssignmentRolloutVariant.write(iterations, device.type, device.validator)
-            data.RemoteActionCompatParcelizer(builder)
+            data.complete(builder)
         }
 
-        override fun read(info: CertificationRequestInfo, e: Throwable) {
+        override fun read(info: CertificationRequestInfo<S>, e: Throwable) {
             val builder = CrashlyticsReportSessionEventRolloutAssignmentRolloutVariant.IconCompatParcelizer( e, device.type, device.validator)
-            data.RemoteActionCompatParcelizer(builder)
+            data.complete(builder)
         }
     }
 }

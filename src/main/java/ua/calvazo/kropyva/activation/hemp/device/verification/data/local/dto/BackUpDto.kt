@@ -14,17 +14,17 @@ import java.io.Serializable
 import java.lang.reflect.Method
 import kotlin.math.sign
 
-import core.AdapterLookup
-import core.AdapterProvider
 import core.BlockState
 import core.CharCursor
-import core.FieldNameReader
-import core.FieldNameWriter
 import core.ReflectionCache
-import core.TypeKey
-import core.ValueKind
-import core.ValueReader
-import core.ValueWriter
+import o.AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1
+import o.AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetailsBuilder
+import o.isDefaultProcess
+import o.isProximityOn
+import o.setCurrentProcessDetails
+import o.setDefaultProcess
+import o.setDiskUsed
+import o.setSymbol
 
 private val padding = byteArrayOf()
 private val xorKey = 213
@@ -42,9 +42,9 @@ data class BackUpDto(
 ) : Serializable {
 
     fun readFrom(
-        kSerializer: AdapterProvider,
-        tagDecoder: ValueReader,
-        inputBuffer: FieldNameReader
+        kSerializer: setCurrentProcessDetails,
+        tagDecoder: AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetailsBuilder,
+        inputBuffer: setDiskUsed
     ) {
         val i = 2 % 2
         writeCounter = (readCounter + 69) % 128
@@ -55,9 +55,9 @@ data class BackUpDto(
         while (tagDecoder.hasNext()) {
             writeCounter = (readCounter + 95) % 128
             if (writeCounter % 2 == 0) {
-                setField(kSerializer, tagDecoder, inputBuffer.readFieldId(tagDecoder))
+                setField(kSerializer, tagDecoder, inputBuffer.ComponentActivity(tagDecoder))
             } else {
-                setField(kSerializer, tagDecoder, inputBuffer.readFieldId(tagDecoder))
+                setField(kSerializer, tagDecoder, inputBuffer.ComponentActivity(tagDecoder))
                 throw NullPointerException()
             }
         }
@@ -66,12 +66,12 @@ data class BackUpDto(
 
 
     private fun setField(
-        kSerializer: AdapterProvider,
-        tagDecoder: ValueReader,
+        kSerializer: setCurrentProcessDetails,
+        tagDecoder: AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetailsBuilder,
         fieldIndex: Int
     ) {
         val i = 2 % 2
-        val z = tagDecoder.peekKind() != ValueKind.NULL
+        val z = tagDecoder.AppLocalesMetadataHolderService() != AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1.NULL
         if (z) {
             writeCounter = (readCounter + 87) % 128
             val i3 = writeCounter % 2
@@ -79,7 +79,7 @@ data class BackUpDto(
         when (fieldIndex) {
             4 -> {
                 if (z) {
-                    publicKey = kSerializer.adapterFor(TypeKey.of(ByteArray::class.java)).fromReader(tagDecoder) as ByteArray
+                    publicKey = kSerializer.IconCompatParcelizer(setSymbol.IconCompatParcelizer(ByteArray::class.java)).RemoteActionCompatParcelizer(tagDecoder) as ByteArray
                 } else {
                     publicKey = nullValue()
                     tagDecoder.nextNull()
@@ -90,11 +90,11 @@ data class BackUpDto(
                 if (z) {
                     writeCounter = (readCounter + 87) % 128
                     if (writeCounter % 2 != 0) {
-                        aes = kSerializer.adapterFor(TypeKey.of(ByteArray::class.java)).fromReader(tagDecoder) as ByteArray
+                        aes = kSerializer.IconCompatParcelizer(setSymbol.IconCompatParcelizer(ByteArray::class.java)).RemoteActionCompatParcelizer(tagDecoder) as ByteArray
                         val i4 = 10 / 0
                         return
                     }
-                    aes = kSerializer.adapterFor(TypeKey.of(ByteArray::class.java)).fromReader(tagDecoder) as ByteArray
+                    aes = kSerializer.IconCompatParcelizer(setSymbol.IconCompatParcelizer(ByteArray::class.java)).RemoteActionCompatParcelizer(tagDecoder) as ByteArray
                 } else {
                     aes = nullValue()
                     tagDecoder.nextNull()
@@ -103,7 +103,7 @@ data class BackUpDto(
 
             11 -> {
                 if (z) {
-                    privateKey = kSerializer.adapterFor(TypeKey.of(ByteArray::class.java)).fromReader(tagDecoder) as ByteArray
+                    privateKey = kSerializer.IconCompatParcelizer(setSymbol.IconCompatParcelizer(ByteArray::class.java)).RemoteActionCompatParcelizer(tagDecoder) as ByteArray
                 } else {
                     privateKey = nullValue()
                     tagDecoder.nextNull()
@@ -114,14 +114,14 @@ data class BackUpDto(
                 if (z) {
                     writeCounter = (readCounter + 65) % 128
                     if (writeCounter % 2 != 0) {
-                        val kind = tagDecoder.peekKind()
-                        val booleanKind = ValueKind.BOOLEAN
+                        val kind = tagDecoder.AppLocalesMetadataHolderService()
+                        val booleanKind = AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1.BOOLEAN
                         val i4 = 28 / 0
                         if (kind == booleanKind) {
                             sharedSecret = tagDecoder.nextBoolean().toString()
                             return
                         }
-                    } else if (tagDecoder.peekKind() == ValueKind.BOOLEAN) {
+                    } else if (tagDecoder.AppLocalesMetadataHolderService() == AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1.BOOLEAN) {
                         sharedSecret = tagDecoder.nextBoolean().toString()
                         return
                     }
@@ -145,9 +145,9 @@ data class BackUpDto(
      * Writes all fields as one object to [stream].
      */
     fun writeTo(
-        kSerializer: AdapterProvider,
-        stream: ValueWriter,
-        outputBuffer: FieldNameWriter
+        kSerializer: setCurrentProcessDetails,
+        stream: setDefaultProcess,
+        outputBuffer: isProximityOn
     ) {
         val i = 2 % 2
         writeCounter = (readCounter + 1) % 128
@@ -163,33 +163,33 @@ data class BackUpDto(
      * Writes each field name followed by its value.
      */
     private fun writeFields(
-        kSerializer: AdapterProvider,
-        stream: ValueWriter,
-        outputBuffer: FieldNameWriter
+        kSerializer: setCurrentProcessDetails,
+        stream: setDefaultProcess,
+        outputBuffer: isProximityOn
     ) {
         val i = 2 % 2
         readCounter = (writeCounter + 125) % 128
         val i3 = readCounter % 2
-        outputBuffer.writeName(stream, 7) // Field name
-        AdapterLookup.forValue(
+        outputBuffer.RemoteActionCompatParcelizer(stream, 7) // Field name
+        isDefaultProcess.RemoteActionCompatParcelizer(
             kSerializer,
             ByteArray::class.java,
             aes
-        ).toWriter(stream, aes)
-        outputBuffer.writeName(stream, 40) // Field name
-        AdapterLookup.forValue(
+        ).read(stream, aes)
+        outputBuffer.RemoteActionCompatParcelizer(stream, 40) // Field name
+        isDefaultProcess.RemoteActionCompatParcelizer(
             kSerializer,
             ByteArray::class.java,
             privateKey
-        ).toWriter(stream, privateKey)
-        outputBuffer.writeName(stream, 14) // Field name
-        AdapterLookup.forValue(
+        ).read(stream, privateKey)
+        outputBuffer.RemoteActionCompatParcelizer(stream, 14) // Field name
+        isDefaultProcess.RemoteActionCompatParcelizer(
             kSerializer,
             ByteArray::class.java,
             publicKey
-        ).toWriter(stream, publicKey)
-        outputBuffer.writeName(stream, 27) // Field name
-        stream.writeString(sharedSecret)
+        ).read(stream, publicKey)
+        outputBuffer.RemoteActionCompatParcelizer(stream, 27) // Field name
+        stream.read(sharedSecret)
         writeCounter = (readCounter + 17) % 128
         val i5 = writeCounter % 2
     }
