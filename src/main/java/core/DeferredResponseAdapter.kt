@@ -41,12 +41,12 @@ internal class DeferredResponseAdapter<S, E>(private val type: Type,
          * instead of being thrown.
          */
         override fun write(info: CertificationRequestInfo<S>, iterations: getIterations<S>) {
-            val builder = CrashlyticsReportSessionEventRolloutAssignmentRolloutVariant.write(iterations, device.type, device.validator)
+            val builder = CrashlyticsReportSessionEventRolloutAssignmentRolloutVariant.write<S, E>(iterations, device.type, device.validator)
             data.complete(builder)
         }
 
         override fun read(info: CertificationRequestInfo<S>, e: Throwable) {
-            val builder = CrashlyticsReportSessionEventRolloutAssignmentRolloutVariant.IconCompatParcelizer( e, device.type, device.validator)
+            val builder = CrashlyticsReportSessionEventRolloutAssignmentRolloutVariant.IconCompatParcelizer<S, E>(e, device.type, device.validator)
             data.complete(builder)
         }
     }
