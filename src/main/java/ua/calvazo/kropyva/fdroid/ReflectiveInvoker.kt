@@ -42,7 +42,7 @@ class ReflectiveInvoker(
     override fun invoke(): Any? {
         val entry = counterB + 121
         counterA = entry % 128
-        val resolved = BasicOCSPResponse.scopeOf(callbacks)
+        val resolved = BasicOCSPResponse.TB_(callbacks)
             .ComponentActivity(FirebaseInstallations.read(xor512::class.java), null, null)
         val exit = counterA + 55
         counterB = exit % 128
