@@ -1,0 +1,10 @@
+package app;
+
+/** The ServiceSource that Dispatcher picks when the flag under SourceQualifiers.useMainService() is false. */
+public final class AltServiceSource implements ServiceSource {
+    public final AltService service;
+
+    public AltServiceSource(AltService service) {
+        this.service = service;
+    }
+}

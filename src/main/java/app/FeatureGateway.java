@@ -1,0 +1,5 @@
+package app;
+
+/** The gateway that Dispatcher declares under GatewayQualifiers.FEATURE (FeatureGatewayImpl). */
+public interface FeatureGateway {
+}
