@@ -27,8 +27,8 @@ class DownloadProgressDialogCallback(private val engine: DownloadProgressDialog,
                 System.identityHashCode(engine)) as Boolean)) {
             return
         }
-        engine.altTextView.text = engine.read(2131820813, engine.contentReader!!.format(key))
-        engine.statusView.text = engine.read(2131820817, engine.counter, engine.currentIndex, percent)
+        engine.altTextView.text = engine.getString(2131820813, engine.contentReader!!.format(key))
+        engine.statusView.text = engine.getString(2131820817, engine.counter, engine.currentIndex, percent)
         engine.secondaryProgressBar.progress = engine.progressValue + loaded
     }
 
