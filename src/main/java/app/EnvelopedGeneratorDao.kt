@@ -2,6 +2,7 @@ package app
 
 import o.CMSAuthEnvelopedGenerator
 import o.CMSAuthenticatedDataGenerator
+import o.getInt
 
 /** The data access of the stored generator records: insert them, read them all or watch them, and run the keyed statement. */
 interface EnvelopedGeneratorDao {
@@ -11,7 +12,7 @@ interface EnvelopedGeneratorDao {
 
     suspend fun getAll(): List<CMSAuthenticatedDataGenerator>
 
-    fun observeAll(): ResultFlow<List<CMSAuthenticatedDataGenerator>>
+    fun observeAll(): getInt<List<CMSAuthenticatedDataGenerator>>
 
     fun executeForKeys(keys: List<String>)
 }

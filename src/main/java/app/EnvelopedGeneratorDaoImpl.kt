@@ -3,6 +3,7 @@ package app
 import o.CMSAuthenticatedDataGenerator
 import o.CMSAuthenticatedData
 import o.CMSAuthEnvelopedGenerator
+import o.getInt
 import android.database.Cursor
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -66,7 +67,7 @@ class EnvelopedGeneratorDaoImpl(database: AppDatabase) : EnvelopedGeneratorDao {
         return result
     }
 
-    override fun observeAll(): ResultFlow<List<CMSAuthenticatedDataGenerator>> {
+    override fun observeAll(): getInt<List<CMSAuthenticatedDataGenerator>> {
         val sqlOut = arrayOfNulls<Any>(1)
         decodeIndexed(intArrayOf(), false, byteArrayOf(), sqlOut)
         val query = SqlQuery.acquire((sqlOut[0] as String).intern(), 0)
