@@ -353,7 +353,7 @@ class ApiCallback<T>(
 
         // Decodes a string from a slice of the slice table; the result is stored in out[0].
         private fun sliceString(reverse: Boolean, bytes: ByteArray?, ints: IntArray, out: Array<Any?>) {
-            val cursor = SliceCursor()
+            val cursor = DecodeCursor()
             val start = ints[0]
             val count = ints[1]
             val shift = ints[2]

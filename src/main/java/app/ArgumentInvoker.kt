@@ -1,5 +1,5 @@
 package app
 
-interface ArgumentInvoker<P1, R> : Invocable<R> {
+interface ArgumentInvoker<P1, R> : Function<R> {
     fun invoke(p: P1): R
 }

@@ -251,7 +251,7 @@ class CrashlyticsKeys : OCSPResponse {
         // Decodes `length` characters of encodedChars starting at `offset` into out[0].
         private fun decodeKey(length: Int, key: Char, offset: Int, out: Array<Any?>) {
             val zero = 2 % 2
-            val cursor = IndexCursor()
+            val cursor = DecodeCursor()
             val values = LongArray(length)
             cursor.index = 0
             while (cursor.index < length) {
@@ -375,7 +375,7 @@ class CrashlyticsKeys : OCSPResponse {
         // Decodes a string through the alphabet table, indexed by bytes, chars or ints, into out[0].
         private fun decodeText(bytes: ByteArray?, ints: IntArray?, shift: Int, chars: CharArray?, out: Array<Any?>) {
             val zero = 2 % 2
-            val state = RangeCursor()
+            val state = DecodeCursor()
             var table = alphabet
             if (table != null) {
                 val round = decodeFlowState + 65

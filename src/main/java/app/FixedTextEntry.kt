@@ -1,6 +1,7 @@
 package app
 
 import android.graphics.ImageFormat
+import core.KeyEntry
 import android.text.AndroidCharacter
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -9,7 +10,7 @@ import java.lang.reflect.Method
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment_RolloutVariant
 import o.RSAPublicKeyStructure
 
-class FixedTextEntry(source: RSAPublicKeyStructure) : BaseEntry(source) {
+class FixedTextEntry(source: RSAPublicKeyStructure) : KeyEntry(source) {
     private val text: String
 
     init {

@@ -11,8 +11,9 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
+import o.SRP6Util
 
-class FlagRepository(private val storage: KeyValueStorage) {
+class FlagRepository(private val storage: SRP6Util) {
 
     // Reads the stored flag; the preference key is decoded at runtime.
     fun readFlag(): Boolean {
@@ -82,7 +83,7 @@ class FlagRepository(private val storage: KeyValueStorage) {
         decode(seed, charArrayOf(), charArrayOf(), offset, charArrayOf(), out)
         args[1] = (out[0] as String).intern()
         args[2] = checked
-        KeyValueStorage.dispatch(args, -1260591682, 1260591683, System.identityHashCode(util))
+        SRP6Util.write(args, -1260591682, 1260591683, System.identityHashCode(util))
         val next = guardCounter + 95
         guardState = next % 128
         if (next % 2 == 0) {
