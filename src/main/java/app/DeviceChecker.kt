@@ -17,6 +17,7 @@ import o.OCSPResponse
 import o.ScopeOwner
 import o.getCrlUrl
 import o.getTbsRequest
+import app.ReflectionCache as ReflectiveLookup
 
 class DeviceChecker : OCSPResponse {
     private val settings: Lazy<Context>
