@@ -9,6 +9,7 @@ import o.FirebaseInstallations;
 import o.GetAuthTokenListener;
 import o.OCSPResponseStatus;
 import o.Request;
+import o.SRP6Util;
 import o.SingleResponse;
 import o.buildSessionDataFrom;
 import o.getCertStatus;
@@ -46,8 +47,8 @@ public final class ResponseBuilder {
     }
 
     private static final TimestampStore buildWrapper(ElGamalParameter scope, getNextUpdate parameters) {
-        // LocalStorage must already be resolvable in the scope. The parameters are not used.
-        LocalStorage storage = (LocalStorage) scope.get(FirebaseInstallations.read(LocalStorage.class), null, null);
+        // The preference store (SRP6Util, the local storage) must already be resolvable in the scope. The parameters are not used.
+        SRP6Util storage = (SRP6Util) scope.get(FirebaseInstallations.read(SRP6Util.class), null, null);
         return new TimestampStore(storage);
     }
 
