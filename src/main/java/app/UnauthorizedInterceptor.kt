@@ -12,41 +12,45 @@ import android.widget.ExpandableListView
 import ua.calvazo.kropyva.activation.UnauthorizedErrorActivity
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseTimeDto
 import java.lang.reflect.Method
+import o.RecipientKeyIdentifier
+import o.TokenGenerator
+import o.getInfoFormat
+import o.setCurrentProcessDetails
 
 public class UnauthorizedInterceptor(
         private val context: Context,
         private val tokenGenerator: TokenGenerator,
-        private val jsonConverter: JsonConverter
-) : HttpInterceptor {
+        private val jsonConverter: setCurrentProcessDetails
+) : getInfoFormat {
 
-    override fun intercept(chain: HttpInterceptor.Chain): HttpResponse {
+    override fun read(chain: getInfoFormat.ComponentActivity): RecipientKeyIdentifier {
         val step = evenCounter + 75
         oddCounter = step % 128
-        val response: HttpResponse
+        val response: RecipientKeyIdentifier
 
         if (step % 2 == 0) {
-            val token = tokenGenerator.generateToken()
-            response = chain.proceed(AuthRequests.withToken(chain.request(), token))
-            if (response.code != 8880) {
+            val token = tokenGenerator.generate()
+            response = chain.IconCompatParcelizer(AuthRequests.withToken(chain.IconCompatParcelizer(), token))
+            if (response.IconCompatParcelizer != 8880) {
                 return response
             }
         } else {
-            val token = tokenGenerator.generateToken()
-            response = chain.proceed(AuthRequests.withToken(chain.request(), token))
-            if (response.code != 401) {
+            val token = tokenGenerator.generate()
+            response = chain.IconCompatParcelizer(AuthRequests.withToken(chain.IconCompatParcelizer(), token))
+            if (response.IconCompatParcelizer != 401) {
                 return response
             }
         }
 
         var e: Exception? = null
 
-        val body = response.body
+        val body = response.read
         if (body != null) {
             val bodyStep = oddCounter + 11
             evenCounter = bodyStep % 128
             var responseBodyString: String? = null
             try {
-                responseBodyString = body.string()
+                responseBodyString = body.write()
             } catch (ex: Exception) {
                 e = ex
             }
@@ -58,8 +62,8 @@ public class UnauthorizedInterceptor(
                 val parseStep = oddCounter + 99
                 evenCounter = parseStep % 128
                 try {
-                    val tte = jsonConverter.fromJson(responseBodyString, ErrorResponseTimeDto::class.java)
-                    val errorCode = tte?.errorCode
+                    val tte = jsonConverter.deserialize(responseBodyString, ErrorResponseTimeDto::class.java)
+                    val errorCode = tte?.getErrorCode()
                     val expectedCode = arrayOfNulls<Any>(1)
                     decode(
                         charArrayOf(),
@@ -69,7 +73,7 @@ public class UnauthorizedInterceptor(
                     )
 
                     if (tte != null && errorCode == (expectedCode[0] as String).intern()) {
-                        val logArgs = arrayOf<Any?>(tte.errorMessage, tte.serverTimestamp)
+                        val logArgs = arrayOf<Any?>(tte.getErrorMessage(), tte.getServerTimestamp())
                         val messageShift = (36 - ((Process.getThreadPriority(0) + 20) shr 6)).toByte()
                         val scrollFriction = ViewConfiguration.getScrollFriction()
                         val logMessage = arrayOfNulls<Any>(1)
@@ -82,9 +86,9 @@ public class UnauthorizedInterceptor(
                         Logger.log((logMessage[0] as String).intern(), *logArgs)
                         val newBody = HttpBody.create(responseBodyString)
                         openUnauthorizedScreen(true)
-                        val builder = HttpResponse.Builder(response)
+                        val builder = RecipientKeyIdentifier.IconCompatParcelizer(response)
                         builder.body = newBody
-                        return builder.build()
+                        return builder.read()
                     }
                 } catch (ex: Exception) {
                     e = ex
