@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import o.AuthorityKeyIdentifierFunction;
+import o.BitStringCombiner;
 import o.CMPException;
 import o.CMPRuntimeException;
 import o.CertificateConfirmationContent;
@@ -58,6 +59,14 @@ import o.getRequestExtensions;
 import o.getResponseExtensions;
 import o.getRevocationTime;
 import o.valueToString;
+import o.chooseLowerBound;
+import o.computeNodeOffset;
+import o.decodeOID;
+import o.getOutputBlockSize;
+import o.isOnlyX509PKCertificates;
+import o.localSetThread;
+import o.setThisUpdate;
+import o.validateParticipantIdsEqual;
 
 import ua.calvazo.kropyva.activation.hemp.account.registration.data.RegistrationFormToRegistrationRetryDtoMapper;
 import ua.calvazo.kropyva.activation.hemp.account.registration.data.RegistrationRetryDataToRegistrationRetryDtoMapper;
@@ -532,7 +541,7 @@ public final class RegistrationModule {
             SingleResponse qualifier11 = (SingleResponse) ((getRequestExtensions.write) null).write();
             OCSPResponseStatus kind11 = OCSPResponseStatus.Singleton;
             List secondaryTypes11 = (List) Encoder.RemoteActionCompatParcelizer;
-            GetAuthTokenListener primaryType11 = FirebaseInstallations.read(RegistrationInteractor.class);
+            GetAuthTokenListener primaryType11 = FirebaseInstallations.read(isOnlyX509PKCertificates.class);
             getReqCert spec11 = new getReqCert<>(qualifier11, primaryType11, null, interactorDefinition, kind11, secondaryTypes11);
             getRevocationTime factory11 = new getRevocationTime<>(spec11);
             getResponseExtensions provider11 = (getResponseExtensions) factory11;
@@ -542,12 +551,12 @@ public final class RegistrationModule {
                 module.RemoteActionCompatParcelizer.add(factory11);
             }
             new Request<>(module, provider11);
-            InputValidatorDefinition inputValidatorDefinition = new InputValidatorDefinition();
+            BitStringCombiner inputValidatorDefinition = new BitStringCombiner();
             getRequestExtensions.write accessor12 = getRequestExtensions.IconCompatParcelizer;
             SingleResponse qualifier12 = (SingleResponse) ((getRequestExtensions.write) null).write();
             OCSPResponseStatus kind12 = OCSPResponseStatus.Singleton;
             List secondaryTypes12 = (List) Encoder.RemoteActionCompatParcelizer;
-            GetAuthTokenListener primaryType12 = FirebaseInstallations.read(RegistrationInputValidator.class);
+            GetAuthTokenListener primaryType12 = FirebaseInstallations.read(localSetThread.class);
             getReqCert spec12 = new getReqCert<>(qualifier12, primaryType12, null, inputValidatorDefinition, kind12, secondaryTypes12);
             getRevocationTime factory12 = new getRevocationTime<>(spec12);
             getResponseExtensions provider12 = (getResponseExtensions) factory12;
@@ -1189,11 +1198,11 @@ public final class RegistrationModule {
     }
 
     /**
-     * The interactor's constructor takes the repository, RegistrationPreferences and the input
-     * validator in that order. RegistrationPreferences is not among the definitions declared in
+     * The interactor's constructor takes the repository, setThisUpdate and the input
+     * validator in that order. setThisUpdate is not among the definitions declared in
      * this module.
      */
-    private static final RegistrationInteractor buildInteractor(ElGamalParameter scope, getNextUpdate parameters) {
+    private static final isOnlyX509PKCertificates buildInteractor(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardCounter + 7;
         guardState = i1 % 128;
@@ -1210,21 +1219,21 @@ public final class RegistrationModule {
         int i6 = (i5 & 0x21) + (i5 | 0x21);
         guardCounter = i6 % 128;
         int i7 = i6 % 2;
-        Object resolved = scope.get(FirebaseInstallations.read(RegistrationPreferences.class), null, null);
+        Object resolved = scope.get(FirebaseInstallations.read(setThisUpdate.class), null, null);
         int i8 = guardState + 71;
         guardCounter = i8 % 128;
-        RegistrationPreferences preferences;
+        setThisUpdate preferences;
         GetAuthTokenListener validatorType;
         if (i8 % 2 != 0) {
-            preferences = (RegistrationPreferences) resolved;
-            validatorType = FirebaseInstallations.read(RegistrationInputValidator.class);
+            preferences = (setThisUpdate) resolved;
+            validatorType = FirebaseInstallations.read(localSetThread.class);
             int i9 = 6 / 0;
         } else {
-            preferences = (RegistrationPreferences) resolved;
-            validatorType = FirebaseInstallations.read(RegistrationInputValidator.class);
+            preferences = (setThisUpdate) resolved;
+            validatorType = FirebaseInstallations.read(localSetThread.class);
         }
-        RegistrationInputValidator validator = (RegistrationInputValidator) scope.get(validatorType, null, null);
-        RegistrationInteractor interactor = new RegistrationInteractor(repository, preferences, validator);
+        localSetThread validator = (localSetThread) scope.get(validatorType, null, null);
+        isOnlyX509PKCertificates interactor = new isOnlyX509PKCertificates(repository, preferences, validator);
         int i9 = guardCounter;
         int i10 = (i9 ^ 0x1b) + ((i9 & 0x1b) << 1);
         guardState = i10 % 128;
@@ -1250,39 +1259,39 @@ public final class RegistrationModule {
         int i5 = (i4 ^ 0x6b) + ((i4 & 0x6b) << 1);
         guardState = i5 % 128;
         int i6 = i5 % 2;
-        InputRuleSet ruleSet = (InputRuleSet) scope.get(FirebaseInstallations.read(InputRuleSet.class),
+        getOutputBlockSize ruleSet = (getOutputBlockSize) scope.get(FirebaseInstallations.read(getOutputBlockSize.class),
                 null, null);
         int i7 = guardState;
         // ((x | 0x19) << 1) - (x ^ 0x19) equals x + 25.
         int i8 = ((i7 | 0x19) << 1) - (i7 ^ 0x19);
         guardCounter = i8 % 128;
         int i9 = i8 % 2;
-        InputNormalizer normalizer = (InputNormalizer) scope.get(FirebaseInstallations.read(InputNormalizer.class), null, null);
+        decodeOID normalizer = (decodeOID) scope.get(FirebaseInstallations.read(decodeOID.class), null, null);
         int i10 = guardState;
         int i11 = ((i10 | 0x5f) << 1) - (i10 ^ 0x5f);
         guardCounter = i11 % 128;
         if (i11 % 2 != 0) {
-            InputLengthPolicy lengthPolicy = (InputLengthPolicy) scope.get(FirebaseInstallations.read(InputLengthPolicy.class),
+            chooseLowerBound lengthPolicy = (chooseLowerBound) scope.get(FirebaseInstallations.read(chooseLowerBound.class),
                     null, null);
             ((Object) null).hashCode();
             throw null;
         }
-        InputLengthPolicy lengthPolicy = (InputLengthPolicy) scope.get(FirebaseInstallations.read(InputLengthPolicy.class),
+        chooseLowerBound lengthPolicy = (chooseLowerBound) scope.get(FirebaseInstallations.read(chooseLowerBound.class),
                 null, null);
         int i12 = guardState;
         int i13 = (i12 & 0x53) + (i12 | 0x53);
         guardCounter = i13 % 128;
         if (i13 % 2 != 0) {
-            InputMatchPolicy matchPolicy = (InputMatchPolicy) scope.get(FirebaseInstallations.read(InputMatchPolicy.class),
+            validateParticipantIdsEqual matchPolicy = (validateParticipantIdsEqual) scope.get(FirebaseInstallations.read(validateParticipantIdsEqual.class),
                     null, null);
             ((Object) null).hashCode();
             throw null;
         }
-        InputMatchPolicy matchPolicy = (InputMatchPolicy) scope.get(FirebaseInstallations.read(InputMatchPolicy.class),
+        validateParticipantIdsEqual matchPolicy = (validateParticipantIdsEqual) scope.get(FirebaseInstallations.read(validateParticipantIdsEqual.class),
                 null, null);
-        InputFormatter formatter = (InputFormatter) scope.get(FirebaseInstallations.read(InputFormatter.class),
+        computeNodeOffset formatter = (computeNodeOffset) scope.get(FirebaseInstallations.read(computeNodeOffset.class),
                 null, null);
-        RegistrationInputValidator validator = new RegistrationInputValidator(ruleSet, normalizer, lengthPolicy, matchPolicy, formatter);
+        localSetThread validator = new localSetThread(ruleSet, normalizer, lengthPolicy, matchPolicy, formatter);
         int i14 = guardCounter;
         int i15 = ((i14 | 0x25) << 1) - (i14 ^ 0x25);
         guardState = i15 % 128;
@@ -1382,14 +1391,14 @@ public final class RegistrationModule {
         int i6 = (i5 & 0x33) + (i5 | 0x33);
         guardState = i6 % 128;
         if (i6 % 2 == 0) {
-            RegistrationPreferences preferences = (RegistrationPreferences) scope.get(FirebaseInstallations.read(RegistrationPreferences.class),
+            setThisUpdate preferences = (setThisUpdate) scope.get(FirebaseInstallations.read(setThisUpdate.class),
                     null, null);
             ((Object) null).hashCode();
             throw null;
         }
-        RegistrationPreferences preferences = (RegistrationPreferences) scope.get(FirebaseInstallations.read(RegistrationPreferences.class),
+        setThisUpdate preferences = (setThisUpdate) scope.get(FirebaseInstallations.read(setThisUpdate.class),
                 null, null);
-        RegistrationInputValidator validator = (RegistrationInputValidator) scope.get(FirebaseInstallations.read(RegistrationInputValidator.class),
+        localSetThread validator = (localSetThread) scope.get(FirebaseInstallations.read(localSetThread.class),
                 null, null);
         CrlService interactor = new CrlService(repository, preferences, validator);
         int i7 = guardState;
@@ -2090,8 +2099,8 @@ public final class RegistrationModule {
     /**
      * Sum 18, which selects inputValidatorFromArgs.
      */
-    private static final RegistrationInputValidator resolveInputValidator(ElGamalParameter scope, getNextUpdate parameters) {
-        return (RegistrationInputValidator) dispatch(new Object[]{scope, parameters}, 420750453, -420750435,
+    private static final localSetThread resolveInputValidator(ElGamalParameter scope, getNextUpdate parameters) {
+        return (localSetThread) dispatch(new Object[]{scope, parameters}, 420750453, -420750435,
                 (int) System.currentTimeMillis());
     }
 
@@ -2287,19 +2296,19 @@ public final class RegistrationModule {
     /**
      * Sum 18, the same case as resolveInputValidator. The clock is read once and reused.
      */
-    public static RegistrationInputValidator createInputValidator(ElGamalParameter scope, getNextUpdate parameters) {
+    public static localSetThread createInputValidator(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardCounter + 89;
         guardState = i1 % 128;
         int i2 = i1 % 2;
         Object[] args = {scope, parameters};
         long currentTimeMillis = System.currentTimeMillis();
-        RegistrationInputValidator validator;
+        localSetThread validator;
         if (i2 == 0) {
-            validator = (RegistrationInputValidator) dispatch(args, 420750453, -420750435, (int) currentTimeMillis);
+            validator = (localSetThread) dispatch(args, 420750453, -420750435, (int) currentTimeMillis);
             int i3 = 21 / 0;
         } else {
-            validator = (RegistrationInputValidator) dispatch(args, 420750453, -420750435, (int) currentTimeMillis);
+            validator = (localSetThread) dispatch(args, 420750453, -420750435, (int) currentTimeMillis);
         }
         int i3 = guardCounter;
         int i4 = (i3 ^ 0x13) + ((i3 & 0x13) << 1);
@@ -2330,9 +2339,9 @@ public final class RegistrationModule {
     }
 
     /**
-     * Calls buildInteractor directly. No dispatch case builds a RegistrationInteractor.
+     * Calls buildInteractor directly. No dispatch case builds a isOnlyX509PKCertificates.
      */
-    public static RegistrationInteractor createInteractor(ElGamalParameter scope, getNextUpdate parameters) {
+    public static isOnlyX509PKCertificates createInteractor(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardState;
         int i2 = ((i1 | 0x1d) << 1) - (i1 ^ 0x1d);
@@ -2341,7 +2350,7 @@ public final class RegistrationModule {
             buildInteractor(scope, parameters);
             throw null;
         }
-        RegistrationInteractor interactor = buildInteractor(scope, parameters);
+        isOnlyX509PKCertificates interactor = buildInteractor(scope, parameters);
         int i3 = guardState + 29;
         guardCounter = i3 % 128;
         int i4 = i3 % 2;
