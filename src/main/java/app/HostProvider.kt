@@ -1,5 +1,7 @@
 package app
 
+import o.WorkManagerInitializer as HostFragment
+
 class HostProvider(
     private val initializer: HostFragment
 ) : BaseLambda(0), ValueProducer<Any?> {

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
+import o.WorkManagerInitializer as HostFragment
 
 class StatusScreen : BaseScreen(
     2131820790,
