@@ -1,5 +1,6 @@
 package app;
 
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -31,5 +32,13 @@ public final class LimitedConcurrencyExecutor {
 
     public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int id, T[] values, int flags, boolean writeNull) {
         SafeParcelWriter.writeTypedArray(parcel, id, values, flags, writeNull);
+    }
+
+    public static void writeStrongBinder(Parcel parcel, int id, IBinder value, boolean writeNull) {
+        SafeParcelWriter.writeIBinder(parcel, id, value, writeNull);
+    }
+
+    public static void writeBoolean(Parcel parcel, int id, boolean value) {
+        SafeParcelWriter.writeBoolean(parcel, id, value);
     }
 }
