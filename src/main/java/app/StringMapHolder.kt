@@ -9,6 +9,12 @@ import android.view.KeyEvent
 import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
+import o.AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1
+import o.AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetailsBuilder as JsonInput
+import o.isProximityOn as FieldNameWriter
+import o.setCurrentProcessDetails as JsonContext
+import o.setDefaultProcess as JsonOutput
+import o.setDiskUsed as FieldNameReader
 
 class StringMapHolder {
     private var map: Map<String, String>?
@@ -26,9 +32,9 @@ class StringMapHolder {
         val i2 = nextCounter + 83
         counter = i2 % 128
         val i3 = i2 % 2
-        output.beginObject()
+        output.RemoteActionCompatParcelizer()
         readFrom(context, output, names)
-        output.endObject()
+        output.ComponentActivity()
         if (i3 != 0) {
             val i5 = 43 / 0
         }
@@ -120,12 +126,10 @@ class StringMapHolder {
     private fun readFrom(context: JsonContext, output: JsonOutput, names: FieldNameWriter) {
         val i = 2 % 2
         if ((this as Any) !== map) {
-            names.writeName(output, 6)
+            names.RemoteActionCompatParcelizer(output, 6)
             val type = StringMapType()
             val m = map
-            TypeAdapters.read(
-                context, type, m
-            ).read(output, m)
+            context.IconCompatParcelizer(type).read(output, m)
             counter.let { nextCounter = (it + 29) % 128 }
         }
         val i2 = nextCounter + 99
@@ -144,7 +148,7 @@ class StringMapHolder {
         val i2 = nextCounter + 83
         counter = i2 % 128
         val i3 = i2 % 2
-        input.beginObject()
+        input.IconCompatParcelizer()
 
         if (i3 != 0) {
             throw NullPointerException()
@@ -153,9 +157,9 @@ class StringMapHolder {
         val i5 = i4 % 128
         counter = i5
         val i6 = i4 % 2
-        while (input.hasNext()) {
+        while (input.setContentView()) {
             applyDetails(
-                context, input, names.select(input)
+                context, input, names.ComponentActivity(input)
             )
         }
         input.write()
@@ -171,13 +175,13 @@ class StringMapHolder {
         counter = i3 % 128
         var i4 = i3 % 2
         if (i4 != 0) {
-            input.peek()
-            JsonTokenType.NULL
+            input.AppLocalesMetadataHolderService()
+            AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1.NULL
             val nullPointerException = NullPointerException()
             throw nullPointerException
         }
-        val peeked = input.peek()
-        val nullToken = JsonTokenType.NULL
+        val peeked = input.AppLocalesMetadataHolderService()
+        val nullToken = AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1.NULL
         if (peeked != nullToken) {
             counter = (nextCounter + 91) % 128
             nextCounter = (counter + 37) % 128
@@ -186,14 +190,14 @@ class StringMapHolder {
             i4 = 0
         }
         if (i != 10) {
-            input.skipValue()
+            input.setShortcut()
         } else if (i4 != 0) {
-            map = context.getAdapter(StringMapType())
-                .readValue(input) as Map<String, String>?
+            map = context.IconCompatParcelizer(StringMapType())
+                .RemoteActionCompatParcelizer(input) as Map<String, String>?
 
         } else {
             map = null
-            input.nextNull()
+            input.setChecked()
         }
     }
 
