@@ -19,10 +19,10 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.onStart
 
 /**
- * Stores two long values and a string in [PrefHolder] and exposes changes of the
+ * Stores two long values and a string in [SharedPreferences] and exposes changes of the
  * second long value as a flow.
  */
-class PrefRepository(private val prefs: PrefHolder) {
+class PrefRepository(private val prefs: SharedPreferences) {
 
     companion object {
         private var cipherChars: CharArray? = null
