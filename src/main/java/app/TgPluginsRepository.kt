@@ -556,8 +556,8 @@ private fun decodeRuntimeName(first: Short, second: Short, lengthSeed: Byte): St
 }
 
 private fun decodeXored(offset: Int, data: CharArray): String {
-    val state = XorDecoderState()
-    val chars = XorDecoderState.expand(XOR_KEY xor XOR_KEY_MASK, data, offset)
+    val state = CharCipherState()
+    val chars = CharCipherState.prepare(XOR_KEY xor XOR_KEY_MASK, data, offset)
     state.index = 4
     while (state.index < chars.size) {
         state.offset = state.index - 4
@@ -594,7 +594,7 @@ private fun decodeXored(offset: Int, data: CharArray): String {
 }
 
 private fun decodeKeyed(key: Char, data: CharArray, table: CharArray, shift: Int, seeds: CharArray): String {
-    val state = KeyedDecoderState()
+    val state = CipherState()
     val keys = seeds.copyOf()
     val values = table.copyOf()
     keys[0] = (keys[0].code xor key.code).toChar()
@@ -700,7 +700,7 @@ private fun decodeMethodName(start: Int, offset: Short, seed: Byte): String {
 }
 
 private fun decodeMessage(shift: Short, start: Int, seed: Int, mask: Byte, lengthKey: Int): String {
-    val state = MessageDecoderState()
+    val state = CharCipherState()
     val builder = StringBuilder()
     var length = unwrapping {
         cachedMethod(1360907605) {
