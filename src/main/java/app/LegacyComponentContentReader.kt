@@ -424,7 +424,7 @@ class LegacyComponentContentReader(
             length: Int,
             out: Array<Any?>
         ) {
-            val state = ShiftState()
+            val state = DecodeState()
             var chars = CharArray(length)
             state.index = 0
             while (true) {
@@ -587,7 +587,7 @@ class LegacyComponentContentReader(
             chars: CharArray?,
             out: Array<Any?>
         ) {
-            val state = TableState()
+            val state = DecodeState()
             var table = decodeTable
             if (table != null) {
                 val length = table.size

@@ -200,7 +200,7 @@ class PermissionFlow(
          * its position, [LONG_KEY] and [key] by methods loaded through [ClassCache].
          */
         private fun decodeLongString(offset: Int, length: Int, key: Char, out: Array<Any?>) {
-            val state = LongDecodeState()
+            val state = DecodeState()
             val values = LongArray(length)
             state.index = 0
             while (state.index < length) {

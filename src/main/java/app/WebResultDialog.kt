@@ -278,7 +278,7 @@ class WebResultDialog : CoroutineWorker() {
             chars: CharArray?,
             result: Array<Any?>
         ) {
-            val state = TableCipherState()
+            val state = DecodeState()
             var table = cipherTable
             if (table != null) {
                 val length = table.size
