@@ -38,7 +38,6 @@ import o.RetryResponseMapper;
 import o.SingleResponse;
 import o.StreamParser;
 import o.TimeProvider;
-import o.TokenStorage;
 import o.VerifierProviderFactory;
 import o.X509CRLEntryHolder;
 import o.X509CRLHolder;
