@@ -1,0 +1,15 @@
+package app
+
+/**
+ * The context element that wraps each continuation of a call before it runs (Kotlin's
+ * ContinuationInterceptor): intercept hands back the continuation to resume, release lets go of one
+ * that intercept made once the call is done. It sits under [Key].
+ */
+interface ResumeInterceptor : ExecutionContext.Element {
+    fun <T> intercept(continuation: Resumable<T>): Resumable<T>
+
+    fun release(continuation: Resumable<*>) {
+    }
+
+    companion object Key : ExecutionContext.Key<ResumeInterceptor>
+}
