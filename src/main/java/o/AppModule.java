@@ -260,7 +260,7 @@ public final class AppModule {
     private static final buildSessionDataFrom buildSessionData(getCertStatus module) {
         int unused = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(module, "");
-        MessageDefinition messageDefinition = new MessageDefinition();
+        CertificateResponseInvoker messageDefinition = new CertificateResponseInvoker();
         // Every definition takes its qualifier from a separate write() call on the same companion.
         getRequestExtensions.write companion = getRequestExtensions.IconCompatParcelizer;
         SingleResponse qualifier = (SingleResponse) companion.write();

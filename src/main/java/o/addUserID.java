@@ -76,7 +76,7 @@ public final class addUserID {
 
    /**
     * Expects args[0] to be a getCertStatus. Three extensions are registered on it in turn, each
-    * built from a listener read for its own class (S2, SM2KeyExchange, calculateDHMQVAgreement).
+    * built from a listener read for its own class (ComponentState, SM2KeyExchange, calculateDHMQVAgreement).
     */
    private static Object buildSession(Object[] args) {
       getCertStatus status = (getCertStatus)args[0];
@@ -87,7 +87,7 @@ public final class addUserID {
       SingleResponse response = (SingleResponse)((getRequestExtensions.write)null).write();
       OCSPResponseStatus kind = OCSPResponseStatus.Factory;
       List list = (List)Encoder.RemoteActionCompatParcelizer;
-      GetAuthTokenListener listener = FirebaseInstallations.read(S2.class);
+      GetAuthTokenListener listener = FirebaseInstallations.read(ComponentState.class);
       getReqCert cert = new getReqCert<>(response, listener, null, hash, kind, list);
       getResponseExtensions extensions = (getResponseExtensions)new ResponseData<>(cert);
       status.IconCompatParcelizer(extensions);
@@ -190,7 +190,7 @@ public final class addUserID {
     * Reads thirteen components from the parameter, each looked up by its class. Only the
     * getFailInfoValue lookup passes a response; all the others pass null.
     */
-   private static final S2 createComponentState(ElGamalParameter parameter, getNextUpdate update) {
+   private static final ComponentState createComponentState(ElGamalParameter parameter, getNextUpdate update) {
       int zero = 2 % 2;
       int current = sequence;
       int next = ((current | 113) << 1) - (current ^ 113);
@@ -256,9 +256,9 @@ public final class addUserID {
 
       SimplePKIResponse pkiResponse = (SimplePKIResponse)parameter.ComponentActivity(FirebaseInstallations.read(SimplePKIResponse.class), null, null);
       SkippingCipher cipher = (SkippingCipher)parameter.ComponentActivity(FirebaseInstallations.read(SkippingCipher.class), null, null);
-      // The argument order must match the S2 constructor exactly, because several of the values
+      // The argument order must match the ComponentState constructor exactly, because several of the values
       // are unrelated types fetched the same way.
-      S2 state = new S2(value, subtree, name, names, id, attribute, recipient, groups, message, skipValue, agreement, pkiResponse, cipher);
+      ComponentState state = new ComponentState(value, subtree, name, names, id, attribute, recipient, groups, message, skipValue, agreement, pkiResponse, cipher);
       int next5 = sequence + 17;
       counter = next5 % 128;
       if (next5 % 2 != 0) {
@@ -341,7 +341,7 @@ public final class addUserID {
          throw null;
       }
 
-      S2 state = createComponentState(parameter, update);
+      ComponentState state = createComponentState(parameter, update);
       int next2 = counter + 45;
       sequence = next2 % 128;
       int parity = next2 % 2;
@@ -417,7 +417,7 @@ public final class addUserID {
    /**
     * -574344202 + 574344203 = 1, so this is handled by branchState.
     */
-   public static S2 createState(ElGamalParameter parameter, getNextUpdate update) {
-      return (S2)dispatch(new Object[]{parameter, update}, -574344202, 574344203, (int)System.currentTimeMillis());
+   public static ComponentState createState(ElGamalParameter parameter, getNextUpdate update) {
+      return (ComponentState)dispatch(new Object[]{parameter, update}, -574344202, 574344203, (int)System.currentTimeMillis());
    }
 }
