@@ -138,11 +138,11 @@ public final class BcECSignerInfoVerifierBuilder {
         SingleResponse qualifier;
         if (i4 % 2 == 0) {
             dependency = (addCounterSigners) scope.ComponentActivity(type, null, null);
-            qualifier = (SingleResponse) NamedQualifiers.defaultQualifier();
+            qualifier = (SingleResponse) setDefaultStyle.ComponentActivity();
             int i5 = 53 / 0;
         } else {
             dependency = (addCounterSigners) scope.ComponentActivity(type, null, null);
-            qualifier = (SingleResponse) NamedQualifiers.defaultQualifier();
+            qualifier = (SingleResponse) setDefaultStyle.ComponentActivity();
         }
         // This lookup must come after the qualifier is assigned in the branch above, since it
         // passes that qualifier.
@@ -162,7 +162,7 @@ public final class BcECSignerInfoVerifierBuilder {
     }
 
     // Picks the implementation from two Boolean flags resolved from the scope.
-    private static final SelectableService selectService(ElGamalParameter scope, getNextUpdate parameters) {
+    private static final getSigners selectService(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = flowState + 97;
         flowCounter = i1 % 128;
@@ -182,11 +182,11 @@ public final class BcECSignerInfoVerifierBuilder {
             throw null;
         }
         SingleResponse qualifier = (SingleResponse) FeatureFlagQualifiers.primaryFlag();
-        SelectableService service;
+        getSigners service;
         int i4;
         // Both flags are unboxed from Boolean, so a null from the scope throws
         // NullPointerException. The first flag true with the second false returns a
-        // SignerInformationStore. Both true returns the ExtendedService. The first flag false
+        // SignerInformationStore. Both true returns the getContentVerifier. The first flag false
         // returns the SignerInformationVerifier.
         if ((Boolean) scope.ComponentActivity(FirebaseInstallations.read(Boolean.class), qualifier, null)) {
             int i5 = flowCounter + 5;
@@ -209,18 +209,18 @@ public final class BcECSignerInfoVerifierBuilder {
             // This return skips the counter update at the end of the method, unlike the other two
             // outcomes.
             if (!(Boolean) scope.ComponentActivity(booleanType, secondaryQualifier, null)) {
-                return (SelectableService) scope.ComponentActivity(FirebaseInstallations.read(SignerInformationStore.class),
+                return (getSigners) scope.ComponentActivity(FirebaseInstallations.read(SignerInformationStore.class),
                         null, null);
             }
-            // The ExtendedService is resolved from the scope rather than built here, so it follows
+            // The getContentVerifier is resolved from the scope rather than built here, so it follows
             // that type's registration (a singleton in registerDefinitions).
-            service = (SelectableService) scope.ComponentActivity(FirebaseInstallations.read(ExtendedService.class),
+            service = (getSigners) scope.ComponentActivity(FirebaseInstallations.read(getContentVerifier.class),
                     null, null);
             int i8 = flowState;
             i4 = (i8 ^ 0x4f) + ((i8 & 0x4f) << 1);
             flowCounter = i4 % 128;
         } else {
-            service = (SelectableService) scope.ComponentActivity(FirebaseInstallations.read(SignerInformationVerifier.class),
+            service = (getSigners) scope.ComponentActivity(FirebaseInstallations.read(SignerInformationVerifier.class),
                     null, null);
             int i5 = flowCounter;
             i4 = ((i5 | 0x5d) << 1) - (i5 ^ 0x5d);
@@ -254,7 +254,7 @@ public final class BcECSignerInfoVerifierBuilder {
         // doVerify is resolved before the qualifier is fetched. Neither lookup depends on the
         // other, so their order only matters if resolution has side effects.
         doVerify dependency = (doVerify) scope.ComponentActivity(FirebaseInstallations.read(doVerify.class), null, null);
-        getCertID namedQualifier = NamedQualifiers.defaultQualifier();
+        getCertID namedQualifier = setDefaultStyle.ComponentActivity();
         int i4 = flowCounter;
         int i5 = (i4 & 0x7d) + (i4 | 0x7d);
         flowState = i5 % 128;
@@ -288,7 +288,7 @@ public final class BcECSignerInfoVerifierBuilder {
         int i2 = i1 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameters, "");
-        getCertID namedQualifier = NamedQualifiers.defaultQualifier();
+        getCertID namedQualifier = setDefaultStyle.ComponentActivity();
         int i3 = flowState + 61;
         flowCounter = i3 % 128;
         Object obj;
@@ -318,7 +318,7 @@ public final class BcECSignerInfoVerifierBuilder {
         createSymmetricUnwrapper unwrapper = (createSymmetricUnwrapper) obj2;
         getSecret secret = (getSecret) scope.ComponentActivity(FirebaseInstallations.read(getSecret.class), null,
                 null);
-        ExtendedService service = new ExtendedService(value, unwrapper, secret);
+        getContentVerifier service = new getContentVerifier(value, unwrapper, secret);
         int i8 = flowState + 91;
         flowCounter = i8 % 128;
         int i9 = i8 % 2;
@@ -362,7 +362,7 @@ public final class BcECSignerInfoVerifierBuilder {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameters, "");
         addCounterSigners dependency = (addCounterSigners) scope.ComponentActivity(FirebaseInstallations.read(addCounterSigners.class),
                 null, null);
-        getCertID namedQualifier = NamedQualifiers.defaultQualifier();
+        getCertID namedQualifier = setDefaultStyle.ComponentActivity();
         int i3 = flowCounter;
         int i4 = ((i3 | 0x79) << 1) - (i3 ^ 0x79);
         flowState = i4 % 128;
@@ -385,7 +385,7 @@ public final class BcECSignerInfoVerifierBuilder {
         getRequestExtensions.write registry1 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse rootQualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
         // Five of the six definitions use the Singleton kind and are wrapped in getRevocationTime.
-        // Only SelectableService uses the Factory kind.
+        // Only getSigners uses the Factory kind.
         OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
         List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type = FirebaseInstallations.read(BcKeyTransRecipient.class);
@@ -415,11 +415,11 @@ public final class BcECSignerInfoVerifierBuilder {
         BcCMSContentEncryptorBuilder selectableServiceDefinition = new BcCMSContentEncryptorBuilder();
         getRequestExtensions.write registry2 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse rootQualifier1 = (SingleResponse) ((getRequestExtensions.write) null).write();
-        // SelectableService is wrapped in ResponseData and never added to
+        // getSigners is wrapped in ResponseData and never added to
         // module.RemoteActionCompatParcelizer, whatever the module flag says.
         OCSPResponseStatus kind1 = OCSPResponseStatus.Factory;
         List secondaryTypes1 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener type1 = FirebaseInstallations.read(SelectableService.class);
+        GetAuthTokenListener type1 = FirebaseInstallations.read(getSigners.class);
         getReqCert definition1 = new getReqCert<>(rootQualifier1, type1, null, selectableServiceDefinition, kind1, secondaryTypes1);
         getResponseExtensions factory1 = (getResponseExtensions) new ResponseData<>(definition1);
         module.IconCompatParcelizer(factory1);
@@ -458,7 +458,7 @@ public final class BcECSignerInfoVerifierBuilder {
         SingleResponse rootQualifier3 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind3 = OCSPResponseStatus.Singleton;
         List secondaryTypes3 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener type3 = FirebaseInstallations.read(ExtendedService.class);
+        GetAuthTokenListener type3 = FirebaseInstallations.read(getContentVerifier.class);
         getReqCert definition3 = new getReqCert<>(rootQualifier3, type3, null, extendedServiceDefinition, kind3, secondaryTypes3);
         getRevocationTime singleFactory2 = new getRevocationTime<>(definition3);
         getResponseExtensions factory3 = (getResponseExtensions) singleFactory2;
@@ -560,7 +560,7 @@ public final class BcECSignerInfoVerifierBuilder {
     }
 
     /**
-     * The scope decides which concrete SelectableService comes back, through the flag lookups in
+     * The scope decides which concrete getSigners comes back, through the flag lookups in
      * selectService.
      */
     private static Object createSelectableService(Object[] objArr) {
@@ -575,7 +575,7 @@ public final class BcECSignerInfoVerifierBuilder {
             ((Object) null).hashCode();
             throw null;
         }
-        SelectableService service = selectService(scope, parameters);
+        getSigners service = selectService(scope, parameters);
         int i3 = flowCounter;
         int i4 = (i3 & 0x53) + (i3 | 0x53);
         flowState = i4 % 128;
@@ -608,9 +608,9 @@ public final class BcECSignerInfoVerifierBuilder {
                 1294815815, (int) System.currentTimeMillis());
     }
 
-    private static final ExtendedService extendedServiceOf(ElGamalParameter scope, getNextUpdate parameters) {
+    private static final getContentVerifier extendedServiceOf(ElGamalParameter scope, getNextUpdate parameters) {
         // 189847218 + -189847215 = 3, which routes to createExtendedService.
-        return (ExtendedService) dispatch(new Object[]{scope, parameters}, 189847218, -189847215,
+        return (getContentVerifier) dispatch(new Object[]{scope, parameters}, 189847218, -189847215,
                 (int) System.currentTimeMillis());
     }
 
@@ -651,9 +651,9 @@ public final class BcECSignerInfoVerifierBuilder {
         return store;
     }
 
-    public static SelectableService provideSelectableService(ElGamalParameter scope, getNextUpdate parameters) {
+    public static getSigners provideSelectableService(ElGamalParameter scope, getNextUpdate parameters) {
         // -356162279 + 356162283 = 4, which routes to createSelectableService.
-        return (SelectableService) dispatch(new Object[]{scope, parameters}, -356162279, 356162283,
+        return (getSigners) dispatch(new Object[]{scope, parameters}, -356162279, 356162283,
                 (int) System.currentTimeMillis());
     }
 
@@ -682,7 +682,7 @@ public final class BcECSignerInfoVerifierBuilder {
                 -1244097206, (int) System.currentTimeMillis());
     }
 
-    public static ExtendedService provideExtendedService(ElGamalParameter scope, getNextUpdate parameters) {
+    public static getContentVerifier provideExtendedService(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = flowState + 113;
         flowCounter = i1 % 128;
@@ -692,12 +692,12 @@ public final class BcECSignerInfoVerifierBuilder {
         // both calls pick case 3.
         long currentTimeMillis = System.currentTimeMillis();
         if (i2 == 0) {
-            ExtendedService service = (ExtendedService) dispatch(objArr, 189847218, -189847215,
+            getContentVerifier service = (getContentVerifier) dispatch(objArr, 189847218, -189847215,
                     (int) currentTimeMillis);
             ((Object) null).hashCode();
             throw null;
         }
-        return (ExtendedService) dispatch(objArr, 189847218, -189847215, (int) currentTimeMillis);
+        return (getContentVerifier) dispatch(objArr, 189847218, -189847215, (int) currentTimeMillis);
     }
 
     public static BcKEKRecipientInfoGenerator provideSecondaryClient(ElGamalParameter scope, getNextUpdate parameters) {
