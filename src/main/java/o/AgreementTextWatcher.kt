@@ -3,14 +3,14 @@ package o
 import android.text.Editable
 import android.text.TextWatcher
 
-class AgreementTextWatcher(private val agreement: AgreementScreen) : TextWatcher {
+class AgreementTextWatcher(private val agreement: ECDHCStagedAgreement) : TextWatcher {
 
     /**
-     * Re-runs the agreement screen's text handling after every edit; the other two callbacks do
-     * nothing.
+     * Re-runs the agreement screen's text handling (its clear-button update, key sum 0) after every
+     * edit; the other two callbacks do nothing.
      */
     override fun afterTextChanged(editable: Editable?) {
-        AgreementScreen.onTextUpdated(agreement)
+        ECDHCStagedAgreement.RemoteActionCompatParcelizer(arrayOf<Any?>(agreement), 1994884309, -1994884309, System.identityHashCode(agreement))
     }
 
     override fun beforeTextChanged(sequence: CharSequence?, start: Int, count: Int, after: Int) {
