@@ -19,7 +19,7 @@ public final class BasicOCSPRespBuilder {
         this.tbsResponseData = data;
     }
 
-    public final void update(byte[] signature, byte[] algorithmId) {
+    public final void ComponentActivity(byte[] signature, byte[] algorithmId) {
         if (2 % 2 == 0) {
 
         }
