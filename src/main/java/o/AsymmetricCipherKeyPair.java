@@ -179,7 +179,7 @@ public final class AsymmetricCipherKeyPair {
     return builder;
   }
 
-  public final Object verify(DeviceVerificationRequestDto request, NumberedEnum<? super calculateAgreedWrapKey> continuation) {
+  public final Object IconCompatParcelizer(DeviceVerificationRequestDto request, NumberedEnum<? super calculateAgreedWrapKey> continuation) {
     int unused = 2 % 2;
     annotationType context = clientSource.C_();
     final class VerifyRequest extends ProtobufEncoderBuilder implements getFormattedDate {
@@ -592,7 +592,7 @@ public final class AsymmetricCipherKeyPair {
     return result;
   }
 
-  public final Object lookup(String token, NumberedEnum<? super BufferedBlockCipher> continuation) {
+  public final Object IconCompatParcelizer(String token, NumberedEnum<? super BufferedBlockCipher> continuation) {
     int unused = 2 % 2;
     getFailInfoValue client = clientSource;
     final class LookupRequest extends ProtobufEncoderBuilder implements getFormattedDate {
