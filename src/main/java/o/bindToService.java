@@ -11,7 +11,7 @@ public final class bindToService extends SessionDatastoreImplspecialinlinedmap12
     private final boolean primaryFlag;
     private final RolloutsStateSubscriptionsHandlerExternalSyntheticLambda1 rolloutsStateSubscriptionsHandler;
     private final setLastFetchETag javaTypeEnhancementState;
-    public final boolean secondaryFlag;
+    public final boolean read;
 
     @Override
     public final setLastTemplateVersion RemoteActionCompatParcelizer() {
@@ -44,7 +44,7 @@ public final class bindToService extends SessionDatastoreImplspecialinlinedmap12
 
     @Override
     public final boolean setContentView() {
-        return this.secondaryFlag;
+        return this.read;
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class bindToService extends SessionDatastoreImplspecialinlinedmap12
         this.primaryFlag = primaryFlag;
         this.rolloutsStateSubscriptionsHandler = rolloutsStateSubscriptionsHandler;
         this.javaTypeEnhancementState = javaTypeEnhancementState;
-        this.secondaryFlag = secondaryFlag;
+        this.read = secondaryFlag;
     }
 
     @Override
