@@ -682,7 +682,7 @@ public final class BcECSignerInfoVerifierBuilder {
                 -1244097206, (int) System.currentTimeMillis());
     }
 
-    public static getContentVerifier provideExtendedService(ElGamalParameter scope, getNextUpdate parameters) {
+    public static getContentVerifier ComponentActivity(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = flowState + 113;
         flowCounter = i1 % 128;

@@ -4,6 +4,6 @@ package o;
 public final class addFieldElement implements getFormattedDate {
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        return addUserID.createExchange((ElGamalParameter) scope, (getNextUpdate) parameters);
+        return addUserID.create((ElGamalParameter) scope, (getNextUpdate) parameters);
     }
 }

@@ -394,7 +394,7 @@ public final class addUserID {
    /**
     * Calls createExchangeInner directly rather than through dispatch.
     */
-   public static SM2KeyExchange createExchange(ElGamalParameter parameter, getNextUpdate update) {
+   public static SM2KeyExchange create(ElGamalParameter parameter, getNextUpdate update) {
       int zero = 2 % 2;
       int next = sequence + 21;
       counter = next % 128;
