@@ -1,6 +1,6 @@
 package o;
 
-public final class CMPRuntimeException implements PairFunction {
+public final class CMPRuntimeException implements getFormattedDate {
     private static int primaryCounter;
     private static int secondaryCounter = 1;
 

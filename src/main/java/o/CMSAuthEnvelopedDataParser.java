@@ -1,6 +1,6 @@
 package o;
 
-public final class CMSAuthEnvelopedDataParser implements PairFunction {
+public final class CMSAuthEnvelopedDataParser implements getFormattedDate {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 
@@ -12,7 +12,7 @@ public final class CMSAuthEnvelopedDataParser implements PairFunction {
         secondaryCounter = step % 128;
         int parity = step % 2;
         ElGamalParameter elGamalParameter = (ElGamalParameter) obj;
-        UpdateContext updateContext = (UpdateContext) obj2;
+        getNextUpdate updateContext = (getNextUpdate) obj2;
         if (parity != 0) {
             CMSEnvelopedDataGenerator cMSEnvelopedDataGenerator = (CMSEnvelopedDataGenerator) CMSAuthEnvelopedDataGenerator.dispatch(new Object[]{elGamalParameter, updateContext}, 1467901340, -1467901337, (int) System.currentTimeMillis());
             throw null;

@@ -1,6 +1,6 @@
 package o;
 
-public final class CMSAuthEnvelopedDataStreamGenerator implements PairFunction {
+public final class CMSAuthEnvelopedDataStreamGenerator implements getFormattedDate {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 

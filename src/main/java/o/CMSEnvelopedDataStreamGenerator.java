@@ -136,7 +136,7 @@ public final class CMSEnvelopedDataStreamGenerator {
                         OCSPResponseStatus status4 = OCSPResponseStatus.Singleton;
                         List list3 = (List) Encoder.RemoteActionCompatParcelizer;
                         GetAuthTokenListener listener3 = FirebaseInstallations.read(addDigestAlgorithm.class);
-                        getReqCert cert3 = new getReqCert<>(response3, listener3, null, e1, status4, list3);
+                        getReqCert cert3 = new getReqCert(response3, listener3, null, e1, status4, list3);
                         getRevocationTime time2 = new getRevocationTime<>(cert3);
                         getResponseExtensions extensions3 = (getResponseExtensions) time2;
                         status.IconCompatParcelizer(extensions3);
@@ -154,7 +154,7 @@ public final class CMSEnvelopedDataStreamGenerator {
                         OCSPResponseStatus status5 = OCSPResponseStatus.Factory;
                         List list4 = (List) Encoder.RemoteActionCompatParcelizer;
                         GetAuthTokenListener listener4 = FirebaseInstallations.read(getSignatureName.class);
-                        getReqCert cert4 = new getReqCert<>(response4, listener4, null, file, status5, list4);
+                        getReqCert cert4 = new getReqCert(response4, listener4, null, file, status5, list4);
                         getResponseExtensions extensions4 = (getResponseExtensions) new ResponseData<>(cert4);
                         status.IconCompatParcelizer(extensions4);
                         new Request<>(status, extensions4);
@@ -165,7 +165,7 @@ public final class CMSEnvelopedDataStreamGenerator {
                         OCSPResponseStatus status6 = OCSPResponseStatus.Factory;
                         List list5 = (List) Encoder.RemoteActionCompatParcelizer;
                         GetAuthTokenListener listener5 = FirebaseInstallations.read(getTargetNames.class);
-                        getReqCert cert5 = new getReqCert<>(response5, listener5, sharedResponse1, processable, status6, list5);
+                        getReqCert cert5 = new getReqCert(response5, listener5, sharedResponse1, processable, status6, list5);
                         getResponseExtensions extensions5 = (getResponseExtensions) new ResponseData<>(cert5);
                         status.IconCompatParcelizer(extensions5);
                         new Request<>(status, extensions5);
@@ -175,7 +175,7 @@ public final class CMSEnvelopedDataStreamGenerator {
                         OCSPResponseStatus status7 = OCSPResponseStatus.Factory;
                         List list6 = (List) Encoder.RemoteActionCompatParcelizer;
                         GetAuthTokenListener listener6 = FirebaseInstallations.read(replaceCertificatesAndCRLs.class);
-                        getReqCert cert6 = new getReqCert<>(response6, listener6, null, array, status7, list6);
+                        getReqCert cert6 = new getReqCert(response6, listener6, null, array, status7, list6);
                         getResponseExtensions extensions6 = (getResponseExtensions) new ResponseData<>(cert6);
                         status.IconCompatParcelizer(extensions6);
                         new Request<>(status, extensions6);

@@ -14,8 +14,8 @@ public final class CMSProcessable implements BiTransformer {
         int step = ((last | 0x39) << 1) - (last ^ 0x39);
         nextIndex = step % 128;
         int parity = step % 2;
-        ProcessableResult result = (ProcessableResult) CMSEnvelopedDataStreamGenerator.logs(new Object[]{(ElGamalParameter) parameter,
-                (StateUpdate) update}, 1591483647, -1591483647, (int) System.currentTimeMillis());
+        getTargetNames result = (getTargetNames) CMSEnvelopedDataStreamGenerator.logs(new Object[]{(ElGamalParameter) parameter,
+                (getNextUpdate) update}, 1591483647, -1591483647, (int) System.currentTimeMillis());
         int nextStep = nextIndex + 79;
         lastIndex = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -12,15 +12,15 @@ public final class CMSProcessableByteArray implements BiTransformer {
         nextIndex = step % 128;
         int parity = step % 2;
         ElGamalParameter elGamalParameter = (ElGamalParameter) parameter;
-        StateUpdate stateUpdate = (StateUpdate) update;
+        getNextUpdate stateUpdate = (getNextUpdate) update;
         // lastIndex starts odd and each call stores an odd value again, so step = lastIndex + 93
         // is even and this branch is not taken. For example, 1 gives 94, and lastIndex then
         // becomes 15.
         if (parity != 0) {
-            CMSEnvelopedDataStreamGenerator.createByteArrayResult(elGamalParameter, stateUpdate);
+            CMSEnvelopedDataStreamGenerator.createReplacerEntry(elGamalParameter, stateUpdate);
             throw null;
         }
-        ByteArrayResult result = CMSEnvelopedDataStreamGenerator.createByteArrayResult(elGamalParameter, stateUpdate);
+        replaceCertificatesAndCRLs result = CMSEnvelopedDataStreamGenerator.createReplacerEntry(elGamalParameter, stateUpdate);
         int nextStep = nextIndex + 49;
         lastIndex = nextStep % 128;
         int nextParity = nextStep % 2;

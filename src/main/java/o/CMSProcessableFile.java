@@ -15,13 +15,13 @@ public final class CMSProcessableFile implements BiTransformer {
         nextIndex = step % 128;
         int parity = step % 2;
         ElGamalParameter elGamalParameter = (ElGamalParameter) parameter;
-        StateUpdate stateUpdate = (StateUpdate) update;
+        getNextUpdate stateUpdate = (getNextUpdate) update;
         if (parity != 0) {
-            CMSEnvelopedDataStreamGenerator.createFileResult(elGamalParameter, stateUpdate);
+            CMSEnvelopedDataStreamGenerator.createSignatureNameEntry(elGamalParameter, stateUpdate);
             ((Object) null).hashCode();
             throw null;
         }
-        FileResult result = CMSEnvelopedDataStreamGenerator.createFileResult(elGamalParameter, stateUpdate);
+        getSignatureName result = CMSEnvelopedDataStreamGenerator.createSignatureNameEntry(elGamalParameter, stateUpdate);
         int lastAgain = lastIndex;
         int nextStep = ((lastAgain | 0x1f) << 1) - (lastAgain ^ 0x1f);
         nextIndex = nextStep % 128;

@@ -12,12 +12,12 @@ public final class CMSRuntimeException implements BiTransformer {
         nextIndex = step % 128;
         int parity = step % 2;
         ElGamalParameter elGamalParameter = (ElGamalParameter) parameter;
-        StateUpdate stateUpdate = (StateUpdate) update;
+        getNextUpdate stateUpdate = (getNextUpdate) update;
         if (parity != 0) {
-            CMSEnvelopedDataStreamGenerator.createRuntimeResult(elGamalParameter, stateUpdate);
+            CMSEnvelopedDataStreamGenerator.createAlgorithmEntry(elGamalParameter, stateUpdate);
             throw null;
         }
-        RuntimeResult result = CMSEnvelopedDataStreamGenerator.createRuntimeResult(elGamalParameter, stateUpdate);
+        addDigestAlgorithm result = CMSEnvelopedDataStreamGenerator.createAlgorithmEntry(elGamalParameter, stateUpdate);
         int next = nextIndex;
         int nextStep = (next & 0x1f) + (next | 0x1f);
         lastIndex = nextStep % 128;
