@@ -1,6 +1,6 @@
 package o;
 
-public final class DigestDerivationFunction implements Combiner {
+public final class DigestDerivationFunction implements getFormattedDate {
     private static int stateA = 1;
     private static int stateB = 0;
 
