@@ -13,7 +13,7 @@ public final class CertPolicyId implements getFormattedDate {
         int step = (current & 37) + (current | 37);
         counterB = step % 128;
         int parity = step % 2;
-        List list = getAttrCertValidityPeriod.AppCompatActivity((ElGamalParameter) first, (getNextUpdate) second);
+        List list = getAttrCertValidityPeriod.itemInvokerList((ElGamalParameter) first, (getNextUpdate) second);
         int nextStep = counterB + 69;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;
