@@ -612,7 +612,7 @@ public final class ComponentState extends BottomAppBarBehavior {
         // setExpandedFormat already assigned. Moving this earlier would pass nulls.
         getInt combined = ChallengeRand.write((getInt) this.setActionBarVisibilityCallbackSource, (getInt) this.Keep,
                 (getInt) this.setPrimaryBackgroundSource, (getInt) this.setExpandedFormat,
-                (isSameDateUtc) new ComponentState$RemoteActionCompatParcelizer(null));
+                (isSameDateUtc) new ComponentStateEmptyCheck(null));
         // Passes this before construction ends. Since setVisibility is assigned last, every other
         // field is already set when it runs.
         getFailInfoValue value = setBackgroundTintMode.ComponentActivity((BottomAppBarBehavior) this);
@@ -819,7 +819,7 @@ public final class ComponentState extends BottomAppBarBehavior {
         ComponentState componentState = (ComponentState) args[0];
         int zero = 2 % 2;
         getFailInfoValue value = setBackgroundTintMode.ComponentActivity((BottomAppBarBehavior) componentState);
-        ComponentState$ComponentActivity activity = new ComponentState$ComponentActivity(componentState, null);
+        ComponentState$StepRunner activity = new ComponentState$StepRunner(componentState, null);
         int counter = ComponentState.setMenu;
         int next = ((counter | 0x17) << 1) - (counter ^ 0x17);
         setHideOnContentScrollEnabled = next % 128;
@@ -883,7 +883,7 @@ public final class ComponentState extends BottomAppBarBehavior {
         int zero = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(list, "");
         getFailInfoValue value = setBackgroundTintMode.ComponentActivity((BottomAppBarBehavior) componentState);
-        ComponentState$write writer = new ComponentState$write(componentState, list, null);
+        ComponentStateWriter writer = new ComponentStateWriter(componentState, list, null);
         int next = setMenu + 107;
         setHideOnContentScrollEnabled = next % 128;
         int parity = next % 2;
@@ -920,7 +920,7 @@ public final class ComponentState extends BottomAppBarBehavior {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(fifth, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(sixth, "");
         getFailInfoValue value = setBackgroundTintMode.ComponentActivity((BottomAppBarBehavior) componentState);
-        ComponentState$AppCompatActivity activity = new ComponentState$AppCompatActivity(componentState, first, second,
+        ComponentStateContinuation activity = new ComponentStateContinuation(componentState, first, second,
                 third, fourth, fifth, sixth, seventh, eighth, ninth, null);
         int counter = ComponentState.setMenu;
         int after = (counter ^ 0x69) + ((counter & 0x69) << 1);
@@ -1027,7 +1027,7 @@ public final class ComponentState extends BottomAppBarBehavior {
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(text, "");
         getFailInfoValue value = setBackgroundTintMode.ComponentActivity((BottomAppBarBehavior) this);
-        getFormattedDate date = (getFormattedDate) new ComponentState$IconCompatParcelizer(text, this, null);
+        getFormattedDate date = (getFormattedDate) new ComponentStateContinuation.StateLambda(text, this, null);
         int after = ComponentState.setMenu + 17;
         setHideOnContentScrollEnabled = after % 128;
         // The final argument is 4 when the second sum is odd and 3 otherwise.
