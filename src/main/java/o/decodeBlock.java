@@ -204,7 +204,7 @@ public final class decodeBlock extends BottomAppBarBehavior {
         IconCompatParcelizer_3 = getSalt.IconCompatParcelizer(copyHashTable.write);
         setContentView = digest.AppLocalesMetadataHolderService();
         getInt<String> source = (getInt) RemoteActionCompatParcelizer;
-        getInt collector = (getInt) new decodeBlock$RemoteActionCompatParcelizer(source, this);
+        getInt collector = (getInt) new decodeBlock$BooleanFlow(source, this);
         BottomAppBarBehavior behavior = (BottomAppBarBehavior) this;
         getFailInfoValue value = setBackgroundTintMode.ComponentActivity(behavior);
         NestedMessageContent.IconCompatParcelizer parcelizer = NestedMessageContent.IconCompatParcelizer_3;
