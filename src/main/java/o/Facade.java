@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * What FacadeModule registers as a singleton: one object that hands on the three dependencies the
+ * scope resolves for it, the qualified one, the shared one and the scoped one.
+ */
+public final class Facade {
+    public final QualifiedDependency qualifiedDependency;
+    public final SharedDependency sharedDependency;
+    public final ScopedDependency scopedDependency;
+
+    public Facade(QualifiedDependency qualifiedDependency, SharedDependency sharedDependency,
+            ScopedDependency scopedDependency) {
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(qualifiedDependency, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(sharedDependency, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(scopedDependency, "");
+        this.qualifiedDependency = qualifiedDependency;
+        this.sharedDependency = sharedDependency;
+        this.scopedDependency = scopedDependency;
+    }
+}
