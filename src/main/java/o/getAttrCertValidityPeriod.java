@@ -109,7 +109,7 @@ public final class getAttrCertValidityPeriod {
                     SingleResponse kemQualifier = (SingleResponse) setDefaultStyle.IconCompatParcelizer();
                     KemBMParameter kemParameter = (KemBMParameter) clause.ComponentActivity(FirebaseInstallations.read(KemBMParameter.class),
                             kemQualifier, null);
-                    parseMask mask = new parseMask(context, value, kemParameter);
+                    ParseMask mask = new ParseMask(context, value, kemParameter);
                     int next = stateCounter + 81;
                     stateCounterAlt = next % 128;
                     int parity = next % 2;
@@ -361,7 +361,7 @@ public final class getAttrCertValidityPeriod {
         SingleResponse root11 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind11 = OCSPResponseStatus.Singleton;
         List secondary11 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener type11 = FirebaseInstallations.read(parseMask.class);
+        GetAuthTokenListener type11 = FirebaseInstallations.read(ParseMask.class);
         getReqCert bean11 = new getReqCert<>(root11, type11, null, issuerId, kind11, secondary11);
         getRevocationTime factory11 = new getRevocationTime<>(bean11);
         getResponseExtensions extensions11 = (getResponseExtensions) factory11;
@@ -856,7 +856,7 @@ public final class getAttrCertValidityPeriod {
                 (getInfoFormat) clause.ComponentActivity(FirebaseInstallations.read(X500NameTokenizer.class), null,
                 null),
                 (getInfoFormat) clause.ComponentActivity(FirebaseInstallations.read(Certificate.class), null, null),
-                (getInfoFormat) clause.ComponentActivity(FirebaseInstallations.read(parseMask.class), null, null)});
+                (getInfoFormat) clause.ComponentActivity(FirebaseInstallations.read(ParseMask.class), null, null)});
         int next2 = stateCounterAlt + 75;
         stateCounter = next2 % 128;
         if (next2 % 2 != 0) {
@@ -880,7 +880,7 @@ public final class getAttrCertValidityPeriod {
                 (getInfoFormat) clause.ComponentActivity(FirebaseInstallations.read(X500NameTokenizer.class), null,
                 null),
                 (getInfoFormat) clause.ComponentActivity(FirebaseInstallations.read(Certificate.class), null, null),
-                (getInfoFormat) clause.ComponentActivity(FirebaseInstallations.read(parseMask.class), null, null)});
+                (getInfoFormat) clause.ComponentActivity(FirebaseInstallations.read(ParseMask.class), null, null)});
         int next2 = stateCounterAlt + 111;
         stateCounter = next2 % 128;
         if (next2 % 2 != 0) {
@@ -906,7 +906,7 @@ public final class getAttrCertValidityPeriod {
                 (getInfoFormat) clause.ComponentActivity(FirebaseInstallations.read(X500NameTokenizer.class), null,
                 null),
                 (getInfoFormat) clause.ComponentActivity(FirebaseInstallations.read(Certificate.class), null, null),
-                (getInfoFormat) clause.ComponentActivity(FirebaseInstallations.read(parseMask.class), null, null)});
+                (getInfoFormat) clause.ComponentActivity(FirebaseInstallations.read(ParseMask.class), null, null)});
         int next2 = stateCounter + 97;
         stateCounterAlt = next2 % 128;
         int parity2 = next2 % 2;
@@ -1113,8 +1113,8 @@ public final class getAttrCertValidityPeriod {
                 (int) System.currentTimeMillis());
     }
 
-    private static final parseMask dispatchParseMask(ElGamalParameter clause, getNextUpdate clause2) {
-        return (parseMask) dispatch(new Object[]{clause, clause2}, -78818780, 78818782, (int) System.currentTimeMillis());
+    private static final ParseMask dispatchParseMask(ElGamalParameter clause, getNextUpdate clause2) {
+        return (ParseMask) dispatch(new Object[]{clause, clause2}, -78818780, 78818782, (int) System.currentTimeMillis());
     }
 
     private static final List dispatchList(ElGamalParameter clause, getNextUpdate clause2) {
@@ -1180,7 +1180,7 @@ public final class getAttrCertValidityPeriod {
         return name;
     }
 
-    public static parseMask backgroundParseMask(ElGamalParameter clause, getNextUpdate clause2) {
+    public static ParseMask backgroundParseMask(ElGamalParameter clause, getNextUpdate clause2) {
         int i = 2 % 2;
         int next = stateCounterAlt + 45;
         stateCounter = next % 128;
@@ -1188,11 +1188,11 @@ public final class getAttrCertValidityPeriod {
         Object[] args = {clause, clause2};
         long currentTimeMillis = System.currentTimeMillis();
         if (parity != 0) {
-            parseMask mask = (parseMask) dispatch(args, -78818780, 78818782, (int) currentTimeMillis);
+            ParseMask mask = (ParseMask) dispatch(args, -78818780, 78818782, (int) currentTimeMillis);
             ((Object) null).hashCode();
             throw null;
         }
-        return (parseMask) dispatch(args, -78818780, 78818782, (int) currentTimeMillis);
+        return (ParseMask) dispatch(args, -78818780, 78818782, (int) currentTimeMillis);
     }
 
     public static RFC4519Style checkedStyle(ElGamalParameter clause, getNextUpdate clause2) {
