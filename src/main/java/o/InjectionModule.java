@@ -96,13 +96,13 @@ public final class InjectionModule {
         if (i1 % 2 == 0) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(target, "");
             includes = new getCertStatus[5];
-            baseModule = (getCertStatus) BaseModule.dispatch(new Object[0], -67867530, 67867530,
+            baseModule = (getCertStatus) bytesToString.dispatch(new Object[0], -67867530, 67867530,
                     (int) System.currentTimeMillis());
             i2 = 1;
         } else {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(target, "");
             includes = new getCertStatus[2];
-            baseModule = (getCertStatus) BaseModule.dispatch(new Object[0], -67867530, 67867530,
+            baseModule = (getCertStatus) bytesToString.dispatch(new Object[0], -67867530, 67867530,
                     (int) System.currentTimeMillis());
             i2 = 0;
         }
