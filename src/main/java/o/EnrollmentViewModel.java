@@ -1609,7 +1609,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(text, "");
         getFailInfoValue scope = setBackgroundTintMode.ComponentActivity((BottomAppBarBehavior) viewModel);
-        getFormattedDate block = (getFormattedDate) new EnrollmentViewModel$updateRequestText$1(text, viewModel, null);
+        getFormattedDate block = (getFormattedDate) new addControl$RemoteActionCompatParcelizer(text, viewModel, null);
         int counter = branchCounter;
         int i2 = (counter & 0x2b) + (counter | 0x2b);
         branchToggle = i2 % 128;
