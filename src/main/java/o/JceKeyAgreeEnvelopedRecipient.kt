@@ -44,8 +44,8 @@ class JceKeyAgreeEnvelopedRecipient(@JvmField var preferences: SharedPreferences
                 id = stored.getString((storedKey[0] as String).intern(), "") ?: throw IllegalStateException()
             }
         } else {
-            val bytes = ByteSource.defaultSource().nextBytes(10)
-            val charset = KnownCharsets.defaultCharset
+            val bytes = kotlin.random.Random.nextBytes(10)
+            val charset = Charsets.UTF_8
             id = String(bytes, charset)
             val editor = preferences.edit()
             val newLayout = intArrayOf()
@@ -86,7 +86,7 @@ class JceKeyAgreeEnvelopedRecipient(@JvmField var preferences: SharedPreferences
 
         /** Decodes an obfuscated string into out[0]. */
         private fun decode(layout: IntArray, reverse: Boolean, mask: ByteArray?, out: Array<Any?>) {
-            val counter = IntHolder()
+            val counter = Holders.IntHolder()
             val offset = layout[0]
             val length = layout[1]
             val shift = layout[2]
