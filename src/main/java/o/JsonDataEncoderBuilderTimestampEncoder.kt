@@ -8,6 +8,6 @@ internal object JsonDataEncoderBuilderTimestampEncoder : Comparator<Comparable<A
 
     @Suppress("UNCHECKED_CAST")
     override fun reversed(): Comparator<Comparable<Any>> {
-        return AscendingOrderComparator as Comparator<Comparable<Any>>
+        return naturalOrder<Comparable<Any>>()
     }
 }

@@ -8,7 +8,7 @@ import java.io.ObjectOutput
 /** Serialized form of a read-only map. */
 internal class JsonValueObjectEncoderContext(private var map: Map<*, *>) : Externalizable {
 
-    constructor() : this(DefaultMap)
+    constructor() : this(withProperty.write)
 
     override fun writeExternal(output: ObjectOutput) {
         output.writeByte(0)
