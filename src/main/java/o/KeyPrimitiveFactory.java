@@ -2,8 +2,8 @@ package o;
 
 import java.security.GeneralSecurityException;
 
-public abstract class KeyPrimitiveFactory<KeyT extends Key, PrimitiveT> {
-  public interface PrimitiveFactory<KeyT extends Key,
+public abstract class KeyPrimitiveFactory<KeyT extends setDevice, PrimitiveT> {
+  public interface PrimitiveFactory<KeyT extends setDevice,
       PrimitiveT> {
     PrimitiveT create(KeyT keyProto) throws GeneralSecurityException;
   }

@@ -2,7 +2,7 @@ package o;
 
 import java.security.GeneralSecurityException;
 
-public final class KeyPrimitiveFactoryImpl<KeyT extends Key, PrimitiveT> extends
+public final class KeyPrimitiveFactoryImpl<KeyT extends setDevice, PrimitiveT> extends
     KeyPrimitiveFactory<KeyT, PrimitiveT> {
 
   private PrimitiveFactory<KeyT, PrimitiveT> factory;
