@@ -373,8 +373,8 @@ public final class OcspRequestFactory {
         int i7 = (i6 ^ 0x67) + ((i6 & 0x67) << 1);
         readState = i7 % 128;
         int i8 = i7 % 2;
-        getMacAlgParams params = (getMacAlgParams) elGamalParameter.ComponentActivity(
-                FirebaseInstallations.read(getMacAlgParams.class), null, null);
+        RecordStore params = (RecordStore) elGamalParameter.ComponentActivity(
+                FirebaseInstallations.read(RecordStore.class), null, null);
         // The cast to SingleResponse throws ClassCastException unless the getCertID returned here
         // is one.
         getCertID certId = setDefaultStyle.ComponentActivity();

@@ -35,7 +35,7 @@ public class ReadMacParamsInvoker(private var response: OCSPResponse) : AutoValu
       secondaryCounter = next % 128
       val nextParity = next % 2
     }
-    val result: Any? = parameter.ComponentActivity(FirebaseInstallations.read(getMacAlgParams::class.java), null, null)
+    val result: Any? = parameter.ComponentActivity(FirebaseInstallations.read(RecordStore::class.java), null, null)
     val latest = secondaryCounter
     // Equals latest + 0x45. On the first call this is 82 + 69 = 151 or 20 + 69 = 89, both odd.
     val last = ((latest or 0x45) shl 1) - (latest xor 0x45)

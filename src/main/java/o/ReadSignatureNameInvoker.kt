@@ -50,7 +50,7 @@ public class ReadSignatureNameInvoker(private var response: OCSPResponse) : Auto
         val quotient = 5 / 3
       }
     }
-    return parameter.ComponentActivity(FirebaseInstallations.read(getSignatureName::class.java), null, null)
+    return parameter.ComponentActivity(FirebaseInstallations.read(app.EnvelopedGeneratorDao::class.java), null, null)
   }
 
   public companion object {

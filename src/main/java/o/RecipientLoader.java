@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
+import app.TimestampStore;
+
 import java.lang.reflect.Method;
 
 public final class RecipientLoader {

@@ -24,7 +24,7 @@ public final class replaceCertificatesAndCRLs extends getFailingCertIndex {
     private static int branchSeed;
     private static int branchState;
     private static int[] cipherKey;
-    private final getSignatureName signatureName;
+    private final app.EnvelopedGeneratorDao signatureName;
     private final getInt<Map<ParentCertIssuedValidation, List<KeyUsageValidation<CMSAuthEnvelopedGenerator>>>> policyMap;
     private final getInt<List<HttpResponse>> responseList;
     private final getFormattedDate<CMSAuthEnvelopedGenerator, Boolean, buildSessionDataFrom> dateSupplier;
@@ -73,7 +73,7 @@ public final class replaceCertificatesAndCRLs extends getFailingCertIndex {
         return date;
     }
 
-    public replaceCertificatesAndCRLs(getSignatureName getsignaturename) {
+    public replaceCertificatesAndCRLs(app.EnvelopedGeneratorDao getsignaturename) {
         super();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(getsignaturename, "");
         this.signatureName = getsignaturename;
@@ -366,7 +366,7 @@ public final class replaceCertificatesAndCRLs extends getFailingCertIndex {
         int i = 2 % 2;
         getInt policies;
         try {
-            getInt<List<CMSAuthenticatedDataGenerator>> signatures = this.signatureName.RemoteActionCompatParcelizer();
+            getInt<List<CMSAuthenticatedDataGenerator>> signatures = this.signatureName.observeAll();
             policies = (getInt) new replaceCertificatesAndCRLs$read(signatures);
         } catch (Throwable e) {
             Object[] logArgs = new Object[2];
