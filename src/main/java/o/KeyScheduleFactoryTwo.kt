@@ -10,6 +10,6 @@ class KeyScheduleFactoryTwo(private val callbacks: ComponentCallbacks) : AutoVal
     override fun invoke(): Any? {
         var scopeOwner = callbacks
 
-        return BasicOCSPResponse.TB_(scopeOwner).let { it.ComponentActivity(FirebaseInstallations.read(longToBytes::class.java), null, null) }
+        return BasicOCSPResponse.TB_(scopeOwner).let { it.ComponentActivity(FirebaseInstallations.read(BetaFlag::class.java), null, null) }
     }
 }

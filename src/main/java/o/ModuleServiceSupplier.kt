@@ -11,6 +11,6 @@ class ModuleServiceSupplier(private val callbacks: ComponentCallbacks) :
         // Looks up ModuleService from the callbacks' scope on every call, passing null for both
         // trailing arguments.
         return BasicOCSPResponse.getKoinParameter(callbacks)
-            .get(FirebaseInstallations.classOf(ModuleService::class.java), null, null)
+            .get(FirebaseInstallations.read(ModuleService::class.java), null, null)
     }
 }

@@ -1,7 +1,7 @@
 package o
 
 // Attaches suppressed exceptions directly, falling back to the base implementation below API 19.
-class ProtobufEncoderBuilderExternalSyntheticLambda0 : PlatformCompat() {
+class ProtobufEncoderBuilderExternalSyntheticLambda0 : app.PlatformSupport() {
     override fun addSuppressed(cause: Throwable, suppressed: Throwable) {
         val sdk = SdkVersion.sdkInt
         if (sdk != null && sdk < 19) {

@@ -237,13 +237,13 @@ public final class phaseCalc1 {
             status.RemoteActionCompatParcelizer.add(time3);
         }
         new Request<>(status, extensions3);
-        // Keyed under longToBytes.
+        // Keyed under BetaFlag (the code names it longToBytes too).
         extractW0 w1 = new extractW0();
         getRequestExtensions.write write5 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse response5 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status5 = OCSPResponseStatus.Singleton;
         List list4 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener listener4 = FirebaseInstallations.read(longToBytes.class);
+        GetAuthTokenListener listener4 = FirebaseInstallations.read(BetaFlag.class);
         getReqCert cert4 = new getReqCert<>(response5, listener4, null, w1, status5, list4);
         getRevocationTime time4 = new getRevocationTime<>(cert4);
         getResponseExtensions extensions4 = (getResponseExtensions) time4;
@@ -713,7 +713,7 @@ public final class phaseCalc1 {
     }
 
     /**
-     * Builds a longToBytes around the unqualified SRP6Util resolved from the container.
+     * Builds a BetaFlag around the unqualified SRP6Util resolved from the container.
      */
     private static Object IconCompatParcelizer(Object[] objArr) {
         ElGamalParameter parameter = (ElGamalParameter) objArr[0];
@@ -730,7 +730,7 @@ public final class phaseCalc1 {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameter, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
         SRP6Util sRP6Util = (SRP6Util) parameter.ComponentActivity(FirebaseInstallations.read(SRP6Util.class), null, null);
-        longToBytes bytes = new longToBytes(sRP6Util);
+        BetaFlag bytes = new BetaFlag(sRP6Util);
         int i3 = stateCounter + 73;
         RemoteActionCompatParcelizer = i3 % 128;
         int i4 = i3 % 2;
@@ -1344,9 +1344,9 @@ public final class phaseCalc1 {
         return (packTauOrSigma) write(new Object[]{parameter, update}, -356524530, 356524536, (int) System.currentTimeMillis());
     }
 
-    private static final longToBytes setTransitioning(ElGamalParameter parameter, getNextUpdate update) {
+    private static final BetaFlag setTransitioning(ElGamalParameter parameter, getNextUpdate update) {
         // Uses the same pair as the public AppLocalesMetadataHolderService.
-        return (longToBytes) write(new Object[]{parameter, update}, -1768708756, 1768708759, (int) System.currentTimeMillis());
+        return (BetaFlag) write(new Object[]{parameter, update}, -1768708756, 1768708759, (int) System.currentTimeMillis());
     }
 
     private static final toByteArray setContentHeight(ElGamalParameter parameter, getNextUpdate update) {
@@ -1426,21 +1426,21 @@ public final class phaseCalc1 {
     }
 
     /**
-     * Public entry for longToBytes. It uses the same pair as setTransitioning.
+     * Public entry for BetaFlag. It uses the same pair as setTransitioning.
      */
-    public static longToBytes AppLocalesMetadataHolderService(ElGamalParameter parameter, getNextUpdate update) {
+    public static BetaFlag AppLocalesMetadataHolderService(ElGamalParameter parameter, getNextUpdate update) {
         int i = 2 % 2;
         int i1 = stateCounter + 31;
         RemoteActionCompatParcelizer = i1 % 128;
         int i2 = i1 % 2;
         Object[] objArr = {parameter, update};
         int i3 = (int) System.currentTimeMillis();
-        longToBytes bytes;
+        BetaFlag bytes;
         if (i2 != 0) {
-            bytes = (longToBytes) write(objArr, -1768708756, 1768708759, i3);
+            bytes = (BetaFlag) write(objArr, -1768708756, 1768708759, i3);
             int i4 = 22 / 0;
         } else {
-            bytes = (longToBytes) write(objArr, -1768708756, 1768708759, i3);
+            bytes = (BetaFlag) write(objArr, -1768708756, 1768708759, i3);
         }
         int state = stateCounter;
         int i4 = ((state | 0x4d) << 1) - (state ^ 0x4d);
