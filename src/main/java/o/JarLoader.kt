@@ -16,7 +16,7 @@ import java.util.jar.JarFile
 
 class JarLoader(
     private val context: Context,
-    private val certId: KeySource
+    private val certId: createCertID
 ) {
 
     /**

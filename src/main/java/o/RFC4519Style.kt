@@ -15,7 +15,7 @@ import java.lang.reflect.Method
 class RFC4519Style(
   private val keyAgreeRecipient: JceKeyAgreeRecipient,
   private val numberSource: NumberSource,
-  private val keyGenerator: KeySource,
+  private val keyGenerator: generateKey,
   private val parameters: CipherParameters
 ) {
 
@@ -36,7 +36,7 @@ class RFC4519Style(
     val secondOut = arrayOfNulls<Any>(1)
     decode(secondStart, secondLength, secondKey, secondOut)
     val secondName = (secondOut[0] as String).intern()
-    params[1] = SettingsJsonParser(secondName, KeySource.write().toString())
+    params[1] = SettingsJsonParser(secondName, generateKey.write().toString())
 
     val thirdStart = (ViewConfiguration.getKeyRepeatDelay() shr 16) + 30
     val thirdLength = 12 - KeyEvent.getModifierMetaStateMask().toByte()
