@@ -1,0 +1,43 @@
+package o;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.util.Log;
+
+/**
+ * The positive button of the Play services error dialogs: runs its redirect (the resolution
+ * activity started for a result, from an activity or from an OptionalProvider), then dismisses
+ * the dialog.
+ */
+public abstract class LimitedConcurrencyExecutorServiceExternalSyntheticLambda1 implements DialogInterface.OnClickListener {
+
+    public static LimitedConcurrencyExecutorServiceExternalSyntheticLambda1 forActivity(final Activity activity, final Intent intent, final int requestCode) {
+        return new LimitedConcurrencyExecutorServiceExternalSyntheticLambda1() {
+            @Override
+            public final void run() {
+                if (intent != null) {
+                    activity.startActivityForResult(intent, requestCode);
+                }
+            }
+        };
+    }
+
+    public static LimitedConcurrencyExecutorServiceExternalSyntheticLambda1 forFragment(OptionalProvider provider, Intent intent, int requestCode) {
+        return new LimitedConcurrencyExecutorServiceExternalSyntheticLambda0(intent, provider, requestCode);
+    }
+
+    public abstract void run();
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        try {
+            run();
+        } catch (ActivityNotFoundException e) {
+            Log.e("DialogRedirect", "No activity handles the resolution intent", e);
+        } finally {
+            dialog.dismiss();
+        }
+    }
+}
