@@ -4,7 +4,7 @@ public final class OCSPRequest {
     public static final <T> String toDebugString(T value) {
         AutoValue_InstallationTokenResult.checkParameterNotNull(value, "");
         return new StringBuilder()
-                .append(ClassNames.simpleName(FirebaseInstallations.classOf(value.getClass()))).append('@')
+                .append(FirebaseInstallations.read(value.getClass()).name()).append('@')
                 .append(value.hashCode()).toString();
     }
 }
