@@ -24,13 +24,13 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
   private val settingsA: getSettingsAsync<genParameters> =
     buildInstanceIdentifierChanged.IconCompatParcelizer(
       getJsonTransformForVersion.NONE,
-      `PKMACBuilder$5`(this, `PKMACBuilder$3`(this))
+      PKMACBuilderResolver(this, PKMACBuilderWrapper(this))
     )
 
   private val settingsB: getSettingsAsync<rDNAreEqual> =
     buildInstanceIdentifierChanged.IconCompatParcelizer(
       getJsonTransformForVersion.SYNCHRONIZED,
-      `PKMACBuilder$1`(this)
+      PKMACBuilderFirst(this)
     )
 
   private val adapterHolder: oidToAttrNames = oidToAttrNames(checkIterationCountCeiling(this))
@@ -91,7 +91,7 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
 
   private fun mask(): ipWithSubnetMask = mask!!
 
-  private fun viewModel(): genParameters = settingsA.IconCompatParcelizer()
+  fun viewModel(): genParameters = settingsA.IconCompatParcelizer()
 
   private fun inputHelper(): rDNAreEqual = settingsB.IconCompatParcelizer()
 
@@ -131,7 +131,7 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
       override fun beforeTextChanged(sequence: CharSequence?, start: Int, count: Int, after: Int) {
       }
     })
-    views.Keep.Keep.addTextChangedListener(`PKMACBuilder$setChecked`(this))
+    views.Keep.Keep.addTextChangedListener(PKMACBuilderTextWatcher(this))
   }
 
   private fun setupClickListeners() {
@@ -267,9 +267,9 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
     isHexDigit.ComponentActivity(
       this,
       genParameters.read(arrayOf<Any?>(model), -203965320, 203965328, System.identityHashCode(model)) as getInt<Any?>,
-      `PKMACBuilder$setCheckable`(views, this, null)
+      PKMACBuilderCheckable(views, this, null)
     )
-    isHexDigit.ComponentActivity(this, viewModel().setChecked(), `PKMACBuilder$setBackgroundResource`(views, this, null))
+    isHexDigit.ComponentActivity(this, viewModel().setChecked(), PKMACBuilderBackground(views, this, null))
     isHexDigit.ComponentActivity(this, viewModel().setCheckable()) { messages: List<KeyPurposeId> ->
       val text = getObjectDigest.write(setTextClassifier(), messages)
       getExcludedSubtrees.IconCompatParcelizer(
@@ -283,7 +283,7 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
     isHexDigit.ComponentActivity(
       this,
       viewModel().AppCompatDelegateImplAutoNightModeManager1(),
-      `PKMACBuilder$setIcon`(views, this, null)
+      PKMACBuilderIcon(views, this, null)
     )
     val passwordModel = viewModel()
     @Suppress("UNCHECKED_CAST")

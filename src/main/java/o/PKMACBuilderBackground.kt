@@ -6,7 +6,7 @@ import android.content.Context
  * A two-argument suspend lambda. create() makes a fresh instance with the same binding and builder
  * and stores the list in value, which invokeSuspend reads.
  */
-class PKMACBuilderBackground(private val addPKMACBuilder: PKMACBuilderBinding, private val builder: PKMACBuilder, continuation: NumberedEnum<in PKMACBuilderBackground>) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>), getFormattedDate<Any?, Any?, Any?> {
+class PKMACBuilderBackground(private val addPKMACBuilder: ipWithSubnetMask, private val builder: PKMACBuilder, continuation: NumberedEnum<in PKMACBuilderBackground>?) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), getFormattedDate<Any?, Any?, Any?> {
     private var value: Any? = null
 
     public override fun invokeSuspend(result: Any): Any? {

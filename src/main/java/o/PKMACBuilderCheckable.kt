@@ -6,7 +6,7 @@ import android.content.Context
  * Same flow as PKMACBuilderBackground, except that the items are bound to the binding's checkable
  * target.
  */
-class PKMACBuilderCheckable(private val addPKMACBuilder: PKMACBuilderBinding, private val builder: PKMACBuilder, continuation: NumberedEnum<in PKMACBuilderCheckable>) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>), getFormattedDate<Any?, Any?, Any?> {
+class PKMACBuilderCheckable(private val addPKMACBuilder: ipWithSubnetMask, private val builder: PKMACBuilder, continuation: NumberedEnum<in PKMACBuilderCheckable>?) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), getFormattedDate<Any?, Any?, Any?> {
     private var value: Any? = null
 
     public override fun invokeSuspend(result: Any): Any? {

@@ -5,7 +5,7 @@ import android.content.Context
 /**
  * A third variant of the same lambda. It binds the converted items to the binding's icon target.
  */
-class PKMACBuilderIcon(private val addPKMACBuilder: PKMACBuilderBinding, private val builder: PKMACBuilder, continuation: NumberedEnum<in PKMACBuilderIcon>) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>), getFormattedDate<Any?, Any?, Any?> {
+class PKMACBuilderIcon(private val addPKMACBuilder: ipWithSubnetMask, private val builder: PKMACBuilder, continuation: NumberedEnum<in PKMACBuilderIcon>?) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), getFormattedDate<Any?, Any?, Any?> {
     private var value: Any? = null
 
     public override fun invokeSuspend(result: Any): Any? {

@@ -39,11 +39,11 @@ class PKMACBuilderResolver(private val initializer: WorkManagerInitializer, priv
         val type: GetAuthTokenListener<*>
         if (step % 2 == 0) {
             scope = BasicOCSPResponse.TB_(fragment as ComponentCallbacks)
-            type = FirebaseInstallations.read(PKMACBuilderViewModel::class.java)
+            type = FirebaseInstallations.read(genParameters::class.java)
             65 / 0
         } else {
             scope = BasicOCSPResponse.TB_(fragment as ComponentCallbacks)
-            type = FirebaseInstallations.read(PKMACBuilderViewModel::class.java)
+            type = FirebaseInstallations.read(genParameters::class.java)
         }
         val viewModel = OCSPObjectIdentifiers.ComponentActivity(type, store, extras, null, scope, null)
         step = seedB + 77

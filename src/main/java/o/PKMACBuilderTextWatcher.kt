@@ -53,12 +53,12 @@ class PKMACBuilderTextWatcher(private val provable: PKMACBuilder) : TextWatcher 
             builderArguments[0] = watcher.provable
             // The builder's view model is looked up again on every edit, not cached in the
             // watcher.
-            val viewModel = PKMACBuilder.read(builderArguments, 996289635, -996289634, System.currentTimeMillis().toInt()) as PKMACBuilderViewModel
+            val viewModel = watcher.provable.viewModel()
             arguments[0] = viewModel
             // A null editable becomes the string "null" here, because Kotlin's toString on a
             // nullable receiver yields "null".
             arguments[1] = editable.toString()
-            PKMACBuilderViewModel.read(arguments, 424040124, -424040106, System.identityHashCode(viewModel))
+            genParameters.read(arguments, 424040124, -424040106, System.identityHashCode(viewModel))
             current = seedB
             step = ((current or 0xf) shl 1) - (current xor 0xf)
             seedA = step % 128
