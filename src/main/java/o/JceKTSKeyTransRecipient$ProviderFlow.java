@@ -1,6 +1,6 @@
 package o;
 
-public final class JceKTSKeyTransRecipient$ProviderFlow implements getInt<KeyTransValue> {
+public final class JceKTSKeyTransRecipient$ProviderFlow implements getInt<setSaltAndIterationCount> {
     private static int collectCounter;
     private static int collectStep = 1;
     private getInt upstream;

@@ -460,7 +460,7 @@ public final class JceKTSKeyTransRecipient extends BottomAppBarBehavior {
         }
         getFormattedDate startBlock = (getFormattedDate) new EmitTrueBlock(this, null);
         getInt started = (getInt) new getKdf$write(mapped, startBlock);
-        getInt<setSaltAndIterationCount> collected = (getInt) new JceKTSKeyTransRecipient$setContentView(started, this);
+        getInt<setSaltAndIterationCount> collected = (getInt) new JceKTSKeyTransRecipient$ProviderFlow(started, this);
         final class EmitFalseBlock extends ProtobufEncoderBuilder implements getFormattedDate {
             private static final byte[] NAME_TABLE = {};
             private static final int NAME_SEED;
