@@ -367,7 +367,7 @@ public final class replaceCertificatesAndCRLs extends getFailingCertIndex {
         getInt policies;
         try {
             getInt<List<CMSAuthenticatedDataGenerator>> signatures = this.signatureName.observeAll();
-            policies = (getInt) new replaceCertificatesAndCRLs$read(signatures);
+            policies = (getInt) new SessionEventFlow(signatures);
         } catch (Throwable e) {
             Object[] logArgs = new Object[2];
             ECPrivateKey.read logger = ECPrivateKey.IconCompatParcelizer;
