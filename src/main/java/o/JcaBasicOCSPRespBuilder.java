@@ -14,7 +14,7 @@ public final class JcaBasicOCSPRespBuilder implements TwoArgFunction {
     public final Object invoke(Object x, Object y) {
         int zero = 2 % 2;
         int current = counter;
-        // Equals current + 0x3f (63); first call: 1 + 63 = 64, even, so the result callback runs once
+        // Equals current + 0x3f (63); first call: 1 + 63 = 64, even, so SingleResp.read runs once
         // and its result is returned.
         int next = (current ^ 0x3f) + ((current & 0x3f) << 1);
         checkCounter = next % 128;
@@ -22,9 +22,9 @@ public final class JcaBasicOCSPRespBuilder implements TwoArgFunction {
         SingleResp resp = this.singleResp;
         String text = (String) x;
         if (parity != 0) {
-            resp.getResultCallback().invoke(text, (BasicOCSPResp) y);
+            SingleResp.read(resp, text, (BasicOCSPResp) y);
             throw null;
         }
-        return resp.getResultCallback().invoke(text, (BasicOCSPResp) y);
+        return SingleResp.read(resp, text, (BasicOCSPResp) y);
     }
 }
