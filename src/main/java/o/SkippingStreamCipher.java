@@ -1,5 +1,7 @@
 package o;
 
+import app.ConditionCheck;
+
 public final class SkippingStreamCipher implements getFormattedDate {
     private static int seed = 1;
     private static int counter;
@@ -11,7 +13,7 @@ public final class SkippingStreamCipher implements getFormattedDate {
         int i2 = (i1 & 7) + (i1 | 7);
         counter = i2 % 128;
         int i3 = i2 % 2;
-        StreamCipherComponent component = (StreamCipherComponent) StreamBlockCipher.dispatch(new Object[]{(ElGamalParameter) first,
+        ConditionCheck component = (ConditionCheck) StreamBlockCipher.dispatch(new Object[]{(ElGamalParameter) first,
                 (getNextUpdate) second}, -251910544, 251910550, (int) System.currentTimeMillis());
         int i4 = counter + 125;
         seed = i4 % 128;

@@ -2,6 +2,10 @@ package o;
 
 import java.util.List;
 
+import app.CombinedResultFunction;
+import app.ConditionCheck;
+import app.StatusFlag;
+
 public final class StreamBlockCipher {
 	private static final byte[] encodedBytes = {};
 	private static final int mask = 0x47;
@@ -85,7 +89,7 @@ public final class StreamBlockCipher {
 		return statusHolder;
 	}
 
-	private static final SessionHandler createSession(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
+	private static final ConditionCheck createSession(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
 		int i = 2 % 2;
 		int read = readCounter;
 		int i1 = ((read | 0x71) << 1) - (read ^ 0x71);
@@ -99,9 +103,9 @@ public final class StreamBlockCipher {
 		AutoValue_InstallationTokenResult.IconCompatParcelizer(serviceContext, "");
 		PBEParametersGenerator generator = (PBEParametersGenerator) serviceLocator.ComponentActivity(FirebaseInstallations.read(PBEParametersGenerator.class),
 				null, null);
-		UserRepository userRepository = (UserRepository) serviceLocator.ComponentActivity(FirebaseInstallations.read(UserRepository.class),
+		StatusFlag userRepository = (StatusFlag) serviceLocator.ComponentActivity(FirebaseInstallations.read(StatusFlag.class),
 				null, null);
-		SessionHandler sessionHandler = new SessionHandler(generator, userRepository);
+		ConditionCheck sessionHandler = new ConditionCheck(generator, userRepository);
 		int write = writeCounter;
 		int i2 = (write ^ 0x33) + ((write & 0x33) << 1);
 		readCounter = i2 % 128;
@@ -132,28 +136,28 @@ public final class StreamBlockCipher {
 		}
 		MultiBlockCipher cipher = (MultiBlockCipher) serviceLocator.ComponentActivity(FirebaseInstallations.read(MultiBlockCipher.class),
 				null, null);
-		CounterProvider counterProvider = (CounterProvider) serviceLocator.ComponentActivity(FirebaseInstallations.read(CounterProvider.class),
+		getStartCounter counterProvider = (getStartCounter) serviceLocator.ComponentActivity(FirebaseInstallations.read(getStartCounter.class),
 				null, null);
 		int read1 = readCounter;
 		int i3 = ((read1 | 0x75) << 1) - (read1 ^ 0x75);
 		writeCounter = i3 % 128;
 		int i4 = i3 % 2;
-		UpdateProvider updateProvider = (UpdateProvider) serviceLocator.ComponentActivity(FirebaseInstallations.read(UpdateProvider.class),
+		setThisUpdate updateProvider = (setThisUpdate) serviceLocator.ComponentActivity(FirebaseInstallations.read(setThisUpdate.class),
 				null, null);
 		int i5 = writeCounter + 95;
 		readCounter = i5 % 128;
 		int i6 = i5 % 2;
-		ThreadProvider threadProvider = (ThreadProvider) serviceLocator.ComponentActivity(FirebaseInstallations.read(ThreadProvider.class),
+		localSetThread threadProvider = (localSetThread) serviceLocator.ComponentActivity(FirebaseInstallations.read(localSetThread.class),
 				null, null);
 		int write1 = writeCounter;
 		int i7 = (write1 & 0x1b) + (write1 | 0x1b);
 		readCounter = i7 % 128;
 		if (i7 % 2 == 0) {
-			MacParameters parameters = (MacParameters) serviceLocator.ComponentActivity(FirebaseInstallations.read(MacParameters.class),
+			generateDerivedMacParameters parameters = (generateDerivedMacParameters) serviceLocator.ComponentActivity(FirebaseInstallations.read(generateDerivedMacParameters.class),
 					null, null);
 			throw null;
 		}
-		MacParameters parameters = (MacParameters) serviceLocator.ComponentActivity(FirebaseInstallations.read(MacParameters.class),
+		generateDerivedMacParameters parameters = (generateDerivedMacParameters) serviceLocator.ComponentActivity(FirebaseInstallations.read(generateDerivedMacParameters.class),
 				null, null);
 		DHStandardGroups groups = new DHStandardGroups(cipher, counterProvider, updateProvider, threadProvider, parameters);
 		int read2 = readCounter;
@@ -175,7 +179,7 @@ public final class StreamBlockCipher {
 		AutoValue_InstallationTokenResult.IconCompatParcelizer(serviceLocator, "");
 		AutoValue_InstallationTokenResult.IconCompatParcelizer(serviceContext, "");
 		SRP6Util util = (SRP6Util) serviceLocator.ComponentActivity(FirebaseInstallations.read(SRP6Util.class), null, null);
-		MacParameters parameters = new MacParameters(util);
+		generateDerivedMacParameters parameters = new generateDerivedMacParameters(util);
 		int i3 = writeCounter + 45;
 		readCounter = i3 % 128;
 		if (i3 % 2 == 0) {
@@ -194,7 +198,7 @@ public final class StreamBlockCipher {
 		int i2 = i1 % 2;
 		AutoValue_InstallationTokenResult.IconCompatParcelizer(serviceLocator, "");
 		AutoValue_InstallationTokenResult.IconCompatParcelizer(serviceContext, "");
-		MacParameters parameters = (MacParameters) serviceLocator.ComponentActivity(FirebaseInstallations.read(MacParameters.class),
+		generateDerivedMacParameters parameters = (generateDerivedMacParameters) serviceLocator.ComponentActivity(FirebaseInstallations.read(generateDerivedMacParameters.class),
 				null, null);
 		ECDHCBasicAgreement agreement = new ECDHCBasicAgreement(parameters);
 		System.currentTimeMillis();
@@ -215,25 +219,25 @@ public final class StreamBlockCipher {
 		int i3 = (read ^ 0x6f) + ((read & 0x6f) << 1);
 		writeCounter = i3 % 128;
 		if (i3 % 2 != 0) {
-			serviceLocator.ComponentActivity(FirebaseInstallations.read(MacParameters.class), null, null);
+			serviceLocator.ComponentActivity(FirebaseInstallations.read(generateDerivedMacParameters.class), null, null);
 			((Object) null).hashCode();
 			throw null;
 		}
-		Object resolved = serviceLocator.ComponentActivity(FirebaseInstallations.read(MacParameters.class), null,
+		Object resolved = serviceLocator.ComponentActivity(FirebaseInstallations.read(generateDerivedMacParameters.class), null,
 				null);
 		int read1 = readCounter;
 		int i4 = ((read1 | 0x13) << 1) - (read1 ^ 0x13);
 		writeCounter = i4 % 128;
 		if (i4 % 2 != 0) {
-			MacParameters parameters = (MacParameters) resolved;
-			FirebaseInstallations.read(UserRepository.class);
+			generateDerivedMacParameters parameters = (generateDerivedMacParameters) resolved;
+			FirebaseInstallations.read(StatusFlag.class);
 			((Object) null).hashCode();
 			throw null;
 		}
-		MacParameters parameters = (MacParameters) resolved;
-		UserRepository userRepository = (UserRepository) serviceLocator.ComponentActivity(FirebaseInstallations.read(UserRepository.class),
+		generateDerivedMacParameters parameters = (generateDerivedMacParameters) resolved;
+		StatusFlag userRepository = (StatusFlag) serviceLocator.ComponentActivity(FirebaseInstallations.read(StatusFlag.class),
 				null, null);
-		StageBuilder stageBuilder = new StageBuilder(parameters, userRepository);
+		Stage stageBuilder = new Stage(parameters, userRepository);
 		int i5 = readCounter + 75;
 		writeCounter = i5 % 128;
 		int i6 = i5 % 2;
@@ -251,16 +255,16 @@ public final class StreamBlockCipher {
 		if (i1 % 2 == 0) {
 			AutoValue_InstallationTokenResult.IconCompatParcelizer(serviceLocator, "");
 			AutoValue_InstallationTokenResult.IconCompatParcelizer(serviceContext, "");
-			listener = FirebaseInstallations.read(MacParameters.class);
+			listener = FirebaseInstallations.read(generateDerivedMacParameters.class);
 			int i2 = 23 / 0;
 		} else {
 			AutoValue_InstallationTokenResult.IconCompatParcelizer(serviceLocator, "");
 			AutoValue_InstallationTokenResult.IconCompatParcelizer(serviceContext, "");
-			listener = FirebaseInstallations.read(MacParameters.class);
+			listener = FirebaseInstallations.read(generateDerivedMacParameters.class);
 		}
-		MacParameters parameters = (MacParameters) serviceLocator.ComponentActivity(listener,
+		generateDerivedMacParameters parameters = (generateDerivedMacParameters) serviceLocator.ComponentActivity(listener,
 				null, null);
-		MessageProvider messageProvider = new MessageProvider(parameters);
+		getRecoveredMessage messageProvider = new getRecoveredMessage(parameters);
 		int write1 = writeCounter;
 		int i2 = ((write1 | 3) << 1) - (write1 ^ 3);
 		readCounter = i2 % 128;
@@ -271,7 +275,7 @@ public final class StreamBlockCipher {
 		return messageProvider;
 	}
 
-	private static final SkipHandler createSkip(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
+	private static final ReadinessCheck createSkip(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
 		try {
 			int i = 2 % 2;
 			int write = writeCounter;
@@ -283,17 +287,17 @@ public final class StreamBlockCipher {
 			int i3 = writeCounter + 119;
 			readCounter = i3 % 128;
 			int i4 = i3 % 2;
-			Object resolved = serviceLocator.ComponentActivity(FirebaseInstallations.read(StageBuilder.class), null, null);
+			Object resolved = serviceLocator.ComponentActivity(FirebaseInstallations.read(Stage.class), null, null);
 			int i5 = readCounter + 13;
 			writeCounter = i5 % 128;
 			int i6 = i5 % 2;
-			StageBuilder stageBuilder = (StageBuilder) resolved;
-			GetAuthTokenListener listener = FirebaseInstallations.read(SessionHandler.class);
+			Stage stageBuilder = (Stage) resolved;
+			GetAuthTokenListener listener = FirebaseInstallations.read(ConditionCheck.class);
 			int read = readCounter;
 			int i7 = (read ^ 0x17) + ((read & 0x17) << 1);
 			writeCounter = i7 % 128;
 			if (i7 % 2 == 0) {
-				SessionHandler sessionHandler = (SessionHandler) serviceLocator.ComponentActivity(listener, null, null);
+				ConditionCheck sessionHandler = (ConditionCheck) serviceLocator.ComponentActivity(listener, null, null);
 				byte b = (byte) encodedBytes[6];
 				byte b1 = (byte) b;
 				Object[] decoded = new Object[1];
@@ -304,14 +308,14 @@ public final class StreamBlockCipher {
 				int i9 = i8 % 2;
 				PKCS5PasswordToBytes passwordToBytes = (PKCS5PasswordToBytes) serviceLocator.ComponentActivity(FirebaseInstallations.read(Class.forName(className)),
 						null, null);
-				SkipHandler skipHandler = new SkipHandler(stageBuilder, sessionHandler, passwordToBytes);
+				ReadinessCheck skipHandler = new ReadinessCheck(stageBuilder, sessionHandler, passwordToBytes);
 				int write1 = writeCounter;
 				int i10 = (write1 ^ 0x41) + ((write1 & 0x41) << 1);
 				readCounter = i10 % 128;
 				int i11 = i10 % 2;
 				return skipHandler;
 			}
-			SessionHandler sessionHandler = (SessionHandler) serviceLocator.ComponentActivity(listener, null, null);
+			ConditionCheck sessionHandler = (ConditionCheck) serviceLocator.ComponentActivity(listener, null, null);
 			byte b = (byte) encodedBytes[6];
 			byte b1 = (byte) b;
 			Object[] decoded = new Object[1];
@@ -383,16 +387,16 @@ public final class StreamBlockCipher {
 		int i1 = readCounter + 47;
 		writeCounter = i1 % 128;
 		int i2 = i1 % 2;
-		SessionHandler sessionHandler = (SessionHandler) serviceLocator.ComponentActivity(FirebaseInstallations.read(SessionHandler.class), null, null);
+		ConditionCheck sessionHandler = (ConditionCheck) serviceLocator.ComponentActivity(FirebaseInstallations.read(ConditionCheck.class), null, null);
 		int i3 = readCounter + 95;
 		writeCounter = i3 % 128;
-		MacParameters parameters;
+		generateDerivedMacParameters parameters;
 		if (i3 % 2 != 0) {
-			parameters = (MacParameters) serviceLocator.ComponentActivity(FirebaseInstallations.read(MacParameters.class),
+			parameters = (generateDerivedMacParameters) serviceLocator.ComponentActivity(FirebaseInstallations.read(generateDerivedMacParameters.class),
 					null, null);
 			int i4 = 40 / 0;
 		} else {
-			parameters = (MacParameters) serviceLocator.ComponentActivity(FirebaseInstallations.read(MacParameters.class),
+			parameters = (generateDerivedMacParameters) serviceLocator.ComponentActivity(FirebaseInstallations.read(generateDerivedMacParameters.class),
 					null, null);
 		}
 		DataSourceProvider dataSourceProvider = (DataSourceProvider) serviceLocator.ComponentActivity(FirebaseInstallations.read(DataSourceProvider.class), null, null);
@@ -415,7 +419,7 @@ public final class StreamBlockCipher {
 		SingleResponse singleResponse = (SingleResponse) ((RequestExtensions.Holder) null).defaultResponse();
 		OCSPResponseStatus responseStatus = OCSPResponseStatus.Factory;
 		List list = (List) Encoder.RemoteActionCompatParcelizer;
-		GetAuthTokenListener listener = FirebaseInstallations.read(SessionHandler.class);
+		GetAuthTokenListener listener = FirebaseInstallations.read(ConditionCheck.class);
 		getReqCert extensionRequest = new getReqCert<>(singleResponse, listener, null, skippingStreamCipher, responseStatus, list);
 		getResponseExtensions responseExtensions = (getResponseExtensions) new ResponseData<>(extensionRequest);
 		statusHolder.IconCompatParcelizer(responseExtensions);
@@ -439,7 +443,7 @@ public final class StreamBlockCipher {
 			SingleResponse singleResponse2 = (SingleResponse) ((RequestExtensions.Holder) null).defaultResponse();
 			OCSPResponseStatus responseStatus2 = OCSPResponseStatus.Singleton;
 			List list2 = (List) Encoder.RemoteActionCompatParcelizer;
-			GetAuthTokenListener listener2 = FirebaseInstallations.read(MacParameters.class);
+			GetAuthTokenListener listener2 = FirebaseInstallations.read(generateDerivedMacParameters.class);
 			getReqCert extensionRequest2 = new getReqCert<>(singleResponse2, listener2, null, wrapper, responseStatus2, list2);
 			getRevocationTime singleInstance = new getRevocationTime<>(extensionRequest2);
 			getResponseExtensions responseExtensions2 = (getResponseExtensions) singleInstance;
@@ -478,7 +482,7 @@ public final class StreamBlockCipher {
 			SingleResponse singleResponse4 = (SingleResponse) ((RequestExtensions.Holder) null).defaultResponse();
 			OCSPResponseStatus responseStatus4 = OCSPResponseStatus.Factory;
 			List list4 = (List) Encoder.RemoteActionCompatParcelizer;
-			GetAuthTokenListener listener4 = FirebaseInstallations.read(StageBuilder.class);
+			GetAuthTokenListener listener4 = FirebaseInstallations.read(Stage.class);
 			getReqCert extensionRequest4 = new getReqCert<>(singleResponse4, listener4, null, byteCalculator, responseStatus4, list4);
 			getResponseExtensions responseExtensions4 = (getResponseExtensions) new ResponseData<>(extensionRequest4);
 			statusHolder.IconCompatParcelizer(responseExtensions4);
@@ -488,7 +492,7 @@ public final class StreamBlockCipher {
 			SingleResponse singleResponse5 = (SingleResponse) ((RequestExtensions.Holder) null).defaultResponse();
 			OCSPResponseStatus responseStatus5 = OCSPResponseStatus.Factory;
 			List list5 = (List) Encoder.RemoteActionCompatParcelizer;
-			GetAuthTokenListener listener5 = FirebaseInstallations.read(MessageProvider.class);
+			GetAuthTokenListener listener5 = FirebaseInstallations.read(getRecoveredMessage.class);
 			getReqCert extensionRequest5 = new getReqCert<>(singleResponse5, listener5, null, xof, responseStatus5, list5);
 			getResponseExtensions responseExtensions5 = (getResponseExtensions) new ResponseData<>(extensionRequest5);
 			statusHolder.IconCompatParcelizer(responseExtensions5);
@@ -498,7 +502,7 @@ public final class StreamBlockCipher {
 			SingleResponse singleResponse6 = (SingleResponse) ((RequestExtensions.Holder) null).defaultResponse();
 			OCSPResponseStatus responseStatus6 = OCSPResponseStatus.Factory;
 			List list6 = (List) Encoder.RemoteActionCompatParcelizer;
-			GetAuthTokenListener listener6 = FirebaseInstallations.read(SkipHandler.class);
+			GetAuthTokenListener listener6 = FirebaseInstallations.read(ReadinessCheck.class);
 			getReqCert extensionRequest6 = new getReqCert<>(singleResponse6, listener6, null, outputHandler, responseStatus6, list6);
 			getResponseExtensions responseExtensions6 = (getResponseExtensions) new ResponseData<>(extensionRequest6);
 			statusHolder.IconCompatParcelizer(responseExtensions6);
@@ -513,7 +517,7 @@ public final class StreamBlockCipher {
 			getResponseExtensions responseExtensions7 = (getResponseExtensions) new ResponseData<>(extensionRequest7);
 			statusHolder.IconCompatParcelizer(responseExtensions7);
 			new Request<>(statusHolder, responseExtensions7);
-			MessageCalculator messageCalculator = new MessageCalculator();
+			CombinedResultFunction messageCalculator = new CombinedResultFunction();
 			RequestExtensions.Holder holder8 = RequestExtensions.HOLDER;
 			SingleResponse singleResponse8 = (SingleResponse) ((RequestExtensions.Holder) null).defaultResponse();
 			OCSPResponseStatus responseStatus8 = OCSPResponseStatus.Factory;
@@ -535,7 +539,7 @@ public final class StreamBlockCipher {
 		SingleResponse singleResponse2 = (SingleResponse) ((RequestExtensions.Holder) null).defaultResponse();
 		OCSPResponseStatus responseStatus2 = OCSPResponseStatus.Singleton;
 		List list2 = (List) Encoder.RemoteActionCompatParcelizer;
-		FirebaseInstallations.read(MacParameters.class);
+		FirebaseInstallations.read(generateDerivedMacParameters.class);
 		throw null;
 	}
 
@@ -550,7 +554,7 @@ public final class StreamBlockCipher {
 			((Object) null).hashCode();
 			throw null;
 		}
-		SessionHandler sessionHandler = createSession(serviceLocator, serviceContext);
+		ConditionCheck sessionHandler = createSession(serviceLocator, serviceContext);
 		int write = writeCounter;
 		int i2 = (write & 0x5b) + (write | 0x5b);
 		readCounter = i2 % 128;
@@ -565,11 +569,11 @@ public final class StreamBlockCipher {
 		int i1 = ((write | 0x5f) << 1) - (write ^ 0x5f);
 		readCounter = i1 % 128;
 		if (i1 % 2 == 0) {
-			StageBuilder stageBuilder = (StageBuilder) dispatch(forwarded, 416703370, -416703362,
+			Stage stageBuilder = (Stage) dispatch(forwarded, 416703370, -416703362,
 					(int) System.currentTimeMillis());
 			throw null;
 		}
-		StageBuilder stageBuilder = (StageBuilder) dispatch(forwarded, 416703370, -416703362,
+		Stage stageBuilder = (Stage) dispatch(forwarded, 416703370, -416703362,
 				(int) System.currentTimeMillis());
 		int i2 = writeCounter + 69;
 		readCounter = i2 % 128;
@@ -608,7 +612,7 @@ public final class StreamBlockCipher {
 		int i1 = ((write | 0x71) << 1) - (write ^ 0x71);
 		readCounter = i1 % 128;
 		int i2 = i1 % 2;
-		SkipHandler skipHandler = createSkip(serviceLocator, serviceContext);
+		ReadinessCheck skipHandler = createSkip(serviceLocator, serviceContext);
 		int i3 = (int) System.currentTimeMillis();
 		int i4 = ~i3;
 		int i5 = i4 & 0x58575bd6 | 0x58575bd6 ^ i4;
@@ -635,28 +639,28 @@ public final class StreamBlockCipher {
 		return (SkippingCipher) dispatch(new Object[]{serviceLocator, serviceContext}, 2091399293, -2091399288, (int) System.currentTimeMillis());
 	}
 
-	private static final MessageProvider dispatchMessage(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
-		return (MessageProvider) dispatch(new Object[]{serviceLocator, serviceContext}, -1269893392, 1269893399, (int) System.currentTimeMillis());
+	private static final getRecoveredMessage dispatchMessage(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
+		return (getRecoveredMessage) dispatch(new Object[]{serviceLocator, serviceContext}, -1269893392, 1269893399, (int) System.currentTimeMillis());
 	}
 
-	private static final StageBuilder dispatchStage(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
-		return (StageBuilder) dispatch(new Object[]{serviceLocator, serviceContext}, 416703370, -416703362, (int) System.currentTimeMillis());
+	private static final Stage dispatchStage(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
+		return (Stage) dispatch(new Object[]{serviceLocator, serviceContext}, 416703370, -416703362, (int) System.currentTimeMillis());
 	}
 
 	private static final ECDHCBasicAgreement dispatchAgreement(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
 		return (ECDHCBasicAgreement) dispatch(new Object[]{serviceLocator, serviceContext}, 1903030124, -1903030122, (int) System.currentTimeMillis());
 	}
 
-	private static final MacParameters dispatchParameters(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
-		return (MacParameters) dispatch(new Object[]{serviceLocator, serviceContext}, 282315884, -282315883, (int) System.currentTimeMillis());
+	private static final generateDerivedMacParameters dispatchParameters(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
+		return (generateDerivedMacParameters) dispatch(new Object[]{serviceLocator, serviceContext}, 282315884, -282315883, (int) System.currentTimeMillis());
 	}
 
-	public static MacParameters getParameters(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
+	public static generateDerivedMacParameters getParameters(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
 		int i = 2 % 2;
 		int i1 = readCounter + 33;
 		writeCounter = i1 % 128;
 		int i2 = i1 % 2;
-		MacParameters parameters = (MacParameters) dispatch(new Object[]{serviceLocator, serviceContext}, 282315884, -282315883, (int) System.currentTimeMillis());
+		generateDerivedMacParameters parameters = (generateDerivedMacParameters) dispatch(new Object[]{serviceLocator, serviceContext}, 282315884, -282315883, (int) System.currentTimeMillis());
 		int i3 = readCounter + 95;
 		writeCounter = i3 % 128;
 		int i4 = i3 % 2;
@@ -690,13 +694,13 @@ public final class StreamBlockCipher {
 		return agreement;
 	}
 
-	public static StageBuilder getStage(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
-		return (StageBuilder) dispatch(new Object[]{serviceLocator, serviceContext}, 1141345502, -1141345498,
+	public static Stage getStage(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
+		return (Stage) dispatch(new Object[]{serviceLocator, serviceContext}, 1141345502, -1141345498,
 				(int) System.currentTimeMillis());
 	}
 
-	public static SessionHandler getSessionHandler(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
-		return (SessionHandler) dispatch(new Object[]{serviceLocator, serviceContext}, -251910544, 251910550,
+	public static ConditionCheck getSessionHandler(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
+		return (ConditionCheck) dispatch(new Object[]{serviceLocator, serviceContext}, -251910544, 251910550,
 				(int) System.currentTimeMillis());
 	}
 
@@ -722,13 +726,13 @@ public final class StreamBlockCipher {
 				(int) System.currentTimeMillis());
 	}
 
-	public static MessageProvider getMessage(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
+	public static getRecoveredMessage IconCompatParcelizer(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
 		int i = 2 % 2;
 		int read = readCounter;
 		int i1 = (read & 0x6b) + (read | 0x6b);
 		writeCounter = i1 % 128;
 		int i2 = i1 % 2;
-		MessageProvider messageProvider = (MessageProvider) dispatch(new Object[]{serviceLocator,
+		getRecoveredMessage messageProvider = (getRecoveredMessage) dispatch(new Object[]{serviceLocator,
 			serviceContext}, -1269893392, 1269893399, (int) System.currentTimeMillis());
 		int i3 = writeCounter + 63;
 		readCounter = i3 % 128;
@@ -749,8 +753,8 @@ public final class StreamBlockCipher {
 		return groups;
 	}
 
-	public static SkipHandler getSkip(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
-		return (SkipHandler) dispatch(new Object[]{serviceLocator, serviceContext}, -2137820497, 2137820497,
+	public static ReadinessCheck getSkip(ElGamalParameter serviceLocator, getNextUpdate serviceContext) {
+		return (ReadinessCheck) dispatch(new Object[]{serviceLocator, serviceContext}, -2137820497, 2137820497,
 				(int) System.currentTimeMillis());
 	}
 
