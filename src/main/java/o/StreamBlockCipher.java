@@ -477,7 +477,7 @@ public final class StreamBlockCipher {
 			getResponseExtensions responseExtensions3 = (getResponseExtensions) new ResponseData<>(extensionRequest3);
 			statusHolder.IconCompatParcelizer(responseExtensions3);
 			new Request<>(statusHolder, responseExtensions3);
-			ByteCalculator byteCalculator = new ByteCalculator();
+			StageProvider byteCalculator = new StageProvider();
 			RequestExtensions.Holder holder4 = RequestExtensions.HOLDER;
 			SingleResponse singleResponse4 = (SingleResponse) ((RequestExtensions.Holder) null).defaultResponse();
 			OCSPResponseStatus responseStatus4 = OCSPResponseStatus.Factory;
