@@ -82,13 +82,13 @@ public final class ServiceApiModule {
         int i2 = counter + 81;
         state = i2 % 128;
         if (i2 % 2 != 0) {
-            read.resolve(FirebaseInstallations.read(ServiceFactory.class), null, null);
+            read.resolve(FirebaseInstallations.read(getMessageAuthScheme.class), null, null);
             ((Object) null).hashCode();
             throw null;
         }
-        // Looks up a ServiceFactory from the parameter object and has it create the ServiceApi
+        // Looks up a getMessageAuthScheme from the parameter object and has it create the ServiceApi
         // implementation.
-        Object created = ((ServiceFactory) read.resolve(FirebaseInstallations.read(ServiceFactory.class),
+        Object created = ((getMessageAuthScheme) read.resolve(FirebaseInstallations.read(getMessageAuthScheme.class),
                 null, null)).create(ServiceApi.class);
         int i3 = counter + 79;
         state = i3 % 128;
