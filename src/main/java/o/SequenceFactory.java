@@ -88,12 +88,12 @@ public final class SequenceFactory {
         index = i5 % 128;
         if (i5 % 2 == 0) {
             NullChecks.checkParameter(modules, "");
-            ArrayAppender.appendAll((Collection) module.read, modules);
+            TransportRegistrar.write((Collection) module.read, modules);
             ((Object) null).hashCode();
             throw null;
         }
         NullChecks.checkParameter(modules, "");
-        ArrayAppender.appendAll((Collection) module.read, modules);
+        TransportRegistrar.write((Collection) module.read, modules);
         ScopedServiceDefinition definition = new ScopedServiceDefinition();
         getRequestExtensions.write companion = getRequestExtensions.IconCompatParcelizer;
         SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
