@@ -64,13 +64,13 @@ public final class SessionChain {
         index = i4 % 128;
         int i5 = i4 % 2;
         SingleResponse chainResponse = (SingleResponse) ChainHolder.current();
-        GetAuthTokenListener classKey = FirebaseInstallations.read(Processor.class);
+        GetAuthTokenListener classKey = FirebaseInstallations.read(getMessageAuthScheme.class);
         int i6 = index + 69;
         sequence = i6 % 128;
         int i7 = i6 % 2;
-        // Gets the Processor bound under the current ChainHolder response, then asks it for the
+        // Gets the getMessageAuthScheme (the bundled Retrofit) bound under the current ChainHolder response, then asks it for the
         // ChainResult.
-        Object resultOf = ((Processor) chainRequest.get(classKey, chainResponse, null)).resultOf(ChainResult.class);
+        Object resultOf = ((getMessageAuthScheme) chainRequest.get(classKey, chainResponse, null)).create(ChainResult.class);
         int i8 = index;
         int i9 = (i8 & 73) + (i8 | 73);
         sequence = i9 % 128;
