@@ -4,7 +4,7 @@ package o;
  * The definition that SingletonServiceModule registers: builds a SingletonService from a scope and
  * its parameters.
  */
-public final class SingletonServiceFactory implements TwoArgFunction {
+public final class SingletonServiceFactory implements getFormattedDate {
     @Override
     public final Object invoke(Object scope, Object parameters) {
         return SingletonServiceModule.create((ElGamalParameter) scope, (getNextUpdate) parameters);
