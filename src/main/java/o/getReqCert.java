@@ -13,12 +13,12 @@ public class getReqCert<T> {
     public final GetAuthTokenListener<?> write;
     /** The definition's own qualifier, or null. */
     public final SingleResponse ComponentActivity;
-    public final getFormattedDate<ElGamalParameter, getNextUpdate, T> definition;
+    public final getFormattedDate<? super ElGamalParameter, ? super getNextUpdate, ? extends T> definition;
     public final OCSPResponseStatus kind;
     public final List<GetAuthTokenListener<?>> secondaryTypes;
 
     public getReqCert(SingleResponse scopeQualifier, GetAuthTokenListener<?> primaryType, SingleResponse qualifier,
-            getFormattedDate<ElGamalParameter, getNextUpdate, T> definition, OCSPResponseStatus kind,
+            getFormattedDate<? super ElGamalParameter, ? super getNextUpdate, ? extends T> definition, OCSPResponseStatus kind,
             List<GetAuthTokenListener<?>> secondaryTypes) {
         java.util.Objects.requireNonNull(scopeQualifier);
         java.util.Objects.requireNonNull(primaryType);
