@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.verifyClientEvidenceMessage;
+import o.AppStorage;
 
 import ua.calvazo.kropyva.activation.ActivationApp;
 import ua.calvazo.kropyva.activation.keystore.KeyStoreApp;
@@ -70,13 +70,13 @@ public final class ActivationPrefs {
         flowCounterNext = flow % 128;
         if (flow % 2 == 0) {
             Object[] args = new Object[1];
-            ((Boolean) verifyClientEvidenceMessage.RemoteActionCompatParcelizer(args, 928321361, -928321357,
+            ((Boolean) AppStorage.dispatch(args, 928321361, -928321357,
                     System.identityHashCode(args[0] = KeyStoreApp.instance()))).booleanValue();
             ((Object) null).hashCode();
             throw null;
         }
         Object[] args = new Object[1];
-        if (!(Boolean) verifyClientEvidenceMessage.RemoteActionCompatParcelizer(args, 928321361, -928321357,
+        if (!(Boolean) AppStorage.dispatch(args, 928321361, -928321357,
                 System.identityHashCode(args[0] = KeyStoreApp.instance()))) {
             writeFlag(false);
             return;

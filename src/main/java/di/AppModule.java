@@ -24,8 +24,8 @@ import o.Request;
 import o.ResponseData;
 import o.SingleResponse;
 import o.addAttributeCertificate;
-import o.addAttributeCertificates;
-import o.addOtherRevocationInfo;
+import o.JarLoader;
+import core.StorageLocation;
 import o.addSignerInfoGenerator;
 import o.addSigners;
 import o.buildSessionDataFrom;
@@ -42,11 +42,11 @@ import o.getResponseExtensions;
 import o.getRevocationTime;
 import o.isDetachedSignature;
 import o.populateCertCrlSets;
-import o.removeExtension;
+import app.ActivationTokenFetcher;
 import o.setDefaultStyle;
 import o.setErrorIconOnClickListener;
 import o.valueToString;
-import o.verifyClientEvidenceMessage;
+import o.AppStorage;
 import o.writeSetToGeneratorTagged;
 
 /**
@@ -218,7 +218,7 @@ public final class AppModule {
     /**
      * Reached directly from getInfo, not through dispatch. No selector value leads here.
      */
-    private static final addOtherRevocationInfo createInfo(ElGamalParameter scope, getNextUpdate parameters) {
+    private static final StorageLocation createInfo(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int j = primaryCounter;
         int k = (j & 5) + (j | 5);
@@ -238,10 +238,10 @@ public final class AppModule {
         int i1 = (l ^ 27) + ((l & 27) << 1);
         secondaryCounter = i1 % 128;
         int j1 = i1 % 2;
-        // The verifyClientEvidenceMessage comes from scope with null qualifier and null third
+        // The AppStorage comes from scope with null qualifier and null third
         // argument, like most lookups in this class.
-        verifyClientEvidenceMessage message = (verifyClientEvidenceMessage) scope.ComponentActivity(FirebaseInstallations.read(verifyClientEvidenceMessage.class), null, null);
-        addOtherRevocationInfo info = new addOtherRevocationInfo(message);
+        AppStorage message = (AppStorage) scope.ComponentActivity(FirebaseInstallations.read(AppStorage.class), null, null);
+        StorageLocation info = new StorageLocation(message);
         int k1 = secondaryCounter + 99;
         primaryCounter = k1 % 128;
         int l1 = k1 % 2;
@@ -251,7 +251,7 @@ public final class AppModule {
     /**
      * Needs two collaborators from scope: a Context and a createCertID.
      */
-    private static final addAttributeCertificates createCertificates(ElGamalParameter scope, getNextUpdate parameters) {
+    private static final JarLoader createCertificates(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int j = primaryCounter;
         int k = (j & 107) + (j | 107);
@@ -280,7 +280,7 @@ public final class AppModule {
         int k1 = j1 % 2;
         Context context = (Context) instance;
         createCertID id = (createCertID) scope.ComponentActivity(FirebaseInstallations.read(createCertID.class), null, null);
-        addAttributeCertificates certificates = new addAttributeCertificates(context, id);
+        JarLoader certificates = new JarLoader(context, id);
         int l1 = secondaryCounter + 13;
         primaryCounter = l1 % 128;
         if (l1 % 2 == 0) {
@@ -308,11 +308,11 @@ public final class AppModule {
 
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameters, "");
-        // Both info and certificates come from scope, so the addOtherRevocationInfo and
-        // addAttributeCertificates registrations made in defineModuleFromArgs must be present on
+        // Both info and certificates come from scope, so the StorageLocation and
+        // JarLoader registrations made in defineModuleFromArgs must be present on
         // the module for this to resolve.
-        addOtherRevocationInfo info = (addOtherRevocationInfo) scope.ComponentActivity(FirebaseInstallations.read(addOtherRevocationInfo.class), null, null);
-        addAttributeCertificates certificates = (addAttributeCertificates) scope.ComponentActivity(FirebaseInstallations.read(addAttributeCertificates.class), null, null);
+        StorageLocation info = (StorageLocation) scope.ComponentActivity(FirebaseInstallations.read(StorageLocation.class), null, null);
+        JarLoader certificates = (JarLoader) scope.ComponentActivity(FirebaseInstallations.read(JarLoader.class), null, null);
         CMSTypedStream stream = new CMSTypedStream(info, certificates);
         int seed = secondaryCounter;
         int l = (seed & 73) + (seed | 73);
@@ -376,14 +376,14 @@ public final class AppModule {
             setErrorIconOnClickListener listener;
             if (l1 % 2 != 0) {
                 listener = (setErrorIconOnClickListener) scope.ComponentActivity(FirebaseInstallations.read(setErrorIconOnClickListener.class), null, null);
-                extensionType = FirebaseInstallations.read(removeExtension.class);
+                extensionType = FirebaseInstallations.read(ActivationTokenFetcher.class);
                 int i2 = 73 / 0;
             } else {
                 listener = (setErrorIconOnClickListener) scope.ComponentActivity(FirebaseInstallations.read(setErrorIconOnClickListener.class), null, null);
-                extensionType = FirebaseInstallations.read(removeExtension.class);
+                extensionType = FirebaseInstallations.read(ActivationTokenFetcher.class);
             }
 
-            removeExtension extension = (removeExtension) scope.ComponentActivity(extensionType, null, null);
+            ActivationTokenFetcher extension = (ActivationTokenFetcher) scope.ComponentActivity(extensionType, null, null);
             valueToString stringValue = (valueToString) scope.ComponentActivity(FirebaseInstallations.read(valueToString.class), null, null);
             // value, recipient, signature, validationContext, stream, generator, listener,
             // extension, stringValue: this order must match the CMSSignedDataParser constructor.
@@ -478,7 +478,7 @@ public final class AppModule {
         SingleResponse qualifier1 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind1 = OCSPResponseStatus.Singleton;
         List extraTypes1 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener type1 = FirebaseInstallations.read(addOtherRevocationInfo.class);
+        GetAuthTokenListener type1 = FirebaseInstallations.read(StorageLocation.class);
         getReqCert definition1 = new getReqCert<>(qualifier1, type1, null, infoDefinition, kind1, extraTypes1);
         getRevocationTime factory1 = new getRevocationTime<>(definition1);
         getResponseExtensions entry1 = (getResponseExtensions) factory1;
@@ -502,7 +502,7 @@ public final class AppModule {
         SingleResponse qualifier2 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind2 = OCSPResponseStatus.Singleton;
         List extraTypes2 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener type2 = FirebaseInstallations.read(addAttributeCertificates.class);
+        GetAuthTokenListener type2 = FirebaseInstallations.read(JarLoader.class);
         getReqCert definition2 = new getReqCert<>(qualifier2, type2, null, certificatesDefinition, kind2, extraTypes2);
         getRevocationTime factory2 = new getRevocationTime<>(definition2);
         getResponseExtensions entry2 = (getResponseExtensions) factory2;
@@ -724,7 +724,7 @@ public final class AppModule {
         int j = secondaryCounter + 19;
         primaryCounter = j % 128;
         int k = j % 2;
-        addAttributeCertificates certificates = createCertificates(scope, parameters);
+        JarLoader certificates = createCertificates(scope, parameters);
         if (k == 0) {
             int l = 53 / 0;
         }
@@ -827,8 +827,8 @@ public final class AppModule {
     /**
      * Sum 0 matches no case and falls to the default builder.
      */
-    public static addAttributeCertificates certificatesFor(ElGamalParameter scope, getNextUpdate parameters) {
-        return (addAttributeCertificates) dispatch(new Object[] {
+    public static JarLoader certificatesFor(ElGamalParameter scope, getNextUpdate parameters) {
+        return (JarLoader) dispatch(new Object[] {
             scope, parameters
         }, -1500666147, 1500666147, (int) System.currentTimeMillis());
     }
@@ -836,12 +836,12 @@ public final class AppModule {
     /**
      * Calls createInfo directly rather than going through dispatch.
      */
-    public static addOtherRevocationInfo getInfo(ElGamalParameter scope, getNextUpdate parameters) {
+    public static StorageLocation getInfo(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int j = primaryCounter + 31;
         secondaryCounter = j % 128;
         int k = j % 2;
-        addOtherRevocationInfo info = createInfo(scope, parameters);
+        StorageLocation info = createInfo(scope, parameters);
         int l = secondaryCounter + 85;
         primaryCounter = l % 128;
         if (l % 2 == 0) {

@@ -1,6 +1,6 @@
 package di;
 
-import app.ComponentsDataSource;
+import app.ActivationComponentsApi;
 import app.ComponentsMapper;
 import app.ComponentsRepositoryImpl;
 
@@ -30,7 +30,7 @@ import o.setDefaultStyle;
 import o.setErrorIconOnClickListener;
 
 /**
- * Registers the ComponentsDataSource, ComponentsRepositoryImpl, ComponentsMapper and BaseEntry definitions and resolves their instances.
+ * Registers the ActivationComponentsApi, ComponentsRepositoryImpl, ComponentsMapper and BaseEntry definitions and resolves their instances.
  */
 public final class DependencyModule {
     /**
@@ -79,7 +79,7 @@ public final class DependencyModule {
                 + (~(i | i4 | i2) | (~(i1 | i3 | i2) | ~(i5 | i6))) * 920;
         // Selector 1 builds ComponentsRepositoryImpl, 2 registers the definitions, 3 creates a ComponentsMapper and 4
         // forwards to 3. Any other value, such as the 0 from pointCompressed's keys, resolves
-        // ComponentsDataSource.
+        // ActivationComponentsApi.
         return i7 != 1
                 ? i7 != 2 ? i7 != 3 ? i7 != 4 ? resolvePointCompressed(args) : forwardHolderType(args) : newHolderType(args)
                 : registerDefinitions(args) : buildNames(args);
@@ -100,10 +100,10 @@ public final class DependencyModule {
     }
 
     /**
-     * The ComponentsDataSource is not constructed here. The getMessageAuthScheme resolved from the scope creates
+     * The ActivationComponentsApi is not constructed here. The getMessageAuthScheme resolved from the scope creates
      * it, and the result goes through Checks.checkResult before the cast.
      */
-    private static final ComponentsDataSource loadPointCompressed(ElGamalParameter scope, getNextUpdate update) {
+    private static final ActivationComponentsApi loadPointCompressed(ElGamalParameter scope, getNextUpdate update) {
         int i = 2 % 2;
         int counter = DependencyModule.flowCounter;
         int i1 = (counter ^ 0x47) + ((counter & 0x47) << 1);
@@ -121,13 +121,13 @@ public final class DependencyModule {
         int i5 = (state1 & 0x71) + (state1 | 0x71);
         DependencyModule.flowCounter = i5 % 128;
         int i6 = i5 % 2;
-        Object created = scheme.create(ComponentsDataSource.class);
+        Object created = scheme.create(ActivationComponentsApi.class);
         AutoValue_InstallationTokenResult.read(created, "");
         int counter1 = DependencyModule.flowCounter;
         int i7 = counter1 + 31;
         DependencyModule.flowState = i7 % 128;
         int i8 = i7 % 2;
-        ComponentsDataSource compressed = (ComponentsDataSource) created;
+        ActivationComponentsApi compressed = (ActivationComponentsApi) created;
         int i9 = (counter1 & 0x47) + (counter1 | 0x47);
         DependencyModule.flowState = i9 % 128;
         if (i9 % 2 != 0) {
@@ -150,7 +150,7 @@ public final class DependencyModule {
         if (i1 % 2 == 0) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
             AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
-            // getFailInfoValue is the only dependency looked up under the default qualifier (setDefaultStyle); ComponentsDataSource,
+            // getFailInfoValue is the only dependency looked up under the default qualifier (setDefaultStyle); ActivationComponentsApi,
             // setErrorIconOnClickListener and ComponentsMapper are resolved with no qualifier.
             SingleResponse qualifier = (SingleResponse) setDefaultStyle.ComponentActivity();
             Object failResult = scope.ComponentActivity(FirebaseInstallations.read(getFailInfoValue.class), qualifier, null);
@@ -159,11 +159,11 @@ public final class DependencyModule {
             DependencyModule.flowCounter = i2 % 128;
             int i3 = i2 % 2;
             getFailInfoValue value = (getFailInfoValue) failResult;
-            Object compressedResult = scope.ComponentActivity(FirebaseInstallations.read(ComponentsDataSource.class), null, null);
+            Object compressedResult = scope.ComponentActivity(FirebaseInstallations.read(ActivationComponentsApi.class), null, null);
             int i4 = DependencyModule.flowCounter + 99;
             DependencyModule.flowState = i4 % 128;
             int i5 = i4 % 2;
-            ComponentsDataSource compressed = (ComponentsDataSource) compressedResult;
+            ActivationComponentsApi compressed = (ActivationComponentsApi) compressedResult;
             Object pointResult = scope.ComponentActivity(FirebaseInstallations.read(setErrorIconOnClickListener.class), null, null);
             int counter1 = DependencyModule.flowCounter;
             int i6 = ((counter1 | 0x65) << 1) - (counter1 ^ 0x65);
@@ -247,7 +247,7 @@ public final class DependencyModule {
     }
 
     /**
-     * Selector 2 registers, in this order, ComponentsDataSource and ComponentsRepositoryImpl with Singleton lifetime, then
+     * Selector 2 registers, in this order, ActivationComponentsApi and ComponentsRepositoryImpl with Singleton lifetime, then
      * ComponentsMapper and BaseEntry with Factory lifetime. All four use the root qualifier and an empty
      * type list. It returns buildSessionDataFrom.INSTANCE.
      */
@@ -267,7 +267,7 @@ public final class DependencyModule {
         }
         OCSPResponseStatus lifetime = OCSPResponseStatus.Singleton;
         List types = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener typeRef = FirebaseInstallations.read(ComponentsDataSource.class);
+        GetAuthTokenListener typeRef = FirebaseInstallations.read(ActivationComponentsApi.class);
         getReqCert spec = new getReqCert<>(qualifier, typeRef, null, pointDefinition, lifetime, types);
         getRevocationTime provider = new getRevocationTime<>(spec);
         int i2 = flowState + 81;
@@ -399,7 +399,7 @@ public final class DependencyModule {
             loadPointCompressed(scope, update);
             throw null;
         }
-        ComponentsDataSource compressed = loadPointCompressed(scope, update);
+        ActivationComponentsApi compressed = loadPointCompressed(scope, update);
         int i2 = flowCounter + 45;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -497,8 +497,8 @@ public final class DependencyModule {
     /**
      * The keys sum to 0, which falls through to resolvePointCompressed.
      */
-    public static ComponentsDataSource pointCompressed(ElGamalParameter scope, getNextUpdate update) {
-        return (ComponentsDataSource) dispatch(new Object[]{scope, update}, -1371781772, 1371781772,
+    public static ActivationComponentsApi pointCompressed(ElGamalParameter scope, getNextUpdate update) {
+        return (ActivationComponentsApi) dispatch(new Object[]{scope, update}, -1371781772, 1371781772,
                 (int) System.currentTimeMillis());
     }
 }

@@ -1,6 +1,6 @@
 package di;
 
-import app.ComponentsDataSource;
+import app.ActivationComponentsApi;
 import o.ElGamalParameter;
 import o.getFormattedDate;
 import o.getNextUpdate;
@@ -23,11 +23,11 @@ public final class PointCompressedDefinition implements getFormattedDate {
         ElGamalParameter scope = (ElGamalParameter) scopeObject;
         getNextUpdate update = (getNextUpdate) updateObject;
         if (i2 != 0) {
-            ComponentsDataSource compressed = (ComponentsDataSource) DependencyModule.dispatch(new Object[]{scope,
+            ActivationComponentsApi compressed = (ActivationComponentsApi) DependencyModule.dispatch(new Object[]{scope,
                     update}, -1371781772, 1371781772, (int) System.currentTimeMillis());
             throw null;
         }
-        ComponentsDataSource compressed = (ComponentsDataSource) DependencyModule.dispatch(new Object[]{scope,
+        ActivationComponentsApi compressed = (ActivationComponentsApi) DependencyModule.dispatch(new Object[]{scope,
                 update}, -1371781772, 1371781772, (int) System.currentTimeMillis());
         int i3 = flowState + 59;
         flowCounter = i3 % 128;

@@ -39,7 +39,7 @@ import o.TransportBackendDiscovery
 import o.WorkManagerInitializer
 import o.salsaCore
 import o.setRolloutAssignments
-import o.verifyClientEvidenceMessage
+import o.AppStorage
 import ua.calvazo.kropyva.activation.ActivationApp
 import ua.calvazo.kropyva.activation.keystore.KeyStoreApp
 import ua.calvazo.kropyva.fdroid.appdetails.AppDetails
@@ -219,8 +219,8 @@ class AppVersionsFragment : getErrorString() {
 
     private fun confirmAndActivate() {
         val evidence = KeyStoreApp.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(arrayOf<Any?>(),
-            -1534487063, 1534487063, System.currentTimeMillis().toInt()) as verifyClientEvidenceMessage
-        if (verifyClientEvidenceMessage.RemoteActionCompatParcelizer(arrayOf<Any?>(evidence), 928321361,
+            -1534487063, 1534487063, System.currentTimeMillis().toInt()) as AppStorage
+        if (AppStorage.dispatch(arrayOf<Any?>(evidence), 928321361,
                 -928321357, System.identityHashCode(evidence)) as Boolean) {
             dispatch(arrayOf<Any?>(this), 301678422, -301678421, System.identityHashCode(this))
             return

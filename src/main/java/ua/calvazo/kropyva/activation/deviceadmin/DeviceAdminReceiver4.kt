@@ -7,7 +7,7 @@ import o.OCSPResponse
 import o.SingleResponse
 import o.getHeartBeatsHeader
 import o.getResponseBytes
-import o.verifyClientEvidenceMessage
+import o.AppStorage
 
 class DeviceAdminReceiver4(private val response: OCSPResponse) :
     AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any> {
@@ -21,6 +21,6 @@ class DeviceAdminReceiver4(private val response: OCSPResponse) :
         } else {
             response.getKoin().IconCompatParcelizer.read
         }
-        return parameter.ComponentActivity(FirebaseInstallations.read(verifyClientEvidenceMessage::class.java), null, null)
+        return parameter.ComponentActivity(FirebaseInstallations.read(AppStorage::class.java), null, null)
     }
 }

@@ -5,7 +5,7 @@ import o.FirebaseInstallations
 import o.OCSPResponse
 import o.SingleResponse
 import o.getHeartBeatsHeader
-import o.getMacAlgParams
+import o.RecordStore
 import o.getResponseBytes
 
 class MapaBallisticsDownloadWorkerResolverFour(
@@ -16,9 +16,9 @@ class MapaBallisticsDownloadWorkerResolverFour(
 
     override fun invoke(): Any? {
         // Uses the component's scope when it is a getResponseBytes, otherwise the Koin root scope;
-        // getMacAlgParams is then resolved there unqualified and without parameters.
+        // RecordStore is then resolved there unqualified and without parameters.
         return (if (component !is getResponseBytes) component.getKoin().IconCompatParcelizer.read
         else component.read())
-            .ComponentActivity(FirebaseInstallations.read(getMacAlgParams::class.java), null, null)
+            .ComponentActivity(FirebaseInstallations.read(RecordStore::class.java), null, null)
     }
 }

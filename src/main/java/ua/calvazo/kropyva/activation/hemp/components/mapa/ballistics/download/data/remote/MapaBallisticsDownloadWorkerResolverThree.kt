@@ -6,7 +6,7 @@ import o.OCSPResponse
 import o.SingleResponse
 import o.getHeartBeatsHeader
 import o.getResponseBytes
-import o.getSignatureName
+import app.EnvelopedGeneratorDao
 
 class MapaBallisticsDownloadWorkerResolverThree(
     private val component: OCSPResponse
@@ -15,10 +15,10 @@ class MapaBallisticsDownloadWorkerResolverThree(
     private val parameters: getHeartBeatsHeader<*>? = null
 
     override fun invoke(): Any? {
-        // The condition only selects which scope to search; the getSignatureName lookup is the
+        // The condition only selects which scope to search; the EnvelopedGeneratorDao lookup is the
         // same either way, with no qualifier or parameters.
         return (if (component !is getResponseBytes) component.getKoin().IconCompatParcelizer.read
         else component.read())
-            .ComponentActivity(FirebaseInstallations.read(getSignatureName::class.java), null, null)
+            .ComponentActivity(FirebaseInstallations.read(EnvelopedGeneratorDao::class.java), null, null)
     }
 }
