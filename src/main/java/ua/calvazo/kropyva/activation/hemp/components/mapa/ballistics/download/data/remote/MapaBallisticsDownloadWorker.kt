@@ -36,9 +36,9 @@ import kotlinx.coroutines.withContext
 import o.Item
 import o.ComponentCatalog
 import o.ComponentDownloadState
-import o.ComponentDownloader
+import o.RecipientInfo
 import o.ComponentsDirectoryProvider
-import o.DownloadState
+import o.BasicOCSPResp
 import o.DownloadStateStore
 import o.FileCallDispatcher
 import o.ReflectionLoader
@@ -68,11 +68,11 @@ class MapaBallisticsDownloadWorker(
     private val baseUrl: String by inject(
         StaticCallDispatcher.dispatch(arrayOf<Any>(), -715785086, 715785087, System.currentTimeMillis().toInt()) as SingleResponse
     )
-    override val downloader: ComponentDownloader by inject()
+    private val downloader: RecipientInfo by inject()
 
     override suspend fun doWork(): Result {
-        val name = inputData.getString(componentNameKey)
-        log(
+        val name = inputData.getString(inputKey())
+        logDebug(
             decodeCipher(
                 TextUtils.getCapsMode("", 0, 0),
                 Drawable.resolveOpacity(0, 0).toChar(),
@@ -110,17 +110,19 @@ class MapaBallisticsDownloadWorker(
         }
     }
 
-    override fun onStateChanged(name: String, state: DownloadState): Any {
+    override fun updateState(name: String, state: BasicOCSPResp): Any {
         stateStore.update(ComponentDownloadState(name, state))
         return Unit
     }
 
-    override suspend fun onDownloadFinished(name: String, version: Int) {
+    override suspend fun onDownloaded(name: String, version: Int) {
         saveMetadata(name)
-        stateStore.updateAll(ComponentDownloadState(name, DownloadState.Finished(version)))
+        stateStore.updateAll(ComponentDownloadState(name, BasicOCSPResp.write(version)))
     }
 
-    override fun processDownloadedBytes(bytes: ByteArray): ByteArray = bytes
+    override fun processContent(data: ByteArray): ByteArray = data
+
+    override fun httpClient(): RecipientInfo = downloader
 
     private suspend fun download(name: String): Uri? {
         val directory = directoryProvider.directory()
@@ -151,7 +153,7 @@ class MapaBallisticsDownloadWorker(
             version +
             decodeTable(false, byteArrayOf(0, 0, 1, 1, 1, 0, 0, 0, 1, 1), intArrayOf()).intern() +
             version
-        downloadFile(name, version, url, file)
+        download(name, version, url, file)
         return Uri.fromFile(file)
     }
 
