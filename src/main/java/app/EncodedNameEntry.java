@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class EncodedNameEntry extends BaseEntry {
+public final class EncodedNameEntry extends core.KeyEntry {
     private static final byte[] nameTable = {};
     private static final int nameSeed;
     private static int loopParity;
@@ -27,13 +27,13 @@ public final class EncodedNameEntry extends BaseEntry {
         keySchedule = new int[]{};
     }
 
-    public EncodedNameEntry(EntrySource source) {
+    public EncodedNameEntry(o.RSAPublicKeyStructure source) {
         super(source);
         NullChecks.checkNotNull(source, "");
     }
 
-    @Override // app.BaseEntry
-    public final String getName() {
+    @Override // core.KeyEntry
+    public final String read() {
         int i = 2 % 2;
         int next = counter + 7;
         parity = next % 128;
@@ -230,8 +230,8 @@ public final class EncodedNameEntry extends BaseEntry {
         }
     }
 
-    @Override // app.BaseEntry
-    public final boolean isEnabled() {
+    @Override // core.KeyEntry
+    public final boolean write() {
         int i = 2 % 2;
         int current = EncodedNameEntry.parity;
         int next = current + 37;
