@@ -28,7 +28,7 @@ import o.ElGamalParameter;
 import o.Encoder;
 import o.FirebaseInstallations;
 import o.GetAuthTokenListener;
-import o.JsonMapper;
+import o.setCurrentProcessDetails;
 import o.OCSPResponseStatus;
 import o.PKCSObjectIdentifiers;
 import o.RecipientInfo;
@@ -513,7 +513,7 @@ public final class ApiModule {
         if (next % 2 != 0) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
             AutoValue_InstallationTokenResult.IconCompatParcelizer(definitionArgs, "");
-            PKCSObjectIdentifiers identifiers = PKCSObjectIdentifiers.create((JsonMapper) scope.ComponentActivity(FirebaseInstallations.read(JsonMapper.class),
+            PKCSObjectIdentifiers identifiers = PKCSObjectIdentifiers.create((setCurrentProcessDetails) scope.ComponentActivity(FirebaseInstallations.read(setCurrentProcessDetails.class),
                     null, null));
             AutoValue_InstallationTokenResult.read(identifiers, "");
             validateAttributes.read factory = (validateAttributes.read) identifiers;
@@ -524,7 +524,7 @@ public final class ApiModule {
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(definitionArgs, "");
-        PKCSObjectIdentifiers identifiers = PKCSObjectIdentifiers.create((JsonMapper) scope.ComponentActivity(FirebaseInstallations.read(JsonMapper.class),
+        PKCSObjectIdentifiers identifiers = PKCSObjectIdentifiers.create((setCurrentProcessDetails) scope.ComponentActivity(FirebaseInstallations.read(setCurrentProcessDetails.class),
                 null, null));
         AutoValue_InstallationTokenResult.read(identifiers, "");
         validateAttributes.read factory = (validateAttributes.read) identifiers;

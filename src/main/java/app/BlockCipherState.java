@@ -8,6 +8,8 @@ public final class BlockCipherState {
     public int index;
     public int left;
     public int right;
+    /** The block cursor, under the name that core.BallisticsFileUrlsResult's decoder uses. */
+    public int position;
 
     /** Part of a hidden-string decoder; the hidden payload is not in this tree. */
     public static void prepareKeys(int[] keys) {
@@ -17,5 +19,19 @@ public final class BlockCipherState {
     /** Part of a hidden-string decoder; the hidden payload is not in this tree. */
     public static int roundFunction(int half) {
         throw new IllegalStateException("the hidden payload is not in this tree");
+    }
+
+    /** The key step under the names that other decoders call it (core.BallisticsFileUrlsResult, o.SetHasDecorContinuation). */
+    public static void reorderKeys(int[] keys) {
+        prepareKeys(keys);
+    }
+
+    public static void swapKeyOrder(int[] keys) {
+        prepareKeys(keys);
+    }
+
+    /** The round step under the name that core.BallisticsFileUrlsResult's decoder calls it. */
+    public static int round(int half) {
+        return roundFunction(half);
     }
 }
