@@ -23,14 +23,14 @@ public final class BinderPayload extends SafeParcelableBase {
     }
 
     /**
-     * Returns null when no binder was sent; otherwise wraps it as RemoteService.
+     * Returns null when no binder was sent; otherwise wraps it as an o.AccountAccessor.
      */
-    public final RemoteService getBinderInterface() {
+    public final o.AccountAccessor getBinderInterface() {
         IBinder iBinder = this.binder;
         if (iBinder == null) {
             return null;
         }
-        return RemoteService.Stub.asInterface(iBinder);
+        return o.AccountAccessor.Stub.asInterface(iBinder);
     }
 
     /**

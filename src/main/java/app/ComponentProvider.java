@@ -16,10 +16,10 @@ public final class ComponentProvider implements BinaryFunction {
         o.ElGamalParameter scope = (o.ElGamalParameter) obj;
         o.getNextUpdate parameters = (o.getNextUpdate) obj2;
         if (parity == 0) {
-            ProviderFactories.create(scope, parameters);
+            o.CMSEnvelopedData.newGenerator(scope, parameters);
             throw null;
         }
-        ProvidedComponent component = ProviderFactories.create(scope, parameters);
+        o.ProvidedComponent component = o.CMSEnvelopedData.newGenerator(scope, parameters);
         int counter2 = counterA;
         int next2 = ((counter2 | 0x23) << 1) - (counter2 ^ 0x23);
         counterB = next2 % 128;

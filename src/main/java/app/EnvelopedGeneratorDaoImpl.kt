@@ -618,7 +618,7 @@ class EnvelopedGeneratorDaoImpl(database: AppDatabase) : EnvelopedGeneratorDao {
                 charIndices: CharArray?,
                 out: Array<Any?>
             ) {
-                val state = TableState()
+                val state = DecodeState()
                 var table = charTable
                 if (table != null) {
                     val length = table.size
@@ -1018,7 +1018,7 @@ class EnvelopedGeneratorDaoImpl(database: AppDatabase) : EnvelopedGeneratorDao {
             length: Int,
             out: Array<Any?>
         ) {
-            val state = RotationState()
+            val state = DecodeState()
             var decoded = CharArray(length)
             state.position = 0
             while (state.position < length) {

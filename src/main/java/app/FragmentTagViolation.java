@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 public final class FragmentTagViolation extends FragmentViolation {
     private final ViewGroup container;
 
-    public FragmentTagViolation(HostedFragment fragment, ViewGroup viewGroup) {
+    public FragmentTagViolation(o.WorkManagerInitializer fragment, ViewGroup viewGroup) {
         // The message names both the fragment and the target container.
         super(fragment, new StringBuilder("Attempting to use <fragment> tag to add fragment ").append(fragment).append(" to container ").append(viewGroup).toString());
         this.container = viewGroup;

@@ -4,14 +4,14 @@ package app;
  * A breach of the fragment rules that strict mode reports: the fragment at fault and a message.
  */
 public abstract class FragmentViolation extends RuntimeException {
-    private final HostedFragment fragment;
+    private final o.WorkManagerInitializer fragment;
 
-    public FragmentViolation(HostedFragment fragment, String message) {
+    public FragmentViolation(o.WorkManagerInitializer fragment, String message) {
         super(message);
         this.fragment = fragment;
     }
 
-    public final HostedFragment getFragment() {
+    public final o.WorkManagerInitializer getFragment() {
         return fragment;
     }
 }
