@@ -50,7 +50,7 @@ class ExpandableDescriptionFragment : WorkManagerInitializer(), OCSPResponse {
         return lazyCommit.value
     }
 
-    private fun engineCore(): DescriptionCore {
+    private fun engineCore(): o.AppInfo {
         // Requires write() to have stored the host activity before the view is created, and the
         // host to return a core; otherwise this throws.
         return engine!!.getCore()!!
@@ -62,8 +62,8 @@ class ExpandableDescriptionFragment : WorkManagerInitializer(), OCSPResponse {
         commitValue()
         val key = DescriptionSettings.currentKey()
         val core = engineCore()
-        val content = DescriptionCore.dispatch(arrayOf<Any?>(core), 717856810, -717856810, System.identityHashCode(core)) as DescriptionContent
-        val text = DescriptionText.dispatch(arrayOf<Any?>(content, key), 291512153, -291512153, System.currentTimeMillis().toInt()) as String
+        val content = o.AppInfo.dispatch(arrayOf<Any?>(core), 717856810, -717856810, System.identityHashCode(core)) as o.AppMeta
+        val text = o.ConfigLookup.dispatch(arrayOf<Any?>(content, key), 291512153, -291512153, System.currentTimeMillis().toInt()) as String
         val handler: Html.TagHandler = HtmlSupport.CustomTagHandler()
         val fromHtml = Html.fromHtml(text, null, handler)
         textView.movementMethod = SafeLinkMovementMethod
