@@ -11,7 +11,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 // Coroutine lambda that forwards everything from the owner's flow into the given collector.
-class FlowOwnerLambda(ne: Resumable<Any?>?, private var owner: FlowOwner?) : CoroutineLambda(3, ne),
+class FlowOwnerLambda(ne: Resumable<Any?>?, private var owner: StateModel?) : CoroutineLambda(3, ne),
     TriFunction<Any?, Any?, Any?, Any?> {
     private var value: Any? = null
     private var collector: Any? = null
@@ -33,18 +33,18 @@ class FlowOwnerLambda(ne: Resumable<Any?>?, private var owner: FlowOwner?) : Cor
                 val s = (os[0] as String).intern()
                 throw IllegalStateException(s)
             }
-            if (result is CallResult.Failure) {
-                throw result.exception
+            if (result is o.SettingsJsonConstants.RemoteActionCompatParcelizer) {
+                throw result.RemoteActionCompatParcelizer
             }
         } else {
-            if (result is CallResult.Failure) {
+            if (result is o.SettingsJsonConstants.RemoteActionCompatParcelizer) {
                 val i1 = branchTock + 19
                 branchTick = i1 % 128
                 val i2 = i1 % 2
-                throw result.exception
+                throw result.RemoteActionCompatParcelizer
             }
             val owf = collector as Collector<Any?>
-            val flow = (FlowOwner.dispatch(arrayOf<Any?>(owner), -2143871004,
+            val flow = (StateModel.dispatch(arrayOf<Any?>(owner), -2143871004,
                 2143871004, System.currentTimeMillis().toInt()) as FlowSource<*>).asFlow()
             this.label = 1
             if (Flows.forwardAll(owf, flow, this) === impl) {
@@ -183,19 +183,19 @@ class FlowOwnerLambda(ne: Resumable<Any?>?, private var owner: FlowOwner?) : Cor
                         cipherTock = i5 % 128
                         run l2@{
                             if (i5 % 2 == 0) {
-                                key.left = cs[key.index]
-                                key.right = cs[key.index - 1]
-                                if (key.left == key.right) {
-                                    cs2[key.index] = (key.left.code - b).toChar()
-                                    cs2[key.index + 1] = (key.right.code - b).toChar()
+                                key.first = cs[key.index]
+                                key.second = cs[key.index - 1]
+                                if (key.first == key.second) {
+                                    cs2[key.index] = (key.first.code - b).toChar()
+                                    cs2[key.index + 1] = (key.second.code - b).toChar()
                                     return@l2
                                 }
                             } else {
-                                key.left = cs[key.index]
-                                key.right = cs[key.index + 1]
-                                if (key.left == key.right) {
-                                    cs2[key.index] = (key.left.code - b).toChar()
-                                    cs2[key.index + 1] = (key.right.code - b).toChar()
+                                key.first = cs[key.index]
+                                key.second = cs[key.index + 1]
+                                if (key.first == key.second) {
+                                    cs2[key.index] = (key.first.code - b).toChar()
+                                    cs2[key.index + 1] = (key.second.code - b).toChar()
                                     return@l2
                                 }
                             }
