@@ -47,11 +47,11 @@ class FileDirectory(
         return File.createTempFile((prefix[0] as String).intern(), (suffix[0] as String).intern(), directory)
     }
 
-    /** Hands every file matched by the cleanup filter to the cleaner. */
+    /** Hands every file matched by the cleanup filter to the cleaner's delete step (FileActions). */
 
     @Suppress("unused")
     fun cleanUp() {
-        directory.listFiles(CleanupFilter())?.forEach(FileCleaner::clean)
+        directory.listFiles(CleanupFilter())?.forEach { FileActions.dispatch(arrayOf<Any?>(it), -529527909, 529527909, 0) }
     }
 
     companion object {
