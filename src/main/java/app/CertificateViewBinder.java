@@ -26,9 +26,9 @@ public final class CertificateViewBinder extends BaseViewHolder {
      */
     public CertificateViewBinder(IconSource<?> iconSource, StatusModel statusModel, BinaryOperation<? super String, ? super StatusModel, ResultPayload> onDoneCallback) {
         super();
-        Guard.requireNonNull(iconSource, "");
-        Guard.requireNonNull(statusModel, "");
-        Guard.requireNonNull(onDoneCallback, "");
+        NullChecks.requireNonNull(iconSource, "");
+        NullChecks.requireNonNull(statusModel, "");
+        NullChecks.requireNonNull(onDoneCallback, "");
         this.iconSource = iconSource;
         this.status = statusModel;
         this.callback = (BinaryOperation<String, StatusModel, ResultPayload>) onDoneCallback;
@@ -130,14 +130,14 @@ public final class CertificateViewBinder extends BaseViewHolder {
         TextView titleView;
         String title;
         if (a % 2 != 0) {
-            Guard.requireNonNull(holder, "");
+            NullChecks.requireNonNull(holder, "");
             titleView = holder.titleView;
             Object[] nameArgs = new Object[1];
             title = (String) IconSource.dispatch(nameArgs, 739475529, -739475528,
                     System.identityHashCode(nameArgs[0] = iconSource));
             int crash = 49 / 0;
         } else {
-            Guard.requireNonNull(holder, "");
+            NullChecks.requireNonNull(holder, "");
             titleView = holder.titleView;
             Object[] nameArgs = new Object[1];
             title = (String) IconSource.dispatch(nameArgs, 739475529, -739475528,
@@ -156,11 +156,11 @@ public final class CertificateViewBinder extends BaseViewHolder {
         int d = stateB + 49;
         stateA = d % 128;
         if (d % 2 != 0) {
-            Guard.checkNotNull(root.getContext(), "");
+            NullChecks.checkNotNull(root.getContext(), "");
             throw null;
         }
         Object[] vis = new Object[1];
-        Guard.checkNotNull(vis[0] = root.getContext(), "");
+        NullChecks.checkNotNull(vis[0] = root.getContext(), "");
         Drawable drawable = src.getIcon((Boolean) ContextFlags.dispatch(vis, 636976060, -636976060,
                 (int) System.currentTimeMillis()));
         // A null icon falls back to the placeholder resource, so a recycled row never keeps the
@@ -206,7 +206,7 @@ public final class CertificateViewBinder extends BaseViewHolder {
                 }
                 formatArgs[0] = boxedCount;
                 tv.setText((CharSequence) context.getString(2131820734, formatArgs));
-            } else if (Guard.check(statusObj, StatusModel.NoneState.INSTANCE)) {
+            } else if (NullChecks.areEqual(statusObj, StatusModel.NoneState.INSTANCE)) {
                 int e = stateA;
                 int f = ((e | 81) << 1) - (e ^ 81);
                 stateB = f % 128;
@@ -250,7 +250,7 @@ public final class CertificateViewBinder extends BaseViewHolder {
                 progressBar.setProgress(((StatusModel.ProgressState) this.status).getProgress());
             } else if (!(statusObj instanceof StatusModel.EmptyState)) {
                 if (!(statusObj instanceof StatusModel.RangeState)) {
-                    if (Guard.check(statusObj, StatusModel.IdleState.INSTANCE)) {
+                    if (NullChecks.areEqual(statusObj, StatusModel.IdleState.INSTANCE)) {
                         holder.flipper.setDisplayedChild(0);
                         TextView tv = holder.messageView;
                         int e = stateB + 117;
@@ -261,7 +261,7 @@ public final class CertificateViewBinder extends BaseViewHolder {
                         int h = (g ^ 35) + ((g & 35) << 1);
                         stateA = h % 128;
                         int parityH = h % 2;
-                    } else if (!Guard.check(statusObj, StatusModel.ErrorState.INSTANCE)) {
+                    } else if (!NullChecks.areEqual(statusObj, StatusModel.ErrorState.INSTANCE)) {
                         throw new UnsupportedStateException();
                     }
                 } else {
@@ -309,7 +309,7 @@ public final class CertificateViewBinder extends BaseViewHolder {
         int b = (a ^ 117) + ((a & 117) << 1);
         stateA = b % 128;
         int parity = b % 2;
-        Guard.requireNonNull(view, "");
+        NullChecks.requireNonNull(view, "");
         // Rejects a null view, then requires BindingHolder.of to return a holder before returning
         // it.
         BindingHolder holder = BindingHolder.of(view);
@@ -317,7 +317,7 @@ public final class CertificateViewBinder extends BaseViewHolder {
         int d = ((c | 39) << 1) - (c ^ 39);
         stateA = d % 128;
         int parityD = d % 2;
-        Guard.checkNotNull(holder, "");
+        NullChecks.checkNotNull(holder, "");
         int e = stateB;
         int f = (e & 65) + (e | 65);
         stateA = f % 128;
@@ -328,7 +328,7 @@ public final class CertificateViewBinder extends BaseViewHolder {
     }
 
     /**
-     * True only when Guard.check matches the status to IdleState.INSTANCE.
+     * True only when NullChecks.areEqual matches the status to IdleState.INSTANCE.
      */
     public final boolean isIdle() {
         int ignored = 2 % 2;
@@ -339,10 +339,10 @@ public final class CertificateViewBinder extends BaseViewHolder {
         StatusModel statusObj = this.status;
         StatusModel.IdleState idle = StatusModel.IdleState.INSTANCE;
         if (branch == 0) {
-            Guard.check(statusObj, idle);
+            NullChecks.areEqual(statusObj, idle);
             throw null;
         }
-        return Guard.check(statusObj, idle);
+        return NullChecks.areEqual(statusObj, idle);
     }
 
     /**
