@@ -410,7 +410,7 @@ public final class CryptoHelper {
         int counter = opaqueCounter + 19;
         opaqueStep = counter % 128;
         int parity = counter % 2;
-        byte[] bytes = text.getBytes(TextEncoding.CHARSET);
+        byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
         int length = bytes.length;
         int nextCounter = opaqueStep + 93;
         opaqueCounter = nextCounter % 128;
