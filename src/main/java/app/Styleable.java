@@ -18,4 +18,13 @@ public final class Styleable {
         private SeekBarAttrs() {
         }
     }
+
+    /** ExpandableLayout's title, read from the layout's android:title. */
+    public static final class Expandable {
+        public static final int[] attrs = {android.R.attr.title};
+        public static final int title = 0;
+
+        private Expandable() {
+        }
+    }
 }
