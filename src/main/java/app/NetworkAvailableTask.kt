@@ -1,0 +1,47 @@
+package app
+
+/**
+ * Sends NetworkMonitor.NetworkState.AVAILABLE into the channel (NetworkStateCallback launches it), as
+ * NetworkLosingTask does for LOSING.
+ */
+@Suppress("UNCHECKED_CAST")
+internal class NetworkAvailableTask(
+        channel: EventChannel<in NetworkMonitor.NetworkState>,
+        continuation: TaskContinuation<in NetworkAvailableTask>?
+) : SuspendTaskBase(2, continuation as TaskContinuation<Any?>?), TaskFunction2<Any?, Any?, Any?> {
+
+    private val delegate: EventChannel<NetworkMonitor.NetworkState> =
+            channel as EventChannel<NetworkMonitor.NetworkState>
+    private var state = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = o.AtProtobufProtobufImpl.COROUTINE_SUSPENDED
+        when (state) {
+            0 -> {
+                if (result is Outcome.Failure) {
+                    throw result.exception
+                }
+                state = 1
+                if (delegate.send(NetworkMonitor.NetworkState.AVAILABLE, this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> if (result is Outcome.Failure) {
+                throw result.exception
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return UnitValue.INSTANCE
+    }
+
+    override fun invoke(obj: Any?, obj2: Any?): Any? {
+        val scope = obj as TaskScope
+        val continuation = obj2 as TaskContinuation<in UnitValue>
+        return (create(scope, continuation) as NetworkAvailableTask).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun create(obj: Any?, continuation: TaskContinuation<*>): TaskContinuation<UnitValue> {
+        return NetworkAvailableTask(delegate, continuation as TaskContinuation<in NetworkAvailableTask>?)
+                as TaskContinuation<UnitValue>
+    }
+}
