@@ -20,7 +20,7 @@ class PermissionGate(
     private val activity: AppCompatActivity,
     private val onGranted: () -> Unit
 ) {
-    private val request: PermissionRequest = PermissionRequest(
+    private val request: PermissionLauncher = PermissionLauncher(
         activity,
         requiredPermissions(),
         2131821556,
@@ -31,7 +31,7 @@ class PermissionGate(
     /** Runs the callback when access is already granted, otherwise starts the request. */
     fun runOrRequest() {
         if (!hasPermissions(activity)) {
-            request.request()
+            request.launch()
             val step = flowStepB + 47
             flowStepA = step % 128
             return
@@ -357,7 +357,7 @@ class PermissionGate(
         fun hasPermissions(context: Context): Boolean {
             val granted: Boolean
             if (Build.VERSION.SDK_INT >= 30) {
-                granted = AccessCheck.isAllowed()
+                granted = core.PlatformCompat.isExternalStorageManager()
             } else {
                 val first = arrayOfNulls<Any>(1)
                 decryptShiftedString(
@@ -368,7 +368,7 @@ class PermissionGate(
                     132 - Color.blue(0),
                     first
                 )
-                if (PermissionRequest.isGranted(context, (first[0] as String).intern())) {
+                if (PermissionLauncher.isGranted(context, (first[0] as String).intern())) {
                     val step = checkFlowStepA + 123
                     checkFlowStepB = step % 128
                     val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
@@ -381,7 +381,7 @@ class PermissionGate(
                         TextUtils.getCapsMode("", 0, 0) + 133,
                         second
                     )
-                    if (PermissionRequest.isGranted(context, (second[0] as String).intern())) {
+                    if (PermissionLauncher.isGranted(context, (second[0] as String).intern())) {
                         val next = checkFlowStepA + 25
                         checkFlowStepB = next % 128
                         return true
@@ -401,7 +401,7 @@ class PermissionGate(
             base: Int,
             out: Array<Any?>
         ) {
-            val cursor = ShiftCursor()
+            val cursor = DecodeState()
             var result = CharArray(length)
             cursor.index = 0
             while (cursor.index < length) {
