@@ -73,7 +73,7 @@ class NameGroupWriter(context: Context) : NameWriter(context) {
             val out6 = arrayOfNulls<Any>(1)
             decodeString(30 - (ViewConfiguration.getWindowTouchSlop() shr 8), charArrayOf(), out6)
             val name6 = (out6[0] as String).intern()
-            names = Lists.of(name0, name1, name2, name3, name4, name5, name6)
+            names = listOf(name0, name1, name2, name3, name4, name5, name6)
             val step = flagB + 77
             flagA = step % 128
             if (step % 2 != 0) {
