@@ -11,7 +11,7 @@ object VoidType : MemberCaller {
         get() = null
 
     override val parameterTypes: List<Type>
-        get() = EmptyTypeList.instance as List<Type>
+        get() = emptyList()
 
     override fun call(args: Array<Any?>): Any? =
         throw UnsupportedOperationException("call/callBy are not supported for this declaration.")
