@@ -42,6 +42,9 @@ public interface AsconDigest {
     /** Closes the store. */
     void read();
 
+    /** Called once a request or session has succeeded (AsymmetricCipherKeyPair, SecureSession). */
+    void setIcon();
+
     /** True when the named entry exists. */
     boolean ComponentActivity(String name);
 
