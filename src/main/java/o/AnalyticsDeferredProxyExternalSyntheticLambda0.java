@@ -12,36 +12,36 @@ public final class AnalyticsDeferredProxyExternalSyntheticLambda0 implements Par
      * is never written. The flags in i are passed on to nested arrays and parcelables. Every field
      * must be written between beginObjectHeader and finishObjectHeader.
      */
-    static void writeToParcel(lambdastatic3 source, Parcel parcel, int i) {
-        int start = LimitedConcurrencyExecutor.beginObjectHeader(parcel);
-        LimitedConcurrencyExecutor.writeInt(parcel, 1, source.version);
-        LimitedConcurrencyExecutor.writeInt(parcel, 2, source.ComponentActivity);
-        LimitedConcurrencyExecutor.writeInt(parcel, 3, source.write);
-        LimitedConcurrencyExecutor.writeString(parcel, 4, source.setHasDecor, false);
-        LimitedConcurrencyExecutor.writeStrongBinder(parcel, 5, source.setContentView, false);
-        LimitedConcurrencyExecutor.writeTypedArray(parcel, 6, source.Keep, i, false);
-        LimitedConcurrencyExecutor.writeBundle(parcel, 7, source.AppCompatDelegateImplAutoNightModeManager1, false);
-        LimitedConcurrencyExecutor.writeParcelable(parcel, 8, source.AppCompatActivity, i, false);
-        LimitedConcurrencyExecutor.writeTypedArray(parcel, 10, source.setChecked, i, false);
-        LimitedConcurrencyExecutor.writeTypedArray(parcel, 11, source.setCheckable, i, false);
-        LimitedConcurrencyExecutor.writeBoolean(parcel, 12, source.setExpandedFormat);
-        LimitedConcurrencyExecutor.writeInt(parcel, 13, source.AppLocalesMetadataHolderService);
-        LimitedConcurrencyExecutor.writeBoolean(parcel, 14, source.setBackgroundResource);
-        // Id 15 is filled from write(), not from a field, and is read back as the constructor's
+    static void LS_(ConnectionInfo source, Parcel parcel, int i) {
+        int start = LimitedConcurrencyExecutor.beginHeader(parcel);
+        LimitedConcurrencyExecutor.writeInt(parcel, 1, source.versionCode);
+        LimitedConcurrencyExecutor.writeInt(parcel, 2, source.id);
+        LimitedConcurrencyExecutor.writeInt(parcel, 3, source.type);
+        LimitedConcurrencyExecutor.writeString(parcel, 4, source.packageName, false);
+        LimitedConcurrencyExecutor.writeStrongBinder(parcel, 5, source.accountAccessor, false);
+        LimitedConcurrencyExecutor.writeTypedArray(parcel, 6, source.scopes, i, false);
+        LimitedConcurrencyExecutor.writeBundle(parcel, 7, source.extras, false);
+        LimitedConcurrencyExecutor.writeParcelable(parcel, 8, source.account, i, false);
+        LimitedConcurrencyExecutor.writeTypedArray(parcel, 10, source.components, i, false);
+        LimitedConcurrencyExecutor.writeTypedArray(parcel, 11, source.additionalComponents, i, false);
+        LimitedConcurrencyExecutor.writeBoolean(parcel, 12, source.verified);
+        LimitedConcurrencyExecutor.writeInt(parcel, 13, source.targetSdk);
+        LimitedConcurrencyExecutor.writeBoolean(parcel, 14, source.trusted);
+        // Id 15 is filled from getSessionTag(), not from a field, and is read back as the constructor's
         // last argument.
-        LimitedConcurrencyExecutor.writeString(parcel, 15, source.write(), false);
-        LimitedConcurrencyExecutor.finishObjectHeader(parcel, start);
+        LimitedConcurrencyExecutor.writeString(parcel, 15, source.getSessionTag(), false);
+        LimitedConcurrencyExecutor.finishHeader(parcel, start);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         int end = FirebaseExecutorsDirectExecutor.readObjectHeader(parcel);
-        // Absent fields fall back to these defaults: the shared scope and addComponent arrays, and
+        // Absent fields fall back to these defaults: the shared scope and feature arrays, and
         // an empty Bundle rather than null. Ids 10 and 11 both start from the same shared array.
-        com.google.android.gms.common.api.Scope[] scopeArr = lambdastatic3.IconCompatParcelizer;
+        com.google.android.gms.common.api.Scope[] scopeArr = ConnectionInfo.EMPTY_SCOPES;
         Bundle bundle = new Bundle();
-        addComponent[] addcomponentArr = lambdastatic3.RemoteActionCompatParcelizer;
-        addComponent[] addcomponentArr2 = addcomponentArr;
+        app.FeatureInfo[] addcomponentArr = ConnectionInfo.EMPTY_COMPONENTS;
+        app.FeatureInfo[] addcomponentArr2 = addcomponentArr;
         String str = null;
         IBinder iBinder = null;
         Account account = null;
@@ -85,10 +85,10 @@ public final class AnalyticsDeferredProxyExternalSyntheticLambda0 implements Par
                     FirebaseExecutorsDirectExecutor.skipUnknownField(parcel, header);
                     break;
                 case 10:
-                    addcomponentArr = FirebaseExecutorsDirectExecutor.createTypedArray(parcel, header, addComponent.CREATOR);
+                    addcomponentArr = FirebaseExecutorsDirectExecutor.createTypedArray(parcel, header, app.FeatureInfo.CREATOR);
                     break;
                 case 11:
-                    addcomponentArr2 = FirebaseExecutorsDirectExecutor.createTypedArray(parcel, header, addComponent.CREATOR);
+                    addcomponentArr2 = FirebaseExecutorsDirectExecutor.createTypedArray(parcel, header, app.FeatureInfo.CREATOR);
                     break;
                 case 12:
                     z = FirebaseExecutorsDirectExecutor.readBoolean(parcel, header);
@@ -106,11 +106,11 @@ public final class AnalyticsDeferredProxyExternalSyntheticLambda0 implements Par
         }
         FirebaseExecutorsDirectExecutor.ensureAtEnd(parcel, end);
         // The argument order follows the ids, except that id 13 comes after id 12.
-        return new lambdastatic3(i, i2, i3, str, iBinder, scopeArr, bundle, account, addcomponentArr, addcomponentArr2, z, i4, z2, str2);
+        return new ConnectionInfo(i, i2, i3, str, iBinder, scopeArr, bundle, account, addcomponentArr, addcomponentArr2, z, i4, z2, str2);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new lambdastatic3[i];
+        return new ConnectionInfo[i];
     }
 }
