@@ -11,16 +11,17 @@ internal class addOptional<T>(
     val IconCompatParcelizer: getFormattedDate<Any?, Any?, Boolean>
 ) : getInt<T> {
 
-    override suspend fun collect(collector: getOwf<T>) {
+    override fun collect(collector: getOwf<T>, completion: NumberedEnum<*>): Any? {
         var previousKey: Any? = setMessageTime.write
-        upstream.collect(object : getOwf<T> {
-            override suspend fun emit(value: T) {
+        return upstream.collect(object : getOwf<T> {
+            override fun emit(value: T, completion: NumberedEnum<*>): Any? {
                 val key = read.invoke(value)
                 if (previousKey === setMessageTime.write || !IconCompatParcelizer.invoke(previousKey, key)) {
                     previousKey = key
-                    collector.emit(value)
+                    return collector.emit(value, completion)
                 }
+                return buildSessionDataFrom.INSTANCE
             }
-        })
+        }, completion)
     }
 }
