@@ -67,7 +67,7 @@ internal class AsyncReaderLambda(
 
     public override fun create(value: Any?, completion: NumberedEnum<*>): NumberedEnum<buildSessionDataFrom> {
         val opaque = 2 % 2
-        val registry = ClassResolver.resolveClass(
+        val registry = setRolloutAssignments.resolveClass(
             20 - Color.blue(0), Color.red(0).toChar(),
             1261 - (ViewConfiguration.getMaximumFlingVelocity() shr 16)
         ) as Class<*>
@@ -92,7 +92,7 @@ internal class AsyncReaderLambda(
                 decodeString(secondBytes, null, secondOffset, null, firstMethodName)
                 if (timestamp + 1979L
                     >= (firstClass.getDeclaredMethod((firstMethodName[0] as String).intern()).invoke(null) as Long)) {
-                    val holder = ClassResolver.resolveClass(
+                    val holder = setRolloutAssignments.resolveClass(
                         (ViewConfiguration.getMaximumFlingVelocity() shr 16) + 20,
                         (ViewConfiguration.getScrollBarSize() shr 8).toChar(),
                         1261 - View.MeasureSpec.makeMeasureSpec(0, 0)
@@ -107,16 +107,16 @@ internal class AsyncReaderLambda(
                         args[2] = 0
                         args[1] = 146257316
                         args[0] = cached
-                        var method: Any? = ClassResolver.methodCache.get(749508531)
+                        var method: Any? = setRolloutAssignments.methodCache.get(749508531)
                         if (method == null) {
-                            method = (ClassResolver.resolveClass(
+                            method = (setRolloutAssignments.resolveClass(
                                 69 - Color.blue(0),
                                 ((ViewConfiguration.getWindowTouchSlop() shr 8) + 52051).toChar(),
                                 (ViewConfiguration.getScrollDefaultDelay() shr 16) + 2969
                             ) as Class<*>)
                                 .getMethod("IconCompatParcelizer", Array<Any>::class.java,
                                     Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                            ClassResolver.methodCache.put(749508531, method)
+                            setRolloutAssignments.methodCache.put(749508531, method)
                         }
                         return@resolve (method as Method).invoke(null, *args) as Array<Any?>?
                     } catch (e1: Throwable) {
@@ -176,7 +176,7 @@ internal class AsyncReaderLambda(
             if (context != null) {
                 val holderSize = TextUtils.getOffsetAfter("", 0) + 20
                 val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
-                val holder = ClassResolver.resolveClass(
+                val holder = setRolloutAssignments.resolveClass(
                     holderSize,
                     ((if (packedPositionForChild < 0L) -1 else if (packedPositionForChild == 0L) 0 else 1) + 1).toChar(),
                     1261 - Drawable.resolveOpacity(0, 0)
@@ -202,7 +202,7 @@ internal class AsyncReaderLambda(
                     throw RuntimeException()
                 }
                 val boxed: Long? = longValue
-                val timestampHolder = ClassResolver.resolveClass(
+                val timestampHolder = setRolloutAssignments.resolveClass(
                     20 - (Process.myTid() shr 22),
                     (ViewConfiguration.getJumpTapTimeout() shr 16).toChar(),
                     TextUtils.indexOf("", '0', 0, 0) + 1262
@@ -227,17 +227,17 @@ internal class AsyncReaderLambda(
                     args[2] = 0
                     args[1] = argument
                     args[0] = results
-                    var method: Any? = ClassResolver.methodCache.get(749508531)
+                    var method: Any? = setRolloutAssignments.methodCache.get(749508531)
                     if (method == null) {
                         val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
-                        method = (ClassResolver.resolveClass(
+                        method = (setRolloutAssignments.resolveClass(
                             70 - (if (globalActionKeyTimeout < 0L) -1 else if (globalActionKeyTimeout == 0L) 0 else 1),
                             (52051 - (ViewConfiguration.getScrollDefaultDelay() shr 16)).toChar(),
                             (ViewConfiguration.getKeyRepeatDelay() shr 16) + 2969
                         ) as Class<*>)
                             .getMethod("IconCompatParcelizer", Array<Any>::class.java,
                                 Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                        ClassResolver.methodCache.put(749508531, method)
+                        setRolloutAssignments.methodCache.put(749508531, method)
                     }
                     (method as Method).invoke(null, *args)
                 } catch (e1: Throwable) {
@@ -250,16 +250,16 @@ internal class AsyncReaderLambda(
                     args[2] = 0
                     args[1] = argument
                     args[0] = results
-                    var method: Any? = ClassResolver.methodCache.get(749508531)
+                    var method: Any? = setRolloutAssignments.methodCache.get(749508531)
                     if (method == null) {
-                        method = (ClassResolver.resolveClass(
+                        method = (setRolloutAssignments.resolveClass(
                             (ViewConfiguration.getScrollBarSize() shr 8) + 69,
                             ((ViewConfiguration.getWindowTouchSlop() shr 8) + 52051).toChar(),
                             2969 - Gravity.getAbsoluteGravity(0, 0)
                         ) as Class<*>)
                             .getMethod("IconCompatParcelizer", Array<Any>::class.java,
                                 Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                        ClassResolver.methodCache.put(749508531, method)
+                        setRolloutAssignments.methodCache.put(749508531, method)
                     }
                     (method as Method).invoke(null, *args)
                 } catch (e1: Throwable) {
@@ -278,16 +278,16 @@ internal class AsyncReaderLambda(
                 args[2] = 0
                 args[1] = argument
                 args[0] = results
-                var method: Any? = ClassResolver.methodCache.get(749508531)
+                var method: Any? = setRolloutAssignments.methodCache.get(749508531)
                 if (method == null) {
-                    method = (ClassResolver.resolveClass(
+                    method = (setRolloutAssignments.resolveClass(
                         Gravity.getAbsoluteGravity(0, 0) + 69,
                         (52051 - (ViewConfiguration.getLongPressTimeout() shr 16)).toChar(),
                         TextUtils.getOffsetBefore("", 0) + 2969
                     ) as Class<*>)
                         .getMethod("IconCompatParcelizer", Array<Any>::class.java,
                             Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                    ClassResolver.methodCache.put(749508531, method)
+                    setRolloutAssignments.methodCache.put(749508531, method)
                 }
                 (method as Method).invoke(null, *args)
             } catch (e1: Throwable) {
@@ -364,10 +364,10 @@ internal class AsyncReaderLambda(
                     val c = table[position]
                     val charValue = try {
                         val args = arrayOf<Any?>(c.code)
-                        var method: Any? = ClassResolver.methodCache.get(1954892665)
+                        var method: Any? = setRolloutAssignments.methodCache.get(1954892665)
                         if (method == null) {
                             val uptimeMillis = SystemClock.uptimeMillis()
-                            val resolved = ClassResolver.resolveClass(
+                            val resolved = setRolloutAssignments.resolveClass(
                                 (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1) + 33,
                                 View.MeasureSpec.getSize(0).toChar(),
                                 1420 - TextUtils.indexOf("", '0', 0)
@@ -377,7 +377,7 @@ internal class AsyncReaderLambda(
                             val methodName = arrayOfNulls<Any>(1)
                             decodeMethodName(b.toInt(), b1, (b1 + 1).toByte().toInt(), methodName)
                             method = resolved.getMethod(methodName[0] as String, Int::class.javaPrimitiveType)
-                            ClassResolver.methodCache.put(1954892665, method)
+                            setRolloutAssignments.methodCache.put(1954892665, method)
                         }
                         (method as Method).invoke(null, *args) as Char
                     } catch (e1: Throwable) {
@@ -393,9 +393,9 @@ internal class AsyncReaderLambda(
             val key = alphabetKey
             val keyValue = try {
                 val args = arrayOf<Any?>(key)
-                var method: Any? = ClassResolver.methodCache.get(-1514363222)
+                var method: Any? = setRolloutAssignments.methodCache.get(-1514363222)
                 if (method == null) {
-                    val resolved = ClassResolver.resolveClass(
+                    val resolved = setRolloutAssignments.resolveClass(
                         38 - View.resolveSizeAndState(0, 0, 0),
                         View.resolveSizeAndState(0, 0, 0).toChar(),
                         (Process.myPid() shr 22) + 1281
@@ -405,7 +405,7 @@ internal class AsyncReaderLambda(
                     val methodName = arrayOfNulls<Any>(1)
                     decodeMethodName(b.toInt(), b1, (b1 + 1).toByte().toInt(), methodName)
                     method = resolved.getMethod(methodName[0] as String, Int::class.javaPrimitiveType)
-                    ClassResolver.methodCache.put(-1514363222, method)
+                    setRolloutAssignments.methodCache.put(-1514363222, method)
                 }
                 (method as Method).invoke(null, *args) as Int
             } catch (e1: Throwable) {
@@ -424,15 +424,15 @@ internal class AsyncReaderLambda(
                             (table[chars[state.length - 1 - state.index].code - offset].code - keyValue).toChar()
                         try {
                             val args = arrayOf<Any?>(state, state)
-                            var method: Any? = ClassResolver.methodCache.get(972623944)
+                            var method: Any? = setRolloutAssignments.methodCache.get(972623944)
                             if (method == null) {
-                                method = (ClassResolver.resolveClass(
+                                method = (setRolloutAssignments.resolveClass(
                                     64 - View.MeasureSpec.getSize(0),
                                     ((Process.getThreadPriority(0) + 20) shr 6).toChar(),
                                     3157 - (ViewConfiguration.getTapTimeout() shr 16)
                                 ) as Class<*>)
                                     .getMethod("", Any::class.java, Any::class.java)
-                                ClassResolver.methodCache.put(972623944, method)
+                                setRolloutAssignments.methodCache.put(972623944, method)
                             }
                             (method as Method).invoke(null, *args)
                         } catch (e1: Throwable) {
@@ -499,17 +499,17 @@ internal class AsyncReaderLambda(
                     (table[bytes[state.length - 1 - state.index] + offset].code - keyValue).toChar()
                 try {
                     val args = arrayOf<Any?>(state, state)
-                    var method: Any? = ClassResolver.methodCache.get(972623944)
+                    var method: Any? = setRolloutAssignments.methodCache.get(972623944)
                     if (method == null) {
                         val size = KeyEvent.keyCodeFromString("") + 64
                         val c = ExpandableListView.getPackedPositionType(0L).toChar()
                         val minVolume = AudioTrack.getMinVolume()
-                        method = (ClassResolver.resolveClass(
+                        method = (setRolloutAssignments.resolveClass(
                             size, c,
                             (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1) + 3157
                         ) as Class<*>)
                             .getMethod("", Any::class.java, Any::class.java)
-                        ClassResolver.methodCache.put(972623944, method)
+                        setRolloutAssignments.methodCache.put(972623944, method)
                     }
                     (method as Method).invoke(null, *args)
                 } catch (e1: Throwable) {
