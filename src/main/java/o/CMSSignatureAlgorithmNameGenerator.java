@@ -11,7 +11,7 @@ import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto;
 import ua.calvazo.kropyva.activation.hemp.components.mapa.ballistics.request.data.remote.dto.MapaBallisticsComponentDto;
 import ua.calvazo.kropyva.activation.hemp.components.mapa.ballistics.request.data.remote.dto.MapaBallisticsComponentsListResponseDto;
 
-public final class CMSSignatureAlgorithmNameGenerator implements Transformer {
+public final class CMSSignatureAlgorithmNameGenerator implements Transformer, stringToValue {
     // Obfuscation counters; their parity selects branches that always throw.
     private static int lastIndex = 1;
     private static int nextIndex;

@@ -5,7 +5,7 @@ import java.util.List;
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseFieldsDto;
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.TgPluginsRequestDtoFields;
 
-public final class CMSSignatureEncryptionAlgorithmFinder implements Transformer {
+public final class CMSSignatureEncryptionAlgorithmFinder implements Transformer, stringToValue {
     // Obfuscation counters; their parity selects branches that always throw.
     private static int nextIndex;
     private static int lastIndex = 1;
