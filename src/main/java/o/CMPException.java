@@ -1,6 +1,6 @@
 package o;
 
-public final class CMPException implements TaskBlock {
+public final class CMPException implements getFormattedDate {
     private static int callState = 0;
     private static int callCounter = 1;
 
