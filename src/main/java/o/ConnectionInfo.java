@@ -8,6 +8,8 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
 
+import app.SafeParcelableBase;
+
 public final class ConnectionInfo extends SafeParcelableBase {
     public static final Parcelable.Creator<ConnectionInfo> CREATOR;
     final static ClientComponent[] EMPTY_COMPONENTS;
