@@ -368,7 +368,7 @@ public final class CMSAuthEnvelopedDataGenerator {
         secondaryCounter = next5 % 128;
         int parity5 = next5 % 2;
         setOriginatorInfo info = (setOriginatorInfo) parameter.ComponentActivity(infoListener, null, null);
-        getMacAlgParams params = (getMacAlgParams) parameter.ComponentActivity(FirebaseInstallations.read(getMacAlgParams.class),
+        RecordStore params = (RecordStore) parameter.ComponentActivity(FirebaseInstallations.read(RecordStore.class),
                 null, null);
         getOtherObjectTypeID id = (getOtherObjectTypeID) parameter.ComponentActivity(FirebaseInstallations.read(getOtherObjectTypeID.class),
                 null, null);
@@ -428,12 +428,12 @@ public final class CMSAuthEnvelopedDataGenerator {
         secondaryCounter = next2 % 128;
         if (next2 % 2 != 0) {
             isCertificateManagementMessage message = (isCertificateManagementMessage) resolved;
-            FirebaseInstallations.read(getSignatureName.class);
+            FirebaseInstallations.read(app.EnvelopedGeneratorDao.class);
             ((Object) null).hashCode();
             throw null;
         }
         isCertificateManagementMessage message = (isCertificateManagementMessage) resolved;
-        getSignatureName name = (getSignatureName) parameter.ComponentActivity(FirebaseInstallations.read(getSignatureName.class),
+        app.EnvelopedGeneratorDao name = (app.EnvelopedGeneratorDao) parameter.ComponentActivity(FirebaseInstallations.read(app.EnvelopedGeneratorDao.class),
                 null, null);
         int next3 = secondaryCounter + 91;
         primaryCounter = next3 % 128;

@@ -72,7 +72,7 @@ public final class CMSAuthenticatedDataStreamGenerator {
     }
 
     /**
-     * Resolves a ServiceFactory under the qualifier obtained from JcaX509CRLConverter, then asks
+     * Resolves the getMessageAuthScheme (the API builder) under the qualifier obtained from JcaX509CRLConverter, then asks
      * it to create a RemoteApi. Both parameters go through the same check call first.
      */
     private static final RemoteApi createRemoteApi(ElGamalParameter scope, getNextUpdate parameters) {
@@ -93,18 +93,18 @@ public final class CMSAuthenticatedDataStreamGenerator {
         if (step % 2 != 0) {
             qualifier = (SingleResponse) (QualifierValue) JcaX509CRLConverter.dispatch(new Object[0], -715785086,
                     715785087, (int) System.currentTimeMillis());
-            factoryClass = FirebaseInstallations.read(ServiceFactory.class);
+            factoryClass = FirebaseInstallations.read(getMessageAuthScheme.class);
             int crash = 10 / 0;
         } else {
             qualifier = (SingleResponse) (QualifierValue) JcaX509CRLConverter.dispatch(new Object[0], -715785086,
                     715785087, (int) System.currentTimeMillis());
-            factoryClass = FirebaseInstallations.read(ServiceFactory.class);
+            factoryClass = FirebaseInstallations.read(getMessageAuthScheme.class);
         }
         int before = counterB;
         counterA = ((before ^ 95) + ((before & 95) << 1)) % 128;
         // If the scope lookup returns null, the create call throws NullPointerException.
-        Object service = ((ServiceFactory) scope.ComponentActivity(factoryClass, qualifier, null))
-                .create(RemoteApi.class);
+        Object service = ((getMessageAuthScheme) scope.ComponentActivity(factoryClass, qualifier, null))
+                .RemoteActionCompatParcelizer(RemoteApi.class);
         int after = counterA;
         counterB = ((after ^ 27) + ((after & 27) << 1)) % 128;
         AutoValue_InstallationTokenResult.read(service, "");

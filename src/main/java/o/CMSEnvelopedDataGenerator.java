@@ -29,7 +29,7 @@ public final class CMSEnvelopedDataGenerator extends SingleResp {
     private static int branchState;
     private static long decodeKey;
     private final isCertificateManagementMessage certificateMessages;
-    private final getSignatureName signatureName;
+    private final app.EnvelopedGeneratorDao signatureName;
 
     private final findEncryptionAlgorithm algorithm;
 
@@ -114,7 +114,7 @@ public final class CMSEnvelopedDataGenerator extends SingleResp {
         return id;
     }
 
-    public CMSEnvelopedDataGenerator(isCertificateManagementMessage certificateMessages, getSignatureName signatureName, findEncryptionAlgorithm algorithm, getOtherObjectTypeID identifier) {
+    public CMSEnvelopedDataGenerator(isCertificateManagementMessage certificateMessages, app.EnvelopedGeneratorDao signatureName, findEncryptionAlgorithm algorithm, getOtherObjectTypeID identifier) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(certificateMessages, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(signatureName, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(algorithm, "");
@@ -1328,13 +1328,13 @@ public final class CMSEnvelopedDataGenerator extends SingleResp {
         int step = branchState + 125;
         branchCounter = step % 128;
         int parity = step % 2;
-        getSignatureName names = this.signatureName;
+        app.EnvelopedGeneratorDao names = this.signatureName;
         if (parity != 0) {
-            names.RemoteActionCompatParcelizer();
+            names.observeAll();
             ((Object) null).hashCode();
             throw null;
         }
-        return names.RemoteActionCompatParcelizer();
+        return names.observeAll();
     }
 
     @Override

@@ -153,7 +153,7 @@ public final class CMSEnvelopedDataStreamGenerator {
                         SingleResponse response4 = (SingleResponse) ((getRequestExtensions.write) null).write();
                         OCSPResponseStatus status5 = OCSPResponseStatus.Factory;
                         List list4 = (List) Encoder.RemoteActionCompatParcelizer;
-                        GetAuthTokenListener listener4 = FirebaseInstallations.read(getSignatureName.class);
+                        GetAuthTokenListener listener4 = FirebaseInstallations.read(app.EnvelopedGeneratorDao.class);
                         getReqCert cert4 = new getReqCert(response4, listener4, null, file, status5, list4);
                         getResponseExtensions extensions4 = (getResponseExtensions) new ResponseData<>(cert4);
                         status.IconCompatParcelizer(extensions4);
@@ -233,7 +233,7 @@ public final class CMSEnvelopedDataStreamGenerator {
                 int i6 = 2 % 2;
                 AutoValue_InstallationTokenResult.IconCompatParcelizer(parameter, "");
                 AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
-                getSignatureName name = (getSignatureName) parameter.ComponentActivity(FirebaseInstallations.read(getSignatureName.class),
+                app.EnvelopedGeneratorDao name = (app.EnvelopedGeneratorDao) parameter.ComponentActivity(FirebaseInstallations.read(app.EnvelopedGeneratorDao.class),
                         null, null);
                 replaceCertificatesAndCRLs ls = new replaceCertificatesAndCRLs(name);
                 int i7 = branchCounter + 19;
@@ -345,7 +345,7 @@ public final class CMSEnvelopedDataStreamGenerator {
         return algorithm;
     }
 
-    private static final getSignatureName buildSignatureName(ElGamalParameter parameter, getNextUpdate update) {
+    private static final app.EnvelopedGeneratorDao buildSignatureName(ElGamalParameter parameter, getNextUpdate update) {
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameter, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
@@ -365,7 +365,7 @@ public final class CMSEnvelopedDataStreamGenerator {
                 null, null);
         isValidCertificate certificate = (isValidCertificate) parameter.ComponentActivity(FirebaseInstallations.read(isValidCertificate.class),
                 null, null);
-        getSignatureName name = new getSignatureName(value, algorithm, info, value1, locale, message, extension,
+        app.EnvelopedGeneratorDao name = new getSignatureName(value, algorithm, info, value1, locale, message, extension,
                 certificate);
         int i1 = branchState + 111;
         branchCounter = i1 % 128;
@@ -678,7 +678,7 @@ public final class CMSEnvelopedDataStreamGenerator {
                 (int) System.currentTimeMillis());
     }
 
-    public static getSignatureName createSignatureNameEntry(ElGamalParameter parameter, getNextUpdate update) {
+    public static app.EnvelopedGeneratorDao createSignatureNameEntry(ElGamalParameter parameter, getNextUpdate update) {
         int i = 2 % 2;
         int i1 = branchCounter + 99;
         branchState = i1 % 128;

@@ -21,7 +21,7 @@ public final class CMSProcessableFile implements BiTransformer {
             ((Object) null).hashCode();
             throw null;
         }
-        getSignatureName result = CMSEnvelopedDataStreamGenerator.createSignatureNameEntry(elGamalParameter, stateUpdate);
+        app.EnvelopedGeneratorDao result = CMSEnvelopedDataStreamGenerator.createSignatureNameEntry(elGamalParameter, stateUpdate);
         int lastAgain = lastIndex;
         int nextStep = ((lastAgain | 0x1f) << 1) - (lastAgain ^ 0x1f);
         nextIndex = nextStep % 128;

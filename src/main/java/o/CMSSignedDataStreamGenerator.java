@@ -14,12 +14,12 @@ public final class CMSSignedDataStreamGenerator implements getFormattedDate {
 		int parity = next % 2;
 		ElGamalParameter parameter = (ElGamalParameter) input;
 		getNextUpdate update = (getNextUpdate) other;
-		addAttributeCertificates certificates;
+		JarLoader certificates;
 		if (parity == 0) {
-			certificates = (addAttributeCertificates) di.AppModule.dispatch(new Object[]{parameter, update}, -1500666147, 1500666147, (int) System.currentTimeMillis());
+			certificates = (JarLoader) di.AppModule.dispatch(new Object[]{parameter, update}, -1500666147, 1500666147, (int) System.currentTimeMillis());
 			int unused = 54 / 0;
 		} else {
-			certificates = (addAttributeCertificates) di.AppModule.dispatch(new Object[]{parameter, update}, -1500666147, 1500666147, (int) System.currentTimeMillis());
+			certificates = (JarLoader) di.AppModule.dispatch(new Object[]{parameter, update}, -1500666147, 1500666147, (int) System.currentTimeMillis());
 		}
 		return certificates;
 	}

@@ -25,7 +25,7 @@ import java.util.jar.JarFile
 import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 
-class CMSTypedStream(private val read: addOtherRevocationInfo, private val write: addAttributeCertificates) {
+class CMSTypedStream(private val read: core.StorageLocation, private val write: JarLoader) {
 
     companion object {
         private lateinit var AppCompatActivity: CharArray
@@ -120,7 +120,7 @@ class CMSTypedStream(private val read: addOtherRevocationInfo, private val write
                 val stream = args[0] as CMSTypedStream
                 val prefix = args[1] as String
                 val number = (args[2] as Number).toInt()
-                result = File(stream.read.RemoteActionCompatParcelizer(), read(prefix, number))
+                result = File(stream.read.getDirectory(), read(prefix, number))
                 setCheckable = (setChecked + 33) % 128
             }
             return result
@@ -538,10 +538,10 @@ class CMSTypedStream(private val read: addOtherRevocationInfo, private val write
         val step = setCheckable + 71
         setChecked = step % 128
         if (step % 2 != 0) {
-            read.RemoteActionCompatParcelizer().listFiles()
+            read.getDirectory().listFiles()
             throw NullPointerException()
         }
-        val files = read.RemoteActionCompatParcelizer().listFiles()
+        val files = read.getDirectory().listFiles()
         val downloaded: List<pipeEncapsulatedOctetString>
         if (files != null) {
             val collection = mutableListOf<pipeEncapsulatedOctetString>()
@@ -578,7 +578,7 @@ class CMSTypedStream(private val read: addOtherRevocationInfo, private val write
     }
 
     fun IconCompatParcelizer() {
-        val files = read.RemoteActionCompatParcelizer().listFiles(CMSSignerDigestMismatchException())
+        val files = read.getDirectory().listFiles(CMSSignerDigestMismatchException())
         if (files != null) {
             val length = files.size
             setCheckable = (setChecked + 77) % 128
@@ -600,7 +600,7 @@ class CMSTypedStream(private val read: addOtherRevocationInfo, private val write
 
     private fun remoteActionCompatParcelizer(file: File): pipeEncapsulatedOctetString? {
         try {
-            val jarFile = write.RemoteActionCompatParcelizer(file)
+            val jarFile = write.openJar(file)
             if (jarFile == null) {
                 setChecked = (setCheckable + 23) % 128
                 return null

@@ -544,7 +544,7 @@ public final class ComponentState extends BottomAppBarBehavior {
     public ComponentState(getFailInfoValue setItemInvoker, GeneralSubtree setCustomView, addName setTransitioning,
             addNames setActionBarHideOffset, getOtherObjectTypeID setMenuPrepared,
             collectAttributeTypeAndValue setSubtitle, JceKeyAgreeRecipient setShortcut,
-            DHStandardGroups setTabContainer, getRecoveredMessage setPadding, skip skipSource,
+            DHStandardGroups setTabContainer, getRecoveredMessage setPadding, ReadinessCheck skipSource,
             calculateDHMQVAgreement setForceShowIcon, SimplePKIResponse setIcon, SkippingCipher skippingCipher) {
         super();
         // Every argument goes through the same call before any field is assigned, including

@@ -12,13 +12,13 @@ import app.SafeParcelableBase;
 
 public final class ConnectionInfo extends SafeParcelableBase {
     public static final Parcelable.Creator<ConnectionInfo> CREATOR;
-    final static ClientComponent[] EMPTY_COMPONENTS;
+    final static app.FeatureInfo[] EMPTY_COMPONENTS;
     final static Scope[] EMPTY_SCOPES;
     IBinder accountAccessor;
     Account account;
     final boolean verified;
-    ClientComponent[] components;
-    ClientComponent[] additionalComponents;
+    app.FeatureInfo[] components;
+    app.FeatureInfo[] additionalComponents;
     boolean trusted;
     com.google.android.gms.common.api.Scope[] scopes;
     Bundle extras;
@@ -29,7 +29,7 @@ public final class ConnectionInfo extends SafeParcelableBase {
     final int id;
     private final String sessionTag;
 
-    ConnectionInfo(int versionCode, int id, int type, String packageName, IBinder accountAccessor, com.google.android.gms.common.api.Scope[] scopes, Bundle bundle, Account account, ClientComponent[] components, ClientComponent[] additionalComponents, boolean valid, int targetSdk, boolean trusted, String sessionTag) {
+    ConnectionInfo(int versionCode, int id, int type, String packageName, IBinder accountAccessor, com.google.android.gms.common.api.Scope[] scopes, Bundle bundle, Account account, app.FeatureInfo[] components, app.FeatureInfo[] additionalComponents, boolean valid, int targetSdk, boolean trusted, String sessionTag) {
         scopes = scopes == null ? ConnectionInfo.EMPTY_SCOPES : scopes;
         bundle = bundle == null ? new Bundle() : bundle;
 
@@ -67,7 +67,7 @@ public final class ConnectionInfo extends SafeParcelableBase {
     static {
         CREATOR = new AnalyticsDeferredProxyExternalSyntheticLambda0();
         EMPTY_SCOPES = new Scope[0];
-        EMPTY_COMPONENTS = new ClientComponent[0];
+        EMPTY_COMPONENTS = new app.FeatureInfo[0];
     }
 
     @Override

@@ -3,7 +3,7 @@ package o;
 final class FixedDelayTask extends ScheduledTaskBase {
     final ScheduledTaskBase.Dispatcher dispatcher;
 
-    FixedDelayTask(ScheduledTaskBase.Dispatcher dispatcher, ClientComponent[] components,
+    FixedDelayTask(ScheduledTaskBase.Dispatcher dispatcher, app.FeatureInfo[] components,
                                   boolean useHandler, int value) {
         super(components, useHandler, value);
         this.dispatcher = dispatcher;

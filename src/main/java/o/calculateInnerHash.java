@@ -13,13 +13,13 @@ public final class calculateInnerHash implements getFormattedDate {
         int parity = next % 2;
         ElGamalParameter parameter = (ElGamalParameter) first;
         getNextUpdate update = (getNextUpdate) second;
-        S2 result;
+        ComponentState result;
         if(parity == 0) {
-            result = (S2)addUserID.dispatch(new Object[]{parameter, update}, -574344202, 574344203, ((int)System.currentTimeMillis()));
+            result = (ComponentState)addUserID.dispatch(new Object[]{parameter, update}, -574344202, 574344203, ((int)System.currentTimeMillis()));
             int fault = 0 / 0;
         }
         else {
-            result = (S2)addUserID.dispatch(new Object[]{parameter, update}, -574344202, 574344203, ((int)System.currentTimeMillis()));
+            result = (ComponentState)addUserID.dispatch(new Object[]{parameter, update}, -574344202, 574344203, ((int)System.currentTimeMillis()));
         }
 
         int after = calculateInnerHash.write + 65;
