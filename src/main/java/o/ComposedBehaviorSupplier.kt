@@ -3,12 +3,12 @@ package o
 import android.content.ComponentCallbacks
 
 /**
- * Resolves the [ConverterViewModel] for the store owner supplied by [header].
+ * Resolves the [SecureSession] (the converter's model) for the store owner supplied by [header].
  */
 class ComposedBehaviorSupplier(
     private val initializer: WorkManagerInitializer,
-    private val header: ValueProvider<*>
-) : AutoValue_InstallationTokenResultBuilder(0), ValueProvider<Any?> {
+    private val header: getHeartBeatsHeader<*>
+) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
     override fun invoke(): Any? = behavior()
 
     fun behavior(): BottomAppBarBehavior {
@@ -18,6 +18,6 @@ class ComposedBehaviorSupplier(
         val viewModelParameter = initializer.ComponentActivity()
         // initializer must also be a ComponentCallbacks, or this cast throws.
         val scope = BasicOCSPResponse.TB_(initializer as ComponentCallbacks)
-        return OCSPObjectIdentifiers.ComponentActivity(FirebaseInstallations.read(ConverterViewModel::class.java), state, viewModelParameter, null, scope, null)
+        return OCSPObjectIdentifiers.ComponentActivity(FirebaseInstallations.read(SecureSession::class.java), state, viewModelParameter, null, scope, null)
     }
 }

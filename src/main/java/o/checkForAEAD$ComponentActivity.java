@@ -27,10 +27,10 @@ final class checkForAEAD$ComponentActivity extends ProtobufEncoderBuilder implem
 	private static char keyChar;
 
 	private int state;
-	private checkForAEAD aead;
+	private SecureSession aead;
 	private List<String> names;
 
-	checkForAEAD$ComponentActivity(checkForAEAD aead, List<String> names, NumberedEnum<? super checkForAEAD$ComponentActivity> completion) {
+	checkForAEAD$ComponentActivity(SecureSession aead, List<String> names, NumberedEnum<? super checkForAEAD$ComponentActivity> completion) {
 		super(2, (NumberedEnum)completion);
 		this.aead = aead;
 		this.names = names;
