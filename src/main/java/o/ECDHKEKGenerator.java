@@ -240,9 +240,9 @@ public final class ECDHKEKGenerator {
 
     /**
      * Reached through setCheckable(Object[]), case 11. It returns a new
-     * verifyClientEvidenceMessage on each call.
+     * AppStorage on each call.
      */
-    private static final verifyClientEvidenceMessage setPrimaryBackground(ElGamalParameter elGamalParameter,
+    private static final AppStorage setPrimaryBackground(ElGamalParameter elGamalParameter,
             getNextUpdate getnextupdate) {
         int i = 2 % 2;
         int i1 = write_3 + 57;
@@ -254,7 +254,7 @@ public final class ECDHKEKGenerator {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(elGamalParameter, "");
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(getnextupdate, "");
-        verifyClientEvidenceMessage verifyclientevidencemessage = new verifyClientEvidenceMessage();
+        AppStorage verifyclientevidencemessage = new AppStorage();
         int i2 = read + 5;
         write_3 = i2 % 128;
         if (i2 % 2 == 0) {
@@ -285,11 +285,11 @@ public final class ECDHKEKGenerator {
             ((Object) null).hashCode();
             throw null;
         }
-        // getStartCounter is built from an SRP6Util and a verifyClientEvidenceMessage resolved
+        // getStartCounter is built from an SRP6Util and a AppStorage resolved
         // through the same parameter. Both of those keys are registered by write(getCertStatus)
         // before the getStartCounter key.
         SRP6Util srp6util = (SRP6Util) elGamalParameter.ComponentActivity(FirebaseInstallations.read(SRP6Util.class), null, null);
-        verifyClientEvidenceMessage verifyclientevidencemessage = (verifyClientEvidenceMessage) elGamalParameter.ComponentActivity(FirebaseInstallations.read(verifyClientEvidenceMessage.class),
+        AppStorage verifyclientevidencemessage = (AppStorage) elGamalParameter.ComponentActivity(FirebaseInstallations.read(AppStorage.class),
                 null, null);
         getStartCounter getstartcounter = new getStartCounter(srp6util, verifyclientevidencemessage);
         int read1 = ECDHKEKGenerator.read;
@@ -442,9 +442,9 @@ public final class ECDHKEKGenerator {
         ECDHKEKGenerator.write_3 = i1 % 128;
         int i2 = i1 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(getnextupdate, "");
-        // G wraps a verifyClientEvidenceMessage looked up through the parameter, not one built
+        // G wraps a AppStorage looked up through the parameter, not one built
         // here.
-        verifyClientEvidenceMessage verifyclientevidencemessage = (verifyClientEvidenceMessage) elGamalParameter.ComponentActivity(FirebaseInstallations.read(verifyClientEvidenceMessage.class),
+        AppStorage verifyclientevidencemessage = (AppStorage) elGamalParameter.ComponentActivity(FirebaseInstallations.read(AppStorage.class),
                 null, null);
         G g = new G(verifyclientevidencemessage);
         int write_3 = ECDHKEKGenerator.write_3;
@@ -490,7 +490,7 @@ public final class ECDHKEKGenerator {
      * Registers fifteen entries in a fixed order. Each pairs a key from
      * FirebaseInstallations.read(X.class) with a factory object, wraps it in getRevocationTime and
      * passes it to getcertstatus. The key order is AsconDigest, computeNodeOffset, Blake2xsDigest,
-     * AsconDigestAsconParameters, SRP6Util, verifyClientEvidenceMessage, getStartCounter, initM,
+     * AsconDigestAsconParameters, SRP6Util, AppStorage, getStartCounter, initM,
      * generatePrivateValue, validateParticipantIdsEqual, DHKDFParameters,
      * DefaultServiceProperties, ConstraintUtils, G, calculateX.
      */
@@ -641,7 +641,7 @@ public final class ECDHKEKGenerator {
         SingleResponse response5 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status6 = OCSPResponseStatus.Singleton;
         List list5 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener listener5 = FirebaseInstallations.read(verifyClientEvidenceMessage.class);
+        GetAuthTokenListener listener5 = FirebaseInstallations.read(AppStorage.class);
         getReqCert cert5 = new getReqCert<>(response5, listener5, null, generator1, status6, list5);
         getRevocationTime time5 = new getRevocationTime<>(cert5);
         getResponseExtensions extensions5 = (getResponseExtensions) time5;
@@ -930,7 +930,7 @@ public final class ECDHKEKGenerator {
             setPrimaryBackground(elGamalParameter, getnextupdate);
             throw null;
         }
-        verifyClientEvidenceMessage verifyclientevidencemessage = setPrimaryBackground(elGamalParameter, getnextupdate);
+        AppStorage verifyclientevidencemessage = setPrimaryBackground(elGamalParameter, getnextupdate);
         int i2 = write_3 + 111;
         read = i2 % 128;
         int i3 = i2 % 2;
@@ -1054,9 +1054,9 @@ public final class ECDHKEKGenerator {
                 (int) System.currentTimeMillis());
     }
 
-    public static verifyClientEvidenceMessage setBackgroundResource(ElGamalParameter elGamalParameter, getNextUpdate getnextupdate) {
+    public static AppStorage setBackgroundResource(ElGamalParameter elGamalParameter, getNextUpdate getnextupdate) {
         // The sum is 11, which reaches setCheckable(Object[]) and then setPrimaryBackground.
-        return (verifyClientEvidenceMessage) IconCompatParcelizer(new Object[]{elGamalParameter, getnextupdate}, -1572357242,
+        return (AppStorage) IconCompatParcelizer(new Object[]{elGamalParameter, getnextupdate}, -1572357242,
                 1572357253, (int) System.currentTimeMillis());
     }
 
@@ -1212,7 +1212,7 @@ public final class ECDHKEKGenerator {
         write_3 = i1 % 128;
         int i2 = i1 % 2;
         // The sum is 14, the same case as setTitle, which builds G around the looked-up
-        // verifyClientEvidenceMessage.
+        // AppStorage.
         G g = (G) IconCompatParcelizer(new Object[]{elGamalParameter, getnextupdate}, -707891646, 707891660,
                 (int) System.currentTimeMillis());
         int i3 = read + 57;

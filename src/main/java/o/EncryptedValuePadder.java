@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * Builds and hands out the dependency module for the certificate-request components: a
- * ControlComponent, a PaddedData and an ArchiveType are registered as factories and a
- * ProofOfPossessionMac as a singleton. All public builder entry points pass their two arguments
+ * ControlComponent, a getPaddedData and an ArchiveType are registered as factories and a
+ * setProofOfPossessionAgreeMAC as a singleton. All public builder entry points pass their two arguments
  * through dispatch.
  */
 public final class EncryptedValuePadder {
@@ -72,7 +72,7 @@ public final class EncryptedValuePadder {
         int i7 = i * 755 + i2 * -753 + (~i5 | ~(i4 | i3) | ~(i2 | i3)) * -754 + (~(i | i6 | i2) | ~(i5 | i3)) * -754
                 + (i4 | i6) * 754;
         // Each caller casts the result to what the reached builder returns. Only buildMac yields a
-        // ProofOfPossessionMac, only buildControlFromArray a ControlComponent and only buildDecor
+        // setProofOfPossessionAgreeMAC, only buildControlFromArray a ControlComponent and only buildDecor
         // an ArchiveType, so mac, control and decor depend on their constant pairs landing on
         // those cases.
         switch (i7) {
@@ -89,10 +89,10 @@ public final class EncryptedValuePadder {
         }
     }
 
-    public static PaddedData pad(ElGamalParameter certificateRequestMessage, getNextUpdate certReqMsgParameter) {
-        // The constant pair must lead to a builder that returns PaddedData, or the cast throws
+    public static getPaddedData pad(ElGamalParameter certificateRequestMessage, getNextUpdate certReqMsgParameter) {
+        // The constant pair must lead to a builder that returns getPaddedData, or the cast throws
         // ClassCastException.
-        return (PaddedData) RemoteActionCompatParcelizer(new Object[]{certificateRequestMessage, certReqMsgParameter}, 1049122940, -1049122940, (int) System.currentTimeMillis());
+        return (getPaddedData) RemoteActionCompatParcelizer(new Object[]{certificateRequestMessage, certReqMsgParameter}, 1049122940, -1049122940, (int) System.currentTimeMillis());
     }
 
     /**
@@ -143,7 +143,7 @@ public final class EncryptedValuePadder {
         SingleResponse qualifier1 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind1 = OCSPResponseStatus.Factory;
         List secondaryTypes1 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener type1 = FirebaseInstallations.read(PaddedData.class);
+        GetAuthTokenListener type1 = FirebaseInstallations.read(getPaddedData.class);
         getReqCert entry1 = new getReqCert<>(qualifier1, type1, null, paddedDataDefinition, kind1, secondaryTypes1);
         getResponseExtensions provider1 = (getResponseExtensions) new ResponseData<>(entry1);
         status.IconCompatParcelizer(provider1);
@@ -165,7 +165,7 @@ public final class EncryptedValuePadder {
         // because that concrete object is what goes into eagerInstances below.
         OCSPResponseStatus kind3 = OCSPResponseStatus.Singleton;
         List secondaryTypes3 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener type3 = FirebaseInstallations.read(ProofOfPossessionMac.class);
+        GetAuthTokenListener type3 = FirebaseInstallations.read(setProofOfPossessionAgreeMAC.class);
         getReqCert entry3 = new getReqCert<>(qualifier3, type3, null, macDefinition, kind3, secondaryTypes3);
         getRevocationTime singletonProvider = new getRevocationTime<>(entry3);
         getResponseExtensions provider3 = (getResponseExtensions) singletonProvider;
@@ -209,19 +209,19 @@ public final class EncryptedValuePadder {
      * follows after the mac has been built; with sequence at 1 the sum is 44, so the mac is
      * returned.
      */
-    public static ProofOfPossessionMac mac(ElGamalParameter certificateRequestMessage, getNextUpdate certReqMsgParameter) {
+    public static setProofOfPossessionAgreeMAC mac(ElGamalParameter certificateRequestMessage, getNextUpdate certReqMsgParameter) {
         int i = 2 % 2;
         int i1 = sequence + 43;
         sequenceMarker = i1 % 128;
         int i2 = i1 % 2;
         Object[] objArr = {certificateRequestMessage, certReqMsgParameter};
         long currentTimeMillis = System.currentTimeMillis();
-        ProofOfPossessionMac mac;
+        setProofOfPossessionAgreeMAC mac;
         if (i2 != 0) {
-            mac = (ProofOfPossessionMac) RemoteActionCompatParcelizer(objArr, -1062610665, 1062610667, (int) currentTimeMillis);
+            mac = (setProofOfPossessionAgreeMAC) RemoteActionCompatParcelizer(objArr, -1062610665, 1062610667, (int) currentTimeMillis);
             int i3 = 20 / 0;
         } else {
-            mac = (ProofOfPossessionMac) RemoteActionCompatParcelizer(objArr, -1062610665, 1062610667, (int) currentTimeMillis);
+            mac = (setProofOfPossessionAgreeMAC) RemoteActionCompatParcelizer(objArr, -1062610665, 1062610667, (int) currentTimeMillis);
         }
         return mac;
     }
@@ -229,8 +229,8 @@ public final class EncryptedValuePadder {
     /**
      * Uses the same constant pair as mac, so it reaches the same builder.
      */
-    private static final ProofOfPossessionMac keepMac(ElGamalParameter certificateRequestMessage, getNextUpdate certReqMsgParameter) {
-        return (ProofOfPossessionMac) RemoteActionCompatParcelizer(new Object[]{certificateRequestMessage, certReqMsgParameter}, -1062610665, 1062610667, (int) System.currentTimeMillis());
+    private static final setProofOfPossessionAgreeMAC keepMac(ElGamalParameter certificateRequestMessage, getNextUpdate certReqMsgParameter) {
+        return (setProofOfPossessionAgreeMAC) RemoteActionCompatParcelizer(new Object[]{certificateRequestMessage, certReqMsgParameter}, -1062610665, 1062610667, (int) System.currentTimeMillis());
     }
 
     public static ControlComponent control(ElGamalParameter certificateRequestMessage, getNextUpdate certReqMsgParameter) {
@@ -254,7 +254,7 @@ public final class EncryptedValuePadder {
         sequence = i5 % 128;
         int i6 = i5 % 2;
         X509PkCertificatesCheck certificatesCheck = (X509PkCertificatesCheck) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(X509PkCertificatesCheck.class), null, null);
-        CertificatesAndCrlsReplacer replacer = (CertificatesAndCrlsReplacer) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(CertificatesAndCrlsReplacer.class), null, null);
+        replaceCertificatesAndCRLs replacer = (replaceCertificatesAndCRLs) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(replaceCertificatesAndCRLs.class), null, null);
         int i7 = sequenceMarker + 31;
         sequence = i7 % 128;
         int i8 = i7 % 2;
@@ -266,15 +266,15 @@ public final class EncryptedValuePadder {
         int i11 = i10 % 2;
         NameAdder nameAdder = (NameAdder) resolvedNameAdder;
         NamesAdder namesAdder = (NamesAdder) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(NamesAdder.class), null, null);
-        ObjectTypeIdSource objectTypeIdSource = (ObjectTypeIdSource) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(ObjectTypeIdSource.class), null, null);
-        AttributeCollector attributeCollector = (AttributeCollector) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(AttributeCollector.class), null, null);
+        getOtherObjectTypeID objectTypeIdSource = (getOtherObjectTypeID) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(getOtherObjectTypeID.class), null, null);
+        collectAttributeTypeAndValue attributeCollector = (collectAttributeTypeAndValue) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(collectAttributeTypeAndValue.class), null, null);
         int i12 = sequence;
         int i13 = ((i12 | 0x35) << 1) - (i12 ^ 0x35);
         sequenceMarker = i13 % 128;
         int i14 = i13 % 2;
         JceKeyAgreeRecipient jceKeyAgreeRecipient = (JceKeyAgreeRecipient) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(JceKeyAgreeRecipient.class), null, null);
         CmpCertificatesSource cmpCertificates = (CmpCertificatesSource) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(CmpCertificatesSource.class), null, null);
-        ProofOfPossessionMac mac = (ProofOfPossessionMac) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(ProofOfPossessionMac.class), null, null);
+        setProofOfPossessionAgreeMAC mac = (setProofOfPossessionAgreeMAC) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(setProofOfPossessionAgreeMAC.class), null, null);
         // The argument order must follow ControlComponent's constructor. Several parameters are
         // resolved through different types, so swapping two of the same shape would compile but
         // wire the wrong objects.
@@ -300,22 +300,22 @@ public final class EncryptedValuePadder {
         int i = 2 % 2;
         NullChecks.checkParameter(certificateRequestMessage, "");
         NullChecks.checkParameter(certReqMsgParameter, "");
-        Object resolvedTypeIdSource = certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(ObjectTypeIdSource.class), null, null);
+        Object resolvedTypeIdSource = certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(getOtherObjectTypeID.class), null, null);
         int i1 = sequence;
         int i2 = (i1 ^ 0x4f) + ((i1 & 0x4f) << 1);
         sequenceMarker = i2 % 128;
         int i3 = i2 % 2;
-        ObjectTypeIdSource objectTypeIdSource = (ObjectTypeIdSource) resolvedTypeIdSource;
+        getOtherObjectTypeID objectTypeIdSource = (getOtherObjectTypeID) resolvedTypeIdSource;
         Holder holder = (Holder) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(Holder.class), null, null);
         int i4 = sequence + 117;
         sequenceMarker = i4 % 128;
         int i5 = i4 % 2;
         BaseCertificateIdSource baseCertificateId = (BaseCertificateIdSource) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(BaseCertificateIdSource.class), null, null);
-        Object resolvedCollector = certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(AttributeCollector.class), null, null);
+        Object resolvedCollector = certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(collectAttributeTypeAndValue.class), null, null);
         int i6 = sequence + 85;
         sequenceMarker = i6 % 128;
         int i7 = i6 % 2;
-        AttributeCollector attributeCollector = (AttributeCollector) resolvedCollector;
+        collectAttributeTypeAndValue attributeCollector = (collectAttributeTypeAndValue) resolvedCollector;
         X509CRLEntryHolder crlEntryHolder = (X509CRLEntryHolder) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(X509CRLEntryHolder.class), null, null);
         int i8 = sequenceMarker;
         int i9 = ((i8 | 0x15) << 1) - (i8 ^ 0x15);
@@ -342,11 +342,11 @@ public final class EncryptedValuePadder {
         return archiveType;
     }
 
-    private static final PaddedData buildPaddedData(ElGamalParameter certificateRequestMessage, getNextUpdate certReqMsgParameter) {
+    private static final getPaddedData buildPaddedData(ElGamalParameter certificateRequestMessage, getNextUpdate certReqMsgParameter) {
         // This pair is the one buildPaddedFromArray passes on, and that method itself returns
-        // PaddedData. The pair therefore has to reach buildPaddedArray; routing back to
+        // getPaddedData. The pair therefore has to reach buildPaddedArray; routing back to
         // buildPaddedFromArray would make the two call each other without end.
-        return (PaddedData) RemoteActionCompatParcelizer(new Object[]{certificateRequestMessage, certReqMsgParameter}, -992798613, 992798614, (int) System.currentTimeMillis());
+        return (getPaddedData) RemoteActionCompatParcelizer(new Object[]{certificateRequestMessage, certReqMsgParameter}, -992798613, 992798614, (int) System.currentTimeMillis());
     }
 
     private static Object buildPaddedFromArray(Object[] objArr) {
@@ -358,14 +358,14 @@ public final class EncryptedValuePadder {
         int i2 = (i1 ^ 0x71) + ((i1 & 0x71) << 1);
         sequenceMarker = i2 % 128;
         if (i2 % 2 != 0) {
-            PaddedData paddedData = (PaddedData) RemoteActionCompatParcelizer(arguments, -992798613, 992798614, (int) System.currentTimeMillis());
+            getPaddedData paddedData = (getPaddedData) RemoteActionCompatParcelizer(arguments, -992798613, 992798614, (int) System.currentTimeMillis());
             throw null;
         }
-        return (PaddedData) RemoteActionCompatParcelizer(arguments, -992798613, 992798614, (int) System.currentTimeMillis());
+        return (getPaddedData) RemoteActionCompatParcelizer(arguments, -992798613, 992798614, (int) System.currentTimeMillis());
     }
 
     /**
-     * Builds the actual PaddedData from seven resolved dependencies, passed in constructor order.
+     * Builds the actual getPaddedData from seven resolved dependencies, passed in constructor order.
      */
     private static Object buildPaddedArray(Object[] objArr) {
         ElGamalParameter certificateRequestMessage = (ElGamalParameter) objArr[0];
@@ -377,29 +377,29 @@ public final class EncryptedValuePadder {
         int i3 = i2 % 2;
         NullChecks.checkParameter(certificateRequestMessage, "");
         NullChecks.checkParameter(certReqMsgParameter, "");
-        GetAuthTokenListener requestAdderType = FirebaseInstallations.read(RequestAdder.class);
+        GetAuthTokenListener requestAdderType = FirebaseInstallations.read(addRequest.class);
         int i4 = sequenceMarker;
         int i5 = (i4 ^ 0x3f) + ((i4 & 0x3f) << 1);
         sequence = i5 % 128;
         if (i5 % 2 == 0) {
-            RequestAdder requestAdder = (RequestAdder) certificateRequestMessage.ComponentActivity(requestAdderType, null, null);
-            certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(CertificatesAndCrlsReplacer.class), null, null);
+            addRequest requestAdder = (addRequest) certificateRequestMessage.ComponentActivity(requestAdderType, null, null);
+            certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(replaceCertificatesAndCRLs.class), null, null);
             throw null;
         }
-        RequestAdder requestAdder = (RequestAdder) certificateRequestMessage.ComponentActivity(requestAdderType, null, null);
-        Object resolvedReplacer = certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(CertificatesAndCrlsReplacer.class), null, null);
+        addRequest requestAdder = (addRequest) certificateRequestMessage.ComponentActivity(requestAdderType, null, null);
+        Object resolvedReplacer = certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(replaceCertificatesAndCRLs.class), null, null);
         int i6 = sequenceMarker;
         int i7 = ((i6 | 0x2d) << 1) - (i6 ^ 0x2d);
         sequence = i7 % 128;
         if (i7 % 2 == 0) {
-            CertificatesAndCrlsReplacer replacer = (CertificatesAndCrlsReplacer) resolvedReplacer;
-            ObjectTypeIdSource objectTypeIdSource = (ObjectTypeIdSource) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(ObjectTypeIdSource.class), null, null);
+            replaceCertificatesAndCRLs replacer = (replaceCertificatesAndCRLs) resolvedReplacer;
+            getOtherObjectTypeID objectTypeIdSource = (getOtherObjectTypeID) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(getOtherObjectTypeID.class), null, null);
             ((Object) null).hashCode();
             throw null;
         }
-        CertificatesAndCrlsReplacer replacer = (CertificatesAndCrlsReplacer) resolvedReplacer;
-        ObjectTypeIdSource objectTypeIdSource = (ObjectTypeIdSource) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(ObjectTypeIdSource.class), null, null);
-        CertificateRepMessageCheck messageCheck = (CertificateRepMessageCheck) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(CertificateRepMessageCheck.class), null, null);
+        replaceCertificatesAndCRLs replacer = (replaceCertificatesAndCRLs) resolvedReplacer;
+        getOtherObjectTypeID objectTypeIdSource = (getOtherObjectTypeID) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(getOtherObjectTypeID.class), null, null);
+        isCertificateRepMessage messageCheck = (isCertificateRepMessage) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(isCertificateRepMessage.class), null, null);
         int i8 = sequenceMarker;
         int i9 = ((i8 | 0x1b) << 1) - (i8 ^ 0x1b);
         sequence = i9 % 128;
@@ -408,11 +408,11 @@ public final class EncryptedValuePadder {
             throw null;
         }
         JceKeyAgreeRecipient jceKeyAgreeRecipient = (JceKeyAgreeRecipient) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(JceKeyAgreeRecipient.class), null, null);
-        AttributeCollector attributeCollector = (AttributeCollector) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(AttributeCollector.class), null, null);
-        ProofOfPossessionMac mac = (ProofOfPossessionMac) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(ProofOfPossessionMac.class), null, null);
+        collectAttributeTypeAndValue attributeCollector = (collectAttributeTypeAndValue) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(collectAttributeTypeAndValue.class), null, null);
+        setProofOfPossessionAgreeMAC mac = (setProofOfPossessionAgreeMAC) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(setProofOfPossessionAgreeMAC.class), null, null);
         // The mac is resolved from the scope, not created here, so whatever the
-        // ProofOfPossessionMac definition supplies is what PaddedData gets.
-        PaddedData paddedData = new PaddedData(requestAdder, replacer, objectTypeIdSource, messageCheck, jceKeyAgreeRecipient, attributeCollector, mac);
+        // setProofOfPossessionAgreeMAC definition supplies is what getPaddedData gets.
+        getPaddedData paddedData = new getPaddedData(requestAdder, replacer, objectTypeIdSource, messageCheck, jceKeyAgreeRecipient, attributeCollector, mac);
         int i10 = (int) System.currentTimeMillis();
         int i11 = ~(0xbff7fb7d & i10 | 0xbff7fb7d ^ i10);
         int i12 = (i11 & 0x3082ba50 | 0x3082ba50 ^ i11) * 449;
@@ -439,7 +439,7 @@ public final class EncryptedValuePadder {
 
     /**
      * Apart from the checks, both arguments are ignored, and each call makes a new
-     * ProofOfPossessionMac. Any sharing of one instance comes from the singleton definition, not
+     * setProofOfPossessionAgreeMAC. Any sharing of one instance comes from the singleton definition, not
      * from this method.
      */
     private static Object buildMac(Object[] objArr) {
@@ -448,7 +448,7 @@ public final class EncryptedValuePadder {
         int i = 2 % 2;
         NullChecks.checkParameter(certificateRequestMessage, "");
         NullChecks.checkParameter(certReqMsgParameter, "");
-        ProofOfPossessionMac mac = new ProofOfPossessionMac();
+        setProofOfPossessionAgreeMAC mac = new setProofOfPossessionAgreeMAC();
         int i1 = sequenceMarker;
         int i2 = (i1 & 0x4d) + (i1 | 0x4d);
         sequence = i2 % 128;

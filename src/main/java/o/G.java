@@ -2,12 +2,12 @@ package o;
 
 /**
  * What ECDHKEKGenerator's module registers under G: it hands on the scope's
- * verifyClientEvidenceMessage that it is built around.
+ * AppStorage that it is built around.
  */
 public final class G {
-    public final verifyClientEvidenceMessage evidenceMessage;
+    public final AppStorage evidenceMessage;
 
-    public G(verifyClientEvidenceMessage evidenceMessage) {
+    public G(AppStorage evidenceMessage) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(evidenceMessage, "");
         this.evidenceMessage = evidenceMessage;
     }

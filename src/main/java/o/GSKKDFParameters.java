@@ -1,6 +1,6 @@
 package o;
 
-/** The definition of G in ECDHKEKGenerator's module: a G around the scope's verifyClientEvidenceMessage. */
+/** The definition of G in ECDHKEKGenerator's module: a G around the scope's AppStorage. */
 public final class GSKKDFParameters implements getFormattedDate {
     @Override
     public final Object invoke(Object scope, Object parameters) {

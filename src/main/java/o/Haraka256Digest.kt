@@ -64,10 +64,10 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
         return digest
     }
 
-    private fun evidenceMessage(): verifyClientEvidenceMessage {
+    private fun evidenceMessage(): AppStorage {
         val entry = flowCounterB + 51
         flowCounterA = entry % 128
-        val message = evidenceMessageLazy.IconCompatParcelizer() as verifyClientEvidenceMessage
+        val message = evidenceMessageLazy.IconCompatParcelizer() as AppStorage
         if (entry % 2 != 0) {
             throw ArithmeticException("/ by zero")
         }

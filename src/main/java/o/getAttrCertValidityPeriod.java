@@ -826,7 +826,7 @@ public final class getAttrCertValidityPeriod {
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(clause, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(clause2, "");
-        removeExtension extension = (removeExtension) clause.ComponentActivity(FirebaseInstallations.read(removeExtension.class),
+        app.ActivationTokenFetcher extension = (app.ActivationTokenFetcher) clause.ComponentActivity(FirebaseInstallations.read(app.ActivationTokenFetcher.class),
                 null, null);
         Context context = (Context) clause.ComponentActivity(FirebaseInstallations.read(Context.class), null, null);
         SingleResponse failInfoQualifier = (SingleResponse) setDefaultStyle.ComponentActivity();
@@ -917,7 +917,7 @@ public final class getAttrCertValidityPeriod {
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(clause, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(clause2, "");
-        removeExtension extension = (removeExtension) clause.ComponentActivity(FirebaseInstallations.read(removeExtension.class),
+        app.ActivationTokenFetcher extension = (app.ActivationTokenFetcher) clause.ComponentActivity(FirebaseInstallations.read(app.ActivationTokenFetcher.class),
                 null, null);
         copyInts ints = new copyInts(extension);
         int next = stateCounterAlt + 75;

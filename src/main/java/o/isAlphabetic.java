@@ -124,7 +124,7 @@ public final class isAlphabetic {
                     response, null);
             isPredefined predefined = (isPredefined) parameter.ComponentActivity(FirebaseInstallations.read(isPredefined.class),
                     null, null);
-            removeExtension extension = (removeExtension) parameter.ComponentActivity(FirebaseInstallations.read(removeExtension.class),
+            app.ActivationTokenFetcher extension = (app.ActivationTokenFetcher) parameter.ComponentActivity(FirebaseInstallations.read(app.ActivationTokenFetcher.class),
                     null, null);
             valueToString string = (valueToString) parameter.ComponentActivity(FirebaseInstallations.read(valueToString.class),
                     null, null);
@@ -363,7 +363,7 @@ public final class isAlphabetic {
         int parity = step % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameter, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
-        boolean result = ((verifyClientEvidenceMessage) parameter.ComponentActivity(FirebaseInstallations.read(verifyClientEvidenceMessage.class),
+        boolean result = ((AppStorage) parameter.ComponentActivity(FirebaseInstallations.read(AppStorage.class),
                 null, null)).AppLocalesMetadataHolderService();
         int exitStep = secondaryCounter + 87;
         primaryCounter = exitStep % 128;
