@@ -1,10 +1,10 @@
 package o;
 
 import core.CipherComponent;
-import core.CommitmentComponent;
-import core.DigestDefinition;
-import core.KeyComponent;
-import core.MacDerivationDefinition;
+import core.DomainSource;
+import core.MigrationRequestFactory;
+import core.LongValueSource;
+import core.MigrationRequestMapper;
 import core.QualifiedComponent;
 import core.SharedComponent;
 
@@ -173,7 +173,7 @@ public final class EphemeralKeyPair {
             status2 = OCSPResponseStatus.Singleton;
             list1 = (List) Encoder.RemoteActionCompatParcelizer;
         }
-        GetAuthTokenListener listener1 = FirebaseInstallations.read(extractSecret.class);
+        GetAuthTokenListener listener1 = FirebaseInstallations.read(MigrationRequestFactory.class);
         getReqCert cert1 = new getReqCert<>(response1, listener1, null, parameters, status2, list1);
         getRevocationTime time1 = new getRevocationTime<>(cert1);
         int i2 = flowCounter + 27;
@@ -210,7 +210,7 @@ public final class EphemeralKeyPair {
             status3 = OCSPResponseStatus.Singleton;
         }
         List list2 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener listener2 = FirebaseInstallations.read(getRandom.class);
+        GetAuthTokenListener listener2 = FirebaseInstallations.read(MigrationRequestMapper.class);
         getReqCert cert2 = new getReqCert<>(response2, listener2, null, decrypt1, status3, list2);
         getRevocationTime time2 = new getRevocationTime<>(cert2);
         getResponseExtensions extensions2 = (getResponseExtensions) time2;
@@ -373,7 +373,7 @@ public final class EphemeralKeyPair {
             resolved = parameter.ComponentActivity(FirebaseInstallations.read(SecureRandomProvider.class), null, null);
         }
         SecureRandomProvider provider = (SecureRandomProvider) resolved;
-        extractSecret secret = (extractSecret) parameter.ComponentActivity(FirebaseInstallations.read(extractSecret.class),
+        MigrationRequestFactory secret = (MigrationRequestFactory) parameter.ComponentActivity(FirebaseInstallations.read(MigrationRequestFactory.class),
                 null, null);
         int i3 = flowCounter;
         int i4 = (i3 & 0x2d) + (i3 | 0x2d);
@@ -423,7 +423,7 @@ public final class EphemeralKeyPair {
         flowCounter = i4 % 128;
         int i5 = i4 % 2;
         X509CRLHolder holder = (X509CRLHolder) resolved;
-        getRandom random = (getRandom) parameter.ComponentActivity(FirebaseInstallations.read(getRandom.class), null,
+        MigrationRequestMapper random = (MigrationRequestMapper) parameter.ComponentActivity(FirebaseInstallations.read(MigrationRequestMapper.class), null,
                 null);
         int i6 = flowCounter;
         int i7 = (i6 ^ 5) + ((i6 & 5) << 1);
@@ -438,7 +438,7 @@ public final class EphemeralKeyPair {
                 null, null);
         JceKeyAgreeRecipient recipient = (JceKeyAgreeRecipient) parameter.ComponentActivity(FirebaseInstallations.read(JceKeyAgreeRecipient.class),
                 null, null);
-        KeyComponent key = (KeyComponent) parameter.ComponentActivity(FirebaseInstallations.read(KeyComponent.class), null,
+        LongValueSource key = (LongValueSource) parameter.ComponentActivity(FirebaseInstallations.read(LongValueSource.class), null,
                 null);
         int i8 = flowState;
         int i9 = (i8 ^ 0x5d) + ((i8 & 0x5d) << 1);
@@ -452,19 +452,19 @@ public final class EphemeralKeyPair {
         flowCounter = i12 % 128;
         int i13 = i12 % 2;
         CipherParameters parameters = (CipherParameters) parameter.ComponentActivity(listener, null, null);
-        CommitmentComponent commitment = (CommitmentComponent) parameter.ComponentActivity(FirebaseInstallations.read(CommitmentComponent.class),
+        DomainSource commitment = (DomainSource) parameter.ComponentActivity(FirebaseInstallations.read(DomainSource.class),
                 null, null);
         Committer committer = (Committer) parameter.ComponentActivity(FirebaseInstallations.read(Committer.class), null,
                 null);
         // The constructor order is holder, random, digest, recipient, key, e, parameters,
         // commitment, committer.
-        return new extractSecret(holder, random, digest, recipient, key, e, parameters, commitment, committer);
+        return new MigrationRequestFactory(holder, random, digest, recipient, key, e, parameters, commitment, committer);
     }
 
     /**
      * Returns a new StandaloneComponent on every call, and it does not use parameter for lookups.
      */
-    private static final getRandom createStandaloneComponent(ElGamalParameter parameter,
+    private static final MigrationRequestMapper createStandaloneComponent(ElGamalParameter parameter,
             getNextUpdate update) {
         int i = 2 % 2;
         int i1 = flowState + 43;
@@ -472,7 +472,7 @@ public final class EphemeralKeyPair {
         int i2 = i1 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameter, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
-        getRandom random = new getRandom();
+        MigrationRequestMapper random = new MigrationRequestMapper();
         int i3 = flowState;
         int i4 = (i3 ^ 0x65) + ((i3 & 0x65) << 1);
         flowCounter = i4 % 128;
@@ -652,8 +652,8 @@ public final class EphemeralKeyPair {
     /**
      * -747590146 + 747590147 = 1, which selects createCompositeEntry.
      */
-    private static final extractSecret newCompositeComponent(ElGamalParameter parameter, getNextUpdate update) {
-        return (extractSecret) ComponentActivity(new Object[]{parameter, update}, -747590146, 747590147,
+    private static final MigrationRequestFactory newCompositeComponent(ElGamalParameter parameter, getNextUpdate update) {
+        return (MigrationRequestFactory) ComponentActivity(new Object[]{parameter, update}, -747590146, 747590147,
                 (int) System.currentTimeMillis());
     }
 
@@ -697,12 +697,12 @@ public final class EphemeralKeyPair {
     /**
      * -747590146 + 747590147 = 1, the same route as newCompositeComponent.
      */
-    public static extractSecret RemoteActionCompatParcelizer(ElGamalParameter parameter, getNextUpdate update) {
+    public static MigrationRequestFactory RemoteActionCompatParcelizer(ElGamalParameter parameter, getNextUpdate update) {
         int i = 2 % 2;
         int i1 = flowState + 81;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        extractSecret secret = (extractSecret) ComponentActivity(new Object[]{parameter, update}, -747590146, 747590147,
+        MigrationRequestFactory secret = (MigrationRequestFactory) ComponentActivity(new Object[]{parameter, update}, -747590146, 747590147,
                 (int) System.currentTimeMillis());
         int i3 = flowState;
         int i4 = (i3 ^ 0x4d) + ((i3 & 0x4d) << 1);
@@ -765,12 +765,12 @@ public final class EphemeralKeyPair {
     /**
      * Calls createStandaloneComponent directly, since no dispatch key leads to it.
      */
-    public static getRandom newRandom(ElGamalParameter parameter, getNextUpdate update) {
+    public static MigrationRequestMapper newRandom(ElGamalParameter parameter, getNextUpdate update) {
         int i = 2 % 2;
         int i1 = flowCounter + 35;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        getRandom random = createStandaloneComponent(parameter, update);
+        MigrationRequestMapper random = createStandaloneComponent(parameter, update);
         int i3 = flowCounter;
         int i4 = (i3 ^ 0x37) + ((i3 & 0x37) << 1);
         flowState = i4 % 128;
