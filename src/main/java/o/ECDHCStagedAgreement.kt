@@ -261,10 +261,10 @@ class ECDHCStagedAgreement : CoroutineWorker() {
         return current
     }
 
-    private fun formModel(): S2 {
+    private fun formModel(): ComponentState {
         val next = stepCounter + 117
         stateCounter = next % 128
-        val model = presenter.IconCompatParcelizer() as S2
+        val model = presenter.IconCompatParcelizer() as ComponentState
         if (next % 2 != 0) {
             throw ArithmeticException("/ by zero")
         }
@@ -402,7 +402,7 @@ class ECDHCStagedAgreement : CoroutineWorker() {
         stateCounter = next % 128
         super.setAutoSizeTextTypeUniformWithPresetSizes()
         val model = formModel()
-        S2.write(arrayOf<Any?>(model), -2101234300, 2101234319, System.identityHashCode(model))
+        ComponentState.write(arrayOf<Any?>(model), -2101234300, 2101234319, System.identityHashCode(model))
         if (next % 2 != 0) {
             throw NullPointerException()
         }
@@ -528,7 +528,7 @@ class ECDHCStagedAgreement : CoroutineWorker() {
         ) as getNewSigCert<*>).RemoteActionCompatParcelizer() as String?
         val localeEntry = revocationModel().AppLocalesMetadataHolderService().RemoteActionCompatParcelizer() as String?
         val modeEntry = revocationModel().AppCompatDelegateImplAutoNightModeManager1().RemoteActionCompatParcelizer() as String?
-        S2.write(
+        ComponentState.write(
             arrayOf<Any?>(
                 model, name, surname, firstEntry, callbackEntry, primaryEntry,
                 checkedEntry, secondEntry, localeEntry, modeEntry
@@ -570,7 +570,7 @@ class ECDHCStagedAgreement : CoroutineWorker() {
 
     private fun observeLoading() {
         val model = formModel()
-        val loadingFlow = S2.write(
+        val loadingFlow = ComponentState.write(
             arrayOf<Any?>(model), 1997819149, -1997819149, System.identityHashCode(model)
         ) as getNewSigCert<Boolean>
         isHexDigit.ComponentActivity(this, loadingFlow) { loading: Boolean ->
@@ -617,7 +617,7 @@ class ECDHCStagedAgreement : CoroutineWorker() {
 
     private fun observeMessages() {
         val model = formModel()
-        val messages = S2.write(
+        val messages = ComponentState.write(
             arrayOf<Any?>(model), -79492566, 79492580, System.identityHashCode(model)
         ) as tryGetTagged<String?>
         isHexDigit.ComponentActivity(this, messages) { message: String? ->
@@ -632,7 +632,7 @@ class ECDHCStagedAgreement : CoroutineWorker() {
 
     private fun observeErrors() {
         val model = formModel()
-        val errors = S2.write(
+        val errors = ComponentState.write(
             arrayOf<Any?>(model), -854513103, 854513104, System.identityHashCode(model)
         ) as tryGetTagged<getMacSize>
         isHexDigit.ComponentActivity(this, errors) { error: getMacSize ->
@@ -653,7 +653,7 @@ class ECDHCStagedAgreement : CoroutineWorker() {
         val model = formModel()
         isHexDigit.ComponentActivity(
             this,
-            S2.write(arrayOf<Any?>(model), 1008770385, -1008770378, System.identityHashCode(model)) as getRecipNonce<*>,
+            ComponentState.write(arrayOf<Any?>(model), 1008770385, -1008770378, System.identityHashCode(model)) as getRecipNonce<*>,
             `ECDHCStagedAgreement$AppCompatDelegateImplAutoNightModeManager1`(this, null)
         )
         val next = stateCounter + 85
@@ -688,7 +688,7 @@ class ECDHCStagedAgreement : CoroutineWorker() {
                 null
             }
         }
-        S2.write(arrayOf<Any?>(model, values), 753745607, -753745594, System.identityHashCode(model))
+        ComponentState.write(arrayOf<Any?>(model, values), 753745607, -753745594, System.identityHashCode(model))
     }
 
     private fun togglePasswordVisibility(enabled: Boolean) {
@@ -846,7 +846,7 @@ class ECDHCStagedAgreement : CoroutineWorker() {
         }
 
         @JvmStatic
-        fun setChecked(agreement: ECDHCStagedAgreement): S2 {
+        fun setChecked(agreement: ECDHCStagedAgreement): ComponentState {
             val next = stepCounter + 47
             stateCounter = next % 128
             val model = agreement.formModel()
@@ -1087,7 +1087,7 @@ class ECDHCStagedAgreement : CoroutineWorker() {
                 getExcludedSubtrees.write(field)
                 val editText = field.Keep
                 if (editText != null) {
-                    editText.addTextChangedListener(`ECDHCStagedAgreement$IconCompatParcelizer`(agreement))
+                    editText.addTextChangedListener(AgreementTextWatcher(agreement))
                     val step = stepCounter + 125
                     stateCounter = step % 128
                 }
@@ -1102,7 +1102,7 @@ class ECDHCStagedAgreement : CoroutineWorker() {
             stepCounter = next % 128
             val clearButton = agreement.requireBinding().read
             val model = agreement.formModel()
-            if (S2.write(arrayOf<Any?>(model), 583127936, -583127925, System.identityHashCode(model)) as Boolean) {
+            if (ComponentState.write(arrayOf<Any?>(model), 583127936, -583127925, System.identityHashCode(model)) as Boolean) {
                 val step = stateCounter + 9
                 stepCounter = step % 128
                 if (step % 2 == 0) {
@@ -1688,7 +1688,7 @@ class ECDHCStagedAgreement : CoroutineWorker() {
                     return
                 }
                 val model = ECDHCStagedAgreement.setChecked(owner)
-                S2.write(arrayOf<Any?>(model, editable.toString()), 739868929, -739868926, System.identityHashCode(model))
+                ComponentState.write(arrayOf<Any?>(model, editable.toString()), 739868929, -739868926, System.identityHashCode(model))
                 val after = flowStep + 117
                 flowCounter = after % 128
             }
@@ -1914,7 +1914,7 @@ class ECDHCStagedAgreement : CoroutineWorker() {
                     val third = flowStep + 107
                     flowCounter = third % 128
                     val model = ECDHCStagedAgreement.setChecked(owner)
-                    S2.write(arrayOf<Any?>(model, editable.toString()), -125262394, 125262399, System.identityHashCode(model))
+                    ComponentState.write(arrayOf<Any?>(model, editable.toString()), -125262394, 125262399, System.identityHashCode(model))
                     val current = flowCounter
                     val fourth = ((current or 0x67) shl 1) - (current xor 0x67)
                     flowStep = fourth % 128
