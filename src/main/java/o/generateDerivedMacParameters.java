@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * The device's verification state, kept in the app's preferences (SRP6Util): read(verified)
+ * records whether the last device verification passed.
+ */
+public final class generateDerivedMacParameters {
+    private static final String VERIFIED_KEY = "device_verified";
+    private final SRP6Util preferences;
+
+    public generateDerivedMacParameters(SRP6Util preferences) {
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(preferences, "");
+        this.preferences = preferences;
+    }
+
+    public final void read(boolean verified) {
+        preferences.putBoolean(VERIFIED_KEY, verified);
+    }
+}
