@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class RestrictionHelper extends PolicyController {
+public final class RestrictionHelper extends DeviceAdminHelper {
 
     private static char[] charTable = new char[]{};
     private static final byte[] encodedBytes = {};
