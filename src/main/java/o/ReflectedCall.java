@@ -6,8 +6,8 @@ public final class ReflectedCall extends ReflectedFunction {
     }
 
     @Override
-    public final Object apply(Object first, Object second) {
-        // Both arguments are forwarded unchanged, in order, to the target's call.
-        return target().call(first, second);
+    public final Object get(Object first, Object second) {
+        // Both arguments are forwarded unchanged, in order, to the getter.
+        return getter().invoke(first, second);
     }
 }
