@@ -27,7 +27,7 @@ public abstract class OtherMsg extends getWitnessAlgID {
 
     @Override
     public final getWitnessAlgID write(int i, String name) {
-        ProtectedPart.RemoteActionCompatParcelizer(i);
+        ProtectedPart.checkParallelism(i);
         getWitnessAlgID dispatcher = this;
         // A null name returns this dispatcher unwrapped.
         return name != null ? (getWitnessAlgID) new getCrls(dispatcher, name) : dispatcher;
