@@ -68,7 +68,7 @@ public final class ProofOfPossessionSigningKeyBuilder {
         int entryMix = (entrySeed ^ 0x17) + ((entrySeed & 0x17) << 1);
         branchCounter = entryMix % 128;
         int entryParity = entryMix % 2;
-        getCertStatus[] includes = {JcaCertificateRepMessageBuilder.baseModule()};
+        getCertStatus[] includes = {JcaCertificateRepMessageBuilder.getStatus()};
         // The base module becomes an include before this module's own definition is added.
         TransportRegistrar.write((Collection) module.read, includes);
         RegTokenControl control = new RegTokenControl();
