@@ -15,10 +15,10 @@ public final class PasswordRecipientInfoGenerator
         getNextUpdate update = (getNextUpdate)second;
         if (i1 == 0)
         {
-            PKCS7TypedStream.IconCompatParcelizer(parameter, update);
+            PKCS7TypedStream.keyDerivationAlgParams(parameter, update);
             throw null;
         }
-        getKeyDerivationAlgParams params = PKCS7TypedStream.IconCompatParcelizer(parameter, update);
+        getKeyDerivationAlgParams params = PKCS7TypedStream.keyDerivationAlgParams(parameter, update);
         i1 = stateB + 105;
         stateA = i1 % 128;
         return params;

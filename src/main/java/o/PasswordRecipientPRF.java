@@ -9,7 +9,7 @@ public final class PasswordRecipientPRF
     {
         int j = stateA + 57;
         stateB = j % 128;
-        setPasswordConversionScheme scheme = PKCS7TypedStream.write((ElGamalParameter)first, (getNextUpdate)second);
+        setPasswordConversionScheme scheme = PKCS7TypedStream.passwordConversionScheme((ElGamalParameter)first, (getNextUpdate)second);
         int k = stateA;
         j = (k ^ 0x33) + ((k & 0x33) << 1);
         stateB = j % 128;
