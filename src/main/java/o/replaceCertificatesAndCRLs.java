@@ -156,17 +156,17 @@ public final class replaceCertificatesAndCRLs extends getFailingCertIndex {
                                 selectedSource[0] = item;
                                 Object generator = getX500Name.RemoteActionCompatParcelizer(nameArgs, 1284834789, -1284834789,
                                         System.identityHashCode(itemName));
-                                boolean idSelected = selectedIds.contains(((CMSAuthEnvelopedGenerator) generator).read());
+                                boolean idSelected = selectedIds.contains(((CMSAuthEnvelopedGenerator) generator).getName());
                                 Object resolvedGenerator = getX500Name.RemoteActionCompatParcelizer(selectedArgs, 1284834789, -1284834789,
                                         System.identityHashCode(selectedArgs[0] = (getX500Name) KeyUsageValidation.write(selectedSource,
                                         -220275271, 220275271, System.identityHashCode(item))));
-                                Iterable<setBufferSize> buffers = (Iterable) ((CMSAuthEnvelopedGenerator) resolvedGenerator)
-                                        .ComponentActivity();
+                                Iterable<Item> buffers = (Iterable) ((CMSAuthEnvelopedGenerator) resolvedGenerator)
+                                        .getItems();
                                 int anySelected;
                                 found: {
                                     none: {
                                         if (!(buffers instanceof Collection) || !((Collection) buffers).isEmpty()) {
-                                            Iterator<setBufferSize> bufferIterator = buffers.iterator();
+                                            Iterator<Item> bufferIterator = buffers.iterator();
                                             do {
                                                 if (!bufferIterator.hasNext()) {
                                                     break none;
@@ -321,11 +321,11 @@ public final class replaceCertificatesAndCRLs extends getFailingCertIndex {
             do {
                 current = nonce.RemoteActionCompatParcelizer();
                 set = (Set) current;
-                Iterable<setBufferSize> buffers = (Iterable) generator.ComponentActivity();
+                Iterable<Item> buffers = (Iterable) generator.getItems();
                 AutoValue_InstallationTokenResult.IconCompatParcelizer(buffers, "");
                 int capacity = buffers instanceof Collection ? ((Collection) buffers).size() : 10;
                 ids = (Collection) new ArrayList<>(capacity);
-                Iterator<setBufferSize> iterator = buffers.iterator();
+                Iterator<Item> iterator = buffers.iterator();
                 while (iterator.hasNext()) {
                     int next = branchSeed + 47;
                     branchState = next % 128;
@@ -349,11 +349,11 @@ public final class replaceCertificatesAndCRLs extends getFailingCertIndex {
             do {
                 current = nonce.RemoteActionCompatParcelizer();
                 set = (Set) current;
-                Iterable<setBufferSize> buffers = (Iterable) generator.ComponentActivity();
+                Iterable<Item> buffers = (Iterable) generator.getItems();
                 AutoValue_InstallationTokenResult.IconCompatParcelizer(buffers, "");
                 int capacity = buffers instanceof Collection ? ((Collection) buffers).size() : 10;
                 ids = (Collection) new ArrayList<>(capacity);
-                for (setBufferSize buffer : buffers) {
+                for (Item buffer : buffers) {
                     ids.add(buffer.ComponentActivity());
                 }
             } while (!nonce.read(current,
