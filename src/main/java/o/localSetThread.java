@@ -100,7 +100,7 @@ public final class localSetThread {
                 secretHandler.IconCompatParcelizer(new String(sharedSecret, charset));
                 chooseLowerBound passwords = this.passwordHandler;
                 Charset charset2 = getIntegrityCheck.ComponentActivity;
-                Object outcome = passwords.IconCompatParcelizer(new String(sharedSecret, charset2), backupPassword, completion);
+                Object outcome = passwords.createBackUp(new String(sharedSecret, charset2), backupPassword, completion);
                 if (outcome == AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
                     int suspendStep = guardSeed + 89;
                     guardValue = suspendStep % 128;
