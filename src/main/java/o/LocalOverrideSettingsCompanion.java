@@ -32,9 +32,9 @@ public final class LocalOverrideSettingsCompanion {
 
                 SettingsData.SettingsResult stacks = null;
 
-                // The remaining stream is read only when a payload is present; otherwise stacks
-                // stays null.
-                if (incident.hasPayload()) {
+                // The remaining stream is read only when its version is compatible (write());
+                // otherwise stacks stays null.
+                if (incident.write()) {
                     SettingsCache1 cache = SettingsCache1.create();
                     SettingsCacheAccessor.store(cache);
                     stacks = SettingsData.SettingsResult.fromStream(input, cache);
