@@ -245,7 +245,7 @@ public final class PlayServicesAvailability extends detect {
         getAppFile.registerReceiverCompat(context, zabxVar, intentFilter);
         zabxVar.RemoteActionCompatParcelizer(context);
         if (!isPackageAvailable(context, "com.google.android.gms")) {
-            customThreadFactoryExternalSyntheticLambda0.onUnavailable();
+            customThreadFactoryExternalSyntheticLambda0.execute();
             zabxVar.IconCompatParcelizer();
             return null;
         }
