@@ -26,7 +26,7 @@ public final class OtherSigningCertificate {
     public static OtherCertID RemoteActionCompatParcelizer(LMSContext context) {
         // Builds the one-time part from the context's key, Q and C, then packs it with the key's
         // leaf index, parameters and path.
-        SigningCertificate certificate = SigningCertificateV2.RemoteActionCompatParcelizer(context.getPrivateKey(), context.getQ(), context.getC());
+        SigningCertificate certificate = SigningCertificateV2.generateSigningCertificate(context.getPrivateKey(), context.getQ(), context.getC());
         return new OtherCertID(context.getPrivateKey().read, certificate, context.getSigParams(), context.getPath());
     }
 
@@ -48,7 +48,7 @@ public final class OtherSigningCertificate {
         int w = otsParameters.getW();
         int p = otsParameters.getP();
         byte[] q = context.getQ();
-        int checkSum = SigningCertificateV2.IconCompatParcelizer(q, n, otsParameters);
+        int checkSum = SigningCertificateV2.checksum(q, n, otsParameters);
         // Appends the 16-bit checksum after the n-byte Q, so Q must hold at least n + 2 bytes.
         // This writes into the context's own array.
         q[n] = (byte) (checkSum >>> 8);
@@ -71,7 +71,7 @@ public final class OtherSigningCertificate {
         for (int chain = 0; chain < p; chain++) {
             Pack.shortToBigEndian((short) chain, build, 20);
             System.arraycopy(chainValues, chain * n, build, 23, n);
-            int step = SigningCertificateV2.RemoteActionCompatParcelizer(q, chain, w);
+            int step = SigningCertificateV2.coefficient(q, chain, w);
             // Each chain is hashed from its signed step up to 2^w - 1, e.g. it ends at 15 for w =
             // 4. The output overwrites the value in place.
             while (step < (1 << w) - 1) {
