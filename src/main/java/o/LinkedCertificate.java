@@ -7,15 +7,15 @@ import java.util.NoSuchElementException;
 
 public final class LinkedCertificate<T, R, E> implements Sequence<E> {
     private final Sequence<T> source;
-    private final Transformer<T, R> transform;
-    private final Transformer<R, Iterator<E>> iteratorFunction;
+    private final DefaultHeartBeatControllerExternalSyntheticLambda2<T, R> transform;
+    private final DefaultHeartBeatControllerExternalSyntheticLambda2<R, Iterator<E>> iteratorFunction;
 
     public LinkedCertificate(Sequence<? extends T> sequence,
-            Transformer<? super T, ? extends R> function1,
-            Transformer<? super R, ? extends Iterator<? extends E>> function2) {
+            DefaultHeartBeatControllerExternalSyntheticLambda2<? super T, ? extends R> function1,
+            DefaultHeartBeatControllerExternalSyntheticLambda2<? super R, ? extends Iterator<? extends E>> function2) {
         this.source = (Sequence<T>) sequence;
-        this.transform = (Transformer<T, R>) function1;
-        this.iteratorFunction = (Transformer<R, Iterator<E>>) (Transformer) function2;
+        this.transform = (DefaultHeartBeatControllerExternalSyntheticLambda2<T, R>) function1;
+        this.iteratorFunction = (DefaultHeartBeatControllerExternalSyntheticLambda2<R, Iterator<E>>) (DefaultHeartBeatControllerExternalSyntheticLambda2) function2;
     }
 
     @Override
