@@ -14,7 +14,7 @@ import java.lang.reflect.Method
 
 class RFC4519Style(
   private val keyAgreeRecipient: JceKeyAgreeRecipient,
-  private val numberSource: NumberSource,
+  private val numberSource: setBEREncodeRecipients,
   private val keyGenerator: generateKey,
   private val parameters: CipherParameters
 ) {
@@ -46,8 +46,8 @@ class RFC4519Style(
     val thirdName = (thirdOut[0] as String).intern()
     params[2] = SettingsJsonParser(thirdName, CipherParameters.write().toString())
 
-    val map: MutableMap<String, String> = LinkedHashMap(MapSupport.read(3))
-    MapSupport.write(map, params)
+    val map: MutableMap<String, String> = LinkedHashMap(o.inline.read(3))
+    o.inline.write(map, params)
 
     val numberValue: String? = numberText()
     if (numberValue != null) {
