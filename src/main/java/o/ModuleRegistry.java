@@ -11,7 +11,7 @@ public final class ModuleRegistry {
     // Opaque predicate state; it never changes the returned values.
     private static int opaqueCounter;
     private static int opaqueState = 1;
-    private static ModuleDefinition rootModule;
+    private static getCertStatus rootModule;
 
     // Entry point reached through an indirect call; only the argument array is used.
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
@@ -21,11 +21,11 @@ public final class ModuleRegistry {
     /**
      * Returns the same root module on every call; the counter update does not affect the result.
      */
-    public static final ModuleDefinition getModule() {
+    public static final getCertStatus getModule() {
         int i = 2 % 2;
         System.currentTimeMillis();
         System.currentTimeMillis();
-        ModuleDefinition module = rootModule;
+        getCertStatus module = rootModule;
         int state = opaqueState;
         int i1 = (state ^ 0x33) + ((state & 0x33) << 1);
         opaqueCounter = i1 % 128;
@@ -34,7 +34,7 @@ public final class ModuleRegistry {
     }
 
     // Adds the provided modules to the included modules of the given one.
-    private static final VoidResult declareImpl(ModuleDefinition module) {
+    private static final VoidResult declareImpl(getCertStatus module) {
         int i = 2 % 2;
         int i1 = opaqueCounter;
         int i2 = ((i1 | 0x2b) << 1) - (i1 ^ 0x2b);
@@ -42,10 +42,10 @@ public final class ModuleRegistry {
         int i3 = i2 % 2;
         NullChecks.checkNotNull(module, "");
         // Array order is the order the modules are appended to includedModules.
-        ModuleDefinition[] modules = new ModuleDefinition[4];
-        modules[0] = (ModuleDefinition) ModuleFactory.dispatch(new Object[0], -163576458, 163576460,
+        getCertStatus[] modules = new getCertStatus[4];
+        modules[0] = (getCertStatus) ModuleFactory.dispatch(new Object[0], -163576458, 163576460,
                 (int) System.currentTimeMillis());
-        ModuleDefinition secondModule = ModuleProvider.getModule();
+        getCertStatus secondModule = ModuleProvider.getModule();
         int i4 = opaqueCounter;
         int i5 = (i4 & 0x5d) + (i4 | 0x5d);
         opaqueState = i5 % 128;
@@ -56,7 +56,7 @@ public final class ModuleRegistry {
             modules[1] = secondModule;
             modules[2] = ModuleSource.getModule();
         }
-        ModuleDefinition fourthModule = ModuleSupplier.getModule();
+        getCertStatus fourthModule = ModuleSupplier.getModule();
         int state = opaqueState;
         int i6 = (state ^ 5) + ((state & 5) << 1);
         opaqueCounter = i6 % 128;
@@ -64,7 +64,7 @@ public final class ModuleRegistry {
         modules[3] = fourthModule;
         // This checks only the array reference; individual entries are not checked.
         NullChecks.checkNotNull(modules, "");
-        List<ModuleDefinition> included = module.includedModules;
+        List<getCertStatus> included = module.read;
         int i8 = opaqueCounter;
         int i9 = (i8 ^ 0x33) + ((i8 & 0x33) << 1);
         opaqueState = i9 % 128;
@@ -81,9 +81,9 @@ public final class ModuleRegistry {
     }
 
     private static Object declareFromArgs(Object[] args) {
-        // The caller must put a ModuleDefinition at index 0; an empty array or another type fails
+        // The caller must put a getCertStatus at index 0; an empty array or another type fails
         // here.
-        ModuleDefinition module = (ModuleDefinition) args[0];
+        getCertStatus module = (getCertStatus) args[0];
         int i = 2 % 2;
         int i1 = opaqueCounter + 99;
         opaqueState = i1 % 128;
@@ -107,7 +107,7 @@ public final class ModuleRegistry {
         // after invoke returns. If invoke throws, class loading fails.
         SingleArgFunction declaration = new RootModuleDeclaration();
         NullChecks.checkNotNull(declaration, "");
-        ModuleDefinition module = new ModuleDefinition(false);
+        getCertStatus module = new getCertStatus(false);
         int i = opaqueCounter;
         int i1 = (i ^ 0x25) + ((i & 0x25) << 1);
         opaqueState = i1 % 128;
@@ -123,7 +123,7 @@ public final class ModuleRegistry {
     /**
      * Wraps the module in a one-element array; dispatch ignores the integer arguments.
      */
-    public static VoidResult declare(ModuleDefinition module) {
+    public static VoidResult declare(getCertStatus module) {
         return (VoidResult) dispatch(new Object[]{module}, -1086100548, 1086100548,
                 (int) System.currentTimeMillis());
     }
