@@ -137,7 +137,7 @@ public final class NativeBindComposite implements MemberScope {
         // Insertion order keeps names in child order. A name from several children appears once.
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         for (MemberScope scope : scopes) {
-            CollectionUtils.addAll((Collection) linkedHashSet, (Iterable) scope.getFunctionNames());
+            TransportRegistrar.addAll((Collection) linkedHashSet, (Iterable) scope.getFunctionNames());
         }
         return linkedHashSet;
     }
@@ -147,7 +147,7 @@ public final class NativeBindComposite implements MemberScope {
         MemberScope[] scopes = this.children;
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         for (MemberScope scope : scopes) {
-            CollectionUtils.addAll((Collection) linkedHashSet, (Iterable) scope.getVariableNames());
+            TransportRegistrar.addAll((Collection) linkedHashSet, (Iterable) scope.getVariableNames());
         }
         return linkedHashSet;
     }
