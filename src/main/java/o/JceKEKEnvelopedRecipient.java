@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 
 /**
- * Holds one CertRequest filled at class load by EnvelopedRecipientTransform. It also builds
+ * Holds one module (getCertStatus) filled at class load by EnvelopedRecipientTransform. It also builds
  * KeyProviders and request sessions.
  */
 public final class JceKEKEnvelopedRecipient {
@@ -14,12 +14,12 @@ public final class JceKEKEnvelopedRecipient {
      * Assigned once in the static initializer, after the transform has run on it. readRequest
      * hands out this same object.
      */
-    private static CertRequest lastRequest;
+    private static getCertStatus lastRequest;
 
     static {
         Transform lambda = new EnvelopedRecipientTransform();
         AutoValue_InstallationTokenResult.checkNotNull(lambda, "");
-        CertRequest request = new CertRequest(false);
+        getCertStatus request = new getCertStatus(false);
         int i = sequence;
         // (i | 0x37) << 1 minus (i ^ 0x37) equals i + 0x37. Since sequence starts at 0, this is
         // 110 - 55 = 55, and lastSequence becomes 55.
@@ -50,7 +50,7 @@ public final class JceKEKEnvelopedRecipient {
         int i1 = lastSequence + 69;
         int i2 = i1 % 128;
         sequence = i2;
-        CertRequest certRequest;
+        getCertStatus certRequest;
         if (i1 % 2 != 0) {
             certRequest = lastRequest;
             int i3 = 12 / 0;
@@ -92,7 +92,7 @@ public final class JceKEKEnvelopedRecipient {
      * The request goes through checkNotNull. A JceKEKAuthenticatedRecipient then becomes the
      * transform in the response definition attached to the request's extensions.
      */
-    private static final SessionData buildSession(CertRequest certRequest) {
+    private static final SessionData buildSession(getCertStatus certRequest) {
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.checkNotNull(certRequest, "");
         JceKEKAuthenticatedRecipient jceKEKAuthenticatedRecipient = new JceKEKAuthenticatedRecipient();
@@ -154,12 +154,12 @@ public final class JceKEKEnvelopedRecipient {
         return keyProvider;
     }
 
-    public static final CertRequest current() {
+    public static final getCertStatus current() {
         // Passes an empty array, since the readRequest path reads nothing from args.
-        return (CertRequest) dispatch(new Object[0], 863055440, -863055439, (int) System.currentTimeMillis());
+        return (getCertStatus) dispatch(new Object[0], 863055440, -863055439, (int) System.currentTimeMillis());
     }
 
-    public static SessionData sessionFor(CertRequest certRequest) {
+    public static SessionData sessionFor(getCertStatus certRequest) {
         int i = 2 % 2;
         int i1 = sequence + 59;
         lastSequence = i1 % 128;
