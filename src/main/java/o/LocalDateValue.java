@@ -3,6 +3,15 @@ package o;
 import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
+import java.time.DateTimeException;
+import java.time.chrono.ChronoLocalDate;
+import java.time.chrono.ChronoPeriod;
+import java.time.temporal.ChronoField;
+import java.time.temporal.TemporalAccessor;
+import java.time.temporal.TemporalAdjuster;
+import java.time.temporal.TemporalField;
+import java.time.temporal.TemporalUnit;
+import java.time.temporal.ValueRange;
 
 /**
  * A date in the chronology held as year, month and day. The fields are transient because
@@ -59,7 +68,7 @@ public final class LocalDateValue extends DateBase implements Serializable {
                         // from month to month. A length below 1 is rejected.
                         final long value = this.chronology.getMonthLength(this.year, this.month);
                         if (1L <= value) {
-                            return new ValueRange(1L, 1L, value, value);
+                            return ValueRange.of(1L, 1L, value, value);
                         }
                         throw new IllegalArgumentException("Minimum value must be less than maximum value");
                     }
@@ -68,14 +77,14 @@ public final class LocalDateValue extends DateBase implements Serializable {
                         // gives the length of the year.
                         final long value2 = this.chronology.getDaysInMonths(this.year, 12);
                         if (1L <= value2) {
-                            return new ValueRange(1L, 1L, value2, value2);
+                            return ValueRange.of(1L, 1L, value2, value2);
                         }
                         throw new IllegalArgumentException("Minimum value must be less than maximum value");
                     }
                     case ALIGNED_WEEK_OF_MONTH: {
                         // This is fixed at 1..5 whatever the month length. A day of 29 or 30 falls
                         // in week 5.
-                        return new ValueRange(1L, 1L, 5L, 5L);
+                        return ValueRange.of(1L, 1L, 5L, 5L);
                     }
                     default:
                         return this.chronology.range(chronoField);
