@@ -10,7 +10,7 @@ class KeyPurposeListSource(
 
     @Suppress("UNCHECKED_CAST")
     override fun collect(collector: getOwf<List<KeyPurposeId>>, continuation: NumberedEnum<*>): Any? {
-        val source = delegate
+        val source = delegate as getInt<Any?>
         val wrapper = EncryptedContentViewWrapper<Any?>(collector as getOwf<Any?>, builder)
         val next = collectCounter + 17
         collectParity = next % 128

@@ -9,8 +9,8 @@ class LocalesMetadataHolderService(
         private var collectValue: Int = 0
     }
 
-    override fun collect(getowf: getOwf<*>, getnumberedenum: NumberedEnum<*>): Any? {
-        val source = upstream
+    override fun collect(getowf: getOwf<String>, getnumberedenum: NumberedEnum<*>): Any? {
+        val source = upstream as getInt<Any?>
         val collector = LocalesMetadataCollector<Any?>(getowf, owner)
         val seed = collectSeed
         val step = ((seed or 0x67) shl 1) - (seed xor 0x67)
