@@ -4,7 +4,7 @@ package o
  * Only RadiusValue supplies its own read; any other setCornerRadius, or a null read, falls back to
  * the initializer.
  */
-class ReadCallable(private val initializer: WorkManagerInitializer, private val async: getSettingsAsync<*>) : getHeartBeatsHeader<setCornerRadiusResource.read> {
+class ReadCallable(private val initializer: WorkManagerInitializer, private val async: getSettingsAsync<*>) : getHeartBeatsHeader<ModelProvider.Factory> {
     override fun invoke() = read()
 
     fun read() = resolveRead()
