@@ -6,13 +6,13 @@ import ua.calvazo.kropyva.activation.ActivationActivity;
  * Provider that hands the wrapped provider to ActivationActivity.invokeProvider and returns that
  * call's result.
  */
-public final class ProviderWrapper implements Provider {
+public final class ProviderWrapper implements getHeartBeatsHeader {
     // Counters used by the obfuscated control flow
     private static int step = 1;
     private static int seed;
-    private Provider header;
+    private getHeartBeatsHeader header;
 
-    public ProviderWrapper(Provider provider) {
+    public ProviderWrapper(getHeartBeatsHeader provider) {
         this.header = provider;
     }
 
@@ -22,7 +22,7 @@ public final class ProviderWrapper implements Provider {
         int next = seed + 87;
         step = next % 128;
         int parity = next % 2;
-        Provider provider = this.header;
+        getHeartBeatsHeader provider = this.header;
         if (parity == 0) {
             ActivationActivity.invokeProvider(provider);
             ((Object) null).hashCode();
