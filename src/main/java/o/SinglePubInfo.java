@@ -52,11 +52,11 @@ public final class SinglePubInfo
             if (byteCount == 0L)
                 return 0L;
             refill:
-            while (buffer.size == 0L && !finished)
+            while (buffer.write == 0L && !finished)
             {
                 if (!source.exhausted())
                 {
-                    getA head = source.getBuffer().head;
+                    getA head = source.getBuffer().RemoteActionCompatParcelizer;
                     AutoValue_InstallationTokenResult.checkNotNull(head);
                     int inputSize = head.limit - head.pos;
                     int outputSize;
@@ -84,12 +84,12 @@ public final class SinglePubInfo
                     int produced = cipher.update(head.data, head.pos, inputSize, segment.data, segment.pos);
                     source.skip(inputSize);
                     segment.limit += produced;
-                    buffer.size += (long)produced;
+                    buffer.write += (long)produced;
                     // A cipher may hold input back and produce nothing; the unused segment is then
                     // removed from the buffer again.
                     if (segment.pos == segment.limit)
                     {
-                        buffer.head = segment.write();
+                        buffer.RemoteActionCompatParcelizer = segment.write();
                         ECGOST3410ParamSetParameters.write(segment);
                     }
                     continue;
@@ -105,10 +105,10 @@ public final class SinglePubInfo
                     getA segment = buffer.writableSegment(outputSize);
                     int produced = cipher.doFinal(segment.data, segment.pos);
                     segment.limit += produced;
-                    buffer.size += (long)produced;
+                    buffer.write += (long)produced;
                     if (segment.pos == segment.limit)
                     {
-                        buffer.head = segment.write();
+                        buffer.RemoteActionCompatParcelizer = segment.write();
                         ECGOST3410ParamSetParameters.write(segment);
                     }
                 }
@@ -130,7 +130,7 @@ public final class SinglePubInfo
     }
 
     @Override
-    public final void close()
+    public final void close() throws java.io.IOException
     {
         // Later reads throw IllegalStateException.
         closed = true;

@@ -1,5 +1,5 @@
 package o;
 
-public interface Transformer<F, T> {
+public interface Transformer<F, T> extends stringToValue<F, T> {
     T transform(F f);
 }

@@ -64,7 +64,7 @@ final class X9Curve$Reader extends ProtobufEncoderBuilder implements getFormatte
                                         if (handleFile) {
                                             FileHelper fileHelper = FileHelper.INSTANCE;
                                             Object[] args = new Object[1];
-                                            FileHelper.read((File) verifyClientEvidenceMessage.RemoteActionCompatParcelizer(args,
+                                            FileHelper.read((File) AppStorage.dispatch(args,
                                                     1722800874, -1722800872,
                                                     System.identityHashCode(args[0] = X9Curve.read(curve))));
                                         }

@@ -39,6 +39,11 @@ public class setSymbol<T> {
         return new setSymbol<>(type);
     }
 
+    /** The given type, generic or not (a converter's declared type). */
+    public static setSymbol<?> IconCompatParcelizer(Type type) {
+        return new setSymbol<>(type);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T> Class<T> rawTypeOf(Type type) {
         if (type instanceof Class) {

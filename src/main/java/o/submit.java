@@ -72,7 +72,7 @@ public final class submit extends lambdascheduleAtFixedRate6 {
     }
 
     @Override
-    public final addComponent[] write(RestrictedComponentContainerRestrictedPublisher publisher) {
+    public final app.FeatureInfo[] write(RestrictedComponentContainerRestrictedPublisher publisher) {
         return this.api.RemoteActionCompatParcelizer();
     }
 

@@ -1,0 +1,41 @@
+package o;
+
+/**
+ * Turns a failed API call (a {@link CrashlyticsReportSessionEventDeviceBuilder.RemoteActionCompatParcelizer})
+ * into the message that the screens show: the server's own message from an error body
+ * ({@link AlgorithmIdentifier}), else the fault's message, else the HTTP status.
+ */
+public final class valueToString {
+
+    public valueToString() {
+    }
+
+    public final String IconCompatParcelizer(CrashlyticsReportSessionEventDeviceBuilder<?, ?> result) {
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(result, "");
+        if (!(result instanceof CrashlyticsReportSessionEventDeviceBuilder.RemoteActionCompatParcelizer)) {
+            throw new IllegalArgumentException("Not a failed call: " + result);
+        }
+        CrashlyticsReportSessionEventDeviceBuilder.RemoteActionCompatParcelizer<?, ?> failure =
+                (CrashlyticsReportSessionEventDeviceBuilder.RemoteActionCompatParcelizer<?, ?>) result;
+        Object body = failure.write();
+        if (body instanceof AlgorithmIdentifier) {
+            String message = ((AlgorithmIdentifier) body).getMessage();
+            if (message != null && !message.isEmpty()) {
+                return message;
+            }
+        }
+        Throwable fault = null;
+        if (failure instanceof CrashlyticsReportSessionEventDeviceBuilder.IconCompatParcelizer) {
+            fault = ((CrashlyticsReportSessionEventDeviceBuilder.IconCompatParcelizer<?, ?>) failure).write;
+        } else if (failure instanceof CrashlyticsReportSessionEventDeviceBuilder.ComponentActivity) {
+            fault = ((CrashlyticsReportSessionEventDeviceBuilder.ComponentActivity<?, ?>) failure).read;
+        }
+        if (fault != null && fault.getMessage() != null) {
+            return fault.getMessage();
+        }
+        if (failure.write != null) {
+            return "HTTP " + failure.write;
+        }
+        return fault != null ? fault.getClass().getName() : String.valueOf(body);
+    }
+}
