@@ -11,7 +11,7 @@ public final class SEEDWrapEngine implements getFormattedDate {
         int i1 = flowState + 49;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        SerpentEngineBase localSerpentEngineBase = phaseCalc1.AppCompatDelegateImplAutoNightModeManager1((ElGamalParameter) phOneExtract, (getNextUpdate) phTwoExtract);
+        app.InstalledAppsStore localSerpentEngineBase = phaseCalc1.AppCompatDelegateImplAutoNightModeManager1((ElGamalParameter) phOneExtract, (getNextUpdate) phTwoExtract);
         int state = flowState;
         int i3 = (state ^ 1) + ((state & 1) << 1);
         flowCounter = i3 % 128;

@@ -10,7 +10,7 @@ public final class ViewUpdateTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ViewHelper.apply(this.view, this.enabled);
+        ViewUtils.showKeyboard(this.view, this.enabled);
     }
 
     public ViewUpdateTask(View view, boolean enabled) {
