@@ -109,7 +109,7 @@ public class SettingsFragment extends BasePreferenceFragment {
     boolean active = policyReader.isActive();
     boolean enabled = stageCalculator.isEnabled();
     if(firstPreference != null) {
-      firstPreference.ComponentActivity(!policyReader.isActive());
+      firstPreference.setVisible(!policyReader.isActive());
       firstPreference.setOnPreferenceClickListener(new FirstPreferenceListener(context));
     }
 
@@ -143,8 +143,8 @@ public class SettingsFragment extends BasePreferenceFragment {
       } else if(switchPreference == null) {
         return;
       }
-      category.ComponentActivity(!active);
-      switchPreference.RemoteActionCompatParcelizer(enabled);
+      category.setVisible(!active);
+      switchPreference.setChecked(enabled);
       switchPreference.setOnPreferenceClickListener(new SwitchPreferenceListener(this, switchPreference));
     }
   }
@@ -276,7 +276,7 @@ public class SettingsFragment extends BasePreferenceFragment {
   private boolean handleSwitch(androidx.preference.SwitchPreferenceCompat switchPreference) {
     int zero = 2 % 2;
     this.rolloutChecker.check();
-    if(switchPreference.AppCompatDelegateImplAutoNightModeManager1()) {
+    if(switchPreference.isChecked()) {
       int next = counterB + 117;
       counterA = next % 128;
       int parity = next % 2;

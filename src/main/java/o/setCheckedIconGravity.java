@@ -11,18 +11,18 @@ final class setCheckedIconGravity extends androidx.preference.Preference {
 
     setCheckedIconGravity(Context context, List<androidx.preference.Preference> list, long baseId) {
         super(context);
-        RemoteActionCompatParcelizer(2131492935);
-        write(2131230932);
-        AppCompatActivity(2131820833);
-        read(999);
+        setLayoutResource(2131492935);
+        setIcon(2131230932);
+        setTitle(2131820833);
+        setOrder(999);
         List arrayList = new ArrayList<>();
         CharSequence charSequence = null;
         for (androidx.preference.Preference preference : list) {
-            CharSequence title = preference.setGroupDividerEnabled();
+            CharSequence title = preference.getTitle();
             if ((preference instanceof androidx.preference.PreferenceGroup) && !TextUtils.isEmpty(title)) {
                 arrayList.add((androidx.preference.PreferenceGroup) preference);
             }
-            if (arrayList.contains(preference.setItemInvoker())) {
+            if (arrayList.contains(preference.getParent())) {
                 if (preference instanceof androidx.preference.PreferenceGroup) {
                     arrayList.add((androidx.preference.PreferenceGroup) preference);
                 }
@@ -30,22 +30,22 @@ final class setCheckedIconGravity extends androidx.preference.Preference {
                 if (charSequence == null) {
                     charSequence = title;
                 } else {
-                    charSequence = Keep().getString(2131821460, charSequence, title);
+                    charSequence = getContext().getString(2131821460, charSequence, title);
                 }
             }
         }
-        write(charSequence);
+        setSummary(charSequence);
         this.id = baseId + 1000000L;
     }
 
     @Override
-    public final void ComponentActivity(setDragged holder) {
-        super.ComponentActivity(holder);
-        holder.read = false;
+    public final void onBindViewHolder(androidx.preference.PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
+        holder.setDividerAllowedAbove(false);
     }
 
-    @Override
-    public final long ComponentActivity() {
+    // Preference.getId() is package-private in androidx, so this one stands beside it.
+    public final long getId() {
         return this.id;
     }
 }
