@@ -28,7 +28,7 @@ public final class SequentialExecutor implements isDeferred.write {
     public final void RemoteActionCompatParcelizer(com.google.android.gms.common.api.Status status) {
         // Only a passing status reads deferred. A failing status is converted through bgPolicy,
         // and deferred is never touched.
-        if (status.ComponentActivity()) {
+        if (status.isSuccess()) {
             // A zero timeout means no waiting, so the value must already be ready when the status
             // passes.
             DependencyException deferredThrowable = deferred.read(0L, TimeUnit.MILLISECONDS);

@@ -538,7 +538,7 @@ class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
 
     private fun matchSignature(p0: ByteArray, p1: String): Boolean {
         val signatures = try {
-            val so = packageManager().getPackageInfo(p1, 64).signatures
+            val so = packageManager().getPackageInfo(p1, 64).signatures ?: return false
             if (so.size != 1) return false
             so
         } catch (e: PackageManager.NameNotFoundException) {

@@ -87,7 +87,7 @@ public class SwipeDismissBehavior {
         public override fun invoke(p1: Any?, p2: Any?): Any? {
             // Each invoke builds a fresh instance, so saved and label never carry over between
             // calls.
-            return (create(p1, p2 as NumberedEnum<*>) as LifecycleBlock).invokeSuspend(buildSessionDataFrom)
+            return (create(p1, p2 as NumberedEnum<*>) as LifecycleBlock).invokeSuspend(buildSessionDataFrom.INSTANCE)
         }
 
         public override fun create(value: Any?, completion: NumberedEnum<*>?): NumberedEnum<*> {

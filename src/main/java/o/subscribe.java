@@ -41,7 +41,7 @@ public final class subscribe {
 
         public final void write(com.google.android.gms.common.api.Status status) {
             // Precondition: only a non-success status is accepted.
-            FirebaseExecutors.RemoteActionCompatParcelizer(!status.ComponentActivity(), "Failed result must not be success");
+            FirebaseExecutors.RemoteActionCompatParcelizer(!status.isSuccess(), "Failed result must not be success");
             // The result built from the status goes to ComponentActivity first, then to the
             // overridable hook.
             R remoteAPIResult = this.IconCompatParcelizer(status);
