@@ -21,7 +21,7 @@ class NetworkStateCallback internal constructor(
         }
         super.onAvailable(network)
         val scope = callback as TaskScope
-        val task = NetworkAvailableTask(callback, null)
+        val task = NetworkStateTask(callback, NetworkMonitor.NetworkState.AVAILABLE, null)
         val i3 = counterA
         val i4 = ((i3 or 1) shl 1) - (i3 xor 1)
         counterB = i4 % 128
@@ -98,7 +98,7 @@ class NetworkStateCallback internal constructor(
             val i2 = i1 % 2
             networkCallback.superOnLost(network)
             val scope = networkCallback.callback as TaskScope
-            val task = NetworkLostTask(networkCallback.callback, null)
+            val task = NetworkStateTask(networkCallback.callback, NetworkMonitor.NetworkState.LOST, null)
             val i3 = counterA
             val i4 = (i3 and 0x57) + (i3 or 0x57)
             counterB = i4 % 128
@@ -121,7 +121,7 @@ class NetworkStateCallback internal constructor(
             val i3 = i2 % 2
             networkCallback.superOnUnavailable()
             val scope = networkCallback.callback as TaskScope
-            val task = NetworkUnavailableTask(networkCallback.callback, null)
+            val task = NetworkStateTask(networkCallback.callback, NetworkMonitor.NetworkState.UNAVAILABLE, null)
             val i4 = counterB
             val i5 = (i4 and 0x63) + (i4 or 0x63)
             counterA = i5 % 128

@@ -1,13 +1,14 @@
 package app
 
 /**
- * Sends NetworkMonitor.NetworkState.UNAVAILABLE into the channel (NetworkStateCallback launches it), as
- * NetworkLosingTask does for LOSING.
+ * Sends a NetworkMonitor.NetworkState (AVAILABLE, LOST or UNAVAILABLE) into the channel (NetworkStateCallback launches
+ * it), as NetworkLosingTask does for LOSING.
  */
 @Suppress("UNCHECKED_CAST")
-internal class NetworkUnavailableTask(
+internal class NetworkStateTask(
         channel: EventChannel<in NetworkMonitor.NetworkState>,
-        continuation: TaskContinuation<in NetworkUnavailableTask>?
+        private val sent: NetworkMonitor.NetworkState,
+        continuation: TaskContinuation<in NetworkStateTask>?
 ) : SuspendTaskBase(2, continuation as TaskContinuation<Any?>?), TaskFunction2<Any?, Any?, Any?> {
 
     private val delegate: EventChannel<NetworkMonitor.NetworkState> =
@@ -22,7 +23,7 @@ internal class NetworkUnavailableTask(
                     throw result.exception
                 }
                 state = 1
-                if (delegate.send(NetworkMonitor.NetworkState.UNAVAILABLE, this) === suspended) {
+                if (delegate.send(sent, this) === suspended) {
                     return suspended
                 }
             }
@@ -37,11 +38,11 @@ internal class NetworkUnavailableTask(
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         val scope = obj as TaskScope
         val continuation = obj2 as TaskContinuation<in UnitValue>
-        return (create(scope, continuation) as NetworkUnavailableTask).invokeSuspend(UnitValue.INSTANCE)
+        return (create(scope, continuation) as NetworkStateTask).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun create(obj: Any?, continuation: TaskContinuation<*>): TaskContinuation<UnitValue> {
-        return NetworkUnavailableTask(delegate, continuation as TaskContinuation<in NetworkUnavailableTask>?)
+        return NetworkStateTask(delegate, sent, continuation as TaskContinuation<in NetworkStateTask>?)
                 as TaskContinuation<UnitValue>
     }
 }
