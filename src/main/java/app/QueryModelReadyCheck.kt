@@ -1,5 +1,7 @@
 package app
 
+import o.KeyPurposeId
+
 // Suspend body over (primary text, match list, secondary text): with a primary text it reports
 // whether the list is empty, otherwise it looks at the secondary text.
 internal class QueryModelReadyCheck(completion: Resumable<in QueryModelReadyCheck>?) :
@@ -54,7 +56,7 @@ internal class QueryModelReadyCheck(completion: Resumable<in QueryModelReadyChec
         counterB = i1 % 128
         val i2 = i1 % 2
         val s = o1 as String?
-        val list = o2 as List<QueryMatch>?
+        val list = o2 as List<KeyPurposeId>?
         val result: Any?
         if (i2 == 0) {
             result = evaluate(s, list, o3 as String?, o4 as Resumable<in Boolean>?)
@@ -77,7 +79,7 @@ internal class QueryModelReadyCheck(completion: Resumable<in QueryModelReadyChec
 
         private fun evaluate(
             read: String?,
-            list: List<QueryMatch>?,
+            list: List<KeyPurposeId>?,
             s: String?,
             completion: Resumable<in Boolean>?
         ): Any? {
