@@ -184,7 +184,7 @@ public final class ResetPasswordResultMapper implements Transformer {
     }
 
     @Override
-    public final Object transform(Object input) {
+    public final Object invoke(Object input) {
         // Packs this and the input into the argument layout that dispatch expects, with this at
         // index 0.
         return dispatch(new Object[]{this, input}, -1853959755, 1853959755, System.identityHashCode(this));
