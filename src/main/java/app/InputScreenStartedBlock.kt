@@ -33,7 +33,7 @@ internal class InputScreenStartedBlock internal constructor(
 
         // Decodes a message from the char table; the helper methods are resolved reflectively and cached by id.
         private fun decodeMessage(start: Int, length: Int, key: Char, result: Array<Any?>) {
-            val holder = PositionHolder()
+            val holder = DecodeState()
             val values = LongArray(length)
             holder.position = 0
             val entry = decodeCount + 75

@@ -72,7 +72,7 @@ public final class StatusColorProvider {
                 counter = i5 % 128;
                 int i6 = i5 % 2;
             } else if (!(status instanceof Status.Custom)) {
-                throw new UnmatchedCaseException();
+                throw new UnmatchedBranchException();
             }
             colorRes = 2131100576;
         }
