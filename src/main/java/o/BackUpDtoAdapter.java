@@ -5,32 +5,32 @@ import ua.calvazo.kropyva.activation.hemp.device.verification.data.local.dto.Bac
 /**
  * Reads and writes BackUpDto values and maps null to the null token.
  */
-public final class BackUpDtoAdapter extends ValueAdapter implements AdapterContract {
-    private ProcessDetailsSource details;
-    private ProcessDetailsFlag flag;
-    private ProcessDetailsTarget target;
+public final class BackUpDtoAdapter extends AutoValue_CrashlyticsReport_Session_Event_Application_Execution_BinaryImageBuilder implements AutoValue_CrashlyticsReport_Session_Event_Device1 {
+    private setCurrentProcessDetails details;
+    private isProximityOn flag;
+    private setDiskUsed target;
 
-    public BackUpDtoAdapter(ProcessDetailsSource processDetailsSource, ProcessDetailsTarget processDetailsTarget, ProcessDetailsFlag processDetailsFlag) {
+    public BackUpDtoAdapter(setCurrentProcessDetails processDetailsSource, setDiskUsed processDetailsTarget, isProximityOn processDetailsFlag) {
         this.details = processDetailsSource;
         this.target = processDetailsTarget;
         this.flag = processDetailsFlag;
     }
 
     @Override
-    public final void writeValue(DefaultProcessSink defaultProcessSink, Object obj) {
+    public final void read(setDefaultProcess defaultProcessSink, Object obj) {
         // A null value is written as a null token; writeTo is never called for it.
         if (obj == null) {
-            defaultProcessSink.writeNull();
+            defaultProcessSink.IconCompatParcelizer();
         } else {
             ((BackUpDto) obj).writeTo(this.details, defaultProcessSink, this.flag);
         }
     }
 
     @Override
-    public final Object readValue(ValueReader detailsBuilder) {
+    public final Object RemoteActionCompatParcelizer(AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetailsBuilder detailsBuilder) {
         // A NULL token is consumed and yields null, so the reader moves past it.
-        if (detailsBuilder.peek() == ValueToken.NULL) {
-            detailsBuilder.skipNull();
+        if (detailsBuilder.AppLocalesMetadataHolderService() == AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1.NULL) {
+            detailsBuilder.setChecked();
             return null;
         }
         // A fresh BackUpDto is filled on each read; reads use target, while writes use flag.
