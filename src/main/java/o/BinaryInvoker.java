@@ -1,5 +1,5 @@
 package o;
 
 /** A function of two arguments; one of the names under which the tree uses BinaryFunction. */
-public interface BinaryInvoker extends BinaryFunction<Object, Object, Object> {
+public interface BinaryInvoker<P1, P2, R> extends BinaryFunction<P1, P2, R> {
 }

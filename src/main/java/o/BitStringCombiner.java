@@ -15,10 +15,10 @@ public final class BitStringCombiner implements getFormattedDate {
         getNextUpdate update = (getNextUpdate) second;
         localSetThread thread;
         if (parity != 0) {
-            thread = X509CertificateHolder.setCheckable(parameter, update);
+            thread = app.RegistrationModule.createInputValidator(parameter, update);
             int trap = 46 / 0;
         } else {
-            thread = X509CertificateHolder.setCheckable(parameter, update);
+            thread = app.RegistrationModule.createInputValidator(parameter, update);
         }
         return thread;
     }

@@ -243,14 +243,14 @@ public final class addUserID {
       );
       int next4 = sequence + 37;
       counter = next4 % 128;
-      skip skipValue;
+      ReadinessCheck skipValue;
       calculateDHMQVAgreement agreement;
       if (next4 % 2 != 0) {
-         skipValue = (skip)parameter.ComponentActivity(FirebaseInstallations.read(skip.class), null, null);
+         skipValue = (ReadinessCheck)parameter.ComponentActivity(FirebaseInstallations.read(ReadinessCheck.class), null, null);
          agreement = (calculateDHMQVAgreement)parameter.ComponentActivity(FirebaseInstallations.read(calculateDHMQVAgreement.class), null, null);
          int trap = 10 / 0;
       } else {
-         skipValue = (skip)parameter.ComponentActivity(FirebaseInstallations.read(skip.class), null, null);
+         skipValue = (ReadinessCheck)parameter.ComponentActivity(FirebaseInstallations.read(ReadinessCheck.class), null, null);
          agreement = (calculateDHMQVAgreement)parameter.ComponentActivity(FirebaseInstallations.read(calculateDHMQVAgreement.class), null, null);
       }
 

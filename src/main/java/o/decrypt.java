@@ -15,7 +15,7 @@ public final class decrypt implements getFormattedDate
         final int n3 = n2 % 2;
         final ElGamalParameter parameter = (ElGamalParameter)o;
         final getNextUpdate update = (getNextUpdate)o2;
-        getRandom getRandom;
+        core.MigrationRequestMapper getRandom;
         if (n3 == 0) {
             getRandom = EphemeralKeyPair.newRandom(parameter, update);
             final int n4 = 68 / 0;
