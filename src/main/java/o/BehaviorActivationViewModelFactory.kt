@@ -28,9 +28,9 @@ class BehaviorActivationViewModelFactory(
         private fun resolve(args: Array<Any?>): Any? {
             val factory = args[0] as BehaviorActivationViewModelFactory
             val initializer = factory.getNonNullInitializer
-            val owner = factory.ownerProducer.invoke() as StoreOwner
-            val store: ModelStore = owner.getStore()
-            val extras: ModelExtras = initializer.ComponentActivity()
+            val owner = factory.ownerProducer.invoke() as setCornerRadius
+            val store: setIconGravity = owner.AppCompatActivity()
+            val extras: setIconSize = initializer.ComponentActivity()
             val callbacks = initializer as ComponentCallbacks
             val parameter: ElGamalParameter = BasicOCSPResponse.TB_(callbacks)
             val listener: GetAuthTokenListener<*> = FirebaseInstallations.read(ActivationViewModel::class.java)

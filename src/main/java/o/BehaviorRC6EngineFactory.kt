@@ -18,8 +18,8 @@ class BehaviorRC6EngineFactory(
     private fun createViewModel(): BottomAppBarBehavior {
         val owner = ownerProducer()
         val store = (owner as setCornerRadius).AppCompatActivity()
-        val extras = fragment.getDefaultViewModelCreationExtras()
+        val extras = fragment.ComponentActivity()
         val scope = BasicOCSPResponse.TB_(fragment as ComponentCallbacks)
-        return OCSPObjectIdentifiers.ComponentActivity(RC6Engine::class, store, extras, null, scope, null)
+        return OCSPObjectIdentifiers.ComponentActivity(FirebaseInstallations.read(RC6Engine::class.java), store, extras, null, scope, null)
     }
 }
