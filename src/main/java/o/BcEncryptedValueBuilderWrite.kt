@@ -10,8 +10,8 @@ import java.lang.reflect.Method
 internal class BcEncryptedValueBuilderWrite(
     private val builder: BcEncryptedValueBuilder,
     private val input: String,
-    completion: NumberedEnum<in BcEncryptedValueBuilderWrite>
-) : ProtobufEncoderBuilder(2, completion as NumberedEnum<Any?>), getFormattedDate<Any?, Any?, Any?> {
+    completion: NumberedEnum<in BcEncryptedValueBuilderWrite>?
+) : ProtobufEncoderBuilder(2, completion as NumberedEnum<Any?>?), getFormattedDate<Any?, Any?, Any?> {
 
     private var resumeLabel = 0
 
