@@ -37,4 +37,13 @@ data class AppVersion(
     override fun hashCode(): Int {
         return code
     }
+
+    /** The kind of the release (the "type" field). */
+    fun status(): AppStatus = type
+
+    companion object {
+        /** The version's code, args[0] being the AppVersion (the keys that AppInfo passes sum to 1). */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, mask: Int, seed: Int): Any? = (args[0] as AppVersion).code
+    }
 }
