@@ -3,14 +3,14 @@ package o
 import android.content.ComponentCallbacks
 
 class BehaviorFactory(
-    private val initializer: ScreenFragment,
+    private val initializer: WorkManagerInitializer,
     private val response: SingleResponse?,
     private val header: NoArgFunction
 ) : ArityLambda(0), NoArgFunction {
     private var nextHeader: NoArgFunction? = null
     private var previousHeader: NoArgFunction? = null
 
-    fun createViewModel(): BaseViewModel {
+    fun createViewModel(): BottomAppBarBehavior {
         val i = 2 % 2
         val i1 = lastState
         val i2 = i1 + 49
@@ -27,16 +27,16 @@ class BehaviorFactory(
         }
         // The owner is fetched on every call rather than cached, and it must be a StoreOwner or
         // the cast throws.
-        val owner = header.invoke() as StoreOwner
+        val owner = header.invoke() as setCornerRadius
         val i5 = lastState + 103
         counter = i5 % 128
         if (i5 % 2 != 0) {
-            owner.modelStore()
-            fragment.creationData()
+            owner.AppCompatActivity()
+            fragment.ComponentActivity()
             throw NullPointerException()
         }
-        val store = owner.modelStore()
-        val extras = fragment.creationData()
+        val store = owner.AppCompatActivity()
+        val extras = fragment.ComponentActivity()
         // The creation extras must be non-null before resolution starts.
         NullChecks.checkNotNullValue(extras, "")
         val callbacks = fragment as ComponentCallbacks
@@ -46,11 +46,11 @@ class BehaviorFactory(
         val i8 = i7 % 2
         // The scope is looked up through the fragment as ComponentCallbacks, so the fragment must
         // implement that interface.
-        val scope = ScopeAccess.scopeOf(callbacks)
+        val scope = BasicOCSPResponse.TB_(callbacks)
         // This resolves an InputViewModel from the owner's store using the constructor's qualifier
         // and the fragment's scope; the last argument is null.
-        val viewModel = ViewModelResolver.resolve(
-            ClassRefs.classRefOf(InputViewModel::class.java),
+        val viewModel = OCSPObjectIdentifiers.ComponentActivity(
+            FirebaseInstallations.read(InputViewModel::class.java),
             store, extras, qualifier, scope, null
         )
         val i9 = lastState

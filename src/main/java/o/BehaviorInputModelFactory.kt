@@ -26,8 +26,8 @@ class BehaviorInputModelFactory(private val initializer: WorkManagerInitializer,
         val writeHeader2: Producer? = writeHeader
         // The header producer's result must be a ModelStoreOwner, or this cast throws
         // ClassCastException.
-        val provider = (certificateHeader.invoke() as ModelStoreOwner).modelStore()
-        val extras: ModelExtras = initializer.ComponentActivity()
+        val provider = (certificateHeader.invoke() as setCornerRadius).AppCompatActivity()
+        val extras: setIconSize = initializer.ComponentActivity()
         // The initializer must also implement ComponentCallbacks; otherwise this cast throws.
         val scope = BasicOCSPResponse.TB_(initializer as ComponentCallbacks)
         val modelClass = FirebaseInstallations.read(InputViewModel::class.java)

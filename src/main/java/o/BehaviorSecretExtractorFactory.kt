@@ -14,10 +14,10 @@ class BehaviorSecretExtractorFactory(
     fun createBehavior(): BottomAppBarBehavior {
         val owner = instanceFactory.invoke()
         // The supplied owner must implement StoreOwner, or this cast throws ClassCastException.
-        val store = (owner as StoreOwner).getStore()
-        val creationArguments = secondaryTypeInstanceFactory.getCreationArguments()
+        val store = (owner as setCornerRadius).AppCompatActivity()
+        val creationArguments = secondaryTypeInstanceFactory.ComponentActivity()
         // secondaryTypeInstanceFactory must also be a ComponentCallbacks, or this cast throws.
-        val scope = BasicOCSPResponse.getKoinParameter(secondaryTypeInstanceFactory as ComponentCallbacks)
+        val scope = BasicOCSPResponse.TB_(secondaryTypeInstanceFactory as ComponentCallbacks)
         return OCSPObjectIdentifiers.ComponentActivity(
             FirebaseInstallations.read(EncapsulatedSecretExtractor::class.java),
             store,

@@ -9,7 +9,7 @@ class BehaviorSettingsModelSupplier(
 
     fun createBehavior(): BottomAppBarBehavior {
         // Throws ClassCastException unless the supplier's result is a StoreOwner.
-        val app = (initializerSupplier() as StoreOwner).store()
+        val app = (initializerSupplier() as setCornerRadius).AppCompatActivity()
         val name = initializer.ComponentActivity()
         // The initializer must also implement ComponentCallbacks, or this cast throws.
         val scope = BasicOCSPResponse.TB_(initializer as ComponentCallbacks)
