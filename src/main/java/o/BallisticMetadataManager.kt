@@ -31,7 +31,7 @@ class BallisticMetadataManager(
     private val root: setUnprotectedAttributeGenerator,
     private val logger: getFailInfoValue,
     private val serviceProvider: setOriginatorInfo,
-    private val factory: getMacAlgParams,
+    private val factory: RecordStore,
     private val request: getOtherObjectTypeID,
 ) {
 
@@ -181,22 +181,22 @@ class BallisticMetadataManager(
             )
         }
         val remoteIds = response.RemoteActionCompatParcelizer().value
-        val knownIds = factory.write().mapNotNull { it.ComponentActivity() }
+        val knownIds = factory.all().mapNotNull { it.ComponentActivity() }
         val addedIds = remoteIds.filter { !knownIds.contains(it) }
         val removedIds = knownIds.filter { !remoteIds.contains(it) }
         for (id in remoteIds.filter { !localIds.contains(it) }) {
-            factory.ComponentActivity(CMSAuthenticatedData(id, BasicOCSPResp.RemoteActionCompatParcelizer))
+            factory.store(CMSAuthenticatedData(id, BasicOCSPResp.RemoteActionCompatParcelizer))
         }
         for (id in addedIds) {
-            factory.ComponentActivity(CMSAuthenticatedData(id, BasicOCSPResp.RemoteActionCompatParcelizer))
+            factory.store(CMSAuthenticatedData(id, BasicOCSPResp.RemoteActionCompatParcelizer))
             serviceProvider.read(CMSAuthEnvelopedGenerator(id, "", listOf(Item(id, id))))
         }
         for (id in removedIds) {
-            factory.ComponentActivity(CMSAuthenticatedData(id, BasicOCSPResp.ComponentActivity))
+            factory.store(CMSAuthenticatedData(id, BasicOCSPResp.ComponentActivity))
             deleteFiles(id)
         }
         return if (remoteIds.isEmpty()) {
-            factory.ComponentActivity(BasicOCSPResp.RemoteActionCompatParcelizer).map { it.ComponentActivity() }
+            factory.fetch(BasicOCSPResp.RemoteActionCompatParcelizer).map { it.ComponentActivity() }
         } else {
             remoteIds
         }
@@ -206,14 +206,14 @@ class BallisticMetadataManager(
         val entity = manager.read()
         if (Class.forName(decodeTableB(0, 0, 0)).isInstance(entity)) {
             val available = entity as isEndEntity.RemoteActionCompatParcelizer
-            factory.write(available.ComponentActivity().map { CMSAuthenticatedData(it, BasicOCSPResp.setContentView) })
+            factory.replaceAll(available.ComponentActivity().map { CMSAuthenticatedData(it, BasicOCSPResp.setContentView) })
             return available.ComponentActivity()
         }
         if (entity == isEndEntity.read) {
             return emptyList()
         }
         if (entity is isEndEntity.ComponentActivity) {
-            return factory.ComponentActivity(BasicOCSPResp.setContentView).map { it.ComponentActivity() }
+            return factory.fetch(BasicOCSPResp.setContentView).map { it.ComponentActivity() }
         }
         if (entity !is isEndEntity.write) {
             if (entity !is isEndEntity.IconCompatParcelizer) {
@@ -247,7 +247,7 @@ class BallisticMetadataManager(
             return
         }
         val metadata = getCMDPath()
-        factory.write(metadata.map { CMSAuthenticatedData(it.id, BasicOCSPResp.write(it.version)) })
+        factory.replaceAll(metadata.map { CMSAuthenticatedData(it.id, BasicOCSPResp.write(it.version)) })
         val localIds = metadata.map { it.id }
         val syncedIds = syncIds(localIds)
         val availableIds = fetchAvailableIds()
@@ -263,7 +263,7 @@ class BallisticMetadataManager(
                 ).intern()
             )
         }
-        factory.write(outdated.map {
+        factory.replaceAll(outdated.map {
             CMSAuthenticatedData(it.id, BasicOCSPResp.AppCompatActivity(it.version, currentVersion.toInt()))
         })
         val allIds = localIds + syncedIds + availableIds
@@ -296,7 +296,7 @@ class BallisticMetadataManager(
             ).intern()
             serviceProvider.read(CMSAuthEnvelopedGenerator(name, title, listOf(Item(key, title))))
         }
-        factory.RemoteActionCompatParcelizer(*allIds.toTypedArray())
+        factory.discard(*allIds.toTypedArray())
     }
 
     companion object {
