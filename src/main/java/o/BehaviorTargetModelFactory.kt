@@ -69,8 +69,8 @@ class BehaviorTargetModelFactory(
         val third = counter + 107
         readCounter = third % 128
         val thirdParity = third % 2
-        val state = (owner as StateOwner).ownerState()
-        val extras: FactoryExtras = initializer.ComponentActivity()
+        val state = (owner as setCornerRadius).AppCompatActivity()
+        val extras: setIconSize = initializer.ComponentActivity()
         val fourth = counter + 1
         readCounter = fourth % 128
         val fourthParity = fourth % 2
@@ -85,7 +85,7 @@ class BehaviorTargetModelFactory(
             extras,
             null,
             parameter,
-            header1
+            header1?.let { producer -> NullaryFunction { producer.invoke() } }
         )
         // An even counter + 37 throws after the behavior is built, so the caller receives nothing.
         val last = counter + 37
