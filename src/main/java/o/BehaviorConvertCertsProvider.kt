@@ -10,6 +10,6 @@ class BehaviorConvertCertsProvider(private val initializer: WorkManagerInitializ
       val store = (third.invoke() as setCornerRadius).AppCompatActivity()
       val extras = initializer.ComponentActivity()
       val scope = BasicOCSPResponse.TB_(initializer)
-      return OCSPObjectIdentifiers.ComponentActivity(convertCerts::class, store, extras, null, scope, null)
+      return OCSPObjectIdentifiers.ComponentActivity(FirebaseInstallations.read(convertCerts::class.java), store, extras, null, scope, null)
    }
 }
