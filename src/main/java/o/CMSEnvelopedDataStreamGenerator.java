@@ -361,7 +361,7 @@ public final class CMSEnvelopedDataStreamGenerator {
         Locale locale = (Locale) parameter.ComponentActivity(FirebaseInstallations.read(Locale.class), null, null);
         isCertificateManagementMessage message = (isCertificateManagementMessage) parameter.ComponentActivity(FirebaseInstallations.read(isCertificateManagementMessage.class),
                 null, null);
-        removeExtension extension = (removeExtension) parameter.ComponentActivity(FirebaseInstallations.read(removeExtension.class),
+        app.ActivationTokenFetcher extension = (app.ActivationTokenFetcher) parameter.ComponentActivity(FirebaseInstallations.read(app.ActivationTokenFetcher.class),
                 null, null);
         isValidCertificate certificate = (isValidCertificate) parameter.ComponentActivity(FirebaseInstallations.read(isValidCertificate.class),
                 null, null);

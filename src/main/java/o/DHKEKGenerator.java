@@ -21,10 +21,10 @@ public final class DHKEKGenerator implements getFormattedDate {
         ElGamalParameter parameter = (ElGamalParameter) challenge;
         getNextUpdate update = (getNextUpdate) certificationRequest;
         if (odd) {
-            verifyClientEvidenceMessage message = (verifyClientEvidenceMessage) ECDHKEKGenerator.IconCompatParcelizer(new Object[]{parameter, update}, -1572357242, 1572357253, (int) System.currentTimeMillis());
+            AppStorage message = (AppStorage) ECDHKEKGenerator.IconCompatParcelizer(new Object[]{parameter, update}, -1572357242, 1572357253, (int) System.currentTimeMillis());
             throw null;
         }
-        verifyClientEvidenceMessage message = (verifyClientEvidenceMessage) ECDHKEKGenerator.IconCompatParcelizer(new Object[]{parameter, update}, -1572357242, 1572357253, (int) System.currentTimeMillis());
+        AppStorage message = (AppStorage) ECDHKEKGenerator.IconCompatParcelizer(new Object[]{parameter, update}, -1572357242, 1572357253, (int) System.currentTimeMillis());
         int i2 = counter + 53;
         state = i2 % 128;
         if (i2 % 2 != 0) {

@@ -13,6 +13,6 @@ public class DependencyFactory3(private val response: OCSPResponse) : AutoValue_
         } else {
             extra = _r.getKoin().IconCompatParcelizer.read;
         }
-        return extra.ComponentActivity(FirebaseInstallations.read(verifyClientEvidenceMessage::class.java), null, null)
+        return extra.ComponentActivity(FirebaseInstallations.read(AppStorage::class.java), null, null)
     }
 }
