@@ -138,7 +138,7 @@ public final class generateRandomElement {
                         prepare(parameters, input, (getPoposkInput) output, key);
                         // Length is read after prepare so that it covers everything unwrap wrote
                         // to output.
-                        length = output.length;
+                        length = output.write;
                     } catch (Throwable thrown) {
                         inputError = thrown;
                         break inputScope;
@@ -150,10 +150,10 @@ public final class generateRandomElement {
                     readScope: {
                         try {
                             if (i8 != 0) {
-                                result = output.readBytes(length);
+                                result = output.ComponentActivity(length);
                                 break readScope;
                             }
-                            output.readBytes(length);
+                            output.ComponentActivity(length);
                         } catch (Throwable thrown) {
                             inputError = thrown;
                             break inputScope;
