@@ -59,7 +59,7 @@ public final class LimitedConcurrencyExecutor {
      * @param z      预留用的布尔参数（当前未使用）
      * @param <T>    Parcelable 子类型
      */
-    public static <T extends Parcelable> void writeParcelableArray(Parcel parcel, int param, T[] value, int flags, boolean z) {
+    public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int param, T[] value, int flags, boolean z) {
         if (value == null) return;
         // -65536 is 0xFFFF0000, so only the low 16 bits of param survive in the header.
         parcel.writeInt(param | -65536);
@@ -230,7 +230,7 @@ public final class LimitedConcurrencyExecutor {
             if (item == null) {
                 parcel.writeInt(0);
             } else {
-                // List items are always written with flags 0, whereas writeParcelableArray
+                // List items are always written with flags 0, whereas writeTypedArray
                 // forwards its caller's flags.
                 writeNestedParcelable(parcel, item, 0);
             }

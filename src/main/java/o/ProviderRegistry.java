@@ -1,5 +1,6 @@
 package o;
 
+import app.ActivationTokenFetcher;
 import java.util.List;
 
 /**
@@ -110,7 +111,7 @@ public final class ProviderRegistry {
      * Resolves a DigestParamsDependency through elGamalParameter and wraps it. Apart from the
      * IconCompatParcelizer call, parameters is not used.
      */
-    private static final PlaceOfBirthComponent buildPlaceOfBirth(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
+    private static final getPlaceOfBirth buildPlaceOfBirth(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = ProviderRegistry.primaryCounter + 73;
         secondaryCounter = i1 % 128;
@@ -120,7 +121,7 @@ public final class ProviderRegistry {
         System.currentTimeMillis();
         System.currentTimeMillis();
         DigestParamsDependency digestParams = (DigestParamsDependency) elGamalParameter.ComponentActivity(FirebaseInstallations.read(DigestParamsDependency.class), null, null);
-        PlaceOfBirthComponent birth = new PlaceOfBirthComponent(digestParams);
+        getPlaceOfBirth birth = new getPlaceOfBirth(digestParams);
         int primary = ProviderRegistry.primaryCounter;
         // (p ^ k) + ((p & k) << 1) is another way of writing p + k. For p = 1 it gives 1 + 0x7b =
         // 124.
@@ -133,9 +134,9 @@ public final class ProviderRegistry {
     }
 
     /**
-     * Resolves a DANECertificateFetcher and wraps it in a GivenNameComponent.
+     * Resolves a DANECertificateFetcher and wraps it in a getGivenName.
      */
-    private static final GivenNameComponent buildGivenName(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
+    private static final getGivenName buildGivenName(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         int i = 2 % 2;
         int primary = ProviderRegistry.primaryCounter;
         int i1 = ((primary | 0x43) << 1) - (primary ^ 0x43);
@@ -148,7 +149,7 @@ public final class ProviderRegistry {
         secondaryCounter = i3 % 128;
         int i4 = i3 % 2;
         DANECertificateFetcher fetcher = (DANECertificateFetcher) elGamalParameter.ComponentActivity(FirebaseInstallations.read(DANECertificateFetcher.class), null, null);
-        GivenNameComponent name = new GivenNameComponent(fetcher);
+        getGivenName name = new getGivenName(fetcher);
         int primary2 = ProviderRegistry.primaryCounter;
         // (p & k) + (p | k) also equals p + k, here primaryCounter + 0x49.
         int i5 = (primary2 & 0x49) + (primary2 | 0x49);
@@ -160,7 +161,7 @@ public final class ProviderRegistry {
     }
 
     /**
-     * Code 10. Builds a BiometricTypeComponent from seven resolved values, passed to the
+     * Code 10. Builds a getPredefinedBiometricType from seven resolved values, passed to the
      * constructor in the order they are resolved. args[0] must be an ElGamalParameter and args[1]
      * a getNextUpdate, or the casts throw ClassCastException.
      */
@@ -178,34 +179,34 @@ public final class ProviderRegistry {
         secondaryCounter = i3 % 128;
         int i4 = i3 % 2;
         AsymmetricCipherKeyPair pair = (AsymmetricCipherKeyPair) elGamalParameter.ComponentActivity(listener, null, null);
-        Object resolved = elGamalParameter.ComponentActivity(FirebaseInstallations.read(BlockSizeDependency.class), null, null);
+        Object resolved = elGamalParameter.ComponentActivity(FirebaseInstallations.read(getOutputBlockSize.class), null, null);
         int i5 = ProviderRegistry.primaryCounter + 33;
         secondaryCounter = i5 % 128;
         int i6 = i5 % 2;
-        BlockSizeDependency blockSize = (BlockSizeDependency) resolved;
-        // SurnameComponent and NameDistinguisherComponent are themselves built by this class, so
+        getOutputBlockSize blockSize = (getOutputBlockSize) resolved;
+        // getSurname and getNameDistinguisher are themselves built by this class, so
         // their definitions have to be resolvable before this factory can finish.
-        SurnameComponent surname = (SurnameComponent) elGamalParameter.ComponentActivity(FirebaseInstallations.read(SurnameComponent.class), null, null);
+        getSurname surname = (getSurname) elGamalParameter.ComponentActivity(FirebaseInstallations.read(getSurname.class), null, null);
         int i7 = secondaryCounter + 27;
         ProviderRegistry.primaryCounter = i7 % 128;
         int i8 = i7 % 2;
-        NameDistinguisherComponent distinguisher = (NameDistinguisherComponent) elGamalParameter.ComponentActivity(FirebaseInstallations.read(NameDistinguisherComponent.class), null, null);
+        getNameDistinguisher distinguisher = (getNameDistinguisher) elGamalParameter.ComponentActivity(FirebaseInstallations.read(getNameDistinguisher.class), null, null);
         int primary = ProviderRegistry.primaryCounter;
         int i9 = (primary & 0x41) + (primary | 0x41);
         secondaryCounter = i9 % 128;
         if (i9 % 2 != 0) {
-            ExtensionDependency extension = (ExtensionDependency) elGamalParameter.ComponentActivity(FirebaseInstallations.read(ExtensionDependency.class), null, null);
+            ActivationTokenFetcher extension = (ActivationTokenFetcher) elGamalParameter.ComponentActivity(FirebaseInstallations.read(ActivationTokenFetcher.class), null, null);
             SingleResponse qualifier = (SingleResponse) DefaultQualifiers.defaultQualifier();
             ((Object) null).hashCode();
             throw null;
         }
-        ExtensionDependency extension = (ExtensionDependency) elGamalParameter.ComponentActivity(FirebaseInstallations.read(ExtensionDependency.class), null, null);
+        ActivationTokenFetcher extension = (ActivationTokenFetcher) elGamalParameter.ComponentActivity(FirebaseInstallations.read(ActivationTokenFetcher.class), null, null);
         SingleResponse qualifier = (SingleResponse) DefaultQualifiers.defaultQualifier();
-        // FailInfoDependency is the only lookup here made with the default qualifier as its second
+        // getFailInfoValue is the only lookup here made with the default qualifier as its second
         // argument; every other lookup passes null.
-        FailInfoDependency failInfo = (FailInfoDependency) elGamalParameter.ComponentActivity(FirebaseInstallations.read(FailInfoDependency.class), qualifier, null);
+        getFailInfoValue failInfo = (getFailInfoValue) elGamalParameter.ComponentActivity(FirebaseInstallations.read(getFailInfoValue.class), qualifier, null);
         JceKeyAgreeRecipient recipient = (JceKeyAgreeRecipient) elGamalParameter.ComponentActivity(FirebaseInstallations.read(JceKeyAgreeRecipient.class), null, null);
-        BiometricTypeComponent predefinedBiometricType = new BiometricTypeComponent(pair, blockSize, surname, distinguisher, extension, failInfo, recipient);
+        getPredefinedBiometricType predefinedBiometricType = new getPredefinedBiometricType(pair, blockSize, surname, distinguisher, extension, failInfo, recipient);
         int primary1 = ProviderRegistry.primaryCounter;
         int i10 = (primary1 ^ 0x45) + ((primary1 & 0x45) << 1);
         secondaryCounter = i10 % 128;
@@ -228,39 +229,39 @@ public final class ProviderRegistry {
         int i2 = i1 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(elGamalParameter, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameters, "");
-        GetAuthTokenListener listener = FirebaseInstallations.read(RegistrationAuthoritiesDependency.class);
+        GetAuthTokenListener listener = FirebaseInstallations.read(getNameRegistrationAuthorities.class);
         int primary = ProviderRegistry.primaryCounter;
         int i3 = (primary ^ 0x2d) + ((primary & 0x2d) << 1);
         ProviderRegistry.secondaryCounter = i3 % 128;
         int i4 = i3 % 2;
-        RegistrationAuthoritiesDependency authorities = (RegistrationAuthoritiesDependency) elGamalParameter.ComponentActivity(listener, null, null);
-        // This lookup and the BiometricTypeComponent, PlaceOfBirthComponent and
-        // ValidationParamsComponent lookups below ask for types that this class also produces.
-        Object resolved = elGamalParameter.ComponentActivity(FirebaseInstallations.read(GivenNameComponent.class), null, null);
+        getNameRegistrationAuthorities authorities = (getNameRegistrationAuthorities) elGamalParameter.ComponentActivity(listener, null, null);
+        // This lookup and the getPredefinedBiometricType, getPlaceOfBirth and
+        // getValidationParams lookups below ask for types that this class also produces.
+        Object resolved = elGamalParameter.ComponentActivity(FirebaseInstallations.read(getGivenName.class), null, null);
         int primary1 = ProviderRegistry.primaryCounter;
         int i5 = (primary1 & 0x55) + (primary1 | 0x55);
         ProviderRegistry.secondaryCounter = i5 % 128;
         int i6 = i5 % 2;
-        GivenNameComponent name = (GivenNameComponent) resolved;
-        BiometricTypeComponent type = (BiometricTypeComponent) elGamalParameter.ComponentActivity(FirebaseInstallations.read(BiometricTypeComponent.class), null, null);
-        PlaceOfBirthComponent birth = (PlaceOfBirthComponent) elGamalParameter.ComponentActivity(FirebaseInstallations.read(PlaceOfBirthComponent.class), null, null);
-        GetAuthTokenListener listener1 = FirebaseInstallations.read(UpdateDependency.class);
+        getGivenName name = (getGivenName) resolved;
+        getPredefinedBiometricType type = (getPredefinedBiometricType) elGamalParameter.ComponentActivity(FirebaseInstallations.read(getPredefinedBiometricType.class), null, null);
+        getPlaceOfBirth birth = (getPlaceOfBirth) elGamalParameter.ComponentActivity(FirebaseInstallations.read(getPlaceOfBirth.class), null, null);
+        GetAuthTokenListener listener1 = FirebaseInstallations.read(setThisUpdate.class);
         int primary2 = ProviderRegistry.primaryCounter;
         int i7 = ((primary2 | 0xf) << 1) - (primary2 ^ 0xf);
         ProviderRegistry.secondaryCounter = i7 % 128;
         int i8 = i7 % 2;
-        UpdateDependency update = (UpdateDependency) elGamalParameter.ComponentActivity(listener1, null, null);
-        Object resolved1 = elGamalParameter.ComponentActivity(FirebaseInstallations.read(ValidationParamsComponent.class), null, null);
+        setThisUpdate update = (setThisUpdate) elGamalParameter.ComponentActivity(listener1, null, null);
+        Object resolved1 = elGamalParameter.ComponentActivity(FirebaseInstallations.read(getValidationParams.class), null, null);
         int i9 = ProviderRegistry.primaryCounter + 73;
         ProviderRegistry.secondaryCounter = i9 % 128;
         if (i9 % 2 != 0) {
-            ValidationParamsComponent params = (ValidationParamsComponent) resolved1;
-            GlobalPropertyDependency property = (GlobalPropertyDependency) elGamalParameter.ComponentActivity(FirebaseInstallations.read(GlobalPropertyDependency.class), null, null);
+            getValidationParams params = (getValidationParams) resolved1;
+            setGlobalProperty property = (setGlobalProperty) elGamalParameter.ComponentActivity(FirebaseInstallations.read(setGlobalProperty.class), null, null);
             throw null;
         }
-        ValidationParamsComponent params = (ValidationParamsComponent) resolved1;
-        GlobalPropertyDependency property = (GlobalPropertyDependency) elGamalParameter.ComponentActivity(FirebaseInstallations.read(GlobalPropertyDependency.class), null, null);
-        ObjectTypeDependency objectType = (ObjectTypeDependency) elGamalParameter.ComponentActivity(FirebaseInstallations.read(ObjectTypeDependency.class), null, null);
+        getValidationParams params = (getValidationParams) resolved1;
+        setGlobalProperty property = (setGlobalProperty) elGamalParameter.ComponentActivity(FirebaseInstallations.read(setGlobalProperty.class), null, null);
+        getOtherObjectTypeID objectType = (getOtherObjectTypeID) elGamalParameter.ComponentActivity(FirebaseInstallations.read(getOtherObjectTypeID.class), null, null);
         KeySpecificInfo info = new KeySpecificInfo(authorities, name, type, birth, update, params, property, objectType);
         int primary3 = ProviderRegistry.primaryCounter;
         int i10 = (primary3 ^ 0x19) + ((primary3 & 0x19) << 1);
@@ -273,8 +274,8 @@ public final class ProviderRegistry {
     }
 
     /**
-     * Code 2. Needs GivenNameComponent and BiometricTypeComponent plus a FailInfoDependency. As in
-     * createPredefinedType, the FailInfoDependency lookup uses the default qualifier.
+     * Code 2. Needs getGivenName and getPredefinedBiometricType plus a getFailInfoValue. As in
+     * createPredefinedType, the getFailInfoValue lookup uses the default qualifier.
      */
     private static Object createSigIdentifiers(Object[] args) {
         ElGamalParameter elGamalParameter = (ElGamalParameter) args[0];
@@ -288,14 +289,14 @@ public final class ProviderRegistry {
         int i3 = ProviderRegistry.primaryCounter + 25;
         secondaryCounter = i3 % 128;
         if (i3 % 2 != 0) {
-            GivenNameComponent name = (GivenNameComponent) elGamalParameter.ComponentActivity(FirebaseInstallations.read(GivenNameComponent.class), null, null);
-            FirebaseInstallations.read(BiometricTypeComponent.class);
+            getGivenName name = (getGivenName) elGamalParameter.ComponentActivity(FirebaseInstallations.read(getGivenName.class), null, null);
+            FirebaseInstallations.read(getPredefinedBiometricType.class);
             throw null;
         }
-        GivenNameComponent name = (GivenNameComponent) elGamalParameter.ComponentActivity(FirebaseInstallations.read(GivenNameComponent.class), null, null);
-        BiometricTypeComponent type = (BiometricTypeComponent) elGamalParameter.ComponentActivity(FirebaseInstallations.read(BiometricTypeComponent.class), null, null);
+        getGivenName name = (getGivenName) elGamalParameter.ComponentActivity(FirebaseInstallations.read(getGivenName.class), null, null);
+        getPredefinedBiometricType type = (getPredefinedBiometricType) elGamalParameter.ComponentActivity(FirebaseInstallations.read(getPredefinedBiometricType.class), null, null);
         SingleResponse qualifier = (SingleResponse) DefaultQualifiers.defaultQualifier();
-        FailInfoDependency failInfo = (FailInfoDependency) elGamalParameter.ComponentActivity(FirebaseInstallations.read(FailInfoDependency.class), qualifier, null);
+        getFailInfoValue failInfo = (getFailInfoValue) elGamalParameter.ComponentActivity(FirebaseInstallations.read(getFailInfoValue.class), qualifier, null);
         SigIObjectIdentifiers sigIObjectIdentifiers = new SigIObjectIdentifiers(name, type, failInfo);
         int primary = ProviderRegistry.primaryCounter;
         int i4 = ((primary | 0x69) << 1) - (primary ^ 0x69);
@@ -332,10 +333,10 @@ public final class ProviderRegistry {
     }
 
     /**
-     * Builds a SurnameComponent from a FinalizerDependency. NameDistinguisherComponent is built
+     * Builds a getSurname from a FinalizerDependency. getNameDistinguisher is built
      * from the same dependency type.
      */
-    private static final SurnameComponent buildSurname(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
+    private static final getSurname buildSurname(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         int i = 2 % 2;
         int primary = ProviderRegistry.primaryCounter;
         int i1 = (primary & 0x2f) + (primary | 0x2f);
@@ -349,7 +350,7 @@ public final class ProviderRegistry {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(parameters, "");
         }
         FinalizerDependency finalizer = (FinalizerDependency) elGamalParameter.ComponentActivity(FirebaseInstallations.read(FinalizerDependency.class), null, null);
-        SurnameComponent surname = new SurnameComponent(finalizer);
+        getSurname surname = new getSurname(finalizer);
         int i2 = secondaryCounter + 41;
         ProviderRegistry.primaryCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -376,7 +377,7 @@ public final class ProviderRegistry {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(elGamalParameter, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameters, "");
         FinalizerDependency finalizer = (FinalizerDependency) elGamalParameter.ComponentActivity(FirebaseInstallations.read(FinalizerDependency.class), null, null);
-        NameDistinguisherComponent distinguisher = new NameDistinguisherComponent(finalizer);
+        getNameDistinguisher distinguisher = new getNameDistinguisher(finalizer);
         int secondary = ProviderRegistry.secondaryCounter;
         int i2 = ((secondary | 0x23) << 1) - (secondary ^ 0x23);
         ProviderRegistry.primaryCounter = i2 % 128;
@@ -385,11 +386,11 @@ public final class ProviderRegistry {
     }
 
     /**
-     * Resolves CryptoException, NameDistinguisherComponent and AsconDigest, in that order, and
+     * Resolves CryptoException, getNameDistinguisher and AsconDigest, in that order, and
      * passes them to the constructor in the same order. No dispatch code leads to this component,
      * so validationParamsFor calls this method directly.
      */
-    private static final ValidationParamsComponent buildValidationParams(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
+    private static final getValidationParams buildValidationParams(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         int i = 2 % 2;
         int secondary = ProviderRegistry.secondaryCounter;
         int i1 = (secondary ^ 0x75) + ((secondary & 0x75) << 1);
@@ -407,18 +408,18 @@ public final class ProviderRegistry {
             throw null;
         }
         CryptoException cryptoException = (CryptoException) elGamalParameter.ComponentActivity(FirebaseInstallations.read(CryptoException.class), null, null);
-        Object resolved = elGamalParameter.ComponentActivity(FirebaseInstallations.read(NameDistinguisherComponent.class), null, null);
+        Object resolved = elGamalParameter.ComponentActivity(FirebaseInstallations.read(getNameDistinguisher.class), null, null);
         int i4 = ProviderRegistry.primaryCounter + 85;
         ProviderRegistry.secondaryCounter = i4 % 128;
         if (i4 % 2 != 0) {
-            NameDistinguisherComponent distinguisher = (NameDistinguisherComponent) resolved;
+            getNameDistinguisher distinguisher = (getNameDistinguisher) resolved;
             FirebaseInstallations.read(AsconDigest.class);
             ((Object) null).hashCode();
             throw null;
         }
-        NameDistinguisherComponent distinguisher = (NameDistinguisherComponent) resolved;
+        getNameDistinguisher distinguisher = (getNameDistinguisher) resolved;
         AsconDigest asconDigest = (AsconDigest) elGamalParameter.ComponentActivity(FirebaseInstallations.read(AsconDigest.class), null, null);
-        ValidationParamsComponent params = new ValidationParamsComponent(cryptoException, distinguisher, asconDigest);
+        getValidationParams params = new getValidationParams(cryptoException, distinguisher, asconDigest);
         int primary = ProviderRegistry.primaryCounter;
         int i5 = (primary ^ 3) + ((primary & 3) << 1);
         ProviderRegistry.secondaryCounter = i5 % 128;
@@ -429,7 +430,7 @@ public final class ProviderRegistry {
     }
 
     /**
-     * Code 6. Builds a PseudonymComponent from extension, generator, CryptoException and
+     * Code 6. Builds a getPseudonym from extension, generator, CryptoException and
      * AsconDigest, in that order.
      */
     private static Object createPseudonym(Object[] args) {
@@ -447,11 +448,11 @@ public final class ProviderRegistry {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(elGamalParameter, "");
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameters, "");
-        GetAuthTokenListener listener = FirebaseInstallations.read(ExtensionDependency.class);
+        GetAuthTokenListener listener = FirebaseInstallations.read(ActivationTokenFetcher.class);
         int i2 = secondaryCounter + 3;
         ProviderRegistry.primaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        ExtensionDependency extension = (ExtensionDependency) elGamalParameter.ComponentActivity(listener, null, null);
+        ActivationTokenFetcher extension = (ActivationTokenFetcher) elGamalParameter.ComponentActivity(listener, null, null);
         GetAuthTokenListener listener1 = FirebaseInstallations.read(GeneratorDependency.class);
         int primary = ProviderRegistry.primaryCounter;
         int i4 = ((primary | 9) << 1) - (primary ^ 9);
@@ -467,7 +468,7 @@ public final class ProviderRegistry {
         ProviderRegistry.primaryCounter = i8 % 128;
         int i9 = i8 % 2;
         AsconDigest asconDigest = (AsconDigest) elGamalParameter.ComponentActivity(FirebaseInstallations.read(AsconDigest.class), null, null);
-        PseudonymComponent pseudonym = new PseudonymComponent(extension, generator, cryptoException, asconDigest);
+        getPseudonym pseudonym = new getPseudonym(extension, generator, cryptoException, asconDigest);
         int i10 = secondaryCounter + 47;
         ProviderRegistry.primaryCounter = i10 % 128;
         // An even secondaryCounter + 47 throws after the component has already been built.
@@ -483,13 +484,13 @@ public final class ProviderRegistry {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(target, "");
         // Each block pairs one definition object with the component class it produces, always
         // under the root qualifier and the kind OCSPResponseStatus.Factory. The ten classes
-        // registered are the ones this class builds, starting with PlaceOfBirthComponent.
+        // registered are the ones this class builds, starting with getPlaceOfBirth.
         PlaceOfBirthDefinition placeOfBirth = new PlaceOfBirthDefinition();
         getRequestExtensions.write registry = getRequestExtensions.IconCompatParcelizer;
         SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind = OCSPResponseStatus.Factory;
         List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener type = FirebaseInstallations.read(PlaceOfBirthComponent.class);
+        GetAuthTokenListener type = FirebaseInstallations.read(getPlaceOfBirth.class);
         getReqCert definition = new getReqCert<>(qualifier, type, null, placeOfBirth, kind, secondaryTypes);
         getResponseExtensions factory = (getResponseExtensions) new ResponseData<>(definition);
         // The factory is added to the module before the Request taking both is created, so the
@@ -501,18 +502,18 @@ public final class ProviderRegistry {
         SingleResponse qualifier1 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind1 = OCSPResponseStatus.Factory;
         List secondaryTypes1 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener type1 = FirebaseInstallations.read(GivenNameComponent.class);
+        GetAuthTokenListener type1 = FirebaseInstallations.read(getGivenName.class);
         getReqCert definition1 = new getReqCert<>(qualifier1, type1, null, givenName, kind1, secondaryTypes1);
         getResponseExtensions factory1 = (getResponseExtensions) new ResponseData<>(definition1);
         target.IconCompatParcelizer(factory1);
         new Request<>(target, factory1);
-        // DHPublicKey is the definition registered for BiometricTypeComponent.
+        // DHPublicKey is the definition registered for getPredefinedBiometricType.
         DHPublicKey dHPublicKey = new DHPublicKey();
         getRequestExtensions.write registry2 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse qualifier2 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind2 = OCSPResponseStatus.Factory;
         List secondaryTypes2 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener type2 = FirebaseInstallations.read(BiometricTypeComponent.class);
+        GetAuthTokenListener type2 = FirebaseInstallations.read(getPredefinedBiometricType.class);
         getReqCert definition2 = new getReqCert<>(qualifier2, type2, null, dHPublicKey, kind2, secondaryTypes2);
         getResponseExtensions factory2 = (getResponseExtensions) new ResponseData<>(definition2);
         target.IconCompatParcelizer(factory2);
@@ -554,7 +555,7 @@ public final class ProviderRegistry {
         SingleResponse qualifier6 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind6 = OCSPResponseStatus.Factory;
         List secondaryTypes6 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener type6 = FirebaseInstallations.read(SurnameComponent.class);
+        GetAuthTokenListener type6 = FirebaseInstallations.read(getSurname.class);
         getReqCert definition6 = new getReqCert<>(qualifier6, type6, null, surname, kind6, secondaryTypes6);
         getResponseExtensions factory6 = (getResponseExtensions) new ResponseData<>(definition6);
         target.IconCompatParcelizer(factory6);
@@ -564,29 +565,29 @@ public final class ProviderRegistry {
         SingleResponse qualifier7 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind7 = OCSPResponseStatus.Factory;
         List secondaryTypes7 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener type7 = FirebaseInstallations.read(NameDistinguisherComponent.class);
+        GetAuthTokenListener type7 = FirebaseInstallations.read(getNameDistinguisher.class);
         getReqCert definition7 = new getReqCert<>(qualifier7, type7, null, nameDistinguisher, kind7, secondaryTypes7);
         getResponseExtensions factory7 = (getResponseExtensions) new ResponseData<>(definition7);
         target.IconCompatParcelizer(factory7);
         new Request<>(target, factory7);
-        // ECNamedCurveTable is the definition registered for ValidationParamsComponent.
+        // ECNamedCurveTable is the definition registered for getValidationParams.
         ECNamedCurveTable eCNamedCurveTable = new ECNamedCurveTable();
         getRequestExtensions.write registry8 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse qualifier8 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind8 = OCSPResponseStatus.Factory;
         List secondaryTypes8 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener type8 = FirebaseInstallations.read(ValidationParamsComponent.class);
+        GetAuthTokenListener type8 = FirebaseInstallations.read(getValidationParams.class);
         getReqCert definition8 = new getReqCert<>(qualifier8, type8, null, eCNamedCurveTable, kind8, secondaryTypes8);
         getResponseExtensions factory8 = (getResponseExtensions) new ResponseData<>(definition8);
         target.IconCompatParcelizer(factory8);
         new Request<>(target, factory8);
-        // DHDomainParameters is the definition registered for PseudonymComponent.
+        // DHDomainParameters is the definition registered for getPseudonym.
         DHDomainParameters dHDomainParameters = new DHDomainParameters();
         getRequestExtensions.write registry9 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse qualifier9 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind9 = OCSPResponseStatus.Factory;
         List secondaryTypes9 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener type9 = FirebaseInstallations.read(PseudonymComponent.class);
+        GetAuthTokenListener type9 = FirebaseInstallations.read(getPseudonym.class);
         getReqCert definition9 = new getReqCert<>(qualifier9, type9, null, dHDomainParameters, kind9, secondaryTypes9);
         getResponseExtensions factory9 = (getResponseExtensions) new ResponseData<>(definition9);
         target.IconCompatParcelizer(factory9);
@@ -698,7 +699,7 @@ public final class ProviderRegistry {
         int i1 = secondaryCounter + 51;
         ProviderRegistry.primaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        GivenNameComponent name = buildGivenName(elGamalParameter, parameters);
+        getGivenName name = buildGivenName(elGamalParameter, parameters);
         int primary = ProviderRegistry.primaryCounter;
         int i3 = ((primary | 7) << 1) - (primary ^ 7);
         secondaryCounter = i3 % 128;
@@ -717,7 +718,7 @@ public final class ProviderRegistry {
         int i1 = (secondary ^ 0x59) + ((secondary & 0x59) << 1);
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        SurnameComponent surname = buildSurname(elGamalParameter, parameters);
+        getSurname surname = buildSurname(elGamalParameter, parameters);
         // i2 was computed before buildSurname ran, so this parity check uses the counter value
         // from before the build.
         if (i2 == 0) {
@@ -744,7 +745,7 @@ public final class ProviderRegistry {
         int i1 = ProviderRegistry.primaryCounter + 37;
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        PlaceOfBirthComponent birth = buildPlaceOfBirth(elGamalParameter, parameters);
+        getPlaceOfBirth birth = buildPlaceOfBirth(elGamalParameter, parameters);
         int primary = ProviderRegistry.primaryCounter;
         int i3 = (primary ^ 0x73) + ((primary & 0x73) << 1);
         secondaryCounter = i3 % 128;
@@ -752,14 +753,14 @@ public final class ProviderRegistry {
         return birth;
     }
 
-    private static final PseudonymComponent pseudonymOf(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
+    private static final getPseudonym pseudonymOf(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         // -98247901 + 98247907 = 6, which selects createPseudonym.
-        return (PseudonymComponent) dispatch(new Object[]{elGamalParameter, parameters}, -98247901, 98247907, (int) System.currentTimeMillis());
+        return (getPseudonym) dispatch(new Object[]{elGamalParameter, parameters}, -98247901, 98247907, (int) System.currentTimeMillis());
     }
 
-    private static final NameDistinguisherComponent nameDistinguisherOf(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
+    private static final getNameDistinguisher nameDistinguisherOf(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         // -2049811534 + 2049811542 = 8, which selects createNameDistinguisher.
-        return (NameDistinguisherComponent) dispatch(new Object[]{elGamalParameter, parameters}, -2049811534, 2049811542, (int) System.currentTimeMillis());
+        return (getNameDistinguisher) dispatch(new Object[]{elGamalParameter, parameters}, -2049811534, 2049811542, (int) System.currentTimeMillis());
     }
 
     private static final SigIObjectIdentifiers sigIdentifiersOf(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
@@ -772,32 +773,32 @@ public final class ProviderRegistry {
         return (KeySpecificInfo) dispatch(new Object[]{elGamalParameter, parameters}, -1848845184, 1848845185, (int) System.currentTimeMillis());
     }
 
-    private static final BiometricTypeComponent biometricTypeOf(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
+    private static final getPredefinedBiometricType biometricTypeOf(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         // -715463672 + 715463682 = 10, which selects createPredefinedType.
-        return (BiometricTypeComponent) dispatch(new Object[]{elGamalParameter, parameters}, -715463672, 715463682, (int) System.currentTimeMillis());
+        return (getPredefinedBiometricType) dispatch(new Object[]{elGamalParameter, parameters}, -715463672, 715463682, (int) System.currentTimeMillis());
     }
 
-    public static NameDistinguisherComponent distinguisherFor(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
+    public static getNameDistinguisher distinguisherFor(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = secondaryCounter + 123;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
         // Code 8, the same one nameDistinguisherOf uses.
-        NameDistinguisherComponent distinguisher = (NameDistinguisherComponent) dispatch(new Object[]{elGamalParameter, parameters}, -2049811534, 2049811542, (int) System.currentTimeMillis());
+        getNameDistinguisher distinguisher = (getNameDistinguisher) dispatch(new Object[]{elGamalParameter, parameters}, -2049811534, 2049811542, (int) System.currentTimeMillis());
         int i3 = secondaryCounter + 7;
         primaryCounter = i3 % 128;
         int i4 = i3 % 2;
         return distinguisher;
     }
 
-    public static ValidationParamsComponent validationParamsFor(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
+    public static getValidationParams validationParamsFor(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         int i = 2 % 2;
         int primary = ProviderRegistry.primaryCounter;
         int i1 = (primary & 0x7b) + (primary | 0x7b);
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        // Calls the builder directly because dispatch has no case for ValidationParamsComponent.
-        ValidationParamsComponent params = buildValidationParams(elGamalParameter, parameters);
+        // Calls the builder directly because dispatch has no case for getValidationParams.
+        getValidationParams params = buildValidationParams(elGamalParameter, parameters);
         int i3 = ProviderRegistry.primaryCounter + 35;
         secondaryCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -809,13 +810,13 @@ public final class ProviderRegistry {
         return (NameOrPseudonymComponent) dispatch(new Object[]{elGamalParameter, parameters}, -1002654642, 1002654651, (int) System.currentTimeMillis());
     }
 
-    public static PseudonymComponent pseudonymFor(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
+    public static getPseudonym pseudonymFor(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = secondaryCounter + 121;
         ProviderRegistry.primaryCounter = i1 % 128;
         int i2 = i1 % 2;
         // Code 6, the same one pseudonymOf uses.
-        PseudonymComponent pseudonym = (PseudonymComponent) dispatch(new Object[]{elGamalParameter, parameters}, -98247901, 98247907, (int) System.currentTimeMillis());
+        getPseudonym pseudonym = (getPseudonym) dispatch(new Object[]{elGamalParameter, parameters}, -98247901, 98247907, (int) System.currentTimeMillis());
         int primary = ProviderRegistry.primaryCounter;
         int i3 = (primary ^ 0x4d) + ((primary & 0x4d) << 1);
         secondaryCounter = i3 % 128;
@@ -831,13 +832,13 @@ public final class ProviderRegistry {
         return (KeySpecificInfo) dispatch(new Object[]{elGamalParameter, parameters}, -1657492875, 1657492880, (int) System.currentTimeMillis());
     }
 
-    public static BiometricTypeComponent predefinedTypeFor(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
+    public static getPredefinedBiometricType predefinedTypeFor(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = primaryCounter + 93;
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
         // Code 10, the same one biometricTypeOf uses.
-        BiometricTypeComponent predefinedBiometricType = (BiometricTypeComponent) dispatch(new Object[]{elGamalParameter, parameters}, -715463672, 715463682, (int) System.currentTimeMillis());
+        getPredefinedBiometricType predefinedBiometricType = (getPredefinedBiometricType) dispatch(new Object[]{elGamalParameter, parameters}, -715463672, 715463682, (int) System.currentTimeMillis());
         int i3 = secondaryCounter + 87;
         primaryCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -867,19 +868,19 @@ public final class ProviderRegistry {
         return (buildSessionDataFrom) dispatch(new Object[]{target}, -1134609266, 1134609273, (int) System.currentTimeMillis());
     }
 
-    public static PlaceOfBirthComponent placeOfBirthFor(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
+    public static getPlaceOfBirth placeOfBirthFor(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         // The two ints sum to 0, which no case matches, so the default branch builds the
-        // PlaceOfBirthComponent.
-        return (PlaceOfBirthComponent) dispatch(new Object[]{elGamalParameter, parameters}, -1577110094, 1577110094, (int) System.currentTimeMillis());
+        // getPlaceOfBirth.
+        return (getPlaceOfBirth) dispatch(new Object[]{elGamalParameter, parameters}, -1577110094, 1577110094, (int) System.currentTimeMillis());
     }
 
-    public static SurnameComponent surnameFor(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
+    public static getSurname surnameFor(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         // -469027930 + 469027933 = 3, which selects createSurname.
-        return (SurnameComponent) dispatch(new Object[]{elGamalParameter, parameters}, -469027930, 469027933, (int) System.currentTimeMillis());
+        return (getSurname) dispatch(new Object[]{elGamalParameter, parameters}, -469027930, 469027933, (int) System.currentTimeMillis());
     }
 
-    public static GivenNameComponent givenNameFor(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
+    public static getGivenName givenNameFor(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
         // -2105287931 + 2105287935 = 4, which selects createGivenName.
-        return (GivenNameComponent) dispatch(new Object[]{elGamalParameter, parameters}, -2105287931, 2105287935, (int) System.currentTimeMillis());
+        return (getGivenName) dispatch(new Object[]{elGamalParameter, parameters}, -2105287931, 2105287935, (int) System.currentTimeMillis());
     }
 }

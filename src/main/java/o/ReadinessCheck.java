@@ -1,5 +1,7 @@
 package o;
 
+import app.ConditionCheck;
+
 public final class ReadinessCheck {
     /**
      * Static counters shared by all instances; every call rewrites them modulo 128, and their
@@ -7,11 +9,11 @@ public final class ReadinessCheck {
      */
     private static int callCount;
     private static int branchState = 1;
-    private final PrimaryCondition conditionA;
-    private final SecondaryCondition conditionB;
+    private final Stage conditionA;
+    private final ConditionCheck conditionB;
     private final PKCS5PasswordToBytes conditionC;
 
-    public ReadinessCheck(PrimaryCondition primary, SecondaryCondition secondary, PKCS5PasswordToBytes bytes) {
+    public ReadinessCheck(Stage primary, ConditionCheck secondary, PKCS5PasswordToBytes bytes) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(primary, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(secondary, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(bytes, "");
