@@ -1,5 +1,7 @@
 package o;
 
+import core.MigrationRequestFactory;
+
 public final class KeyGenerationParameters implements getFormattedDate {
     // Counters driving the obfuscated parity branches.
     private static int branchState;
@@ -7,7 +9,7 @@ public final class KeyGenerationParameters implements getFormattedDate {
 
     @Override // o.getFormattedDate
     public final Object invoke(Object obj, Object obj2) {
-        extractSecret secret;
+        MigrationRequestFactory secret;
         int i = 2 % 2;
         // branchSeed is never assigned in this class, so the sum stays 1 + 39 = 40 and i3 is 0.
         int i2 = branchSeed + 39;
