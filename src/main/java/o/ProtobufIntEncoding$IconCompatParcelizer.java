@@ -17,7 +17,16 @@ public final class ProtobufIntEncoding$IconCompatParcelizer extends writeVarInt3
 
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
+        try {
+            return resume(obj);
+        } catch (Throwable failure) {
+            throw ProtobufIntEncoding$IconCompatParcelizer.<RuntimeException>rethrow(failure);
+        }
+    }
+
+    // The state machine itself; invokeSuspend passes its failures on unchecked.
+    private Object resume(Object obj) throws Throwable {
         switch (this.state) {
             case 0:
                 this.state = 1;
@@ -40,5 +49,9 @@ public final class ProtobufIntEncoding$IconCompatParcelizer extends writeVarInt3
             default:
                 throw new IllegalStateException("This coroutine had already completed".toString());
         }
+    }
+
+    private static <T extends Throwable> T rethrow(Throwable failure) throws T {
+        throw (T) failure;
     }
 }

@@ -12,10 +12,23 @@ public final class ProtobufIntEncoding$RemoteActionCompatParcelizer extends getL
 
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
+        try {
+            return resume(obj);
+        } catch (Throwable failure) {
+            throw ProtobufIntEncoding$RemoteActionCompatParcelizer.<RuntimeException>rethrow(failure);
+        }
+    }
+
+    // The state machine itself; invokeSuspend passes its failures on unchecked.
+    private Object resume(Object obj) throws Throwable {
         if (obj instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
             throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) obj).RemoteActionCompatParcelizer;
         }
         return obj;
+    }
+
+    private static <T extends Throwable> T rethrow(Throwable failure) throws T {
+        throw (T) failure;
     }
 }

@@ -19,7 +19,16 @@ public final class ProtobufIntEncoding$write extends getLength {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
+        try {
+            return resume(obj);
+        } catch (Throwable failure) {
+            throw ProtobufIntEncoding$write.<RuntimeException>rethrow(failure);
+        }
+    }
+
+    // The state machine itself; invokeSuspend passes its failures on unchecked.
+    private Object resume(Object obj) throws Throwable {
         switch (this.state) {
             case 0:
                 this.state = 1;
@@ -42,5 +51,9 @@ public final class ProtobufIntEncoding$write extends getLength {
             default:
                 throw new IllegalStateException("This coroutine had already completed".toString());
         }
+    }
+
+    private static <T extends Throwable> T rethrow(Throwable failure) throws T {
+        throw (T) failure;
     }
 }
