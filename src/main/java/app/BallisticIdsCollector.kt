@@ -20,7 +20,7 @@ internal class BallisticIdsCollector(
 
     override fun invokeSuspend(result: Any?): Any? {
         2 % 2
-        val suspended = SuspendMarkers.COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val currentLabel = label
         if (currentLabel == 0) {
             if (result is Outcome.Failure) throw result.exception
@@ -126,7 +126,7 @@ internal class BallisticIdsCollector(
         val first = counter + 1
         nextCounter = first % 128
         first % 2
-        val result = runSuspend(scope as Scope, completion as Resumable<in LoadState<UnitValue>>)
+        val result = runSuspend(scope as TaskScope, completion as Resumable<in LoadState<UnitValue>>)
         val second = counter + 79
         nextCounter = second % 128
         if (second % 2 == 0) {
@@ -135,7 +135,7 @@ internal class BallisticIdsCollector(
         return result
     }
 
-    private fun runSuspend(value: Scope, completion: Resumable<in LoadState<UnitValue>>): Any? {
+    private fun runSuspend(value: TaskScope, completion: Resumable<in LoadState<UnitValue>>): Any? {
         2 % 2
         val first = nextCounter + 69
         counter = first % 128

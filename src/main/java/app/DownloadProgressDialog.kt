@@ -10,6 +10,7 @@ import android.widget.TextView
 import o.CRLBag
 import o.CoroutineWorker
 import o.OCSPResponse
+import o.Repository
 import o.buildInstanceIdentifierChanged
 import o.getCrlUrl
 import ua.calvazo.kropyva.R

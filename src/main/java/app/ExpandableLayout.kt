@@ -88,9 +88,9 @@ class ExpandableLayout : LinearLayout {
     private fun applyAttributes(context: Context, attrs: AttributeSet?) {
         val attributes: TypedArray
         if (attrs != null) {
-            attributes = context.theme.obtainStyledAttributes(attrs, Styleables.Expandable.attrs, 0, 0)
+            attributes = context.theme.obtainStyledAttributes(attrs, Styleable.Expandable.attrs, 0, 0)
             try {
-                val title = attributes.getString(Styleables.Expandable.title)
+                val title = attributes.getString(Styleable.Expandable.title)
                 if (title != null) {
                     (findViewById<View>(2131297009) as TextView).text = title
                 }
