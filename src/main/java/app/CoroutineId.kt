@@ -1,5 +1,7 @@
 package app
 
+import common.ContextName
+
 class CoroutineId(val id: Long) :
     AbstractContextElement(Key),
     ThreadNameElement {
@@ -7,7 +9,7 @@ class CoroutineId(val id: Long) :
 
     // Renames the current thread to "<old name> @coroutine#<id>" and returns the old name.
     override fun updateName(context: ExecutionContext): Any? {
-        val contextName = context[NameElement]
+        val contextName = context[ContextName]
         if (contextName != null) {
             val name = contextName.name
         }

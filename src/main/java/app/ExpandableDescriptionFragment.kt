@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import o.BasicOCSPResponse
+import o.FirebaseInstallations
 import o.OCSPResponse
 import o.WorkManagerInitializer
 import o.getCrlUrl
@@ -24,7 +25,7 @@ class ExpandableDescriptionFragment : WorkManagerInitializer(), OCSPResponse {
     private var engine: DescriptionHost? = null
     private var expandLayout: LinearLayout? = null
     private val lazyCommit: Lazy<DescriptionSettings> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        BasicOCSPResponse.TB_(this).ComponentActivity(DescriptionSettings::class, null, null)
+        BasicOCSPResponse.TB_(this).ComponentActivity(FirebaseInstallations.read(DescriptionSettings::class.java), null, null)
     }
 
     // Switches the description between five lines and its full length
