@@ -139,7 +139,7 @@ public final class EntryListAdapter extends RecyclerView.Adapter {
    private EntryViewHolder createHolder(ViewGroup parent) {
       int zero = 2 % 2;
       AutoValue_InstallationTokenResult.IconCompatParcelizer(parent, "");
-      NoekeonEngine binding = NoekeonEngine.acb_(inflater, parent);
+      NoekeonEngine binding = NoekeonEngine.getInstance(inflater, parent);
       AutoValue_InstallationTokenResult.read(binding, "");
       EntryViewHolder holder = new EntryViewHolder(binding);
       int step = branchState + 103;
@@ -304,7 +304,7 @@ public final class EntryListAdapter extends RecyclerView.Adapter {
    private static void decodeIndexed(int offset, int[] intIndices, byte[] byteIndices, char[] charIndices, Object[] out) {
       try {
          int zero = 2 % 2;
-         IndexCursor cursor = new IndexCursor();
+         DecodeState cursor = new DecodeState();
          char[] table = charTable;
          Throwable error;
          decode: {
