@@ -1,5 +1,7 @@
 package app;
 
+import o.CurveFitter;
+
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.Arrays;
@@ -9,7 +11,7 @@ public abstract class KeyframeCurve {
 	private int[] keys = new int[10];
 	private float[] values = new float[10];
 	public String label;
-	public Curve interpolator;
+	public CurveFitter interpolator;
 
 	@Override
 	public String toString() {
@@ -94,6 +96,6 @@ public abstract class KeyframeCurve {
 				index++;
 			}
 		}
-		interpolator = Curve.create(curveType, times, points);
+		interpolator = CurveFitter.create(curveType, times, points);
 	}
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ComponentDescriptor;
+
 public final class MissingComponentException extends UnsupportedOperationException {
     private final ComponentDescriptor component;
 
