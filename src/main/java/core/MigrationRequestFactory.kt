@@ -66,7 +66,7 @@ class MigrationRequestFactory (
         return request
     }
 
-    private fun buildClientDeviceData(mnemonic: Mac): ClientDeviceData {
+    private fun buildClientDeviceData(mnemonic: Mac): DeviceVerificationProps {
         val domain: String = DomainSource.domain()
 
         val builder = StringBuilder().append(recipient.IconCompatParcelizer())
@@ -96,7 +96,7 @@ class MigrationRequestFactory (
             val version = mnemonic.setContentView()
             val deviceProps = DeviceVerificationPropsRequestV2Dto(tld, ifa)
 
-            val data = ClientDeviceData(application, keyId, os, platform, "", version, deviceProps)
+            val data = DeviceVerificationProps(application, keyId, os, platform, "", version, deviceProps)
             sequenceA = (sequenceB + 117) % 128
             return data
         }

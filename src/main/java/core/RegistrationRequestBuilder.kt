@@ -26,7 +26,7 @@ class RegistrationRequestBuilder(
     private val holder: X509CRLHolder,
     private val requestFactory: RegistrationRequestFactory,
     private val recipient: JceKeyAgreeRecipient,
-    private val deviceStats: DeviceStats,
+    private val deviceStats: LongValueSource,
     private val constraints: CryptoServiceConstraintsException,
     private val parameters: CipherParameters,
     private val identifierSource: IdentifierSource,
@@ -322,14 +322,14 @@ class RegistrationRequestBuilder(
 
         val recipientValue = recipient.IconCompatParcelizer()
         val deviceProperties = constraints.RemoteActionCompatParcelizer()
-        val keyValue = DeviceStats.write()
+        val keyValue = LongValueSource.write()
         val parameterValue = CipherParameters.write()
 
         val deviceMeta = status.setContentView()
         val deviceInfo = DeviceVerificationPropsRequestV2Dto(locationID, shortID)
 
         val body =
-            ClientDevice(recipientValue, deviceProperties, keyValue, parameterValue, "", deviceMeta, deviceInfo)
+            DeviceVerificationProps(recipientValue, deviceProperties, keyValue, parameterValue.toLong(), "", deviceMeta, deviceInfo)
 
         val request = (RegistrationRequestFactory.write(
             arrayOf<Any?>(status), 1888836282, -1888836282, System.currentTimeMillis().toInt()
