@@ -6,7 +6,7 @@ import app.SingleArgFunction;
 public final class SessionDataMapper implements SingleArgFunction {
     @Override // common.SingleArgFunction
     public final Object invoke(Object obj) {
-        // An argument that is not a SourceRecord throws ClassCastException.
-        return SessionDataConverter.convert((SourceRecord) obj);
+        // An argument that is not a StatusRecord throws ClassCastException.
+        return new SessionDataConverter().invoke(obj);
     }
 }

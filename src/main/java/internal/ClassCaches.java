@@ -2,7 +2,7 @@ package internal;
 
 import o.NullChecks;
 import app.Mapper;
-import app.Outcome;
+import o.SettingsJsonConstants;
 
 public final class ClassCaches {
     private static final boolean useClassValue;
@@ -13,15 +13,15 @@ public final class ClassCaches {
         // Looking the class up by name leaves this class loadable where ClassValue is absent. Any
         // Throwable is caught here, so static initialization cannot fail.
         try {
-            result = Outcome.create(Class.forName("java.lang.ClassValue"));
+            result = Class.forName("java.lang.ClassValue");
         } catch (Throwable e) {
-            result = Outcome.create(new Outcome.Failure(e));
+            result = new SettingsJsonConstants.RemoteActionCompatParcelizer(e);
         }
-        if (Outcome.isSuccess(result)) {
+        if (!(result instanceof SettingsJsonConstants.RemoteActionCompatParcelizer)) {
             result = Boolean.TRUE;
         }
-        Object mapped = Outcome.create(result);
-        useClassValue = (Boolean) (Outcome.isFailure(mapped) ? Boolean.FALSE : mapped);
+        Object mapped = result;
+        useClassValue = (Boolean) (mapped instanceof SettingsJsonConstants.RemoteActionCompatParcelizer ? Boolean.FALSE : mapped);
     }
 
     public static final <V> ClassCache<V> create(Mapper<? super Class<?>, ? extends V> compute) {
