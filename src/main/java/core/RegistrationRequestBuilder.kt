@@ -29,7 +29,7 @@ class RegistrationRequestBuilder(
     private val deviceStats: LongValueSource,
     private val constraints: CryptoServiceConstraintsException,
     private val parameters: CipherParameters,
-    private val identifierSource: IdentifierSource,
+    private val identifierSource: DomainSource,
     private val committer: Committer
 ) {
     companion object {
@@ -304,12 +304,12 @@ class RegistrationRequestBuilder(
     }
 
     fun buildRequest(status: CertificateStatus): RegistrationRequestDto {
-        val locationID = ValueEncoder.read(
-            IdentifierSource.identifier(),
+        val locationID = TextCombiner.read(
+            DomainSource.domain(),
             recipient.IconCompatParcelizer() +
                     decodeChars(13626 - KeyEvent.getModifierMetaStateMask().toByte(), charArrayOf()).intern()
         )
-        val shortID = ValueEncoder.read(
+        val shortID = TextCombiner.read(
             committer.ComponentActivity(),
             recipient.IconCompatParcelizer() + decodeString(
                 (-44 - TextUtils.lastIndexOf("", '0', 0)).toByte(),
