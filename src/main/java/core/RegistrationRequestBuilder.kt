@@ -26,10 +26,10 @@ class RegistrationRequestBuilder(
     private val holder: X509CRLHolder,
     private val requestFactory: RegistrationRequestFactory,
     private val recipient: JceKeyAgreeRecipient,
-    private val deviceStats: DeviceStats,
+    private val deviceStats: LongValueSource,
     private val constraints: CryptoServiceConstraintsException,
     private val parameters: CipherParameters,
-    private val identifierSource: IdentifierSource,
+    private val identifierSource: DomainSource,
     private val committer: Committer
 ) {
     companion object {
@@ -304,12 +304,12 @@ class RegistrationRequestBuilder(
     }
 
     fun buildRequest(status: CertificateStatus): RegistrationRequestDto {
-        val locationID = ValueEncoder.read(
-            IdentifierSource.identifier(),
+        val locationID = TextCombiner.read(
+            DomainSource.domain(),
             recipient.IconCompatParcelizer() +
                     decodeChars(13626 - KeyEvent.getModifierMetaStateMask().toByte(), charArrayOf()).intern()
         )
-        val shortID = ValueEncoder.read(
+        val shortID = TextCombiner.read(
             committer.ComponentActivity(),
             recipient.IconCompatParcelizer() + decodeString(
                 (-44 - TextUtils.lastIndexOf("", '0', 0)).toByte(),
@@ -322,14 +322,14 @@ class RegistrationRequestBuilder(
 
         val recipientValue = recipient.IconCompatParcelizer()
         val deviceProperties = constraints.RemoteActionCompatParcelizer()
-        val keyValue = DeviceStats.write()
+        val keyValue = LongValueSource.write()
         val parameterValue = CipherParameters.write()
 
         val deviceMeta = status.setContentView()
         val deviceInfo = DeviceVerificationPropsRequestV2Dto(locationID, shortID)
 
         val body =
-            ClientDevice(recipientValue, deviceProperties, keyValue, parameterValue, "", deviceMeta, deviceInfo)
+            DeviceVerificationProps(recipientValue, deviceProperties, keyValue, parameterValue.toLong(), "", deviceMeta, deviceInfo)
 
         val request = (RegistrationRequestFactory.write(
             arrayOf<Any?>(status), 1888836282, -1888836282, System.currentTimeMillis().toInt()
