@@ -42,8 +42,14 @@ data class AppVersion(
     fun status(): AppStatus = type
 
     companion object {
-        /** The version's code, args[0] being the AppVersion (the keys that AppInfo passes sum to 1). */
+        /**
+         * A field of args[0], the AppVersion, picked by the keys' sum: 4 gives the changelog, any
+         * other (AppInfo passes 1) the code.
+         */
         @JvmStatic
-        fun dispatch(args: Array<Any?>, key: Int, mask: Int, seed: Int): Any? = (args[0] as AppVersion).code
+        fun dispatch(args: Array<Any?>, key: Int, mask: Int, seed: Int): Any? {
+            val version = args[0] as AppVersion
+            return if (key + mask == 4) version.changelog else version.code
+        }
     }
 }
