@@ -56,9 +56,9 @@ class ActivationStatusFragment : SkeinEngine() {
     private fun currentHolder(): ActivationStatusBinding = holder!!
 
     companion object {
-        private fun requestActivationFinish() = ActivationActivity.finishActivation()
+        private fun requestActivationFinish() = ActivationActivity.complete()
 
         @JvmStatic
-        fun finishActivation() = ActivationActivity.finishActivation()
+        fun finishActivation() = ActivationActivity.complete()
     }
 }
