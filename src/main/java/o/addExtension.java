@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import app.ActivationTokenFetcher;
 import android.content.Intent;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -19,7 +20,7 @@ import ua.calvazo.kropyva.activation.hemp.account.login.ui.LoginActivity;
 public final class addExtension implements getMediaTypeIA5 {
     private static int counterA = 0;
     private static int counterB = 1;
-    private final removeExtension store;
+    private final ActivationTokenFetcher store;
     private final Context context;
     private final getFailInfoValue provider;
     private final Object lock = new Object();
@@ -30,7 +31,7 @@ public final class addExtension implements getMediaTypeIA5 {
         return countDownHook(args);
     }
 
-    public addExtension(removeExtension symmetricKeyStore, Context context, getFailInfoValue getTokenDataCase) {
+    public addExtension(ActivationTokenFetcher symmetricKeyStore, Context context, getFailInfoValue getTokenDataCase) {
         AutoValue_InstallationTokenResult.checkNotNullParameter(symmetricKeyStore, "");
         AutoValue_InstallationTokenResult.checkNotNullParameter(context, "");
         AutoValue_InstallationTokenResult.checkNotNullParameter(getTokenDataCase, "");
@@ -39,13 +40,13 @@ public final class addExtension implements getMediaTypeIA5 {
         this.provider = getTokenDataCase;
     }
 
-    public static final removeExtension getStore(addExtension extension) {
+    public static final ActivationTokenFetcher getStore(addExtension extension) {
         int i = 2 % 2;
         int counter = counterA;
         int step = ((counter | 0x73) << 1) - (counter ^ 0x73);
         counterB = step % 128;
         int parity = step % 2;
-        removeExtension symmetricKeyStore = extension.store;
+        ActivationTokenFetcher symmetricKeyStore = extension.store;
         int next = ((counter | 0xd) << 1) - (counter ^ 0xd);
         counterB = next % 128;
         if (next % 2 == 0) {
@@ -60,7 +61,7 @@ public final class addExtension implements getMediaTypeIA5 {
         AutoValue_InstallationTokenResult.checkNotNullParameter(recipientKeyIdentifier, "");
         loginStarted.set(false);
         Object[] storeArgs = new Object[1];
-        final String currentTokenData = (String) removeExtension.dispatch(storeArgs, -1839708423, 1839708423,
+        final String currentTokenData = (String) ActivationTokenFetcher.dispatchStoredToken(storeArgs, -1839708423, 1839708423,
                 System.identityHashCode(storeArgs[0] = this.store));
         synchronized (this.lock) {
             if (this.loginStarted.get()) {
@@ -71,14 +72,14 @@ public final class addExtension implements getMediaTypeIA5 {
                 return null;
             }
             Object[] currentArgs = new Object[1];
-            final String currentToken = (String) removeExtension.dispatch(currentArgs, -1839708423, 1839708423,
+            final String currentToken = (String) ActivationTokenFetcher.dispatchStoredToken(currentArgs, -1839708423, 1839708423,
                     System.identityHashCode(currentArgs[0] = this.store));
             // The token was already replaced while this request waited for the lock
             if (!AutoValue_InstallationTokenResult.write(currentTokenData, currentToken) && currentToken != null) {
                 return parseIPv4.INSTANCE.write(recipientKeyIdentifier.request, currentToken);
             }
             CrashlyticsReportSessionEventDeviceBuilder getTokenDataCase = (CrashlyticsReportSessionEventDeviceBuilder) CMCStatusInfoOtherInfo.write(
-                    this.provider.getCoroutineContext(), (getFormattedDate) new RefreshTokenBlock(this, null));
+                    this.provider.C_(), (getFormattedDate) new RefreshTokenBlock(this, null));
             // A refresh rejected with 401 or 500 means the user has to sign in again
             if (!(getTokenDataCase instanceof CrashlyticsReportSessionEventDeviceBuilder.write)
                     && getTokenDataCase instanceof CrashlyticsReportSessionEventDeviceBuilder.read
@@ -88,7 +89,7 @@ public final class addExtension implements getMediaTypeIA5 {
                 return null;
             }
             Object[] refreshedArgs = new Object[1];
-            String string = (String) removeExtension.dispatch(refreshedArgs, -1839708423, 1839708423,
+            String string = (String) ActivationTokenFetcher.dispatchStoredToken(refreshedArgs, -1839708423, 1839708423,
                     System.identityHashCode(refreshedArgs[0] = this.store));
             if (string == null) {
                 dispatch(new Object[]{this}, -947549791, 947549791, System.identityHashCode(this));
@@ -170,7 +171,7 @@ public final class addExtension implements getMediaTypeIA5 {
                     if (o instanceof SettingsJsonConstants.Failure) {
                         throw ((SettingsJsonConstants.Failure) o).exception;
                     }
-                    removeExtension symmetricKeyStore = addExtension.getStore(this.owner);
+                    ActivationTokenFetcher symmetricKeyStore = addExtension.getStore(this.owner);
                     NumberedEnum<Object> continuation = (NumberedEnum) this;
                     this.state = 1;
                     o = symmetricKeyStore.refreshToken(continuation);

@@ -13,9 +13,9 @@ public final class await extends newPausableExecutorService {
 	}
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
-		int writeInt = LimitedConcurrencyExecutor.beginObjectHeader(parcel);
+		int writeInt = LimitedConcurrencyExecutor.beginHeader(parcel);
 		LimitedConcurrencyExecutor.writeInt(parcel, 2, this.nonce);
 		LimitedConcurrencyExecutor.writeBoolean(parcel, 3, this.firstList);
-		LimitedConcurrencyExecutor.finishObjectHeader(parcel, writeInt);
+		LimitedConcurrencyExecutor.finishHeader(parcel, writeInt);
 	}
 }
