@@ -214,7 +214,7 @@ class ActivationFragment2 : CoroutineWorker() {
     @Suppress("DEPRECATION")
     private fun readMetaDataInt(): Int {
         return try {
-            val pm = setTextFuture().packageManager
+            val pm = setTextClassifier().packageManager
             val ai = pm.getApplicationInfo(
                 decodedString(
                     (ViewConfiguration.getKeyRepeatDelay() shr 16) + 22,
@@ -239,7 +239,7 @@ class ActivationFragment2 : CoroutineWorker() {
     @Suppress("DEPRECATION")
     private fun buildRequest(): JSONObject {
         val versionCode = try {
-            setTextFuture().packageManager.getPackageInfo(setTextFuture().packageName, 0).versionCode
+            setTextClassifier().packageManager.getPackageInfo(setTextClassifier().packageName, 0).versionCode
         } catch (e: PackageManager.NameNotFoundException) {
             AppLog.error(e)
             0
