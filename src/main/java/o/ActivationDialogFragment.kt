@@ -57,7 +57,7 @@ class ActivationDialogFragment : CoroutineWorker() {
         class ObserveTask(
                 private val fragment: ActivationDialogFragment,
                 completion: NumberedEnum<*>?
-        ) : ProtobufEncoderBuilder(2, completion as NumberedEnum<Any?>?), TwoArgFunction<Any?, Any?, Any?> {
+        ) : ProtobufEncoderBuilder(2, completion as NumberedEnum<Any?>?), TwoArgFunction {
 
             override fun invokeSuspend(result: Any?): Any? {
                 if (result is SettingsJsonConstants.RemoteActionCompatParcelizer) {
@@ -109,7 +109,7 @@ class ActivationDialogFragment : CoroutineWorker() {
         ) as LayoutInflater
     }
 
-    private val viewModelLazy: Lazy<BottomAppBarBehavior> = lazy(
+    private val viewModelLazy: kotlin.Lazy<BottomAppBarBehavior> = lazy(
             LazyThreadSafetyMode.NONE,
             BehaviorActivationViewModelFactory(this as WorkManagerInitializer, InitializerFactory(this as WorkManagerInitializer))
     )
