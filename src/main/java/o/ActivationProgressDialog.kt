@@ -98,7 +98,7 @@ class ActivationProgressDialog : CoroutineWorker() {
    }
 
    private fun observeResultMessage() {
-      isHexDigit.ComponentActivity(this, viewModel.setContentView()) { message ->
+      isHexDigit.ComponentActivity(this, viewModel.setContentView()) { message, _ ->
          val views = binding
          isFinished = true
          if (!message.isNullOrEmpty()) {
@@ -111,12 +111,14 @@ class ActivationProgressDialog : CoroutineWorker() {
          }
          views.AppCompatDelegateImplAutoNightModeManager1.isEnabled = true
          views.AppCompatDelegateImplAutoNightModeManager1.text = yL_().getString(2131820600)
+         buildSessionDataFrom.INSTANCE
       }
    }
 
    private fun observeDetails() {
-      isHexDigit.ComponentActivity(this, viewModel.AppCompatDelegateImplAutoNightModeManager1()) { text ->
+      isHexDigit.ComponentActivity(this, viewModel.AppCompatDelegateImplAutoNightModeManager1()) { text, _ ->
          binding.RemoteActionCompatParcelizer.text = text
+         buildSessionDataFrom.INSTANCE
       }
    }
 
@@ -127,18 +129,20 @@ class ActivationProgressDialog : CoroutineWorker() {
          convertCerts.RemoteActionCompatParcelizer(
             arrayOf<Any?>(vm), 32965866, -32965864, System.identityHashCode(vm)
          ) as getInt<String?>
-      ) { text ->
+      ) { text, _ ->
          binding.write.text = text
+         buildSessionDataFrom.INSTANCE
       }
    }
 
    private fun observeStatus() {
-      isHexDigit.ComponentActivity(this, viewModel.setChecked()) { state ->
+      isHexDigit.ComponentActivity(this, viewModel.setChecked()) { state, _ ->
          val views = binding
          if (!isFinished) {
             views.IconCompatParcelizer.text = statusTexts.ComponentActivity(state)
             views.IconCompatParcelizer.setTextColor(statusColors.getColor(state))
          }
+         buildSessionDataFrom.INSTANCE
       }
    }
 
@@ -150,7 +154,7 @@ class ActivationProgressDialog : CoroutineWorker() {
    }
 
    private fun observeCloseEvent() {
-      isHexDigit.ComponentActivity(this, viewModel.AppCompatActivity()) {
+      isHexDigit.ComponentActivity(this, viewModel.AppCompatActivity()) { _, _ ->
          IconCompatParcelizer()
          getMultiBlockSize().IconCompatParcelizer(
             WorkManagerInitializer.write(
@@ -158,12 +162,14 @@ class ActivationProgressDialog : CoroutineWorker() {
             ) as SystemAlarmService,
             ""
          )
+         buildSessionDataFrom.INSTANCE
       }
    }
 
    private fun observeProgress() {
-      isHexDigit.ComponentActivity(this, viewModel.Keep()) { loading ->
+      isHexDigit.ComponentActivity(this, viewModel.Keep()) { loading, _ ->
          showProgress(loading)
+         buildSessionDataFrom.INSTANCE
       }
    }
 
@@ -174,11 +180,12 @@ class ActivationProgressDialog : CoroutineWorker() {
          convertCerts.RemoteActionCompatParcelizer(
             arrayOf<Any?>(vm), 577474572, -577474571, System.identityHashCode(vm)
          ) as getInt<Int>
-      ) { seconds ->
+      ) { seconds, _ ->
          if (!isFinished) {
             val button = binding.AppCompatDelegateImplAutoNightModeManager1
             convertVector.TQ_(button, 2131820701, seconds)
          }
+         buildSessionDataFrom.INSTANCE
       }
    }
 

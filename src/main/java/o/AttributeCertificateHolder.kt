@@ -102,16 +102,18 @@ class AttributeCertificateHolder : CoroutineWorker {
         isHexDigit.ComponentActivity(
             this,
             isSignatureValid.IconCompatParcelizer(arrayOf<Any?>(viewModel), 910776513, -910776511, System.identityHashCode(viewModel)) as getInt<String>
-        ) { text: String ->
+        ) { text: String, _ ->
             AttributeCertificateHolder.ComponentActivity(this@AttributeCertificateHolder).ComponentActivity.setText(text)
+            buildSessionDataFrom.INSTANCE
         }
         val viewModel1 = RemoteActionCompatParcelizer(arrayOf<Any?>(this), 130257614, -130257607, System.identityHashCode(this)) as isSignatureValid
 
         isHexDigit.ComponentActivity(
             this,
             isSignatureValid.IconCompatParcelizer(arrayOf<Any?>(viewModel1), 474005165, -474005162, System.identityHashCode(viewModel1)) as getInt<String>
-        ) { text: String ->
+        ) { text: String, _ ->
             AttributeCertificateHolder.ComponentActivity(this@AttributeCertificateHolder).AppCompatDelegateImplAutoNightModeManager1.setText(text)
+            buildSessionDataFrom.INSTANCE
         }
         return
     }
@@ -121,8 +123,9 @@ class AttributeCertificateHolder : CoroutineWorker {
         isHexDigit.ComponentActivity(
             this,
             viewModel.AppCompatActivity()
-        ) { text: String ->
+        ) { text: String, _ ->
             AttributeCertificateHolder.ComponentActivity(this@AttributeCertificateHolder).IconCompatParcelizer.setText(text)
+            buildSessionDataFrom.INSTANCE
         }
         return
     }
@@ -148,11 +151,12 @@ class AttributeCertificateHolder : CoroutineWorker {
                 arrayOf<Any?>(viewModel), 1016134061, -1016134056,
                 System.identityHashCode(viewModel)
             ) as getNewSigCert<Boolean>
-        ) { shown: Boolean ->
+        ) { shown: Boolean, _ ->
             AttributeCertificateHolder.RemoteActionCompatParcelizer(
                 arrayOf<Any?>(this@AttributeCertificateHolder, shown), -272885614, 272885624,
                 System.currentTimeMillis().toInt()
             )
+            buildSessionDataFrom.INSTANCE
         }
     }
     private fun setPopupBackgroundResource() {
@@ -165,9 +169,10 @@ class AttributeCertificateHolder : CoroutineWorker {
         // it; it stays null until this method has run.
         anchorHashes = isHexDigit.ComponentActivity(
             this, holder2.setHasDecor()
-        ) { count: Int ->
+        ) { count: Int, _ ->
             val button = AttributeCertificateHolder.ComponentActivity(this@AttributeCertificateHolder).read
             convertVector.TQ_(button, 2131820916, count)
+            buildSessionDataFrom.INSTANCE
         }
     }
     private fun AppLocalesMetadataHolderService(show: Boolean) {
