@@ -3,12 +3,12 @@ package o;
 /**
  * Supplies the session returned by Maj.setImageLevel.
  */
-public final class adjustByteCounts implements getHeartBeatsHeader {
+public final class adjustByteCounts implements getHeartBeatsHeader<buildSessionDataFrom> {
    private static int sequence = 1;
    private static int counter;
 
    @Override
-   public final Object invoke() {
+   public final buildSessionDataFrom invoke() {
       int zero = 2 % 2;
       int current = counter;
       // ((a | 119) << 1) - (a ^ 119) equals a + 119, reduced mod 128.
