@@ -656,8 +656,8 @@ class ActivationDialogWorker : CoroutineWorker(), OCSPResponse {
         ComponentActivity(false)
         yx_()!!.setCanceledOnTouchOutside(false)
         yx_()!!.setTitle(2131821503)
-        inflate.findViewById<TextView>(2131297036).text = DisplayTextProvider.getText() as CharSequence
-        val textView = inflate.findViewById<TextView>(2131296336)
+        inflate.findViewById<TextView>(2131297036)!!.text = DisplayTextProvider.getText() as CharSequence
+        val textView = inflate.findViewById<TextView>(2131296336)!!
         val description = SwitchPreference.pH_(getAppContext().getString(2131820602), 0)
         textView.text = description
         (inflate.findViewById<View>(2131296772) as Button).setOnClickListener(Sum0(this))
@@ -679,7 +679,7 @@ class ActivationDialogWorker : CoroutineWorker(), OCSPResponse {
         }
         liveData.text = SwitchPreference.pH_(context.getString(textRes), 0)
         liveData.setOnClickListener(Sum1(this))
-        inflate.findViewById<View>(2131296496).setOnClickListener(getEncodedStateSize(this))
+        inflate.findViewById<View>(2131296496)!!.setOnClickListener(getEncodedStateSize(this))
         FragmentSetup.dispatch(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
         getRipemdDigest().attach(this)
         val i2 = stateIndex + 113
