@@ -9,7 +9,7 @@ class CMSTypedData : OCSPException(
     /**
      * NONE mode takes no lock, so the first read must come from one thread.
      */
-    private val modelLazy: Lazy<BottomAppBarBehavior>
+    private val modelLazy: kotlin.Lazy<BottomAppBarBehavior>
 
     /**
      * Throws ClassCastException on first read if the resolved model is not a ScreenModel.
