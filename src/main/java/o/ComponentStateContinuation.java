@@ -364,8 +364,8 @@ final class ComponentStateContinuation extends ProtobufEncoderBuilder implements
                                         String firstOrEmpty = first == null ? "" : first;
                                         String second = this.secondValue;
                                         String secondOrEmpty = second == null ? "" : second;
-                                        ComponentState.codeMapper(owner);
-                                        String code = CodeMapper.lookup(rawCode);
+                                        ComponentState.Keep(owner);
+                                        String code = collectAttributeTypeAndValue.write(rawCode);
                                         if (code == null) {
                                             int step = callCounterA + 9;
                                             callCounterB = step % 128;
