@@ -13,7 +13,7 @@ class `ECDHCStagedAgreement$5`(private val callbacks: ComponentCallbacks) :
         val `$this$installModules$iv`: ElGamalParameter = BasicOCSPResponse.TB_(`$this$inject$iv`.callbacks)
         val `clazz$iv`: GetAuthTokenListener<*> = FirebaseInstallations.read(SM2KeyExchange::class.java)
         val `qualifier$iv`: SingleResponse? = null
-        val `parameters$iv`: NoArgFunction? = null
+        val `parameters$iv`: getHeartBeatsHeader<getNextUpdate>? = null
         return `$this$installModules$iv`.ComponentActivity(
             `clazz$iv`,
             `qualifier$iv`,
