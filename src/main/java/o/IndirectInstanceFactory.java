@@ -11,7 +11,7 @@ public final class IndirectInstanceFactory implements getFormattedDate {
         int next = (current & 0x25) + (current | 0x25);
         step = next % 128;
         int parity = next % 2;
-        getKeyEncryptionAlgOID instance = (getKeyEncryptionAlgOID) PKCS7TypedStream.RemoteActionCompatParcelizer(new Object[]{(ElGamalParameter) scope,
+        getKeyEncryptionAlgOID instance = (getKeyEncryptionAlgOID) PKCS7TypedStream.dispatch(new Object[]{(ElGamalParameter) scope,
                 (getNextUpdate) parameters}, -1948310542, 1948310545, (int) System.currentTimeMillis());
         int after = step + 3;
         counter = after % 128;

@@ -11,7 +11,7 @@ public final class extractW0 implements getFormattedDate {
         int step = ((current | 87) << 1) - (current ^ 87);
         LabelsCount = step % 128;
         int parity = step % 2;
-        longToBytes bytes = phaseCalc1.AppLocalesMetadataHolderService((ElGamalParameter) obj, (getNextUpdate) obj2);
+        BetaFlag bytes = phaseCalc1.AppLocalesMetadataHolderService((ElGamalParameter) obj, (getNextUpdate) obj2);
         int next = LabelsCount;
         int nextStep = (next & 117) + (next | 117);
         extractW0AndAarc = nextStep % 128;

@@ -22,7 +22,7 @@ final class getOcspids extends getCrlids {
             }
         }
         for (int i = 0; i < 1 << write; i++) {
-            short mapped = OcspIdentifier.read((short) i, this.write);
+            short mapped = OcspIdentifier.permute((short) i, this.write);
             for (int j = 0; j < this.write; j++) {
                 // Entry i goes to byte i / 8 at bit i % 8; for i = 10 that is byte 1, bit 2.
                 bits[j][i / 8] |= (mapped >> j & 1) << i % 8;
@@ -89,8 +89,8 @@ final class getOcspids extends getCrlids {
             // place.
             for (int k = 0; k < 64; k++) {
                 int offset = k << 4;
-                OcspIdentifier.ComponentActivity(block, offset, state[k]);
-                OcspIdentifier.ComponentActivity(block, offset + 8, state[k + 64]);
+                OcspIdentifier.writeLongLE(block, offset, state[k]);
+                OcspIdentifier.writeLongLE(block, offset + 8, state[k + 64]);
             }
         }
         // Rebuilds entry i with bits[write - 1] as its top bit: bits 1, 0, 1 for j = 2 down to 0
