@@ -1,7 +1,7 @@
 package o;
 
 /**
- * BiTransform taking an ElGamalParameter and an UpdateSource. It returns the KeyProvider from
+ * BiTransform taking an ElGamalParameter and a getNextUpdate. It returns the KeyProvider from
  * JceKEKEnvelopedRecipient.dispatch, using the same keys as providerFor there.
  */
 public final class JceKEKAuthenticatedRecipient implements BiTransform {
@@ -16,7 +16,7 @@ public final class JceKEKAuthenticatedRecipient implements BiTransform {
         lastSequence = i1 % 128;
         int i2 = i1 % 2;
         KeyProvider keyProvider = (KeyProvider) JceKEKEnvelopedRecipient.dispatch(new Object[]{(ElGamalParameter) obj,
-                (UpdateSource) obj2}, -172217299, 172217299, (int) System.currentTimeMillis());
+                (getNextUpdate) obj2}, -172217299, 172217299, (int) System.currentTimeMillis());
         int i3 = lastSequence;
         int i4 = (i3 & 0x25) + (i3 | 0x25);
         sequence = i4 % 128;

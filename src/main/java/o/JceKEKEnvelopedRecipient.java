@@ -68,7 +68,7 @@ public final class JceKEKEnvelopedRecipient {
      * Both arguments go through checkNotNull. The KeyProvider wraps the RecipientInfoGenerator
      * that parameter resolves.
      */
-    private static final KeyProvider buildProvider(ElGamalParameter parameter, UpdateSource updateSource) {
+    private static final KeyProvider buildProvider(ElGamalParameter parameter, getNextUpdate updateSource) {
         int i = 2 % 2;
         int i1 = lastSequence;
         int i2 = (i1 ^ 0x1d) + ((i1 & 0x1d) << 1);
@@ -77,7 +77,7 @@ public final class JceKEKEnvelopedRecipient {
         AutoValue_InstallationTokenResult.checkNotNull(parameter, "");
         AutoValue_InstallationTokenResult.checkNotNull(updateSource, "");
         RecipientInfoGenerator generator = (RecipientInfoGenerator) parameter.resolve(
-                FirebaseInstallations.lookup(RecipientInfoGenerator.class), null, null);
+                FirebaseInstallations.read(RecipientInfoGenerator.class), null, null);
         KeyProvider keyProvider = new KeyProvider(generator);
         int i4 = lastSequence;
         int i5 = (i4 & 0x63) + (i4 | 0x63);
@@ -107,16 +107,16 @@ public final class JceKEKEnvelopedRecipient {
             List list;
             GetAuthTokenListener listener;
             if (i2 % 2 != 0) {
-                list = (List) Encoder.LIST;
-                listener = FirebaseInstallations.lookup(KeyProvider.class);
+                list = (List) Encoder.RemoteActionCompatParcelizer;
+                listener = FirebaseInstallations.read(KeyProvider.class);
                 int i3 = 23 / 0;
             } else {
-                list = (List) Encoder.LIST;
-                listener = FirebaseInstallations.lookup(KeyProvider.class);
+                list = (List) Encoder.RemoteActionCompatParcelizer;
+                listener = FirebaseInstallations.read(KeyProvider.class);
             }
-            TlvList definition = new TlvList<>(response, listener, null, jceKEKAuthenticatedRecipient, kind, list);
-            ResponseWrapper responseWrapper = (ResponseWrapper) new ResponseData<>(definition);
-            certRequest.setExtensions(responseWrapper);
+            getReqCert definition = new getReqCert<>(response, listener, null, jceKEKAuthenticatedRecipient, kind, list);
+            getResponseExtensions responseWrapper = (getResponseExtensions) new ResponseData<>(definition);
+            certRequest.IconCompatParcelizer(responseWrapper);
             new Request<>(certRequest, responseWrapper);
             SessionData sessionData = SessionData.INSTANCE;
             int i3 = sequence + 63;
@@ -135,10 +135,10 @@ public final class JceKEKEnvelopedRecipient {
     }
 
     private static Object build(Object[] args) {
-        // args[0] must be an ElGamalParameter and args[1] an UpdateSource. A shorter array or
+        // args[0] must be an ElGamalParameter and args[1] a getNextUpdate. A shorter array or
         // other types fail here, before any counter moves.
         ElGamalParameter parameter = (ElGamalParameter) args[0];
-        UpdateSource updateSource = (UpdateSource) args[1];
+        getNextUpdate updateSource = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = lastSequence;
         int i2 = (i1 ^ 0xd) + ((i1 & 0xd) << 1);
@@ -182,7 +182,7 @@ public final class JceKEKEnvelopedRecipient {
     /**
      * JceKEKAuthenticatedRecipient.invoke uses this same key pair.
      */
-    public static KeyProvider providerFor(ElGamalParameter parameter, UpdateSource updateSource) {
+    public static KeyProvider providerFor(ElGamalParameter parameter, getNextUpdate updateSource) {
         return (KeyProvider) dispatch(new Object[]{parameter, updateSource}, -172217299, 172217299,
                 (int) System.currentTimeMillis());
     }
