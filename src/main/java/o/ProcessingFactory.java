@@ -175,7 +175,7 @@ public final class ProcessingFactory {
         if (n % 2 != 0) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(container, "");
             AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
-            QualifierValue qualifierValue = Defaults.instance();
+            getCertID qualifierValue = Defaults.instance();
             n2 = cursor;
             n = (n2 ^ 0x7D) + ((n2 & 0x7D) << 1);
             counter = n % 128;
