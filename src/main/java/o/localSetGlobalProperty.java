@@ -41,7 +41,7 @@ public final class localSetGlobalProperty implements lookupProperty {
     }
 
     @Override
-    public final Object execute(String subjectName, NumberedEnum<? super calculateAgreedWrapKey> ne) {
+    public final Object ComponentActivity(String subjectName, NumberedEnum<? super calculateAgreedWrapKey> ne) {
         try {
             int zero = 2 % 2;
             ExecuteContinuation disposable;
@@ -107,7 +107,7 @@ public final class localSetGlobalProperty implements lookupProperty {
         }
     }
 
-    // Continuation state of execute().
+    // Continuation state of ComponentActivity().
     private static final class ExecuteContinuation extends getLength {
         private static int resumeSeed = 1;
         private static int resumeValue;
@@ -144,7 +144,7 @@ public final class localSetGlobalProperty implements lookupProperty {
             int check = (value & 0x71) + (value | 0x71);
             resumeSeed = check % 128;
             int checkParity = check % 2;
-            Object returned = property.execute(null, self);
+            Object returned = property.ComponentActivity(null, self);
             int last = resumeValue + 3;
             resumeSeed = last % 128;
             if (last % 2 == 0) {
