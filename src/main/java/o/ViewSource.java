@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A view whose state DeviceData keeps; whatever implements it is itself a View.
+ */
+public interface ViewSource {
+}
