@@ -1,6 +1,7 @@
 package o
 
 import android.content.Context
+import app.DeviceChecker
 import android.content.SharedPreferences
 import android.graphics.Color
 import android.media.AudioTrack
@@ -35,14 +36,14 @@ class SRP6Util : OCSPResponse {
     private val context: Context
         get() = contextLazy.IconCompatParcelizer() as Context
 
-    private val parameters: DHKDFParameters
-        get() = parametersLazy.IconCompatParcelizer() as DHKDFParameters
+    private val parameters: DeviceChecker
+        get() = parametersLazy.IconCompatParcelizer() as DeviceChecker
 
     init {
         parameters
         // Encrypted preferences are used unless the flag asks for the plain file.
-        preferences = if (!(DHKDFParameters.write(
-                arrayOf<Any>(),
+        preferences = if (!(DeviceChecker.checkDeviceInternal(
+                arrayOfNulls<Any>(0),
                 212357086,
                 -212357086,
                 System.currentTimeMillis().toInt()

@@ -7,6 +7,6 @@ class SRP6Util3(private val response: OCSPResponse) : AutoValue_InstallationToke
         } else {
             response.getKoin().IconCompatParcelizer.read
         }
-        return parameter.ComponentActivity(FirebaseInstallations.read(DHKDFParameters::class.java), null, null)
+        return parameter.ComponentActivity(FirebaseInstallations.read(app.DeviceChecker::class.java), null, null)
     }
 }
