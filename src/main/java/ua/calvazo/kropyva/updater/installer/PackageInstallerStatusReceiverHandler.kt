@@ -5,11 +5,12 @@ import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.os.Build
 import android.os.Parcelable
-import app.InstallEvent
-import app.InstallEventBus
+import kotlinx.coroutines.runBlocking
+import o.ApkInstaller
 import o.AtProtobufProtobufImpl
 import o.NumberedEnum
 import o.ProtobufEncoderBuilder
+import o.InstallResult
 import o.SettingsJsonConstants
 import o.buildSessionDataFrom
 import o.getFailInfoValue
@@ -32,7 +33,7 @@ internal class PackageInstallerStatusReceiverHandler constructor(
     override fun create(
         result: Any?,
         ne: NumberedEnum<*>
-    ): NumberedEnum<buildSessionDataFrom> {
+    ): NumberedEnum<*> {
         @Suppress("UNCHECKED_CAST")
         return PackageInstallerStatusReceiverHandler(
             component1,
@@ -81,7 +82,7 @@ internal class PackageInstallerStatusReceiverHandler constructor(
                                 // The intent will be started outside an activity, which requires a
                                 // new task.
                                 val intent: Intent = installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                                val event = InstallEvent.PendingUserAction(packageName, intent)
+                                val event = InstallResult.PendingAction(packageName, intent)
 
                                 // Label is set before emitting so a resumed call lands in the 1,
                                 // 2, 3 branch.
@@ -89,27 +90,17 @@ internal class PackageInstallerStatusReceiverHandler constructor(
 
                                 // While suspended the PendingResult stays open; it is finished
                                 // only after resumption.
-                                if (InstallEventBus.emit(
-                                        arrayOf<Any?>(event, this),
-                                        1772265718,
-                                        -1772265717,
-                                        System.currentTimeMillis().toInt()
-                                    ) === coroutineSuspended
+                                if (emit(event) === coroutineSuspended
                                 ) return coroutineSuspended
                             }
                         }
 
                         PackageInstaller.STATUS_SUCCESS -> {
-                            val depLoc = InstallEvent.Success(packageName)
+                            val depLoc = InstallResult.Installed(packageName)
 
                             this.label = 2
 
-                            if (InstallEventBus.emit(
-                                    arrayOf<Any?>(depLoc, this),
-                                    1772265718,
-                                    -1772265717,
-                                    System.currentTimeMillis().toInt()
-                                ) === coroutineSuspended
+                            if (emit(depLoc) === coroutineSuspended
                             ) return coroutineSuspended
                         }
 
@@ -120,7 +111,7 @@ internal class PackageInstallerStatusReceiverHandler constructor(
                                 component1.getStringExtra(PackageInstaller.EXTRA_OTHER_PACKAGE_NAME)
                             // A null status message becomes empty, while the other package name
                             // stays nullable.
-                            val event = InstallEvent.Failure(
+                            val event = InstallResult.Failure(
                                 packageName,
                                 status,
                                 statusMessage ?: "",
@@ -129,12 +120,7 @@ internal class PackageInstallerStatusReceiverHandler constructor(
 
                             this.label = 3
 
-                            if (InstallEventBus.emit(
-                                    arrayOf<Any?>(event, this),
-                                    1772265718,
-                                    -1772265717,
-                                    System.currentTimeMillis().toInt()
-                                ) === coroutineSuspended
+                            if (emit(event) === coroutineSuspended
                             ) return coroutineSuspended
                         }
                     }
@@ -167,6 +153,9 @@ internal class PackageInstallerStatusReceiverHandler constructor(
     }
 
     companion object {
+        // ApkInstaller's emit sets its StateFlow, which never suspends, so it runs here to its end.
+        private fun emit(event: InstallResult): Any? = runBlocking { ApkInstaller.emit(event) }
+
         /**
          * Runs [create] when the selector equals 1 and [invokeSuspend] otherwise;
          * the selector always evaluates to key + offset.
