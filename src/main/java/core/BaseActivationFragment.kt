@@ -14,13 +14,14 @@ import o.setStatusBarForegroundResource
 import o.shouldRecordUncaughtException
 import ua.calvazo.kropyva.activation.ActivationApp
 
-abstract class BaseActivationFragment : WorkManagerInitializer() {
-    private var binding: ScreenBinding? = null
-    private val layoutId: Int
-    private val dialogArguments: DialogArguments
-    private val optionEnabled: Boolean
-    private val settings: SettingsSource
+abstract class BaseActivationFragment(
+    private val layoutId: Int,
+    private val dialogArguments: DialogArguments,
+    private val optionEnabled: Boolean,
+    private val settings: SettingsSource,
     private val confirmOption: Boolean
+) : WorkManagerInitializer() {
+    private var binding: ScreenBinding? = null
 
     private fun showAlert(
         titleRes: Int,
