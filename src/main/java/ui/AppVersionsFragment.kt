@@ -90,7 +90,7 @@ class AppVersionsFragment : getErrorString() {
                 val manager = setTitle()
                 (SystemAlarmService.read(arrayOf<Any?>(manager), 581201221, -581201196,
                     System.identityHashCode(manager)) as TransportBackendDiscovery)
-                    .RemoteActionCompatParcelizer(existing).read()
+                    .RemoteActionCompatParcelizer(existing as androidx.fragment.app.Fragment).read()
             }
 
             Az_(null)
@@ -162,7 +162,7 @@ class AppVersionsFragment : getErrorString() {
             val manager = setTitle()
             (SystemAlarmService.read(arrayOf<Any?>(manager), 581201221, -581201196,
                 System.identityHashCode(manager)) as TransportBackendDiscovery)
-                .RemoteActionCompatParcelizer(existing).read()
+                .RemoteActionCompatParcelizer(existing as androidx.fragment.app.Fragment).read()
             contentFrame!!.removeAllViews()
             contentFrame!!.visibility = View.GONE
             headerFragment = null
@@ -270,13 +270,13 @@ class AppVersionsFragment : getErrorString() {
             return false
         }
         val archiveInfo = packageManager.getPackageArchiveInfo(file.absolutePath, 64) ?: return false
-        val signatures = packageInfo.signatures
+        val signatures = packageInfo.signatures!!
         if (signatures.size != 0) {
-            val archiveSignatures = archiveInfo.signatures
+            val archiveSignatures = archiveInfo.signatures!!
             if (archiveSignatures.size == 0) {
                 return same
             }
-            same = packageInfo.signatures[0].toCharsString() == archiveInfo.signatures[0].toCharsString()
+            same = signatures[0].toCharsString() == archiveSignatures[0].toCharsString()
         }
         return same
     }
