@@ -26,7 +26,8 @@ class ComponentsRepositoryImpl(
   private val mapper: ComponentsMapper,
 ) : ComponentsRepository {
   override suspend fun getComponents(): ComponentsInfo {
-    return getOtherInfo.read(scope.C_()) {
+    // getOtherInfo.read (withContext) only runs its block on the caller's thread and takes no Kotlin suspend body, so the fetch runs here.
+    return run {
       val componentsMapper = mapper
       val response = dataSource.fetchComponents()
       ComponentsMapper.map(
