@@ -43,18 +43,18 @@ class FlowOwnerLambda(ne: Resumable<Any?>?, private var owner: StateModel?) : Co
                 val i2 = i1 % 2
                 throw result.RemoteActionCompatParcelizer
             }
-            val owf = collector as Collector<Any?>
+            val owf = collector as o.getOwf<Any?>
             val flow = (StateModel.dispatch(arrayOf<Any?>(owner), -2143871004,
-                2143871004, System.currentTimeMillis().toInt()) as FlowSource<*>).asFlow()
+                2143871004, System.currentTimeMillis().toInt()) as o.getInt<*>)
             this.label = 1
-            if (Flows.forwardAll(owf, flow, this) === impl) {
+            if (o.ChallengeRand.forward(owf, flow, this) === impl) {
                 return impl
             }
         }
         return UnitValue.INSTANCE
     }
 
-    private fun createAndRun(owf: Collector<Any?>?, o1: Any?, ne: Resumable<Any?>?): Any? {
+    private fun createAndRun(owf: o.getOwf<Any?>?, o1: Any?, ne: Resumable<Any?>?): Any? {
         val i = 2 % 2
         val lambda = FlowOwnerLambda(ne, owner)
         lambda.collector = owf
@@ -74,7 +74,7 @@ class FlowOwnerLambda(ne: Resumable<Any?>?, private var owner: StateModel?) : Co
         val i1 = branchTock + 65
         branchTick = i1 % 128
         val i2 = i1 % 2
-        val owf = o1 as Collector<Any?>?
+        val owf = o1 as o.getOwf<Any?>?
         val ne = o3 as Resumable<Any?>?
         val o4: Any?
         if (i2 != 0) {
