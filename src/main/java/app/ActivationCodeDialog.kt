@@ -194,7 +194,7 @@ class ActivationCodeDialog(holder: ViewModelFactory) : CoroutineWorker() {
             loadingDialog.IconCompatParcelizer()
             return
         }
-        loadingDialog.IconCompatParcelizer(setMenu(), "")
+        loadingDialog.show(setMenu(), "")
     }
 
     private fun scrollToBottom() {
@@ -206,7 +206,7 @@ class ActivationCodeDialog(holder: ViewModelFactory) : CoroutineWorker() {
     }
 
     private fun showDetailsDialog() {
-        DetailsDialog().IconCompatParcelizer(setTitle(), "")
+        DetailsDialog().show(setTitle(), "")
     }
 
     private fun refresh() {
