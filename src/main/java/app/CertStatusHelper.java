@@ -115,14 +115,14 @@ public final class CertStatusHelper {
             if (next % 2 != 0) {
                 AutoValue_InstallationTokenResult.IconCompatParcelizer(module, "");
                 modules = new getCertStatus[0];
-                modules[1] = BaseModules.module();
+                modules[1] = o.DependencyModule.getModule();
                 AutoValue_InstallationTokenResult.IconCompatParcelizer(modules, "");
             } else {
                 AutoValue_InstallationTokenResult.IconCompatParcelizer(module, "");
-                modules = new getCertStatus[]{BaseModules.module()};
+                modules = new getCertStatus[]{o.DependencyModule.getModule()};
                 AutoValue_InstallationTokenResult.IconCompatParcelizer(modules, "");
             }
-            // Hands this module's includes and a one-element array holding BaseModules.module() to
+            // Hands this module's includes and a one-element array holding DependencyModule.getModule() (the base module) to
             // TransportRegistrar.write before any definitions are registered.
             TransportRegistrar.write((Collection) module.read, modules);
             JcaCertStore store = new JcaCertStore();

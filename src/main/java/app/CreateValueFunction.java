@@ -5,7 +5,7 @@ import o.getNextUpdate;
 
 /**
  * Takes the scope as its first argument and the parameters as its second, and returns what
- * BaseModules.dispatch yields for them.
+ * DependencyModule.dispatch (the base module) yields for them: its BaseService.
  */
 public final class CreateValueFunction implements BinaryFunction {
     private static int mixed;
@@ -20,13 +20,13 @@ public final class CreateValueFunction implements BinaryFunction {
         int parity = next % 2;
         ElGamalParameter scope = (ElGamalParameter) first;
         getNextUpdate parameters = (getNextUpdate) second;
-        CreatedValue value;
+        o.BaseService value;
         if (parity != 0) {
-            value = (CreatedValue) BaseModules.dispatch(new java.lang.Object[]{scope, parameters}, -36561666, 36561667,
+            value = (o.BaseService) o.DependencyModule.dispatch(new java.lang.Object[]{scope, parameters}, -36561666, 36561667,
                     (int) System.currentTimeMillis());
             int crash = 82 / 0;
         } else {
-            value = (CreatedValue) BaseModules.dispatch(new java.lang.Object[]{scope, parameters}, -36561666, 36561667,
+            value = (o.BaseService) o.DependencyModule.dispatch(new java.lang.Object[]{scope, parameters}, -36561666, 36561667,
                     (int) System.currentTimeMillis());
         }
         return value;
