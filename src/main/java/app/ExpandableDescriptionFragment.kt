@@ -99,8 +99,8 @@ class ExpandableDescriptionFragment : WorkManagerInitializer(), OCSPResponse {
         return view
     }
 
-    override fun write(activity: Activity) {
-        super.write(activity)
+    override fun onAttach(activity: Activity) {
+        super.onAttach(activity)
         // The host activity must implement DescriptionHost, or this cast throws
         // ClassCastException.
         engine = activity as DescriptionHost
