@@ -1,17 +1,17 @@
 package app;
 
-public final class CloseNotifyingSource implements DataSource {
+public final class CloseNotifyingSource implements o.getIV {
 
     private static int flowSeed;
     private static int flowState = 1;
-    private final DataSource source;
+    private final o.getIV source;
     private final NoArgFunction<SessionData> onClose;
 
-    public static Object dispatchClose(Object[] args, int code, int mask, int hash) {
+    public static Object dispatchClose(Object[] args, int code, int mask, int hash) throws java.io.IOException {
         return closeAndNotify(args);
     }
 
-    public CloseNotifyingSource(DataSource source, NoArgFunction<SessionData> onClose) {
+    public CloseNotifyingSource(o.getIV source, NoArgFunction<SessionData> onClose) {
         NullChecks.checkNotNull(source, "");
         NullChecks.checkNotNull(onClose, "");
         this.source = source;
@@ -19,7 +19,7 @@ public final class CloseNotifyingSource implements DataSource {
     }
 
     // Closes the wrapped source, then runs the close callback.
-    private static Object closeAndNotify(Object[] args) {
+    private static Object closeAndNotify(Object[] args) throws java.io.IOException {
         CloseNotifyingSource self = (CloseNotifyingSource) args[0];
         int i = 2 % 2;
         int seed = flowSeed;
@@ -42,13 +42,13 @@ public final class CloseNotifyingSource implements DataSource {
     }
 
     @Override
-    public final SourceInfo info() {
+    public final o.getQ write() {
         int i = 2 % 2;
         int seed = flowSeed;
         int step = (seed ^ 0x5f) + ((seed & 0x5f) << 1);
         flowState = step % 128;
         int parity = step % 2;
-        SourceInfo info = source.info();
+        o.getQ info = source.write();
         int seedAfter = flowSeed;
         int next = ((seedAfter | 0x57) << 1) - (seedAfter ^ 0x57);
         flowState = next % 128;
@@ -60,7 +60,7 @@ public final class CloseNotifyingSource implements DataSource {
     }
 
     @Override
-    public final long read(DataBuffer buffer, long byteCount) {
+    public final long read(o.POPOSigningKey buffer, long byteCount) throws java.io.IOException {
         int i = 2 % 2;
         int state = CloseNotifyingSource.flowState;
         int step = (state & 0x69) + (state | 0x69);
@@ -81,7 +81,7 @@ public final class CloseNotifyingSource implements DataSource {
     }
 
     @Override
-    public final void close() {
+    public final void close() throws java.io.IOException {
         dispatchClose(new Object[]{this}, 189642645, -189642645, System.identityHashCode(this));
     }
 }
