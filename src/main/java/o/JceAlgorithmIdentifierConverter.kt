@@ -48,12 +48,12 @@ class JceAlgorithmIdentifierConverter private constructor() : CoroutineWorker() 
         return binding
     }
 
-    private fun setPopupBackgroundDrawable(): checkForAEAD {
+    private fun setPopupBackgroundDrawable(): SecureSession {
         val zero = 2 % 2
         val step = setSupportBackgroundTintMode + 17
         setTextAppearance = step % 128
         val stepParity = step % 2
-        val aead = ComponentActivity.IconCompatParcelizer() as checkForAEAD
+        val aead = ComponentActivity.IconCompatParcelizer() as SecureSession
         val after = setTextAppearance + 111
         setSupportBackgroundTintMode = after % 128
         val afterParity = after % 2
@@ -587,7 +587,7 @@ class JceAlgorithmIdentifierConverter private constructor() : CoroutineWorker() 
         args[0] = setPopupBackgroundDrawable()
         isHexDigit.ComponentActivity(
             this,
-            checkForAEAD.read(args, 2077566123, -2077566123, System.identityHashCode(args[0])) as getInt<*>,
+            SecureSession.dispatch(args, 2077566123, -2077566123, System.identityHashCode(args[0])) as getInt<*>,
             ListCollector(this, null)
         )
         val step = setTextAppearance + 89
@@ -844,7 +844,7 @@ class JceAlgorithmIdentifierConverter private constructor() : CoroutineWorker() 
         }
 
         @JvmStatic
-        fun write(converter: JceAlgorithmIdentifierConverter): checkForAEAD {
+        fun write(converter: JceAlgorithmIdentifierConverter): SecureSession {
             val zero = 2 % 2
             val step = setTextAppearance + 69
             setSupportBackgroundTintMode = step % 128
@@ -1194,7 +1194,7 @@ class JceAlgorithmIdentifierConverter private constructor() : CoroutineWorker() 
             flowArgs[0] = converter.setPopupBackgroundDrawable()
             isHexDigit.ComponentActivity(
                 converter,
-                checkForAEAD.read(flowArgs, 242459604, -242459602, System.identityHashCode(flowArgs[0])) as tryGetTagged,
+                SecureSession.dispatch(flowArgs, 242459604, -242459602, System.identityHashCode(flowArgs[0])) as tryGetTagged,
                 `JceAlgorithmIdentifierConverter$ComponentActivity`(converter, null)
             )
             val step = setSupportBackgroundTintMode + 63

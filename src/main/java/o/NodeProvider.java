@@ -1,5 +1,7 @@
 package o;
 
+import app.Node;
+
 /**
  * Supplies a single Node.
  */

@@ -3,7 +3,7 @@ package o
 import android.content.ComponentCallbacks
 
 /**
- * The callbacks supply the scope from which invoke() resolves its ScopedDependency instance.
+ * The callbacks supply the scope from which invoke() resolves its rDNAreEqual instance.
  */
 class PKMACBuilderFirst(private val onPrepared: ComponentCallbacks) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
     private val signature: SingleResponse? = null
@@ -17,13 +17,13 @@ class PKMACBuilderFirst(private val onPrepared: ComponentCallbacks) : AutoValue_
         seedA = step % 128
         if (step % 2 != 0) {
             BasicOCSPResponse.TB_(callbacks)
-            FirebaseInstallations.read(ScopedDependency::class.java)
+            FirebaseInstallations.read(rDNAreEqual::class.java)
             throw NullPointerException()
         }
-        // The scope comes from the callbacks. The scope then builds a ScopedDependency instance,
+        // The scope comes from the callbacks. The scope then builds an rDNAreEqual instance,
         // with both trailing arguments passed as null.
         val scope = BasicOCSPResponse.TB_(callbacks)
-        val type = FirebaseInstallations.read(ScopedDependency::class.java)
+        val type = FirebaseInstallations.read(rDNAreEqual::class.java)
         step = seedA + 65
         seedB = step % 128
         val instance = scope.ComponentActivity(type, null, null)

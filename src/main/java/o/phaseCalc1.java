@@ -1,5 +1,6 @@
 package o;
 
+import app.InstalledAppsStore;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -441,13 +442,13 @@ public final class phaseCalc1 {
             status.RemoteActionCompatParcelizer.add(time11);
         }
         new Request<>(status, extensions11);
-        // Keyed under SerpentEngineBase.
+        // Keyed under InstalledAppsStore.
         SEEDWrapEngine engine3 = new SEEDWrapEngine();
         getRequestExtensions.write write13 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse response13 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status13 = OCSPResponseStatus.Singleton;
         List list12 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener listener12 = FirebaseInstallations.read(SerpentEngineBase.class);
+        GetAuthTokenListener listener12 = FirebaseInstallations.read(InstalledAppsStore.class);
         getReqCert cert12 = new getReqCert<>(response13, listener12, null, engine3, status13, list12);
         getRevocationTime time12 = new getRevocationTime<>(cert12);
         getResponseExtensions extensions12 = (getResponseExtensions) time12;
@@ -1023,10 +1024,10 @@ public final class phaseCalc1 {
     }
 
     /**
-     * Builds a SerpentEngineBase from Context and setCurrentProcessDetails, looked up with
+     * Builds a InstalledAppsStore from Context and setCurrentProcessDetails, looked up with
      * updaterGsonQualifier.
      */
-    private static final SerpentEngineBase setForceShowIcon(ElGamalParameter parameter, getNextUpdate update) {
+    private static final InstalledAppsStore setForceShowIcon(ElGamalParameter parameter, getNextUpdate update) {
         int i = 2 % 2;
         int i1 = RemoteActionCompatParcelizer + 45;
         stateCounter = i1 % 128;
@@ -1049,7 +1050,7 @@ public final class phaseCalc1 {
         SingleResponse response = (SingleResponse) updaterGsonQualifier;
         setCurrentProcessDetails details = (setCurrentProcessDetails) parameter.ComponentActivity(FirebaseInstallations.read(setCurrentProcessDetails.class),
                 response, null);
-        SerpentEngineBase base = new SerpentEngineBase(context, details);
+        InstalledAppsStore base = new InstalledAppsStore(context, details);
         int i8 = stateCounter + 101;
         RemoteActionCompatParcelizer = i8 % 128;
         if (i8 % 2 != 0) {
@@ -1091,7 +1092,7 @@ public final class phaseCalc1 {
 
     /**
      * Builds an ExpandedFormat from the qualified getFailInfoValue, PackageChangeWatcher,
-     * SerpentEngineBase and PackageVersionIndex, passed in that order.
+     * InstalledAppsStore and PackageVersionIndex, passed in that order.
      */
     private static final ExpandedFormat setVisibility(ElGamalParameter parameter, getNextUpdate update) {
         int i = 2 % 2;
@@ -1120,17 +1121,17 @@ public final class phaseCalc1 {
         GetAuthTokenListener listener2;
         if (i3 % 2 != 0) {
             watcher = (PackageChangeWatcher) parameter.ComponentActivity(listener1, null, null);
-            listener2 = FirebaseInstallations.read(SerpentEngineBase.class);
+            listener2 = FirebaseInstallations.read(InstalledAppsStore.class);
             int i4 = 2 / 0;
         } else {
             watcher = (PackageChangeWatcher) parameter.ComponentActivity(listener1, null, null);
-            listener2 = FirebaseInstallations.read(SerpentEngineBase.class);
+            listener2 = FirebaseInstallations.read(InstalledAppsStore.class);
         }
         int state = stateCounter;
         int i4 = ((state | 0x57) << 1) - (state ^ 0x57);
         RemoteActionCompatParcelizer = i4 % 128;
         int i5 = i4 % 2;
-        SerpentEngineBase base = (SerpentEngineBase) parameter.ComponentActivity(listener2, null, null);
+        InstalledAppsStore base = (InstalledAppsStore) parameter.ComponentActivity(listener2, null, null);
         PackageVersionIndex packageVersionIndex = (PackageVersionIndex) parameter.ComponentActivity(FirebaseInstallations.read(PackageVersionIndex.class), null, null);
         ExpandedFormat expandedFormat = new ExpandedFormat(value, watcher, base, packageVersionIndex);
         int state1 = stateCounter;
@@ -1569,13 +1570,13 @@ public final class phaseCalc1 {
     /**
      * Calls setForceShowIcon directly, bypassing the dispatcher.
      */
-    public static SerpentEngineBase AppCompatDelegateImplAutoNightModeManager1(ElGamalParameter parameter, getNextUpdate update) {
+    public static InstalledAppsStore AppCompatDelegateImplAutoNightModeManager1(ElGamalParameter parameter, getNextUpdate update) {
         int i = 2 % 2;
         int i1 = RemoteActionCompatParcelizer;
         int i2 = ((i1 | 0x17) << 1) - (i1 ^ 0x17);
         stateCounter = i2 % 128;
         int i3 = i2 % 2;
-        SerpentEngineBase base = setForceShowIcon(parameter, update);
+        InstalledAppsStore base = setForceShowIcon(parameter, update);
         int i4 = RemoteActionCompatParcelizer;
         int i5 = (i4 & 0xd) + (i4 | 0xd);
         stateCounter = i5 % 128;
