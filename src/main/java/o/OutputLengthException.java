@@ -73,19 +73,19 @@ public final class OutputLengthException {
         int after = write_3 + 69;
         IconCompatParcelizer = after % 128;
         // Registration happens before the eager check, so every eager entry is also registered.
-        getcertstatus.register(getresponseextensions);
-        // Eager status objects also keep the entry in eagerEntries.
-        if (getcertstatus.eager) {
+        getcertstatus.IconCompatParcelizer(getresponseextensions);
+        // Eager status objects also keep the entry in their eager set (RemoteActionCompatParcelizer).
+        if (getcertstatus.IconCompatParcelizer) {
             int branch = write_3 + 67;
             IconCompatParcelizer = branch % 128;
             if (branch % 2 == 0) {
                 AutoValue_InstallationTokenResult.IconCompatParcelizer(time, "");
-                getcertstatus.eagerEntries.add(time);
+                getcertstatus.RemoteActionCompatParcelizer.add(time);
                 ((Object) null).hashCode();
                 throw null;
             }
             AutoValue_InstallationTokenResult.IconCompatParcelizer(time, "");
-            getcertstatus.eagerEntries.add(time);
+            getcertstatus.RemoteActionCompatParcelizer.add(time);
         }
         // The new Request is not kept; the method always returns buildSessionDataFrom.INSTANCE.
         new Request<>(getcertstatus, getresponseextensions);
