@@ -797,7 +797,7 @@ public final class JceKeyAgreeRecipientInfoGenerator {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
         generateKeyPair pair = (generateKeyPair) parameter.ComponentActivity(FirebaseInstallations.read(generateKeyPair.class),
                 null, null);
-        verifyClientEvidenceMessage message = (verifyClientEvidenceMessage) parameter.ComponentActivity(FirebaseInstallations.read(verifyClientEvidenceMessage.class),
+        AppStorage message = (AppStorage) parameter.ComponentActivity(FirebaseInstallations.read(AppStorage.class),
                 null, null);
         JceKTSKeyTransRecipientInfoGenerator generator = new JceKTSKeyTransRecipientInfoGenerator(pair, message);
         int next = callFlowNext + 51;

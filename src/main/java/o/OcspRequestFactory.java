@@ -360,13 +360,13 @@ public final class OcspRequestFactory {
         int i5 = write + 91;
         readState = i5 % 128;
         if (i5 % 2 != 0) {
-            verifyClientEvidenceMessage message = (verifyClientEvidenceMessage) elGamalParameter.ComponentActivity(
-                    FirebaseInstallations.read(verifyClientEvidenceMessage.class), null, null);
+            AppStorage message = (AppStorage) elGamalParameter.ComponentActivity(
+                    FirebaseInstallations.read(AppStorage.class), null, null);
             ((Object) null).hashCode();
             throw null;
         }
-        verifyClientEvidenceMessage message = (verifyClientEvidenceMessage) elGamalParameter.ComponentActivity(
-                FirebaseInstallations.read(verifyClientEvidenceMessage.class), null, null);
+        AppStorage message = (AppStorage) elGamalParameter.ComponentActivity(
+                FirebaseInstallations.read(AppStorage.class), null, null);
         generateDerivedMacParameters parameters = (generateDerivedMacParameters) elGamalParameter.ComponentActivity(
                 FirebaseInstallations.read(generateDerivedMacParameters.class), null, null);
         int i6 = write;
