@@ -51,7 +51,7 @@ final class LimitStoreReadContinuation extends ProtobufEncoderBuilder implements
             int i4 = ((c2 | 0x65) << 1) - (c2 ^ 0x65);
             mirror = i4 % 128;
             int i5 = i4 % 2;
-            engine.update(installedApps);
+            engine.saveValue(installedApps);
             buildSessionDataFrom buildsessiondatafrom = buildSessionDataFrom.INSTANCE;
             int c3 = counter;
             int i6 = (c3 ^ 0x79) + ((c3 & 0x79) << 1);
