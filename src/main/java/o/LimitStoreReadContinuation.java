@@ -75,7 +75,7 @@ final class LimitStoreReadContinuation extends ProtobufEncoderBuilder implements
      * value as its resume input.
      */
     private static Object createAndRun(Object[] objArr) {
-        Protobuf protobuf = (LimitStoreReadContinuation) objArr[0];
+        ProtobufEncoderBuilder protobuf = (LimitStoreReadContinuation) objArr[0];
         getFailInfoValue getfailinfovalue = (getFailInfoValue) objArr[1];
         NumberedEnum numberedEnum = (NumberedEnum) objArr[2];
         int c = counter;

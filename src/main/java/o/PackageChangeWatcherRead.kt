@@ -1,8 +1,7 @@
 package o
 
 /**
- * Suspending because emit may wait; call it from a coroutine.
+ * Emit may suspend: then it returns the suspension marker and resumes completion later; call it from a coroutine.
  */
-internal suspend fun PackageChangeWatcher.readPackage(name: String) {
-    packageNameFlow.emit(name)
-}
+internal fun PackageChangeWatcher.readPackage(name: String, completion: NumberedEnum<in buildSessionDataFrom>): Any? =
+    packageNameFlow.emit(name, completion)

@@ -77,7 +77,7 @@ public final class PackageVersionIndex {
                 str = String.valueOf(packageInfo.versionCode);
             }
             String str2 = packageInfo.packageName;
-            PackageVersion version = new PackageVersion(packageInfo.versionCode, str);
+            InstalledAppVersion version = new InstalledAppVersion(packageInfo.versionCode, str);
             SettingsJsonParser parser = new SettingsJsonParser<>(str2, version);
             int i7 = counter + 99;
             writeCounter = i7 % 128;
@@ -114,13 +114,13 @@ public final class PackageVersionIndex {
      * Returns null when the package is not installed; otherwise its version code and name, with
      * the code as text when the name is missing.
      */
-    public final PackageVersion versionOf(String str) {
+    public final InstalledAppVersion versionOf(String str) {
         int i = 2 % 2;
         int i1 = counter;
         int i2 = ((i1 | 0x7d) << 1) - (i1 ^ 0x7d);
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
-        PackageVersion version = null;
+        InstalledAppVersion version = null;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(str, "");
         PackageInfo packageInfo;
         if (i3 != 0) {
@@ -154,7 +154,7 @@ public final class PackageVersionIndex {
             counter = i6 % 128;
             int i7 = i6 % 2;
         }
-        version = new PackageVersion(packageInfo.versionCode, str2);
+        version = new InstalledAppVersion(packageInfo.versionCode, str2);
         int i4 = writeCounter + 119;
         int i5 = i4 % 128;
         counter = i5;

@@ -496,13 +496,13 @@ public final class phaseCalc1 {
             int i16 = i15 % 2;
         }
         new Request<>(status, extensions13);
-        // Keyed under ExpandedFormat.
+        // Keyed under LimitStore.
         rotateLeft8 left = new rotateLeft8();
         getRequestExtensions.write write15 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse response15 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status15 = OCSPResponseStatus.Singleton;
         List list14 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener listener14 = FirebaseInstallations.read(ExpandedFormat.class);
+        GetAuthTokenListener listener14 = FirebaseInstallations.read(LimitStore.class);
         getReqCert cert14 = new getReqCert<>(response15, listener14, null, left, status15, list14);
         getRevocationTime time14 = new getRevocationTime<>(cert14);
         getResponseExtensions extensions14 = (getResponseExtensions) time14;
@@ -1091,10 +1091,10 @@ public final class phaseCalc1 {
     }
 
     /**
-     * Builds an ExpandedFormat from the qualified getFailInfoValue, PackageChangeWatcher,
+     * Builds an LimitStore from the qualified getFailInfoValue, PackageChangeWatcher,
      * InstalledAppsStore and PackageVersionIndex, passed in that order.
      */
-    private static final ExpandedFormat setVisibility(ElGamalParameter parameter, getNextUpdate update) {
+    private static final LimitStore setVisibility(ElGamalParameter parameter, getNextUpdate update) {
         int i = 2 % 2;
         System.currentTimeMillis();
         System.currentTimeMillis();
@@ -1133,7 +1133,7 @@ public final class phaseCalc1 {
         int i5 = i4 % 2;
         InstalledAppsStore base = (InstalledAppsStore) parameter.ComponentActivity(listener2, null, null);
         PackageVersionIndex packageVersionIndex = (PackageVersionIndex) parameter.ComponentActivity(FirebaseInstallations.read(PackageVersionIndex.class), null, null);
-        ExpandedFormat expandedFormat = new ExpandedFormat(value, watcher, base, packageVersionIndex);
+        LimitStore expandedFormat = new LimitStore(value, watcher, base, packageVersionIndex);
         int state1 = stateCounter;
         int i6 = ((state1 | 0x67) << 1) - (state1 ^ 0x67);
         RemoteActionCompatParcelizer = i6 % 128;
@@ -1142,7 +1142,7 @@ public final class phaseCalc1 {
     }
 
     /**
-     * Builds a resetLimitCounter from the qualified getFailInfoValue, ExpandedFormat,
+     * Builds a resetLimitCounter from the qualified getFailInfoValue, LimitStore,
      * CipherSession and packTauOrSigma.
      */
     private static Object AppCompatDelegateImplAutoNightModeManager1(Object[] objArr) {
@@ -1170,11 +1170,11 @@ public final class phaseCalc1 {
         stateCounter = i5 % 128;
         if (i5 % 2 == 0) {
             getFailInfoValue value = (getFailInfoValue) parameter.ComponentActivity(listener, response, null);
-            FirebaseInstallations.read(ExpandedFormat.class);
+            FirebaseInstallations.read(LimitStore.class);
             throw null;
         }
         getFailInfoValue value = (getFailInfoValue) parameter.ComponentActivity(listener, response, null);
-        ExpandedFormat expandedFormat = (ExpandedFormat) parameter.ComponentActivity(FirebaseInstallations.read(ExpandedFormat.class), null, null);
+        LimitStore expandedFormat = (LimitStore) parameter.ComponentActivity(FirebaseInstallations.read(LimitStore.class), null, null);
         GetAuthTokenListener listener1 = FirebaseInstallations.read(CipherSession.class);
         int i6 = stateCounter + 119;
         RemoteActionCompatParcelizer = i6 % 128;
@@ -1475,10 +1475,10 @@ public final class phaseCalc1 {
     }
 
     /**
-     * The ExpandedFormat comes from a direct call to setVisibility. The surrounding time-derived
+     * The LimitStore comes from a direct call to setVisibility. The surrounding time-derived
      * arithmetic does not feed into the returned value.
      */
-    public static ExpandedFormat setExpandedFormat(ElGamalParameter parameter, getNextUpdate update) {
+    public static LimitStore setExpandedFormat(ElGamalParameter parameter, getNextUpdate update) {
         int i = 2 % 2;
         int i1 = (int) System.currentTimeMillis();
         int i2 = ~(0x8f961ff4 ^ i1 | 0x8f961ff4 & i1);
@@ -1496,7 +1496,7 @@ public final class phaseCalc1 {
         int i14 = (i13 ^ 0x576e8ecb) + ((0x576e8ecb & i13) << 1);
         int i15 = i7 & 0xa8150049 | i7 ^ 0xa8150049;
         int i16 = -(-((i15 & 0x402042a0 | i15 ^ 0x402042a0) * 397));
-        ExpandedFormat expandedFormat = setVisibility(parameter, update);
+        LimitStore expandedFormat = setVisibility(parameter, update);
         if ((i4 & i6) + (i6 | i4) <= (i14 & i16) + (i16 | i14)) {
             int i17 = 38 / 0;
         }
