@@ -1091,7 +1091,7 @@ public final class phaseCalc1 {
     }
 
     /**
-     * Builds an LimitStore from the qualified getFailInfoValue, PackageChangeWatcher,
+     * Builds a LimitStore from the qualified getFailInfoValue, PackageChangeWatcher,
      * InstalledAppsStore and PackageVersionIndex, passed in that order.
      */
     private static final LimitStore setVisibility(ElGamalParameter parameter, getNextUpdate update) {
