@@ -1,7 +1,5 @@
 package o;
 
-import app.Node;
-
 /**
  * Supplies a single Node.
  */
