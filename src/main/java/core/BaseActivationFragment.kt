@@ -69,11 +69,11 @@ abstract class BaseActivationFragment(
             throw ArithmeticException()
         }
         if (status is ActivationStatus.Confirm) {
-            ConfirmStatusDialog(dialogArguments, confirmOption).IconCompatParcelizer(setMenu(), "")
+            ConfirmStatusDialog(dialogArguments, confirmOption).show(setMenu(), "")
             return
         }
         if (status is ActivationStatus.Explain) {
-            ExplainStatusDialog(dialogArguments).IconCompatParcelizer(setMenu(), "")
+            ExplainStatusDialog(dialogArguments).show(setMenu(), "")
             return
         }
         if (status is ActivationStatus.Message) {

@@ -32,7 +32,7 @@ import o.ECPrivateKey
 import o.ISAPEngine
 import o.ISAPEngineIsapType
 import o.ItemVersion
-import o.PolicyQualifierInfo
+import o.PolicyInfo
 import o.StringDecoder
 import o.SystemAlarmService
 import o.TransportBackendDiscovery
@@ -400,9 +400,9 @@ class AppVersionsFragment : getErrorString() {
         private fun activate(args: Array<Any?>): Any? {
             val fragment = args[0] as AppVersionsFragment
             ActivationApp.IconCompatParcelizer.RemoteActionCompatParcelizer(arrayOf<Any?>(), 1705779329,
-                -1705779329, System.currentTimeMillis().toInt()) as PolicyQualifierInfo
+                -1705779329, System.currentTimeMillis().toInt()) as PolicyInfo
             val context = fragment.setTextClassifier()
-            PolicyQualifierInfo.AppCompatActivity(context)
+            PolicyInfo.AppCompatActivity(context)
             val type = fragment.engineType!!
             val pn = decodeString(
                 14 - KeyEvent.normalizeMetaState(0),

@@ -39,7 +39,7 @@ class PromptDialogFragment : CoroutineWorker() {
       builder.setContentView(2131820696)
         .RemoteActionCompatParcelizer(message)
         .OY_(2131820673) { _, _ ->
-          FollowUpDialogFragment().IconCompatParcelizer(setMenu(), "")
+          FollowUpDialogFragment().show(setMenu(), "")
         }
         .OO_(2131820661) { dialog, _ -> dialog.cancel() }
 

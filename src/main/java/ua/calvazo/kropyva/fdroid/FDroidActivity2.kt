@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 import o.AutoValue_InstallationTokenResultBuilder
 import o.BasicOCSPResponse
 import o.FirebaseInstallations
-import o.PolicyQualifierInfo
+import o.PolicyInfo
 import o.SingleResponse
 import o.getHeartBeatsHeader
 
@@ -29,7 +29,7 @@ class FDroidActivity2(callbacks: ComponentCallbacks) : AutoValue_InstallationTok
         counterE = next % 128
         parity = next % 2
         val result = BasicOCSPResponse.TB_(componentCallbacks)
-            .ComponentActivity(FirebaseInstallations.read(PolicyQualifierInfo::class.java), null, null)
+            .ComponentActivity(FirebaseInstallations.read(PolicyInfo::class.java), null, null)
         current = counterB
         // This overwrites counterE again, starting from counterB: 30 + 0x59 = 119.
         next = ((current or 0x59) shl 1) - (current xor 0x59)

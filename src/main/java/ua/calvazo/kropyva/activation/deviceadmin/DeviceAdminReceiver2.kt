@@ -4,7 +4,7 @@ import o.AutoValue_InstallationTokenResultBuilder
 import o.ElGamalParameter
 import o.FirebaseInstallations
 import o.OCSPResponse
-import o.PolicyQualifierInfo
+import o.PolicyInfo
 import o.SingleResponse
 import o.getHeartBeatsHeader
 import o.getResponseBytes
@@ -21,6 +21,6 @@ class DeviceAdminReceiver2(private val response: OCSPResponse) :
         } else {
             response.getKoin().IconCompatParcelizer.read
         }
-        return parameter.ComponentActivity(FirebaseInstallations.read(PolicyQualifierInfo::class.java), null, null)
+        return parameter.ComponentActivity(FirebaseInstallations.read(PolicyInfo::class.java), null, null)
     }
 }

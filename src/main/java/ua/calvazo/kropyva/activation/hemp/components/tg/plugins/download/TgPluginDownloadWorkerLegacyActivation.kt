@@ -31,7 +31,7 @@ import o.getHeartBeatsHeader
 import o.getResponseBytes
 import o.getRolloutVariant
 import o.getSettingsAsync
-import o.getTBSCertificate
+import app.ApiModule
 import o.isException
 import o.setCounterOverflowTextColor
 import o.setEndIconOnClickListener
@@ -52,7 +52,7 @@ class TgPluginDownloadWorkerLegacyActivation(
 
     init {
         val component = this as OCSPResponse
-        val qualifier = getTBSCertificate.ComponentActivity() as SingleResponse
+        val qualifier = ApiModule.getThirdApiName() as SingleResponse
         recipientInfoLazy = buildInstanceIdentifierChanged.IconCompatParcelizer(
             CRLBag.IconCompatParcelizer(),
             object : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
