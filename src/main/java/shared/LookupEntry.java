@@ -1,0 +1,5 @@
+package shared;
+
+/** An entry that an EntryLookup finds. */
+public interface LookupEntry {
+}

@@ -1,0 +1,5 @@
+package shared;
+
+/** The key that an EntryLookup is asked with. */
+public interface LookupKey {
+}
