@@ -128,4 +128,10 @@ abstract class SingleResp : BottomAppBarBehavior(), OCSPResponse {
     abstract fun items(): getInt<List<ListItem<*>>>
 
     abstract fun handleMessage(message: String)
+
+    companion object {
+        // The flow of result signals, for the coroutine that emits a signal to it (SingleRespWrite).
+        @JvmStatic
+        fun setContentView(resp: SingleResp): KemBMParameter<buildSessionDataFrom> = resp.mutableResultSignals
+    }
 }

@@ -15,6 +15,10 @@ class ValueDecryptorGenerator private constructor(): CoroutineWorker() {
 
     companion object {
         fun newInstance(): ValueDecryptorGenerator = ValueDecryptorGenerator()
+
+        // The dialog's model, for the text watcher that hands it the input (ValueDecryptorGeneratorTextWatcher).
+        @JvmStatic
+        fun write(generator: ValueDecryptorGenerator?): BcEncryptedValueBuilder = generator!!.viewModel
     }
 
     private var binding: DialogBinding? = null
