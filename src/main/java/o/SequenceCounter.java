@@ -8,10 +8,10 @@ public final class SequenceCounter {
      * returns 5 and stores 6. Integer.MAX_VALUE wraps to 0.
      */
     static final int nextSequence(WorkDatabase workDatabase, String str) {
-        Long findLongByKey = workDatabase.preferenceDao().findLongByKey(str);
+        Long findLongByKey = workDatabase.preferenceDao().getLongValue(str);
         int intValue = findLongByKey != null ? findLongByKey.intValue() : 0;
         int i2 = intValue == Integer.MAX_VALUE ? 0 : intValue + 1;
-        workDatabase.preferenceDao().insert(new SequenceEntry(str, Long.valueOf(i2)));
+        workDatabase.preferenceDao().insertPreference(new androidx.work.impl.model.Preference(str, Long.valueOf(i2)));
         return intValue;
     }
 }
