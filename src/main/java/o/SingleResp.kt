@@ -133,5 +133,9 @@ abstract class SingleResp : BottomAppBarBehavior(), OCSPResponse {
         // The flow of result signals, for the coroutine that emits a signal to it (SingleRespWrite).
         @JvmStatic
         fun setContentView(resp: SingleResp): KemBMParameter<buildSessionDataFrom> = resp.mutableResultSignals
+
+        // The flow of status events, for the coroutine that emits a status to it (SingleResp.Emit.kt).
+        @JvmStatic
+        fun AppCompatDelegateImplAutoNightModeManager1(resp: SingleResp): KemBMParameter<UnknownStatus> = resp.mutableStatusEvents
     }
 }
