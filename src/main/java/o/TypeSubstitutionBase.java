@@ -52,7 +52,7 @@ public abstract class TypeSubstitutionBase {
         return false;
     }
 
-    public TypeAttributes substitute(TypeAttributes typeAttributes) {
+    public app.Attributes substitute(app.Attributes typeAttributes) {
         Intrinsics.checkNotNullParameter(typeAttributes, "");
         return typeAttributes;
     }

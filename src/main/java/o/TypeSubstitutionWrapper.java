@@ -21,7 +21,7 @@ public final class TypeSubstitutionWrapper extends TypeSubstitutionBase {
     }
 
     @Override
-    public final TypeAttributes substitute(TypeAttributes typeAttributes) {
+    public final app.Attributes substitute(app.Attributes typeAttributes) {
         Intrinsics.checkNotNullParameter(typeAttributes, "");
         return this.delegate.substitute(typeAttributes);
     }
