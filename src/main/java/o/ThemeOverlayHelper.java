@@ -21,8 +21,8 @@ public final class ThemeOverlayHelper {
         // Allow ContextThemeWrappers to override themselves as long as they are not wrapping
         // the same theme.
         boolean alreadyWrapped =
-                context instanceof ThemedContextWrapper
-                        && ((ThemedContextWrapper) context).themeResId == themeId;
+                context instanceof androidx.appcompat.view.ContextThemeWrapper
+                        && ((androidx.appcompat.view.ContextThemeWrapper) context).getThemeResId() == themeId;
         if (themeId == 0 || alreadyWrapped) {
             // If we don't have a value for materialThemeOverlay, return the original Context
             return context;
@@ -30,7 +30,7 @@ public final class ThemeOverlayHelper {
 
         // The overlay becomes the base theme. The view's own theme is then applied on top with
         // force set, so its values override the overlay's.
-        Context wrappedContext = new ThemedContextWrapper(context, themeId);
+        Context wrappedContext = new androidx.appcompat.view.ContextThemeWrapper(context, themeId);
         int overlayThemeId = resolveThemeOverlayResId(context, attrs);
 
         if (overlayThemeId != 0) {
