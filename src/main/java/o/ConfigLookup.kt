@@ -3,7 +3,7 @@ package o
 object ConfigLookup {
 
     @JvmStatic
-    fun lookup(source: ConfigSource, key: String): String {
+    fun lookup(source: AppMeta, key: String): String {
         // A missing key falls back to the "def" entry, then to an empty string, so this never
         // returns null.
         return source.strings[key]
@@ -12,24 +12,24 @@ object ConfigLookup {
     }
 
     @JvmStatic
-    fun lookupOrDefault(source: ConfigSource, key: String): String {
-        val map = ConfigSource.dispatch(arrayOf<Any?>(source), -1676883369, 1676883370, System.identityHashCode(source)) as Map<*, *>
+    fun lookupOrDefault(source: AppMeta, key: String): String {
+        val map = AppMeta.dispatch(arrayOf<Any?>(source), -1676883369, 1676883370, System.identityHashCode(source)) as Map<*, *>
         // A non-String value under the key or "def" throws ClassCastException instead of falling
         // through.
         return map[key] as String?
-            ?: (ConfigSource.dispatch(arrayOf<Any?>(source), -1676883369, 1676883370, System.identityHashCode(source)) as Map<*, *>)["def"] as String?
+            ?: (AppMeta.dispatch(arrayOf<Any?>(source), -1676883369, 1676883370, System.identityHashCode(source)) as Map<*, *>)["def"] as String?
             ?: ""
     }
 
     private fun sortedEntries(args: Array<Any?>): List<KeyedEntry> {
-        val source = args[0] as ConfigSource
+        val source = args[0] as AppMeta
         return source.sessions.entries
             .map { (k, v) -> KeyedEntry(k, v) }
             .sortedWith(EntryValueComparator())
     }
 
     private fun reduceFormatted(args: Array<Any?>): String {
-        val source = args[0] as ConfigSource
+        val source = args[0] as AppMeta
         val param = args[1] as String
         return source.sessions.values
             .sortedWith(EntryIntComparator())
@@ -44,12 +44,12 @@ object ConfigLookup {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun sortedEntryList(source: ConfigSource): List<KeyedEntry> {
+    fun sortedEntryList(source: AppMeta): List<KeyedEntry> {
         return dispatch(arrayOf<Any?>(source), 1430230818, -1430230817, System.currentTimeMillis().toInt()) as List<KeyedEntry>
     }
 
     @JvmStatic
-    fun formatAll(source: ConfigSource, param: String): String {
+    fun formatAll(source: AppMeta, param: String): String {
         return dispatch(arrayOf<Any?>(source, param), 291512153, -291512153, System.currentTimeMillis().toInt()) as String
     }
 

@@ -1,15 +1,15 @@
 package o;
 
 final class ConfigSupplier implements Producer {
-    private final ConfigSource source;
+    private final AppMeta source;
 
     @Override
     public final Object invoke() {
-        // Each call delegates to ConfigSource.access$3700 with the captured source.
-        return ConfigSource.access$3700(this.source);
+        // Each call delegates to AppMeta.access$3700 with the captured source.
+        return AppMeta.access$3700(this.source);
     }
 
-    public ConfigSupplier(ConfigSource source) {
+    public ConfigSupplier(AppMeta source) {
         this.source = source;
     }
 }
