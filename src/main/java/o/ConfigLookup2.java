@@ -13,7 +13,7 @@ public final class ConfigLookup2
     }
     
     // returns the value for the key, else the "def" entry, else an empty string
-    public static final String lookup(final SessionEntry sessionEntry, final String key) {
+    public static final String lookup(final AppVersion sessionEntry, final String key) {
         final int zero = 2 % 2;
         final int next = ConfigLookup2.seed + 45;
         ConfigLookup2.state = next % 128;
@@ -25,21 +25,21 @@ public final class ConfigLookup2
         ConfigLookup2.state = branch % 128;
         String value;
         if (branch % 2 != 0) {
-            value = (String)((Map)SessionEntry.dispatch(new Object[] { sessionEntry }, 1507841103, -1507841099, System.identityHashCode(sessionEntry))).get(key);
+            value = (String)((Map)AppVersion.dispatch(new Object[] { sessionEntry }, 1507841103, -1507841099, System.identityHashCode(sessionEntry))).get(key);
             final int trap = 46 / 0;
         } else {
-            value = (String)((Map)SessionEntry.dispatch(new Object[] { sessionEntry }, 1507841103, -1507841099, System.identityHashCode(sessionEntry))).get(key);
+            value = (String)((Map)AppVersion.dispatch(new Object[] { sessionEntry }, 1507841103, -1507841099, System.identityHashCode(sessionEntry))).get(key);
         }
         // Only a missing key falls back to the "def" entry.
         if (value == null) {
             final int fallbackBranch = ConfigLookup2.seed + 9;
             ConfigLookup2.state = fallbackBranch % 128;
             if (fallbackBranch % 2 != 0) {
-                final String fallback = (String)((Map)SessionEntry.dispatch(new Object[] { sessionEntry }, 1507841103, -1507841099, System.identityHashCode(sessionEntry))).get("def");
+                final String fallback = (String)((Map)AppVersion.dispatch(new Object[] { sessionEntry }, 1507841103, -1507841099, System.identityHashCode(sessionEntry))).get("def");
                 ((Object)null).hashCode();
                 throw null;
             }
-            final String fallback = (String)((Map)SessionEntry.dispatch(new Object[] { sessionEntry }, 1507841103, -1507841099, System.identityHashCode(sessionEntry))).get("def");
+            final String fallback = (String)((Map)AppVersion.dispatch(new Object[] { sessionEntry }, 1507841103, -1507841099, System.identityHashCode(sessionEntry))).get("def");
             int seed = ConfigLookup2.seed;
             final int mixed = (seed ^ 0x6D) + ((seed & 0x6D) << 1);
             ConfigLookup2.state = mixed % 128;
