@@ -149,7 +149,7 @@ public final class CMSAuthenticatedDataStreamGenerator {
         RemoteApi api = (RemoteApi) scope.ComponentActivity(FirebaseInstallations.read(RemoteApi.class),
                 null, null);
         counterA = (counterB + 81) % 128;
-        SharedDependency shared = (SharedDependency) scope.ComponentActivity(FirebaseInstallations.read(SharedDependency.class),
+        valueToString shared = (valueToString) scope.ComponentActivity(FirebaseInstallations.read(valueToString.class),
                 null, null);
         ValueWrapper wrapper = (ValueWrapper) scope.ComponentActivity(FirebaseInstallations.read(ValueWrapper.class),
                 null, null);
