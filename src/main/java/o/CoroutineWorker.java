@@ -112,6 +112,11 @@ public class CoroutineWorker extends WorkManagerInitializer implements DialogInt
      * dismissRequested alone.
      */
     public void show(final SystemAlarmService manager, String tag) {
+        IconCompatParcelizer(manager, tag);
+    }
+
+    /** show(manager, tag) under the name that the subclasses and callers use and override. */
+    public void IconCompatParcelizer(final SystemAlarmService manager, String tag) {
         dismissRequested = false;
         showRequested = true;
         final TransportBackendDiscovery ft = (TransportBackendDiscovery) SystemAlarmService.dispatch(new Object[]{manager}, 581201221, -581201196, System.identityHashCode(manager));
