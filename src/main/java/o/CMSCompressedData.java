@@ -5,7 +5,7 @@ public final class CMSCompressedData implements BinaryFunction {
     private static int counterB = 1;
 
     /**
-     * Casts its arguments to ElGamalParameter and DefinitionParameters, then delegates to
+     * Casts its arguments to ElGamalParameter and getNextUpdate, then delegates to
      * CMSAuthenticatedDataParser. Arguments of any other type throw ClassCastException.
      */
     @Override
@@ -14,7 +14,7 @@ public final class CMSCompressedData implements BinaryFunction {
         counterB = next % 128;
         int parity = next % 2;
         ElGamalParameter scope = (ElGamalParameter) first;
-        DefinitionParameters parameters = (DefinitionParameters) second;
+        getNextUpdate parameters = (getNextUpdate) second;
         if (parity == 0) {
             CMSAuthenticatedDataParser.RemoteActionCompatParcelizer(scope, parameters);
             ((Object) null).hashCode();

@@ -11,7 +11,7 @@ public final class CMSCompressedDataParser implements BinaryFunction {
     public final Object invoke(Object first, Object second) {
         counterB = (counterA + 115) % 128;
         RemoteApi api = CMSAuthenticatedDataStreamGenerator.provideRemoteApi((ElGamalParameter) first,
-                (DefinitionParameters) second);
+                (getNextUpdate) second);
         int current = counterA;
         counterB = (((current | 33) << 1) - (current ^ 33)) % 128;
         return api;

@@ -15,7 +15,7 @@ public final class ContentCipherInvoker implements BinaryFunction {
         flowState = next % 128;
         int parity = next % 2;
         KeyPairGeneratorService service = ServiceDefinitions.createKeyPairGeneratorService((ElGamalParameter) scopeArgument,
-                (DefinitionParameters) parametersArgument);
+                (getNextUpdate) parametersArgument);
         int after = ContentCipherInvoker.flowSeed + 13;
         flowState = after % 128;
         if (after % 2 != 0) {

@@ -15,7 +15,7 @@ public final class ContentMacInvoker implements BinaryFunction {
         flowState = next % 128;
         int parity = next % 2;
         KeyFactoryService service = ServiceDefinitions.createKeyFactoryService((ElGamalParameter) scopeArgument,
-                (DefinitionParameters) parametersArgument);
+                (getNextUpdate) parametersArgument);
         int seedAfter = flowSeed;
         int after = (seedAfter & 0x3b) + (seedAfter | 0x3b);
         flowState = after % 128;
