@@ -9,7 +9,7 @@ public final class CMSSignatureEncryptionAlgorithmFinder implements Transformer,
     // Obfuscation counters; their parity selects branches that always throw.
     private static int nextIndex;
     private static int lastIndex = 1;
-    private final ErrorMapper errorMapper;
+    private final valueToString errorMapper;
 
     /**
      * Only args is read, with the finder first and the response second; the ints do not affect the
@@ -19,7 +19,7 @@ public final class CMSSignatureEncryptionAlgorithmFinder implements Transformer,
         return buildResult(args);
     }
 
-    public CMSSignatureEncryptionAlgorithmFinder(ErrorMapper errorMapper) {
+    public CMSSignatureEncryptionAlgorithmFinder(valueToString errorMapper) {
         this.errorMapper = errorMapper;
     }
 
@@ -60,7 +60,7 @@ public final class CMSSignatureEncryptionAlgorithmFinder implements Transformer,
         if (!(builder instanceof CrashlyticsReportSessionEventDeviceBuilder.write)) {
             if (!(builder instanceof CrashlyticsReportSessionEventDeviceBuilder.read)) {
                 if (builder instanceof CrashlyticsReportSessionEventDeviceBuilder.IconCompatParcelizer) {
-                    RequestResult.Failed failed = new RequestResult.Failed(finder.errorMapper.mapError(builder));
+                    RequestResult.Failed failed = new RequestResult.Failed(finder.errorMapper.IconCompatParcelizer(builder));
                     int last = lastIndex;
                     int failStep = (last ^ 0x17) + ((last & 0x17) << 1);
                     nextIndex = failStep % 128;
@@ -74,7 +74,7 @@ public final class CMSSignatureEncryptionAlgorithmFinder implements Transformer,
                     if (!(builder instanceof CrashlyticsReportSessionEventDeviceBuilder.ComponentActivity)) {
                         throw new SettingsController1();
                     }
-                    RequestResult.Failed failed = new RequestResult.Failed(finder.errorMapper.mapError(builder));
+                    RequestResult.Failed failed = new RequestResult.Failed(finder.errorMapper.IconCompatParcelizer(builder));
                     int last = lastIndex;
                     int failStep = (last & 0x61) + (last | 0x61);
                     nextIndex = failStep % 128;
@@ -112,7 +112,7 @@ public final class CMSSignatureEncryptionAlgorithmFinder implements Transformer,
                         return invalid;
                     }
                 }
-                RequestResult.Rejected rejected = new RequestResult.Rejected(finder.errorMapper.mapError(builder));
+                RequestResult.Rejected rejected = new RequestResult.Rejected(finder.errorMapper.IconCompatParcelizer(builder));
                 int next = nextIndex;
                 int rejectStep = next + 37;
                 lastIndex = rejectStep % 128;
