@@ -9,6 +9,8 @@ import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
 public final class DrawerArrowDrawable extends Drawable {
     private static final float ARROW_ANGLE = ((float) Math.toRadians(45.0d));
     private float barSpacing;
@@ -72,7 +74,7 @@ public final class DrawerArrowDrawable extends Drawable {
         if (direction != 0) {
             if (direction != 1) {
                 boolean rtl = false;
-                if (direction != 3 ? DrawableLayout.getLayoutDirection(this) == 1 : DrawableLayout.getLayoutDirection(this) == 0) {
+                if (direction != 3 ? DrawableCompat.getLayoutDirection(this) == 1 : DrawableCompat.getLayoutDirection(this) == 0) {
                     rtl = true;
                 }
                 flipped = rtl;
