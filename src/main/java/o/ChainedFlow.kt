@@ -3,11 +3,11 @@ package o
 class ChainedFlow(private val flows: Array<out getInt<ChainState>>) : getInt<ChainState> {
 
     // Emits the first state other than None among the latest values of all flows, or None.
-    override suspend fun collect(collector: getOwf<ChainState>) {
+    override fun collect(collector: getOwf<ChainState>, completion: NumberedEnum<*>): Any? {
         // The scan stops at the first non-None state, so lower indexes win.
-        getPvno.ComponentActivity(collector, flows, { arrayOfNulls<ChainState>(flows.size) }) { states ->
-            emit(states.firstOrNull { it != ChainState.None } ?: ChainState.None)
-        }
+        return getPvno.ComponentActivity(collector, flows as Array<getInt<*>>, { arrayOfNulls<ChainState>(flows.size) }, { _: Any?, states: Any?, emitted: Any? ->
+            collector.emit((states as Array<*>).firstOrNull { it != ChainState.None } as ChainState? ?: ChainState.None, emitted as NumberedEnum<*>)
+        }, completion)
     }
 
 }
