@@ -1,6 +1,6 @@
 package o
 
-internal class ContentViewCollector : SuspendLambdaBase, TriFunction {
+internal class ContentViewCollector : SuspendLambdaBase, TriFunction<Any?, Any?, Any?, Any?> {
     companion object
     {
         // Counters driving the opaque branch predicates
@@ -30,13 +30,13 @@ internal class ContentViewCollector : SuspendLambdaBase, TriFunction {
 
     override fun invokeSuspend(p1: Any?): Any? {
         branchState = (branchSeed + 77) % 128
-        if (p1 is ResultWrapper.Failure) {
+        if (p1 is SettingsJsonConstants.RemoteActionCompatParcelizer) {
             branchState = (branchSeed + 53) % 128
-            throw p1.exception
+            throw p1.RemoteActionCompatParcelizer
         } else {
             var s = text as String?
             // Only keep the text while the status is the enabled one
-            if (!ObjectEquality.areEqual(status as ContentStatus?, ContentStatus.Enabled)) {
+            if (!AutoValue_InstallationTokenResult.write(status as ContentStatus?, ContentStatus.Enabled)) {
                 branchSeed = (branchState + 19) % 128
                 s = null
             }
