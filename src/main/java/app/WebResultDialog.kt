@@ -24,19 +24,19 @@ import o.SystemAlarmService
 import o.TransportBackendDiscovery
 
 class WebResultDialog : CoroutineWorker() {
-    private lateinit var binding: WebDialogBinding
+    private lateinit var binding: WebViewLayoutBinding
 
     // Receives the page's result, or null when the dialog is cancelled.
     private var listener: ((String?) -> Unit)? = null
 
     private val resultBridge: WebResultBridge = WebResultBridge { result: String ->
         listener?.invoke(result)
-        write()
+        IconCompatParcelizer()
     }
 
     override fun acC_(p0: LayoutInflater, p1: ViewGroup?, p2: Bundle?): View {
         ComponentActivity(true)
-        binding = WebDialogBinding.inflate(p0)
+        binding = WebViewLayoutBinding.inflate(p0)
         val root = binding.root
         return root
     }
@@ -83,7 +83,7 @@ class WebResultDialog : CoroutineWorker() {
         super.setAutoSizeTextTypeUniformWithPresetSizes()
     }
 
-    override fun IconCompatParcelizer(p0: SystemAlarmService, p1: String?) {
+    override fun show(p0: SystemAlarmService, p1: String?) {
         try {
             val transaction = SystemAlarmService.read(
                 arrayOf<Any?>(p0), 581201221, -581201196,
@@ -129,7 +129,7 @@ class WebResultDialog : CoroutineWorker() {
             val dialog = newInstance()
             val showTag = arrayOfNulls<Any>(1)
             decodeTable(byteArrayOf(), null, View.MeasureSpec.getSize(0) + 127, null, showTag)
-            dialog.IconCompatParcelizer(manager, (showTag[0] as String).intern())
+            dialog.show(manager, (showTag[0] as String).intern())
             dialog.setListener(listener)
         }
 
