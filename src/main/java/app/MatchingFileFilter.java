@@ -13,8 +13,8 @@ public final class MatchingFileFilter implements FileFilter {
         int i2 = state + 91;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        // Acceptance depends entirely on FileChecks.matches; this filter adds no rule of its own.
-        boolean matches = FileChecks.matches(file);
+        // Acceptance depends entirely on FileDirectory.checkFileTimed; this filter adds no rule of its own.
+        boolean matches = FileDirectory.checkFileTimed(file);
         int i4 = counter;
         int i5 = (i4 & 89) + (i4 | 89);
         state = i5 % 128;

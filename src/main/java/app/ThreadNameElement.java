@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * A context element that sets the running thread's state while a coroutine runs on it (a thread
+ * context element): updateName is called when the coroutine resumes on a thread and returns the
+ * old state, which restoreName is handed back when it leaves.
+ */
+public interface ThreadNameElement extends ExecutionContext.Element {
+    Object updateName(ExecutionContext context);
+
+    void restoreName(Object oldState);
+}
