@@ -30,6 +30,7 @@ import android.widget.EditText
 import android.widget.ExpandableListView
 import android.widget.TextView
 import java.lang.reflect.Method
+import o.AsconDigest
 import o.CoroutineWorker
 import o.ECPrivateKey
 import o.getKeyAlgorithm
@@ -40,13 +41,14 @@ import o.OCSPResponse
 import o.getCrlUrl
 import o.getTbsRequest
 import ua.calvazo.kropyva.activation.ActivationActivity
+import ui.InflaterSupport
 import ua.calvazo.kropyva.activation.ActivationApp
 import ua.calvazo.kropyva.activation.exceptions.FailedToOpenMainKeyStoreException
 
 class KeyStorePasswordDialog : CoroutineWorker(), View.OnClickListener, OCSPResponse {
     private val appContext: Context by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BasicOCSPResponse.TB_(this).ComponentActivity(Context::class, null, null) }
-    private val keyStore: MainKeyStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BasicOCSPResponse.TB_(this).ComponentActivity(MainKeyStore::class, null, null) }
-    private val notifier: MessageNotifier by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BasicOCSPResponse.TB_(this).ComponentActivity(MessageNotifier::class, null, null) }
+    private val keyStore: AsconDigest by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BasicOCSPResponse.TB_(this).ComponentActivity(AsconDigest::class, null, null) }
+    private val notifier: ToastHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BasicOCSPResponse.TB_(this).ComponentActivity(ToastHelper::class, null, null) }
     private val accessPolicy: AccessPolicy by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BasicOCSPResponse.TB_(this).ComponentActivity(AccessPolicy::class, null, null) }
 
     private var extraButtonText: String? = null
@@ -392,8 +394,8 @@ class KeyStorePasswordDialog : CoroutineWorker(), View.OnClickListener, OCSPResp
 
         val extraButton = dialogView.findViewById<Button>(2131296346)!!
         val hintLayout = dialogView.findViewById<isSyntheticFid>(2131296800)!!
-        titleView = dialogView.findViewById<TextView>(com.google.firebase.abt.R.id.title)
-        inputField = dialogView.findViewById<EditText>(2131296799)
+        titleView = dialogView.findViewById<TextView>(com.google.firebase.abt.R.id.title)!!
+        inputField = dialogView.findViewById<EditText>(2131296799)!!
         inputField.imeOptions = EditorInfo.IME_FLAG_NO_EXTRACT_UI
         inputField.addTextChangedListener(object : TextWatcher {
             private val localShorts: ShortArray? = null
@@ -584,7 +586,7 @@ class KeyStorePasswordDialog : CoroutineWorker(), View.OnClickListener, OCSPResp
             this.handleEditorAction(v, actionId, event)
         }
 
-        okButton = dialogView.findViewById<Button>(2131296397)
+        okButton = dialogView.findViewById<Button>(2131296397)!!
         val cancelButton = dialogView.findViewById<Button>(2131296396)!!
         val infoButton = dialogView.findViewById<Button>(2131296395)!!
         ComponentActivity(!mandatory)
@@ -648,7 +650,7 @@ class KeyStorePasswordDialog : CoroutineWorker(), View.OnClickListener, OCSPResp
     override fun acu_(savedInstanceState: Bundle?): LayoutInflater {
         val inflater = super.acu_(savedInstanceState)
         val context = setTextClassifier()
-        return InflaterSupport.dispatch(arrayOf<Any?>(inflater, context), -1896053203, 1896053203,
+        return InflaterSupport.wrap(arrayOf<Any?>(inflater, context), -1896053203, 1896053203,
             System.currentTimeMillis().toInt()) as LayoutInflater
     }
 
@@ -726,7 +728,7 @@ class KeyStorePasswordDialog : CoroutineWorker(), View.OnClickListener, OCSPResp
     private fun submit(str: String) {
         if (submitting == true) return
         if (allowEmptyInput == false && str == "") {
-            MessageNotifier.showMessage(notifier, 2131820827)
+            ToastHelper.isPublicSuffix(notifier, 2131820827)
             return
         }
         submitting = true
@@ -780,7 +782,7 @@ class KeyStorePasswordDialog : CoroutineWorker(), View.OnClickListener, OCSPResp
         if (amount >= 5) {
             msgDlg.setMessage(2131821562)
         } else if (amount >= 3) {
-            msgDlg.setMessageText(read(2131820992, amount, 5))
+            msgDlg.setMessageText(getString(2131820992, amount, 5))
         } else {
             msgDlg.setMessageText(description)
         }
