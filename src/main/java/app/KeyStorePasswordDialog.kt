@@ -31,6 +31,7 @@ import android.widget.ExpandableListView
 import android.widget.TextView
 import java.lang.reflect.Method
 import o.AsconDigest
+import o.access1100
 import o.CoroutineWorker
 import o.ECPrivateKey
 import o.getKeyAlgorithm
@@ -775,23 +776,23 @@ class KeyStorePasswordDialog : CoroutineWorker(), View.OnClickListener, OCSPResp
             else -> ""
         }
 
-        val msgDlg = MessageDialogBuilder(setTextClassifier())
+        val msgDlg = access1100(setTextClassifier())
 
-        msgDlg.setTitle(2131820990)
+        msgDlg.setContentView(2131820990)
 
         if (amount >= 5) {
-            msgDlg.setMessage(2131821562)
+            msgDlg.ComponentActivity(2131821562)
         } else if (amount >= 3) {
-            msgDlg.setMessageText(getString(2131820992, amount, 5))
+            msgDlg.RemoteActionCompatParcelizer(getString(2131820992, amount, 5))
         } else {
-            msgDlg.setMessageText(description)
+            msgDlg.RemoteActionCompatParcelizer(description)
         }
 
         if (mandatory == true) {
-            msgDlg.setPositiveButton(2131820675) { _, _ -> ActivationActivity.start(this) }
-            msgDlg.setNegativeButton(2131820672) { _, _ -> ActivationActivity.start(this) }
+            msgDlg.OY_(2131820675) { _, _ -> ActivationActivity.start(this) }
+            msgDlg.OO_(2131820672) { _, _ -> ActivationActivity.start(this) }
         } else {
-            msgDlg.setPositiveButton(2131820673) { _, _ -> ActivationActivity.start(this) }
+            msgDlg.OY_(2131820673) { _, _ -> ActivationActivity.start(this) }
         }
 
         msgDlg.setOnCancelListener {
@@ -802,7 +803,7 @@ class KeyStorePasswordDialog : CoroutineWorker(), View.OnClickListener, OCSPResp
 
         msgDlg.setAppearance(DialogAppearance.Kind.ALERT)
 
-        msgDlg.create().show()
+        msgDlg.write().show()
     }
 
     interface Listener {

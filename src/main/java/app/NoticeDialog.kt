@@ -20,6 +20,7 @@ import java.lang.reflect.Method
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment_RolloutVariant
 import o.CoroutineWorker
 import o.SystemAlarmService
+import o.access1100
 
 class NoticeDialog : CoroutineWorker() {
     override fun acB_(savedInstanceState: Bundle?) {
@@ -42,16 +43,16 @@ class NoticeDialog : CoroutineWorker() {
     }
 
     override fun aak_(savedInstanceState: Bundle?): Dialog {
-        val format: String = ComponentActivity(2131820707)
+        val format: String = getString(2131820707)
         val length = 145 - Color.green(0)
         val decoded = arrayOfNulls<Any>(1)
         decodeString(length, charArrayOf(), decoded)
         val text = String.format(format, (decoded[0] as String).intern())
         val start = Html.fromHtml(text, 0)
-        val dialog: Dialog = MessageDialog.RemoteActionCompatParcelizer(setTextClassifier())
-            .read(start)
-            .write(false)
-            .OW_(2131820706, DialogButtonListener())
+        val dialog: Dialog = access1100(setTextClassifier())
+            .RemoteActionCompatParcelizer(start)
+            .ComponentActivity(false)
+            .OY_(2131820706, DialogButtonListener())
             .write()
 
         dialog.show()
@@ -95,11 +96,11 @@ class NoticeDialog : CoroutineWorker() {
             return startAfterSwitchTask
         }
 
-        val manager = activity.setContentHeight()
+        val manager = SystemAlarmService(activity.supportFragmentManager)
         val length = 29 - ImageFormat.getBitsPerPixel(0)
         val decoded = arrayOfNulls<Any>(1)
         decodeString(length, charArrayOf(), decoded)
-        IconCompatParcelizer(manager, (decoded[0] as String).intern())
+        show(manager, (decoded[0] as String).intern())
 
         val step = ModelIconsShape + 107
         ModelIconsStyle = step % 128
@@ -137,13 +138,13 @@ class NoticeDialog : CoroutineWorker() {
             val manager: SystemAlarmService
             val tag: Any?
             if (step % 2 != 0) {
-                manager = item.setContentHeight()
+                manager = SystemAlarmService(item.supportFragmentManager)
                 val length = 20 ushr ViewConfiguration.getPressedStateDuration() * 90
                 val decoded = arrayOfNulls<Any>(1)
                 decodeString(length, charArrayOf(), decoded)
                 tag = decoded[0]
             } else {
-                manager = item.setContentHeight()
+                manager = SystemAlarmService(item.supportFragmentManager)
                 val length = (ViewConfiguration.getPressedStateDuration() shr 16) + 30
                 val decoded = arrayOfNulls<Any>(1)
                 decodeString(length, charArrayOf(), decoded)
