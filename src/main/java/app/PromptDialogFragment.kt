@@ -84,7 +84,7 @@ class PromptDialogFragment : BaseDialogFragment {
             find(fragmentActivity)?.let {
                 return it
             } ?: kotlin.run {
-                val fragmentManager = fragmentActivity.setContentHeight()
+                val fragmentManager = fragmentActivity.supportFragmentManager
                 var toCall = PromptDialogFragment()
                 val tag = arrayOfNulls<Any>(1)
                 decode(3228 - TextUtils.indexOf("", '0', 0), charArrayOf(), tag)
@@ -96,7 +96,7 @@ class PromptDialogFragment : BaseDialogFragment {
 
         @JvmStatic
         fun find(fragmentActivity: FragmentActivity) : PromptDialogFragment? {
-            val fragmentManager = fragmentActivity.setContentHeight()
+            val fragmentManager = fragmentActivity.supportFragmentManager
             val tag = arrayOfNulls<Any>(1)
             decode(3228 - ExpandableListView.getPackedPositionChild(0L), charArrayOf(), tag)
             return fragmentManager.findFragmentByTag((tag[0] as String).intern())
