@@ -708,7 +708,7 @@ class KeyStorePasswordDialog : CoroutineWorker(), View.OnClickListener, OCSPResp
     }
 
     private fun showInfo() {
-        InfoDialog().IconCompatParcelizer(setMenu(), "")
+        InfoDialog().show(setMenu(), "")
     }
 
     private fun hideKeyboardAndDismiss() {
