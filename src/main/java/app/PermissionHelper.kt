@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity
 import java.lang.reflect.Method
 import o.access1100
 import o.getInsetsForType
-import o.setSubtitle
+import androidx.appcompat.app.AlertDialog
 
 /**
  * Requests a group of runtime permissions and, when they are not granted, shows a dialog
@@ -42,7 +42,7 @@ class PermissionHelper(
         private val permissionIntentCreator: (String) -> Intent = defaultIntentCreator()
 ) {
     private var keepOpen = false
-    private var dialog: setSubtitle? = null
+    private var dialog: AlertDialog? = null
     private val checker: ActivityResultLauncher<Array<String>> = activity.registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions()
     ) { result -> handleResult(this, requestPermissionResult, result) }
