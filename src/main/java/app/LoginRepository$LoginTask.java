@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ResultBox;
 
 import ua.calvazo.kropyva.activation.common.token.TokenResponseDto;
 import ua.calvazo.kropyva.activation.hemp.account.login.data.remote.dto.LoginRequestDto;
