@@ -12,6 +12,7 @@ import o.LraPopWitness;
 import o.NumberedEnum;
 import o.ProtobufEncoderBuilder;
 import o.SettingsJsonConstants;
+import o.ValueCollector;
 
 public final class TickerFlow {
     private static int guardSeed = 1;
