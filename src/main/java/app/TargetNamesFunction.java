@@ -1,5 +1,8 @@
 package app;
 
+import o.ElGamalParameter;
+import o.getNextUpdate;
+
 public final class TargetNamesFunction implements BinaryFunction{
     private static int lastValue = 1;
     @Override
@@ -11,7 +14,7 @@ public final class TargetNamesFunction implements BinaryFunction{
         lastValue = seed % 128;
         int next = seed % 2;
         ElGamalParameter p = (ElGamalParameter) param;
-        NextUpdate t = (NextUpdate) param2;
+        getNextUpdate t = (getNextUpdate) param2;
         ResolvedTarget result = TargetGroupDispatcher.resolve(p, t);
         if (next == 0) {
             int n = 83 / 0;
