@@ -20,7 +20,7 @@ import java.lang.reflect.Method
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment_RolloutVariant
 import o.CoroutineWorker
 import o.SystemAlarmService
-import o.access1100
+import o.setSubtitle
 
 class NoticeDialog : CoroutineWorker() {
     override fun acB_(savedInstanceState: Bundle?) {
@@ -49,10 +49,10 @@ class NoticeDialog : CoroutineWorker() {
         decodeString(length, charArrayOf(), decoded)
         val text = String.format(format, (decoded[0] as String).intern())
         val start = Html.fromHtml(text, 0)
-        val dialog: Dialog = access1100(setTextClassifier())
-            .RemoteActionCompatParcelizer(start)
-            .ComponentActivity(false)
-            .OY_(2131820706, DialogButtonListener())
+        val dialog: Dialog = setSubtitle.RemoteActionCompatParcelizer(setTextClassifier())
+            .read(start)
+            .write(false)
+            .OW_(2131820706, DialogButtonListener())
             .write()
 
         dialog.show()
