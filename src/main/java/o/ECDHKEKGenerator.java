@@ -364,7 +364,7 @@ public final class ECDHKEKGenerator {
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(elGamalParameter, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(getnextupdate, "");
-        DHKDFParameters dHKDFParameters = new DHKDFParameters();
+        app.DeviceChecker dHKDFParameters = new app.DeviceChecker();
         int i1 = write_3 + 121;
         read = i1 % 128;
         if (i1 % 2 != 0) {
@@ -760,7 +760,7 @@ public final class ECDHKEKGenerator {
         SingleResponse response10 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status11 = OCSPResponseStatus.Singleton;
         List list10 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener listener10 = FirebaseInstallations.read(DHKDFParameters.class);
+        GetAuthTokenListener listener10 = FirebaseInstallations.read(app.DeviceChecker.class);
         getReqCert cert10 = new getReqCert<>(response10, listener10, null, ng, status11, list10);
         getRevocationTime time10 = new getRevocationTime<>(cert10);
         getResponseExtensions extensions10 = (getResponseExtensions) time10;
@@ -1039,9 +1039,9 @@ public final class ECDHKEKGenerator {
                 (int) System.currentTimeMillis());
     }
 
-    private static final DHKDFParameters setShortcut(ElGamalParameter elGamalParameter, getNextUpdate getnextupdate) {
+    private static final app.DeviceChecker setShortcut(ElGamalParameter elGamalParameter, getNextUpdate getnextupdate) {
         // The sum is 9, which reaches AppCompatDelegateImplAutoNightModeManager1(Object[]).
-        return (DHKDFParameters) IconCompatParcelizer(new Object[]{elGamalParameter, getnextupdate}, -1764906753, 1764906762,
+        return (app.DeviceChecker) IconCompatParcelizer(new Object[]{elGamalParameter, getnextupdate}, -1764906753, 1764906762,
                 (int) System.currentTimeMillis());
     }
 
@@ -1168,7 +1168,7 @@ public final class ECDHKEKGenerator {
         return x;
     }
 
-    public static DHKDFParameters setHasDecor(ElGamalParameter elGamalParameter, getNextUpdate getnextupdate) {
+    public static app.DeviceChecker setHasDecor(ElGamalParameter elGamalParameter, getNextUpdate getnextupdate) {
         int i = 2 % 2;
         int read = ECDHKEKGenerator.read;
         int i1 = (read & 0x65) + (read | 0x65);
@@ -1176,13 +1176,13 @@ public final class ECDHKEKGenerator {
         int i2 = i1 % 2;
         Object[] args = {elGamalParameter, getnextupdate};
         if (i2 == 0) {
-            DHKDFParameters dHKDFParameters = (DHKDFParameters) IconCompatParcelizer(args, -1764906753, 1764906762,
+            app.DeviceChecker dHKDFParameters = (app.DeviceChecker) IconCompatParcelizer(args, -1764906753, 1764906762,
                     (int) System.currentTimeMillis());
             throw null;
         }
         // The same selector pair as setShortcut, sum 9, so both public and private routes build
-        // DHKDFParameters the same way.
-        return (DHKDFParameters) IconCompatParcelizer(args, -1764906753, 1764906762, (int) System.currentTimeMillis());
+        // app.DeviceChecker the same way.
+        return (app.DeviceChecker) IconCompatParcelizer(args, -1764906753, 1764906762, (int) System.currentTimeMillis());
     }
 
     public static AsconDigestAsconParameters read(ElGamalParameter elGamalParameter, getNextUpdate getnextupdate) {
