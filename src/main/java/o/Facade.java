@@ -6,11 +6,11 @@ package o;
  */
 public final class Facade {
     public final QualifiedDependency qualifiedDependency;
-    public final SharedDependency sharedDependency;
-    public final ScopedDependency scopedDependency;
+    public final valueToString sharedDependency;
+    public final rDNAreEqual scopedDependency;
 
-    public Facade(QualifiedDependency qualifiedDependency, SharedDependency sharedDependency,
-            ScopedDependency scopedDependency) {
+    public Facade(QualifiedDependency qualifiedDependency, valueToString sharedDependency,
+            rDNAreEqual scopedDependency) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(qualifiedDependency, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(sharedDependency, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scopedDependency, "");

@@ -175,13 +175,13 @@ public final class FacadeModule {
         branchState = i4 % 128;
         int i5 = i4 % 2;
         QualifiedDependency qualifiedDependency = (QualifiedDependency) qualified;
-        Object shared = scope.ComponentActivity(FirebaseInstallations.read(SharedDependency.class), null, null);
+        Object shared = scope.ComponentActivity(FirebaseInstallations.read(valueToString.class), null, null);
         int i6 = stepCount;
         int i7 = (i6 & 0x71) + (i6 | 0x71);
         branchState = i7 % 128;
         int i8 = i7 % 2;
-        SharedDependency sharedDependency = (SharedDependency) shared;
-        ScopedDependency scopedDependency = (ScopedDependency) scope.ComponentActivity(FirebaseInstallations.read(ScopedDependency.class),
+        valueToString sharedDependency = (valueToString) shared;
+        rDNAreEqual scopedDependency = (rDNAreEqual) scope.ComponentActivity(FirebaseInstallations.read(rDNAreEqual.class),
                 null, null);
         Facade facade = new Facade(qualifiedDependency, sharedDependency, scopedDependency);
         int i9 = branchState;

@@ -285,8 +285,8 @@ public final class InjectionModule {
         int i2 = i1 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameters, "");
-        // Resolves SharedDependency from the scope each time, so each call builds a new generator.
-        SharedDependency dependency = (SharedDependency) scope.ComponentActivity(FirebaseInstallations.read(SharedDependency.class),
+        // Resolves valueToString from the scope each time, so each call builds a new generator.
+        valueToString dependency = (valueToString) scope.ComponentActivity(FirebaseInstallations.read(valueToString.class),
                 null, null);
         V3TBSCertificateGenerator generator = new V3TBSCertificateGenerator(dependency);
         int i3 = controlFlowState;
@@ -308,9 +308,9 @@ public final class InjectionModule {
         int i3 = i2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameters, "");
-        // Resolves SharedDependency the same way as buildV3TBSCertificateGenerator, and builds a
+        // Resolves valueToString the same way as buildV3TBSCertificateGenerator, and builds a
         // new X509AttributeIdentifiers around it.
-        SharedDependency dependency = (SharedDependency) scope.ComponentActivity(FirebaseInstallations.read(SharedDependency.class),
+        valueToString dependency = (valueToString) scope.ComponentActivity(FirebaseInstallations.read(valueToString.class),
                 null, null);
         X509AttributeIdentifiers identifiers = new X509AttributeIdentifiers(dependency);
         int i4 = controlFlowState;
