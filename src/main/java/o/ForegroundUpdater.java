@@ -11,11 +11,11 @@ public interface ForegroundUpdater {
     /**
      * @param context            The application {@link Context}
      * @param workSpecId         Identifier of the work
-     * @param foregroundInfo     The {@link ForegroundDetails} to apply
+     * @param foregroundInfo     The {@link androidx.work.ForegroundInfo} to apply
      * @return                   A {@link PendingResult} for the operation
      */
     PendingResult<Void> updateForeground(
             Context context,
             UUID workSpecId,
-            ForegroundDetails foregroundInfo);
+            androidx.work.ForegroundInfo foregroundInfo);
 }
