@@ -9,10 +9,10 @@ public final class InstanceLoader {
     /**
      * Any lookup, construction or cast failure returns null rather than throwing.
      */
-    public static final InputCombiner create(String str) {
+    public static final androidx.work.InputMerger create(String str) {
         try {
             Object newInstance = Class.forName(str).getDeclaredConstructor(null).newInstance(null);
-            return (InputCombiner) newInstance;
+            return (androidx.work.InputMerger) newInstance;
         } catch (Exception e) {
             LogTag.get();
             return null;
