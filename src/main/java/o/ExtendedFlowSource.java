@@ -1,6 +1,6 @@
 package o;
 
 /**
- * Adds no members to FlowSource.
+ * Adds no members to FlowSource (the flow, o.getInt).
  */
-public interface ExtendedFlowSource extends FlowSource {}
+public interface ExtendedFlowSource extends getInt {}
