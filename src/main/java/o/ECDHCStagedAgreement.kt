@@ -56,9 +56,9 @@ internal class `ECDHCStagedAgreement$AppLocalesMetadataHolderService`(
             ) as SystemAlarmService
             val decoded = arrayOfNulls<Any>(1)
             decode(View.resolveSize(0, 0), charArrayOf(), decoded)
-            worker.IconCompatParcelizer(service, (decoded[0] as String).intern())
+            worker.show(service, (decoded[0] as String).intern())
         } else if (current is MQVBasicAgreement.write) {
-            val activity: Activity? = host.setShortcut()
+            val activity: Activity? = host.setShortcut() as Activity?
             if (activity != null) {
                 activity.finish()
             }
