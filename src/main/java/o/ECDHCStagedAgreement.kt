@@ -439,21 +439,23 @@ class ECDHCStagedAgreement : CoroutineWorker() {
     }
 
     private fun observeFieldMessages() {
-        isHexDigit.ComponentActivity(this, formModel().setBackgroundResource()) { list ->
+        isHexDigit.ComponentActivity(this, formModel().setBackgroundResource()) { list, _ ->
             val message = getObjectDigest.write(setTextClassifier(), list)
             getExcludedSubtrees.IconCompatParcelizer(
                 arrayOf<Any?>(Keep(this).AppCompatActivity, getSubjectAltPublicKey.RemoteActionCompatParcelizer(message)),
                 1608297992, -1608297992, System.currentTimeMillis().toInt()
             )
             Keep(this).setCheckable.setExtraMessages(message)
+            buildSessionDataFrom.INSTANCE
         }
-        isHexDigit.ComponentActivity(this, formModel().setExpandedFormat()) { list ->
+        isHexDigit.ComponentActivity(this, formModel().setExpandedFormat()) { list, _ ->
             getExcludedSubtrees.IconCompatParcelizer(
                 arrayOf<Any?>(Keep(this).setHasDecor, getObjectDigest.write(setTextClassifier(), list)),
                 1608297992, -1608297992, System.currentTimeMillis().toInt()
             )
+            buildSessionDataFrom.INSTANCE
         }
-        isHexDigit.ComponentActivity(this, formModel().setChecked()) { list ->
+        isHexDigit.ComponentActivity(this, formModel().setChecked()) { list, _ ->
             verifyIntegrity(this)
             val focusView = Keep(this).setShortcut
             getExcludedSubtrees.IconCompatParcelizer(
@@ -461,9 +463,11 @@ class ECDHCStagedAgreement : CoroutineWorker() {
                 1608297992, -1608297992, System.currentTimeMillis().toInt()
             )
             focusView.requestFocus()
+            buildSessionDataFrom.INSTANCE
         }
-        isHexDigit.ComponentActivity(this, formModel().setCheckable()) { password ->
+        isHexDigit.ComponentActivity(this, formModel().setCheckable()) { password, _ ->
             Keep(this).setCheckable.setPassword(password)
+            buildSessionDataFrom.INSTANCE
         }
         val next = stepCounter + 91
         stateCounter = next % 128
@@ -558,8 +562,9 @@ class ECDHCStagedAgreement : CoroutineWorker() {
         val combined = `KemCiphertextInfo$ComponentActivity`(
             loading, valid, `ECDHCStagedAgreement$setHasDecor`(null)
         ) as getInt<Boolean>
-        isHexDigit.read(this, combined) { enabled: Boolean ->
+        isHexDigit.read(this, combined) { enabled: Boolean, _ ->
             Keep(this).setBackgroundResource.isEnabled = enabled
+            buildSessionDataFrom.INSTANCE
         }
         val next = stateCounter + 23
         stepCounter = next % 128
@@ -573,12 +578,13 @@ class ECDHCStagedAgreement : CoroutineWorker() {
         val loadingFlow = ComponentState.write(
             arrayOf<Any?>(model), 1997819149, -1997819149, System.identityHashCode(model)
         ) as getNewSigCert<Boolean>
-        isHexDigit.ComponentActivity(this, loadingFlow) { loading: Boolean ->
+        isHexDigit.ComponentActivity(this, loadingFlow) { loading: Boolean, _ ->
             val current = Keep(this)
             getDigestedObjectType.write(this)
             current.setBackgroundResource.isEnabled = !loading
             current.read.isEnabled = !loading
             current.write.visibility = if (loading) 0 else 8
+            buildSessionDataFrom.INSTANCE
         }
         val next = stateCounter + 83
         stepCounter = next % 128
@@ -588,7 +594,7 @@ class ECDHCStagedAgreement : CoroutineWorker() {
     }
 
     private fun observeValidation() {
-        isHexDigit.ComponentActivity(this, formModel().setHasDecor()) { results: List<EncryptedValueParser> ->
+        isHexDigit.ComponentActivity(this, formModel().setHasDecor()) { results: List<EncryptedValueParser>, _ ->
             for (parser in results) {
                 if (parser == EncryptedValueParser.AppLocalesMetadataHolderService.INSTANCE) {
                     getExcludedSubtrees.IconCompatParcelizer(
@@ -610,6 +616,7 @@ class ECDHCStagedAgreement : CoroutineWorker() {
                     System.identityHashCode(reconciliation)
                 )
             }
+            buildSessionDataFrom.INSTANCE
         }
         val next = stepCounter + 15
         stateCounter = next % 128
@@ -620,11 +627,12 @@ class ECDHCStagedAgreement : CoroutineWorker() {
         val messages = ComponentState.write(
             arrayOf<Any?>(model), -79492566, 79492580, System.identityHashCode(model)
         ) as tryGetTagged<String?>
-        isHexDigit.ComponentActivity(this, messages) { message: String? ->
+        isHexDigit.ComponentActivity(this, messages) { message: String?, _ ->
             ECPrivateKey.IconCompatParcelizer.RemoteActionCompatParcelizer(message)
             if (message != null) {
                 shouldRecordUncaughtException.ComponentActivity(setSupportImageTintList(), message, 0).setContentView()
             }
+            buildSessionDataFrom.INSTANCE
         }
         val next = stepCounter + 111
         stateCounter = next % 128
@@ -635,7 +643,7 @@ class ECDHCStagedAgreement : CoroutineWorker() {
         val errors = ComponentState.write(
             arrayOf<Any?>(model), -854513103, 854513104, System.identityHashCode(model)
         ) as tryGetTagged<getMacSize>
-        isHexDigit.ComponentActivity(this, errors) { error: getMacSize ->
+        isHexDigit.ComponentActivity(this, errors) { error: getMacSize, _ ->
             if (error == getMacSize.AppCompatDelegateImplAutoNightModeManager1.INSTANCE) {
                 getExcludedSubtrees.IconCompatParcelizer(
                     arrayOf<Any?>(Keep(this).AppCompatActivity, ComponentActivity(2131821114)),
@@ -644,6 +652,7 @@ class ECDHCStagedAgreement : CoroutineWorker() {
             }
             val text = AppLocalesMetadataHolderService(this).IconCompatParcelizer(error)
             shouldRecordUncaughtException.ComponentActivity(setSupportImageTintList(), text, 0).setContentView()
+            buildSessionDataFrom.INSTANCE
         }
         val next = stateCounter + 51
         stepCounter = next % 128

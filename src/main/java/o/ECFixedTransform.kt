@@ -118,17 +118,20 @@ class ECFixedTransform : SkeinEngine() {
     private fun read(dialog: minMaxIPs) {
         isHexDigit.read(this, setDropDownHorizontalOffset().RemoteActionCompatParcelizer(), `ECFixedTransform$write`(dialog, this, null))
         isHexDigit.read(this, setDropDownHorizontalOffset().setBackgroundResource(), `ECFixedTransform$RemoteActionCompatParcelizer`(dialog, null))
-        isHexDigit.ComponentActivity(this, setDropDownHorizontalOffset().write()) { message: String ->
+        isHexDigit.ComponentActivity(this, setDropDownHorizontalOffset().write()) { message: String, _ ->
             shouldRecordUncaughtException.ComponentActivity(setSupportImageTintList(), message, 0).setContentView()
+            buildSessionDataFrom.INSTANCE
         }
-        isHexDigit.ComponentActivity(this, setDropDownHorizontalOffset().AppCompatDelegateImplAutoNightModeManager1()) { result: String ->
+        isHexDigit.ComponentActivity(this, setDropDownHorizontalOffset().AppCompatDelegateImplAutoNightModeManager1()) { result: String, _ ->
             binding.write.setVisibility(View.GONE)
             binding.IconCompatParcelizer.setVisibility(View.GONE)
             binding.AppCompatDelegateImplAutoNightModeManager1.setText(result)
             binding.AppCompatDelegateImplAutoNightModeManager1.setEnabled(false)
+            buildSessionDataFrom.INSTANCE
         }
-        isHexDigit.ComponentActivity(this, setDropDownHorizontalOffset().setHasDecor()) { busy: Boolean ->
+        isHexDigit.ComponentActivity(this, setDropDownHorizontalOffset().setHasDecor()) { busy: Boolean, _ ->
             binding.AppCompatDelegateImplAutoNightModeManager1.setEnabled(!busy)
+            buildSessionDataFrom.INSTANCE
         }
     }
 
