@@ -5,7 +5,7 @@ import o.getOwf
 
 class EmitterWrapper<T>(private val next: getOwf<List<LookupItem>>, private val textLookup: TextLookup) : getOwf<String?> {
 
-    override suspend fun emit(value: String?) {
+    override fun emit(value: String?, completion: NumberedEnum<*>): Any? {
         val list: List<LookupItem>
         if (value != null) {
             val i2 = evenCounter + 109
@@ -28,7 +28,7 @@ class EmitterWrapper<T>(private val next: getOwf<List<LookupItem>>, private val 
         } else {
             list = Encoder.RemoteActionCompatParcelizer as List<LookupItem>
         }
-        next.emit(list)
+        return next.emit(list, completion)
     }
 
     private companion object {
