@@ -27,9 +27,9 @@ public final class InferenceStubType extends getDLSubStream implements writeLeng
     }
 
     private InferenceStubType(tryParseExplicitContextBaseTagged original, boolean nullable, parseBaseUniversal constructorInfo) {
+        super(original, nullable);
         AutoValue_InstallationTokenResult.IconCompatParcelizer(original, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(constructorInfo, "");
-        super(original, nullable);
         this.constructorInfo = constructorInfo;
         // Scope is taken from the "Any" type of the original's module
         sort anyType = original.p_().ComponentActivity("Any").l_();

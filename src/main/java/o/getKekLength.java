@@ -33,6 +33,7 @@ public final class getKekLength extends BasicConstraintsValidation {
     public getKekLength(getKdfAlgorithmIdentifier parms, getOtherObjectTypeID identifier,
                         JceKeyAgreeRecipient keyAgreement, CMSSignedDataParser parser,
                         AsconDigest asconDigest) {
+        super((getFailingCertIndex) parms, identifier, keyAgreement, asconDigest, 2131821282);
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parms, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(identifier, "");
         int next = stateCounter + 35;
@@ -46,7 +47,6 @@ public final class getKekLength extends BasicConstraintsValidation {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(parser, "");
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(asconDigest, "");
-        super((getFailingCertIndex) parms, identifier, keyAgreement, asconDigest, 2131821282);
         this.identifier = identifier;
         this.parser = parser;
     }

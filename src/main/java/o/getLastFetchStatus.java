@@ -5,9 +5,9 @@ public final class getLastFetchStatus<Type extends DERGenerator> extends getRemo
     public final Type type;
 
     public getLastFetchStatus(accessgetDataStorep property, Type type) {
+        super((byte) 0);
         AutoValue_InstallationTokenResult.IconCompatParcelizer(property, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(type, "");
-        super((byte) 0);
         this.property = property;
         this.type = type;
     }

@@ -200,6 +200,7 @@ public final class getPaddedData extends BottomAppBarBehavior {
     }
 
     public getPaddedData(addRequest reqSender, replaceCertificatesAndCRLs certSource, getOtherObjectTypeID strSource, isCertificateRepMessage messageSource, JceKeyAgreeRecipient recipient, collectAttributeTypeAndValue decoder, setProofOfPossessionAgreeMAC listParser) {
+        super();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(reqSender, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(certSource, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(strSource, "");
@@ -207,7 +208,6 @@ public final class getPaddedData extends BottomAppBarBehavior {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(recipient, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(decoder, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(listParser, "");
-        super();
         this.requestSender = reqSender;
         this.certificateSource = certSource;
         this.stringSource = strSource;
@@ -1045,6 +1045,7 @@ public final class getPaddedData extends BottomAppBarBehavior {
             SendProtectionTask(getPaddedData data, String certificateId, String recipientCertificateId, String keyId,
                     String groupId, String key, String kem, String kemCiphertext,
                     NumberedEnum<? super SendProtectionTask> ne) {
+                super(2, (NumberedEnum) ne);
                 viewModel = data;
                 this.certificateId = certificateId;
                 this.recipientCertificateId = recipientCertificateId;
@@ -1053,7 +1054,6 @@ public final class getPaddedData extends BottomAppBarBehavior {
                 this.key = key;
                 this.kem = kem;
                 this.kemCiphertext = kemCiphertext;
-                super(2, (NumberedEnum) ne);
             }
 
             // Builds a method name from the byte table.
