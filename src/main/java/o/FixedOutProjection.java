@@ -28,8 +28,8 @@ public final class FixedOutProjection extends ASN1UniversalString {
     }
 
     public FixedOutProjection(getStartupTime typeSource) {
-        AutoValue_InstallationTokenResult.IconCompatParcelizer(typeSource, "");
         super();
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(typeSource, "");
         // The type is read once here; a value that is not a sort throws ClassCastException.
         checkInstance instance = typeSource.setBackgroundResource();
         AutoValue_InstallationTokenResult.read(instance, "");

@@ -197,7 +197,7 @@ final class ForwardValueLambda extends ProtobufEncoderBuilder implements getForm
     }
 
     private Object invoke(getFailInfoValue p1, NumberedEnum<? super buildSessionDataFrom> p2) {
-        return ((ForwardValueLambda) create(p1, p2)).invokeSuspend(buildSessionDataFrom.INSTANCE);
+        return ((ForwardValueLambda) (Object) create(p1, p2)).invokeSuspend(buildSessionDataFrom.INSTANCE);
     }
 
     @Override

@@ -222,7 +222,7 @@ final class getKekLength$RemoteActionCompatParcelizer extends ProtobufEncoderBui
 	private Object invokeCoroutine(getFailInfoValue scope, NumberedEnum<? super buildSessionDataFrom> numberedEnum) {
 		int before = stateIndex + 43;
 		flagIndex = before % 128;
-		Object result = ((getKekLength$RemoteActionCompatParcelizer) create(scope, numberedEnum)).invokeSuspend(buildSessionDataFrom.INSTANCE);
+		Object result = ((getKekLength$RemoteActionCompatParcelizer) (Object) create(scope, numberedEnum)).invokeSuspend(buildSessionDataFrom.INSTANCE);
 		int after = flagIndex + 25;
 		stateIndex = after % 128;
 		if (after % 2 != 0) {
