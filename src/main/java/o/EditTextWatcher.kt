@@ -15,7 +15,7 @@ class EditTextWatcher(private val converter: JceAlgorithmIdentifierConverter, pr
         val viewModel = JceAlgorithmIdentifierConverter.write(converter)
         val editText: EditText = email.input.editText
         // The text is copied to a String first, so later edits do not change what is passed.
-        ConverterViewModel.read(
+        SecureSession.dispatch(
             arrayOf<Any?>(viewModel, arrayOf(editText.text.toString())),
             570020353,
             -570020346,
