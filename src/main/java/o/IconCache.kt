@@ -23,7 +23,7 @@ class IconCache(
             mutex.withLock {
                 // Icons are read from the repository file while the cache is still empty.
                 if (cache.isEmpty()) {
-                    val repositoryFile = repository.read().takeIf { it.exists() }
+                    val repositoryFile = repository.getIconsFile().takeIf { it.exists() }
                     if (repositoryFile != null) {
                         val zipMap = IconZipReader.read(repositoryFile, context)
                         // A failed or empty read leaves the cache empty, so the next load retries.
