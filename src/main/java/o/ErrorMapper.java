@@ -174,7 +174,7 @@ public final class ErrorMapper implements stringToValue, DefaultHeartBeatControl
                         int parityResult = stepResult % 2;
                         size = (getMacSize) getMacSize.setContentView.INSTANCE;
                     } else {
-                        getMacSize.IconCompatParcelizer generic = new getMacSize.IconCompatParcelizer(mapper.converter.convert(builder));
+                        getMacSize.IconCompatParcelizer generic = new getMacSize.IconCompatParcelizer(mapper.converter.IconCompatParcelizer(builder));
                         int stepResult = marker + 53;
                         guard = stepResult % 128;
                         if (stepResult % 2 == 0) {
@@ -296,9 +296,9 @@ public final class ErrorMapper implements stringToValue, DefaultHeartBeatControl
                                 return (getMacSize) new getMacSize.write(fields);
                             }
                         }
-                        size = (getMacSize) new getMacSize.IconCompatParcelizer(mapper.converter.convert(builder));
+                        size = (getMacSize) new getMacSize.IconCompatParcelizer(mapper.converter.IconCompatParcelizer(builder));
                     } else {
-                        getMacSize.IconCompatParcelizer generic = new getMacSize.IconCompatParcelizer(mapper.converter.convert(builder));
+                        getMacSize.IconCompatParcelizer generic = new getMacSize.IconCompatParcelizer(mapper.converter.IconCompatParcelizer(builder));
                         int step = guard + 97;
                         marker = step % 128;
                         int parity = step % 2;
@@ -318,13 +318,13 @@ public final class ErrorMapper implements stringToValue, DefaultHeartBeatControl
             }
             // Statuses other than 409, 401 and 400, and an unmatched 401, get the converter-built
             // outcome.
-            return (getMacSize) new getMacSize.IconCompatParcelizer(mapper.converter.convert(builder));
+            return (getMacSize) new getMacSize.IconCompatParcelizer(mapper.converter.IconCompatParcelizer(builder));
         }
         getMacSize size;
         // This subtype always becomes getMacSize.Keep, whatever it holds, with the converter
         // output as payload.
         if (builder instanceof CrashlyticsReportSessionEventDeviceBuilder.IconCompatParcelizer) {
-            size = (getMacSize) new getMacSize.Keep(mapper.converter.convert(builder));
+            size = (getMacSize) new getMacSize.Keep(mapper.converter.IconCompatParcelizer(builder));
             int step = marker + 87;
             guard = step % 128;
             int parity = step % 2;
@@ -360,7 +360,7 @@ public final class ErrorMapper implements stringToValue, DefaultHeartBeatControl
                 }
             }
             // A null or non-503 status gets the converter-built outcome.
-            size = (getMacSize) new getMacSize.IconCompatParcelizer(mapper.converter.convert(builder));
+            size = (getMacSize) new getMacSize.IconCompatParcelizer(mapper.converter.IconCompatParcelizer(builder));
             int stepResult = marker + 109;
             guard = stepResult % 128;
             if (stepResult % 2 == 0) {
