@@ -412,7 +412,7 @@ class MapaBallisticsDownloadWorker(
 
         fun request(name: String): OneTimeWorkRequest =
             OneTimeWorkRequestBuilder<MapaBallisticsDownloadWorker>()
-                .setInputData(ComponentsDownloadWorkerBase.createInputData(name))
+                .setInputData(workDataOf(ComponentsDownloadWorkerBase.inputKey() to name))
                 .addTag(
                     decodeRequestTag(
                         (signOf(TypedValue.complexToFloat(0)) + 85).toShort(),
