@@ -277,7 +277,7 @@ class TgPluginDownloadWorkerLegacyActivation(
                 }
             }
 
-            val inputData: setCounterOverflowTextColor = ComponentsDownloadWorkerBase.createInputData(name, inputBuilder)
+            val inputData: setCounterOverflowTextColor = ComponentsDownloadWorkerBase.createInputData(name) { inputBuilder.invoke(this) }
             builder.write.setHasDecor = inputData
             builder.RemoteActionCompatParcelizer()
             val tag = decryptRequestString(SystemClock.currentThreadTimeMillis().compareTo(-1L), charArrayOf()).intern()
