@@ -38,6 +38,8 @@ import o.SystemAlarmService
 import o.TransportBackendDiscovery
 import o.WorkManagerInitializer
 import o.salsaCore
+import o.access1100
+import o.setParameterKey
 import o.setRolloutAssignments
 import o.AppStorage
 import ua.calvazo.kropyva.activation.ActivationApp
