@@ -37,7 +37,7 @@ class ActivationDialogFragment : CoroutineWorker() {
         yx_()?.window?.decorView?.background?.alpha = 216
         if (RoleSyntax.AppCompatActivity()) {
             IconCompatParcelizer()
-            FallbackDialogFragment().IconCompatParcelizer(setMenu(), null)
+            FallbackDialogFragment().show(setMenu(), null)
             return View(setTextClassifier())
         } else {
             binding = DialogActionsBinding.inflate(p0, p1)
@@ -171,7 +171,7 @@ class ActivationDialogFragment : CoroutineWorker() {
                 val dialog: CoroutineWorker = fragment.childDialogFragment
                 val tag = arrayOfNulls<Any>(1)
                 decryptString(Color.blue(0) + 33343, charArrayOf(), tag)
-                dialog.IconCompatParcelizer(service, (tag[0] as String).intern())
+                dialog.show(service, (tag[0] as String).intern())
             }
             return null
         }
@@ -193,7 +193,7 @@ class ActivationDialogFragment : CoroutineWorker() {
                 val service = activity.setContentHeight()
                 if (service != null) {
                     fragment.IconCompatParcelizer()
-                    OtherDialogFragment.Companion.create().IconCompatParcelizer(service, "")
+                    OtherDialogFragment.Companion.create().show(service, "")
                 }
             }
         }

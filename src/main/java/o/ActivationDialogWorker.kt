@@ -129,7 +129,7 @@ class ActivationDialogWorker : CoroutineWorker(), OCSPResponse {
         private fun showNextDialogFromArgs(objArr: Array<Any?>): Any? {
             val fragment: WorkManagerInitializer = objArr[0] as ActivationDialogWorker
             val intValue: Int = 2 % 2
-            ECFixedTransform().IconCompatParcelizer(fragment.setMenu(), "")
+            ECFixedTransform().show(fragment.setMenu(), "")
             val i = stateIndex + 89
             stateCounter = i % 128
             if (i % 2 == 0) {
@@ -715,13 +715,13 @@ class ActivationDialogWorker : CoroutineWorker(), OCSPResponse {
         return dialog
     }
 
-    override fun IconCompatParcelizer(p0: SystemAlarmService, tag: String?) {
+    override fun show(p0: SystemAlarmService, tag: String?) {
         val i2 = 2 % 2
         val i = stateIndex + 35
         stateCounter = i % 128
         val i3 = i % 2
         toggled = false
-        super.IconCompatParcelizer(p0, tag)
+        super.show(p0, tag)
         val i4 = stateIndex + 29
         stateCounter = i4 % 128
         if (i4 % 2 == 0) {

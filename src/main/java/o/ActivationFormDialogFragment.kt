@@ -88,13 +88,13 @@ class ActivationFormDialogFragment : CoroutineWorker() {
   }
 
   private fun showInfoDialog() {
-    InfoDialog().IconCompatParcelizer(setMenu(), "")
+    InfoDialog().show(setMenu(), "")
   }
 
   // Closes this dialog and opens the converter dialog instead
   private fun openConverterDialog() {
     IconCompatParcelizer()
-    JceAlgorithmIdentifierConverter.IconCompatParcelizer().IconCompatParcelizer(setMenu(), "")
+    JceAlgorithmIdentifierConverter.IconCompatParcelizer().show(setMenu(), "")
   }
 
   private fun notifyViewModel() {
@@ -107,7 +107,7 @@ class ActivationFormDialogFragment : CoroutineWorker() {
   }
 
   private fun showTransformDialog() {
-    ECFixedTransform().IconCompatParcelizer(setMenu(), "")
+    ECFixedTransform().show(setMenu(), "")
   }
 
   private fun observeDialogVisibility() {

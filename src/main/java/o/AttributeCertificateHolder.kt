@@ -246,7 +246,7 @@ class AttributeCertificateHolder : CoroutineWorker {
             invoker.ComponentActivity()
             holder.IconCompatParcelizer()
             val worker = getSuppPubInfo.ComponentActivity.write()
-            worker.IconCompatParcelizer(holder.setMenu(), "")
+            worker.show(holder.setMenu(), "")
             return buildSessionDataFrom.INSTANCE
         }
         private fun RemoteActionCompatParcelizer(args: Array<Any?>): Any? {
@@ -276,7 +276,7 @@ class AttributeCertificateHolder : CoroutineWorker {
         private fun setContentView(args: Array<Any?>): Any? {
             val holder = args[0] as AttributeCertificateHolder
             val worker: CoroutineWorker = ECFixedTransform()
-            worker.IconCompatParcelizer(holder.setMenu(), "")
+            worker.show(holder.setMenu(), "")
             return null
         }
         private fun setHasDecor(args: Array<Any?>): Any? {
@@ -337,7 +337,7 @@ class AttributeCertificateHolder : CoroutineWorker {
             // This overload starts a getTargets() worker, while the selector-5 branch of the same
             // name starts an ECFixedTransform worker.
             val worker: CoroutineWorker = getTargets()
-            worker.IconCompatParcelizer(holder.setMenu(), "")
+            worker.show(holder.setMenu(), "")
         }
         private fun setHasDecor(holder: AttributeCertificateHolder) {
             RemoteActionCompatParcelizer(arrayOf<Any?>(holder), 989287552, -989287547, System.currentTimeMillis().toInt())
