@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Adapts BasicAgreement.provide to BinaryFunction; arguments of other types fail with
+ * Adapts BasicAgreement.lookupGenerate (the agreement definition, as AgreementHolder) to BinaryFunction; arguments of other types fail with
  * ClassCastException.
  */
 public final class AgreementProvider implements BinaryFunction {
@@ -14,12 +14,12 @@ public final class AgreementProvider implements BinaryFunction {
         int i2 = ((state & 83) + (state | 83));
         counter = (i2 % 128);
         if ((i2 % 2 == 0 ? '<' : '0') != '0') {
-            BasicAgreement.provide((ElGamalParameter) obj, (getNextUpdate) obj2);
+            BasicAgreement.lookupGenerate((ElGamalParameter) obj, (getNextUpdate) obj2);
             Object obj3 = null;
             obj3.hashCode();
             throw null;
         }
-        Object RemoteActionCompatParcelizer2 = BasicAgreement.provide((ElGamalParameter) obj, (getNextUpdate) obj2);
+        Object RemoteActionCompatParcelizer2 = BasicAgreement.lookupGenerate((ElGamalParameter) obj, (getNextUpdate) obj2);
         return RemoteActionCompatParcelizer2;
     }
 }
