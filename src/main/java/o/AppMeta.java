@@ -1,5 +1,8 @@
 package o;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -33,9 +36,11 @@ public final class AppMeta {
         return key + mask == 1 ? meta.strings : meta.versions;
     }
 
-    /** The versions as ConfigLookup lists them, newest code first (ConfigSupplier's value). */
+    /** The versions, newest code first (ConfigSupplier's value). */
     public static Object access$3700(AppMeta meta) {
-        return ConfigLookup.sortedEntryList(meta);
+        List<AppVersion> sorted = new ArrayList<>(meta.versions.values());
+        sorted.sort(Collections.reverseOrder());
+        return sorted;
     }
 
     @Override
