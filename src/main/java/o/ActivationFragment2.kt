@@ -57,7 +57,7 @@ class ActivationFragment2 : CoroutineWorker() {
             val closingModes = setOf(ActivationMode.FIRST_ACTIVATION, ActivationMode.RETRY)
             if (closingModes.contains(activationMode())) {
                 IconCompatParcelizer()
-                ActivatedDialogFragment().IconCompatParcelizer(setMenu(), null)
+                ActivatedDialogFragment().show(setMenu(), null)
                 return View(setTextClassifier())
             }
         }
@@ -146,7 +146,7 @@ class ActivationFragment2 : CoroutineWorker() {
             && activationMode() == ActivationMode.FIRST_ACTIVATION
         ) {
             super.onCloseRequested(activity)
-            CloseDialogFragment().IconCompatParcelizer(setMenu(), "")
+            CloseDialogFragment().show(setMenu(), "")
             return
         }
         val current = ActivationActivity.currentActivity()

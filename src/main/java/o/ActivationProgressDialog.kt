@@ -42,17 +42,17 @@ class ActivationProgressDialog : CoroutineWorker() {
       views.AppCompatDelegateImplAutoNightModeManager1.setOnClickListener {
          if (isFinished) {
             IconCompatParcelizer()
-            getEncryptedCertificate().IconCompatParcelizer(setMenu(), "")
+            getEncryptedCertificate().show(setMenu(), "")
          } else {
             refresh()
          }
       }
       views.AppCompatActivity.setOnClickListener {
-         ECFixedTransform().IconCompatParcelizer(setMenu(), "")
+         ECFixedTransform().show(setMenu(), "")
       }
       views.setHasDecor.visibility = if (featureFlags.IconCompatParcelizer()) View.VISIBLE else View.GONE
       views.setHasDecor.setOnClickListener {
-         getTargets().IconCompatParcelizer(setMenu(), "")
+         getTargets().show(setMenu(), "")
       }
       views.read.movementMethod = ScrollingMovementMethod.getInstance()
       viewModel.ComponentActivity()
