@@ -119,7 +119,7 @@ class ActivationDialogFragment : CoroutineWorker() {
     override fun aak_(p0: Bundle?): Dialog = ThemedDialog(setTextClassifier(), ActivationApp.dialogTheme()) as Dialog
 
     override fun IconCompatParcelizer() {
-        if (yx_() != null && yx_()!!.isShowing) write()
+        if (yx_() != null && yx_()!!.isShowing) dismissAllowingStateLoss()
     }
 
     override fun setCheckable() {

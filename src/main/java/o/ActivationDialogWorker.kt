@@ -755,7 +755,7 @@ class ActivationDialogWorker : CoroutineWorker(), OCSPResponse {
                 val i7 = i5 % 2
                 val dialog: Dialog = yx_()!!
                 if (dialog.isShowing) {
-                    write()
+                    dismissAllowingStateLoss()
                     val i6 = stateCounter + 35
                     stateIndex = i6 % 128
                     val i8 = i6 % 2
