@@ -11,7 +11,7 @@ class AttributeCertificateHolder : CoroutineWorker {
     private constructor() : super() {
         activityCallback = buildInstanceIdentifierChanged.IconCompatParcelizer(
             getJsonTransformForVersion.NONE,
-            `AttributeCertificateHolder$3`(this, `AttributeCertificateHolder$5`(this))
+            `AttributeCertificateHolder$3`(this, InitializerProvider(this))
         )
         decorCallback = buildInstanceIdentifierChanged.IconCompatParcelizer(
             getJsonTransformForVersion.SYNCHRONIZED,

@@ -1,0 +1,31 @@
+package o
+
+/*
+ * AttributeCertificateHolder's lazy callbacks: its view model, resolved in the store of the owner
+ * that the producer supplies, and two dependencies resolved from the fragment's scope.
+ */
+
+/** activityCallback: the screen's model (isSignatureValid) in the owner's store. */
+internal class `AttributeCertificateHolder$3`(
+    private val holder: AttributeCertificateHolder,
+    private val ownerProducer: getHeartBeatsHeader<*>
+) : getHeartBeatsHeader<BottomAppBarBehavior> {
+    override fun invoke(): BottomAppBarBehavior {
+        val store = (ownerProducer.invoke() as setCornerRadius).AppCompatActivity()
+        val extras = holder.ComponentActivity()
+        val scope = BasicOCSPResponse.TB_(holder)
+        return OCSPObjectIdentifiers.ComponentActivity(FirebaseInstallations.read(isSignatureValid::class.java), store, extras, null, scope, null)
+    }
+}
+
+/** decorCallback: the fragment's setDigestCalculatorProvider. */
+internal class `AttributeCertificateHolder$4`(private val holder: AttributeCertificateHolder) : getHeartBeatsHeader<setDigestCalculatorProvider> {
+    override fun invoke(): setDigestCalculatorProvider =
+        BasicOCSPResponse.TB_(holder).ComponentActivity(FirebaseInstallations.read(setDigestCalculatorProvider::class.java), null, null)
+}
+
+/** menuCallback: the fragment's getTargetGroup. */
+internal class `AttributeCertificateHolder$1`(private val holder: AttributeCertificateHolder) : getHeartBeatsHeader<getTargetGroup> {
+    override fun invoke(): getTargetGroup =
+        BasicOCSPResponse.TB_(holder).ComponentActivity(FirebaseInstallations.read(getTargetGroup::class.java), null, null)
+}
