@@ -41,8 +41,8 @@ public final class AppInfo {
      * @param installedVersion Version installed on device, or null if not installed.
      */
     public AppInfo(String packageName, AppMeta appMeta, InstalledAppVersion installedVersion) {
-        ObjectChecks.checkNotNull(packageName, "");
-        ObjectChecks.checkNotNull(appMeta, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(packageName, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(appMeta, "");
         this.packageName = packageName;
         this.appMeta = appMeta;
         this.installedVersion = installedVersion;
@@ -470,17 +470,17 @@ public final class AppInfo {
         }
         AppInfo other = (AppInfo) obj;
         // Fields are compared in the same order hashCode combines them.
-        if (!ObjectChecks.equal(this.packageName, other.packageName)) {
+        if (!AutoValue_InstallationTokenResult.write(this.packageName, other.packageName)) {
             int i3 = flowState;
             int i4 = ((i3 | 0x45) << 1) - (i3 ^ 0x45);
             flowCounter = i4 % 128;
             int i5 = i4 % 2;
             return false;
         }
-        if (!ObjectChecks.equal(this.appMeta, other.appMeta)) {
+        if (!AutoValue_InstallationTokenResult.write(this.appMeta, other.appMeta)) {
             return false;
         }
-        if (!ObjectChecks.equal(this.installedVersion, other.installedVersion)) {
+        if (!AutoValue_InstallationTokenResult.write(this.installedVersion, other.installedVersion)) {
             int i3 = flowState;
             int i4 = ((i3 | 0x35) << 1) - (i3 ^ 0x35);
             flowCounter = i4 % 128;
@@ -500,8 +500,8 @@ public final class AppInfo {
         int i2 = ((i1 | 0x4d) << 1) - (i1 ^ 0x4d);
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        ObjectChecks.checkNotNull(s, "");
-        ObjectChecks.checkNotNull(meta, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(s, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(meta, "");
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;
