@@ -119,8 +119,7 @@ public final class AppInfo {
             flowCounter = i4 % 128;
             int i5 = i4 % 2;
             // The installed code is read once before the scan and reused for every comparison.
-            int versionCode = ((Integer) InstalledAppVersion.dispatch(new Object[]{installed}, 959436910, -959436909,
-                    System.identityHashCode(installed))).intValue();
+            int versionCode = installed.getCode();
             Map map = appMeta.versions();
             int i6 = flowCounter + 47;
             flowState = i6 % 128;
@@ -225,11 +224,9 @@ public final class AppInfo {
             int i5 = (i3 ^ 0x19) + ((i3 & 0x19) << 1);
             flowState = i5 % 128;
             if (i5 % 2 == 0) {
-                ((Integer) InstalledAppVersion.dispatch(new Object[]{installed}, 959436910, -959436909,
-                        System.identityHashCode(installed))).intValue();
+                installed.getCode();
                 z = true;
-            } else if (((Integer) InstalledAppVersion.dispatch(new Object[]{installed}, 959436910, -959436909,
-                    System.identityHashCode(installed))).intValue() == versionCode) {
+            } else if (installed.getCode() == versionCode) {
                 z = true;
             }
         }
@@ -271,8 +268,7 @@ public final class AppInfo {
             int i5 = i4 % 2;
             // Strict comparison: a given code equal to the installed one yields false. For
             // example, installed 12 with given 11 gives true, and given 12 gives false.
-            if (versionCode < ((Integer) InstalledAppVersion.dispatch(new Object[]{installed}, 959436910, -959436909,
-                    System.identityHashCode(installed))).intValue()) {
+            if (versionCode < installed.getCode()) {
                 int i6 = flowState;
                 int i7 = ((i6 | 0x57) << 1) - (i6 ^ 0x57);
                 flowCounter = i7 % 128;
