@@ -2,13 +2,19 @@ package o;
 
 import java.io.Closeable;
 
-public abstract class BufferingSink implements DataSink {
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Sink;
+import okio.Timeout;
+
+public abstract class BufferingSink implements Sink {
     public final void addListener(BufferingSink.Listener listener) {
         dispatch(new Object[]{this, listener}, -1438282782, 1438282782, System.identityHashCode(this));
     }
 
-    public final DataBuffer getSigningKey() {
-        return (DataBuffer) dispatch(new Object[]{this}, -526244367, 526244368, System.identityHashCode(this));
+    public final Buffer getSigningKey() {
+        return (Buffer) dispatch(new Object[]{this}, -526244367, 526244368, System.identityHashCode(this));
     }
 
     protected abstract boolean checkState();
@@ -26,7 +32,7 @@ public abstract class BufferingSink implements DataSink {
     }
 
     private static int stateA = 0;
-    private final DataBuffer signingKey = new DataBuffer();
+    private final Buffer signingKey = new Buffer();
 
     private static int stateX = 1;
 
@@ -37,7 +43,7 @@ public abstract class BufferingSink implements DataSink {
         int b = a % 128;
         stateX = b;
         int c = a % 2;
-        DataBuffer d = row.signingKey;
+        Buffer d = row.signingKey;
         int e = (b ^ 0x67) + ((b & 0x67) << 1);
         stateA = e % 128;
         int f = e % 2;
@@ -55,9 +61,9 @@ public abstract class BufferingSink implements DataSink {
         if (f % 2 == 0) {
             NullChecks.checkParameter(listener, "");
             try {
-                DataSink sink = row;
+                Sink sink = row;
                 NullChecks.checkParameter(sink, "");
-                BufferedDataSink result = (BufferedDataSink) new BufferedDataSinkImpl(sink);
+                BufferedSink result = Okio.buffer(sink);
                 int seed2 = stateX;
                 int g = (seed2 & 0x47) + (seed2 | 0x47);
                 stateA = g % 128;
@@ -85,7 +91,7 @@ public abstract class BufferingSink implements DataSink {
             }
         }
         NullChecks.checkParameter(listener, "");
-        DataSink sink = row;
+        Sink sink = row;
         ((Object) null).hashCode();
         throw null;
     }
@@ -119,12 +125,12 @@ public abstract class BufferingSink implements DataSink {
     }
 
     @Override
-    public final SinkTimeout timeout() {
+    public final Timeout timeout() {
         int i2 = 2 % 2;
         int i3 = stateX + 39;
         stateA = i3 % 128;
         int i4 = i3 % 2;
-        SinkTimeout result = SinkTimeout.NONE;
+        Timeout result = Timeout.NONE;
         int i5 = (stateA & 0x2f) + (stateA | 0x2f);
         stateX = i5 % 128;
         if (i5 % 2 == 0) {
@@ -134,7 +140,7 @@ public abstract class BufferingSink implements DataSink {
     }
 
     @Override
-    public final void write(DataBuffer signingKey, long timeout) {
+    public final void write(Buffer signingKey, long timeout) {
         int i2 = 2 % 2;
         int i3 = stateA;
         int i4 = (i3 ^ 0x27) + ((i3 & 0x27) << 1);
@@ -159,7 +165,7 @@ public abstract class BufferingSink implements DataSink {
     }
 
     public interface Listener {
-        void writeTo(BufferedDataSink input);
+        void writeTo(BufferedSink input);
     }
 
     public static final class StateException extends RuntimeException {
