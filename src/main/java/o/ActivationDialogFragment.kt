@@ -164,8 +164,8 @@ class ActivationDialogFragment : CoroutineWorker() {
 
         private fun showChildDialogEntry(args: Array<Any?>): Any? {
             val fragment = args[0] as ActivationDialogFragment
-            val activity: FragmentActivity = fragment.setShortcut() ?: return null
-            val service: SystemAlarmService? = activity.setContentHeight()
+            val activity: FragmentActivity = fragment.activity ?: return null
+            val service: SystemAlarmService? = SystemAlarmService(activity.supportFragmentManager)
             if (service != null) {
                 fragment.IconCompatParcelizer()
                 val dialog: CoroutineWorker = fragment.childDialogFragment
@@ -188,9 +188,9 @@ class ActivationDialogFragment : CoroutineWorker() {
         }
 
         private fun openOtherDialog(fragment: ActivationDialogFragment) {
-            val activity = fragment.setShortcut()
+            val activity = fragment.activity
             if (activity != null) {
-                val service = activity.setContentHeight()
+                val service = SystemAlarmService(activity.supportFragmentManager)
                 if (service != null) {
                     fragment.IconCompatParcelizer()
                     OtherDialogFragment.Companion.create().show(service, "")
