@@ -253,11 +253,11 @@ class ActivationDialog : CoroutineWorker() {
             val context = requireContext()
             val theme = ActivationApp.theme()
             val themedContext: Context = androidx.appcompat.view.ContextThemeWrapper(context, theme)
-            val builder = DialogBuilder(themedContext)
-            builder.setTitle(2131820696).setMessage(2131820695).setButton(2131820673) { _, _ ->
+            val builder = access1100(themedContext)
+            builder.setContentView(2131820696).ComponentActivity(2131820695).OY_(2131820673) { _, _ ->
                 restartActivity(this)
             }
-            val dialog = builder.create()
+            val dialog = builder.write()
             if (dialog != null) {
                 val next = stateB + 11
                 stateA = next % 128
