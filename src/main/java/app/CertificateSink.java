@@ -1,17 +1,18 @@
 package app;
 
 import o.Certificate;
+import o.PKIPublicationInfo;
 
 /**
- * Forwards each string to Certificate.write. The static counters change on every call but never
- * reach the output.
+ * The logger of Certificate's logging interceptors (o.PKIPublicationInfo): forwards each line to
+ * Certificate.write. The static counters change on every call but never reach the output.
  */
-public final class CertificateSink implements PKIPublicationInfo.Sink {
+public final class CertificateSink implements PKIPublicationInfo.ComponentActivity {
     private static int inState = 1;
     private static int outState = 0;
 
-    @Override // app.PKIPublicationInfo.Sink
-    public final void write(String str) {
+    @Override // o.PKIPublicationInfo.ComponentActivity
+    public final void log(String str) {
         int i = 2 % 2;
         int i2 = outState;
         int i3 = i2 + 21;
