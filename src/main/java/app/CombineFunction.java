@@ -20,7 +20,7 @@ public final class CombineFunction implements BinaryFunction<Object, Object, Obj
         int j1 = (j & 87) + (j | 87);
         secondaryState = j1 % 128;
         int j2 = j1 % 2;
-        o.PlaceOfBirthComponent combined = (o.PlaceOfBirthComponent) o.ProviderRegistry.dispatch(new Object[]{(o.ElGamalParameter) obj, (o.getNextUpdate) obj2}, -1577110094, 1577110094, (int) System.currentTimeMillis());
+        o.getPlaceOfBirth combined = (o.getPlaceOfBirth) o.ProviderRegistry.dispatch(new Object[]{(o.ElGamalParameter) obj, (o.getNextUpdate) obj2}, -1577110094, 1577110094, (int) System.currentTimeMillis());
         int i2 = secondaryState;
         int i3 = ((i2 | 81) << 1) - (i2 ^ 81);
         primaryState = i3 % 128;
