@@ -6,12 +6,13 @@ import o.getFormattedDate;
 import o.getNextUpdate;
 
 /**
- * Adapts setContentView to the two-argument function interface. Arguments of other types throw
- * ClassCastException.
+ * Adapts createGeneratorEntry to the two-argument function interface: the definition of the
+ * CMSSignatureAlgorithmNameGenerator that CMSEnvelopedDataStreamGenerator registers. Arguments of
+ * other types throw ClassCastException.
  */
 public final class EnvelopedContentViewFunction implements getFormattedDate {
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return CMSEnvelopedDataStreamGenerator.setContentView((ElGamalParameter) p1, (getNextUpdate) p2);
+        return CMSEnvelopedDataStreamGenerator.createGeneratorEntry((ElGamalParameter) p1, (getNextUpdate) p2);
     }
 }
