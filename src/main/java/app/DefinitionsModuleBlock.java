@@ -1,6 +1,6 @@
 package app;
 
-public final class DefinitionsModuleBlock implements UnaryFunction {
+public final class DefinitionsModuleBlock implements o.DefaultHeartBeatControllerExternalSyntheticLambda2 {
 
     private static int counterA = 1;
     private static int counterB = 0;

@@ -1,10 +1,11 @@
 package app;
 
+import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
 import o.PKCS7TypedStream;
 import o.buildSessionDataFrom;
 import o.getCertStatus;
 
-public final class DispatchingFunction implements UnaryFunction {
+public final class DispatchingFunction implements DefaultHeartBeatControllerExternalSyntheticLambda2 {
     private static int seed;
     private static int counter = 1;
 
