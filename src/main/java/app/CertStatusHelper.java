@@ -8,6 +8,7 @@ import java.util.List;
 
 import o.AutoValue_InstallationTokenResult;
 import o.CRMFException;
+import o.CrlListInvoker;
 import o.DANEEntrySelector;
 import o.DANEEntrySelectorFactory;
 import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
@@ -168,7 +169,7 @@ public final class CertStatusHelper {
                 eager.add(singleton);
             }
             new Request<>(module, factory1);
-            EntryStoreFunction entryFunction = new EntryStoreFunction();
+            CrlListInvoker entryFunction = new CrlListInvoker();
             int current2 = seed;
             int next2 = ((current2 | 0x29) << 1) - (current2 ^ 0x29);
             mixed = next2 % 128;
@@ -178,7 +179,7 @@ public final class CertStatusHelper {
             OCSPResponseStatus kind2 = OCSPResponseStatus.Singleton;
             List list2 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener type2 = FirebaseInstallations.read(EntryStore.class);
-            // The EntryStore singleton is created through EntryStoreFunction.
+            // The EntryStore singleton is created through CrlListInvoker.
             getReqCert definition2 = new getReqCert<>(qualifier2, type2, null, entryFunction, kind2, list2);
             getRevocationTime singleton2 = new getRevocationTime<>(definition2);
             getResponseExtensions factory2 = (getResponseExtensions) singleton2;
