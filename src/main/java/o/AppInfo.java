@@ -41,8 +41,8 @@ public final class AppInfo {
      * @param installedVersion Version installed on device, or null if not installed.
      */
     public AppInfo(String packageName, AppMeta appMeta, InstalledAppVersion installedVersion) {
-        ObjectChecks.checkNotNull(packageName, "");
-        ObjectChecks.checkNotNull(appMeta, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(packageName, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(appMeta, "");
         this.packageName = packageName;
         this.appMeta = appMeta;
         this.installedVersion = installedVersion;
@@ -119,8 +119,7 @@ public final class AppInfo {
             flowCounter = i4 % 128;
             int i5 = i4 % 2;
             // The installed code is read once before the scan and reused for every comparison.
-            int versionCode = ((Integer) InstalledAppVersion.dispatch(new Object[]{installed}, 959436910, -959436909,
-                    System.identityHashCode(installed))).intValue();
+            int versionCode = installed.getCode();
             Map map = appMeta.versions();
             int i6 = flowCounter + 47;
             flowState = i6 % 128;
@@ -225,11 +224,9 @@ public final class AppInfo {
             int i5 = (i3 ^ 0x19) + ((i3 & 0x19) << 1);
             flowState = i5 % 128;
             if (i5 % 2 == 0) {
-                ((Integer) InstalledAppVersion.dispatch(new Object[]{installed}, 959436910, -959436909,
-                        System.identityHashCode(installed))).intValue();
+                installed.getCode();
                 z = true;
-            } else if (((Integer) InstalledAppVersion.dispatch(new Object[]{installed}, 959436910, -959436909,
-                    System.identityHashCode(installed))).intValue() == versionCode) {
+            } else if (installed.getCode() == versionCode) {
                 z = true;
             }
         }
@@ -271,8 +268,7 @@ public final class AppInfo {
             int i5 = i4 % 2;
             // Strict comparison: a given code equal to the installed one yields false. For
             // example, installed 12 with given 11 gives true, and given 12 gives false.
-            if (versionCode < ((Integer) InstalledAppVersion.dispatch(new Object[]{installed}, 959436910, -959436909,
-                    System.identityHashCode(installed))).intValue()) {
+            if (versionCode < installed.getCode()) {
                 int i6 = flowState;
                 int i7 = ((i6 | 0x57) << 1) - (i6 ^ 0x57);
                 flowCounter = i7 % 128;
@@ -470,17 +466,17 @@ public final class AppInfo {
         }
         AppInfo other = (AppInfo) obj;
         // Fields are compared in the same order hashCode combines them.
-        if (!ObjectChecks.equal(this.packageName, other.packageName)) {
+        if (!AutoValue_InstallationTokenResult.write(this.packageName, other.packageName)) {
             int i3 = flowState;
             int i4 = ((i3 | 0x45) << 1) - (i3 ^ 0x45);
             flowCounter = i4 % 128;
             int i5 = i4 % 2;
             return false;
         }
-        if (!ObjectChecks.equal(this.appMeta, other.appMeta)) {
+        if (!AutoValue_InstallationTokenResult.write(this.appMeta, other.appMeta)) {
             return false;
         }
-        if (!ObjectChecks.equal(this.installedVersion, other.installedVersion)) {
+        if (!AutoValue_InstallationTokenResult.write(this.installedVersion, other.installedVersion)) {
             int i3 = flowState;
             int i4 = ((i3 | 0x35) << 1) - (i3 ^ 0x35);
             flowCounter = i4 % 128;
@@ -500,8 +496,8 @@ public final class AppInfo {
         int i2 = ((i1 | 0x4d) << 1) - (i1 ^ 0x4d);
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        ObjectChecks.checkNotNull(s, "");
-        ObjectChecks.checkNotNull(meta, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(s, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(meta, "");
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;
