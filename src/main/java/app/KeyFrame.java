@@ -3,6 +3,9 @@ package app;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import androidx.constraintlayout.motion.utils.ViewSpline;
+import androidx.constraintlayout.widget.ConstraintAttribute;
+
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -11,7 +14,7 @@ public abstract class KeyFrame {
     int position = -1;
     int targetId = -1;
     protected int kind;
-    HashMap<String, CustomAttribute> customAttributes;
+    HashMap<String, ConstraintAttribute> customAttributes;
 
     public KeyFrame copyFrom(KeyFrame other) {
         this.position = other.position;
@@ -25,7 +28,7 @@ public abstract class KeyFrame {
     public void putIntegerValues(HashMap<String, Integer> hashMap) {
     }
 
-    public abstract void addValues(HashMap<String, AttributeTrack> hashMap);
+    public abstract void addValues(HashMap<String, ViewSpline> hashMap);
 
     abstract void collectAttributeNames(HashSet<String> hashSet);
 
