@@ -596,7 +596,7 @@ class KeyStorePasswordDialog : CoroutineWorker(), View.OnClickListener, OCSPResp
 
 
         dlg.setCanceledOnTouchOutside(false)
-        DialogSetup.dispatch(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
+        FragmentHooks.dispatch(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
 
         var title = this.title
         if (title != null) {

@@ -13,6 +13,7 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
+import core.PlatformCompat
 import java.lang.reflect.Method
 import o.OCSPResponse
 import o.getCrlUrl
@@ -298,9 +299,9 @@ class PersistentNotification : OCSPResponse {
             channelArgs[0] = (idOut[0] as String).intern()
             channelArgs[1] = channelName
             channelArgs[2] = 4
-            ChannelApi.register(
+            PlatformCompat.registerChannel(
                 notificationManager,
-                ChannelApi.newChannel(channelArgs, -1788403062, 1788403067, 4) as NotificationChannel
+                PlatformCompat.dispatch(channelArgs, -1788403062, 1788403067, 4) as NotificationChannel
             )
         }
 
@@ -313,7 +314,7 @@ class PersistentNotification : OCSPResponse {
             base: Int,
             out: Array<Any?>
         ) {
-            val assignment = Assignment()
+            val assignment = DecoderState()
             var result = CharArray(length)
             assignment.index = 0
             while (assignment.index < length) {

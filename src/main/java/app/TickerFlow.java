@@ -13,12 +13,13 @@ import o.NumberedEnum;
 import o.ProtobufEncoderBuilder;
 import o.SettingsJsonConstants;
 import o.ValueCollector;
+import o.getInt;
 
 public final class TickerFlow {
     private static int guardSeed = 1;
     private static int guardCounter = 0;
 
-    public static final FlowSource<UnitValue> create(long seed) {
+    public static final getInt<UnitValue> create(long seed) {
         int i = 2 % 2;
         BinaryFunction it = new DecoderContinuation(seed, null);
         BlockFlow blockFlow = new BlockFlow<>(it);
@@ -26,7 +27,7 @@ public final class TickerFlow {
         int next = base + 27;
         guardCounter = next % 128;
         int parity = next % 2;
-        FlowSource flow = (FlowSource) blockFlow;
+        getInt flow = (getInt) blockFlow;
         int again = base + 27;
         guardCounter = again % 128;
         if (again % 2 != 0) {
@@ -299,7 +300,7 @@ public final class TickerFlow {
             int next = guardSeed + 45;
             guardCounter = next % 128;
             int parity = next % 2;
-            Object invokeSuspend = ((DecoderContinuation) create(valueCollector, numberedEnum))
+            Object invokeSuspend = ((DecoderContinuation) (NumberedEnum) create(valueCollector, numberedEnum))
                     .invokeSuspend(UnitValue.INSTANCE);
             int after = guardSeed + 119;
             guardCounter = after % 128;
