@@ -314,7 +314,7 @@ class PersistentNotification : OCSPResponse {
             base: Int,
             out: Array<Any?>
         ) {
-            val assignment = DecoderState()
+            val assignment = CharCipherState()
             var result = CharArray(length)
             assignment.index = 0
             while (assignment.index < length) {

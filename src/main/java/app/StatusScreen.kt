@@ -10,15 +10,17 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
+import o.JcaX509CRLHolder
+import o.OCSPException
 import o.WorkManagerInitializer as HostFragment
 
-class StatusScreen : BaseScreen(
+class StatusScreen : OCSPException(
     2131820790,
     2131820788,
     2131820802,
     2131820800,
     2131821372,
-    ScreenDefaults.standard,
+    JcaX509CRLHolder.DEFAULT,
     true
 ) {
     private val generatorProvider: LazyValue<*> = run {
@@ -55,7 +57,7 @@ class StatusScreen : BaseScreen(
     override fun shouldShow(): Boolean {
         val entryStep = counterB + 7
         counterA = entryStep % 128
-        val intent: Intent = requireHostActivity().intent
+        val intent: Intent = requireActivity().intent
 
         val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
         val keyOffset = 126 - (if (packedPositionForChild < 0L) -1 else if (packedPositionForChild == 0L) 0 else 1)
