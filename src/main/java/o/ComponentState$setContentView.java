@@ -1,4 +1,4 @@
-package app;
+package o;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -9,17 +9,13 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import o.AtProtobufProtobufImpl;
-import o.KemBMParameter;
-import o.NumberedEnum;
-import o.ProtobufEncoderBuilder;
-import o.SettingsJsonConstants;
-import o.buildSessionDataFrom;
-import o.getFailInfoValue;
-import o.getFormattedDate;
-import o.getRecipNonce;
+import app.ReflectionCache;
 
-final class SearchModel$QueryUpdate extends ProtobufEncoderBuilder implements getFormattedDate {
+/**
+ * The query coroutine that ComponentState's case 5 launches with the typed text: it emits the query,
+ * refreshes the subtree with the text state and, for a non-empty query, emits the names that match it.
+ */
+final class ComponentState$setContentView extends ProtobufEncoderBuilder implements getFormattedDate {
     private static final byte[] NAME_BYTES = {};
     private static final int SEED;
     private static int cipherRounds;
@@ -28,7 +24,7 @@ final class SearchModel$QueryUpdate extends ProtobufEncoderBuilder implements ge
     private static int callParity;
     private static int cipherKey;
     private int label;
-    private SearchModel model;
+    private ComponentState model;
     private String query;
 
     static {
@@ -193,7 +189,7 @@ final class SearchModel$QueryUpdate extends ProtobufEncoderBuilder implements ge
                 if (result instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
                     throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
                 }
-                getRecipNonce queryFlow = (getRecipNonce) SearchModel.dispatch(new Object[]{model}, 2035015824,
+                getRecipNonce queryFlow = (getRecipNonce) ComponentState.write(new Object[]{model}, 2035015824,
                         -2035015806, (int) System.currentTimeMillis());
                 String query = this.query;
                 NumberedEnum<Object> continuation = (NumberedEnum) this;
@@ -203,18 +199,20 @@ final class SearchModel$QueryUpdate extends ProtobufEncoderBuilder implements ge
                 }
             }
             Object[] args = new Object[2];
-            GeneralSubtree subtree = (GeneralSubtree) (args[0] = (GeneralSubtree) SearchModel.dispatch(new Object[]{model},
+            GeneralSubtree subtree = (GeneralSubtree) (args[0] = (GeneralSubtree) ComponentState.write(new Object[]{model},
                     -364324021, 364324036, (int) System.currentTimeMillis()));
-            args[1] = (String) SearchModel.getTextState(model).RemoteActionCompatParcelizer();
-            GeneralSubtree.dispatch(args, 240484367, -240484367, System.identityHashCode(subtree));
+            args[1] = (String) ComponentState.setGroupDividerEnabled(model).RemoteActionCompatParcelizer();
+            GeneralSubtree.write(args, 240484367, -240484367, System.identityHashCode(subtree));
             if (((CharSequence) this.query).length() > 0) {
                 Object[] lookupArgs = new Object[2];
-                ResultLookup lookup = (ResultLookup) (lookupArgs[0] = (ResultLookup) SearchModel.dispatch(new Object[]{model}, 256026978,
+                addNames lookup = (addNames) (lookupArgs[0] = (addNames) ComponentState.write(new Object[]{model}, 256026978,
                         -256026974, (int) System.currentTimeMillis()));
                 lookupArgs[1] = this.query;
-                List results = (List) ResultLookup.dispatch(lookupArgs, -838704812, 838704812,
+                List results = (List) addNames.RemoteActionCompatParcelizer(lookupArgs, -838704812, 838704812,
                         System.identityHashCode(lookup));
-                KemBMParameter resultsFlow = SearchModel.getResultsFlow(model);
+                // One of ComponentState's two list accessors that only its query coroutines use
+                // (setShortcut, setPopupCallback); no key in the tree tells which list is this one's.
+                KemBMParameter resultsFlow = ComponentState.setShortcut(model);
                 label = 2;
                 if (resultsFlow.emit(results, this) == suspended) {
                     int round = callParity + 61;
@@ -236,7 +234,7 @@ final class SearchModel$QueryUpdate extends ProtobufEncoderBuilder implements ge
         int round = callRounds + 107;
         callParity = round % 128;
         int parity = round % 2;
-        Object value = ((SearchModel$QueryUpdate) (Object) create(scope, continuation)).invokeSuspend(buildSessionDataFrom.INSTANCE);
+        Object value = ((ComponentState$setContentView) (Object) create(scope, continuation)).invokeSuspend(buildSessionDataFrom.INSTANCE);
         if (parity == 0) {
             int trap = 94 / 0;
         }
@@ -259,7 +257,7 @@ final class SearchModel$QueryUpdate extends ProtobufEncoderBuilder implements ge
     @Override
     public final NumberedEnum<buildSessionDataFrom> create(Object obj, NumberedEnum<?> numberedEnum) {
         int zero = 2 % 2;
-        NumberedEnum update = (NumberedEnum) new SearchModel$QueryUpdate(model, query, (NumberedEnum) numberedEnum);
+        NumberedEnum update = (NumberedEnum) new ComponentState$setContentView(model, query, (NumberedEnum) numberedEnum);
         int round = callRounds + 121;
         callParity = round % 128;
         if (round % 2 == 0) {
@@ -268,7 +266,7 @@ final class SearchModel$QueryUpdate extends ProtobufEncoderBuilder implements ge
         return update;
     }
 
-    SearchModel$QueryUpdate(SearchModel model, String query, NumberedEnum<? super SearchModel$QueryUpdate> numberedEnum) {
+    ComponentState$setContentView(ComponentState model, String query, NumberedEnum<? super ComponentState$setContentView> numberedEnum) {
         super(2, (NumberedEnum) numberedEnum);
         this.model = model;
         this.query = query;
