@@ -1,4 +1,4 @@
-package app;
+package o;
 
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -12,7 +12,12 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-final class QueryController$ApplyQuery1 extends SuspendingBlock implements BinaryCall {
+/**
+ * The apply coroutine that ComponentState's case 3 launches with the text: it emits the text,
+ * records the query, refreshes the subtree, emits the subtree's matches for a non-empty query and
+ * runs the current query again (case 5) when there is one.
+ */
+final class ComponentState$AppCompatDelegateImplAutoNightModeManager1 extends ProtobufEncoderBuilder implements getFormattedDate {
     private static final byte[] NAME_DATA = {};
     private static final int NAME_SEED;
     private static int decodeState;
@@ -22,7 +27,7 @@ final class QueryController$ApplyQuery1 extends SuspendingBlock implements Binar
     private static char[] encodedChars;
     private static long decodeKey;
     private int label;
-    private QueryController controller;
+    private ComponentState controller;
     private String query;
 
     static {
@@ -35,8 +40,8 @@ final class QueryController$ApplyQuery1 extends SuspendingBlock implements Binar
         decodeKey = -21458463781217671L;
     }
 
-    QueryController$ApplyQuery1(QueryController queryController, String str, Resumable<? super QueryController$ApplyQuery1> resumable) {
-        super(2, (Resumable) resumable);
+    ComponentState$AppCompatDelegateImplAutoNightModeManager1(ComponentState queryController, String str, NumberedEnum<? super ComponentState$AppCompatDelegateImplAutoNightModeManager1> resumable) {
+        super(2, (NumberedEnum) resumable);
         this.controller = queryController;
         this.query = str;
     }
@@ -209,25 +214,25 @@ final class QueryController$ApplyQuery1 extends SuspendingBlock implements Binar
     public final Object invokeSuspend(Object obj) {
         try {
             int i = 2 % 2;
-            Object coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
+            Object coroutine_suspended = AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
             emitted:
             {
                 switch (this.label) {
                     case 0: {
-                        if (obj instanceof Outcome.Failure) {
+                        if (obj instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
                             int step = flowStep + 53;
                             flowState = step % 128;
                             if (step % 2 != 0) {
-                                Throwable exception = ((Outcome.Failure) obj).exception;
+                                Throwable exception = ((SettingsJsonConstants.RemoteActionCompatParcelizer) obj).RemoteActionCompatParcelizer;
                                 ((Object) null).hashCode();
                                 throw null;
                             }
-                            throw ((Outcome.Failure) obj).exception;
+                            throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) obj).RemoteActionCompatParcelizer;
                         }
-                        TextFlow textFlow = (TextFlow) QueryController.route(new Object[]{this.controller}, -738308814,
+                        getRecipNonce textFlow = (getRecipNonce) ComponentState.write(new Object[]{this.controller}, -738308814,
                                 738308820, (int) System.currentTimeMillis());
                         String str = this.query;
-                        Resumable<Object> resumable = (Resumable) this;
+                        NumberedEnum<Object> resumable = (NumberedEnum) this;
                         this.label = 1;
                         if (textFlow.emit(str, resumable) == coroutine_suspended) {
                             int step = flowStep + 103;
@@ -238,16 +243,16 @@ final class QueryController$ApplyQuery1 extends SuspendingBlock implements Binar
                         break;
                     }
                     case 1:
-                        if (obj instanceof Outcome.Failure) {
-                            throw ((Outcome.Failure) obj).exception;
+                        if (obj instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
+                            throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) obj).RemoteActionCompatParcelizer;
                         }
                         break;
                     case 2: {
-                        if (obj instanceof Outcome.Failure) {
+                        if (obj instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
                             int step = flowState + 115;
                             flowStep = step % 128;
                             int parity = step % 2;
-                            throw ((Outcome.Failure) obj).exception;
+                            throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) obj).RemoteActionCompatParcelizer;
                         }
                         break emitted;
                     }
@@ -262,48 +267,49 @@ final class QueryController$ApplyQuery1 extends SuspendingBlock implements Binar
                         throw new IllegalStateException(message);
                     }
                 }
-                ((QueryLog) QueryController.route(new Object[]{this.controller}, 256026978, -256026974,
-                        (int) System.currentTimeMillis())).add(this.query);
+                ((addNames) ComponentState.write(new Object[]{this.controller}, 256026978, -256026974,
+                        (int) System.currentTimeMillis())).IconCompatParcelizer(this.query);
                 Object[] args = new Object[2];
-                QueryMatcher matcher = (QueryMatcher) QueryController.route(new Object[]{this.controller},
+                GeneralSubtree matcher = (GeneralSubtree) ComponentState.write(new Object[]{this.controller},
                         -364324021, 364324036, (int) System.currentTimeMillis());
                 args[0] = matcher;
-                args[1] = (String) QueryController.sourceOf(this.controller).snapshot();
-                QueryMatcher.execute(args, 240484367, -240484367, System.identityHashCode(matcher));
+                args[1] = (String) ComponentState.setGroupDividerEnabled(this.controller).RemoteActionCompatParcelizer();
+                GeneralSubtree.write(args, 240484367, -240484367, System.identityHashCode(matcher));
                 if (this.query.length() > 0) {
-                    List<MatchEntry> entries = ((QueryMatcher) QueryController.route(new Object[]{this.controller}, -364324021,
-                            364324036, (int) System.currentTimeMillis())).matches(this.query);
-                    EntryFlow entryFlow = QueryController.entriesOf(this.controller);
+                    List<KeyPurposeId> entries = ((GeneralSubtree) ComponentState.write(new Object[]{this.controller}, -364324021,
+                            364324036, (int) System.currentTimeMillis())).ComponentActivity(this.query);
+                    // The other of ComponentState's two query-only list accessors (see ComponentState$setContentView).
+                    KemBMParameter entryFlow = ComponentState.setPopupCallback(this.controller);
                     this.label = 2;
                     if (entryFlow.emit(entries, this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 }
             }
-            if (((CharSequence) ((TextFlow) QueryController.route(new Object[]{this.controller}, 2035015824, -2035015806,
-                    (int) System.currentTimeMillis())).currentValue()).length() > 0) {
+            if (((CharSequence) ((getRecipNonce) ComponentState.write(new Object[]{this.controller}, 2035015824, -2035015806,
+                    (int) System.currentTimeMillis())).RemoteActionCompatParcelizer()).length() > 0) {
                 Object[] args = new Object[2];
                 Object[] target = new Object[1];
-                QueryController queryController = this.controller;
+                ComponentState queryController = this.controller;
                 target[0] = queryController;
                 args[0] = queryController;
-                args[1] = (String) ((TextFlow) QueryController.route(target, 2035015824, -2035015806,
-                        (int) System.currentTimeMillis())).currentValue();
-                QueryController.route(args, -125262394, 125262399, System.identityHashCode(queryController));
+                args[1] = (String) ((getRecipNonce) ComponentState.write(target, 2035015824, -2035015806,
+                        (int) System.currentTimeMillis())).RemoteActionCompatParcelizer();
+                ComponentState.write(args, -125262394, 125262399, System.identityHashCode(queryController));
             }
-            return NoResult.INSTANCE;
+            return buildSessionDataFrom.INSTANCE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
     }
 
-    private Object start(TaskScope scope, Resumable<? super NoResult> resumable) {
+    private Object start(getFailInfoValue scope, NumberedEnum<? super buildSessionDataFrom> resumable) {
         int i = 2 % 2;
         int step = flowStep + 99;
         flowState = step % 128;
         int parity = step % 2;
-        QueryController$ApplyQuery1 block = (QueryController$ApplyQuery1) (Object) create(scope, resumable);
-        NoResult result = NoResult.INSTANCE;
+        ComponentState$AppCompatDelegateImplAutoNightModeManager1 block = (ComponentState$AppCompatDelegateImplAutoNightModeManager1) (Object) create(scope, resumable);
+        buildSessionDataFrom result = buildSessionDataFrom.INSTANCE;
         if (parity != 0) {
             block.invokeSuspend(result);
             ((Object) null).hashCode();
@@ -324,8 +330,8 @@ final class QueryController$ApplyQuery1 extends SuspendingBlock implements Binar
         int step = flowStep + 71;
         flowState = step % 128;
         int parity = step % 2;
-        TaskScope scope = (TaskScope) obj;
-        Resumable resumable = (Resumable) obj2;
+        getFailInfoValue scope = (getFailInfoValue) obj;
+        NumberedEnum resumable = (NumberedEnum) obj2;
         if (parity != 0) {
             start(scope, resumable);
             throw null;
@@ -334,9 +340,9 @@ final class QueryController$ApplyQuery1 extends SuspendingBlock implements Binar
     }
 
     @Override
-    public final Resumable<NoResult> create(Object obj, Resumable<?> resumable) {
+    public final NumberedEnum<buildSessionDataFrom> create(Object obj, NumberedEnum<?> resumable) {
         int i = 2 % 2;
-        Resumable created = (Resumable) new QueryController$ApplyQuery1(this.controller, this.query, (Resumable) resumable);
+        NumberedEnum created = (NumberedEnum) new ComponentState$AppCompatDelegateImplAutoNightModeManager1(this.controller, this.query, (NumberedEnum) resumable);
         int step = flowState + 61;
         flowStep = step % 128;
         int parity = step % 2;
