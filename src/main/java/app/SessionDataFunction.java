@@ -1,5 +1,10 @@
 package app;
 
+import o.UnaryFunction;
+import o.WordProcessor;
+import o.buildSessionDataFrom;
+import o.getCertStatus;
+
 public final class SessionDataFunction implements UnaryFunction {
 
     // Control-flow counters; the divisions by zero throw ArithmeticException on purpose.
@@ -13,13 +18,13 @@ public final class SessionDataFunction implements UnaryFunction {
         int step = (seed & 0x33) + (seed | 0x33);
         flowState = step % 128;
         int parity = step % 2;
-        Object[] args = {(SessionSource) obj};
-        SessionData data;
+        Object[] args = {(getCertStatus) obj};
+        buildSessionDataFrom data;
         if (parity != 0) {
-            data = (SessionData) SessionDataDispatcher.dispatch(args, 891576566, -891576565, (int) System.currentTimeMillis());
+            data = (buildSessionDataFrom) WordProcessor.dispatch(args, 891576566, -891576565, (int) System.currentTimeMillis());
             int trap = 95 / 0;
         } else {
-            data = (SessionData) SessionDataDispatcher.dispatch(args, 891576566, -891576565, (int) System.currentTimeMillis());
+            data = (buildSessionDataFrom) WordProcessor.dispatch(args, 891576566, -891576565, (int) System.currentTimeMillis());
         }
         int next = flowState + 71;
         flowSeed = next % 128;
