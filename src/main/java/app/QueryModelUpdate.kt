@@ -69,10 +69,10 @@ internal class QueryModelUpdate(
             val handler = QueryModel.dispatch(
                 arrayOf<Any?>(model), -784251469, 784251478,
                 System.currentTimeMillis().toInt()
-            ) as QueryHandler
+            ) as SingleEntryRegistry
             args[0] = handler
             args[1] = query
-            QueryHandler.dispatch(args, -1608589547, 1608589547, System.identityHashCode(handler))
+            SingleEntryRegistry.dispatchSetText(args, -1608589547, 1608589547, System.identityHashCode(handler))
             if (query.length > 0) {
                 val step = flagCounter + 55
                 keepCounter = step % 128
