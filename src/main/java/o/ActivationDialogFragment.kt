@@ -37,7 +37,7 @@ class ActivationDialogFragment : CoroutineWorker() {
         yx_()?.window?.decorView?.background?.alpha = 216
         if (RoleSyntax.AppCompatActivity()) {
             IconCompatParcelizer()
-            FallbackDialogFragment().IconCompatParcelizer(setMenu(), null)
+            FallbackDialogFragment().show(setMenu(), null)
             return View(setTextClassifier())
         } else {
             binding = DialogActionsBinding.inflate(p0, p1)
@@ -119,7 +119,7 @@ class ActivationDialogFragment : CoroutineWorker() {
     override fun aak_(p0: Bundle?): Dialog = ThemedDialog(setTextClassifier(), ActivationApp.dialogTheme()) as Dialog
 
     override fun IconCompatParcelizer() {
-        if (yx_() != null && yx_()!!.isShowing) write()
+        if (yx_() != null && yx_()!!.isShowing) dismissAllowingStateLoss()
     }
 
     override fun setCheckable() {
@@ -164,14 +164,14 @@ class ActivationDialogFragment : CoroutineWorker() {
 
         private fun showChildDialogEntry(args: Array<Any?>): Any? {
             val fragment = args[0] as ActivationDialogFragment
-            val activity: FragmentActivity = fragment.setShortcut() ?: return null
-            val service: SystemAlarmService? = activity.setContentHeight()
+            val activity: FragmentActivity = fragment.activity ?: return null
+            val service: SystemAlarmService? = SystemAlarmService(activity.supportFragmentManager)
             if (service != null) {
                 fragment.IconCompatParcelizer()
                 val dialog: CoroutineWorker = fragment.childDialogFragment
                 val tag = arrayOfNulls<Any>(1)
                 decryptString(Color.blue(0) + 33343, charArrayOf(), tag)
-                dialog.IconCompatParcelizer(service, (tag[0] as String).intern())
+                dialog.show(service, (tag[0] as String).intern())
             }
             return null
         }
@@ -188,12 +188,12 @@ class ActivationDialogFragment : CoroutineWorker() {
         }
 
         private fun openOtherDialog(fragment: ActivationDialogFragment) {
-            val activity = fragment.setShortcut()
+            val activity = fragment.activity
             if (activity != null) {
-                val service = activity.setContentHeight()
+                val service = SystemAlarmService(activity.supportFragmentManager)
                 if (service != null) {
                     fragment.IconCompatParcelizer()
-                    OtherDialogFragment.Companion.create().IconCompatParcelizer(service, "")
+                    OtherDialogFragment.Companion.create().show(service, "")
                 }
             }
         }
