@@ -56,4 +56,16 @@ public interface AsconDigest {
 
     /** Writes the entries under the given name and returns the status code (0 on success). */
     int read(String name, Map<String, byte[]> entries);
+
+    /**
+     * Opens the store with the password the user typed; returns 0 when it opens, else the error code
+     * (KeyStorePasswordDialog shows a message for 22, 30, 31 and 40).
+     */
+    int open(String password);
+
+    /** How many times in a row opening the store with a password has failed (KeyStorePasswordDialog). */
+    int failedAttemptCount();
+
+    /** The store's flag that the semantics check (isAlphabetic) returns as it is. */
+    boolean RemoteActionCompatParcelizer();
 }

@@ -70,6 +70,12 @@ public class access1100 {
         return this;
     }
 
+    /** What happens when the dialog is cancelled (back, or a touch outside). */
+    public access1100 setOnCancelListener(DialogInterface.OnCancelListener listener) {
+        builder.setOnCancelListener(listener);
+        return this;
+    }
+
     /** The dialog. */
     public AlertDialog write() {
         return builder.create();
