@@ -92,7 +92,7 @@ public final class AccessDescription {
     private static final buildSessionDataFrom registerBindings(getCertStatus status) {
         int unused = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(status, "");
-        getCertStatus[] includedStatuses = {getTBSCertificate.read(), getAttrCertValidityPeriod.write()};
+        getCertStatus[] includedStatuses = {app.ApiModule.getModule(), getAttrCertValidityPeriod.write()};
         AutoValue_InstallationTokenResult.IconCompatParcelizer(includedStatuses, "");
         TransportRegistrar.write((Collection) status.read, includedStatuses);
         SingleResponse certIdResponse = (SingleResponse) CERT_ID;
@@ -165,7 +165,7 @@ public final class AccessDescription {
             int parity = step % 2;
         }
         new Request<>(status, extensions3);
-        SingleResponse response4 = (SingleResponse) getTBSCertificate.ComponentActivity();
+        SingleResponse response4 = (SingleResponse) app.ApiModule.getThirdApiName();
         core.SignatureValue value1 = new core.SignatureValue();
         getRequestExtensions.write companion4 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse response5 = (SingleResponse) ((getRequestExtensions.write) null).write();
@@ -314,7 +314,7 @@ public final class AccessDescription {
         int unused = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(request, "");
-        SingleResponse response = (SingleResponse) getTBSCertificate.ComponentActivity();
+        SingleResponse response = (SingleResponse) app.ApiModule.getThirdApiName();
         RecipientInfo info = (RecipientInfo) scope.ComponentActivity(FirebaseInstallations.read(RecipientInfo.class),
                 response, null);
         DistributionPoint point = (DistributionPoint) scope.ComponentActivity(FirebaseInstallations.read(DistributionPoint.class),
@@ -366,7 +366,7 @@ public final class AccessDescription {
         g_N n = (g_N) scope.ComponentActivity(FirebaseInstallations.read(g_N.class), null, null);
         atvAreEqual equal = (atvAreEqual) scope.ComponentActivity(FirebaseInstallations.read(getCRLIssuer.class),
                 null, null);
-        SingleResponse response = (SingleResponse) getTBSCertificate.ComponentActivity();
+        SingleResponse response = (SingleResponse) app.ApiModule.getThirdApiName();
         DigestInfo info = (DigestInfo) scope.ComponentActivity(FirebaseInstallations.read(DigestInfo.class),
                 response, null);
         DigestInfo info1 = (DigestInfo) scope.ComponentActivity(FirebaseInstallations.read(DigestInfo.class), null,
