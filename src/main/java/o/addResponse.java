@@ -12,7 +12,7 @@ public final class addResponse implements getFormattedDate {
         counterB = i;
         int i2 = c % 2;
         ElGamalParameter elGamalParameter = (ElGamalParameter) first;
-        CertificateID cbuyQtyLimitation = getSignatureAlgOID.IconCompatParcelizer(elGamalParameter, (getNextUpdate) second);
+        CertificateID cbuyQtyLimitation = core.SignatureHelper.createId(elGamalParameter, (getNextUpdate) second);
         int b = (counterB + 61);
         int i3 = b % 128;
         counterA = i3;
