@@ -5,7 +5,7 @@ public final class AttributeCodeConverter implements ValueConverter {
     private static int controlFlowState = 1;
 
     @Override
-    public final Object convert(Object value) {
+    public final Object invoke(Object value) {
         int i = 2 % 2;
         int i1 = controlFlowState + 21;
         controlFlowSeed = i1 % 128;
