@@ -28,7 +28,7 @@ public class ActivationTask(private val alias: String, private val password: Str
     private val sessionHolder = buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), ActivationTaskInvoker2(this))
 
     private val context: Context get() = contextHolder.IconCompatParcelizer() as Context
-    private val digest: KeyStoreManager get() = digestHolder.IconCompatParcelizer() as KeyStoreManager
+    private val digest: AsconDigest get() = digestHolder.IconCompatParcelizer() as AsconDigest
     private val stamp: ActivationDataProvider get() = stampHolder.IconCompatParcelizer() as ActivationDataProvider
     private val offset: CredentialsManager get() = offsetHolder.IconCompatParcelizer() as CredentialsManager
     private val session: SessionManager get() = sessionHolder.IconCompatParcelizer() as SessionManager
@@ -65,7 +65,7 @@ public class ActivationTask(private val alias: String, private val password: Str
             showDialog(context.getString(2131821504), 2131230953, context.getString(2131821160))
         } else if (result == 0) {
 
-            if (digest.mainKeyStore() == null) {
+            if (digest.setPadding() == null) {
                 ECPrivateKey.ComponentActivity(FailedToOpenMainKeyStoreException(digest))
                 showDialog(context.getString(2131821504), 2131230945, context.getString(2131820984))
                 return

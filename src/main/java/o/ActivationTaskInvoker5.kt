@@ -4,6 +4,6 @@ class ActivationTaskInvoker5(private var `instance`: OCSPResponse?): AutoValue_I
     override fun invoke(): Any {
         val scope = if (`instance` is getResponseBytes) (`instance` as getResponseBytes).read() else `instance`!!.getKoin().IconCompatParcelizer.read
         return scope.ComponentActivity(FirebaseInstallations.read(
-            KeyStoreManager::class.java), null, null)
+            AsconDigest::class.java), null, null)
     }
 }

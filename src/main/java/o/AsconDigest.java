@@ -66,6 +66,15 @@ public interface AsconDigest {
     /** How many times in a row opening the store with a password has failed (KeyStorePasswordDialog). */
     int failedAttemptCount();
 
+    /** Opens the main key store under the alias; returns 0 when it opens, else the error code (ActivationTask). */
+    int openMainKeyStore(String alias);
+
+    /** Opens the key store with the password (creating it when asked); returns 0 or the error code (ActivationTask). */
+    int openKeyStore(String password, boolean create);
+
+    /** Drops the store's state after a failed opening (ActivationTask). */
+    void reset();
+
     /** The store's flag that the semantics check (isAlphabetic) returns as it is. */
     boolean RemoteActionCompatParcelizer();
 }
