@@ -5,8 +5,11 @@ import android.graphics.PorterDuff;
 import android.os.Build;
 import android.view.MenuItem;
 
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.core.view.ActionProvider;
+
 /**
- * Compatibility setters for MenuItem. A LifecycleService item handles the call itself. A plain
+ * Compatibility setters for MenuItem. A SupportMenuItem (AndroidX) handles the call itself. A plain
  * item uses the framework setter only on API 26 and above, and below that the call does nothing.
  */
 public final class addViewInt {
@@ -15,14 +18,14 @@ public final class addViewInt {
       MenuitemInstance.setShowAsAction(FeaturegetInstance);
    }
 
-   public static MenuItem setActionViewCompat(MenuItem MenuitemInstance, setItemViewCacheSize setitemviewcachesize) {
-      // A non-LifecycleService item is returned unchanged and its action view is not set.
-      return MenuitemInstance instanceof LifecycleService ? ((LifecycleService)MenuitemInstance).ComponentActivity(setitemviewcachesize) : MenuitemInstance;
+   public static MenuItem setActionViewCompat(MenuItem MenuitemInstance, ActionProvider setitemviewcachesize) {
+      // A MenuItem that is not a SupportMenuItem is returned unchanged and its action view is not set.
+      return MenuitemInstance instanceof SupportMenuItem ? ((SupportMenuItem)MenuitemInstance).setSupportActionProvider(setitemviewcachesize) : MenuitemInstance;
    }
 
    public static void setContentDescriptionCompat(MenuItem MenuitemInstance, CharSequence charSequence) {
-      if (MenuitemInstance instanceof LifecycleService) {
-         ((LifecycleService)MenuitemInstance).IconCompatParcelizer(charSequence);
+      if (MenuitemInstance instanceof SupportMenuItem) {
+         ((SupportMenuItem)MenuitemInstance).setContentDescription(charSequence);
       } else if (Build.VERSION.SDK_INT >= 26) {
          Api26Impl.setContentDescriptionApi26(MenuitemInstance, charSequence);
       }
@@ -30,8 +33,8 @@ public final class addViewInt {
    }
 
    public static void setTooltipTextCompat(MenuItem MenuitemInstance, CharSequence charSequence) {
-      if (MenuitemInstance instanceof LifecycleService) {
-         ((LifecycleService)MenuitemInstance).ComponentActivity(charSequence);
+      if (MenuitemInstance instanceof SupportMenuItem) {
+         ((SupportMenuItem)MenuitemInstance).setTooltipText(charSequence);
       } else if (Build.VERSION.SDK_INT >= 26) {
          Api26Impl.setTooltipTextApi26(MenuitemInstance, charSequence);
       }
@@ -39,8 +42,8 @@ public final class addViewInt {
    }
 
    public static void setNumericShortcutCompat(MenuItem MenuitemInstance, char c, int FeaturegetInstance) {
-      if (MenuitemInstance instanceof LifecycleService) {
-         ((LifecycleService)MenuitemInstance).setNumericShortcut(c, FeaturegetInstance);
+      if (MenuitemInstance instanceof SupportMenuItem) {
+         ((SupportMenuItem)MenuitemInstance).setNumericShortcut(c, FeaturegetInstance);
       } else if (Build.VERSION.SDK_INT >= 26) {
          Api26Impl.setNumericShortcutApi26(MenuitemInstance, c, FeaturegetInstance);
       }
@@ -48,8 +51,8 @@ public final class addViewInt {
    }
 
    public static void setAlphabeticShortcutCompat(MenuItem MenuitemInstance, char c, int FeaturegetInstance) {
-      if (MenuitemInstance instanceof LifecycleService) {
-         ((LifecycleService)MenuitemInstance).setAlphabeticShortcut(c, FeaturegetInstance);
+      if (MenuitemInstance instanceof SupportMenuItem) {
+         ((SupportMenuItem)MenuitemInstance).setAlphabeticShortcut(c, FeaturegetInstance);
       } else if (Build.VERSION.SDK_INT >= 26) {
          Api26Impl.setAlphabeticShortcutApi26(MenuitemInstance, c, FeaturegetInstance);
       }
@@ -57,8 +60,8 @@ public final class addViewInt {
    }
 
    public static void setIconTintListCompat(MenuItem MenuitemInstance, ColorStateList colorstatelist) {
-      if (MenuitemInstance instanceof LifecycleService) {
-         ((LifecycleService)MenuitemInstance).setIconTintList(colorstatelist);
+      if (MenuitemInstance instanceof SupportMenuItem) {
+         ((SupportMenuItem)MenuitemInstance).setIconTintList(colorstatelist);
       } else if (Build.VERSION.SDK_INT >= 26) {
          Api26Impl.setIconTintListApi26(MenuitemInstance, colorstatelist);
       }
@@ -66,8 +69,8 @@ public final class addViewInt {
    }
 
    public static void setIconTintModeCompat(MenuItem MenuitemInstance, PorterDuff.Mode mode) {
-      if (MenuitemInstance instanceof LifecycleService) {
-         ((LifecycleService)MenuitemInstance).setIconTintMode(mode);
+      if (MenuitemInstance instanceof SupportMenuItem) {
+         ((SupportMenuItem)MenuitemInstance).setIconTintMode(mode);
       } else if (Build.VERSION.SDK_INT >= 26) {
          Api26Impl.setIconTintModeApi26(MenuitemInstance, mode);
       }
