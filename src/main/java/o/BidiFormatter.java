@@ -29,7 +29,7 @@ public final class BidiFormatter {
     private static final String LRM_STRING = Character.toString(LRM);
     private static final String RLM_STRING = Character.toString(RLM);
     static final GridLayoutManager DEFAULT_TEXT_DIRECTION_HEURISTIC =
-            RecyclerView.write_3;
+            RecyclerView.firstStrongLtr;
     /**
      * Shared instances that getInstance hands out, so the default case allocates nothing.
      */
@@ -163,7 +163,7 @@ public final class BidiFormatter {
      * Returns whether the layout direction of a locale is right-to-left.
      */
     static boolean isRtlLocale(Locale locale) {
-        return setDebugAssertionsEnabled.IconCompatParcelizer(locale) == 1;
+        return LocaleLayoutDirection.getLayoutDirection(locale) == 1;
     }
 
     /**
