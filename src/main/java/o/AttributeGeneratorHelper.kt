@@ -9,19 +9,19 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import o.setChipSpacingVerticalResource
-import o.setChipStrokeWidth
-import o.setEllipsize
+import androidx.room.EntityInsertionAdapter
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteStatement
 
 /**
  * Binds the three columns of a [CMSAuthEnvelopedGenerator] to a statement; the statement text is decoded at runtime.
  */
 class AttributeGeneratorHelper internal constructor(
-    ellipsize: setEllipsize,
+    ellipsize: RoomDatabase,
     private val owner: RecordStore
-) : setChipStrokeWidth(ellipsize) {
+) : EntityInsertionAdapter<CMSAuthEnvelopedGenerator>(ellipsize) {
 
-    override fun RemoteActionCompatParcelizer(resource: setChipSpacingVerticalResource, value: Any?) {
+    override fun bind(resource: SupportSQLiteStatement, value: CMSAuthEnvelopedGenerator) {
         val opaqueZero = 2 % 2
         val step = branchSeed + 111
         branchState = step % 128
@@ -34,7 +34,7 @@ class AttributeGeneratorHelper internal constructor(
         }
     }
 
-    override fun ComponentActivity(): String {
+    override fun createQuery(): String {
         val opaqueZero = 2 % 2
         val step = branchSeed + 99
         branchState = step % 128
@@ -61,18 +61,18 @@ class AttributeGeneratorHelper internal constructor(
         return query
     }
 
-    private fun all(resource: setChipSpacingVerticalResource, entity: CMSAuthEnvelopedGenerator) {
+    private fun all(resource: SupportSQLiteStatement, entity: CMSAuthEnvelopedGenerator) {
         val opaqueZero = 2 % 2
         val step = branchSeed + 73
         branchState = step % 128
         val stepParity = step % 2
-        resource.IconCompatParcelizer(1, entity.getName())
-        resource.IconCompatParcelizer(
+        resource.bindString(1, entity.getName())
+        resource.bindString(
             2,
             CMSAuthEnvelopedGenerator.dispatchTag(arrayOf<Any?>(entity), 1904806636, -1904806636, System.identityHashCode(entity)) as String
         )
         RecordStore.converterOf(owner)
-        resource.IconCompatParcelizer(3, ValueConverters.toColumn(entity.getItems()))
+        resource.bindString(3, ValueConverters.toColumn(entity.getItems()))
         val nextStep = branchSeed + 101
         branchState = nextStep % 128
         val nextParity = nextStep % 2
