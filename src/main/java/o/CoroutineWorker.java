@@ -112,17 +112,20 @@ public class CoroutineWorker extends WorkManagerInitializer implements DialogInt
      * dismissRequested alone.
      */
     public void show(final SystemAlarmService manager, String tag) {
-        IconCompatParcelizer(manager, tag);
-    }
-
-    /** show(manager, tag) under the name that the subclasses and callers use and override. */
-    public void IconCompatParcelizer(final SystemAlarmService manager, String tag) {
         dismissRequested = false;
         showRequested = true;
         final TransportBackendDiscovery ft = (TransportBackendDiscovery) SystemAlarmService.dispatch(new Object[]{manager}, 581201221, -581201196, System.identityHashCode(manager));
         ft.prepare();
         ft.addOp(0, this, tag, 1);
         ft.commit();
+    }
+
+    /**
+     * show(manager, tag) under the name that some subclasses and callers use and override; it goes
+     * through show, which does the showing, so an override of either form is reached.
+     */
+    public void IconCompatParcelizer(final SystemAlarmService manager, String tag) {
+        show(manager, tag);
     }
 
     public void dismiss() {
