@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Adapts ComponentModule.declare to the invoke interface. The argument must be a getCertStatus, or
+ * Adapts ComponentModule.registerInto (its declaration) to the invoke interface. The argument must be a getCertStatus, or
  * the cast throws.
  */
 public final class ComponentModuleDeclaration implements DefaultHeartBeatControllerExternalSyntheticLambda2 {
@@ -15,7 +15,7 @@ public final class ComponentModuleDeclaration implements DefaultHeartBeatControl
         int i1 = stepCount + 43;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        buildSessionDataFrom result = ComponentModule.declare((getCertStatus) module);
+        buildSessionDataFrom result = ComponentModule.registerInto((getCertStatus) module);
         int i3 = stepCount;
         int i4 = ((i3 | 0x37) << 1) - (i3 ^ 0x37);
         branchState = i4 % 128;
