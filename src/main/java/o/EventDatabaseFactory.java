@@ -2,7 +2,9 @@ package o;
 
 import android.content.Context;
 
-public final class EventDatabaseFactory implements Factory<EventDatabase> {
+import javax.inject.Provider;
+
+public final class EventDatabaseFactory implements Provider<EventDatabase> {
     private final Provider<Context> contextProvider;
     private final Provider<String> stringProvider;
     private final Provider<Integer> intProvider;
@@ -14,7 +16,7 @@ public final class EventDatabaseFactory implements Factory<EventDatabase> {
     }
 
     @Override
-    public final Object get() {
+    public final EventDatabase get() {
         // Builds a new EventDatabase on every call and reads each provider afresh; a null Integer
         // throws on unboxing.
         return new EventDatabase(this.contextProvider.get(), this.stringProvider.get(), this.intProvider.get().intValue());
