@@ -413,14 +413,13 @@ public final class ECDHKEKGenerator {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(elGamalParameter, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(getnextupdate, "");
         Context context = (Context) elGamalParameter.ComponentActivity(FirebaseInstallations.read(Context.class), null, null);
-        bitsOfSecurityFor bitsofsecurityfor = new bitsOfSecurityFor(context);
+        SecureSettingReader bitsofsecurityfor = new SecureSettingReader(context);
         int read = ECDHKEKGenerator.read;
         int i2 = (read ^ 0x77) + ((read & 0x77) << 1);
         int i3 = i2 % 128;
         write_3 = i3;
         int i4 = i2 % 2;
-        // The cast holds only if bitsOfSecurityFor is a ConstraintUtils; otherwise it throws
-        // ClassCastException here, after the Context lookup has already run.
+        // SecureSettingReader is a ConstraintUtils, so the cast holds.
         ConstraintUtils utils = (ConstraintUtils) bitsofsecurityfor;
         int i5 = ((i3 | 0x49) << 1) - (i3 ^ 0x49);
         ECDHKEKGenerator.read = i5 % 128;
