@@ -1008,7 +1008,7 @@ public final class getAttrCertValidityPeriod {
                 null, null);
         setBEREncodeRecipients recipients = (setBEREncodeRecipients) clause.ComponentActivity(FirebaseInstallations.read(setBEREncodeRecipients.class),
                 null, null);
-        generateKey key = (generateKey) clause.ComponentActivity(FirebaseInstallations.read(generateKey.class), null,
+        core.LongValueSource key = (core.LongValueSource) clause.ComponentActivity(FirebaseInstallations.read(core.LongValueSource.class), null,
                 null);
         CipherParameters parameters = (CipherParameters) clause.ComponentActivity(FirebaseInstallations.read(CipherParameters.class),
                 null, null);
