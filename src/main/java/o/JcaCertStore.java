@@ -14,7 +14,7 @@ public final class JcaCertStore implements TwoArgFunction {
         int next = (current & 0x59) + (current | 0x59);
         counter = next % 128;
         int parity = next % 2;
-        StoreResult certs = (StoreResult) CrlConverter.dispatch(new Object[]{(ElGamalParameter) x, (Options) y},
+        Object certs = app.CertStatusHelper.dispatch(new Object[]{(ElGamalParameter) x, (getNextUpdate) y},
                 -1594281221, 1594281221, (int) System.currentTimeMillis());
         int currentCount = counter;
         int nextCheck = ((currentCount | 0x61) << 1) - (currentCount ^ 0x61);

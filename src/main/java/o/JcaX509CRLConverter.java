@@ -96,7 +96,7 @@ public final class JcaX509CRLConverter {
       getCertStatus[] included = {(getCertStatus) DistributionPointName.dispatch(new Object[0], 1798215827,
             -1798215827, (int) System.currentTimeMillis()), JcaRespID.IconCompatParcelizer(),
             JcaX509v1CertificateBuilder.ComponentActivity(),
-            (getCertStatus) getSignatureAlgOID.RemoteActionCompatParcelizer(new Object[0], 1333847484, -1333847484,
+            (getCertStatus) core.SignatureHelper.dispatch(new Object[0], 1333847484, -1333847484,
             (int) System.currentTimeMillis())};
       AutoValue_InstallationTokenResult.IconCompatParcelizer(included, "");
       TransportRegistrar.write((Collection) target.read, included);

@@ -126,7 +126,7 @@ class KeySpecificInfo(
             }
             return getStatementInfo.RemoteActionCompatParcelizer(registration.RemoteActionCompatParcelizer())
         }
-        setThisUpdate.read(
+        setThisUpdate.dispatchSubmit(
             arrayOf<Any?>(thisUpdate, first),
             -1020786084,
             1020786084,

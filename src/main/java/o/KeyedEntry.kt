@@ -1,4 +1,4 @@
 package o
 
-/** One session of a ConfigSource under its key, as ConfigLookup lists them (ordered by EntryValueComparator). */
-class KeyedEntry(val key: String, val value: SessionEntry)
+/** One version of an app's metadata under its key, as ConfigLookup lists them (ordered by EntryValueComparator). */
+class KeyedEntry(val key: String, val value: AppVersion)

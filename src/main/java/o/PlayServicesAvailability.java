@@ -34,7 +34,7 @@ public final class PlayServicesAvailability extends detect {
     // either manager.
     static void showDialog(Activity activity, Dialog dialog, String tag, DialogInterface.OnCancelListener cancelListener) {
         if (activity instanceof FragmentActivity) {
-            SystemAlarmService service = ((FragmentActivity) activity).setContentHeight();
+            SystemAlarmService service = new SystemAlarmService(((FragmentActivity) activity).getSupportFragmentManager());
             CycleDetectorDep.newInstance(dialog, cancelListener).show(service, tag);
             return;
         }
