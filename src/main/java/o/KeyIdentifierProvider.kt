@@ -1,6 +1,8 @@
 package o
 
 import android.content.Context
+import app.LazyFactory
+import app.LazyValue
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.PointF
@@ -16,7 +18,7 @@ import java.lang.reflect.Method
 
 class KeyIdentifierProvider constructor(context: Context, str: String, i: Int, file: File) :
     KeyProviderBase(context, str, i, file) {
-    private val supplier: LazyValue
+    private val supplier: LazyValue<*>
 
     private fun loadRecipientInfo(): RecipientInfo {
         val counter = writeCounter + 29

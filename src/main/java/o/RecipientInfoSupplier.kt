@@ -11,7 +11,7 @@ class RecipientInfoSupplier constructor(private val response: OCSPResponse) : Au
         val source = response
         readIndex = (next + 51) % 128
         val parameter: ElGamalParameter
-        if (source is ParameterProvider) {
+        if (source is getResponseBytes) {
             val step = (next and 0x59) + (next or 0x59)
             readIndex = step % 128
             if (step % 2 == 0) {
@@ -20,7 +20,7 @@ class RecipientInfoSupplier constructor(private val response: OCSPResponse) : Au
             }
             parameter = source.read()
         } else {
-            parameter = source.getKoin().scopes.read
+            parameter = source.getKoin().IconCompatParcelizer.read
             val step = readIndex + 67
             writeIndex = step % 128
         }
