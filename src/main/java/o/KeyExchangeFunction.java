@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Casts its two arguments to KeyParameter and KeyUpdate before dispatching, so any other type
+ * phaseCalc1's definition of its setU1 (keys 663461934/-663461930). Casts its two arguments to ElGamalParameter and getNextUpdate before dispatching, so any other type
  * throws ClassCastException.
  */
 public final class KeyExchangeFunction implements PairFunction {
@@ -15,7 +15,7 @@ public final class KeyExchangeFunction implements PairFunction {
         lastIndex = i2;
         int i3 = (i2 % 2);
         // The current time in millis is truncated to int, so this argument can be negative.
-        KeyResult keyResult = (KeyResult) CallDispatcher.dispatch(new Object[]{(KeyParameter) obj, (KeyUpdate) obj2}, 663461934, -663461930, (int) System.currentTimeMillis());
+        setU1 keyResult = (setU1) phaseCalc1.write(new Object[]{(ElGamalParameter) obj, (getNextUpdate) obj2}, 663461934, -663461930, (int) System.currentTimeMillis());
         int i4 = (index + 33) % 128;
         lastIndex = i4;
         if ((i4 % 2) != 0) {

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Packs a KeyParameter and KeyUpdate through CallDispatcher.packValue; the casts throw
+ * phaseCalc1's definition of its packTauOrSigma: packs the scope and parameters through phaseCalc1.write; the casts throw
  * ClassCastException for other types.
  */
 public final class KeyExchangeModeFunction implements PairFunction {
@@ -16,14 +16,14 @@ public final class KeyExchangeModeFunction implements PairFunction {
         int i3 = (i2 & 5) + (i2 | 5);
         counter = i3 % 128;
         int i4 = (i3 % 2);
-        KeyParameter keyParameter = (KeyParameter) obj;
-        KeyUpdate keyUpdate = (KeyUpdate) obj2;
+        ElGamalParameter keyParameter = (ElGamalParameter) obj;
+        getNextUpdate keyUpdate = (getNextUpdate) obj2;
         if (i4 == 0) {
-            CallDispatcher.packValue(keyParameter, keyUpdate);
+            phaseCalc1.write(keyParameter, keyUpdate);
             ((Object) null).hashCode();
             throw null;
         }
-        PackedValue packedValue2 = CallDispatcher.packValue(keyParameter, keyUpdate);
+        packTauOrSigma packedValue2 = phaseCalc1.write(keyParameter, keyUpdate);
         int i6 = lastIndex;
         // This equals lastIndex + 89, so 0 gives 89.
         int i7 = ((i6 | 89) << 1) - (i6 ^ 89);

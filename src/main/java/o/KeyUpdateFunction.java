@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Dispatches a KeyParameter and KeyUpdate pair and returns the ByteResult; the casts throw
+ * phaseCalc1's definition of its toByteArray: dispatches the scope and parameters (keys 1964727690/-1964727679) and returns the toByteArray; the casts throw
  * ClassCastException for other types.
  */
 public final class KeyUpdateFunction implements PairFunction {
@@ -16,16 +16,16 @@ public final class KeyUpdateFunction implements PairFunction {
         int i3 = (i2 ^ 41) + ((i2 & 41) << 1);
         counter = i3 % 128;
         int i4 = (i3 % 2);
-        KeyParameter keyParameter = (KeyParameter) obj;
-        KeyUpdate keyUpdate = (KeyUpdate) obj2;
+        ElGamalParameter keyParameter = (ElGamalParameter) obj;
+        getNextUpdate keyUpdate = (getNextUpdate) obj2;
         if (i4 == 0) {
-            ByteResult byteResult = (ByteResult) CallDispatcher.dispatch(new Object[]{keyParameter, keyUpdate}, 1964727690, -1964727679, (int) System.currentTimeMillis());
+            toByteArray byteResult = (toByteArray) phaseCalc1.write(new Object[]{keyParameter, keyUpdate}, 1964727690, -1964727679, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
         // The time argument is truncated to int and changes between calls, unlike the two fixed
         // keys.
-        ByteResult byteResult2 = (ByteResult) CallDispatcher.dispatch(new Object[]{keyParameter, keyUpdate}, 1964727690, -1964727679, (int) System.currentTimeMillis());
+        toByteArray byteResult2 = (toByteArray) phaseCalc1.write(new Object[]{keyParameter, keyUpdate}, 1964727690, -1964727679, (int) System.currentTimeMillis());
         int i6 = (counter + 5) % 128;
         lastIndex = i6;
         if ((i6 % 2) != 0) {

@@ -13,14 +13,14 @@ public final class OffsetFunction implements BinaryFunction {
         int next = ((current | 0x11) << 1) - (current ^ 0x11);
         cycle = next % 128;
         int parity = next % 2;
-        PairParameter parameter = (PairParameter) first;
-        PairUpdate update = (PairUpdate) second;
+        ElGamalParameter parameter = (ElGamalParameter) first;
+        getNextUpdate update = (getNextUpdate) second;
         if (parity != 0) {
-            NodeOffset offset = (NodeOffset) PairOperations.dispatch(new Object[]{parameter, update}, 779756520,
+            computeNodeOffset offset = (computeNodeOffset) ECDHKEKGenerator.IconCompatParcelizer(new Object[]{parameter, update}, 779756520,
                     -779756513, (int) System.currentTimeMillis());
             throw null;
         }
-        return (NodeOffset) PairOperations.dispatch(new Object[]{parameter, update}, 779756520, -779756513,
+        return (computeNodeOffset) ECDHKEKGenerator.IconCompatParcelizer(new Object[]{parameter, update}, 779756520, -779756513,
                 (int) System.currentTimeMillis());
     }
 }

@@ -188,7 +188,7 @@ public final class phaseCalc1 {
         }
         new Request<>(status, extensions);
         // Keyed under setU1.
-        SM2Engine engine = new SM2Engine();
+        KeyExchangeFunction engine = new KeyExchangeFunction();
         getRequestExtensions.write write2 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse response2 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status2 = OCSPResponseStatus.Singleton;
@@ -204,7 +204,7 @@ public final class phaseCalc1 {
         }
         new Request<>(status, extensions1);
         // Keyed under toByteArray.
-        SM4Engine engine1 = new SM4Engine();
+        KeyUpdateFunction engine1 = new KeyUpdateFunction();
         getRequestExtensions.write write3 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse response3 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status3 = OCSPResponseStatus.Singleton;
@@ -260,7 +260,7 @@ public final class phaseCalc1 {
         }
         new Request<>(status, extensions4);
         // Keyed under packTauOrSigma.
-        SM2EngineMode mode = new SM2EngineMode();
+        KeyExchangeModeFunction mode = new KeyExchangeModeFunction();
         getRequestExtensions.write write6 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse response6 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status6 = OCSPResponseStatus.Singleton;
