@@ -2,14 +2,14 @@ package o;
 
 /**
  * Maps each KeyVariant to user-facing text: Custom returns its own text, and every other known
- * variant returns a string resource looked up through ResourceDecoder.
+ * variant returns a string resource looked up through getOtherObjectTypeID.
  */
 public final class KeyExchangeResolver {
     private static int counter = 1;
     private static int lastIndex;
-    private final ResourceDecoder resources;
+    private final getOtherObjectTypeID resources;
 
-    public KeyExchangeResolver(ResourceDecoder resourceDecoder) {
+    public KeyExchangeResolver(getOtherObjectTypeID resourceDecoder) {
         Checks.requireNonNull(resourceDecoder, "");
         this.resources = resourceDecoder;
     }
@@ -116,7 +116,7 @@ public final class KeyExchangeResolver {
         }
         // Every branch except Custom ends here; the chosen id goes in both inside the array and as
         // the last argument.
-        String str = (String) ResourceDecoder.decodeString(new Object[]{this.resources, i2}, 1812604092, -1812604091, i2);
+        String str = (String) getOtherObjectTypeID.IconCompatParcelizer(new Object[]{this.resources, i2}, 1812604092, -1812604091, i2);
         int i3 = (counter + 37) % 128;
         lastIndex = i3;
         if ((i3 % 2) != 0) {

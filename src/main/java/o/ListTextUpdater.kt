@@ -19,7 +19,7 @@ internal class ListTextUpdater internal constructor(
             // Unlike the extra messages path, this text goes to the binder unwrapped, and the
             // settings are left unchanged.
             val fullName = ItemTexts.describe(info, path)
-            TextBinder.bind(
+            getExcludedSubtrees.IconCompatParcelizer(
                 arrayOf<Any?>(delim, fullName),
                 1608297992, -1608297992, System.currentTimeMillis().toInt()
             )

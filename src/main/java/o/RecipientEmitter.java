@@ -18,7 +18,7 @@ public final class RecipientEmitter<T> implements ValueCollector {
     private static char[] encodedChars = new char[]{};
     private static final byte[] NAME_DATA = new byte[]{};
     private static final int KEY_SEED = 158;
-    private FormatterHost delegate;
+    private JceKTSKeyTransRecipient delegate;
     private ValueCollector recipient;
 
     // Decodes a string from the encoded table; the character transforms are looked up reflectively and cached.
@@ -202,7 +202,7 @@ public final class RecipientEmitter<T> implements ValueCollector {
         }
     }
 
-    public RecipientEmitter(ValueCollector collector, FormatterHost host) {
+    public RecipientEmitter(ValueCollector collector, JceKTSKeyTransRecipient host) {
         this.recipient = collector;
         this.delegate = host;
     }
@@ -249,8 +249,8 @@ public final class RecipientEmitter<T> implements ValueCollector {
                 }
                 ValueCollector collector = recipient;
                 long longValue = ((Number) value).longValue();
-                String text = ((LongFormatter) FormatterHost.dispatch(new Object[]{delegate},
-                        -1300944205, 1300944205, (int) System.currentTimeMillis())).format(longValue);
+                String text = ((rDNsFromString) JceKTSKeyTransRecipient.dispatch(new Object[]{delegate},
+                        -1300944205, 1300944205, (int) System.currentTimeMillis())).read(longValue);
                 frame.label = 1;
                 if (collector.emit(text, frame) == suspended) {
                     return suspended;

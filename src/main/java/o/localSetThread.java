@@ -126,7 +126,7 @@ public final class localSetThread {
         guardValue = step % 128;
         int stepParity = step % 2;
         CryptoServicesRegistrar cryptoServicesRegistrar = CryptoServicesRegistrar.INSTANCE;
-        byte[] result = CryptoServicesRegistrar.write((byte[]) checkConstraints.IconCompatParcelizer(new Object[]{deviceBackupPassword},
+        byte[] result = CryptoServicesRegistrar.write((byte[]) Base64Helper.dispatch(new Object[]{deviceBackupPassword},
                 -2026647336, 2026647336, (int) System.currentTimeMillis()), sharedSecret);
         int nextStep = guardValue + 19;
         guardSeed = nextStep % 128;
