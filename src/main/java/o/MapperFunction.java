@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Hands its two arguments to MapperDispatcher as MapperInput and MapperContext, and casts the
- * result to MapperOutput.
+ * Hands its two arguments (scope and parameters) to app.Dispatcher's featureValidator entry (keys
+ * -1880705254/1880705256), and casts the result to its FeatureValidator.
  */
 public final class MapperFunction implements TwoArgFunction {
     // Counters updated on every call; their parity decides the throwing branch.
@@ -19,12 +19,12 @@ public final class MapperFunction implements TwoArgFunction {
         int parity = next % 2;
         // An argument of the wrong type fails here with ClassCastException, before anything is
         // dispatched.
-        MapperInput input = (MapperInput) first;
-        MapperContext context = (MapperContext) second;
+        ElGamalParameter input = (ElGamalParameter) first;
+        getNextUpdate context = (getNextUpdate) second;
         if (parity != 0) {
-            MapperOutput output = (MapperOutput) MapperDispatcher.dispatch(new Object[]{input, context}, -1880705254, 1880705256, (int) System.currentTimeMillis());
+            app.FeatureValidator output = (app.FeatureValidator) app.Dispatcher.dispatch(new Object[]{input, context}, -1880705254, 1880705256, (int) System.currentTimeMillis());
             throw null;
         }
-        return (MapperOutput) MapperDispatcher.dispatch(new Object[]{input, context}, -1880705254, 1880705256, (int) System.currentTimeMillis());
+        return (app.FeatureValidator) app.Dispatcher.dispatch(new Object[]{input, context}, -1880705254, 1880705256, (int) System.currentTimeMillis());
     }
 }

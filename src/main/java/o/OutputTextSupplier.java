@@ -18,11 +18,11 @@ public final class OutputTextSupplier implements Producer {
         phase = next % 128;
         if (next % 2 == 0) {
             // The source is passed wrapped in a one-element Object array.
-            String text = (String) OutputDispatcher.dispatch(new Object[]{source}, -739124391, 739124393,
+            String text = (String) IvGenerator.dispatch(new Object[]{source}, -739124391, 739124393,
                     (int) System.currentTimeMillis());
             throw null;
         }
-        String text = (String) OutputDispatcher.dispatch(new Object[]{source}, -739124391, 739124393,
+        String text = (String) IvGenerator.dispatch(new Object[]{source}, -739124391, 739124393,
                 (int) System.currentTimeMillis());
         int current2 = phase;
         int next2 = (current2 ^ 0x33) + ((current2 & 0x33) << 1);

@@ -7,10 +7,10 @@ import java.util.function.IntConsumer;
 public final class ParcelAcceptor implements IntConsumer {
     private static int cycle;
     private static int phase = 1;
-    private ByteMapParcelable owner;
+    private app.EntryBundle owner;
     private Parcel parcel;
 
-    public ParcelAcceptor(ByteMapParcelable owner, Parcel parcel) {
+    public ParcelAcceptor(app.EntryBundle owner, Parcel parcel) {
         this.owner = owner;
         this.parcel = parcel;
     }
@@ -23,7 +23,7 @@ public final class ParcelAcceptor implements IntConsumer {
         int next = (current ^ 0x75) + ((current & 0x75) << 1);
         cycle = next % 128;
         int parity = next % 2;
-        ByteMapParcelable.dispatch(new Object[]{this.owner, this.parcel}, -1631247344, 1631247344,
+        app.EntryBundle.dispatchRead(new Object[]{this.owner, this.parcel}, -1631247344, 1631247344,
                 (int) System.currentTimeMillis());
         int next2 = cycle + 73;
         phase = next2 % 128;

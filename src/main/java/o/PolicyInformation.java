@@ -12,14 +12,14 @@ public final class PolicyInformation implements BinaryFunction {
     index = next % 128;
     int parity = next % 2;
     ElGamalParameter parameter = (ElGamalParameter) first;
-    UpdateContext update = (UpdateContext) second;
+    LookupKey update = (LookupKey) second;
     if (parity == 0) {
-      PersonalisationResult result = (PersonalisationResult) ParameterOps.dispatch(new Object[]{parameter,
+      Personalisation result = (Personalisation) CertificateRequestHelper.dispatch(new Object[]{parameter,
           update}, -1084611222, 1084611233, (int) System.currentTimeMillis());
       ((Object) null).hashCode();
       throw null;
     }
-    PersonalisationResult result = (PersonalisationResult) ParameterOps.dispatch(new Object[]{parameter,
+    Personalisation result = (Personalisation) CertificateRequestHelper.dispatch(new Object[]{parameter,
         update}, -1084611222, 1084611233, (int) System.currentTimeMillis());
     int current2 = PolicyInformation.counter;
     int next2 = ((current2 | 0x3f) << 1) - (current2 ^ 0x3f);

@@ -13,11 +13,11 @@ public final class PurposeInvoker implements BinaryFunction {
         int parity = mixed % 2;
 
         ElGamalParameter parameter = (ElGamalParameter) first;
-        UpdateInfo update = (UpdateInfo) second;
+        getNextUpdate update = (getNextUpdate) second;
         if (parity != 0) {
-            PurposeResult purpose = (PurposeResult) PurposeProvider.provide(new Object[]{parameter, update}, 348425020, -348425020, (int) System.currentTimeMillis());
+            getPurpose purpose = (getPurpose) ServiceModule.dispatch(new Object[]{parameter, update}, 348425020, -348425020, (int) System.currentTimeMillis());
             throw null;
         }
-        return (PurposeResult) PurposeProvider.provide(new Object[]{parameter, update}, 348425020, -348425020, (int) System.currentTimeMillis());
+        return (getPurpose) ServiceModule.dispatch(new Object[]{parameter, update}, 348425020, -348425020, (int) System.currentTimeMillis());
     }
 }

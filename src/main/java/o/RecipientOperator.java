@@ -13,11 +13,11 @@ public final class RecipientOperator implements DefaultHeartBeatControllerExtern
         int parity = next % 2;
         Object[] objArr = {(getCertStatus) obj};
         if (parity == 0) {
-            buildSessionDataFrom buildsessiondatafrom = (buildSessionDataFrom) RecipientInformation.read(objArr, -678643526, 678643527, (int) System.currentTimeMillis());
+            buildSessionDataFrom buildsessiondatafrom = (buildSessionDataFrom) app.ServiceModule.dispatch(objArr, -678643526, 678643527, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        buildSessionDataFrom buildsessiondatafrom = (buildSessionDataFrom) RecipientInformation.read(objArr, -678643526, 678643527, (int) System.currentTimeMillis());
+        buildSessionDataFrom buildsessiondatafrom = (buildSessionDataFrom) app.ServiceModule.dispatch(objArr, -678643526, 678643527, (int) System.currentTimeMillis());
         int current = RemoteActionCompatParcelizer;
         // Equals current + 27; with current 1 this gives 28, stored mod 128 as 28.
         int mixed = ((current | 0x1b) << 1) - (current ^ 0x1b);

@@ -10,7 +10,7 @@ public final class RecordConverter implements ObjectFunction {
         int i2 = ((values | 11) << 1) - (values ^ 11);
         state = i2 % 128;
         int i3 = i2 % 2;
-        OutputRecord outputRecord = (OutputRecord) MethodDispatcher.dispatch(new Object[]{(InputRecord) obj}, 688124635,
+        buildSessionDataFrom outputRecord = (buildSessionDataFrom) addUserID.dispatch(new Object[]{(getCertStatus) obj}, 688124635,
                 -688124635, (int) System.currentTimeMillis());
         int i4 = values + 101;
         state = i4 % 128;
