@@ -8,7 +8,7 @@ import java.lang.reflect.Method
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class KeySpecificInfo(
-    private val callCounterAuthorities: getNameRegistrationAuthorities,
+    private val callCounterAuthorities: app.LoginRepository,
     private val givenName: getGivenName,
     private val biometricType: getPredefinedBiometricType,
     private val placeOfBirth: getPlaceOfBirth,
@@ -107,7 +107,7 @@ class KeySpecificInfo(
 
     suspend fun read(first: String, second: String): getStatementInfo {
         val registration = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            getNameRegistrationAuthorities.RemoteActionCompatParcelizer(
+            app.LoginRepository.dispatch(
                 arrayOf<Any?>(callCounterAuthorities, first, second, continuation),
                 -1250060585,
                 1250060585,

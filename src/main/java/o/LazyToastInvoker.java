@@ -254,7 +254,7 @@ public final class LazyToastInvoker implements getFormattedDate {
             }
             // p0 and p1 are cast to ElGamalParameter and getNextUpdate. A wrong type throws
             // ClassCastException, which propagates through the catch.
-            getSurname surname = (getSurname) getGender.IconCompatParcelizer(new Object[]{(ElGamalParameter) p0,
+            getSurname surname = (getSurname) ProviderRegistry.dispatch(new Object[]{(ElGamalParameter) p0,
                     (getNextUpdate) p1}, -469027930, 469027933, (int) System.currentTimeMillis());
             int stepEnd = flowState + 41;
             flowSeed = stepEnd % 128;

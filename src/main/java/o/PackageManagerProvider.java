@@ -30,9 +30,9 @@ public final class PackageManagerProvider implements Callback0 {
     static final class SourcePackageManagerProvider implements NoArgFunction {
         private static int parity;
         private static int counter = 1;
-        private PackageSource ints;
+        private Bits32ToInts ints;
 
-        public SourcePackageManagerProvider(PackageSource ints) {
+        public SourcePackageManagerProvider(Bits32ToInts ints) {
             this.ints = ints;
         }
 
@@ -41,7 +41,7 @@ public final class PackageManagerProvider implements Callback0 {
             parity = (counter + 57) % 128;
             // Fetched anew on every invoke. A result that is not a PackageManager fails the cast with
             // ClassCastException.
-            PackageManager manager = (PackageManager) PackageSource.dispatch(new Object[]{ints},
+            PackageManager manager = (PackageManager) Bits32ToInts.dispatch(new Object[]{ints},
                     -1233764488, 1233764488, (int) System.currentTimeMillis());
             counter = (parity + 33) % 128;
             return manager;

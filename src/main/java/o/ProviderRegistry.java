@@ -229,12 +229,12 @@ public final class ProviderRegistry {
         int i2 = i1 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(elGamalParameter, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameters, "");
-        GetAuthTokenListener listener = FirebaseInstallations.read(getNameRegistrationAuthorities.class);
+        GetAuthTokenListener listener = FirebaseInstallations.read(app.LoginRepository.class);
         int primary = ProviderRegistry.primaryCounter;
         int i3 = (primary ^ 0x2d) + ((primary & 0x2d) << 1);
         ProviderRegistry.secondaryCounter = i3 % 128;
         int i4 = i3 % 2;
-        getNameRegistrationAuthorities authorities = (getNameRegistrationAuthorities) elGamalParameter.ComponentActivity(listener, null, null);
+        app.LoginRepository authorities = (app.LoginRepository) elGamalParameter.ComponentActivity(listener, null, null);
         // This lookup and the getPredefinedBiometricType, getPlaceOfBirth and
         // getValidationParams lookups below ask for types that this class also produces.
         Object resolved = elGamalParameter.ComponentActivity(FirebaseInstallations.read(getGivenName.class), null, null);

@@ -15,7 +15,7 @@ public final class RecipientInvoker implements getFormattedDate {
         int parity = sum % 2;
         // obj must be an ElGamalParameter and obj2 a getNextUpdate, or a ClassCastException is
         // thrown. The time is cut to its low 32 bits.
-        KEKRecipient kEKRecipient = (KEKRecipient) getDigestAlgName.IconCompatParcelizer(new Object[]{(ElGamalParameter) obj, (getNextUpdate) obj2}, 310116190, -310116187, (int) System.currentTimeMillis());
+        KEKRecipient kEKRecipient = (KEKRecipient) app.Dispatcher.dispatch(new Object[]{(ElGamalParameter) obj, (getNextUpdate) obj2}, 310116190, -310116187, (int) System.currentTimeMillis());
         // The results of both identity-hash calls are discarded.
         System.identityHashCode(this);
         System.identityHashCode(this);
