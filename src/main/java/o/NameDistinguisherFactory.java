@@ -11,7 +11,7 @@ public final class NameDistinguisherFactory implements TwoArgFunction {
         counter = i1 % 128;
         int i2 = i1 % 2;
         ElGamalParameter elGamalParameter = (ElGamalParameter) first;
-        FactoryArguments arguments = (FactoryArguments) second;
+        getNextUpdate arguments = (getNextUpdate) second;
         if (i2 == 0) {
             NameDistinguishers.create(elGamalParameter, arguments);
             ((Object) null).hashCode();

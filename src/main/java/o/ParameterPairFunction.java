@@ -11,8 +11,8 @@ public final class ParameterPairFunction implements BinaryFunction {
         int next = (current & 9) + (current | 9);
         cycle = next % 128;
         int parity = next % 2;
-        PairParameter parameter = (PairParameter) first;
-        PairUpdate update = (PairUpdate) second;
+        ElGamalParameter parameter = (ElGamalParameter) first;
+        getNextUpdate update = (getNextUpdate) second;
         PairResult result;
         if (parity != 0) {
             result = PairOperations.combine(parameter, update);

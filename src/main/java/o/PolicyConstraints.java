@@ -12,7 +12,7 @@ public final class PolicyConstraints implements BinaryFunction {
     index = next % 128;
     int parity = next % 2;
     ElGamalParameter parameter = (ElGamalParameter) first;
-    UpdateContext update = (UpdateContext) second;
+    getNextUpdate update = (getNextUpdate) second;
     KeccakExtract extract;
     if (parity == 0) {
       extract = ParameterOps.extract(parameter, update);

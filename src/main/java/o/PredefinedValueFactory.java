@@ -12,7 +12,7 @@ public final class PredefinedValueFactory implements TwoArgFunction {
         counter = i1 % 128;
         int i2 = i1 % 2;
         PredefinedValue value = (PredefinedValue) TypeOfBiometricData.RemoteActionCompatParcelizer(new Object[]{(ElGamalParameter) first,
-                (FactoryArguments) second}, -459924957, 459924958, (int) System.currentTimeMillis());
+                (getNextUpdate) second}, -459924957, 459924958, (int) System.currentTimeMillis());
         int i3 = shadowCounter + 99;
         counter = i3 % 128;
         if (i3 % 2 == 0) {

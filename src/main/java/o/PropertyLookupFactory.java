@@ -12,7 +12,7 @@ public final class PropertyLookupFactory implements TwoArgFunction {
         counter = i1 % 128;
         int i2 = i1 % 2;
         ElGamalParameter elGamalParameter = (ElGamalParameter) first;
-        FactoryArguments arguments = (FactoryArguments) second;
+        getNextUpdate arguments = (getNextUpdate) second;
         PropertyLookup lookup;
         if (i2 == 0) {
             lookup = PropertyLookups.create(elGamalParameter, arguments);
