@@ -90,7 +90,7 @@ final class SessionCacheUpdater<T> implements getOwf {
             counter = i8 % 128;
             int i9 = i8 % 2;
             map = linkedHashMap;
-            InstalledAppVersion version = LimitStore.getRepository(limitStore2).find(str);
+            InstalledAppVersion version = LimitStore.getRepository(limitStore2).versionOf(str);
             int i10 = counter + 109;
             mirror = i10 % 128;
             if (i10 % 2 != 0) {

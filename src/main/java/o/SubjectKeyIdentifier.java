@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SubjectKeyIdentifier extends StructureReader {
+public final class SubjectKeyIdentifier extends atvAreEqual {
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
     private static int decodeCounter;

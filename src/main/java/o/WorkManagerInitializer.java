@@ -59,6 +59,11 @@ public class WorkManagerInitializer extends ScreenFragment implements setCornerR
         };
     }
 
+    /** The string of resource id resId (Fragment.getString, under the name the subclasses call). */
+    public final String ComponentActivity(int resId) {
+        return getString(resId);
+    }
+
     /** The context the fragment is attached to, or null before it is attached. */
     public final Context setShortcut() {
         return getContext();
