@@ -15,6 +15,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import core.PlatformCompat
 import java.lang.reflect.Method
 import ua.calvazo.kropyva.R
 import ua.calvazo.kropyva.activation.ActivationActivity
@@ -27,7 +28,7 @@ class UpdateNotifier(private val appContext: Context) {
         val systemService = appContext.getSystemService(Context.NOTIFICATION_SERVICE)
         notificationManager = systemService as NotificationManager
         if (Build.VERSION.SDK_INT >= 26) {
-            val channel = NotificationChannels.createChannel(
+            val channel = PlatformCompat.dispatch(
                 arrayOf(
                     "UPDATES",
                     "Updates" as CharSequence,
@@ -37,9 +38,9 @@ class UpdateNotifier(private val appContext: Context) {
                 1788403067,
                 3
             ) as NotificationChannel
-            NotificationChannels.setGreenLight(channel)
-            NotificationChannels.setLockscreenVisible(channel)
-            NotificationChannels.registerChannel(
+            PlatformCompat.setGreenLight(channel)
+            PlatformCompat.setLockscreenVisible(channel)
+            PlatformCompat.registerChannel(
                 notificationManager,
                 channel
             )
