@@ -33,10 +33,10 @@ public final class ZipEntryMapper implements ValueFunction
         ZipEntryMapper.state = next % 128;
         if (next % 2 != 0) {
             // The argument must be a ZipEntry, or the cast throws ClassCastException.
-            final SettingsJsonParser settingsJsonParser = (SettingsJsonParser)IconZipReader.dispatch(new Object[] { this.zipFile, this.transform, (ZipEntry)entry }, -490066282, 490066282, (int)System.currentTimeMillis());
+            final SettingsJsonParser settingsJsonParser = (SettingsJsonParser)IconZipReader.read(new Object[] { this.zipFile, this.transform, (ZipEntry)entry }, -490066282, 490066282, (int)System.currentTimeMillis());
             final int trap = 60 / 0;
             return settingsJsonParser;
         }
-        return (SettingsJsonParser)IconZipReader.dispatch(new Object[] { this.zipFile, this.transform, (ZipEntry)entry }, -490066282, 490066282, (int)System.currentTimeMillis());
+        return (SettingsJsonParser)IconZipReader.read(new Object[] { this.zipFile, this.transform, (ZipEntry)entry }, -490066282, 490066282, (int)System.currentTimeMillis());
     }
 }
