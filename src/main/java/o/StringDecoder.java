@@ -242,7 +242,7 @@ public final class StringDecoder {
             int next = stateB + 5;
             stateA = next % 128;
             int parity = next % 2;
-            RecentsScreenshot.setEnabled(activity, !secure);
+            core.PlatformCompat.setScreenshotEnabled(activity, !secure);
         }
     }
 
