@@ -9,7 +9,7 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
 class X509ContentVerifierProviderBuilder(keyStructure: RSAPublicKeyStructure) :
-    RsaKeyHolder(keyStructure) {
+    atvAreEqual(keyStructure) {
 
     private val decodedValue: String
 
