@@ -27,12 +27,12 @@ public final class SignerInfoGeneratorBuilder {
     private static int seedB;
     private static int seedC;
     private static byte[] encodedBytes;
-    private final SignerSource signerSource;
-    private final VersionSource versionSource;
+    private final DeviceBindingRepository signerSource;
+    private final VersionProvider versionSource;
     private final DataSourceProvider dataSource;
     private static short[] shortTable;
 
-    public SignerInfoGeneratorBuilder(SignerSource generator, VersionSource version, DataSourceProvider n) {
+    public SignerInfoGeneratorBuilder(DeviceBindingRepository generator, VersionProvider version, DataSourceProvider n) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(generator, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(version, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(n, "");
@@ -79,7 +79,7 @@ public final class SignerInfoGeneratorBuilder {
             return buildSessionDataFrom.INSTANCE;
         }
 
-        Object signerInfo = this.signerSource.submit(deviceMdmBindingDto, ne);
+        Object signerInfo = this.signerSource.bindDevice(deviceMdmBindingDto, ne);
         if (signerInfo == AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
             return signerInfo;
         }
