@@ -227,7 +227,7 @@ public final class ValueStreams {
 
     public static final <T> getInt<T> adapt(
             ValueStream<? extends T> source,
-            ExecutionContext context,
+            annotationType context,
             int capacity,
             CRLStatus overflow) {
         int i1 = 2 % 2;
