@@ -12,7 +12,7 @@ import java.lang.reflect.Method
 
 class SuspendingCollector(
     ne: Resumable<*>?
-) : CoroutineLambda(3, ne), TriFunction<Any?, Any?, Any?, Any?> {
+) : SuspendingLambda(3, ne), TriFunction<Any?, Any?, Any?, Any?> {
     private var arrays: Any? = null
     private var collector: Any? = null
     private var label = 0
@@ -21,7 +21,7 @@ class SuspendingCollector(
         val next = guardToggle + 41
         guardCounter = next % 128
         @Suppress("UNCHECKED_CAST")
-        val result = create(p1 as FlowEmitter<Any?>, p2 as Array<Any?>, p3 as Resumable<Any?>)
+        val result = create(p1 as getOwf<Any?>, p2 as Array<Any?>, p3 as Resumable<Any?>)
         val after = guardCounter + 71
         guardToggle = after % 128
         if (after % 2 == 0) {
@@ -34,7 +34,7 @@ class SuspendingCollector(
         val next = guardToggle + 45
         guardCounter = next % 128
         var allEmpty = false
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = AtProtobufProtobufImpl.COROUTINE_SUSPENDED
         val state = label
         if (next % 2 != 0) {
             val trap = 6 / 0
@@ -56,7 +56,7 @@ class SuspendingCollector(
             throw result.exception
         }
         @Suppress("UNCHECKED_CAST")
-        val emitter = collector as FlowEmitter<Any?>
+        val emitter = collector as getOwf<Any?>
         @Suppress("UNCHECKED_CAST")
         val values = arrays as Array<Any?>
         @Suppress("UNCHECKED_CAST")
@@ -95,7 +95,7 @@ class SuspendingCollector(
         private var cipherMask = -2565403844047902566L
 
         private fun create(
-            collector: FlowEmitter<Any?>,
+            collector: getOwf<Any?>,
             arrays: Array<Any?>,
             continuation: Resumable<Any?>
         ): Any? {
