@@ -576,8 +576,8 @@ class UserProfile(
 
         /** Decodes chars taken from [source] with the long key, writing the result string to `out[0]`. */
         private fun decodeKeyedChars(offset: Int, source: CharArray, out: Array<Any?>) {
-            val cursor = KeyedCharState()
-            val chars = KeyedCharState.prepare(charKey xor -0x4183a749ddfaafe1L, source, offset)
+            val cursor = CipherState()
+            val chars = CipherState.prepare(charKey xor -0x4183a749ddfaafe1L, source, offset)
             cursor.position = 4
             while (cursor.position < chars.size) {
                 val next = cipherStateB + 41
@@ -646,7 +646,7 @@ class UserProfile(
 
         /** Decodes [length] chars of [charTable] from [start] with [key], writing the result string to `out[0]`. */
         private fun decodeIndexedChars(start: Int, length: Int, key: Char, out: Array<Any?>) {
-            val cursor = IndexedCharState()
+            val cursor = CipherState()
             val values = LongArray(length)
             cursor.index = 0
             val first = cipherStateB + 119
