@@ -250,7 +250,7 @@ public final class StringDecoder {
     private static void decodeChars(int length, char[] input, Object[] out) {
         try {
             int unused = 2 % 2;
-            BlockCursor cursor = new BlockCursor();
+            CipherState cursor = new CipherState();
             char[] result = new char[input.length];
             cursor.position = 0;
             char[] block = new char[2];
