@@ -177,7 +177,7 @@ public final class StringDecoder {
             int suffixLength = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1;
             Object[] suffix = new Object[1];
             decodeChars(suffixLength, new char[]{'\ub971', '\uc7fc'}, suffix);
-            DebugLog.log(message.append(((String) suffix[0]).intern()).toString());
+            ECPrivateKey.logger.log(message.append(((String) suffix[0]).intern()).toString());
         }
         int count = files.length;
         for (int i = 0; i < count; i++) {
@@ -193,7 +193,7 @@ public final class StringDecoder {
                 int messageLength = 29 - KeyEvent.keyCodeFromString("");
                 Object[] failure = new Object[1];
                 decodeChars(messageLength, new char[]{}, failure);
-                DebugLog.log(((String) failure[0]).intern(), args);
+                ECPrivateKey.logger.log(((String) failure[0]).intern(), args);
             }
         }
     }
