@@ -285,7 +285,7 @@ public final class SubjectKeyIdentifier extends atvAreEqual {
     private static void decodePairs(int length, char[] data, Object[] out) {
         try {
             int ignored = 2 % 2;
-            PairCursor cursor = new PairCursor();
+            CipherState cursor = new CipherState();
             char[] decoded = new char[data.length];
             cursor.position = 0;
             char[] pair = new char[2];
@@ -413,7 +413,7 @@ public final class SubjectKeyIdentifier extends atvAreEqual {
     private static void decodeBlocks(int length, int[] data, Object[] out) {
         try {
             int ignored = 2 % 2;
-            BlockState state = new BlockState();
+            CipherState state = new CipherState();
             char[] block = new char[4];
             char[] decoded = new char[data.length * 2];
             int[] keys = blockKeys;
@@ -582,13 +582,13 @@ public final class SubjectKeyIdentifier extends atvAreEqual {
                         block[3] = (char) data[state.position + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockState.swapKeys(roundKeys);
+                        CipherState.swapKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             int roundStep = decodeState + 71;
                             decodeCounter = roundStep % 128;
                             int roundParity = roundStep % 2;
                             state.left ^= roundKeys[round];
-                            int mixed = BlockState.mix(state.left);
+                            int mixed = CipherState.mix(state.left);
                             int intValue;
                             try {
                                 Object[] arguments = new Object[4];
@@ -627,7 +627,7 @@ public final class SubjectKeyIdentifier extends atvAreEqual {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockState.swapKeys(roundKeys);
+                        CipherState.swapKeys(roundKeys);
                         decoded[state.position * 2] = block[0];
                         decoded[state.position * 2 + 1] = block[1];
                         decoded[state.position * 2 + 2] = block[2];
