@@ -57,7 +57,7 @@ class ActivationFragment : SkeinEngine() {
       else -> 2131820612
     })
     setAdapter().AppCompatDelegateImplAutoNightModeManager1.setOnClickListener(initialState(this))
-    setAdapter().RemoteActionCompatParcelizer.setOnFocusChangeListener(initParams(this))
+    setAdapter().RemoteActionCompatParcelizer.setOnFocusChangeListener(app.ActivationFocusListener(this))
     return result
   }
 

@@ -18,7 +18,7 @@ public final class PKCS7TypedStream {
         SEED = 211;
         controlState = 0;
         controlCounter = 1;
-        DefaultHeartBeatControllerExternalSyntheticLambda2 strProcessor = new setPRF();
+        DefaultHeartBeatControllerExternalSyntheticLambda2 strProcessor = new app.DispatchingFunction();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(strProcessor, "");
         getCertStatus ctx = new getCertStatus(false);
         int s = controlCounter;

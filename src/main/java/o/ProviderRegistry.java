@@ -485,7 +485,7 @@ public final class ProviderRegistry {
         // Each block pairs one definition object with the component class it produces, always
         // under the root qualifier and the kind OCSPResponseStatus.Factory. The ten classes
         // registered are the ones this class builds, starting with getPlaceOfBirth.
-        PlaceOfBirthDefinition placeOfBirth = new PlaceOfBirthDefinition();
+        app.CombineFunction placeOfBirth = new app.CombineFunction();
         getRequestExtensions.write registry = getRequestExtensions.IconCompatParcelizer;
         SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind = OCSPResponseStatus.Factory;
