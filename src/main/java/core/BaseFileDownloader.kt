@@ -307,7 +307,7 @@ abstract class BaseFileDownloader(
 
         // Adds the missing prefix and suffix to the name and lower-cases it
         private fun normalizeName(fileName: String): String {
-            val sequence: CharSequence = fileName
+            val sequence: String = fileName
             val markerOut = arrayOfNulls<Any>(1)
             decryptShifted(
                 ImageFormat.getBitsPerPixel(0) + 11,
