@@ -229,12 +229,12 @@ public final class ProviderRegistry {
         int i2 = i1 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(elGamalParameter, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameters, "");
-        GetAuthTokenListener listener = FirebaseInstallations.read(getNameRegistrationAuthorities.class);
+        GetAuthTokenListener listener = FirebaseInstallations.read(app.LoginRepository.class);
         int primary = ProviderRegistry.primaryCounter;
         int i3 = (primary ^ 0x2d) + ((primary & 0x2d) << 1);
         ProviderRegistry.secondaryCounter = i3 % 128;
         int i4 = i3 % 2;
-        getNameRegistrationAuthorities authorities = (getNameRegistrationAuthorities) elGamalParameter.ComponentActivity(listener, null, null);
+        app.LoginRepository authorities = (app.LoginRepository) elGamalParameter.ComponentActivity(listener, null, null);
         // This lookup and the getPredefinedBiometricType, getPlaceOfBirth and
         // getValidationParams lookups below ask for types that this class also produces.
         Object resolved = elGamalParameter.ComponentActivity(FirebaseInstallations.read(getGivenName.class), null, null);
@@ -485,7 +485,7 @@ public final class ProviderRegistry {
         // Each block pairs one definition object with the component class it produces, always
         // under the root qualifier and the kind OCSPResponseStatus.Factory. The ten classes
         // registered are the ones this class builds, starting with getPlaceOfBirth.
-        PlaceOfBirthDefinition placeOfBirth = new PlaceOfBirthDefinition();
+        app.CombineFunction placeOfBirth = new app.CombineFunction();
         getRequestExtensions.write registry = getRequestExtensions.IconCompatParcelizer;
         SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind = OCSPResponseStatus.Factory;
