@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The payload that PayloadIOException carries; its callers use no member of it.
+ */
+public interface Payload {
+}
