@@ -23,21 +23,20 @@ import android.widget.ListAdapter
 import android.widget.ListView
 import java.io.File
 import java.lang.reflect.Method
-import o.Av_
+import o.AppInfo
 import o.AsconDigest
 import o.AutoValue_CrashlyticsReport_Session_Event_Log
-import o.Az_
+import o.AppVersion
 import o.Codec
 import o.ECPrivateKey
 import o.ISAPEngine
 import o.ISAPEngineIsapType
-import o.ItemVersion
+import o.getErrorString
 import o.PolicyInfo
 import o.StringDecoder
 import o.SystemAlarmService
 import o.TransportBackendDiscovery
 import o.WorkManagerInitializer
-import o.salsaCore
 import o.access1100
 import o.setParameterKey
 import o.setRolloutAssignments
@@ -55,7 +54,7 @@ class AppVersionsFragment : getErrorString() {
     private var headerFragment: isap_rk? = null
     private var engine: ISAPEngine? = null
 
-    private val pages: salsaCore
+    private val pages: AppInfo
         get() = engine!!.setSplitBackground()!!
 
     private val listAdapter: getByte
@@ -105,10 +104,10 @@ class AppVersionsFragment : getErrorString() {
         val item = listAdapter.getItem(position - listView.headerViewsCount)
         val ac = pages
         val version = item!!.write()
-        val versionCode = ItemVersion.write(arrayOf<Any?>(version), 1219610186, -1219610185,
+        val versionCode = AppVersion.dispatch(arrayOf<Any?>(version), 1219610186, -1219610185,
             System.identityHashCode(version)) as Int
 
-        if (salsaCore.ComponentActivity(arrayOf<Any?>(ac, versionCode), 2056278753, -2056278751,
+        if (AppInfo.dispatch(arrayOf<Any?>(ac, versionCode), 2056278753, -2056278751,
                 versionCode) as Boolean) {
             (setSupportCheckMarkTintMode() as AppDetails).setTransitioning()
             return
@@ -116,9 +115,9 @@ class AppVersionsFragment : getErrorString() {
 
         val current = pages
         val currentVersion = item.write()
-        val currentVersionCode = ItemVersion.write(arrayOf<Any?>(currentVersion), 1219610186, -1219610185,
+        val currentVersionCode = AppVersion.dispatch(arrayOf<Any?>(currentVersion), 1219610186, -1219610185,
             System.identityHashCode(currentVersion)) as Int
-        if (salsaCore.ComponentActivity(arrayOf<Any?>(current, currentVersionCode), -177173908, 177173912,
+        if (AppInfo.dispatch(arrayOf<Any?>(current, currentVersionCode), -177173908, 177173912,
                 currentVersionCode) as Boolean) {
             val pn = pages.RemoteActionCompatParcelizer()
             val tag = decodeString(

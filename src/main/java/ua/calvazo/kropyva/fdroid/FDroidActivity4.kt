@@ -6,7 +6,7 @@ import o.BasicOCSPResponse
 import o.FirebaseInstallations
 import o.SingleResponse
 import o.getHeartBeatsHeader
-import o.isCertificateManagementMessage
+import o.BallisticMetadataManager
 
 class FDroidActivity4(private val callbacks: ComponentCallbacks) :
     AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
@@ -33,7 +33,7 @@ class FDroidActivity4(private val callbacks: ComponentCallbacks) :
             BasicOCSPResponse.TB_(callbacks)
                 .ComponentActivity(
                     FirebaseInstallations.read(
-                        isCertificateManagementMessage::class.java
+                        BallisticMetadataManager::class.java
                     ), null, null
                 )
                 .also { 12 / 0 }
@@ -41,7 +41,7 @@ class FDroidActivity4(private val callbacks: ComponentCallbacks) :
             BasicOCSPResponse.TB_(callbacks)
                 .ComponentActivity(
                     FirebaseInstallations.read(
-                        isCertificateManagementMessage::class.java
+                        BallisticMetadataManager::class.java
                     ), null, null
                 )
         }
