@@ -8,6 +8,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import o.KeyPurposeId;
+import o.KeyUsage;
+import o.SettingsJsonParser;
+import o.StringMatcher;
+
 /**
  * Holds one text value and reports whether a single label applies to a query string, depending on
  * that text.
@@ -51,14 +56,14 @@ public final class SingleEntryRegistry implements Registry {
 
     // Returns the values of all entries whose key does not match the given string.
     @Override
-    public final List<ResourceLabel> findNonMatching(String str) {
+    public final List<KeyPurposeId> findNonMatching(String str) {
         int i = 2 % 2;
         NullChecks.checkParameter(str, "");
         // The key is rebuilt from the current text on every call, so a later setText changes what
         // matches.
-        TextKey textKey = new TextKey(this.text, false, 2, null);
-        ResourceLabel resourceLabel = new ResourceLabel(2131820782, null, 2, null);
-        KeyValuePair keyValuePair = new KeyValuePair<>(textKey, resourceLabel);
+        KeyUsage textKey = new KeyUsage(this.text, false);
+        KeyPurposeId resourceLabel = new KeyPurposeId(2131820782, null);
+        SettingsJsonParser keyValuePair = new SettingsJsonParser<>(textKey, resourceLabel);
         int current = seed;
         int i2 = (current & 0x35) + (current | 0x35);
         counter = i2 % 128;
@@ -89,11 +94,11 @@ public final class SingleEntryRegistry implements Registry {
             int i8 = counter + 105;
             seed = i8 % 128;
             if (i8 % 2 == 0) {
-                ((Matchable) key).matches(str);
+                ((StringMatcher) key).matches(str);
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (!((Matchable) key).matches(str)) {
+            if (!((StringMatcher) key).matches(str)) {
                 int i9 = counter;
                 int i10 = ((i9 | 0x73) << 1) - (i9 ^ 0x73);
                 seed = i10 % 128;
@@ -121,7 +126,7 @@ public final class SingleEntryRegistry implements Registry {
             int i17 = counter + 89;
             seed = i17 % 128;
             int i18 = i17 % 2;
-            collection.add((ResourceLabel) value);
+            collection.add((KeyPurposeId) value);
             int i19 = seed + 51;
             counter = i19 % 128;
             int i20 = i19 % 2;
