@@ -14,13 +14,14 @@ import o.setStatusBarForegroundResource
 import o.shouldRecordUncaughtException
 import ua.calvazo.kropyva.activation.ActivationApp
 
-abstract class BaseActivationFragment : WorkManagerInitializer() {
-    private var binding: ScreenBinding? = null
-    private val layoutId: Int
-    private val dialogArguments: DialogArguments
-    private val optionEnabled: Boolean
-    private val settings: SettingsSource
+abstract class BaseActivationFragment(
+    private val layoutId: Int,
+    private val dialogArguments: DialogArguments,
+    private val optionEnabled: Boolean,
+    private val settings: SettingsSource,
     private val confirmOption: Boolean
+) : WorkManagerInitializer() {
+    private var binding: ScreenBinding? = null
 
     private fun showAlert(
         titleRes: Int,
@@ -68,11 +69,11 @@ abstract class BaseActivationFragment : WorkManagerInitializer() {
             throw ArithmeticException()
         }
         if (status is ActivationStatus.Confirm) {
-            ConfirmStatusDialog(dialogArguments, confirmOption).IconCompatParcelizer(setMenu(), "")
+            ConfirmStatusDialog(dialogArguments, confirmOption).show(setMenu(), "")
             return
         }
         if (status is ActivationStatus.Explain) {
-            ExplainStatusDialog(dialogArguments).IconCompatParcelizer(setMenu(), "")
+            ExplainStatusDialog(dialogArguments).show(setMenu(), "")
             return
         }
         if (status is ActivationStatus.Message) {

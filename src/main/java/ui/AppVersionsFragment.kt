@@ -32,12 +32,14 @@ import o.ECPrivateKey
 import o.ISAPEngine
 import o.ISAPEngineIsapType
 import o.ItemVersion
-import o.PolicyQualifierInfo
+import o.PolicyInfo
 import o.StringDecoder
 import o.SystemAlarmService
 import o.TransportBackendDiscovery
 import o.WorkManagerInitializer
 import o.salsaCore
+import o.access1100
+import o.setParameterKey
 import o.setRolloutAssignments
 import o.AppStorage
 import ua.calvazo.kropyva.activation.ActivationApp
@@ -90,7 +92,7 @@ class AppVersionsFragment : getErrorString() {
                 val manager = setTitle()
                 (SystemAlarmService.read(arrayOf<Any?>(manager), 581201221, -581201196,
                     System.identityHashCode(manager)) as TransportBackendDiscovery)
-                    .RemoteActionCompatParcelizer(existing).read()
+                    .RemoteActionCompatParcelizer(existing as androidx.fragment.app.Fragment).read()
             }
 
             Az_(null)
@@ -162,7 +164,7 @@ class AppVersionsFragment : getErrorString() {
             val manager = setTitle()
             (SystemAlarmService.read(arrayOf<Any?>(manager), 581201221, -581201196,
                 System.identityHashCode(manager)) as TransportBackendDiscovery)
-                .RemoteActionCompatParcelizer(existing).read()
+                .RemoteActionCompatParcelizer(existing as androidx.fragment.app.Fragment).read()
             contentFrame!!.removeAllViews()
             contentFrame!!.visibility = View.GONE
             headerFragment = null
@@ -270,13 +272,13 @@ class AppVersionsFragment : getErrorString() {
             return false
         }
         val archiveInfo = packageManager.getPackageArchiveInfo(file.absolutePath, 64) ?: return false
-        val signatures = packageInfo.signatures
+        val signatures = packageInfo.signatures!!
         if (signatures.size != 0) {
-            val archiveSignatures = archiveInfo.signatures
+            val archiveSignatures = archiveInfo.signatures!!
             if (archiveSignatures.size == 0) {
                 return same
             }
-            same = packageInfo.signatures[0].toCharsString() == archiveInfo.signatures[0].toCharsString()
+            same = signatures[0].toCharsString() == archiveSignatures[0].toCharsString()
         }
         return same
     }
@@ -400,9 +402,9 @@ class AppVersionsFragment : getErrorString() {
         private fun activate(args: Array<Any?>): Any? {
             val fragment = args[0] as AppVersionsFragment
             ActivationApp.IconCompatParcelizer.RemoteActionCompatParcelizer(arrayOf<Any?>(), 1705779329,
-                -1705779329, System.currentTimeMillis().toInt()) as PolicyQualifierInfo
+                -1705779329, System.currentTimeMillis().toInt()) as PolicyInfo
             val context = fragment.setTextClassifier()
-            PolicyQualifierInfo.AppCompatActivity(context)
+            PolicyInfo.AppCompatActivity(context)
             val type = fragment.engineType!!
             val pn = decodeString(
                 14 - KeyEvent.normalizeMetaState(0),
