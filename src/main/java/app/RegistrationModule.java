@@ -1055,7 +1055,7 @@ public final class RegistrationModule {
         int i5 = i4 % 2;
         RegistrationStorage storage = (RegistrationStorage) scope.get(FirebaseInstallations.read(RegistrationStorage.class),
                 null, null);
-        valueToString stateHolder = new valueToString(storage);
+        valueToString stateHolder = new valueToString();
         int i6 = guardState;
         int i7 = (i6 ^ 0x35) + ((i6 & 0x35) << 1);
         guardCounter = i7 % 128;

@@ -13,9 +13,9 @@ import o.OCSPResponseStatus;
 import o.Request;
 import o.ResponseData;
 import o.SignerInfoGeneratorBuilder;
-import o.SignerSource;
+import o.DeviceBindingRepository;
 import o.SingleResponse;
-import o.VersionSource;
+import o.VersionProvider;
 import o.buildSessionDataFrom;
 import o.getCertStatus;
 import o.getNextUpdate;
@@ -104,12 +104,12 @@ public final class SessionFactory {
         // The three dependencies are resolved from elGamalParameter in the same order as the
         // SignerInfoGeneratorBuilder constructor arguments. parameters is not passed on to the
         // builder.
-        SignerSource attributeSource = (SignerSource) elGamalParameter.ComponentActivity(FirebaseInstallations.read(SignerSource.class), null, null);
+        DeviceBindingRepository attributeSource = (DeviceBindingRepository) elGamalParameter.ComponentActivity(FirebaseInstallations.read(DeviceBindingRepository.class), null, null);
         int i4 = counter;
         int i5 = (i4 & 0x27) + (i4 | 0x27);
         state = i5 % 128;
         int i6 = i5 % 2;
-        VersionSource versionSource = (VersionSource) elGamalParameter.ComponentActivity(FirebaseInstallations.read(VersionSource.class), null, null);
+        VersionProvider versionSource = (VersionProvider) elGamalParameter.ComponentActivity(FirebaseInstallations.read(VersionProvider.class), null, null);
         DataSourceProvider dataSourceProvider = (DataSourceProvider) elGamalParameter.ComponentActivity(FirebaseInstallations.read(DataSourceProvider.class), null, null);
         SignerInfoGeneratorBuilder builder = new SignerInfoGeneratorBuilder(attributeSource, versionSource, dataSourceProvider);
         int currentState = state;
