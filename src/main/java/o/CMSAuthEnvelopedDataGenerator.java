@@ -231,7 +231,7 @@ public final class CMSAuthEnvelopedDataGenerator {
         getResponseExtensions extensions3 = (getResponseExtensions) new ResponseData<>(cert3);
         status.IconCompatParcelizer(extensions3);
         new Request<>(status, extensions3);
-        getEncAlgOID oid = new getEncAlgOID();
+        DigestSpecFunction oid = new DigestSpecFunction();
         getRequestExtensions.write requestExtensions4 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse response4 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind4 = OCSPResponseStatus.Factory;
