@@ -168,7 +168,7 @@ public final class OcspRequestFactory {
         getcertstatusArr[i4] = getcertstatus2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(getcertstatusArr, "");
         TransportRegistrar.write((Collection) getcertstatus.read, getcertstatusArr);
-        unsignedByte unsignedbyte = new unsignedByte();
+        app.ServiceProvider unsignedbyte = new app.ServiceProvider();
         getRequestExtensions.write read = getRequestExtensions.IconCompatParcelizer;
         int i7 = readState + 39;
         write = i7 % 128;
