@@ -497,7 +497,7 @@ public final class phaseCalc1 {
         }
         new Request<>(status, extensions13);
         // Keyed under LimitStore.
-        rotateLeft8 left = new rotateLeft8();
+        ExpandedFormatFunction left = new ExpandedFormatFunction();
         getRequestExtensions.write write15 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse response15 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status15 = OCSPResponseStatus.Singleton;
