@@ -524,7 +524,7 @@ public final class phaseCalc1 {
         }
         new Request<>(status, extensions14);
         // Keyed under resetLimitCounter. This is the sixteenth and last definition.
-        rotateRight8 right = new rotateRight8();
+        ResetLimitCounterFunction right = new ResetLimitCounterFunction();
         getRequestExtensions.write write16 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse response16 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status16 = OCSPResponseStatus.Singleton;
