@@ -581,7 +581,7 @@ public final class getPolicyAuthority {
         }
         new Request<>(status, baseIdExtensions);
 
-        final onlyContainsCACerts caCerts = new onlyContainsCACerts();
+        final core.UpdateBuilderFunction caCerts = new core.UpdateBuilderFunction();
         final getRequestExtensions.write builderSource = getRequestExtensions.IconCompatParcelizer;
         final SingleResponse builderResponse = (SingleResponse) builderSource.write();
         final OCSPResponseStatus builderStatus = OCSPResponseStatus.Singleton;
