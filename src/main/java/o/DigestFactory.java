@@ -5,7 +5,7 @@ import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
 import org.bouncycastle.crypto.digests.SHA256Digest;
 import org.bouncycastle.crypto.digests.SHAKEDigest;
 
-public final class DigestFactory implements o.Combiner {
+public final class DigestFactory implements o.Combiner, getFormattedDate {
     private static int sequence = 0;
     private static int toggle = 1;
 

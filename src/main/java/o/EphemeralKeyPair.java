@@ -220,7 +220,7 @@ public final class EphemeralKeyPair {
             status.RemoteActionCompatParcelizer.add(time2);
         }
         new Request<>(status, extensions2);
-        DigestDefinition encrypt1 = new DigestDefinition();
+        DigestFactory encrypt1 = new DigestFactory();
         getRequestExtensions.write companion2 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse response3 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status4 = OCSPResponseStatus.Singleton;
