@@ -510,7 +510,7 @@ public final class PKCS7TypedStream {
             ctx.IconCompatParcelizer(processableFactory);
             new Request<>(ctx, processableFactory);
 
-            getPassword password = new getPassword();
+            RecipientFactory password = new RecipientFactory();
             int s = controlCounter;
             int k = ((s | 0x19) << 1) - (s ^ 0x19);
             controlState = k % 128;
