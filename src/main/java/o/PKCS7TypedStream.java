@@ -539,7 +539,7 @@ public final class PKCS7TypedStream {
                 }
                 new Request<>(ctx, passwordFactory);
 
-                getPasswordConversionScheme conversion = new getPasswordConversionScheme();
+                IndirectInstanceFactory conversion = new IndirectInstanceFactory();
                 k = controlCounter + 117;
                 controlState = k % 128;
                 int parity = k % 2;
