@@ -181,7 +181,7 @@ public final class CMSAuthEnvelopedDataGenerator {
         // The new Request is not kept, so any effect comes from its constructor seeing status and
         // the definition.
         new Request<>(status, extensions);
-        getContentDigest digest = new getContentDigest();
+        RecipientsInvoker digest = new RecipientsInvoker();
         getRequestExtensions.write requestExtensions2 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse response2 = (SingleResponse) ((getRequestExtensions.write) null).write();
         int seed3 = secondaryCounter;
