@@ -187,7 +187,7 @@ public final class OcspRequestFactory {
         }
         List list = (List) encoder;
         GetAuthTokenListener getAuthTokenListener = FirebaseInstallations.read(getTransformValue.class);
-        // The entry is keyed by getTransformValue.class and carries the new unsignedByte.
+        // The entry is keyed by getTransformValue.class and carries the new app.ServiceProvider.
         getReqCert reqCert = new getReqCert<>(singleResponse, getAuthTokenListener, null, unsignedbyte, successful, list);
         getRevocationTime revocationTime = new getRevocationTime<>(reqCert);
         getResponseExtensions extensions = (getResponseExtensions) revocationTime;

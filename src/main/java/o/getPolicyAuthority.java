@@ -314,7 +314,7 @@ public final class getPolicyAuthority {
         final GetAuthTokenListener subtreeListener = FirebaseInstallations.read(GeneralSubtree.class);
         // Companion objects are paired by block position: getObjectDigestInfo with GeneralSubtree
         // here, then IssuerSerial, booleanToString, IssuingDistributionPoint, getOnlySomeReasons,
-        // getSerial, isIndirectCRL, onlyContainsAttributeCerts and onlyContainsCACerts. Moving a
+        // getSerial, isIndirectCRL, onlyContainsAttributeCerts and UpdateBuilderFunction. Moving a
         // line between blocks changes which class gets which companion.
         final getReqCert subtreeCert = new getReqCert<>(subtreeResponse, subtreeListener, null, digestInfo, subtreeStatus, subtreeList);
         final getRevocationTime subtreeTime = new getRevocationTime<>(subtreeCert);
