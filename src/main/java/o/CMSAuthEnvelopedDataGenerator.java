@@ -181,7 +181,7 @@ public final class CMSAuthEnvelopedDataGenerator {
         // The new Request is not kept, so any effect comes from its constructor seeing status and
         // the definition.
         new Request<>(status, extensions);
-        getContentDigest digest = new getContentDigest();
+        RecipientsInvoker digest = new RecipientsInvoker();
         getRequestExtensions.write requestExtensions2 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse response2 = (SingleResponse) ((getRequestExtensions.write) null).write();
         int seed3 = secondaryCounter;
@@ -231,7 +231,7 @@ public final class CMSAuthEnvelopedDataGenerator {
         getResponseExtensions extensions3 = (getResponseExtensions) new ResponseData<>(cert3);
         status.IconCompatParcelizer(extensions3);
         new Request<>(status, extensions3);
-        getEncAlgOID oid = new getEncAlgOID();
+        DigestSpecFunction oid = new DigestSpecFunction();
         getRequestExtensions.write requestExtensions4 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse response4 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind4 = OCSPResponseStatus.Factory;

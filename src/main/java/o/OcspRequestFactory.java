@@ -168,7 +168,7 @@ public final class OcspRequestFactory {
         getcertstatusArr[i4] = getcertstatus2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(getcertstatusArr, "");
         TransportRegistrar.write((Collection) getcertstatus.read, getcertstatusArr);
-        unsignedByte unsignedbyte = new unsignedByte();
+        app.ServiceProvider unsignedbyte = new app.ServiceProvider();
         getRequestExtensions.write read = getRequestExtensions.IconCompatParcelizer;
         int i7 = readState + 39;
         write = i7 % 128;
@@ -187,7 +187,7 @@ public final class OcspRequestFactory {
         }
         List list = (List) encoder;
         GetAuthTokenListener getAuthTokenListener = FirebaseInstallations.read(getTransformValue.class);
-        // The entry is keyed by getTransformValue.class and carries the new unsignedByte.
+        // The entry is keyed by getTransformValue.class and carries the new app.ServiceProvider.
         getReqCert reqCert = new getReqCert<>(singleResponse, getAuthTokenListener, null, unsignedbyte, successful, list);
         getRevocationTime revocationTime = new getRevocationTime<>(reqCert);
         getResponseExtensions extensions = (getResponseExtensions) revocationTime;
