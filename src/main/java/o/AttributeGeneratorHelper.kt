@@ -21,12 +21,12 @@ class AttributeGeneratorHelper internal constructor(
     private val owner: RecordStore
 ) : EntityInsertionAdapter<CMSAuthEnvelopedGenerator>(ellipsize) {
 
-    override fun bind(resource: SupportSQLiteStatement, value: CMSAuthEnvelopedGenerator) {
+    override fun bind(resource: SupportSQLiteStatement?, value: CMSAuthEnvelopedGenerator) {
         val opaqueZero = 2 % 2
         val step = branchSeed + 111
         branchState = step % 128
         val stepParity = step % 2
-        all(resource, value as CMSAuthEnvelopedGenerator)
+        all(resource!!, value as CMSAuthEnvelopedGenerator)
         val nextStep = branchSeed + 27
         branchState = nextStep % 128
         if (nextStep % 2 == 0) {
