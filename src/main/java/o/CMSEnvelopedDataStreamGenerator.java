@@ -86,7 +86,7 @@ public final class CMSEnvelopedDataStreamGenerator {
                         String s1 = ((String) os2[0]).intern();
                         AutoValue_InstallationTokenResult.IconCompatParcelizer(s1, "");
                         getCertID id1 = new getCertID(s1);
-                        getUnprotectedAttributes attributes = new getUnprotectedAttributes();
+                        app.EnvelopedContentViewFunction attributes = new app.EnvelopedContentViewFunction();
                         getRequestExtensions.write write1 = getRequestExtensions.IconCompatParcelizer;
                         SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
                         OCSPResponseStatus status1 = OCSPResponseStatus.Factory;

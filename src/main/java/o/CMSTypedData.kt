@@ -1,6 +1,7 @@
 package o
 
 import android.content.ComponentCallbacks
+import app.ScreenModel
 
 class CMSTypedData : OCSPException(
     2131820791, 2131820789, 2131820803, 2131820801, 2131821398, JcaX509CRLHolder.DEFAULT, false

@@ -25,7 +25,7 @@ public final class Certificate implements getInfoFormat {
     private final PKIPublicationInfo writeInfo;
 
     public Certificate() {
-        PKIPublicationInfo.ComponentActivity defaultStrategy = new getStartDate();
+        PKIPublicationInfo.ComponentActivity defaultStrategy = new app.CertificateSink();
         this.strategy = defaultStrategy;
         this.writeInfo = new PKIPublicationInfo(this.strategy);
         this.readInfo = new PKIPublicationInfo(this.strategy);

@@ -82,7 +82,7 @@ public final class DefaultBufferedBlockCipher {
         // status.read is handed over as a Collection, together with a one-element array holding
         // appendRDN's result.
         TransportRegistrar.write((Collection) status.read, included);
-        generateBytes bytes = new generateBytes();
+        app.BufferedCipherFunction bytes = new app.BufferedCipherFunction();
         getRequestExtensions.write write2 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status1 = OCSPResponseStatus.Factory;
