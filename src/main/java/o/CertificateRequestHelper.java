@@ -25,7 +25,7 @@ public final class CertificateRequestHelper {
     static {
         // The status is created with false, handed to this callback, and only then stored in the
         // static field. The callback therefore sees it before getRequestStatus can return it.
-        DefaultHeartBeatControllerExternalSyntheticLambda2 callback = new NoOpCallback();
+        DefaultHeartBeatControllerExternalSyntheticLambda2 callback = new app.DefinitionsModuleBlock();
         AutoValue_InstallationTokenResult.checkNotNull(callback, "");
         RequestStatus requestStatus2 = new RequestStatus(false);
         // counterB is still 0 here, so i = 9 and counterA becomes 9. The update below then sets
