@@ -69,6 +69,10 @@ public class CipherState {
         throw notInTree();
     }
 
+    public static void swapKeys(int[] keys) {
+        throw notInTree();
+    }
+
     public static void transformKeys(int[] keys) {
         throw notInTree();
     }
