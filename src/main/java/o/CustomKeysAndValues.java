@@ -44,7 +44,7 @@ public final class CustomKeysAndValues {
             // still goes ahead.
             try {
                 // 0x200000 is ApplicationInfo.FLAG_STOPPED: a stopped package is not bound
-                if ((ContextWrappers.DEFAULT.wrap(context).context.getPackageManager().getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
+                if ((com.google.android.gms.common.wrappers.Wrappers.packageManager(context).getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
                     return false;
                 }
             } catch (PackageManager.NameNotFoundException unused) {
