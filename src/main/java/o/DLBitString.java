@@ -2,7 +2,7 @@ package o;
 
 import java.util.Iterator;
 
-public abstract class DLBitString<K, V> implements Iterable<V>, lambdanew0 {
+public abstract class DLBitString<K, V> implements Iterable<V>, Marker {
     protected abstract DERVisibleString<V> entries();
 
     protected abstract getByOID<K, V> backingMap();
