@@ -3,9 +3,9 @@ package o;
 public final class CommitterSessionFactory implements getHeartBeatsHeader {
     private static int counter;
     private static int seed = 1;
-    private GeneralHashCommitter committer;
+    private app.PermissionGate committer;
 
-    public CommitterSessionFactory(GeneralHashCommitter committer) {
+    public CommitterSessionFactory(app.PermissionGate committer) {
         this.committer = committer;
     }
 
@@ -15,13 +15,14 @@ public final class CommitterSessionFactory implements getHeartBeatsHeader {
         int current = CommitterSessionFactory.counter;
         int step = (current & 0x71) + (current | 0x71);
         seed = step % 128;
-        buildSessionDataFrom from;
+        // PermissionGate.dispatchRecheck gives Kotlin's Unit.
+        Object from;
         if (step % 2 == 0) {
-            from = (buildSessionDataFrom) GeneralHashCommitter.ComponentActivity(new Object[]{committer},
+            from = app.PermissionGate.dispatchRecheck(new Object[]{committer},
                     1846498844, -1846498844, (int) System.currentTimeMillis());
             int trap = 51 / 0;
         } else {
-            from = (buildSessionDataFrom) GeneralHashCommitter.ComponentActivity(new Object[]{committer},
+            from = app.PermissionGate.dispatchRecheck(new Object[]{committer},
                     1846498844, -1846498844, (int) System.currentTimeMillis());
         }
         return from;
