@@ -69,22 +69,22 @@ public final class CmsWriteContinuation<T> implements getOwf {
                 Iterator iterator = entries.iterator();
                 while (true) {
                     boolean hasNext = iterator.hasNext();
-                    EntryStatus status = null;
+                    BasicOCSPResp status = null;
                     if (!hasNext) {
                         break;
                     }
                     Object element = iterator.next();
                     Entry entry = (Entry) element;
-                    EntryData data = entry.getData();
+                    CMSAuthenticatedData data = entry.getData();
                     if (data != null) {
-                        status = (EntryStatus) EntryData.dispatch(new Object[]{data}, 2111717913,
+                        status = (BasicOCSPResp) CMSAuthenticatedData.dispatch(new Object[]{data}, 2111717913,
                                 -2111717913, System.identityHashCode(data));
                     }
                     if (status != null) {
                         Object[] args = new Object[1];
-                        if (!AutoValue_InstallationTokenResult.write((EntryStatus) EntryData.dispatch(args,
+                        if (!AutoValue_InstallationTokenResult.write((BasicOCSPResp) CMSAuthenticatedData.dispatch(args,
                                 2111717913, -2111717913, System.identityHashCode(args[0] = entry.getData())),
-                                EntryStatus.Empty.INSTANCE)) {
+                                BasicOCSPResp.Empty.INSTANCE)) {
                             filtered.add(element);
                         }
                     }
@@ -96,12 +96,12 @@ public final class CmsWriteContinuation<T> implements getOwf {
                 for (Entry entry : (Iterable<Entry>) kept) {
                     EntryContent content = entry.getContent();
                     ValueState<EntryContent> contentState = (ValueState) new ValueState.Present(content);
-                    EntryData data = entry.getData();
-                    EntryStatus status;
+                    CMSAuthenticatedData data = entry.getData();
+                    BasicOCSPResp status;
                     if (data == null
-                            || (status = (EntryStatus) EntryData.dispatch(new Object[]{data},
+                            || (status = (BasicOCSPResp) CMSAuthenticatedData.dispatch(new Object[]{data},
                             2111717913, -2111717913, System.identityHashCode(data))) == null) {
-                        status = (EntryStatus) EntryStatus.Empty.INSTANCE;
+                        status = (BasicOCSPResp) BasicOCSPResp.Empty.INSTANCE;
                     }
                     getFormattedDate handler = EntryListModel.getItemHandler(owner);
                     items.add(new EntryItem(contentState, status, handler));
