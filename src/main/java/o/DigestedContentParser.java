@@ -20,7 +20,7 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
     private final TaskScope scope;
     private final BallisticsApi api;
     private final WorkScheduler scheduler;
-    private final BallisticsMapper mapper;
+    private final app.ComponentsMapper mapper;
 
     // Picks the api or the mapper of args[0], depending on an opaque predicate over the keys
     public static Object dispatch(Object[] args, int key, int keyOffset, int seed) {
@@ -31,7 +31,7 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
     }
 
     public DigestedContentParser(TaskScope scope, BallisticsApi api,
-            WorkScheduler scheduler, BallisticsMapper mapper) {
+            WorkScheduler scheduler, app.ComponentsMapper mapper) {
         ParameterChecks.checkNotNull(scope, "");
         ParameterChecks.checkNotNull(api, "");
         ParameterChecks.checkNotNull(scheduler, "");
@@ -62,7 +62,7 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
         int next = branchState + 7;
         branchStateNext = next % 128;
         int parity = next % 2;
-        BallisticsMapper mapper = parser.mapper;
+        app.ComponentsMapper mapper = parser.mapper;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -71,7 +71,7 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
     }
 
     @Override
-    public final Object fetchBallistics(SuspendContinuation<? super BallisticsData> continuation) {
+    public final Object fetchBallistics(SuspendContinuation<? super app.ComponentsInfo> continuation) {
         int zero = 2 % 2;
         TaskContext context = scope.context();
         final class FetchBlock extends SuspendBlock implements TwoArgFunction {
@@ -108,7 +108,7 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
                     int zero = 2 % 2;
                     AtProtobufProtobufImpl marker = AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
                     int currentLabel = label;
-                    BallisticsMapper mapper;
+                    app.ComponentsMapper mapper;
                     if (currentLabel != 0) {
                         if (currentLabel != 1) {
                             short adder = (short) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
@@ -128,7 +128,7 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
                         int next = invokeFlow + 73;
                         invokeFlowNext = next % 128;
                         int parity = next % 2;
-                        mapper = (BallisticsMapper) this.savedMapper;
+                        mapper = (app.ComponentsMapper) this.savedMapper;
                         if (result instanceof ResultHolder.Failure) {
                             throw ((ResultHolder.Failure) result).exception;
                         }
@@ -139,7 +139,7 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
                             int parity = next % 2;
                             throw ((ResultHolder.Failure) result).exception;
                         }
-                        mapper = (BallisticsMapper) DigestedContentParser.dispatch(new Object[]{parser},
+                        mapper = (app.ComponentsMapper) DigestedContentParser.dispatch(new Object[]{parser},
                                 1182241514, -1182241514, (int) System.currentTimeMillis());
                         BallisticsApi api = (BallisticsApi) DigestedContentParser.dispatch(new Object[]{parser},
                                 415862080, -415862079, (int) System.currentTimeMillis());
@@ -151,8 +151,8 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
                             return marker;
                         }
                     }
-                    return (BallisticsData) BallisticsMapper.dispatch(new Object[]{mapper,
-                            (BallisticsResponse) result}, 1858321513, -1858321513,
+                    return (app.ComponentsInfo) app.ComponentsMapper.map(new Object[]{mapper,
+                            (app.NetworkResponse) result}, 1858321513, -1858321513,
                             System.identityHashCode(mapper));
                 } catch (Throwable undeclared) {
                     throw sneakyThrow(undeclared);
@@ -375,7 +375,7 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
             }
 
             private Object resume(TaskScope scope,
-                    SuspendContinuation<? super BallisticsData> continuation) {
+                    SuspendContinuation<? super app.ComponentsInfo> continuation) {
                 int zero = 2 % 2;
                 int next = invokeFlow + 93;
                 invokeFlowNext = next % 128;
@@ -507,8 +507,8 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
                 (int) System.currentTimeMillis());
     }
 
-    public static final BallisticsMapper accessMapper(DigestedContentParser parser) {
-        return (BallisticsMapper) dispatch(new Object[]{parser}, 1182241514,
+    public static final app.ComponentsMapper accessMapper(DigestedContentParser parser) {
+        return (app.ComponentsMapper) dispatch(new Object[]{parser}, 1182241514,
                 -1182241514, (int) System.currentTimeMillis());
     }
 }
