@@ -57,7 +57,7 @@ public final class output {
         try {
             int i = 2 % 2;
             getRolloutVariant variant = new getRolloutVariant();
-            char[] chars = getRolloutVariant.prepare(output.cipherKey ^ 0xbe7c58b62205501fL, data, length);
+            char[] chars = getRolloutVariant.read(output.cipherKey ^ 0xbe7c58b62205501fL, data, length);
             variant.index = 4;
             while (variant.index < chars.length) {
                 int step = decodeCounterNext + 77;
