@@ -11,7 +11,7 @@ public final class RecipientsInvoker implements getFormattedDate
         final int first = RecipientsInvoker.seed + 3;
         RecipientsInvoker.counter = first % 128;
         final int firstParity = first % 2;
-        final Recipients read = CMSAuthEnvelopedDataGenerator.build((ElGamalParameter)o, (Update)o2);
+        final setBEREncodeRecipients read = CMSAuthEnvelopedDataGenerator.recipients((ElGamalParameter)o, (getNextUpdate)o2);
         final int second = RecipientsInvoker.seed + 35;
         RecipientsInvoker.counter = second % 128;
         if (second % 2 != 0) {
