@@ -91,11 +91,11 @@ public final class KeyTemplateLookup {
                         chars[cursor.index] = (char) (int) values[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = DynamicClasses.methodCache.get(837801452);
+                            Object method = RuntimeClasses.methodCache.get(837801452);
                             if (method == null) {
                                 int nameLength = 25 - (KeyEvent.getMaxKeyCode() >> 16);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class cls = (Class) DynamicClasses.load(nameLength,
+                                Class cls = (Class) RuntimeClasses.load(nameLength,
                                         (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                         AndroidCharacter.getMirror('0') + 1166);
                                 byte nameStart = (byte) nameTableC.length;
@@ -103,7 +103,7 @@ public final class KeyTemplateLookup {
                                 Object[] name = new Object[1];
                                 decodeStringC(nameStart, nameIndex, (byte) nameIndex, name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                DynamicClasses.methodCache.put(837801452, method);
+                                RuntimeClasses.methodCache.put(837801452, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -121,16 +121,16 @@ public final class KeyTemplateLookup {
                     long mixed;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = DynamicClasses.methodCache.get(-874139115);
+                        Object method = RuntimeClasses.methodCache.get(-874139115);
                         if (method == null) {
-                            Class cls = (Class) DynamicClasses.load(TextUtils.indexOf("", "", 0, 0) + 13,
+                            Class cls = (Class) RuntimeClasses.load(TextUtils.indexOf("", "", 0, 0) + 13,
                                     (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 51568),
                                     724 - TextUtils.getTrimmedLength(""));
                             byte nameIndex = (byte) 0;
                             Object[] name = new Object[1];
                             decodeStringC((byte) 9, nameIndex, (byte) nameIndex, name);
                             method = cls.getMethod((String) name[0], int.class);
-                            DynamicClasses.methodCache.put(-874139115, method);
+                            RuntimeClasses.methodCache.put(-874139115, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -146,19 +146,19 @@ public final class KeyTemplateLookup {
                         args[2] = keyValue;
                         args[1] = position;
                         args[0] = mixed;
-                        Object method = DynamicClasses.methodCache.get(-1452256331);
+                        Object method = RuntimeClasses.methodCache.get(-1452256331);
                         if (method == null) {
                             int nameLength = ExpandableListView.getPackedPositionChild(0L) + 19;
                             char classKey = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 12655);
                             long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
-                            Class cls = (Class) DynamicClasses.load(nameLength, classKey,
+                            Class cls = (Class) RuntimeClasses.load(nameLength, classKey,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 2122);
                             byte nameStart = (byte) 0;
                             byte nameIndex = (byte) nameStart;
                             Object[] name = new Object[1];
                             decodeStringC(nameStart, nameIndex, (byte) nameIndex, name);
                             method = cls.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                            DynamicClasses.methodCache.put(-1452256331, method);
+                            RuntimeClasses.methodCache.put(-1452256331, method);
                         }
                         decoded = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -168,11 +168,11 @@ public final class KeyTemplateLookup {
                     values[slot] = decoded;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = DynamicClasses.methodCache.get(837801452);
+                        Object method = RuntimeClasses.methodCache.get(837801452);
                         if (method == null) {
                             int nameLength = View.MeasureSpec.getMode(0) + 25;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class cls = (Class) DynamicClasses.load(nameLength,
+                            Class cls = (Class) RuntimeClasses.load(nameLength,
                                     (char) (1
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                     1213 - TextUtils.indexOf("", '0', 0));
@@ -181,7 +181,7 @@ public final class KeyTemplateLookup {
                             Object[] name = new Object[1];
                             decodeStringC(nameStart, nameIndex, (byte) nameIndex, name);
                             method = cls.getMethod((String) name[0], Object.class, Object.class);
-                            DynamicClasses.methodCache.put(837801452, method);
+                            RuntimeClasses.methodCache.put(837801452, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -194,9 +194,9 @@ public final class KeyTemplateLookup {
                     long mixed;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = DynamicClasses.methodCache.get(-874139115);
+                        Object method = RuntimeClasses.methodCache.get(-874139115);
                         if (method == null) {
-                            Class cls = (Class) DynamicClasses.load(13
+                            Class cls = (Class) RuntimeClasses.load(13
                                     - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                     (char) (51568 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                     724 - (android.os.Process.myPid() >> 22));
@@ -204,7 +204,7 @@ public final class KeyTemplateLookup {
                             Object[] name = new Object[1];
                             decodeStringC((byte) 9, nameIndex, (byte) nameIndex, name);
                             method = cls.getMethod((String) name[0], int.class);
-                            DynamicClasses.methodCache.put(-874139115, method);
+                            RuntimeClasses.methodCache.put(-874139115, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -220,9 +220,9 @@ public final class KeyTemplateLookup {
                         args[2] = keyValue;
                         args[1] = position;
                         args[0] = mixed;
-                        Object method = DynamicClasses.methodCache.get(-1452256331);
+                        Object method = RuntimeClasses.methodCache.get(-1452256331);
                         if (method == null) {
-                            Class cls = (Class) DynamicClasses.load(TextUtils.getOffsetBefore("", 0) + 18,
+                            Class cls = (Class) RuntimeClasses.load(TextUtils.getOffsetBefore("", 0) + 18,
                                     (char) (TextUtils.indexOf("", '0') + 12656),
                                     2123 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                             byte nameStart = (byte) 0;
@@ -230,7 +230,7 @@ public final class KeyTemplateLookup {
                             Object[] name = new Object[1];
                             decodeStringC(nameStart, nameIndex, (byte) nameIndex, name);
                             method = cls.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                            DynamicClasses.methodCache.put(-1452256331, method);
+                            RuntimeClasses.methodCache.put(-1452256331, method);
                         }
                         decoded = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -240,13 +240,13 @@ public final class KeyTemplateLookup {
                     values[slot] = decoded;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = DynamicClasses.methodCache.get(837801452);
+                        Object method = RuntimeClasses.methodCache.get(837801452);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             int nameLength = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 24;
                             char classKey = (char) (TextUtils.indexOf("", '0') + 1);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class cls = (Class) DynamicClasses.load(nameLength, classKey,
+                            Class cls = (Class) RuntimeClasses.load(nameLength, classKey,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 1214);
                             byte nameStart = (byte) nameTableC.length;
@@ -254,7 +254,7 @@ public final class KeyTemplateLookup {
                             Object[] name = new Object[1];
                             decodeStringC(nameStart, nameIndex, (byte) nameIndex, name);
                             method = cls.getMethod((String) name[0], Object.class, Object.class);
-                            DynamicClasses.methodCache.put(837801452, method);
+                            RuntimeClasses.methodCache.put(837801452, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -319,9 +319,9 @@ public final class KeyTemplateLookup {
                         args[2] = t10;
                         args[1] = 0;
                         args[0] = seed;
-                        Object method = DynamicClasses.methodCache.get(-2091843162);
+                        Object method = RuntimeClasses.methodCache.get(-2091843162);
                         if (method == null) {
-                            Class cls = (Class) DynamicClasses.load(32 - Color.green(0),
+                            Class cls = (Class) RuntimeClasses.load(32 - Color.green(0),
                                     (char) KeyEvent.keyCodeFromString(""),
                                     1991 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                             byte[] table = nameTableA;
@@ -330,7 +330,7 @@ public final class KeyTemplateLookup {
                             Object[] name = new Object[1];
                             decodeStringA(nameStart, nameLength, (byte) (nameLength + 2), name);
                             method = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                            DynamicClasses.methodCache.put(-2091843162, method);
+                            RuntimeClasses.methodCache.put(-2091843162, method);
                         }
                         mixed = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -533,13 +533,13 @@ public final class KeyTemplateLookup {
                             args[2] = t94;
                             args[1] = 16;
                             args[0] = seed;
-                            Object method = DynamicClasses.methodCache.get(-2091843162);
+                            Object method = RuntimeClasses.methodCache.get(-2091843162);
                             if (method == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 int t95 = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 31;
                                 char keyChar = (char) (TextUtils.indexOf("", '0') + 1);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class cls = (Class) DynamicClasses.load(t95, keyChar,
+                                Class cls = (Class) RuntimeClasses.load(t95, keyChar,
                                         (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 1991);
                                 byte[] table = nameTableA;
@@ -548,7 +548,7 @@ public final class KeyTemplateLookup {
                                 Object[] name = new Object[1];
                                 decodeStringA(nameStart, nameLength, (byte) (nameLength + 2), name);
                                 method = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                                DynamicClasses.methodCache.put(-2091843162, method);
+                                RuntimeClasses.methodCache.put(-2091843162, method);
                             }
                             mixed = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -582,9 +582,9 @@ public final class KeyTemplateLookup {
                             args[2] = t92;
                             args[1] = 0;
                             args[0] = seed;
-                            Object method = DynamicClasses.methodCache.get(-2091843162);
+                            Object method = RuntimeClasses.methodCache.get(-2091843162);
                             if (method == null) {
-                                Class cls = (Class) DynamicClasses.load(32
+                                Class cls = (Class) RuntimeClasses.load(32
                                         - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1991);
@@ -594,7 +594,7 @@ public final class KeyTemplateLookup {
                                 Object[] name = new Object[1];
                                 decodeStringA(nameStart, nameLength, (byte) (nameLength + 2), name);
                                 method = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                                DynamicClasses.methodCache.put(-2091843162, method);
+                                RuntimeClasses.methodCache.put(-2091843162, method);
                             }
                             mixed = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -614,9 +614,9 @@ public final class KeyTemplateLookup {
                     }
                     Set set;
                     try {
-                        Object method = DynamicClasses.methodCache.get(-339665827);
+                        Object method = RuntimeClasses.methodCache.get(-339665827);
                         if (method == null) {
-                            Class cls = (Class) DynamicClasses.load(TextUtils.lastIndexOf("", '0', 0) + 13,
+                            Class cls = (Class) RuntimeClasses.load(TextUtils.lastIndexOf("", '0', 0) + 13,
                                     (char) (47076 - ExpandableListView.getPackedPositionChild(0L)),
                                     1093 - Color.argb(0, 0, 0, 0));
                             byte nameStart = (byte) (nameBaseA + 3);
@@ -624,7 +624,7 @@ public final class KeyTemplateLookup {
                             Object[] name = new Object[1];
                             decodeStringA(nameStart, nameLength, (byte) 28, name);
                             method = cls.getMethod((String) name[0], null);
-                            DynamicClasses.methodCache.put(-339665827, method);
+                            RuntimeClasses.methodCache.put(-339665827, method);
                         }
                         set = (Set) ((Method) method).invoke(null, null);
                     } catch (Throwable caught) {
@@ -634,7 +634,7 @@ public final class KeyTemplateLookup {
                     int t86 = MotionEvent.axisFromString("") + 13;
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class constantsClass = (Class) DynamicClasses.load(t86,
+                    Class constantsClass = (Class) RuntimeClasses.load(t86,
                             (char) (47077
                             - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1093);
@@ -650,7 +650,7 @@ public final class KeyTemplateLookup {
                             int t87 = (snapshot & 0x69) + (snapshot | 0x69);
                             guardAlt = t87 % 128;
                             int t88 = t87 % 2;
-                            Class cls = (Class) DynamicClasses.load(12 - (android.os.Process.myPid() >> 22),
+                            Class cls = (Class) RuntimeClasses.load(12 - (android.os.Process.myPid() >> 22),
                                     (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 47077),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 1093);
                             byte innerStart = (byte) (table[6] - 1);
@@ -699,19 +699,19 @@ public final class KeyTemplateLookup {
                                 args[2] = t93;
                                 args[1] = 0;
                                 args[0] = seed;
-                                Object method = DynamicClasses.methodCache.get(-2091843162);
+                                Object method = RuntimeClasses.methodCache.get(-2091843162);
                                 if (method == null) {
                                     int t94 = 31 - TextUtils.lastIndexOf("", '0', 0, 0);
                                     char keyChar = (char) Gravity.getAbsoluteGravity(0, 0);
                                     long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
-                                    Class cls = (Class) DynamicClasses.load(t94, keyChar,
+                                    Class cls = (Class) RuntimeClasses.load(t94, keyChar,
                                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1990);
                                     byte innerStart = (byte) (table[6] - 1);
                                     byte innerLength = (byte) table[24];
                                     Object[] name = new Object[1];
                                     decodeStringA(innerStart, innerLength, (byte) (innerLength + 2), name);
                                     method = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                                    DynamicClasses.methodCache.put(-2091843162, method);
+                                    RuntimeClasses.methodCache.put(-2091843162, method);
                                 }
                                 mixed = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -741,9 +741,9 @@ public final class KeyTemplateLookup {
                                     Object property;
                                     try {
                                         Object[] args = {key};
-                                        Object method = DynamicClasses.methodCache.get(-614412784);
+                                        Object method = RuntimeClasses.methodCache.get(-614412784);
                                         if (method == null) {
-                                            Class cls = (Class) DynamicClasses.load(11
+                                            Class cls = (Class) RuntimeClasses.load(11
                                                     - (ViewConfiguration.getScrollBarSize() >> 8),
                                                     (char) ((ViewConfiguration.getTapTimeout() >> 16) + 557),
                                                     1104 - ExpandableListView.getPackedPositionChild(0L));
@@ -752,7 +752,7 @@ public final class KeyTemplateLookup {
                                             Object[] methodName = new Object[1];
                                             decodeStringA(innerStart, innerLength, (byte) innerLength, methodName);
                                             method = cls.getMethod((String) methodName[0], String.class);
-                                            DynamicClasses.methodCache.put(-614412784, method);
+                                            RuntimeClasses.methodCache.put(-614412784, method);
                                         }
                                         property = ((Method) method).invoke(null, args);
                                     } catch (Throwable caught) {
@@ -796,9 +796,9 @@ public final class KeyTemplateLookup {
                                 long stamp;
                                 try {
                                     Object[] args = {key};
-                                    Object method = DynamicClasses.methodCache.get(1532717347);
+                                    Object method = RuntimeClasses.methodCache.get(1532717347);
                                     if (method == null) {
-                                        Class cls = (Class) DynamicClasses.load(33
+                                        Class cls = (Class) RuntimeClasses.load(33
                                                 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                                 (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 16834),
                                                 2023 - (ViewConfiguration.getTapTimeout() >> 16));
@@ -807,7 +807,7 @@ public final class KeyTemplateLookup {
                                         Object[] methodName = new Object[1];
                                         decodeStringA(innerStart, innerLength, (byte) innerLength, methodName);
                                         method = cls.getMethod((String) methodName[0], String.class);
-                                        DynamicClasses.methodCache.put(1532717347, method);
+                                        RuntimeClasses.methodCache.put(1532717347, method);
                                     }
                                     stamp = (Long) ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -873,11 +873,11 @@ public final class KeyTemplateLookup {
                                 args[2] = t90;
                                 args[1] = 16;
                                 args[0] = seed;
-                                Object method = DynamicClasses.methodCache.get(-2091843162);
+                                Object method = RuntimeClasses.methodCache.get(-2091843162);
                                 if (method == null) {
                                     int t91 = TextUtils.getTrimmedLength("") + 32;
                                     float complexToFraction1 = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class cls = (Class) DynamicClasses.load(t91,
+                                    Class cls = (Class) RuntimeClasses.load(t91,
                                             (char) (complexToFraction1 > 0.0F ? 1 : complexToFraction1 == 0.0F ? 0 : -1),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 1991);
                                     byte innerStart = (byte) (table[6] - 1);
@@ -885,7 +885,7 @@ public final class KeyTemplateLookup {
                                     Object[] name = new Object[1];
                                     decodeStringA(innerStart, innerLength, (byte) (innerLength + 2), name);
                                     method = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                                    DynamicClasses.methodCache.put(-2091843162, method);
+                                    RuntimeClasses.methodCache.put(-2091843162, method);
                                 }
                                 mixed = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -916,10 +916,10 @@ public final class KeyTemplateLookup {
                         args[2] = t89;
                         args[1] = 0;
                         args[0] = seed;
-                        Object method = DynamicClasses.methodCache.get(-2091843162);
+                        Object method = RuntimeClasses.methodCache.get(-2091843162);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class cls = (Class) DynamicClasses.load((elapsedCpuTime < 0L ? -1
+                            Class cls = (Class) RuntimeClasses.load((elapsedCpuTime < 0L ? -1
                                     : elapsedCpuTime == 0L ? 0 : 1) + 31, (char) Color.alpha(0),
                                     1991 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                             byte[] tableCopy = nameTableA;
@@ -928,7 +928,7 @@ public final class KeyTemplateLookup {
                             Object[] name = new Object[1];
                             decodeStringA(innerStart, innerLength, (byte) (innerLength + 2), name);
                             method = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                            DynamicClasses.methodCache.put(-2091843162, method);
+                            RuntimeClasses.methodCache.put(-2091843162, method);
                         }
                         mixed = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {

@@ -154,12 +154,12 @@ public class KeyguardSecurityChecker : OCSPResponse {
                 val firstIndex: Int
                 val secondIndex: Int
                 try {
-                    var indexMethod = CipherRuntime.methodCache.get(230219969)
+                    var indexMethod = ReflectionCache.methodCache.get(230219969)
                     if (indexMethod == null) {
                         val typeId = Color.green(0) + 18
                         val typeKey = ((ViewConfiguration.getMaximumFlingVelocity() shr 16) + 12655).toChar()
                         val minVolume = AudioTrack.getMinVolume()
-                        val type = CipherRuntime.loadClass(
+                        val type = ReflectionCache.loadClass(
                             typeId,
                             typeKey,
                             (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1) + 2123,
@@ -167,13 +167,13 @@ public class KeyguardSecurityChecker : OCSPResponse {
                         val name = arrayOfNulls<Any>(1)
                         decodeName(0, 0, 0, name)
                         indexMethod = type.getMethod(name[0] as String, Any::class.java)
-                        CipherRuntime.methodCache.put(230219969, indexMethod)
+                        ReflectionCache.methodCache.put(230219969, indexMethod)
                     }
                     firstIndex = (indexMethod as Method).invoke(null, state) as Int
-                    var slotMethod = CipherRuntime.methodCache.get(-1926879873)
+                    var slotMethod = ReflectionCache.methodCache.get(-1926879873)
                     if (slotMethod == null) {
                         val uptime = SystemClock.uptimeMillis()
-                        val type = CipherRuntime.loadClass(
+                        val type = ReflectionCache.loadClass(
                             29 - (if (uptime < 0L) -1 else if (uptime == 0L) 0 else 1),
                             (KeyEvent.keyCodeFromString("") + 60485).toChar(),
                             2055 - ExpandableListView.getPackedPositionChild(0L),
@@ -182,7 +182,7 @@ public class KeyguardSecurityChecker : OCSPResponse {
                         val name = arrayOfNulls<Any>(1)
                         decodeName(0, lookup.toInt(), (lookup - 2).toByte().toShort(), name)
                         slotMethod = type.getMethod(name[0] as String, Any::class.java)
-                        CipherRuntime.methodCache.put(-1926879873, slotMethod)
+                        ReflectionCache.methodCache.put(-1926879873, slotMethod)
                     }
                     secondIndex = (slotMethod as Method).invoke(null, state) as Int
                 } catch (e: Throwable) {
@@ -191,11 +191,11 @@ public class KeyguardSecurityChecker : OCSPResponse {
                 val product = keyCopy[state.index % 4].code * 32718
                 val tableChar = tableCopy[firstIndex]
                 try {
-                    var mixMethod = CipherRuntime.methodCache.get(-882750415)
+                    var mixMethod = ReflectionCache.methodCache.get(-882750415)
                     if (mixMethod == null) {
                         val typeId = 31 - (ViewConfiguration.getKeyRepeatDelay() shr 16)
                         val fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
-                        val type = CipherRuntime.loadClass(
+                        val type = ReflectionCache.loadClass(
                             typeId,
                             (30893 - (if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1)).toChar(),
                             1578 - (ViewConfiguration.getMinimumFlingVelocity() shr 16),
@@ -208,7 +208,7 @@ public class KeyguardSecurityChecker : OCSPResponse {
                             Int::class.javaPrimitiveType,
                             Int::class.javaPrimitiveType,
                         )
-                        CipherRuntime.methodCache.put(-882750415, mixMethod)
+                        ReflectionCache.methodCache.put(-882750415, mixMethod)
                     }
                     (mixMethod as Method).invoke(null, state, product, tableChar.code)
                 } catch (e: Throwable) {
@@ -218,9 +218,9 @@ public class KeyguardSecurityChecker : OCSPResponse {
                 val secondTableChar = tableCopy[firstIndex]
                 val nextChar: Char
                 try {
-                    var charMethod = CipherRuntime.methodCache.get(174389408)
+                    var charMethod = ReflectionCache.methodCache.get(174389408)
                     if (charMethod == null) {
-                        val type = CipherRuntime.loadClass(
+                        val type = ReflectionCache.loadClass(
                             KeyEvent.normalizeMetaState(0) + 22,
                             (27383 - Color.red(0)).toChar(),
                             TextUtils.indexOf("", "", 0, 0) + 2221,
@@ -232,7 +232,7 @@ public class KeyguardSecurityChecker : OCSPResponse {
                             Int::class.javaPrimitiveType,
                             Int::class.javaPrimitiveType,
                         )
-                        CipherRuntime.methodCache.put(174389408, charMethod)
+                        ReflectionCache.methodCache.put(174389408, charMethod)
                     }
                     nextChar = (charMethod as Method).invoke(null, secondProduct, secondTableChar.code) as Char
                 } catch (e: Throwable) {

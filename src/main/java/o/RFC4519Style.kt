@@ -10,6 +10,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import core.ClassResolver
 import java.lang.reflect.Method
 
 class RFC4519Style(
