@@ -137,7 +137,7 @@ public final class SignatureFactory {
         getResponseExtensions extensionExtensions = (getResponseExtensions) new ResponseData<>(extensionCert);
         status.IconCompatParcelizer(extensionExtensions);
         new Request<>(status, extensionExtensions);
-        generateAttributeCertificateInfo generatorDefinition = new generateAttributeCertificateInfo();
+        app.CertListFunction generatorDefinition = new app.CertListFunction();
         getRequestExtensions.write generatorRegistry = getRequestExtensions.IconCompatParcelizer;
         SingleResponse generatorQualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus generatorKind = OCSPResponseStatus.Factory;

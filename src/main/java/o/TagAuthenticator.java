@@ -7,7 +7,7 @@ import java.security.MessageDigest;
 /**
  * Computes and verifies tags of a fixed size with the given MAC function.
  */
-public final class TagAuthenticator implements TagVerifier {
+public final class TagAuthenticator implements app.MessageAuthenticator {
     private final int tagSize;
     private final MacFunction mac;
 

@@ -254,7 +254,7 @@ public final class WordProcessor {
     // Builds the module once and keeps it for getCachedStatus().
     static {
         getStatus = 1;
-        UnaryFunction setup = new ModuleSetup();
+        UnaryFunction setup = new app.SessionDataFunction();
         NullChecks.checkNotNull(setup, "");
         // The module is filled by ModuleSetup before it is stored in getInstance.
         getCertStatus module = new getCertStatus(false);

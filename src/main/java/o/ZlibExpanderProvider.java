@@ -19,7 +19,7 @@ public final class ZlibExpanderProvider implements getFormattedDate {
             ((Object) null).hashCode();
             throw null;
         }
-        generateKey key = JceKeyAgreeRecipientInfoGenerator.provideGenerateKey(parameter, update);
+        core.LongValueSource key = JceKeyAgreeRecipientInfoGenerator.provideGenerateKey(parameter, update);
         int after = stateB + 3;
         stateA = after % 128;
         int afterParity = after % 2;

@@ -7,7 +7,7 @@ public final class toASN1Set {
      * Recursive walk over tokens. visited is shared by every level of the call, so each token is
      * followed at most once and a cycle ends in null rather than endless recursion.
      */
-    public static final DERGeneralString process(checkContextTag tag, DERGeneralString context, HashSet<DERGeneralizedTime> visited) {
+    public static final DERGeneralString process(DerValueCodec tag, DERGeneralString context, HashSet<DERGeneralizedTime> visited) {
         DERGeneralizedTime token = tag.setContentHeight(context);
         // a token that was already visited ends the walk with null
         if (!visited.add(token)) {
