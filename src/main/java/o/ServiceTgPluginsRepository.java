@@ -52,7 +52,7 @@ public final class ServiceTgPluginsRepository implements TgPluginsRepository {
     }
 
     @Override // o.TgPluginsRepository
-    public final Object submitPluginsRequest(TgPluginsRequestDto request, NumberedEnum<? super ApiResult<EmptyValue, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>> continuation) {
+    public final Object submitPluginsRequest(TgPluginsRequestDto request, NumberedEnum<? super ApiResult<buildSessionDataFrom, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>> continuation) {
         int unused = 2 % 2;
         int current = counter;
         // (a&b)+(a|b) equals a plus b, so next is counter + 9; for example, counter 0 gives 9.

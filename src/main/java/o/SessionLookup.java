@@ -1,9 +1,9 @@
 package o;
 
 public final class SessionLookup implements getFormattedDate {
-    private CallbackTarget delegate;
+    private getFailingCertIndex delegate;
 
-    public SessionLookup(CallbackTarget target) {
+    public SessionLookup(getFailingCertIndex target) {
         this.delegate = target;
     }
 
@@ -17,19 +17,19 @@ public final class SessionLookup implements getFormattedDate {
         int step = ((counter | 47) << 1) - (counter ^ 47);
         opaqueState = step % 128;
         int stepParity = step % 2;
-        CallbackTarget target = delegate;
+        getFailingCertIndex target = delegate;
         String str = (String) stringArg;
         boolean booleanValue = ((Boolean) booleanArg).booleanValue();
         int nextStep = opaqueCounter + 79;
         opaqueState = nextStep % 128;
         buildSessionDataFrom result;
         if (nextStep % 2 == 0) {
-            result = (buildSessionDataFrom) CallbackTarget.dispatch(new Object[]{target, str, Boolean.valueOf(booleanValue)}, -100066389, 100066390, (int) System.currentTimeMillis());
+            result = (buildSessionDataFrom) getFailingCertIndex.write(new Object[]{target, str, Boolean.valueOf(booleanValue)}, -100066389, 100066390, (int) System.currentTimeMillis());
             int unreachable = 97 / 0;
         } else {
             // Passes the target, the string and the boxed flag, and returns the dispatch result as
             // it comes.
-            result = (buildSessionDataFrom) CallbackTarget.dispatch(new Object[]{target, str, Boolean.valueOf(booleanValue)}, -100066389, 100066390, (int) System.currentTimeMillis());
+            result = (buildSessionDataFrom) getFailingCertIndex.write(new Object[]{target, str, Boolean.valueOf(booleanValue)}, -100066389, 100066390, (int) System.currentTimeMillis());
         }
         return result;
     }

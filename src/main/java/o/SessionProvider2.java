@@ -14,7 +14,7 @@ public final class SessionProvider2 implements NoArgFunction {
         int next = lastSlot + 65;
         slot = next % 128;
         int parity = next % 2;
-        EmptyValue result = SessionActions.run();
+        buildSessionDataFrom result = SessionActions.run();
         int current = slot;
         // (a|b)*2-(a^b) equals a plus b, so this is slot + 0x23, kept below 128 by the modulo.
         int updated = ((current | 0x23) << 1) - (current ^ 0x23);

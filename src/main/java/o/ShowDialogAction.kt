@@ -85,8 +85,8 @@ internal class ShowDialogAction(private val fragment: MainFragment, completion: 
             val builder = access1100(action.fragment.setTextClassifier()).setContentView(2131821408)
             // The text from this DisplayValue fills the message resource, and copyAndComplete
             // reads the same text.
-            val value = MainFragment.dispatch(arrayOf<Any?>(action.fragment), 358025735, -358025728, System.currentTimeMillis().toInt()) as DisplayValue
-            val text = DisplayValue.dispatch(arrayOf<Any?>(value), 199946415, -199946415, System.identityHashCode(value)) as String
+            val value = MainFragment.dispatch(arrayOf<Any?>(action.fragment), 358025735, -358025728, System.currentTimeMillis().toInt()) as BasicConstraintsValidation
+            val text = BasicConstraintsValidation.dispatch(arrayOf<Any?>(value), 199946415, -199946415, System.identityHashCode(value)) as String
             // The positive and negative buttons each get a listener bound to the same fragment.
             builder.RemoteActionCompatParcelizer(action.fragment.read(2131821407, text))
                 .OY_(2131821406, PositiveClickListener(action.fragment))
@@ -116,8 +116,8 @@ internal class ShowDialogAction(private val fragment: MainFragment, completion: 
         private fun copyAndComplete(fragment: MainFragment) {
             primaryCounter = (secondaryCounter + 107) % 128
             val context: Context = fragment.setTextClassifier()
-            val value = MainFragment.dispatch(arrayOf<Any?>(fragment), 358025735, -358025728, System.currentTimeMillis().toInt()) as DisplayValue
-            ClipboardUtils.copy(context, DisplayValue.dispatch(arrayOf<Any?>(value), 199946415, -199946415, System.identityHashCode(value)) as String)
+            val value = MainFragment.dispatch(arrayOf<Any?>(fragment), 358025735, -358025728, System.currentTimeMillis().toInt()) as BasicConstraintsValidation
+            ClipboardUtils.copy(context, BasicConstraintsValidation.dispatch(arrayOf<Any?>(value), 199946415, -199946415, System.identityHashCode(value)) as String)
             Toast.makeText(fragment.setTextClassifier(), 2131821151, 0).show()
             MainFragment.dispatch(arrayOf<Any?>(fragment), 177463488, -177463477, System.currentTimeMillis().toInt())
             primaryCounter = (secondaryCounter + 33) % 128

@@ -11,7 +11,7 @@ public final class SignedAttributesFunction implements DefaultHeartBeatControlle
         int i3 = (i2 & 45) + (i2 | 45);
         state = i3 % 128;
         int i4 = i3 % 2;
-        buildSessionDataFrom read = (buildSessionDataFrom) getDigestAlgOID.read(new Object[]{(getCertStatus) certStatus}, 763726808, -763726808, (int) System.currentTimeMillis());
+        buildSessionDataFrom read = (buildSessionDataFrom) app.ServiceBundleModule.dispatch(new Object[]{(getCertStatus) certStatus}, 763726808, -763726808, (int) System.currentTimeMillis());
         int i5 = state + 101;
         seed = i5 % 128;
         int i6 = i5 % 2;

@@ -3,11 +3,11 @@ package o;
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.TgPluginDto;
 
 public final class TgPluginDtoMapper implements getFormattedDate {
-    private getKdfAlgorithmIdentifier owner;
+    private app.TgPluginsListModel owner;
     private static int seed = 1;
     private static int state;
 
-    public TgPluginDtoMapper(getKdfAlgorithmIdentifier identifier) {
+    public TgPluginDtoMapper(app.TgPluginsListModel identifier) {
         this.owner = identifier;
     }
 
@@ -18,16 +18,16 @@ public final class TgPluginDtoMapper implements getFormattedDate {
         int i2 = ((i1 | 3) << 1) - (i1 ^ 3);
         state = i2 % 128;
         int i3 = i2 % 2;
-        getKdfAlgorithmIdentifier identifier = this.owner;
+        app.TgPluginsListModel identifier = this.owner;
         TgPluginDto tgPluginDto = (TgPluginDto) dtoObject;
         boolean booleanValue = (Boolean) flagObject;
         int i4 = seed + 35;
         state = i4 % 128;
         if (i4 % 2 != 0) {
-            buildSessionDataFrom buildsessiondatafrom = (buildSessionDataFrom) getKdfAlgorithmIdentifier.ComponentActivity(new Object[]{identifier, tgPluginDto, Boolean.valueOf(booleanValue)}, 165995822, -165995821, (int) System.currentTimeMillis());
+            buildSessionDataFrom buildsessiondatafrom = (buildSessionDataFrom) app.TgPluginsListModel.dispatch(new Object[]{identifier, tgPluginDto, Boolean.valueOf(booleanValue)}, 165995822, -165995821, (int) System.currentTimeMillis());
             throw null;
         }
-        buildSessionDataFrom buildsessiondatafrom = (buildSessionDataFrom) getKdfAlgorithmIdentifier.ComponentActivity(new Object[]{identifier, tgPluginDto, Boolean.valueOf(booleanValue)}, 165995822, -165995821, (int) System.currentTimeMillis());
+        buildSessionDataFrom buildsessiondatafrom = (buildSessionDataFrom) app.TgPluginsListModel.dispatch(new Object[]{identifier, tgPluginDto, Boolean.valueOf(booleanValue)}, 165995822, -165995821, (int) System.currentTimeMillis());
         int i5 = seed;
         int i6 = (i5 & 113) + (i5 | 113);
         state = i6 % 128;

@@ -17,7 +17,7 @@ public interface TgPluginsRepository {
      * A failed submit carries per-field errors keyed by TgPluginsRequestDtoFields, unlike the
      * plain ErrorResponseDto of the reads.
      */
-    Object submitPluginsRequest(TgPluginsRequestDto request, NumberedEnum<? super ApiResult<EmptyValue, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>> continuation);
+    Object submitPluginsRequest(TgPluginsRequestDto request, NumberedEnum<? super ApiResult<buildSessionDataFrom, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>> continuation);
 
     Object fetchPlugins(NumberedEnum<? super ApiResult<TgPluginsRequestDto, ErrorResponseDto>> continuation);
 }

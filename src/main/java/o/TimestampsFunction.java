@@ -15,7 +15,7 @@ public final class TimestampsFunction implements BinaryFunction {
         int i4 = i3 % 2;
         // The scope and parameters are forwarded as an argument array together with the current
         // time truncated to int.
-        TimestampsInstance instance = (TimestampsInstance) InstanceFactories.dispatch(
+        UAObjectIdentifiers instance = (UAObjectIdentifiers) ComponentModule.dispatch(
                 new Object[]{(ElGamalParameter) obj, (getNextUpdate) obj2}, 364166333, -364166328,
                 (int) System.currentTimeMillis());
         int i5 = counter + 41;

@@ -10,7 +10,7 @@ public final class X509CRLHolder implements stringToValue {
 
     private static Object buildRequest(Object[] args) {
         Object[] lookupArgs = new Object[1];
-        parseBytes source = (parseBytes) args[0];
+        core.DeviceVerificationProps source = (core.DeviceVerificationProps) args[0];
         lookupArgs[0] = source;
         int i = 2 % 2;
         int current = counter;
@@ -18,21 +18,21 @@ public final class X509CRLHolder implements stringToValue {
         counterMod = next % 128;
         int parity = next % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(source, "");
-        String firstText = source.write();
+        String firstText = source.getFirst();
         int currentMod = counterMod;
         int nextMod = (currentMod & 0x5b) + (currentMod | 0x5b);
         counter = nextMod % 128;
         int modParity = nextMod % 2;
-        String secondText = source.setContentView();
-        long firstNumber = source.read();
+        String secondText = source.getSecond();
+        long firstNumber = source.getNumber();
         int third = counter + 85;
         counterMod = third % 128;
         int thirdParity = third % 2;
-        long secondNumber = ((Long) parseBytes.ComponentActivity(lookupArgs, -1047552495, 1047552495,
+        long secondNumber = ((Long) core.DeviceVerificationProps.dispatch(lookupArgs, -1047552495, 1047552495,
                 System.identityHashCode(source))).longValue();
-        String thirdText = source.Keep();
-        String fourthText = source.ComponentActivity();
-        DeviceVerificationPropsRequestV2Dto verificationProps = source.IconCompatParcelizer();
+        String thirdText = source.getThird();
+        String fourthText = source.getFourth();
+        DeviceVerificationPropsRequestV2Dto verificationProps = source.getRequest();
         ClientDeviceRequestDto clientDeviceRequestDto = new ClientDeviceRequestDto(firstText, secondText, firstNumber, secondNumber, thirdText, fourthText, verificationProps);
         int last = counterMod + 75;
         counter = last % 128;
@@ -53,14 +53,14 @@ public final class X509CRLHolder implements stringToValue {
         int next = counter + 101;
         counterMod = next % 128;
         int parity = next % 2;
-        ClientDeviceRequestDto clientDeviceRequestDto = (ClientDeviceRequestDto) dispatch(new Object[]{(parseBytes) obj}, -201010537, 201010537, (int) System.currentTimeMillis());
+        ClientDeviceRequestDto clientDeviceRequestDto = (ClientDeviceRequestDto) dispatch(new Object[]{(core.DeviceVerificationProps) obj}, -201010537, 201010537, (int) System.currentTimeMillis());
         int after = counter + 93;
         counterMod = after % 128;
         int afterParity = after % 2;
         return clientDeviceRequestDto;
     }
 
-    public static ClientDeviceRequestDto createRequest(parseBytes source) {
+    public static ClientDeviceRequestDto createRequest(core.DeviceVerificationProps source) {
         return (ClientDeviceRequestDto) dispatch(new Object[]{source}, -201010537, 201010537, (int) System.currentTimeMillis());
     }
 }
