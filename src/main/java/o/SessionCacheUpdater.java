@@ -73,14 +73,13 @@ final class SessionCacheUpdater<T> implements getOwf {
             counter = i4 % 128;
             int i5 = i4 % 2;
             if (installedApps == null) {
-                InstalledApps.Defaults defaults = InstalledApps.DEFAULTS;
                 // A null state counts as an empty app set, so the first update still builds a map.
-                installedApps = InstalledApps.Defaults.empty();
+                installedApps = InstalledApps.Companion.getEMPTY();
                 int i6 = mirror + 97;
                 counter = i6 % 128;
                 int i7 = i6 % 2;
             }
-            Map snapshot = (Map) InstalledApps.dispatch(new Object[]{installedApps}, -1782587622, 1782587624, System.identityHashCode(installedApps));
+            Map snapshot = installedApps.getApps();
             AutoValue_InstallationTokenResult.IconCompatParcelizer(snapshot, "");
             // The edit goes into a copy, so the map inside the current state value is never
             // modified, and insertion order is kept.
@@ -109,7 +108,7 @@ final class SessionCacheUpdater<T> implements getOwf {
                 mirror = i11 % 128;
                 int i12 = i11 % 2;
             }
-        } while (!state.read(current, InstalledApps.of(map)));
+        } while (!state.read(current, new InstalledApps(map)));
         int m3 = mirror;
         int i13 = (m3 ^ 0x17) + ((m3 & 0x17) << 1);
         counter = i13 % 128;

@@ -167,7 +167,7 @@ public final class X962Parameters {
                 null, null);
         DecryptorProvider decryptor = (DecryptorProvider) reader.resolve(FirebaseInstallations.read(DecryptorProvider.class),
                 null, null);
-        ParameterProvider parameterProvider = (ParameterProvider) reader.resolve(FirebaseInstallations.read(ParameterProvider.class),
+        getResponseBytes parameterProvider = (getResponseBytes) reader.resolve(FirebaseInstallations.read(getResponseBytes.class),
                 null, null);
         EvidenceProvider evidence = (EvidenceProvider) reader.resolve(FirebaseInstallations.read(EvidenceProvider.class),
                 null, null);
