@@ -12,7 +12,7 @@ public final class Salsa20Engine implements BinaryFunction {
         int i3 = i2 % 2;
         // The result is computed before the check, so dispatch has already run even when the check
         // below throws.
-        EngineState engineState = (EngineState) Dispatcher.dispatch(new Object[]{(ElGamalParameter) obj, (getNextUpdate) obj2}, -1300602901, 1300602910, (int) System.currentTimeMillis());
+        CipherSession engineState = (CipherSession) phaseCalc1.write(new Object[]{(ElGamalParameter) obj, (getNextUpdate) obj2}, -1300602901, 1300602910, (int) System.currentTimeMillis());
         int iIdentityHashCode = System.identityHashCode(this);
         // Every operand here derives from this object's identity hash and fixed constants. The
         // multiplications may overflow, and int arithmetic wraps, so results stay deterministic.
