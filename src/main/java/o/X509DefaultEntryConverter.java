@@ -11,10 +11,10 @@ public final class X509DefaultEntryConverter implements getFormattedDate {
         int next = counter + 5;
         counterMod = next % 128;
         if (next % 2 != 0) {
-            generateTBSStructure.IconCompatParcelizer((ElGamalParameter) parameter, (getNextUpdate) update);
+            InjectionModule.provideV3TBSCertificateGenerator((ElGamalParameter) parameter, (getNextUpdate) update);
             int fault = 16 / 0;
             return null;
         }
-        return generateTBSStructure.IconCompatParcelizer((ElGamalParameter) parameter, (getNextUpdate) update);
+        return InjectionModule.provideV3TBSCertificateGenerator((ElGamalParameter) parameter, (getNextUpdate) update);
     }
 }

@@ -16,7 +16,7 @@ public final class verifyCounterSignature extends BasicConstraintsValidation {
     private static int flowToggle = 1;
     private final getOtherObjectTypeID objectTypeId;
     private final findEncryptionAlgorithm encryptionAlgorithm;
-    private final isCertificateManagementMessage certificateMessage;
+    private final BallisticMetadataManager certificateMessage;
 
     // Dispatches on the key arithmetic: a result of 1 reads the encryption algorithm, anything else returns the object type id.
     public static Object ComponentActivity(Object[] objArr, int i, int i2, int i3) {
@@ -27,13 +27,13 @@ public final class verifyCounterSignature extends BasicConstraintsValidation {
                 + (~(i5 | i6) | i4) * 68 != 1 ? readObjectTypeId(objArr) : readEncryptionAlgorithm(objArr);
     }
 
-    public static final isCertificateManagementMessage ComponentActivity(verifyCounterSignature verifycountersignature) {
+    public static final BallisticMetadataManager ComponentActivity(verifyCounterSignature verifycountersignature) {
         int i = 2 % 2;
         int counter = flowCounter;
         int i2 = counter + 65;
         flowToggle = i2 % 128;
         int i3 = i2 % 2;
-        isCertificateManagementMessage iscertificatemanagementmessage = verifycountersignature.certificateMessage;
+        BallisticMetadataManager iscertificatemanagementmessage = verifycountersignature.certificateMessage;
         int i4 = ((counter | 0x6f) << 1) - (counter ^ 0x6f);
         flowToggle = i4 % 128;
         if (i4 % 2 == 0) {
@@ -58,7 +58,7 @@ public final class verifyCounterSignature extends BasicConstraintsValidation {
         return getotherobjecttypeid;
     }
 
-    public verifyCounterSignature(replaceCertificatesAndCRLs replacecertificatesandcrls, getOtherObjectTypeID getotherobjecttypeid, JceKeyAgreeRecipient jceKeyAgreeRecipient, findEncryptionAlgorithm findencryptionalgorithm, isCertificateManagementMessage iscertificatemanagementmessage, AsconDigest asconDigest) {
+    public verifyCounterSignature(replaceCertificatesAndCRLs replacecertificatesandcrls, getOtherObjectTypeID getotherobjecttypeid, JceKeyAgreeRecipient jceKeyAgreeRecipient, findEncryptionAlgorithm findencryptionalgorithm, BallisticMetadataManager iscertificatemanagementmessage, AsconDigest asconDigest) {
         super((getFailingCertIndex) replacecertificatesandcrls, getotherobjecttypeid, jceKeyAgreeRecipient, asconDigest, null);
         AutoValue_InstallationTokenResult.IconCompatParcelizer(replacecertificatesandcrls, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(getotherobjecttypeid, "");
