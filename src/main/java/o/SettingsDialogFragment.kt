@@ -8,9 +8,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-internal class EnabledUpdater(
+internal class SettingsEnabledUpdater(
     private val fragment: SettingsDialogFragment,
-    completion: NumberedEnum<in EnabledUpdater>?
+    completion: NumberedEnum<in SettingsEnabledUpdater>?
 ) : ProtobufEncoderBuilder(2, completion as NumberedEnum<Any?>?), TwoArgFunction {
 
     /**
@@ -36,7 +36,7 @@ internal class EnabledUpdater(
     }
 
     private fun invoke(value: Boolean, completion: NumberedEnum<in NoValue>): Any? =
-        (create(value, completion) as EnabledUpdater).invokeSuspend(NoValue.INSTANCE)
+        (create(value, completion) as SettingsEnabledUpdater).invokeSuspend(NoValue.INSTANCE)
 
     override fun invoke(value: Any?, completion: Any?): Any? =
         invoke(value as Boolean, completion as NumberedEnum<in NoValue>)
@@ -46,7 +46,7 @@ internal class EnabledUpdater(
      * untouched.
      */
     override fun create(value: Any?, completion: NumberedEnum<*>): NumberedEnum<NoValue> {
-        val updater = EnabledUpdater(fragment, completion as NumberedEnum<in EnabledUpdater>)
+        val updater = SettingsEnabledUpdater(fragment, completion as NumberedEnum<in SettingsEnabledUpdater>)
         updater.invokeSuspend = value as Boolean
         return updater as NumberedEnum<NoValue>
     }
