@@ -105,7 +105,7 @@ public final class SessionEventCollector<T> implements getOwf {
                     Object[] args = new Object[1];
                     Object item;
                     Object element = item = iterator.next();
-                    String groupKey = (String) CMSAuthEnvelopedGenerator.write(args, 1904806636, -1904806636,
+                    String groupKey = (String) CMSAuthEnvelopedGenerator.dispatchTag(args, 1904806636, -1904806636,
                             System.identityHashCode(args[0] = ((CMSAuthenticatedDataGenerator) item).IconCompatParcelizer()));
                     Object bucket = groups.get(groupKey);
                     if (bucket == null) {

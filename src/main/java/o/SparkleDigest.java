@@ -14,12 +14,12 @@ public final class SparkleDigest implements getFormattedDate {
         ElGamalParameter parameter = (ElGamalParameter) first;
         getNextUpdate update = (getNextUpdate) second;
         if (i3 != 0) {
-            DigestComponent component = (DigestComponent) ComponentFactory.write(new Object[]{parameter, update}, -1762445301,
+            LengthBuilder component = (LengthBuilder) ProcessingFactory.dispatch(new Object[]{parameter, update}, -1762445301,
                     1762445302, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        return (DigestComponent) ComponentFactory.write(new Object[]{parameter, update}, -1762445301, 1762445302,
+        return (LengthBuilder) ProcessingFactory.dispatch(new Object[]{parameter, update}, -1762445301, 1762445302,
                 (int) System.currentTimeMillis());
     }
 }

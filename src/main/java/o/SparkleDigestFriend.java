@@ -10,7 +10,7 @@ public final class SparkleDigestFriend implements getFormattedDate {
         int i1 = counter + 53;
         seed = i1 % 128;
         int i2 = i1 % 2;
-        DigestFriendComponent component = (DigestFriendComponent) ComponentFactory.write(new Object[]{(ElGamalParameter) first, (getNextUpdate) second},
+        Packer component = (Packer) ProcessingFactory.dispatch(new Object[]{(ElGamalParameter) first, (getNextUpdate) second},
                 -538539847, 538539850, (int) System.currentTimeMillis());
         int i3 = counter + 47;
         seed = i3 % 128;
