@@ -179,7 +179,7 @@ public class SettingsFragment extends BasePreferenceFragment {
       decode(offset, length, chars, decoded);
       recorder.record(((String)decoded[0]).intern());
       Object[] args = new Object[1];
-      ActionDispatcher.dispatch(args, 589157330, -589157329,
+      app.ToastHelper.dispatch(args, 589157330, -589157329,
           System.identityHashCode(args[0] = KeyStoreApp.getSession()));
     }
     else {
@@ -192,7 +192,7 @@ public class SettingsFragment extends BasePreferenceFragment {
       decode(offset, length, chars, decoded);
       recorder.record(((String)decoded[0]).intern());
       Object[] args = new Object[1];
-      ActionDispatcher.dispatch(args, 589157330, -589157329,
+      app.ToastHelper.dispatch(args, 589157330, -589157329,
           System.identityHashCode(args[0] = KeyStoreApp.getSession()));
       result = true;
     }
@@ -249,7 +249,7 @@ public class SettingsFragment extends BasePreferenceFragment {
       decode(offset, length, chars, decoded);
       recorder.record(((String)decoded[0]).intern());
       Object[] args = new Object[1];
-      ActionDispatcher.dispatch(args, 589157330, -589157329,
+      app.ToastHelper.dispatch(args, 589157330, -589157329,
           System.identityHashCode(args[0] = KeyStoreApp.getSession()));
     }
     else {
@@ -262,7 +262,7 @@ public class SettingsFragment extends BasePreferenceFragment {
       decode(offset, length, chars, decoded);
       recorder.record(((String)decoded[0]).intern());
       Object[] args = new Object[1];
-      ActionDispatcher.dispatch(args, 589157330, -589157329,
+      app.ToastHelper.dispatch(args, 589157330, -589157329,
           System.identityHashCode(args[0] = KeyStoreApp.getSession()));
       result = true;
     }
