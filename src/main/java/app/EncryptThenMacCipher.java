@@ -9,11 +9,11 @@ import java.util.Arrays;
  * associated data's length in bits, and is appended to the ciphertext.
  */
 public final class EncryptThenMacCipher implements AuthenticatedCipher {
-    private final o.TagVerifier mac;
+    private final MessageAuthenticator mac;
     private final BaseCipher log;
     private final int tagSize;
 
-    public EncryptThenMacCipher(BaseCipher log, o.TagVerifier mac, int tagSize) {
+    public EncryptThenMacCipher(BaseCipher log, MessageAuthenticator mac, int tagSize) {
         this.log = log;
         this.mac = mac;
         this.tagSize = tagSize;
