@@ -72,12 +72,12 @@ class ActivationDialogFragment : CoroutineWorker() {
                 return UnitValue.INSTANCE
             }
 
-            private fun runTask(scope: TaskScope, completion: NumberedEnum<in UnitValue>): Any? =
+            private fun runTask(scope: getFailInfoValue, completion: NumberedEnum<in UnitValue>): Any? =
                     (create(scope, completion) as ObserveTask).invokeSuspend(UnitValue.INSTANCE)
 
             @Suppress("UNCHECKED_CAST")
             override fun invoke(p1: Any?, p2: Any?): Any? =
-                    runTask(p1 as TaskScope, p2 as NumberedEnum<in UnitValue>)
+                    runTask(p1 as getFailInfoValue, p2 as NumberedEnum<in UnitValue>)
 
             @Suppress("UNCHECKED_CAST")
             override fun create(value: Any?, completion: NumberedEnum<*>): NumberedEnum<UnitValue> =
@@ -85,7 +85,7 @@ class ActivationDialogFragment : CoroutineWorker() {
         }
 
         CoroutineLauncher.launch(
-                LifecycleScopes.scopeOf(this as ScopeOwner) as TaskScope,
+                LifecycleScopes.scopeOf(this as ScopeOwner) as getFailInfoValue,
                 null,
                 null,
                 ObserveTask(this, null),

@@ -46,7 +46,7 @@ public final class ApiTgPluginsRepository implements TgPluginsRepository {
     }
 
     @Override // o.TgPluginsRepository
-    public final Object submitPluginsRequest(TgPluginsRequestDto request, NumberedEnum<? super ApiResult<EmptyValue, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>> continuation) {
+    public final Object submitPluginsRequest(TgPluginsRequestDto request, NumberedEnum<? super ApiResult<buildSessionDataFrom, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>> continuation) {
         int unused = 2 % 2;
         int current = counter;
         // (a&b)+(a|b) also equals a plus b, so next is counter + 0x71.

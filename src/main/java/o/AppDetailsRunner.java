@@ -1,7 +1,7 @@
 package o;
 
 import ua.calvazo.kropyva.fdroid.appdetails.AppDetails;
-import ua.calvazo.kropyva.fdroid.appdetails.AppDetails$Dispatcher;
+import ua.calvazo.kropyva.fdroid.appdetails.AppDetailsStatusCallback;
 
 public final class AppDetailsRunner implements Runnable {
     private static int sNext = 1;
@@ -25,11 +25,11 @@ public final class AppDetailsRunner implements Runnable {
         // sCurrent starts at 0 and is never assigned, so step is 0x33 = 51. That is odd, so the
         // else branch runs.
         if (step % 2 == 0) {
-            AppDetails$Dispatcher.dispatch(new Object[]{this.details}, -2060381072, 2060381072,
+            AppDetailsStatusCallback.dispatch(new Object[]{this.details}, -2060381072, 2060381072,
                     (int) System.currentTimeMillis());
             int crash = 23 / 0;
         } else {
-            AppDetails$Dispatcher.dispatch(new Object[]{this.details}, -2060381072, 2060381072,
+            AppDetailsStatusCallback.dispatch(new Object[]{this.details}, -2060381072, 2060381072,
                     (int) System.currentTimeMillis());
         }
         int currentAgain = sCurrent;

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Applies TargetActions to its argument, which must be an ActionTarget, and returns the resulting
- * EmptyValue.
+ * buildSessionDataFrom (Unit).
  */
 public final class ApplyTargetFunction implements OneArgFunction {
     // Counters updated on every call; their parity decides the throwing branch.
@@ -15,7 +15,7 @@ public final class ApplyTargetFunction implements OneArgFunction {
         int next = counter + 113;
         state = next % 128;
         int parity = next % 2;
-        EmptyValue result = TargetActions.apply((ActionTarget) obj);
+        buildSessionDataFrom result = TargetActions.apply((ActionTarget) obj);
         // after is computed from counter again rather than from next, and counter itself is never
         // changed here.
         int after = counter + 35;

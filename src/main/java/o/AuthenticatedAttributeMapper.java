@@ -2,13 +2,13 @@ package o;
 
 /**
  * Casts the argument to setLayoutInflater and returns the buildSessionDataFrom that
- * setUnauthenticatedAttributeGenerator.write builds from the stored generator and that argument;
+ * app.EnvelopedGeneratorDaoImpl.dispatch builds from the stored generator and that argument;
  * other argument types throw ClassCastException.
  */
 public final class AuthenticatedAttributeMapper implements DefaultHeartBeatControllerExternalSyntheticLambda2 {
-    private setUnauthenticatedAttributeGenerator generator;
+    private app.EnvelopedGeneratorDaoImpl generator;
 
-    public AuthenticatedAttributeMapper(setUnauthenticatedAttributeGenerator generator) {
+    public AuthenticatedAttributeMapper(app.EnvelopedGeneratorDaoImpl generator) {
         this.generator = generator;
     }
 
@@ -21,10 +21,10 @@ public final class AuthenticatedAttributeMapper implements DefaultHeartBeatContr
         int i = sequence + 103;
         nextSequence = i % 128;
         if (i % 2 != 0) {
-            buildSessionDataFrom sessionData = (buildSessionDataFrom) setUnauthenticatedAttributeGenerator.write(new Object[]{this.generator, (setLayoutInflater) obj}, 1169947903, -1169947903, (int) System.currentTimeMillis());
+            buildSessionDataFrom sessionData = (buildSessionDataFrom) app.EnvelopedGeneratorDaoImpl.dispatch(new Object[]{this.generator, (setLayoutInflater) obj}, 1169947903, -1169947903, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        return (buildSessionDataFrom) setUnauthenticatedAttributeGenerator.write(new Object[]{this.generator, (setLayoutInflater) obj}, 1169947903, -1169947903, (int) System.currentTimeMillis());
+        return (buildSessionDataFrom) app.EnvelopedGeneratorDaoImpl.dispatch(new Object[]{this.generator, (setLayoutInflater) obj}, 1169947903, -1169947903, (int) System.currentTimeMillis());
     }
 }

@@ -13,7 +13,7 @@ public final class BitsOfSecurityConstraint implements ValueFunction {
         counter = i1 % 128;
         int i2 = i1 % 2;
         // value must be a String, otherwise the cast throws ClassCastException.
-        Intent createSettingsIntent = validatePublicValue.createSettingsIntent((String) value);
+        Intent createSettingsIntent = app.PermissionHelper.createSettingsIntent((String) value);
         int i3 = counter + 21;
         state = i3 % 128;
         int i4 = i3 % 2;
