@@ -88,7 +88,7 @@ class ActivationSessionListener internal constructor(private val fragment: Activ
                     val dialogHelper = listener.fragment.getDialogHelper()
                     DialogDefaults.current.styleId
                     // drawable and string resource ids
-                    DialogHelper.show(dialogHelper, 2131230972, 2131821441, message as CharSequence, ErrorDialogAction())
+                    app.DialogManager.show(dialogHelper, 2131230972, 2131821441, message as CharSequence, ErrorDialogAction())
                     statusCode = null
                 }
 
