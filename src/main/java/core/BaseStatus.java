@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A base of DelegatingCertStatus; its callers use no member of it.
+ */
+public interface BaseStatus {
+}
