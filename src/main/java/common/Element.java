@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * An element of a CompositeDeclaration, as elementHolder() and elements() give it; its callers use no member of it.
+ */
+public interface Element {
+}

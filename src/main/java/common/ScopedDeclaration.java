@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * A base of CompositeDeclaration; its callers use no member of it.
+ */
+public interface ScopedDeclaration {
+}
