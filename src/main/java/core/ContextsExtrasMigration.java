@@ -24,9 +24,9 @@ import java.nio.IntBuffer;
 import o.AutoValue_CrashlyticsReport_Session_Event_Log;
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignmentBuilder;
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment_RolloutVariant;
-import o.lambdaprocessSetComponents3;
+import app.SchemaMigrations;
 
-public final class ContextsExtrasMigration implements lambdaprocessSetComponents3.ComponentActivity {
+public final class ContextsExtrasMigration implements SchemaMigrations.Migration {
     private static char charKeyA;
     private static char charKeyB;
     private static char charKeyD;
@@ -500,7 +500,7 @@ public final class ContextsExtrasMigration implements lambdaprocessSetComponents
     }
 
     @Override
-    public final void JC_(SQLiteDatabase db) {
+    public final void upgrade(SQLiteDatabase db) {
         int parity = 2 % 2;
         int value = counterD + 35;
         counterC = value % 128;
