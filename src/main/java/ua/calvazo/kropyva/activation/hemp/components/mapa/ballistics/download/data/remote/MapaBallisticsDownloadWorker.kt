@@ -43,7 +43,7 @@ import o.DownloadStateStore
 import o.FileCallDispatcher
 import o.ReflectionLoader
 import o.ShortCipherState
-import o.StaticCallDispatcher
+import o.JcaX509CRLConverter
 import o.StringCipherCursor
 import o.StringCipherState
 import o.OCSPResponse
@@ -66,7 +66,7 @@ class MapaBallisticsDownloadWorker(
     private val directoryProvider: ComponentsDirectoryProvider by inject()
     private val stateStore: DownloadStateStore by inject()
     private val baseUrl: String by inject(
-        StaticCallDispatcher.dispatch(arrayOf<Any>(), -715785086, 715785087, System.currentTimeMillis().toInt()) as SingleResponse
+        JcaX509CRLConverter.dispatch(arrayOf<Any>(), -715785086, 715785087, System.currentTimeMillis().toInt()) as SingleResponse
     )
     private val downloader: RecipientInfo by inject()
 
