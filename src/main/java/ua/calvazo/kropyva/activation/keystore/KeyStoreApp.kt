@@ -3,6 +3,7 @@ package ua.calvazo.kropyva.activation.keystore
 import android.app.Application
 import android.content.Context
 import android.util.Log
+import app.ToastHelper
 import com.google.firebase.FirebaseApp
 import o.AppModules
 import o.AsconDigest
@@ -112,6 +113,11 @@ open class KeyStoreApp : Application() {
         @JvmStatic
         fun getEventRecorder(): EventRecorder =
             EventRecorder(app().koinContext.IconCompatParcelizer.read.ComponentActivity(ErrorReporter::class, null, null))
+
+        /** The container's toast helper, the one ToastHelper.show (keys 589157330/-589157329) reads as args[0]. */
+        @JvmStatic
+        fun getSession(): ToastHelper =
+            app().koinContext.IconCompatParcelizer.read.ComponentActivity(ToastHelper::class, null, null)
 
         fun keepApp() {
             app().keep()
