@@ -45,6 +45,16 @@ public final class CMSAuthenticatedDataGenerator {
         return result;
     }
 
+    /** The envelope generator under the name that SessionEventCollector calls. */
+    public final CMSAuthEnvelopedGenerator IconCompatParcelizer() {
+        return getEnvelopedGenerator();
+    }
+
+    /** The authenticated data (may be null) under the name that SessionEventCollector calls. */
+    public final CMSAuthenticatedData write() {
+        return getAuthenticatedData();
+    }
+
     public final CMSAuthenticatedData getAuthenticatedData() {
         int unused = 2 % 2;
         int current = mask;

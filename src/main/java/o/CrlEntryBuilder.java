@@ -1,6 +1,6 @@
 package o;
 
-public final class CrlEntryBuilder implements Combiner {
+public final class CrlEntryBuilder implements getFormattedDate {
     private static int guardA;
     private static int guardB = 1;
 
