@@ -6,7 +6,7 @@ final class CMCStatus<T> extends AbstractTask<T> {
     private final OtherMsg loop;
     private final Thread thread;
 
-    public CMCStatus(TaskContext context, Thread thread, OtherMsg loop) {
+    public CMCStatus(annotationType context, Thread thread, OtherMsg loop) {
         super(context, true, true);
         this.thread = thread;
         this.loop = loop;

@@ -1,10 +1,10 @@
 package o;
 
 public final class CMCStatusInfoOtherInfo {
-    public static PendingResult read(TaskScope scope, TaskBlock block) {
-        TaskContext baseContext = (TaskContext) LengthCountingOutputStream.DEFAULT;
+    public static PendingResult read(getFailInfoValue scope, TaskBlock block) {
+        annotationType baseContext = (annotationType) LengthCountingOutputStream.DEFAULT;
         StartMode mode = StartMode.DEFAULT;
-        TaskContext context = ContextFactory.write(scope, baseContext);
+        annotationType context = ContextFactory.write(scope, baseContext);
         AbstractTask task;
         if (mode == StartMode.LAZY) {
             task = (IdentityProofV2) new LazyResultTask<>(context, block);
@@ -15,9 +15,9 @@ public final class CMCStatusInfoOtherInfo {
         return (PendingResult) task;
     }
 
-    public static final TaskHandle write(TaskScope scope, TaskContext context, StartMode mode,
-            TaskBlock<? super TaskScope, ? super NumberedEnum<? super NoResult>, ? extends Object> block) {
-        TaskContext combined = ContextFactory.write(scope, context);
+    public static final TaskHandle write(getFailInfoValue scope, annotationType context, StartMode mode,
+            TaskBlock<? super getFailInfoValue, ? super NumberedEnum<? super NoResult>, ? extends Object> block) {
+        annotationType combined = ContextFactory.write(scope, context);
         AbstractTask task;
         if (mode == StartMode.LAZY) {
             task = (CAKeyUpdAnnContent) new LazyJobTask(combined, block);
@@ -29,23 +29,23 @@ public final class CMCStatusInfoOtherInfo {
     }
 
     // Runs the block on the calling thread and waits for its result.
-    public static final <T> T write(TaskContext context,
-            TaskBlock<? super TaskScope, ? super NumberedEnum<? super T>, ? extends Object> block) {
+    public static final <T> T write(annotationType context,
+            TaskBlock<? super getFailInfoValue, ? super NumberedEnum<? super T>, ? extends Object> block) {
         Thread currentThread = Thread.currentThread();
-        Interceptor interceptor = (Interceptor) context.get((TaskContext.Key) Interceptor.KEY);
+        Interceptor interceptor = (Interceptor) context.get((annotationType.ComponentActivity) Interceptor.KEY);
         OtherMsg loop;
-        TaskContext taskContext;
+        annotationType taskContext;
         if (interceptor == null) {
             TaggedRequest taggedRequest = TaggedRequest.INSTANCE;
             loop = TaggedRequest.write();
-            taskContext = ContextFactory.write((TaskScope) PendInfo.INSTANCE, context.plus((TaskContext) loop));
+            taskContext = ContextFactory.write((getFailInfoValue) PendInfo.INSTANCE, context.plus((annotationType) loop));
         } else {
             if (interceptor instanceof OtherMsg) {
                 OtherMsg interceptorLoop = (OtherMsg) interceptor;
             }
             TaggedRequest taggedRequest = TaggedRequest.INSTANCE;
             loop = TaggedRequest.current();
-            taskContext = ContextFactory.write((TaskScope) PendInfo.INSTANCE, context);
+            taskContext = ContextFactory.write((getFailInfoValue) PendInfo.INSTANCE, context);
         }
         CMCStatus status = new CMCStatus<>(taskContext, currentThread, loop);
         status.read(StartMode.DEFAULT, status, block);

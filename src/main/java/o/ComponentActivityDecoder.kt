@@ -237,7 +237,7 @@ internal class ComponentActivityDecoder(
         return EmptyResult.INSTANCE
     }
 
-    private fun runBlock(scope: TaskScope, ne: NumberedEnum<in EmptyResult>): Any? {
+    private fun runBlock(scope: getFailInfoValue, ne: NumberedEnum<in EmptyResult>): Any? {
         val ignored = 2 % 2
         val step = stepA + 51
         stepB = step % 128
@@ -256,7 +256,7 @@ internal class ComponentActivityDecoder(
         val step = stepA + 23
         stepB = step % 128
         val parity = step % 2
-        val outcome = runBlock(p1 as TaskScope, p2 as NumberedEnum<in EmptyResult>)
+        val outcome = runBlock(p1 as getFailInfoValue, p2 as NumberedEnum<in EmptyResult>)
         val nextStep = stepB + 37
         stepA = nextStep % 128
         val nextParity = nextStep % 2

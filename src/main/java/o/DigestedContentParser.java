@@ -17,7 +17,7 @@ import ua.calvazo.kropyva.activation.hemp.components.mapa.ballistics.download.da
 public final class DigestedContentParser implements BallisticsDownloadSource {
     private static int branchState;
     private static int branchStateNext = 1;
-    private final TaskScope scope;
+    private final getFailInfoValue scope;
     private final BallisticsApi api;
     private final WorkScheduler scheduler;
     private final app.ComponentsMapper mapper;
@@ -30,7 +30,7 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
                 ? getMapper(args) : getApi(args);
     }
 
-    public DigestedContentParser(TaskScope scope, BallisticsApi api,
+    public DigestedContentParser(getFailInfoValue scope, BallisticsApi api,
             WorkScheduler scheduler, app.ComponentsMapper mapper) {
         ParameterChecks.checkNotNull(scope, "");
         ParameterChecks.checkNotNull(api, "");
@@ -73,7 +73,7 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
     @Override
     public final Object fetchBallistics(SuspendContinuation<? super app.ComponentsInfo> continuation) {
         int zero = 2 % 2;
-        TaskContext context = scope.context();
+        annotationType context = scope.C_();
         final class FetchBlock extends SuspendBlock implements TwoArgFunction {
             private static short[] shortTable;
             private static final byte[] nameBytes = {};
@@ -374,7 +374,7 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
                 throw failure;
             }
 
-            private Object resume(TaskScope scope,
+            private Object resume(getFailInfoValue scope,
                     SuspendContinuation<? super app.ComponentsInfo> continuation) {
                 int zero = 2 % 2;
                 int next = invokeFlow + 93;
@@ -394,7 +394,7 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
                 int next = invokeFlowNext + 85;
                 invokeFlow = next % 128;
                 int parity = next % 2;
-                TaskScope scope = (TaskScope) first;
+                getFailInfoValue scope = (getFailInfoValue) first;
                 SuspendContinuation continuation = (SuspendContinuation) second;
                 if (parity != 0) {
                     resume(scope, continuation);
