@@ -449,7 +449,7 @@ public final class CertificateRequestHelper {
         int i = 2 % 2;
         // The status must be non-null, since every registration below writes into it.
         AutoValue_InstallationTokenResult.checkNotNull(requestStatus2, "");
-        UriHolder uriHolder = new UriHolder();
+        app.ResolvedInstanceProvider uriHolder = new app.ResolvedInstanceProvider();
         RequestExtensions.Writer writer1 = RequestExtensions.WRITER;
         SingleResponse response = (SingleResponse) ((RequestExtensions.Writer) null).build();
         OCSPResponseStatus responseStatus1 = OCSPResponseStatus.Singleton;
