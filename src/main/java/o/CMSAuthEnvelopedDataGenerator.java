@@ -226,7 +226,7 @@ public final class CMSAuthEnvelopedDataGenerator {
         SingleResponse response3 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind3 = OCSPResponseStatus.Factory;
         List types3 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener listener3 = FirebaseInstallations.read(isCertificateManagementMessage.class);
+        GetAuthTokenListener listener3 = FirebaseInstallations.read(BallisticMetadataManager.class);
         getReqCert cert3 = new getReqCert<>(response3, listener3, null, set, kind3, types3);
         getResponseExtensions extensions3 = (getResponseExtensions) new ResponseData<>(cert3);
         status.IconCompatParcelizer(extensions3);
@@ -312,7 +312,7 @@ public final class CMSAuthEnvelopedDataGenerator {
         return recipients;
     }
 
-    private static final isCertificateManagementMessage createManagementMessage(ElGamalParameter parameter, getNextUpdate update) {
+    private static final BallisticMetadataManager createManagementMessage(ElGamalParameter parameter, getNextUpdate update) {
         int i = 2 % 2;
         int next = primaryCounter + 9;
         secondaryCounter = next % 128;
@@ -373,7 +373,7 @@ public final class CMSAuthEnvelopedDataGenerator {
         getOtherObjectTypeID id = (getOtherObjectTypeID) parameter.ComponentActivity(FirebaseInstallations.read(getOtherObjectTypeID.class),
                 null, null);
         // The nine resolved values go to the constructor in this order.
-        return new isCertificateManagementMessage(parser, algorithm, recipients, details, generator, value, info,
+        return new BallisticMetadataManager(parser, algorithm, recipients, details, generator, value, info,
                 params, id);
     }
 
@@ -402,7 +402,7 @@ public final class CMSAuthEnvelopedDataGenerator {
     }
 
     /**
-     * Sum 2 route. Builds CMSEnvelopedDataGenerator from an isCertificateManagementMessage, a
+     * Sum 2 route. Builds CMSEnvelopedDataGenerator from an BallisticMetadataManager, a
      * getSignatureName, a findEncryptionAlgorithm and a getOtherObjectTypeID, all resolved from
      * parameter.
      */
@@ -421,18 +421,18 @@ public final class CMSAuthEnvelopedDataGenerator {
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameter, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
-        Object resolved = parameter.ComponentActivity(FirebaseInstallations.read(isCertificateManagementMessage.class), null,
+        Object resolved = parameter.ComponentActivity(FirebaseInstallations.read(BallisticMetadataManager.class), null,
                 null);
         int seed2 = primaryCounter;
         int next2 = ((seed2 | 0x13) << 1) - (seed2 ^ 0x13);
         secondaryCounter = next2 % 128;
         if (next2 % 2 != 0) {
-            isCertificateManagementMessage message = (isCertificateManagementMessage) resolved;
+            BallisticMetadataManager message = (BallisticMetadataManager) resolved;
             FirebaseInstallations.read(app.EnvelopedGeneratorDao.class);
             ((Object) null).hashCode();
             throw null;
         }
-        isCertificateManagementMessage message = (isCertificateManagementMessage) resolved;
+        BallisticMetadataManager message = (BallisticMetadataManager) resolved;
         app.EnvelopedGeneratorDao name = (app.EnvelopedGeneratorDao) parameter.ComponentActivity(FirebaseInstallations.read(app.EnvelopedGeneratorDao.class),
                 null, null);
         int next3 = secondaryCounter + 91;
@@ -639,12 +639,12 @@ public final class CMSAuthEnvelopedDataGenerator {
         return name;
     }
 
-    public static isCertificateManagementMessage managementMessage(ElGamalParameter parameter, getNextUpdate update) {
+    public static BallisticMetadataManager managementMessage(ElGamalParameter parameter, getNextUpdate update) {
         int i = 2 % 2;
         int next = secondaryCounter + 115;
         primaryCounter = next % 128;
         int parity = next % 2;
-        isCertificateManagementMessage message = createManagementMessage(parameter, update);
+        BallisticMetadataManager message = createManagementMessage(parameter, update);
         int seed = secondaryCounter;
         int next2 = (seed ^ 0x6b) + ((seed & 0x6b) << 1);
         primaryCounter = next2 % 128;

@@ -28,7 +28,7 @@ public final class CMSEnvelopedDataGenerator extends SingleResp {
     private static int branchCounter;
     private static int branchState;
     private static long decodeKey;
-    private final isCertificateManagementMessage certificateMessages;
+    private final BallisticMetadataManager certificateMessages;
     private final app.EnvelopedGeneratorDao signatureName;
 
     private final findEncryptionAlgorithm algorithm;
@@ -58,13 +58,13 @@ public final class CMSEnvelopedDataGenerator extends SingleResp {
                 + (~(x | y | z) | mask) * 338 != 1 ? writeChecked(args) : identifierOf(args);
     }
 
-    public static final isCertificateManagementMessage ComponentActivity(CMSEnvelopedDataGenerator generator) {
+    public static final BallisticMetadataManager ComponentActivity(CMSEnvelopedDataGenerator generator) {
         int pad = 2 % 2;
         int state = branchState;
         int step = state + 21;
         branchCounter = step % 128;
         int parity = step % 2;
-        isCertificateManagementMessage messages = generator.certificateMessages;
+        BallisticMetadataManager messages = generator.certificateMessages;
         int step2 = state + 17;
         branchCounter = step2 % 128;
         if (step2 % 2 != 0) {
@@ -114,7 +114,7 @@ public final class CMSEnvelopedDataGenerator extends SingleResp {
         return id;
     }
 
-    public CMSEnvelopedDataGenerator(isCertificateManagementMessage certificateMessages, app.EnvelopedGeneratorDao signatureName, findEncryptionAlgorithm algorithm, getOtherObjectTypeID identifier) {
+    public CMSEnvelopedDataGenerator(BallisticMetadataManager certificateMessages, app.EnvelopedGeneratorDao signatureName, findEncryptionAlgorithm algorithm, getOtherObjectTypeID identifier) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(certificateMessages, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(signatureName, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(algorithm, "");

@@ -359,7 +359,7 @@ public final class CMSEnvelopedDataStreamGenerator {
         stringToValue value1 = (stringToValue) parameter.ComponentActivity(FirebaseInstallations.read(CMSSignatureAlgorithmNameGenerator.class),
                 null, null);
         Locale locale = (Locale) parameter.ComponentActivity(FirebaseInstallations.read(Locale.class), null, null);
-        isCertificateManagementMessage message = (isCertificateManagementMessage) parameter.ComponentActivity(FirebaseInstallations.read(isCertificateManagementMessage.class),
+        BallisticMetadataManager message = (BallisticMetadataManager) parameter.ComponentActivity(FirebaseInstallations.read(BallisticMetadataManager.class),
                 null, null);
         app.ActivationTokenFetcher extension = (app.ActivationTokenFetcher) parameter.ComponentActivity(FirebaseInstallations.read(app.ActivationTokenFetcher.class),
                 null, null);
@@ -377,7 +377,7 @@ public final class CMSEnvelopedDataStreamGenerator {
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameter, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
-        isCertificateManagementMessage message = (isCertificateManagementMessage) parameter.ComponentActivity(FirebaseInstallations.read(isCertificateManagementMessage.class),
+        BallisticMetadataManager message = (BallisticMetadataManager) parameter.ComponentActivity(FirebaseInstallations.read(BallisticMetadataManager.class),
                 null, null);
         findEncryptionAlgorithm algorithm = (findEncryptionAlgorithm) parameter.ComponentActivity(FirebaseInstallations.read(findEncryptionAlgorithm.class),
                 null, null);
@@ -592,7 +592,7 @@ public final class CMSEnvelopedDataStreamGenerator {
                 null, null);
         findEncryptionAlgorithm algorithm = (findEncryptionAlgorithm) parameter.ComponentActivity(FirebaseInstallations.read(findEncryptionAlgorithm.class),
                 null, null);
-        isCertificateManagementMessage message = (isCertificateManagementMessage) parameter.ComponentActivity(FirebaseInstallations.read(isCertificateManagementMessage.class),
+        BallisticMetadataManager message = (BallisticMetadataManager) parameter.ComponentActivity(FirebaseInstallations.read(BallisticMetadataManager.class),
                 null, null);
         AsconDigest digest = (AsconDigest) parameter.ComponentActivity(FirebaseInstallations.read(AsconDigest.class),
                 null, null);
