@@ -363,7 +363,7 @@ public final class CMSEnvelopedDataStreamGenerator {
                 null, null);
         app.ActivationTokenFetcher extension = (app.ActivationTokenFetcher) parameter.ComponentActivity(FirebaseInstallations.read(app.ActivationTokenFetcher.class),
                 null, null);
-        isValidCertificate certificate = (isValidCertificate) parameter.ComponentActivity(FirebaseInstallations.read(isValidCertificate.class),
+        core.VerificationStatusStorage certificate = (core.VerificationStatusStorage) parameter.ComponentActivity(FirebaseInstallations.read(core.VerificationStatusStorage.class),
                 null, null);
         app.EnvelopedGeneratorDao name = new getSignatureName(value, algorithm, info, value1, locale, message, extension,
                 certificate);

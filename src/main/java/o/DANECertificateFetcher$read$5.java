@@ -71,7 +71,7 @@ final class DANECertificateFetcher$read$5 extends ProtobufEncoderBuilder impleme
             if (obj instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
                 throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) obj).RemoteActionCompatParcelizer;
             }
-            DANECertificateFetcher.getReader(this.fetcher).read(this.status);
+            DANECertificateFetcher.getReader(this.fetcher).saveStatus(this.status);
             buildSessionDataFrom buildsessiondatafrom = buildSessionDataFrom.INSTANCE;
             int i2 = flag + 115;
             counter = i2 % 128;

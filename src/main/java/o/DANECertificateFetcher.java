@@ -20,9 +20,9 @@ public final class DANECertificateFetcher {
     private static int sequenceB;
     private final getFailInfoValue source;
     private final getRDATA recordFetcher;
-    private final isValidCertificate reader;
+    private final core.VerificationStatusStorage reader;
 
-    public DANECertificateFetcher(getFailInfoValue source, getRDATA recordFetcher, isValidCertificate reader) {
+    public DANECertificateFetcher(getFailInfoValue source, getRDATA recordFetcher, core.VerificationStatusStorage reader) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(source, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(recordFetcher, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(reader, "");
@@ -37,10 +37,10 @@ public final class DANECertificateFetcher {
         int next = ((seq | 1) << 1) - (seq ^ 1);
         sequenceA = next % 128;
         if (next % 2 == 0) {
-            this.reader.read();
+            this.reader.loadTimestamp();
             throw null;
         }
-        long value = this.reader.read();
+        long value = this.reader.loadTimestamp();
         int current = sequenceA;
         int step = (current ^ 0x19) + ((current & 0x19) << 1);
         sequenceB = step % 128;
@@ -214,7 +214,7 @@ public final class DANECertificateFetcher {
                         scope = (getFailInfoValue) this.value;
                         try {
                             DANECertificateFetcher.getReader(this.fetcher)
-                                    .IconCompatParcelizer(System.currentTimeMillis());
+                                    .saveTimestamp(System.currentTimeMillis());
                             getRDATA rdata = (getRDATA) DANECertificateFetcher.dispatch(new Object[]{this.fetcher},
                                     297778697, -297778697, (int) System.currentTimeMillis());
                             NumberedEnum<Object> continuation = (NumberedEnum) this;
@@ -584,13 +584,13 @@ public final class DANECertificateFetcher {
                 (int) System.currentTimeMillis());
     }
 
-    public static final isValidCertificate getReader(DANECertificateFetcher $this) {
+    public static final core.VerificationStatusStorage getReader(DANECertificateFetcher $this) {
         int unused = 2 % 2;
         int seq = sequenceA;
         int next = ((seq | 0x59) << 1) - (seq ^ 0x59);
         sequenceB = next % 128;
         int parity = next % 2;
-        isValidCertificate isvalidcertificate = $this.reader;
+        core.VerificationStatusStorage isvalidcertificate = $this.reader;
         if (parity != 0) {
             throw null;
         }
