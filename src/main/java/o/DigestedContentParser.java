@@ -476,16 +476,16 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
         int state = branchStateNext;
         int next = ((state | 0x6d) << 1) - (state ^ 0x6d);
         branchState = next % 128;
-        WorkRequestHandle request;
+        androidx.work.OneTimeWorkRequest request;
         if (next % 2 != 0) {
             ParameterChecks.checkNotNull(id, "");
             MapaBallisticsDownloadWorker.Companion companion = MapaBallisticsDownloadWorker.Companion;
-            request = ((MapaBallisticsDownloadWorker.Companion) null).createRequest(id);
+            request = ((MapaBallisticsDownloadWorker.Companion) null).request(id);
             int trap = 55 / 0;
         } else {
             ParameterChecks.checkNotNull(id, "");
             MapaBallisticsDownloadWorker.Companion companion = MapaBallisticsDownloadWorker.Companion;
-            request = ((MapaBallisticsDownloadWorker.Companion) null).createRequest(id);
+            request = ((MapaBallisticsDownloadWorker.Companion) null).request(id);
         }
         scheduler.enqueue(Collections.singletonList(request)).result();
         int state2 = branchState;
