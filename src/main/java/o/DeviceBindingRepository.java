@@ -51,7 +51,7 @@ public final class DeviceBindingRepository {
     }
 
     // Runs the binding on the context supplied by the scope.
-    public final Object bindDevice(DeviceMdmBindingDto dto, CoroutineFrame<? super UnitResult> frame) {
+    public final Object bindDevice(DeviceMdmBindingDto dto, NumberedEnum<? super UnitResult> frame) {
         int i = 2 % 2;
         ExecutionContext context = this.dataSource.getContext2();
         BindDeviceContinuation continuation = new BindDeviceContinuation(this, dto, null);
@@ -156,7 +156,7 @@ public final class DeviceBindingRepository {
                             -435547813, 435547813, (int) System.currentTimeMillis())).markBindingStarted();
                     MdmBindingApi api = DeviceBindingRepository.extractApi(this.repository);
                     DeviceMdmBindingDto deviceMdmBindingDto = this.dto;
-                    CoroutineFrame<Object> frame = (CoroutineFrame) this;
+                    NumberedEnum<Object> frame = (NumberedEnum) this;
                     this.label = 1;
                     result = api.bind(deviceMdmBindingDto, frame);
                     if (result == suspended) {
@@ -306,7 +306,7 @@ public final class DeviceBindingRepository {
             throw (T) thrown;
         }
 
-        private Object invoke(AppScope scope, CoroutineFrame<? super UnitResult> frame) {
+        private Object invoke(AppScope scope, NumberedEnum<? super UnitResult> frame) {
             int i = 2 % 2;
             int i1 = suspendCounter + 9;
             suspendToggle = i1 % 128;
@@ -327,7 +327,7 @@ public final class DeviceBindingRepository {
             suspendCounter = i1 % 128;
             int i2 = i1 % 2;
             AppScope appScope = (AppScope) scope;
-            CoroutineFrame coroutineFrame = (CoroutineFrame) frame;
+            NumberedEnum coroutineFrame = (NumberedEnum) frame;
             if (i2 != 0) {
                 invoke(appScope, coroutineFrame);
                 throw null;
@@ -340,18 +340,18 @@ public final class DeviceBindingRepository {
         }
 
         @Override
-        public final CoroutineFrame<UnitResult> create(Object obj, CoroutineFrame<?> frame) {
+        public final NumberedEnum<UnitResult> create(Object obj, NumberedEnum<?> frame) {
             int i = 2 % 2;
-            CoroutineFrame created = (CoroutineFrame) new BindDeviceContinuation(this.repository, this.dto,
-                    (CoroutineFrame) frame);
+            NumberedEnum created = (NumberedEnum) new BindDeviceContinuation(this.repository, this.dto,
+                    (NumberedEnum) frame);
             int i1 = suspendToggle + 37;
             suspendCounter = i1 % 128;
             int i2 = i1 % 2;
             return created;
         }
 
-        BindDeviceContinuation(DeviceBindingRepository repository, DeviceMdmBindingDto dto, CoroutineFrame<? super BindDeviceContinuation> frame) {
-            super(2, (CoroutineFrame) frame);
+        BindDeviceContinuation(DeviceBindingRepository repository, DeviceMdmBindingDto dto, NumberedEnum<? super BindDeviceContinuation> frame) {
+            super(2, (NumberedEnum) frame);
             this.repository = repository;
             this.dto = dto;
         }
