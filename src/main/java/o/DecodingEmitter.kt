@@ -9,8 +9,9 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import app.StateModel
 
-class DecodingEmitter <T> (private var result: getOwf<String?>, private var valid: FormatterHolder) :
+class DecodingEmitter <T> (private var result: getOwf<String?>, private var valid: StateModel) :
     getOwf<Any?> {
         companion object {
             private val encodedTable: ByteArray? = byteArrayOf()
@@ -276,7 +277,7 @@ class DecodingEmitter <T> (private var result: getOwf<String?>, private var vali
                     throw tempCountB.RemoteActionCompatParcelizer
                 }
                 val longValue = (value as Number).toLong()
-                val text = (FormatterHolder.dispatch(arrayOf<Any?>(valid), -675233171,
+                val text = (StateModel.dispatch(arrayOf<Any?>(valid), -675233171,
                     675233177,
                     System.currentTimeMillis().toInt()) as ValueFormatter).read(longValue)
                 continuation.label = 1
