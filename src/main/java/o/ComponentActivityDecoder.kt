@@ -234,15 +234,15 @@ internal class ComponentActivityDecoder(
                 return suspended
             }
         }
-        return EmptyResult.INSTANCE
+        return buildSessionDataFrom.INSTANCE
     }
 
-    private fun runBlock(scope: getFailInfoValue, ne: NumberedEnum<in EmptyResult>): Any? {
+    private fun runBlock(scope: getFailInfoValue, ne: NumberedEnum<in buildSessionDataFrom>): Any? {
         val ignored = 2 % 2
         val step = stepA + 51
         stepB = step % 128
         val parity = step % 2
-        val outcome = (create(scope, ne) as ComponentActivityDecoder).invokeSuspend(EmptyResult.INSTANCE)
+        val outcome = (create(scope, ne) as ComponentActivityDecoder).invokeSuspend(buildSessionDataFrom.INSTANCE)
         val nextStep = stepA + 27
         stepB = nextStep % 128
         if (nextStep % 2 == 0) {
@@ -256,17 +256,17 @@ internal class ComponentActivityDecoder(
         val step = stepA + 23
         stepB = step % 128
         val parity = step % 2
-        val outcome = runBlock(p1 as getFailInfoValue, p2 as NumberedEnum<in EmptyResult>)
+        val outcome = runBlock(p1 as getFailInfoValue, p2 as NumberedEnum<in buildSessionDataFrom>)
         val nextStep = stepB + 37
         stepA = nextStep % 128
         val nextParity = nextStep % 2
         return outcome
     }
 
-    override fun create(value: Any?, completion: NumberedEnum<*>): NumberedEnum<EmptyResult> {
+    override fun create(value: Any?, completion: NumberedEnum<*>): NumberedEnum<buildSessionDataFrom> {
         val ignored = 2 % 2
         val created = ComponentActivityDecoder(collector,
-            completion as NumberedEnum<in ComponentActivityDecoder>) as NumberedEnum<EmptyResult>
+            completion as NumberedEnum<in ComponentActivityDecoder>) as NumberedEnum<buildSessionDataFrom>
         val step = stepB + 65
         stepA = step % 128
         val parity = step % 2
