@@ -359,11 +359,11 @@ public final class CMSEnvelopedDataStreamGenerator {
         stringToValue value1 = (stringToValue) parameter.ComponentActivity(FirebaseInstallations.read(CMSSignatureAlgorithmNameGenerator.class),
                 null, null);
         Locale locale = (Locale) parameter.ComponentActivity(FirebaseInstallations.read(Locale.class), null, null);
-        isCertificateManagementMessage message = (isCertificateManagementMessage) parameter.ComponentActivity(FirebaseInstallations.read(isCertificateManagementMessage.class),
+        BallisticMetadataManager message = (BallisticMetadataManager) parameter.ComponentActivity(FirebaseInstallations.read(BallisticMetadataManager.class),
                 null, null);
         app.ActivationTokenFetcher extension = (app.ActivationTokenFetcher) parameter.ComponentActivity(FirebaseInstallations.read(app.ActivationTokenFetcher.class),
                 null, null);
-        isValidCertificate certificate = (isValidCertificate) parameter.ComponentActivity(FirebaseInstallations.read(isValidCertificate.class),
+        core.VerificationStatusStorage certificate = (core.VerificationStatusStorage) parameter.ComponentActivity(FirebaseInstallations.read(core.VerificationStatusStorage.class),
                 null, null);
         app.EnvelopedGeneratorDao name = new getSignatureName(value, algorithm, info, value1, locale, message, extension,
                 certificate);
@@ -377,7 +377,7 @@ public final class CMSEnvelopedDataStreamGenerator {
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameter, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
-        isCertificateManagementMessage message = (isCertificateManagementMessage) parameter.ComponentActivity(FirebaseInstallations.read(isCertificateManagementMessage.class),
+        BallisticMetadataManager message = (BallisticMetadataManager) parameter.ComponentActivity(FirebaseInstallations.read(BallisticMetadataManager.class),
                 null, null);
         findEncryptionAlgorithm algorithm = (findEncryptionAlgorithm) parameter.ComponentActivity(FirebaseInstallations.read(findEncryptionAlgorithm.class),
                 null, null);
@@ -592,7 +592,7 @@ public final class CMSEnvelopedDataStreamGenerator {
                 null, null);
         findEncryptionAlgorithm algorithm = (findEncryptionAlgorithm) parameter.ComponentActivity(FirebaseInstallations.read(findEncryptionAlgorithm.class),
                 null, null);
-        isCertificateManagementMessage message = (isCertificateManagementMessage) parameter.ComponentActivity(FirebaseInstallations.read(isCertificateManagementMessage.class),
+        BallisticMetadataManager message = (BallisticMetadataManager) parameter.ComponentActivity(FirebaseInstallations.read(BallisticMetadataManager.class),
                 null, null);
         AsconDigest digest = (AsconDigest) parameter.ComponentActivity(FirebaseInstallations.read(AsconDigest.class),
                 null, null);
