@@ -43,6 +43,17 @@ public final class DialogManager implements Application.ActivityLifecycleCallbac
         return SessionData.INSTANCE;
     }
 
+    /**
+     * The static router of o.TimeSupplier, a default button action like DialogManagerSupplier and
+     * o.SessionDataProvider2: key sum 4 takes no arguments and gives Unit, as provide() does.
+     */
+    public static Object IconCompatParcelizer(Object[] args, int key, int mask, int salt) {
+        if (key + mask == 4) {
+            return o.buildSessionDataFrom.INSTANCE;
+        }
+        throw new IllegalArgumentException("DialogManager has no route for key sum " + (key + mask));
+    }
+
     @Override
     public void onActivityResumed(Activity activity) {
         current = activity;
