@@ -20,7 +20,7 @@ public abstract class getFetchResponseBody implements getProcessNamecom_google_f
 
         /**
          * The order of checks decides the wrapper type. Enums are matched first, then annotations,
-         * then arrays, then classes. Anything else becomes getLongFromCache.
+         * then arrays, then classes. Anything else becomes ValueWrapper.
          */
         public static getFetchResponseBody ComponentActivity(Object obj, accessgetDataStorep accessgetdatastorep) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(obj, "");
@@ -37,7 +37,7 @@ public abstract class getFetchResponseBody implements getProcessNamecom_google_f
             if (obj instanceof Class) {
                 return new ConfigGetParameterHandler(accessgetdatastorep, (Class) obj);
             }
-            return new getLongFromCache(accessgetdatastorep, obj);
+            return new ValueWrapper(accessgetdatastorep, obj);
         }
     }
 

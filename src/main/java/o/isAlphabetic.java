@@ -122,7 +122,7 @@ public final class isAlphabetic {
             SingleResponse response = (SingleResponse) setDefaultStyle.ComponentActivity();
             getFailInfoValue value = (getFailInfoValue) parameter.ComponentActivity(FirebaseInstallations.read(getFailInfoValue.class),
                     response, null);
-            isPredefined predefined = (isPredefined) parameter.ComponentActivity(FirebaseInstallations.read(isPredefined.class),
+            app.LoginApi predefined = (app.LoginApi) parameter.ComponentActivity(FirebaseInstallations.read(app.LoginApi.class),
                     null, null);
             app.ActivationTokenFetcher extension = (app.ActivationTokenFetcher) parameter.ComponentActivity(FirebaseInstallations.read(app.ActivationTokenFetcher.class),
                     null, null);
