@@ -17,7 +17,7 @@ import kotlin.math.abs
 import kotlin.time.Duration.Companion.minutes
 
 class Extension private constructor(
-    private val scope: TaskScope,
+    private val scope: getFailInfoValue,
     private val timeSource: ServerTimeSource,
     private val clock: GOST3411_2012_256Digest,
     private val maxTimeDifference: Long = DEFAULT_MAX_TIME_DIFFERENCE

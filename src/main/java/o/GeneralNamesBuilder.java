@@ -63,7 +63,7 @@ public final class GeneralNamesBuilder implements toOID {
         }
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            if (((createArray) entry.getKey()).ComponentActivity(str)) {
+            if (((StringMatcher) entry.getKey()).matches(str)) {
                 continue;
             }
             int entryStep = flowIndex + 41;
