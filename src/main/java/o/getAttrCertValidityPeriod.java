@@ -399,7 +399,7 @@ public final class getAttrCertValidityPeriod {
         SingleResponse root13 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind13 = OCSPResponseStatus.Singleton;
         List secondary13 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener type13 = FirebaseInstallations.read(toGeneralNameEncoding.class);
+        GetAuthTokenListener type13 = FirebaseInstallations.read(app.UnauthorizedInterceptor.class);
         getReqCert bean13 = new getReqCert<>(root13, type13, null, issuer, kind13, secondary13);
         getRevocationTime factory13 = new getRevocationTime<>(bean13);
         getResponseExtensions extensions13 = (getResponseExtensions) factory13;
@@ -898,7 +898,7 @@ public final class getAttrCertValidityPeriod {
         int parity = next % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(clause, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(clause2, "");
-        List list = TransportRegistrar.RemoteActionCompatParcelizer(new getInfoFormat[]{(getInfoFormat) clause.ComponentActivity(FirebaseInstallations.read(toGeneralNameEncoding.class),
+        List list = TransportRegistrar.RemoteActionCompatParcelizer(new getInfoFormat[]{(getInfoFormat) clause.ComponentActivity(FirebaseInstallations.read(app.UnauthorizedInterceptor.class),
                 null, null),
                 (getInfoFormat) clause.ComponentActivity(FirebaseInstallations.read(getAlgorithmId.class), null,
                 null),
@@ -940,15 +940,15 @@ public final class getAttrCertValidityPeriod {
         return algorithmId;
     }
 
-    private static final toGeneralNameEncoding buildStackedBackground(ElGamalParameter clause, getNextUpdate clause2) {
+    private static final app.UnauthorizedInterceptor buildStackedBackground(ElGamalParameter clause, getNextUpdate clause2) {
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(clause, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(clause2, "");
         Context context = (Context) clause.ComponentActivity(FirebaseInstallations.read(Context.class), null, null);
-        F f = (F) clause.ComponentActivity(FirebaseInstallations.read(F.class), null, null);
+        TokenGenerator f = (TokenGenerator) clause.ComponentActivity(FirebaseInstallations.read(TokenGenerator.class), null, null);
         setCurrentProcessDetails details = (setCurrentProcessDetails) clause.ComponentActivity(FirebaseInstallations.read(setCurrentProcessDetails.class),
                 null, null);
-        toGeneralNameEncoding encoding = new toGeneralNameEncoding(context, f, details);
+        app.UnauthorizedInterceptor encoding = new app.UnauthorizedInterceptor(context, f, details);
         int next = stateCounterAlt + 71;
         stateCounter = next % 128;
         if (next % 2 != 0) {
@@ -1207,13 +1207,13 @@ public final class getAttrCertValidityPeriod {
         return style;
     }
 
-    public static toGeneralNameEncoding appLocalesEncoding(ElGamalParameter clause,
+    public static app.UnauthorizedInterceptor appLocalesEncoding(ElGamalParameter clause,
             getNextUpdate clause2) {
         int i = 2 % 2;
         int next = stateCounterAlt + 31;
         stateCounter = next % 128;
         int parity = next % 2;
-        toGeneralNameEncoding encoding = buildStackedBackground(clause, clause2);
+        app.UnauthorizedInterceptor encoding = buildStackedBackground(clause, clause2);
         int next2 = stateCounterAlt + 17;
         stateCounter = next2 % 128;
         if (next2 % 2 != 0) {

@@ -1,6 +1,6 @@
 package o;
 
-/** The definition of toGeneralNameEncoding in getAttrCertValidityPeriod's module: builds it from the scope and the parameters. */
+/** The definition of app.UnauthorizedInterceptor in getAttrCertValidityPeriod's module: builds it from the scope and the parameters. */
 public final class getAuthorityCertIssuer implements getFormattedDate {
     @Override
     public final Object invoke(Object scope, Object parameters) {
