@@ -11,6 +11,6 @@ class EvidenceRecord11(
             response.getKoin().IconCompatParcelizer.read
         } else {
             (response as ScopeOwner).read()
-        }).ComponentActivity(FirebaseInstallations.read(DialogManager::class.java), null, null)
+        }).ComponentActivity(FirebaseInstallations.read(app.DialogManager::class.java), null, null)
     }
 }
