@@ -139,7 +139,7 @@ public final class GeneralPKIMessage implements stringToValue {
         }
     }
 
-    private static hasProtection buildProtection(CertificateStatus status) {
+    private static UserProfile buildProtection(CertificateStatus status) {
         int unused = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(status, "");
         String str = (String) CertificateStatus.read(new Object[]{status}, 239046850, -239046849, System.identityHashCode(status));
@@ -151,7 +151,7 @@ public final class GeneralPKIMessage implements stringToValue {
         String str2 = (String) CertificateStatus.read(new Object[]{status}, -1409771705, 1409771705, System.identityHashCode(status));
         Set<String> names = status.RemoteActionCompatParcelizer();
         String value = status.write();
-        hasProtection hasprotection = new hasProtection(str, contentView, hasDecor, checked, appcompatActivity, str2, names, value, activity);
+        UserProfile hasprotection = new UserProfile(str, contentView, hasDecor, checked, appcompatActivity, str2, names, value, activity);
         int i2 = writeIndex + 123;
         keepIndex = i2 % 128;
         int i3 = i2 % 2;

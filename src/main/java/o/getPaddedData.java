@@ -43,9 +43,9 @@ public final class getPaddedData extends BottomAppBarBehavior {
 
     private final getInt<Boolean> booleanSource;
 
-    private final KemBMParameter<hasProtection> protectionParameter;
+    private final KemBMParameter<UserProfile> protectionParameter;
 
-    private final tryGetTagged<hasProtection> protectionSource;
+    private final tryGetTagged<UserProfile> protectionSource;
 
     private final getRecipNonce<Boolean> flagC;
 
@@ -314,13 +314,13 @@ public final class getPaddedData extends BottomAppBarBehavior {
         return getint;
     }
 
-    public final tryGetTagged<hasProtection> getProtectionSource() {
+    public final tryGetTagged<UserProfile> getProtectionSource() {
         int i = 2 % 2;
         int i2 = stateA;
         int i3 = i2 + 29;
         stateB = i3 % 128;
         int i4 = i3 % 2;
-        tryGetTagged<hasProtection> taggedVar = this.protectionSource;
+        tryGetTagged<UserProfile> taggedVar = this.protectionSource;
         int i5 = i2 + 117;
         stateB = i5 % 128;
         int i6 = i5 % 2;
@@ -403,7 +403,7 @@ public final class getPaddedData extends BottomAppBarBehavior {
         int i4 = i3 % 128;
         stateB = i4;
         int i5 = i3 % 2;
-        KemBMParameter<hasProtection> parameter = data.protectionParameter;
+        KemBMParameter<UserProfile> parameter = data.protectionParameter;
         int i6 = i4 + 117;
         stateA = i6 % 128;
         if (i6 % 2 != 0) {
@@ -526,17 +526,17 @@ public final class getPaddedData extends BottomAppBarBehavior {
         Set storedSet = (Set) ((getNewSigCert) getFailingCertIndex.write(certificateArgs, -620674881, 620674883,
                 System.identityHashCode(certificateArgs[0] = data.certificateSource))).RemoteActionCompatParcelizer();
         String recipientValue = data.recipient.IconCompatParcelizer();
-        hasProtection protection = new hasProtection(certificateId, decodedRecipient, keyId, groupId, key, decodedKem,
+        UserProfile protection = new UserProfile(certificateId, decodedRecipient, keyId, groupId, key, decodedKem,
                 storedSet, recipientValue, kemCiphertext);
         int i9 = stateA;
         int i10 = (i9 ^ 117) + ((i9 & 117) << 1);
         stateB = i10 % 128;
         int i11 = i10 % 2;
-        hasProtection stored = data.messageSource.ComponentActivity();
-        hasProtection storedDecoded;
+        UserProfile stored = data.messageSource.ComponentActivity();
+        UserProfile storedDecoded;
         if (stored != null) {
             collectAttributeTypeAndValue decoder = data.decoder;
-            String decodedStored = collectAttributeTypeAndValue.write((String) hasProtection.write(new Object[]{stored},
+            String decodedStored = collectAttributeTypeAndValue.write((String) UserProfile.dispatch(new Object[]{stored},
                     -701583230, 701583231, System.identityHashCode(stored)));
             if (decodedStored == null) {
                 int i12 = stateB + 35;
@@ -545,7 +545,7 @@ public final class getPaddedData extends BottomAppBarBehavior {
             } else {
                 currentValue = decodedStored;
             }
-            storedDecoded = hasProtection.read(stored, currentValue);
+            storedDecoded = UserProfile.withPhone(stored, currentValue);
         } else {
             storedDecoded = null;
         }
@@ -831,7 +831,7 @@ public final class getPaddedData extends BottomAppBarBehavior {
                                             String recipientValue = getPaddedData.getRecipient(viewModel)
                                                     .IconCompatParcelizer();
                                             String kemCiphertext = this.kemCiphertext;
-                                            hasProtection protection = new hasProtection(certificateId, recipientCertificateId, keyId, groupId,
+                                            UserProfile protection = new UserProfile(certificateId, recipientCertificateId, keyId, groupId,
                                                     key, kem, storedSet, recipientValue, kemCiphertext);
                                             addRequest request = (addRequest) getPaddedData.dispatch(new Object[]{viewModel},
                                                     -1182981949, 1182981958, (int) System.currentTimeMillis());
