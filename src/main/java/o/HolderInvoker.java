@@ -12,9 +12,9 @@ public final class HolderInvoker implements BinaryFunction {
         lastValue = mixed % 128;
         int parity = mixed % 2;
 
-        Holder holder = (Holder) HolderProvider.provide(new Object[]{
+        Holder holder = (Holder) getPolicyAuthority.dispatch(new Object[]{
                 (ElGamalParameter) first,
-                (UpdateInfo) second
+                (getNextUpdate) second
         }, 754120400, -754120391, (int) System.currentTimeMillis());
         int step = seed + 19;
         lastValue = step % 128;
