@@ -1,22 +1,22 @@
 package o;
 
-public final class getOutputLFSR implements androidx.preference.Preference.read {
+public final class getOutputLFSR implements androidx.preference.Preference.OnPreferenceClickListener {
     private static int stateCounter;
     private static int toggleCounter = 1;
-    private getOutputNFSR owner;
+    private SettingsFragment owner;
 
     @Override
-    public final boolean ComponentActivity(androidx.preference.Preference preference) {
+    public final boolean onPreferenceClick(androidx.preference.Preference preference) {
         int i = 2 % 2;
         int counter = stateCounter + 61;
         toggleCounter = counter % 128;
         if (counter % 2 == 0) {
-            ((Boolean) getOutputNFSR.ComponentActivity(new Object[]{owner}, -710526692, 710526692,
+            ((Boolean) SettingsFragment.dispatch(new Object[]{owner}, -710526692, 710526692,
                     (int) System.currentTimeMillis())).booleanValue();
             ((Object) null).hashCode();
             throw null;
         }
-        boolean handled = (Boolean) getOutputNFSR.ComponentActivity(new Object[]{owner}, -710526692, 710526692,
+        boolean handled = (Boolean) SettingsFragment.dispatch(new Object[]{owner}, -710526692, 710526692,
                 (int) System.currentTimeMillis());
         int nextCounter = toggleCounter + 101;
         stateCounter = nextCounter % 128;
@@ -26,7 +26,7 @@ public final class getOutputLFSR implements androidx.preference.Preference.read 
         return handled;
     }
 
-    public getOutputLFSR(getOutputNFSR owner) {
+    public getOutputLFSR(SettingsFragment owner) {
         super();
         this.owner = owner;
     }
