@@ -17,9 +17,9 @@ public final class EncodedStringReader implements RequestInterceptor {
     private static int mixIndexAlt;
     private static int counter;
     private static int counterAlt = 1;
-    private final RequestValueSource source;
+    private final app.ActivationTokenFetcher source;
 
-    public EncodedStringReader(final RequestValueSource source) {
+    public EncodedStringReader(final app.ActivationTokenFetcher source) {
         super();
         NullChecks.checkParameter(source, "");
         this.source = source;
@@ -40,7 +40,7 @@ public final class EncodedStringReader implements RequestInterceptor {
             if (next % 2 == 0) {
                 NullChecks.checkParameter(chain, "");
                 Object[] args = new Object[1];
-                s = (String) RequestValueSource.dispatch(args, -1839708423, 1839708423,
+                s = (String) app.ActivationTokenFetcher.dispatchStoredToken(args, -1839708423, 1839708423,
                         System.identityHashCode(args[0] = source));
                 int fault = 23 / 0;
                 if (s == null) {
@@ -50,7 +50,7 @@ public final class EncodedStringReader implements RequestInterceptor {
             } else {
                 NullChecks.checkParameter(chain, "");
                 Object[] args = new Object[1];
-                s = (String) RequestValueSource.dispatch(args, -1839708423, 1839708423,
+                s = (String) app.ActivationTokenFetcher.dispatchStoredToken(args, -1839708423, 1839708423,
                         System.identityHashCode(args[0] = source));
                 if (s == null) {
                     response = chain.proceed(chain.request());

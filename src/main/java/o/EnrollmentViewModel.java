@@ -891,7 +891,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
             normalizedValue = fallbackValue;
         }
         Object[] routerArgs = new Object[1];
-        Set selected = (Set) ((getNewSigCert) CallRouter.dispatch(routerArgs, -620674881, 620674883,
+        Set selected = (Set) ((getNewSigCert) getFailingCertIndex.write(routerArgs, -620674881, 620674883,
                 System.identityHashCode(routerArgs[0] = certificateStore))).RemoteActionCompatParcelizer();
         String currentValue = keyAgreeRecipient.currentValue();
         CertificateStatus status = new CertificateStatus(identifier, normalizedValue, secret, name, label, selected,
