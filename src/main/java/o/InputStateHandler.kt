@@ -34,14 +34,14 @@ internal class InputStateHandler(
             firstErrors[0] = (FormFragment.getBinding(arrayOf<Any?>(fragment),
                     -1657397818, 1657397821, System.currentTimeMillis().toInt()) as FormBinding).firstInputLayout
             firstErrors[1] = fragment.yL_().getString(2131821532)
-            InputErrors.setError(firstErrors, 1608297992, -1608297992, System.currentTimeMillis().toInt())
+            getExcludedSubtrees.IconCompatParcelizer(firstErrors, 1608297992, -1608297992, System.currentTimeMillis().toInt())
             (FormFragment.getBinding(arrayOf<Any?>(fragment), -1657397818,
                     1657397821, System.currentTimeMillis().toInt()) as FormBinding).firstInput.requestFocus()
             val secondErrors = arrayOfNulls<Any>(2)
             secondErrors[0] = (FormFragment.getBinding(arrayOf<Any?>(fragment),
                     -1657397818, 1657397821, System.currentTimeMillis().toInt()) as FormBinding).secondInputLayout
             secondErrors[1] = ""
-            InputErrors.setError(secondErrors, 1608297992, -1608297992, System.currentTimeMillis().toInt())
+            getExcludedSubtrees.IconCompatParcelizer(secondErrors, 1608297992, -1608297992, System.currentTimeMillis().toInt())
         } else if (current == InputState.BothInvalid) {
             val step = counterA + 33
             counterB = step % 128
@@ -50,12 +50,12 @@ internal class InputStateHandler(
             firstErrors[0] = (FormFragment.getBinding(arrayOf<Any?>(fragment),
                     -1657397818, 1657397821, System.currentTimeMillis().toInt()) as FormBinding).firstInputLayout
             firstErrors[1] = fragment.yL_().getString(2131821032)
-            InputErrors.setError(firstErrors, 1608297992, -1608297992, System.currentTimeMillis().toInt())
+            getExcludedSubtrees.IconCompatParcelizer(firstErrors, 1608297992, -1608297992, System.currentTimeMillis().toInt())
             val secondErrors = arrayOfNulls<Any>(2)
             secondErrors[0] = (FormFragment.getBinding(arrayOf<Any?>(fragment),
                     -1657397818, 1657397821, System.currentTimeMillis().toInt()) as FormBinding).secondInputLayout
             secondErrors[1] = fragment.yL_().getString(2131821032)
-            InputErrors.setError(secondErrors, 1608297992, -1608297992, System.currentTimeMillis().toInt())
+            getExcludedSubtrees.IconCompatParcelizer(secondErrors, 1608297992, -1608297992, System.currentTimeMillis().toInt())
             val last = counterA + 79
             counterB = last % 128
             val lastParity = last % 2
@@ -68,7 +68,7 @@ internal class InputStateHandler(
             secondErrors[0] = (FormFragment.getBinding(arrayOf<Any?>(fragment),
                     -1657397818, 1657397821, System.currentTimeMillis().toInt()) as FormBinding).secondInputLayout
             secondErrors[1] = fragment.yL_().getString(2131821032)
-            InputErrors.setError(secondErrors, 1608297992, -1608297992, System.currentTimeMillis().toInt())
+            getExcludedSubtrees.IconCompatParcelizer(secondErrors, 1608297992, -1608297992, System.currentTimeMillis().toInt())
         }
         // Whichever branch ran, the completion value is buildSessionDataFrom.INSTANCE.
         return buildSessionDataFrom.INSTANCE
