@@ -4,9 +4,9 @@ public final class FormatterHost$FormattedFlow implements ValueFlow<String> {
     private static int collectSeed = 1;
     private static int collectState;
     private ValueFlow source;
-    private FormatterHost host;
+    private JceKTSKeyTransRecipient host;
 
-    public FormatterHost$FormattedFlow(ValueFlow flow, FormatterHost formatterHost) {
+    public FormatterHost$FormattedFlow(ValueFlow flow, JceKTSKeyTransRecipient formatterHost) {
         this.source = flow;
         this.host = formatterHost;
     }
