@@ -7,7 +7,7 @@ class ExpandedFormatFlow(impresses: Array<out getInt<*>>?): getInt<Boolean> {
         val combine: Any = getPvno.ComponentActivity(
             getowf,
             flows,
-            ListArrayFactory(flows),
+            ListArraySupplier(flows as Array<getInt<*>>),
             CipherFlowContinuation(null),
             numberedenum
         )

@@ -73,7 +73,7 @@ class FileCache : Closeable, Flushable {
                             val files = config!!.files
                             throw NullPointerException()
                         }
-                        val parameters = POPOPrivKey() as GOST3410NamedParameters
+                        val parameters = DiscardingSink() as GOST3410NamedParameters
                     } catch (e: Throwable) {
                         throw NullPointerException()
                     }

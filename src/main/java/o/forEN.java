@@ -38,7 +38,7 @@ public final class forEN<T> extends DERVisibleString<T>
     @Override
     public final Iterator<T> iterator() {
         // Read-only iterator that yields the stored value once.
-        final class SingleIterator implements Iterator<T>, lambdanew0
+        final class SingleIterator implements Iterator<T>, Markers.Marker
         {
             private forEN<T> owner;
             private boolean pending;

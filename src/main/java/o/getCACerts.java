@@ -24,7 +24,7 @@ public final class getCACerts<T> implements getCertIssuer<T> {
 
     @Override // o.getCertIssuer
     public final Iterator<T> read() {
-        final class MappingIterator implements Iterator<T>, lambdanew0 {
+        final class MappingIterator implements Iterator<T>, Markers.Marker {
             private getCACerts<T> owner;
             private int state;
             private T nextValue;
