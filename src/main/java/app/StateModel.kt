@@ -24,10 +24,11 @@ import o.ProtobufEncoderBuilder
 import o.SettingsJsonConstants
 import o.V2TBSCertListGenerator
 import o.NumberedEnum
+import o.rDNsFromString
 
 class StateModel(
     private val entryRepository: EntryRepository,
-    private val nameRepository: NameRepository,
+    private val nameRepository: rDNsFromString,
     private val statusSource: StatusSource,
     private val textProcessor: TextProcessor,
     private val certListGenerator: V2TBSCertListGenerator,
@@ -320,8 +321,8 @@ class StateModel(
         }
 
         @JvmStatic
-        fun nameRepositoryOf(model: StateModel): NameRepository {
-            return dispatch(arrayOf<Any?>(model), -675233171, 675233177, System.currentTimeMillis().toInt()) as NameRepository
+        fun nameRepositoryOf(model: StateModel): rDNsFromString {
+            return dispatch(arrayOf<Any?>(model), -675233171, 675233177, System.currentTimeMillis().toInt()) as rDNsFromString
         }
 
         @JvmStatic
