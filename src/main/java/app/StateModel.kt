@@ -25,6 +25,7 @@ import o.SettingsJsonConstants
 import o.V2TBSCertListGenerator
 import o.NumberedEnum
 import o.rDNsFromString
+import o.buildSessionDataFrom as EmptyValue
 
 class StateModel(
     private val entryRepository: EntryRepository,
