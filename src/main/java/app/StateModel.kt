@@ -26,6 +26,7 @@ import o.V2TBSCertListGenerator
 import o.NumberedEnum
 import o.rDNsFromString
 import o.buildSessionDataFrom as EmptyValue
+import o.getInt as Stream
 
 class StateModel(
     private val entryRepository: EntryRepository,
