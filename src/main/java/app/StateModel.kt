@@ -27,6 +27,8 @@ import o.NumberedEnum
 import o.rDNsFromString
 import o.buildSessionDataFrom as EmptyValue
 import o.getInt as Stream
+import o.getNewSigCert as ValueView
+import o.getRecipNonce as MutableValue
 
 class StateModel(
     private val entryRepository: EntryRepository,
