@@ -92,25 +92,25 @@ class AttributeCertificateHolder : CoroutineWorker {
     private fun setPopupBackgroundDrawable() {
         // 130257614 + -130257607 = 7, which returns the value held by activityCallback; every
         // view-model lookup in this class uses that branch.
-        val viewModel = RemoteActionCompatParcelizer(arrayOf<Any?>(this), 130257614, -130257607, System.identityHashCode(this)) as isSignatureValid
-        viewModel.RemoteActionCompatParcelizer()
+        val viewModel = RemoteActionCompatParcelizer(arrayOf<Any?>(this), 130257614, -130257607, System.identityHashCode(this)) as app.StateModel
+        viewModel.refresh()
         return
     }
     private fun setPrompt() {
-        val viewModel = RemoteActionCompatParcelizer(arrayOf<Any?>(this), 130257614, -130257607, System.identityHashCode(this)) as isSignatureValid
+        val viewModel = RemoteActionCompatParcelizer(arrayOf<Any?>(this), 130257614, -130257607, System.identityHashCode(this)) as app.StateModel
 
         isHexDigit.ComponentActivity(
             this,
-            isSignatureValid.IconCompatParcelizer(arrayOf<Any?>(viewModel), 910776513, -910776511, System.identityHashCode(viewModel)) as getInt<String>
+            app.StateModel.dispatch(arrayOf<Any?>(viewModel), 910776513, -910776511, System.identityHashCode(viewModel)) as getInt<String>
         ) { text: String, _ ->
             AttributeCertificateHolder.ComponentActivity(this@AttributeCertificateHolder).ComponentActivity.setText(text)
             buildSessionDataFrom.INSTANCE
         }
-        val viewModel1 = RemoteActionCompatParcelizer(arrayOf<Any?>(this), 130257614, -130257607, System.identityHashCode(this)) as isSignatureValid
+        val viewModel1 = RemoteActionCompatParcelizer(arrayOf<Any?>(this), 130257614, -130257607, System.identityHashCode(this)) as app.StateModel
 
         isHexDigit.ComponentActivity(
             this,
-            isSignatureValid.IconCompatParcelizer(arrayOf<Any?>(viewModel1), 474005165, -474005162, System.identityHashCode(viewModel1)) as getInt<String>
+            app.StateModel.dispatch(arrayOf<Any?>(viewModel1), 474005165, -474005162, System.identityHashCode(viewModel1)) as getInt<String>
         ) { text: String, _ ->
             AttributeCertificateHolder.ComponentActivity(this@AttributeCertificateHolder).AppCompatDelegateImplAutoNightModeManager1.setText(text)
             buildSessionDataFrom.INSTANCE
@@ -118,11 +118,11 @@ class AttributeCertificateHolder : CoroutineWorker {
         return
     }
     private fun setFirstBaselineToTopHeight() {
-        val viewModel = RemoteActionCompatParcelizer(arrayOf<Any?>(this), 130257614, -130257607, System.identityHashCode(this)) as isSignatureValid
+        val viewModel = RemoteActionCompatParcelizer(arrayOf<Any?>(this), 130257614, -130257607, System.identityHashCode(this)) as app.StateModel
 
         isHexDigit.ComponentActivity(
             this,
-            viewModel.AppCompatActivity()
+            viewModel.mappedTextStream()
         ) { text: String, _ ->
             AttributeCertificateHolder.ComponentActivity(this@AttributeCertificateHolder).IconCompatParcelizer.setText(text)
             buildSessionDataFrom.INSTANCE
@@ -135,7 +135,7 @@ class AttributeCertificateHolder : CoroutineWorker {
             (RemoteActionCompatParcelizer(
                 arrayOf<Any?>(this), 130257614, -130257607,
                 System.identityHashCode(this)
-            ) as isSignatureValid).Keep(),
+            ) as app.StateModel).resultStream(),
             `AttributeCertificateHolder$setHasDecor`(this, null)
         )
     }
@@ -143,11 +143,11 @@ class AttributeCertificateHolder : CoroutineWorker {
         val viewModel = RemoteActionCompatParcelizer(
             arrayOf<Any?>(this), 130257614, -130257607,
             System.identityHashCode(this)
-        ) as isSignatureValid
+        ) as app.StateModel
 
         isHexDigit.ComponentActivity(
             this,
-            isSignatureValid.IconCompatParcelizer(
+            app.StateModel.dispatch(
                 arrayOf<Any?>(viewModel), 1016134061, -1016134056,
                 System.identityHashCode(viewModel)
             ) as getNewSigCert<Boolean>
@@ -163,12 +163,12 @@ class AttributeCertificateHolder : CoroutineWorker {
         val holder2 = RemoteActionCompatParcelizer(
             arrayOf<Any?>(this), 130257614, -130257607,
             System.identityHashCode(this)
-        ) as isSignatureValid
+        ) as app.StateModel
 
         // Kept in a field because the selector-6 branch, reached through write(holder), returns
         // it; it stays null until this method has run.
         anchorHashes = isHexDigit.ComponentActivity(
-            this, holder2.setHasDecor()
+            this, holder2.refreshCountStream()
         ) { count: Int, _ ->
             val button = AttributeCertificateHolder.ComponentActivity(this@AttributeCertificateHolder).read
             convertVector.TQ_(button, 2131820916, count)
@@ -182,8 +182,8 @@ class AttributeCertificateHolder : CoroutineWorker {
     private fun setDropDownWidth(): getTargetGroup {
         return RemoteActionCompatParcelizer(arrayOf<Any?>(this), 1720901841, -1720901828, System.identityHashCode(this)) as getTargetGroup
     }
-    private fun setDropDownVerticalOffset(): isSignatureValid {
-        return RemoteActionCompatParcelizer(arrayOf<Any?>(this), 130257614, -130257607, System.identityHashCode(this)) as isSignatureValid
+    private fun setDropDownVerticalOffset(): app.StateModel {
+        return RemoteActionCompatParcelizer(arrayOf<Any?>(this), 130257614, -130257607, System.identityHashCode(this)) as app.StateModel
     }
     private fun setDropDownHorizontalOffset(): setDigestCalculatorProvider {
         return RemoteActionCompatParcelizer(arrayOf<Any?>(this), 1062195562, -1062195550, System.identityHashCode(this)) as setDigestCalculatorProvider
@@ -287,7 +287,7 @@ class AttributeCertificateHolder : CoroutineWorker {
             val holder = args[0] as AttributeCertificateHolder
             // Selectors 7, 12 and 13 each return the value of one callback built in the
             // constructor. The casts fail if a callback yields a different type.
-            return holder.activityCallback.IconCompatParcelizer() as isSignatureValid
+            return holder.activityCallback.IconCompatParcelizer() as app.StateModel
         }
         private fun Keep(args: Array<Any?>): Any? {
             val holder = args[0] as AttributeCertificateHolder

@@ -10,7 +10,7 @@ public final class addRequest {
         this.builder = certificateConfirmationContentBuilder;
     }
 
-    public final Object IconCompatParcelizer(hasProtection hasProtection, NumberedEnum<? super isAlternativeSignatureValid> numberedEnum) {
+    public final Object IconCompatParcelizer(UserProfile hasProtection, NumberedEnum<? super isAlternativeSignatureValid> numberedEnum) {
         int zero = 2 % 2;
         int i = counterA;
         int i2 = (i & 93) + (i | 93);
