@@ -25,7 +25,7 @@ class AttributeCertificateHolder : CoroutineWorker {
     }
     private val activityCallback: getSettingsAsync<*>
     private val decorCallback: getSettingsAsync<*>
-    private var permittedIp: checkPermittedIP? = null
+    private var permittedIp: app.UserVerificationBinding? = null
     private var anchorHashes: getAnchorHashes? = null
     private val menuCallback: getSettingsAsync<*>
     private val emojiCompat: OtherName
@@ -36,7 +36,7 @@ class AttributeCertificateHolder : CoroutineWorker {
     ): View {
         // The binding must be stored before the setup calls below, because each of them reads it
         // back through the selector-0 branch, whose `!!` throws on null.
-        val binding = checkPermittedIP.write(arrayOf<Any?>(yJ_()), -595106466, 595106466, System.currentTimeMillis().toInt()) as checkPermittedIP
+        val binding = app.UserVerificationBinding.dispatch(arrayOf<Any?>(yJ_()), -595106466, 595106466, System.currentTimeMillis().toInt()) as app.UserVerificationBinding
         this.permittedIp = binding
         getPermittedSubtrees.RemoteActionCompatParcelizer(this)
         setCompoundDrawablesRelativeWithIntrinsicBounds()
@@ -51,8 +51,8 @@ class AttributeCertificateHolder : CoroutineWorker {
         toOIDArray.read(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
         // 454133403 + -454133403 = 0 falls through to the else branch and returns permittedIp, so
         // it throws if called before it is set or after setCheckable().
-        val root = RemoteActionCompatParcelizer(arrayOf<Any?>(this), 454133403, -454133403, System.identityHashCode(this)) as checkPermittedIP
-        return root.write()
+        val root = RemoteActionCompatParcelizer(arrayOf<Any?>(this), 454133403, -454133403, System.identityHashCode(this)) as app.UserVerificationBinding
+        return root.getView()
     }
     override fun aak_(savedState: Bundle?): Dialog {
         val context = setTextClassifier()
@@ -79,7 +79,7 @@ class AttributeCertificateHolder : CoroutineWorker {
         return super.acu_(savedState)
     }
     private fun setCompoundDrawablesRelativeWithIntrinsicBounds() {
-        val holder2 = RemoteActionCompatParcelizer(arrayOf<Any?>(this), 454133403, -454133403, System.identityHashCode(this)) as checkPermittedIP
+        val holder2 = RemoteActionCompatParcelizer(arrayOf<Any?>(this), 454133403, -454133403, System.identityHashCode(this)) as app.UserVerificationBinding
         holder2.read.setOnClickListener(match(this))
         holder2.RemoteActionCompatParcelizer.setOnClickListener(clone(this))
         val button = holder2.AppCompatActivity
@@ -188,8 +188,8 @@ class AttributeCertificateHolder : CoroutineWorker {
     private fun setDropDownHorizontalOffset(): setDigestCalculatorProvider {
         return RemoteActionCompatParcelizer(arrayOf<Any?>(this), 1062195562, -1062195550, System.identityHashCode(this)) as setDigestCalculatorProvider
     }
-    private fun setAdapter(): checkPermittedIP {
-        return RemoteActionCompatParcelizer(arrayOf<Any?>(this), 454133403, -454133403, System.identityHashCode(this)) as checkPermittedIP
+    private fun setAdapter(): app.UserVerificationBinding {
+        return RemoteActionCompatParcelizer(arrayOf<Any?>(this), 454133403, -454133403, System.identityHashCode(this)) as app.UserVerificationBinding
     }
     private fun setImageLevel() {
         RemoteActionCompatParcelizer(arrayOf<Any?>(this), -1523542954, 1523542962, System.identityHashCode(this))
@@ -350,8 +350,8 @@ class AttributeCertificateHolder : CoroutineWorker {
             return RemoteActionCompatParcelizer(arrayOf<Any?>(holder), 1062195562, -1062195550, System.identityHashCode(holder)) as setDigestCalculatorProvider
         }
         @JvmStatic
-        fun ComponentActivity(holder: AttributeCertificateHolder): checkPermittedIP {
-            return RemoteActionCompatParcelizer(arrayOf<Any?>(holder), 454133403, -454133403, System.identityHashCode(holder)) as checkPermittedIP
+        fun ComponentActivity(holder: AttributeCertificateHolder): app.UserVerificationBinding {
+            return RemoteActionCompatParcelizer(arrayOf<Any?>(holder), 454133403, -454133403, System.identityHashCode(holder)) as app.UserVerificationBinding
         }
         @JvmStatic
         fun write(holder: AttributeCertificateHolder): getAnchorHashes? {
