@@ -15,7 +15,7 @@ import kotlin.math.sign
 
 class addName : toOID {
     private val RemoteActionCompatParcelizer: SecretKeyData
-    private val write: Map<createArray, KeyPurposeId>
+    private val write: Map<StringMatcher, KeyPurposeId>
 
     init {
         val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
@@ -209,7 +209,7 @@ class addName : toOID {
 
     override fun RemoteActionCompatParcelizer(input: String): List<KeyPurposeId> {
         val kept = write.filter { entry ->
-            if (!entry.key.ComponentActivity(input)) {
+            if (!entry.key.matches(input)) {
                 counter = (flag + 3) % 128
                 true
             } else {
