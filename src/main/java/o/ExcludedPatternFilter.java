@@ -1,6 +1,6 @@
 package o;
 
-public final class ExcludedPatternFilter implements createArray {
+public final class ExcludedPatternFilter implements StringMatcher {
     // Opaque control-flow counters
     private static int flowState = 1;
     private static int flowCounter;
@@ -17,8 +17,8 @@ public final class ExcludedPatternFilter implements createArray {
     /**
      * True only when the whole of str matches the pattern in keyData.read.
      */
-    @Override // o.createArray
-    public final boolean ComponentActivity(String str) {
+    @Override // o.StringMatcher
+    public final boolean matches(String str) {
         int i = 2 % 2;
         int i2 = flowCounter + 55;
         flowState = i2 % 128;
