@@ -128,7 +128,7 @@ public final class isAlphabetic {
                     null, null);
             valueToString string = (valueToString) parameter.ComponentActivity(FirebaseInstallations.read(valueToString.class),
                     null, null);
-            getNameRegistrationAuthorities authorities = new getNameRegistrationAuthorities(value, predefined,
+            app.LoginRepository authorities = new app.LoginRepository(value, predefined,
                     extension, string);
             int step = secondaryCounter + 67;
             primaryCounter = step % 128;
@@ -214,7 +214,7 @@ public final class isAlphabetic {
         SingleResponse authoritiesResponse = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus authoritiesMode = OCSPResponseStatus.Singleton;
         List authoritiesList = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener authoritiesType = FirebaseInstallations.read(getNameRegistrationAuthorities.class);
+        GetAuthTokenListener authoritiesType = FirebaseInstallations.read(app.LoginRepository.class);
         getReqCert authoritiesCert = new getReqCert<>(authoritiesResponse, authoritiesType, null, statement,
                 authoritiesMode, authoritiesList);
         getRevocationTime revocationTime = new getRevocationTime<>(authoritiesCert);
@@ -605,11 +605,11 @@ public final class isAlphabetic {
         int parity = step % 2;
         int salt = (int) System.currentTimeMillis();
         if (parity != 0) {
-            getNameRegistrationAuthorities authorities = (getNameRegistrationAuthorities) RemoteActionCompatParcelizer(forwarded,
+            app.LoginRepository authorities = (app.LoginRepository) RemoteActionCompatParcelizer(forwarded,
                     1762629392, -1762629391, salt);
             throw null;
         }
-        return (getNameRegistrationAuthorities) RemoteActionCompatParcelizer(forwarded, 1762629392, -1762629391, salt);
+        return (app.LoginRepository) RemoteActionCompatParcelizer(forwarded, 1762629392, -1762629391, salt);
     }
 
     static void initKeys() {
@@ -624,8 +624,8 @@ public final class isAlphabetic {
                 (int) System.currentTimeMillis());
     }
 
-    private static final getNameRegistrationAuthorities createAuthorities(ElGamalParameter parameter, getNextUpdate update) {
-        return (getNameRegistrationAuthorities) RemoteActionCompatParcelizer(new Object[]{parameter, update},
+    private static final app.LoginRepository createAuthorities(ElGamalParameter parameter, getNextUpdate update) {
+        return (app.LoginRepository) RemoteActionCompatParcelizer(new Object[]{parameter, update},
                 1762629392, -1762629391, (int) System.currentTimeMillis());
     }
 
@@ -690,9 +690,9 @@ public final class isAlphabetic {
         return booleanValue;
     }
 
-    public static getNameRegistrationAuthorities RemoteActionCompatParcelizer(ElGamalParameter parameter,
+    public static app.LoginRepository RemoteActionCompatParcelizer(ElGamalParameter parameter,
             getNextUpdate update) {
-        return (getNameRegistrationAuthorities) RemoteActionCompatParcelizer(new Object[]{parameter, update}, 245476989,
+        return (app.LoginRepository) RemoteActionCompatParcelizer(new Object[]{parameter, update}, 245476989,
                 -245476989, (int) System.currentTimeMillis());
     }
 
