@@ -13,12 +13,12 @@ public final class GlobalPropertyFactory {
      */
     private static int stateA = 0;
     private static int stateB = 1;
-    private static final RequestHolder requestHolder;
+    private static final getCertStatus requestHolder;
 
     static {
-        Callback account = new CallbackImpl();
+        DefaultHeartBeatControllerExternalSyntheticLambda2 account = new ResultMapper();
         Intrinsics.checkNotNullParameter(account, "");
-        RequestHolder holder = new RequestHolder(false);
+        getCertStatus holder = new getCertStatus(false);
         int local = stateA;
         // (a ^ b) + ((a & b) << 1) equals a + b, so with stateA at 0 this gives 119 and stateB
         // becomes 119. This form, (a & b) + (a | b) and ((a | b) << 1) - (a ^ b) are all plain
@@ -45,7 +45,7 @@ public final class GlobalPropertyFactory {
         int local2 = local + 17;
         stateA = local2 % 128;
         int i = local2 % 2;
-        RequestHolder holder = requestHolder;
+        getCertStatus holder = requestHolder;
         int local3 = (local ^ 7) + ((local & 7) << 1);
         stateA = local3 % 128;
         if (local3 % 2 != 0) {
@@ -60,7 +60,7 @@ public final class GlobalPropertyFactory {
      */
     private static Object createLocal(Object[] args) {
         ElGamalParameter params = (ElGamalParameter) args[0];
-        UpdateInfo caller = (UpdateInfo) args[1];
+        getNextUpdate caller = (getNextUpdate) args[1];
         int outer = 2 % 2;
         int local = stateA;
         int local2 = (local ^ 9) + ((local & 9) << 1);
@@ -72,13 +72,13 @@ public final class GlobalPropertyFactory {
         stateB = local3 % 128;
         AsymmetricCipherKeyPair t;
         if (local3 % 2 == 0) {
-            t = (AsymmetricCipherKeyPair) params.resolve(TypeKeys.of(AsymmetricCipherKeyPair.class), null, null);
+            t = (AsymmetricCipherKeyPair) params.ComponentActivity(FirebaseInstallations.read(AsymmetricCipherKeyPair.class), null, null);
             int i2 = 54 / 0;
         } else {
-            t = (AsymmetricCipherKeyPair) params.resolve(TypeKeys.of(AsymmetricCipherKeyPair.class), null, null);
+            t = (AsymmetricCipherKeyPair) params.ComponentActivity(FirebaseInstallations.read(AsymmetricCipherKeyPair.class), null, null);
         }
-        JceKeyAgreeRecipient t2 = (JceKeyAgreeRecipient) params.resolve(TypeKeys.of(JceKeyAgreeRecipient.class), null, null);
-        KeyHolder t3 = (KeyHolder) params.resolve(TypeKeys.of(KeyHolder.class), null, null);
+        JceKeyAgreeRecipient t2 = (JceKeyAgreeRecipient) params.ComponentActivity(FirebaseInstallations.read(JceKeyAgreeRecipient.class), null, null);
+        KeyHolder t3 = (KeyHolder) params.ComponentActivity(FirebaseInstallations.read(KeyHolder.class), null, null);
         LocalProperty property = new LocalProperty(t, t2, t3);
         int local4 = stateB;
         int local5 = (local4 ^ 95) + ((local4 & 95) << 1);
@@ -93,7 +93,7 @@ public final class GlobalPropertyFactory {
      */
     private static Object createGlobal(Object[] args) {
         ElGamalParameter params = (ElGamalParameter) args[0];
-        UpdateInfo caller = (UpdateInfo) args[1];
+        getNextUpdate caller = (getNextUpdate) args[1];
         int outer2 = 2 % 2;
         int outer = stateA + 29;
         stateB = outer % 128;
@@ -104,25 +104,25 @@ public final class GlobalPropertyFactory {
         int local1 = (local ^ 59) + ((local & 59) << 1);
         stateB = local1 % 128;
         int i1 = local1 % 2;
-        OutputSize t = (OutputSize) params.resolve(TypeKeys.of(OutputSize.class), null, null);
+        OutputSize t = (OutputSize) params.ComponentActivity(FirebaseInstallations.read(OutputSize.class), null, null);
         int local0 = stateA + 101;
         stateB = local0 % 128;
         if (local0 % 2 == 0) {
-            ServiceConstraints t2 = (ServiceConstraints) params.resolve(TypeKeys.of(ServiceConstraints.class), null, null);
+            ServiceConstraints t2 = (ServiceConstraints) params.ComponentActivity(FirebaseInstallations.read(ServiceConstraints.class), null, null);
             ((Object) null).hashCode();
             throw null;
         }
-        ServiceConstraints t2 = (ServiceConstraints) params.resolve(TypeKeys.of(ServiceConstraints.class), null, null);
+        ServiceConstraints t2 = (ServiceConstraints) params.ComponentActivity(FirebaseInstallations.read(ServiceConstraints.class), null, null);
         int local2 = stateA;
         int local3 = (local2 ^ 109) + ((local2 & 109) << 1);
         stateB = local3 % 128;
         int i2 = local3 % 2;
-        ThreadContext t3 = (ThreadContext) params.resolve(TypeKeys.of(ThreadContext.class), null, null);
+        ThreadContext t3 = (ThreadContext) params.ComponentActivity(FirebaseInstallations.read(ThreadContext.class), null, null);
         int local5 = stateB;
         int local6 = (local5 ^ 29) + ((local5 & 29) << 1);
         stateA = local6 % 128;
         int i3 = local6 % 2;
-        ParticipantEquality t4 = (ParticipantEquality) params.resolve(TypeKeys.of(ParticipantEquality.class), null, null);
+        ParticipantEquality t4 = (ParticipantEquality) params.ComponentActivity(FirebaseInstallations.read(ParticipantEquality.class), null, null);
         GlobalSettings settings = new GlobalSettings(t, t2, t3, t4);
         int local4 = stateB;
         int local7 = (local4 & 1) + (local4 | 1);
@@ -137,7 +137,7 @@ public final class GlobalPropertyFactory {
      * Reached only through serviceConstraints, because dispatch has no case for it. Resolves the
      * six ServiceConstraints parts in constructor order.
      */
-    private static final ServiceConstraints buildServiceConstraints(ElGamalParameter parameterScope, UpdateInfo caller) {
+    private static final ServiceConstraints buildServiceConstraints(ElGamalParameter parameterScope, getNextUpdate caller) {
         int outer = 2 % 2;
         int previous = stateB;
         int local0 = (previous ^ 85) + ((previous & 85) << 1);
@@ -150,31 +150,31 @@ public final class GlobalPropertyFactory {
             Intrinsics.checkNotNullParameter(parameterScope, "");
             Intrinsics.checkNotNullParameter(caller, "");
         }
-        JceKeyAgreeRecipient t = (JceKeyAgreeRecipient) parameterScope.resolve(TypeKeys.of(JceKeyAgreeRecipient.class), null, null);
+        JceKeyAgreeRecipient t = (JceKeyAgreeRecipient) parameterScope.ComponentActivity(FirebaseInstallations.read(JceKeyAgreeRecipient.class), null, null);
         int local1 = stateA + 77;
         stateB = local1 % 128;
         int i1 = local1 % 2;
-        CryptoServiceConstraintsException t2 = (CryptoServiceConstraintsException) parameterScope.resolve(TypeKeys.of(CryptoServiceConstraintsException.class), null, null);
+        CryptoServiceConstraintsException t2 = (CryptoServiceConstraintsException) parameterScope.ComponentActivity(FirebaseInstallations.read(CryptoServiceConstraintsException.class), null, null);
         int local = stateB;
         int local3 = (local ^ 23) + ((local & 23) << 1);
         stateA = local3 % 128;
         CipherParameters t3;
         if (local3 % 2 != 0) {
-            t3 = (CipherParameters) parameterScope.resolve(TypeKeys.of(CipherParameters.class), null, null);
+            t3 = (CipherParameters) parameterScope.ComponentActivity(FirebaseInstallations.read(CipherParameters.class), null, null);
             int i2 = 76 / 0;
         } else {
-            t3 = (CipherParameters) parameterScope.resolve(TypeKeys.of(CipherParameters.class), null, null);
+            t3 = (CipherParameters) parameterScope.ComponentActivity(FirebaseInstallations.read(CipherParameters.class), null, null);
         }
-        Commitment t4 = (Commitment) parameterScope.resolve(TypeKeys.of(Commitment.class), null, null);
+        Commitment t4 = (Commitment) parameterScope.ComponentActivity(FirebaseInstallations.read(Commitment.class), null, null);
         int local2 = stateA + 19;
         stateB = local2 % 128;
         if (local2 % 2 == 0) {
-            Committer t5 = (Committer) parameterScope.resolve(TypeKeys.of(Committer.class), null, null);
+            Committer t5 = (Committer) parameterScope.ComponentActivity(FirebaseInstallations.read(Committer.class), null, null);
             ((Object) null).hashCode();
             throw null;
         }
-        Committer t5 = (Committer) parameterScope.resolve(TypeKeys.of(Committer.class), null, null);
-        KeyHolder t6 = (KeyHolder) parameterScope.resolve(TypeKeys.of(KeyHolder.class), null, null);
+        Committer t5 = (Committer) parameterScope.ComponentActivity(FirebaseInstallations.read(Committer.class), null, null);
+        KeyHolder t6 = (KeyHolder) parameterScope.ComponentActivity(FirebaseInstallations.read(KeyHolder.class), null, null);
         ServiceConstraints constraints = new ServiceConstraints(t, t2, t3, t4, t5, t6);
         int local4 = stateB;
         int local5 = ((local4 | 69) << 1) - (local4 ^ 69);
@@ -187,57 +187,57 @@ public final class GlobalPropertyFactory {
     }
 
     // Registers the four property definitions on the given holder.
-    private static final SessionData createSessionData(RequestHolder propertyScope) {
+    private static final buildSessionDataFrom createSessionData(getCertStatus propertyScope) {
         int outer = 2 % 2;
         Intrinsics.checkNotNullParameter(propertyScope, "");
         // Each block pairs a type key with its provider: PropertyLookup with CertificateProperty,
         // LocalProperty with ReaderProperty, GlobalSettings with DataSizeProperty,
         // ServiceConstraints with TimeoutProperty.
         CertificateProperty t = new CertificateProperty();
-        ExtensionsHolder.Reader reader = ExtensionsHolder.READER;
-        SingleResponse responseItem = (SingleResponse) ((ExtensionsHolder.Reader) null).defaultResponse();
+        getRequestExtensions.write reader = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse responseItem = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus responseStatusProp = OCSPResponseStatus.Factory;
         List extensions = (List) Encoder.defaultList;
-        TypeKey typeKeys = TypeKeys.of(PropertyLookup.class);
-        Scope scope = new Scope<>(responseItem, typeKeys, null, t, responseStatusProp, extensions);
-        ResponseExtensions responseExtensions = (ResponseExtensions) new ResponseDataHolder<>(scope);
+        GetAuthTokenListener typeKeys = FirebaseInstallations.read(PropertyLookup.class);
+        getReqCert scope = new getReqCert<>(responseItem, typeKeys, null, t, responseStatusProp, extensions);
+        getResponseExtensions responseExtensions = (getResponseExtensions) new ResponseData<>(scope);
         // Registration on the holder comes first. The Request built next from the holder and
         // definition is not kept.
-        propertyScope.invoke(responseExtensions);
+        propertyScope.IconCompatParcelizer(responseExtensions);
         new Request<>(propertyScope, responseExtensions);
         ReaderProperty readerProperty = new ReaderProperty();
-        ExtensionsHolder.Reader reader2 = ExtensionsHolder.READER;
-        SingleResponse responseItem2 = (SingleResponse) ((ExtensionsHolder.Reader) null).defaultResponse();
+        getRequestExtensions.write reader2 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse responseItem2 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus responseStatusProp2 = OCSPResponseStatus.Factory;
         List extensions2 = (List) Encoder.defaultList;
-        TypeKey typeKeys2 = TypeKeys.of(LocalProperty.class);
-        Scope scope2 = new Scope<>(responseItem2, typeKeys2, null, readerProperty, responseStatusProp2, extensions2);
-        ResponseExtensions responseExtensions2 = (ResponseExtensions) new ResponseDataHolder<>(scope2);
-        propertyScope.invoke(responseExtensions2);
+        GetAuthTokenListener typeKeys2 = FirebaseInstallations.read(LocalProperty.class);
+        getReqCert scope2 = new getReqCert<>(responseItem2, typeKeys2, null, readerProperty, responseStatusProp2, extensions2);
+        getResponseExtensions responseExtensions2 = (getResponseExtensions) new ResponseData<>(scope2);
+        propertyScope.IconCompatParcelizer(responseExtensions2);
         new Request<>(propertyScope, responseExtensions2);
         DataSizeProperty dataSizeProperty = new DataSizeProperty();
-        ExtensionsHolder.Reader reader3 = ExtensionsHolder.READER;
-        SingleResponse responseItem3 = (SingleResponse) ((ExtensionsHolder.Reader) null).defaultResponse();
+        getRequestExtensions.write reader3 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse responseItem3 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus responseStatusProp3 = OCSPResponseStatus.Factory;
         List extensions3 = (List) Encoder.defaultList;
-        TypeKey typeKeys3 = TypeKeys.of(GlobalSettings.class);
-        Scope scope3 = new Scope<>(responseItem3, typeKeys3, null, dataSizeProperty, responseStatusProp3, extensions3);
-        ResponseExtensions responseExtensions3 = (ResponseExtensions) new ResponseDataHolder<>(scope3);
-        propertyScope.invoke(responseExtensions3);
+        GetAuthTokenListener typeKeys3 = FirebaseInstallations.read(GlobalSettings.class);
+        getReqCert scope3 = new getReqCert<>(responseItem3, typeKeys3, null, dataSizeProperty, responseStatusProp3, extensions3);
+        getResponseExtensions responseExtensions3 = (getResponseExtensions) new ResponseData<>(scope3);
+        propertyScope.IconCompatParcelizer(responseExtensions3);
         new Request<>(propertyScope, responseExtensions3);
         TimeoutProperty timeoutProperty = new TimeoutProperty();
-        ExtensionsHolder.Reader reader4 = ExtensionsHolder.READER;
-        SingleResponse responseItem4 = (SingleResponse) ((ExtensionsHolder.Reader) null).defaultResponse();
+        getRequestExtensions.write reader4 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse responseItem4 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus responseStatusProp4 = OCSPResponseStatus.Factory;
         List extensions4 = (List) Encoder.defaultList;
-        TypeKey typeKeys4 = TypeKeys.of(ServiceConstraints.class);
-        Scope scope4 = new Scope<>(responseItem4, typeKeys4, null, timeoutProperty, responseStatusProp4, extensions4);
-        ResponseExtensions responseExtensions4 = (ResponseExtensions) new ResponseDataHolder<>(scope4);
-        propertyScope.invoke(responseExtensions4);
+        GetAuthTokenListener typeKeys4 = FirebaseInstallations.read(ServiceConstraints.class);
+        getReqCert scope4 = new getReqCert<>(responseItem4, typeKeys4, null, timeoutProperty, responseStatusProp4, extensions4);
+        getResponseExtensions responseExtensions4 = (getResponseExtensions) new ResponseData<>(scope4);
+        propertyScope.IconCompatParcelizer(responseExtensions4);
         new Request<>(propertyScope, responseExtensions4);
-        // Returns the shared SessionData instance whatever was registered, so the result carries
+        // Returns the shared buildSessionDataFrom instance whatever was registered, so the result carries
         // no per-call data.
-        SessionData sessionData = SessionData.INSTANCE;
+        buildSessionDataFrom sessionData = buildSessionDataFrom.INSTANCE;
         int local = stateA;
         int local2 = ((local | 81) << 1) - (local ^ 81);
         stateB = local2 % 128;
@@ -253,7 +253,7 @@ public final class GlobalPropertyFactory {
      */
     private static Object lookupPropertyOf(Object[] args) {
         ElGamalParameter props = (ElGamalParameter) args[0];
-        UpdateInfo caller = (UpdateInfo) args[1];
+        getNextUpdate caller = (getNextUpdate) args[1];
         int outer = 2 % 2;
         int local = stateB;
         int local0 = (local & 95) + (local | 95);
@@ -269,13 +269,13 @@ public final class GlobalPropertyFactory {
         int local3 = (local2 ^ 65) + ((local2 & 65) << 1);
         stateA = local3 % 128;
         int i = local3 % 2;
-        TypeKey key = TypeKeys.of(GlobalSettings.class);
+        GetAuthTokenListener key = FirebaseInstallations.read(GlobalSettings.class);
         Object resolved;
         if (i != 0) {
-            resolved = props.resolve(key, null, null);
+            resolved = props.ComponentActivity(key, null, null);
             int i2 = 17 / 0;
         } else {
-            resolved = props.resolve(key, null, null);
+            resolved = props.ComponentActivity(key, null, null);
         }
         PropertyLookup scope = (PropertyLookup) resolved;
         int local4 = stateA;
@@ -286,17 +286,17 @@ public final class GlobalPropertyFactory {
     }
 
     /**
-     * Case 4. args[0] must be the RequestHolder that receives the four definitions, and it must
+     * Case 4. args[0] must be the getCertStatus that receives the four definitions, and it must
      * not be null.
      */
     private static Object buildSession(Object[] args) {
-        RequestHolder propertyScope = (RequestHolder) args[0];
+        getCertStatus propertyScope = (getCertStatus) args[0];
         int outer = 2 % 2;
         int local = stateB;
         int local2 = (local ^ 43) + ((local & 43) << 1);
         stateA = local2 % 128;
         int i = local2 % 2;
-        SessionData localSessionData = createSessionData(propertyScope);
+        buildSessionDataFrom localSessionData = createSessionData(propertyScope);
         int local3 = stateB;
         int local4 = (local3 & 113) + (local3 | 113);
         stateA = local4 % 128;
@@ -332,15 +332,15 @@ public final class GlobalPropertyFactory {
      * sum is 1 for localPropertyInternal, 0 for lookupPropertyInternal, 3 for newRequest and 4 for
      * sessionData.
      */
-    private static final GlobalSettings globalSettingsInternal(ElGamalParameter p1, UpdateInfo p2) {
+    private static final GlobalSettings globalSettingsInternal(ElGamalParameter p1, getNextUpdate p2) {
         return (GlobalSettings) dispatch(new Object[]{p1, p2}, 839673842, -839673840, (int) System.currentTimeMillis());
     }
 
-    private static final LocalProperty localPropertyInternal(ElGamalParameter p1, UpdateInfo p2) {
+    private static final LocalProperty localPropertyInternal(ElGamalParameter p1, getNextUpdate p2) {
         return (LocalProperty) dispatch(new Object[]{p1, p2}, -969002384, 969002385, (int) System.currentTimeMillis());
     }
 
-    private static final PropertyLookup lookupPropertyInternal(ElGamalParameter p1, UpdateInfo p2) {
+    private static final PropertyLookup lookupPropertyInternal(ElGamalParameter p1, getNextUpdate p2) {
         return (PropertyLookup) dispatch(new Object[]{p1, p2}, 2079274465, -2079274465, (int) System.currentTimeMillis());
     }
 
@@ -348,11 +348,11 @@ public final class GlobalPropertyFactory {
      * Case 3 reads the static field, so this returns the shared holder and never builds a fresh
      * one.
      */
-    public static final RequestHolder newRequest() {
-        return (RequestHolder) dispatch(new Object[0], -1167039618, 1167039621, (int) System.currentTimeMillis());
+    public static final getCertStatus newRequest() {
+        return (getCertStatus) dispatch(new Object[0], -1167039618, 1167039621, (int) System.currentTimeMillis());
     }
 
-    public static PropertyLookup lookup(ElGamalParameter p1, UpdateInfo p2) {
+    public static PropertyLookup lookup(ElGamalParameter p1, getNextUpdate p2) {
         int outer = 2 % 2;
         int i = stateA;
         int i2 = ((i | 125) << 1) - (i ^ 125);
@@ -368,7 +368,7 @@ public final class GlobalPropertyFactory {
         return (PropertyLookup) dispatch(dispatchOn, 2079274465, -2079274465, (int) System.currentTimeMillis());
     }
 
-    public static ServiceConstraints serviceConstraints(ElGamalParameter p1, UpdateInfo p2) {
+    public static ServiceConstraints serviceConstraints(ElGamalParameter p1, getNextUpdate p2) {
         int outer = 2 % 2;
         int time = (int) System.currentTimeMillis();
         int i = ~(0xa1a3ba48 ^ time | 0xa1a3ba48 & time);
@@ -392,7 +392,7 @@ public final class GlobalPropertyFactory {
         return constraints;
     }
 
-    public static LocalProperty localProperty(ElGamalParameter p1, UpdateInfo p2) {
+    public static LocalProperty localProperty(ElGamalParameter p1, getNextUpdate p2) {
         int outer = 2 % 2;
         int i = stateB;
         int i2 = (i ^ 79) + ((i & 79) << 1);
@@ -407,13 +407,13 @@ public final class GlobalPropertyFactory {
         return property;
     }
 
-    public static SessionData sessionData(RequestHolder p1) {
+    public static buildSessionDataFrom sessionData(getCertStatus p1) {
         // The constants sum to 4, so this reaches buildSession with p1 as the holder.
-        SessionData result = (SessionData) dispatch(new Object[]{p1}, -1952699940, 1952699944, (int) System.currentTimeMillis());
+        buildSessionDataFrom result = (buildSessionDataFrom) dispatch(new Object[]{p1}, -1952699940, 1952699944, (int) System.currentTimeMillis());
         return result;
     }
 
-    public static GlobalSettings globalSettings(ElGamalParameter p1, UpdateInfo p2) {
+    public static GlobalSettings globalSettings(ElGamalParameter p1, getNextUpdate p2) {
         int outer = 2 % 2;
         int i = stateA;
         int i2 = (i & 79) + (i | 79);
