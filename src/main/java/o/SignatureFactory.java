@@ -157,7 +157,7 @@ public final class SignatureFactory {
         getResponseExtensions structureExtensions = (getResponseExtensions) new ResponseData<>(structureCert);
         status.IconCompatParcelizer(structureExtensions);
         new Request<>(status, structureExtensions);
-        internalAddCRLEntry updateDefinition = new internalAddCRLEntry();
+        CrlEntryBuilder updateDefinition = new CrlEntryBuilder();
         getRequestExtensions.write updateRegistry = getRequestExtensions.IconCompatParcelizer;
         SingleResponse updateQualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus updateKind = OCSPResponseStatus.Factory;

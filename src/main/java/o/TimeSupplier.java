@@ -11,11 +11,11 @@ public final class TimeSupplier implements getHeartBeatsHeader {
         int next = (counter ^ 0x21) + ((counter & 0x21) << 1);
         flowState = next % 128;
         if (next % 2 == 0) {
-            buildSessionDataFrom from = (buildSessionDataFrom) DialogManager.IconCompatParcelizer(new Object[0], -2142270469,
+            buildSessionDataFrom from = (buildSessionDataFrom) app.DialogManager.IconCompatParcelizer(new Object[0], -2142270469,
                     2142270473, (int) System.currentTimeMillis());
             throw null;
         }
-        return (buildSessionDataFrom) DialogManager.IconCompatParcelizer(new Object[0], -2142270469, 2142270473,
+        return (buildSessionDataFrom) app.DialogManager.IconCompatParcelizer(new Object[0], -2142270469, 2142270473,
                 (int) System.currentTimeMillis());
     }
 }
