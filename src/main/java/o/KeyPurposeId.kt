@@ -1,6 +1,6 @@
 package o
 
-open class KeyPurposeId private constructor(private val interactor: Int, private val adapter: List<Any>? = null) {
+open class KeyPurposeId(private val interactor: Int, private val adapter: List<Any>? = null) {
 
     companion object {
         @JvmStatic

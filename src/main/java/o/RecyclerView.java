@@ -165,7 +165,7 @@ public final class RecyclerView {
         @Override
         protected boolean IconCompatParcelizer() {
             // The default locale is read on every call, so a locale change shows up at once.
-            return setDebugAssertionsEnabled.IconCompatParcelizer(Locale.getDefault()) == 1;
+            return LocaleLayoutDirection.getLayoutDirection(Locale.getDefault()) == 1;
         }
     }
 }
