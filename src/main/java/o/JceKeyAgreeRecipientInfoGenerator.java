@@ -1,5 +1,6 @@
 package o;
 
+import core.LongValueSource;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -332,7 +333,7 @@ public final class JceKeyAgreeRecipientInfoGenerator {
             SingleResponse response10 = (SingleResponse) ((getRequestExtensions.write) null).write();
             OCSPResponseStatus status11 = OCSPResponseStatus.Singleton;
             List list10 = (List) Encoder.RemoteActionCompatParcelizer;
-            GetAuthTokenListener listener10 = FirebaseInstallations.read(generateKey.class);
+            GetAuthTokenListener listener10 = FirebaseInstallations.read(LongValueSource.class);
             getReqCert cert10 = new getReqCert<>(response10, listener10, null, provider, status11, list10);
             getRevocationTime time10 = new getRevocationTime<>(cert10);
             getResponseExtensions extensions10 = (getResponseExtensions) time10;
@@ -713,11 +714,11 @@ public final class JceKeyAgreeRecipientInfoGenerator {
         return e;
     }
 
-    private static final generateKey createGenerateKey(ElGamalParameter parameter, getNextUpdate update) {
+    private static final LongValueSource createGenerateKey(ElGamalParameter parameter, getNextUpdate update) {
         int zero = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameter, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
-        generateKey key = new generateKey();
+        LongValueSource key = new LongValueSource();
         int next = callFlowNext + 123;
         callFlow = next % 128;
         if (next % 2 != 0) {
@@ -885,12 +886,12 @@ public final class JceKeyAgreeRecipientInfoGenerator {
                 (int) System.currentTimeMillis());
     }
 
-    public static generateKey provideGenerateKey(ElGamalParameter parameter, getNextUpdate update) {
+    public static LongValueSource provideGenerateKey(ElGamalParameter parameter, getNextUpdate update) {
         int zero = 2 % 2;
         int next = callFlow + 55;
         callFlowNext = next % 128;
         int parity = next % 2;
-        generateKey key = createGenerateKey(parameter, update);
+        LongValueSource key = createGenerateKey(parameter, update);
         if (parity == 0) {
             int crash = 27 / 0;
         }

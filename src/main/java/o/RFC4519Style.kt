@@ -11,12 +11,13 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import core.ClassResolver
+import core.LongValueSource
 import java.lang.reflect.Method
 
 class RFC4519Style(
   private val keyAgreeRecipient: JceKeyAgreeRecipient,
   private val numberSource: setBEREncodeRecipients,
-  private val keyGenerator: generateKey,
+  private val keyGenerator: LongValueSource,
   private val parameters: CipherParameters
 ) {
 
@@ -37,7 +38,7 @@ class RFC4519Style(
     val secondOut = arrayOfNulls<Any>(1)
     decode(secondStart, secondLength, secondKey, secondOut)
     val secondName = (secondOut[0] as String).intern()
-    params[1] = SettingsJsonParser(secondName, generateKey.write().toString())
+    params[1] = SettingsJsonParser(secondName, LongValueSource.write().toString())
 
     val thirdStart = (ViewConfiguration.getKeyRepeatDelay() shr 16) + 30
     val thirdLength = 12 - KeyEvent.getModifierMetaStateMask().toByte()
