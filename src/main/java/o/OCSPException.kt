@@ -286,6 +286,12 @@ abstract class OCSPException(
         private var setSupportCompoundDrawablesTintList: Char = '\ub869'
         private var setAutoSizeTextTypeWithDefaults: Char = '\ub011'
 
+        /** The dialog button listener (JcaCertificateID): hands the dialog and the button to the callback. */
+        @JvmStatic
+        fun WD_(callback: TwoArgFunction, dialog: DialogInterface, which: Int) {
+            callback.invoke(dialog, which)
+        }
+
         /** Calls the helper selected by the two keys. */
         @JvmStatic
         fun ComponentActivity(args: Array<Any?>, first: Int, second: Int, salt: Int): Any? {
