@@ -11,7 +11,7 @@ public final class KeyPurposeHolder {
 	private static final KeyPurposeId purpose;
 
 	static {
-		KeyPurposeId id = new KeyPurposeId(0, null, 2, null);
+		KeyPurposeId id = new KeyPurposeId(0, null);
 		int step = counter + 53;
 		shadow = step % 128;
 		int branch = step % 2;

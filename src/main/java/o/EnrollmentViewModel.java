@@ -1251,8 +1251,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
                                     if (outcomeValue instanceof X509ExtensionUtils.InvalidRequest) {
                                         try {
                                             KemBMParameter errors = EnrollmentViewModel.getMutableRequestErrors(viewModel);
-                                            List list = Collections.singletonList(new KeyPurposeId(2131820914, null, 2,
-                                                    null));
+                                            List list = Collections.singletonList(new KeyPurposeId(2131820914, null));
                                             AutoValue_InstallationTokenResult.read(list, "");
                                             NumberedEnum<Object> continuation = (NumberedEnum) this;
                                             spilled = null;
@@ -1269,8 +1268,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
                                     if (outcomeValue instanceof X509ExtensionUtils.InvalidPrimary) {
                                         try {
                                             getOwf owf = collector;
-                                            List list = Collections.singletonList(new KeyPurposeId(2131820912, null, 2,
-                                                    null));
+                                            List list = Collections.singletonList(new KeyPurposeId(2131820912, null));
                                             AutoValue_InstallationTokenResult.read(list, "");
                                             NumberedEnum<Object> continuation = (NumberedEnum) this;
                                             spilled = null;
@@ -1292,8 +1290,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
                                     if (outcomeValue instanceof X509ExtensionUtils.InvalidSecondary) {
                                         try {
                                             getOwf owf = collector;
-                                            List list = Collections.singletonList(new KeyPurposeId(2131820913, null, 2,
-                                                    null));
+                                            List list = Collections.singletonList(new KeyPurposeId(2131820913, null));
                                             AutoValue_InstallationTokenResult.read(list, "");
                                             NumberedEnum<Object> continuation = (NumberedEnum) this;
                                             spilled = null;

@@ -38,7 +38,7 @@ public final class GeneralNamesBuilder implements toOID {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(str, "");
         String currentName = name;
         KeyUsage usage = new KeyUsage(currentName, true);
-        KeyPurposeId purposeId = new KeyPurposeId(2131821310, null, 2, null);
+        KeyPurposeId purposeId = new KeyPurposeId(2131821310, null);
         SettingsJsonParser parser = new SettingsJsonParser<>(usage, purposeId);
         int seed = flowSeed;
         int step = (seed ^ 0x1d) + ((seed & 0x1d) << 1);
