@@ -279,7 +279,7 @@ class DecodingEmitter <T> (private var result: getOwf<String?>, private var vali
                 val longValue = (value as Number).toLong()
                 val text = (StateModel.dispatch(arrayOf<Any?>(valid), -675233171,
                     675233177,
-                    System.currentTimeMillis().toInt()) as ValueFormatter).read(longValue)
+                    System.currentTimeMillis().toInt()) as rDNsFromString).read(longValue)
                 continuation.label = 1
                 if (result.emit(text, continuation) === zero) {
                     return zero
