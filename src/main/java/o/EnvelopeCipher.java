@@ -3,6 +3,7 @@ package o;
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
+import app.AuthenticatedCipher;
 
 /**
  * Envelope encryption: every message is encrypted under a freshly generated data key.
