@@ -10,9 +10,9 @@ public final class ResultMapper implements DefaultHeartBeatControllerExternalSyn
         int i = mirror + 83;
         counter = i % 128;
         int i2 = i % 2;
-        // The argument must be a RequestHolder (GlobalPropertyFactory.sessionData's keys). The last key is the current time cut to an int, so it
+        // The argument must be a getCertStatus (GlobalPropertyFactory.sessionData's keys). The last key is the current time cut to an int, so it
         // differs between calls.
-        SessionData buildsessiondatafrom = (SessionData) GlobalPropertyFactory.dispatch(new Object[]{(RequestHolder) obj}, -1952699940, 1952699944, (int) System.currentTimeMillis());
+        buildSessionDataFrom buildsessiondatafrom = (buildSessionDataFrom) GlobalPropertyFactory.dispatch(new Object[]{(getCertStatus) obj}, -1952699940, 1952699944, (int) System.currentTimeMillis());
         int i3 = counter + 27;
         mirror = i3 % 128;
         int i4 = i3 % 2;
