@@ -14,7 +14,7 @@ public final class SHA384Digest implements View.OnClickListener {
         int i3 = ((i2 | 101) << 1) - (i2 ^ 101);
         flowState = i3 % 128;
         int parity = i3 % 2;
-        ActivationFragment2.ComponentActivity(view);
+        ActivationFragment2.showAlternativeDialog(view);
         int i4 = flowCounter + 105;
         flowState = i4 % 128;
         int i5 = i4 % 2;
