@@ -395,7 +395,8 @@ class ActivationFragment2 : CoroutineWorker() {
             collection.expandButton.setText(2131821511)
         }
 
-        private fun showAlternativeDialog(view: View) {
+        @JvmStatic
+        fun showAlternativeDialog(view: View) {
             setSubtitle.RemoteActionCompatParcelizer(view.context)
                 .RemoteActionCompatParcelizer(2131820636)
                 .OW_(2131821461, DialogInterface.OnClickListener { dialog, _ -> openNextStep(dialog) })
