@@ -102,7 +102,7 @@ public final class FieldParserMapper {
 
     /**
      * Returns a new list with one entry per element. A null element becomes Missing, an empty
-     * input gives an empty list, and a constant whose slot is 0 throws NoMatchingCaseException.
+     * input gives an empty list, and a constant whose slot is 0 throws UnmatchedBranchException.
      */
     public static List<MigrationField> toFields(List<? extends MigrationRequestDtoFields> fields) {
         int i = 2 % 2;
@@ -199,7 +199,7 @@ public final class FieldParserMapper {
                     field = MigrationField.ResponsiblePersonPhone.INSTANCE;
                     break;
                 default:
-                    throw new NoMatchingCaseException();
+                    throw new app.UnmatchedBranchException();
             }
             arrayList.add(field);
         }
