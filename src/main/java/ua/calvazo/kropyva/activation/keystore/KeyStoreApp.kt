@@ -6,6 +6,7 @@ import android.util.Log
 import app.ToastHelper
 import com.google.firebase.FirebaseApp
 import o.AppModules
+import o.AppStorage
 import o.AsconDigest
 import o.CRLBag
 import o.Digest
@@ -123,11 +124,21 @@ open class KeyStoreApp : Application() {
             app().keep()
         }
 
-        /** The keyed lookup of the container (CryptoHelper's): the key pair that sums to 2 gives the main key store. */
+        /**
+         * The keyed lookup of the container (CryptoHelper's, AppVersionsFragment's): the key pairs that sum to 1 and 2
+         * give the main key store, the one that sums to 0 the app's storage.
+         */
         @JvmStatic
         fun write(args: Array<Any?>, key1: Int, key2: Int, seed: Int): Any = when (key1 + key2) {
-            2 -> app().koinContext.IconCompatParcelizer.read.ComponentActivity(AsconDigest::class, null, null)
+            0 -> app().koinContext.IconCompatParcelizer.read.ComponentActivity(AppStorage::class, null, null)
+            1, 2 -> app().koinContext.IconCompatParcelizer.read.ComponentActivity(AsconDigest::class, null, null)
             else -> throw IllegalArgumentException("no lookup under key " + (key1 + key2))
         }
+    }
+
+    /** The companion under its first name: the keyed lookup of the container. */
+    object RemoteActionCompatParcelizer {
+        fun RemoteActionCompatParcelizer(args: Array<Any?>, key1: Int, key2: Int, seed: Int): Any =
+            write(args, key1, key2, seed)
     }
 }
