@@ -343,7 +343,7 @@ class AppVersionsFragment : getErrorString() {
                         7 - (ViewConfiguration.getKeyRepeatTimeout() shr 16)
                     ).intern()
                     ECPrivateKey.RemoteActionCompatParcelizer(e, message, file.absolutePath)
-                    val error = fragment.read(
+                    val error = fragment.getString(
                         2131821259,
                         Codec.RemoteActionCompatParcelizer(arrayOf<Any?>(item), 660107753, -660107753,
                             System.identityHashCode(item)) as String,
@@ -365,7 +365,7 @@ class AppVersionsFragment : getErrorString() {
 
         private fun onDownloadFinished(fragment: AppVersionsFragment, item: Codec, file: File) {
             if (fragment.hasSameSignature(file)) {
-                val message = fragment.read(
+                val message = fragment.getString(
                     2131820809,
                     Codec.RemoteActionCompatParcelizer(arrayOf<Any?>(item), 660107753, -660107753,
                         System.identityHashCode(item)) as String,
