@@ -135,7 +135,7 @@ class MilitaryStructureViewModel(
     ) { filled, textValid, defaultValid, checkedValid ->
         filled && textValid && defaultValid && checkedValid
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    private val structures: Lazy<List<MilitaryStructureDto>> = lazy { loadStructures() }
+    private val structures: kotlin.Lazy<List<MilitaryStructureDto>> = lazy { loadStructures() }
 
     fun isProduction(): Boolean {
         val zero = 2 % 2

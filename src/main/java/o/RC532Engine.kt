@@ -222,7 +222,7 @@ class RC532Engine : WorkManagerInitializer() {
         }
     }
 
-    private val viewModelLazy: Lazy<BottomAppBarBehavior> =
+    private val viewModelLazy: kotlin.Lazy<BottomAppBarBehavior> =
         lazy(LazyThreadSafetyMode.NONE, BehaviorRC6EngineFactory(this, ActivityProvider(this)))
 
     private fun viewModel(): RC6Engine = viewModelLazy.value as RC6Engine
