@@ -98,10 +98,10 @@ public final class KeyTransEmitter<T> implements getOwf {
                 target = collector;
                 NumberedEnum<Object> typedContinuation = (NumberedEnum) continuation;
                 buildSessionDataFrom upstreamValue = (buildSessionDataFrom) value;
-                ValueSource source = JceKTSKeyTransRecipient.getValueSource(recipient);
+                setPasswordConversionScheme source = JceKTSKeyTransRecipient.accessConversionScheme(recipient);
                 continuation.savedCollector = target;
                 continuation.label = 1;
-                result = source.load(continuation);
+                result = source.RemoteActionCompatParcelizer(continuation);
                 if (result == suspended) {
                     int i3 = emitCounter + 125;
                     emitStep = i3 % 128;
