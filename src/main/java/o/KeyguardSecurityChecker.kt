@@ -18,7 +18,7 @@ public class KeyguardSecurityChecker : OCSPResponse {
         CRLBag.IconCompatParcelizer(),
         ContextInitializer(this),
     )
-    private val lazyKeyguardManager: getSettingsAsync<*> = SettingsRequest(
+    private val lazyKeyguardManager: getSettingsAsync<*> = buildInstanceIdentifierChanged.IconCompatParcelizer(
         KeyguardManagerInitializer(this),
     )
 
