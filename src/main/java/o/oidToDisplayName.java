@@ -317,5 +317,16 @@ public final class oidToDisplayName {
             fillChar = '\u862b';
             seed = -7623027580704360002L;
         }
+
+        /** Decodes the name of a hidden method into result[0]; the hidden payload is not in this tree. */
+        private static void decodeString(byte first, byte second, byte third, Object[] result) {
+            throw new IllegalStateException("the hidden payload is not in this tree");
+        }
+
+        /** Throws the given throwable unchanged, checked or not. */
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
     }
 }
