@@ -268,7 +268,7 @@ public final class RecipientLoader {
     }
 
     // Continuation state of load.
-    final class ReadContinuation extends CoroutineFrame {
+    final class ReadContinuation extends getLength {
         private static int stepCounter = 1;
         private static int stepState;
         int label;
