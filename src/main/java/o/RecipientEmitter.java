@@ -19,7 +19,7 @@ public final class RecipientEmitter<T> implements ValueCollector {
     private static final byte[] NAME_DATA = new byte[]{};
     private static final int KEY_SEED = 158;
     private JceKTSKeyTransRecipient delegate;
-    private ValueCollector recipient;
+    private getOwf recipient;
 
     // Decodes a string from the encoded table; the character transforms are looked up reflectively and cached.
     private static void decodeString(int[] layout, boolean reverse, byte[] mask, Object[] out) {
@@ -202,13 +202,13 @@ public final class RecipientEmitter<T> implements ValueCollector {
         }
     }
 
-    public RecipientEmitter(ValueCollector collector, JceKTSKeyTransRecipient host) {
+    public RecipientEmitter(getOwf collector, JceKTSKeyTransRecipient host) {
         this.recipient = collector;
         this.delegate = host;
     }
 
     @Override
-    public final Object emit(Object value, SuspendContinuation continuation) {
+    public final Object emit(Object value, NumberedEnum continuation) {
         try {
             emitState = (emitSeed + 61) % 128;
             EmitContinuation frame;
@@ -221,7 +221,7 @@ public final class RecipientEmitter<T> implements ValueCollector {
                 frame = new EmitContinuation(this, continuation);
             }
             Object result = frame.result;
-            SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+            AtProtobufProtobufImpl suspended = AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
             int label = frame.label;
             if (label != 0) {
                 int state = emitState;
@@ -247,7 +247,7 @@ public final class RecipientEmitter<T> implements ValueCollector {
                 if (result instanceof Outcome.Failure) {
                     throw ((Outcome.Failure) result).exception;
                 }
-                ValueCollector collector = recipient;
+                getOwf collector = recipient;
                 long longValue = ((Number) value).longValue();
                 String text = ((rDNsFromString) JceKTSKeyTransRecipient.dispatch(new Object[]{delegate},
                         -1300944205, 1300944205, (int) System.currentTimeMillis())).read(longValue);
@@ -295,14 +295,14 @@ public final class RecipientEmitter<T> implements ValueCollector {
         throw (E) thrown;
     }
 
-    private static final class EmitContinuation extends ContinuationFrame {
+    private static final class EmitContinuation extends getLength {
         private static int resumeState;
         private static int resumeSeed = 1;
         private final RecipientEmitter emitter;
         Object result;
         int label;
 
-        EmitContinuation(RecipientEmitter emitter, SuspendContinuation completion) {
+        EmitContinuation(RecipientEmitter emitter, NumberedEnum completion) {
             super(completion);
             this.emitter = emitter;
         }
