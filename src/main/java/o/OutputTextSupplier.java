@@ -3,9 +3,9 @@ package o;
 public final class OutputTextSupplier implements Producer {
     private static int cycle;
     private static int phase = 1;
-    private OutputSource source;
+    private AlgorithmSpec source;
 
-    public OutputTextSupplier(OutputSource source) {
+    public OutputTextSupplier(AlgorithmSpec source) {
         this.source = source;
     }
 
