@@ -1,18 +1,20 @@
 package o;
 
+import app.PermissionHelper;
+
 import java.util.Map;
 
 /**
- * Passes each result to ResultController.handleResult, together with the controller and callback
- * given at construction.
+ * Passes each result (the permission request's grants) to PermissionHelper.handleResult, together
+ * with the helper and callback given at construction.
  */
 public final class ResultForwarder implements ResultListener {
     private static int controlFlowSeed;
     private static int controlFlowState = 1;
-    private ResultController controller;
+    private PermissionHelper controller;
     private DefaultHeartBeatControllerExternalSyntheticLambda2 callback;
 
-    public ResultForwarder(ResultController controller, DefaultHeartBeatControllerExternalSyntheticLambda2 callback) {
+    public ResultForwarder(PermissionHelper controller, DefaultHeartBeatControllerExternalSyntheticLambda2 callback) {
         this.controller = controller;
         this.callback = callback;
     }
@@ -25,7 +27,7 @@ public final class ResultForwarder implements ResultListener {
         int i2 = i1 % 2;
         // The result must be a Map, or null; any other type fails the cast with
         // ClassCastException.
-        ResultController.handleResult(this.controller, this.callback, (Map) result);
+        PermissionHelper.handleResult(this.controller, this.callback, (Map) result);
         int i3 = controlFlowSeed + 23;
         controlFlowState = i3 % 128;
         if (i3 % 2 == 0) {
