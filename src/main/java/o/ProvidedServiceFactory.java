@@ -1,5 +1,7 @@
 package o;
 
+import app.ServiceModule;
+
 /**
  * Builds a ProvidedService from a scope and parameters passed in as plain Objects.
  */
@@ -17,14 +19,14 @@ public final class ProvidedServiceFactory
     secondaryState = j % 128;
     int k = j % 2;
     // Unchecked casts: arguments of another type throw ClassCastException.
-    DependencyScope dependencyScope = (DependencyScope)scope;
-    DefinitionParameters definitionParameters = (DefinitionParameters)parameters;
+    ElGamalParameter dependencyScope = (ElGamalParameter)scope;
+    getNextUpdate definitionParameters = (getNextUpdate)parameters;
     if (k != 0)
     {
-      ServiceDefinitions.createService(dependencyScope, definitionParameters);
+      ServiceModule.provideService(dependencyScope, definitionParameters);
       throw null;
     }
-    ProvidedService service = ServiceDefinitions.createService(dependencyScope, definitionParameters);
+    ProvidedService service = ServiceModule.provideService(dependencyScope, definitionParameters);
     int m = secondaryState + 45;
     primaryState = m % 128;
     int n = m % 2;
