@@ -1,5 +1,6 @@
 package o;
 
+import app.BlockCipherState;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
