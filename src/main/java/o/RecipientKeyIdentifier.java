@@ -125,12 +125,9 @@ public final class RecipientKeyIdentifier {
         }
     }
 
-    /**
-     * The builder under the other name that the exchange gives it, with the exchange it came from
-     * (an o.TimeStampAndCRL; held as Object, since only the exchange sets it and nothing reads it).
-     */
+    /** The builder under the other name that the exchange gives it, with the exchange it came from. */
     public static final class Builder extends IconCompatParcelizer {
-        public Object exchange;
+        public TimeStampAndCRL exchange;
     }
 
     /** The body of a served response: its length and media type, and its bytes from the served source. */
