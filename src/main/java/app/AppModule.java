@@ -6,6 +6,7 @@ import java.util.AbstractCollection;
 import java.util.List;
 
 import o.AutoValue_InstallationTokenResult;
+import o.ComponentSettings;
 import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
 import o.getNextUpdate;
 import o.ElGamalParameter;
