@@ -228,14 +228,14 @@ public final class FileDownload implements OCSPResponse {
                             error = caught;
                             break failedAfterOpen;
                         }
-                        Closeables.closeFinally(closeable, null);
+                        o.EventHandler.closeFinally(closeable, null);
                         return UnitValue.INSTANCE;
                     }
                 }
                 try {
                     throw error;
                 } finally {
-                    Closeables.closeFinally(closeable, error);
+                    o.EventHandler.closeFinally(closeable, error);
                 }
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
