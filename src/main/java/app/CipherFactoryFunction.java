@@ -4,6 +4,8 @@ import java.security.Provider;
 
 import javax.crypto.Cipher;
 
+import o.KeccakP200Round;
+
 public final class CipherFactoryFunction implements UnaryFunction {
     private static int guardSeed = 0;
     private static int guardCounter = 1;
