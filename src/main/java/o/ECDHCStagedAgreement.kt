@@ -596,14 +596,14 @@ class ECDHCStagedAgreement : CoroutineWorker() {
     private fun observeValidation() {
         isHexDigit.ComponentActivity(this, formModel().setHasDecor()) { results: List<EncryptedValueParser>, _ ->
             for (parser in results) {
-                if (parser == EncryptedValueParser.AppLocalesMetadataHolderService.INSTANCE) {
+                if (parser == EncryptedValueParser.AppLocalesMetadataHolderService) {
                     getExcludedSubtrees.IconCompatParcelizer(
                         arrayOf<Any?>(Keep(this).setShortcut, ComponentActivity(2131820867)),
                         1608297992, -1608297992, System.currentTimeMillis().toInt()
                     )
                     continue
                 }
-                if (parser == EncryptedValueParser.RemoteActionCompatParcelizer.INSTANCE) {
+                if (parser == EncryptedValueParser.RemoteActionCompatParcelizer) {
                     getExcludedSubtrees.IconCompatParcelizer(
                         arrayOf<Any?>(Keep(this).AppCompatActivity, ComponentActivity(2131820867)),
                         1608297992, -1608297992, System.currentTimeMillis().toInt()
