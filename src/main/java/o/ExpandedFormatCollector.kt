@@ -1,12 +1,12 @@
 package o
 
-class ExpandedFormatCollector(private val upstream: DataFlow<*>) : DataFlow<Boolean> {
+class ExpandedFormatCollector(private val upstream: getInt<*>) : getInt<Boolean> {
     // Counters driving the opaque branch predicates
     companion object {private var branchSeed = 0; private var branchState = 1
     }
 
-    override fun collect(owf: DataFlowCollector<in Boolean>, ne: CoroutineContinuation<in UnitValue>): Any? {
-        val source = upstream
+    override fun collect(owf: DataFlowCollector<Boolean>, ne: NumberedEnum<*>): Any? {
+        val source = upstream as getInt<Any?>
         val collector = ExpandingCollector<Any?>(owf)
         val seed = branchSeed
         val next = (seed xor 0x41) + ((seed and 0x41) shl 1)
@@ -23,7 +23,7 @@ class ExpandedFormatCollector(private val upstream: DataFlow<*>) : DataFlow<Bool
             branchState = (branchSeed + 73) % 128
             return o1
         } else {
-            val unit = UnitValue
+            val unit = buildSessionDataFrom.INSTANCE
             val check = branchSeed
             val mixed = (check and 0x49) + (check or 0x49)
             branchState = mixed % 128

@@ -170,20 +170,20 @@ class ExpandingCollector<T> : DataFlowCollector<Any?> {
                 val message = (out[0] as String).intern()
                 throw IllegalStateException(message)
             }
-            if (result is ResultWrapper.Failure) {
+            if (result is SettingsJsonConstants.RemoteActionCompatParcelizer) {
                 emitState = (emitSeed + 93) % 128
-                throw result.exception
+                throw result.RemoteActionCompatParcelizer
             }
         } else {
-            if (result is ResultWrapper.Failure) {
+            if (result is SettingsJsonConstants.RemoteActionCompatParcelizer) {
                 val next = emitState + 95
                 emitSeed = next % 128
                 if (next % 2 == 0) {
-                    val error = result.exception
+                    val error = result.RemoteActionCompatParcelizer
                     val quotient = 79 / 0
                     throw error
                 }
-                throw result.exception
+                throw result.RemoteActionCompatParcelizer
             }
             val target = downstream
             val isEmpty = (o1 as List<*>).isEmpty()
@@ -192,7 +192,7 @@ class ExpandingCollector<T> : DataFlowCollector<Any?> {
                 return suspended
             }
         }
-        return UnitValue
+        return buildSessionDataFrom.INSTANCE
     }
 
     private var downstream: DataFlowCollector<in Boolean>
@@ -204,7 +204,7 @@ class ExpandingCollector<T> : DataFlowCollector<Any?> {
     private class EmitContinuation(
         private val collector: ExpandingCollector<*>,
         completion: CoroutineContinuation<*>
-    ) : ContinuationBase(completion as CoroutineContinuation<Any?>) {
+    ) : getLength(completion) {
         companion object {
             // Counters driving the opaque branch predicates
             private var resumeState = 0
