@@ -289,7 +289,7 @@ class ECFixedTransform : SkeinEngine() {
                 decodeBlock.ComponentActivity(exifInt, -2080698481, 2080698481, System.identityHashCode(duration))
             } else if (side is encodeStringValue.read) {
                 notStrictCompare.setDropDownHorizontalOffset().read(side.IconCompatParcelizer())
-            } else if (side == encodeStringValue.ComponentActivity.INSTANCE) {
+            } else if (side == encodeStringValue.ComponentActivity) {
                 val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
                 val message = arrayOfNulls<Any>(1)
                 decodeBlockCipher(23 - packedPositionForGroup.compareTo(0L), charArrayOf(), message)
