@@ -1,19 +1,19 @@
 package o;
 
-public final class EmitterCollector implements Flow<Boolean> {
+public final class EmitterCollector implements getInt<Boolean> {
 
-    private Flow upstream;
+    private getInt upstream;
     private static int sequenceA = 1;
     private static int sequenceB = 0;
 
-    public EmitterCollector(Flow upstream) {
+    public EmitterCollector(getInt upstream) {
         this.upstream = upstream;
     }
 
     @Override
-    public final Object collect(Collector collector, Continuation completion) {
-        Flow source = upstream;
-        Collector wrapped = new SuspendingEmitter<>(collector);
+    public final Object collect(getOwf collector, NumberedEnum completion) {
+        getInt source = upstream;
+        getOwf wrapped = new SuspendingEmitter<>(collector);
         int seq = sequenceA;
         int step = ((seq | 11) << 1) - (seq ^ 11);
         sequenceB = step % 128;
@@ -25,7 +25,7 @@ public final class EmitterCollector implements Flow<Boolean> {
             sequenceB = last % 128;
             return result;
         }
-        return UnitValue.INSTANCE;
+        return buildSessionDataFrom.INSTANCE;
     }
 
 }
