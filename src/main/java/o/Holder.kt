@@ -12,14 +12,14 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 class Holder : Registry {
-    private val rules: Map<ValidationRule, ValidationMessage>
+    private val rules: Map<StringMatcher, ValidationMessage>
 
     init {
         val decoded = arrayOfNulls<Any>(1)
         decryptString(intArrayOf(), true, byteArrayOf(0, 0), decoded)
         val name = (decoded[0] as String).intern()
         val message = ValidationMessage(2131821327)
-        rules = mapOf(PatternRule(name) to message)
+        rules = mapOf(ExcludedPatternFilter(SecretKeyData(name)) to message)
     }
 
     override fun validate(installationId: String): List<ValidationMessage> {
@@ -56,15 +56,15 @@ class Holder : Registry {
         }
 
         // keeps the entries whose rule does not accept the input
-        val filtered = LinkedHashMap<ValidationRule, ValidationMessage>()
+        val filtered = LinkedHashMap<StringMatcher, ValidationMessage>()
         val entries = rules.entries.iterator()
         while (entries.hasNext()) {
             val counter = readCursor + 123
             keepCursor = counter % 128
-            val entry: Map.Entry<ValidationRule, ValidationMessage>
+            val entry: Map.Entry<StringMatcher, ValidationMessage>
             if (counter % 2 == 0) {
                 entry = entries.next()
-                val matched = entry.key.isValid(iconEmailError)
+                val matched = entry.key.matches(iconEmailError)
                 // throws ArithmeticException on this branch
                 val trap = 28 / 0
                 if (matched) {
@@ -72,7 +72,7 @@ class Holder : Registry {
                 }
             } else {
                 entry = entries.next()
-                if (entry.key.isValid(iconEmailError)) {
+                if (entry.key.matches(iconEmailError)) {
                     continue
                 }
             }
