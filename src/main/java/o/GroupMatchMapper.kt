@@ -4,9 +4,9 @@ import java.util.regex.MatchResult
 
 // Maps a group index to its matched text and range, or null when the group did not take part in the match.
 internal class GroupMatchMapper(private val groups: getCertificates.ComponentActivity) :
-    AutoValue_InstallationTokenResultBuilder(1), DefaultHeartBeatControllerExternalSyntheticLambda2<Int, getMac?> {
+    AutoValue_InstallationTokenResultBuilder(1), DefaultHeartBeatControllerExternalSyntheticLambda2<Int, MatchGroup?> {
 
-    fun IconCompatParcelizer(index: Int): getMac? {
+    fun IconCompatParcelizer(index: Int): MatchGroup? {
         val result: MatchResult = this.groups.outer.matcher
         val start = result.start(index)
         val end = result.end(index)
@@ -17,13 +17,13 @@ internal class GroupMatchMapper(private val groups: getCertificates.ComponentAct
         }
         return if (range.write >= 0) {
             val text: String = result.group(index)
-            getMac(text, range)
+            MatchGroup(text, range)
         } else {
             null
         }
     }
 
-    override fun invoke(index: Int): getMac? {
+    override fun invoke(index: Int): MatchGroup? {
         return IconCompatParcelizer(index)
     }
 }

@@ -7,18 +7,18 @@ class getCertificates(internal val matcher: Matcher, private val write: CharSequ
     private val read: ObjectStoreIntegrityCheck = ComponentActivity(this) as ObjectStoreIntegrityCheck
 
     class ComponentActivity internal constructor(internal val outer: getCertificates) :
-        buildFeatureFlagDataFrom<getMac?>(), getPbkdAlgorithm {
+        buildFeatureFlagDataFrom<MatchGroup?>(), getPbkdAlgorithm {
 
         override fun ComponentActivity(): Int {
             return this.outer.matcher.groupCount() + 1
         }
 
-        override fun iterator(): Iterator<getMac?> {
-            val collection: Collection<getMac?> = this
+        override fun iterator(): Iterator<MatchGroup?> {
+            val collection: Collection<MatchGroup?> = this
             val iterable = FirebaseInstallations2(0, collection.size - 1) as Iterable<Int>
             val sequence = `DataEncoder$RemoteActionCompatParcelizer`(iterable) as getCertIssuer<Int>
-            val transform = GroupMatchMapper(this) as DefaultHeartBeatControllerExternalSyntheticLambda2<Int, getMac?>
-            return (getIntegrityAlgorithm(sequence, transform) as getCertIssuer<getMac?>).read()
+            val transform = GroupMatchMapper(this) as DefaultHeartBeatControllerExternalSyntheticLambda2<Int, MatchGroup?>
+            return (getIntegrityAlgorithm(sequence, transform) as getCertIssuer<MatchGroup?>).read()
         }
 
         override fun isEmpty(): Boolean {
