@@ -19,7 +19,7 @@ public final class FocusChangeForwarder implements View.OnFocusChangeListener
         final int next = counter + 13;
         seed = next % 128;
         final int parity = next % 2;
-        IntsTo32bits.onFocusChanged(this.target, hasFocus);
+        IntsTo32bits.applyNormalization(this.target, hasFocus);
         final int nextAfter = seed + 73;
         counter = nextAfter % 128;
         final int parityAfter = nextAfter % 2;

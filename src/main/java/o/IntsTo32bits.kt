@@ -67,7 +67,7 @@ object IntsTo32bits {
         return fixTrailingDigit(raw)
     }
 
-    private fun normalizeField(field: InputEditText, fix32: Boolean) {
+    private fun normalizeField(field: copy, fix32: Boolean) {
         if (!fix32) {
             val cleaned = field.text?.toString()?.trim() ?: return
             field.setText(cleaned)
@@ -75,13 +75,13 @@ object IntsTo32bits {
     }
 
     @JvmStatic
-    fun applyNormalization(field: InputEditText, fix32: Boolean) {
+    fun applyNormalization(field: copy, fix32: Boolean) {
         normalizeField(field, fix32)
     }
 
     @JvmStatic
     fun addTextWatcher(
-        field: InputEditText,
+        field: copy,
         onChanged: (String) -> Unit
     ) {
         field.addTextChangedListener(object : TextWatcher {
@@ -122,7 +122,7 @@ object IntsTo32bits {
             }
         })
 
-        field.onFocusChangeListener = FocusListener(field)
+        field.onFocusChangeListener = FocusChangeForwarder(field)
     }
 
     @JvmStatic
