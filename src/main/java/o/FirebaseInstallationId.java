@@ -51,7 +51,7 @@ abstract class FirebaseInstallationId {
     void onPopulateAccessibilityEvent(AccessibilityEvent accessibilityEvent) {
     }
 
-    void write(getColumnCountForAccessibility accessibility) {
+    void write(androidx.core.view.accessibility.AccessibilityNodeInfoCompat accessibility) {
     }
 
     View.OnClickListener createClickListener() {
