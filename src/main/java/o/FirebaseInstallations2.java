@@ -1,7 +1,6 @@
 package o;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 /**
  * A range of ints from write to read, both included (Kotlin's IntRange); it is empty when write is
@@ -23,31 +22,10 @@ public final class FirebaseInstallations2 implements Iterable<Integer> {
         return write > read;
     }
 
+    /** The ints from write to read, in order (the stepped range's iterator with step 1). */
     @Override
     public Iterator<Integer> iterator() {
-        return new Iterator<Integer>() {
-            private int next = write;
-            private boolean done = write > read;
-
-            @Override
-            public boolean hasNext() {
-                return !done;
-            }
-
-            @Override
-            public Integer next() {
-                if (done) {
-                    throw new NoSuchElementException();
-                }
-                int value = next;
-                if (value == read) {
-                    done = true;
-                } else {
-                    next++;
-                }
-                return value;
-            }
-        };
+        return new FirebaseInstallationsExternalSyntheticLambda4(write, read, 1);
     }
 
     @Override
