@@ -3,7 +3,7 @@ package o;
 import ua.calvazo.kropyva.activation.ActivationActivity;
 
 /**
- * Forwards each completed ProcessDetails to ActivationActivity.onProcessComplete together with the
+ * Forwards each completed task to ActivationActivity.onProcessComplete together with the
  * held activity.
  */
 public final class ActivationCompleteListener implements TaskCompleteListener {
@@ -16,7 +16,7 @@ public final class ActivationCompleteListener implements TaskCompleteListener {
     }
 
     @Override // o.TaskCompleteListener
-    public final void onComplete(ProcessDetails processDetails) {
+    public final void onComplete(buildProcessDetails processDetails) {
         int i = (2 % 2);
         int i2 = lastIndex;
         // Both updates start from lastIndex, so the second overwrites the first: 0 gives 89, then

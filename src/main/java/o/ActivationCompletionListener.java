@@ -3,7 +3,7 @@ package o;
 import ua.calvazo.kropyva.activation.ActivationActivity;
 
 /**
- * Hands completion details to ActivationActivity.handleCompletion with the activity given here.
+ * Hands the completed task to ActivationActivity.handleCompletion with the activity given here.
  */
 public final class ActivationCompletionListener implements TaskCompleteListener {
     private static int ICustomToolbar = 1;
@@ -18,7 +18,7 @@ public final class ActivationCompletionListener implements TaskCompleteListener 
     }
 
     @Override
-    public void onComplete(ProcessDetails details) {
+    public void onComplete(buildProcessDetails details) {
         int unused = 2 % 2;
         // Opaque counter updates; the even branch is never reached
         int current = actionBar;
