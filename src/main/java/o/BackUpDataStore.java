@@ -293,7 +293,7 @@ public final class BackUpDataStore {
     }
 
     /** Continuation state of {@link #read(String, NumberedEnum)}. */
-    private static final class ReadContinuation extends ContinuationBase {
+    private static final class ReadContinuation extends getLength {
         private static int counterA;
         private static int counterB = 1;
         private final BackUpDataStore store;
