@@ -21,7 +21,7 @@ public class ActivationTask(private val alias: String, private val password: Str
     private val digestHolder = buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), ActivationTaskInvoker5(this))
     private val stampHolder = buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), ActivationTaskInvoker3(this))
     private val offsetHolder = buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), ActivationTaskInvoker4(this))
-    private val imeHolder = SettingsRequest {
+    private val imeHolder = buildInstanceIdentifierChanged.IconCompatParcelizer {
         val minVolume = AudioTrack.getMinVolume()
         context.getSystemService(decryptString(byteArrayOf(), null, (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1) + 127, null).intern()) as InputMethodManager
     }

@@ -230,7 +230,7 @@ public abstract class BasicConstraintsValidation extends BottomAppBarBehavior {
         this.extraId = extraId;
         CRLValidation validation = new CRLValidation(this);
         AutoValue_InstallationTokenResult.IconCompatParcelizer(validation, "");
-        lazyValue = (getSettingsAsync) new SettingsRequest<>(validation, null, 2, null);
+        lazyValue = (getSettingsAsync) buildInstanceIdentifierChanged.IconCompatParcelizer(validation);
         sentEvent = getCaCerts.ComponentActivity();
         sentEventFlow = (tryGetTagged) new KemOtherInfo<>((tryGetTagged) sentEvent);
         loading = getSalt.IconCompatParcelizer(Boolean.FALSE);

@@ -26,7 +26,7 @@ public final class Bits32ToInts {
         this.context = context;
         processTable table = new processTable(this);
         NullChecks.checkParameter(table, "");
-        this.settings = (getSettingsAsync) new SettingsRequest<>(table, null, 2, null);
+        this.settings = (getSettingsAsync) buildInstanceIdentifierChanged.IconCompatParcelizer(table);
     }
 
     private static final PackageManager packageManagerFor(Bits32ToInts owner) {
