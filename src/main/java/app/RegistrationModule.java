@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
+import core.KeyStorage;
 import o.AuthorityKeyIdentifierFunction;
 import o.BitStringCombiner;
 import o.CMPException;
@@ -40,6 +41,7 @@ import o.StreamParser;
 import o.TimeProvider;
 import o.VerifierProviderFactory;
 import o.X509CRLEntryHolder;
+import o.WorkScheduler;
 import o.X509CRLHolder;
 import o.X509ContentVerifierProviderBuilder;
 import o.X509v1CertificateBuilder;
@@ -1037,8 +1039,9 @@ public final class RegistrationModule {
     }
 
     /**
-     * The holder is backed by RegistrationStorage. declareDefinitions registers no
-     * RegistrationStorage, so the resolver has to supply it from a definition outside that list.
+     * The holder is backed by the registration storage (o.ProtectedPKIMessageBuilder, the
+     * repository's storage). declareDefinitions registers none, so the resolver has to supply it
+     * from a definition outside that list.
      */
     private static Object stateHolderFromArgs(Object[] args) {
         ElGamalParameter scope = (ElGamalParameter) args[0];
@@ -1053,7 +1056,7 @@ public final class RegistrationModule {
         int i4 = guardCounter + 69;
         guardState = i4 % 128;
         int i5 = i4 % 2;
-        RegistrationStorage storage = (RegistrationStorage) scope.get(FirebaseInstallations.read(RegistrationStorage.class),
+        ProtectedPKIMessageBuilder storage = (ProtectedPKIMessageBuilder) scope.get(FirebaseInstallations.read(ProtectedPKIMessageBuilder.class),
                 null, null);
         valueToString stateHolder = new valueToString();
         int i6 = guardState;
