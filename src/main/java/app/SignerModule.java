@@ -21,6 +21,7 @@ import o.createGenerator;
 import o.getCalculatedDigest;
 import o.getCalculatingOutputStream;
 import o.getCertStatus;
+import o.getMessageAuthScheme;
 import o.getNextUpdate;
 import o.getReqCert;
 import o.getRequestExtensions;
@@ -193,14 +194,14 @@ public final class SignerModule {
             NullChecks.requireNonNull(serviceLocator, "");
             NullChecks.requireNonNull(config, "");
             SingleResponse current = (SingleResponse) CertHolder.current();
-            // The generator is taken from the session-scoped MessageHolder, not directly from the
-            // locator.
-            Object holder = serviceLocator.get(FirebaseInstallations.read(MessageHolder.class), current, null);
+            // The generator is made by the API client (o.getMessageAuthScheme, the bundled Retrofit)
+            // bound under that qualifier, not taken directly from the locator.
+            Object holder = serviceLocator.get(FirebaseInstallations.read(getMessageAuthScheme.class), current, null);
             int midSeed = stateIndex;
             int midNext = (midSeed ^ 0x63) + ((midSeed & 0x63) << 1);
             dispatchState = midNext % 128;
             int midParity = midNext % 2;
-            createGenerator generator = ((MessageHolder) holder).get(createGenerator.class);
+            createGenerator generator = ((getMessageAuthScheme) holder).RemoteActionCompatParcelizer(createGenerator.class);
             int exitNext = dispatchState + 55;
             stateIndex = exitNext % 128;
             int exitParity = exitNext % 2;
