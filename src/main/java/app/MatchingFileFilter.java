@@ -13,8 +13,9 @@ public final class MatchingFileFilter implements FileFilter {
         int i2 = state + 91;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        // Acceptance depends entirely on FileDirectory.checkFileTimed; this filter adds no rule of its own.
-        boolean matches = FileDirectory.checkFileTimed(file);
+        // Acceptance depends entirely on FileDirectory's timed file check (its decodeFile router, the keys of
+        // checkFile); this filter adds no rule of its own.
+        boolean matches = (Boolean) FileDirectory.decodeFile(new Object[]{file}, -201083567, 201083567, (int) System.currentTimeMillis());
         int i4 = counter;
         int i5 = (i4 & 89) + (i4 | 89);
         state = i5 % 128;
