@@ -8,15 +8,17 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import o.WorkManagerInitializer;
 import ua.calvazo.kropyva.fdroid.compat.Tab;
 
-public final class TabFragmentAdapter extends BaseFragmentAdapter {
+public final class TabFragmentAdapter extends FragmentStateAdapter {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int decodeState;
@@ -35,7 +37,7 @@ public final class TabFragmentAdapter extends BaseFragmentAdapter {
     }
 
     @Override
-    public final TabFragment createFragment(int position) {
+    public final WorkManagerInitializer createFragment(int position) {
         int zero = 2 % 2;
         int next = branchStep + 103;
         branchState = next % 128;
@@ -45,7 +47,7 @@ public final class TabFragmentAdapter extends BaseFragmentAdapter {
             throw null;
         }
         List<Tab> tabs = appModel.getTabs();
-        TabFragment fragment;
+        WorkManagerInitializer fragment;
         if (tabs.size() > position) {
             fragment = tabs.get(position).newInstance();
         } else {
@@ -59,7 +61,7 @@ public final class TabFragmentAdapter extends BaseFragmentAdapter {
             Object[] decoded = new Object[1];
             decode(encoded, shift, length, decoded);
             logger.log(((String) decoded[0]).intern(), args);
-            fragment = new TabFragment();
+            fragment = new WorkManagerInitializer();
         }
         int after = branchState + 119;
         branchStep = after % 128;
