@@ -30,7 +30,7 @@ import ua.calvazo.kropyva.activation.hemp.device.password.reset.data.remote.dto.
 public final class ResetBackupPasswordUseCase {
     private final getFailInfoValue value;
     private final ResetPasswordRepository unwrapper;
-    private final ResetTimestampStore timestampStore;
+    private final TimestampStore timestampStore;
     private final BackupPasswordChanger passwordChanger;
     private final ResetPasswordResultMapper mapper;
     private final getOtherObjectTypeID stringProvider;
@@ -48,7 +48,7 @@ public final class ResetBackupPasswordUseCase {
     }
 
     public ResetBackupPasswordUseCase(getFailInfoValue value, ResetPasswordRepository unwrapper,
-            ResetTimestampStore timestampStore, BackupPasswordChanger passwordChanger,
+            TimestampStore timestampStore, BackupPasswordChanger passwordChanger,
             ResetPasswordResultMapper mapper, getOtherObjectTypeID stringProvider) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(value, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(unwrapper, "");
@@ -78,7 +78,7 @@ public final class ResetBackupPasswordUseCase {
         int step = ((current | 0x17) << 1) - (current ^ 0x17);
         keepIndex = step % 128;
         int parity = step % 2;
-        ResetTimestampStore store = useCase.timestampStore;
+        TimestampStore store = useCase.timestampStore;
         if (parity == 0) {
             throw null;
         }
@@ -185,8 +185,8 @@ public final class ResetBackupPasswordUseCase {
                 (int) System.currentTimeMillis());
     }
 
-    public static final ResetTimestampStore getTimestampStore(ResetBackupPasswordUseCase useCase) {
-        return (ResetTimestampStore) dispatch(new Object[]{useCase}, -1586229624, 1586229626,
+    public static final TimestampStore getTimestampStore(ResetBackupPasswordUseCase useCase) {
+        return (TimestampStore) dispatch(new Object[]{useCase}, -1586229624, 1586229626,
                 (int) System.currentTimeMillis());
     }
 
@@ -291,9 +291,9 @@ public final class ResetBackupPasswordUseCase {
                         if (outcome instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
                             throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) outcome).RemoteActionCompatParcelizer;
                         }
-                        ((ResetTimestampStore) ResetBackupPasswordUseCase.dispatch(new Object[]{useCase},
+                        ((TimestampStore) ResetBackupPasswordUseCase.dispatch(new Object[]{useCase},
                                 -1586229624, 1586229626, (int) System.currentTimeMillis()))
-                                .save(System.currentTimeMillis());
+                                .saveTimestamp(System.currentTimeMillis());
                         CryptoUtils crypto = CryptoUtils.INSTANCE;
                         KeyPair pair = CryptoUtils.generateKeyPair();
                         String publicKey = Base64.encodeToString(pair.getPublic().getEncoded(), 3);

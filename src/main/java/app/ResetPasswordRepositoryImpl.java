@@ -21,9 +21,9 @@ public final class ResetPasswordRepositoryImpl implements ResetPasswordRepositor
     private final PasswordResetApi api;
     private final getFailInfoValue context;
     private final TokenProvider tokenProvider;
-    private final TimestampStorage timeCache;
+    private final TimestampStore timeCache;
 
-    public ResetPasswordRepositoryImpl(getFailInfoValue scope, PasswordResetApi resetPasswordApi, TimestampStorage timestampStorage, TokenProvider provider) {
+    public ResetPasswordRepositoryImpl(getFailInfoValue scope, PasswordResetApi resetPasswordApi, TimestampStore timestampStorage, TokenProvider provider) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(resetPasswordApi, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(timestampStorage, "");
@@ -88,7 +88,7 @@ public final class ResetPasswordRepositoryImpl implements ResetPasswordRepositor
             NumberedEnum<? super CrashlyticsReportSessionEventDeviceBuilder<buildSessionDataFrom, ErrorResponseDto>> continuation) {
         // The time is saved before the token is fetched and the call is made, so it is recorded
         // even when either of them fails.
-        this.timeCache.save(System.currentTimeMillis());
+        this.timeCache.saveTimestamp(System.currentTimeMillis());
         String token = this.tokenProvider.write();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(token);
         return this.api.write(token, resetPasswordDto, (NumberedEnum) continuation);
@@ -102,7 +102,7 @@ public final class ResetPasswordRepositoryImpl implements ResetPasswordRepositor
     /**
      * Static accessor that the continuation in write uses to reach the private timestamp storage.
      */
-    public static final TimestampStorage read(ResetPasswordRepositoryImpl resetPasswordRepositoryImpl) {
+    public static final TimestampStore read(ResetPasswordRepositoryImpl resetPasswordRepositoryImpl) {
         return resetPasswordRepositoryImpl.timeCache;
     }
 }
