@@ -1,12 +1,8 @@
 package o;
 
 /**
- * Reports start, end and duration as longs; nothing here ties duration to end minus start.
+ * A clock: now() reads the current time in milliseconds.
  */
 public interface TimeSource {
-    long getStartTime();
-
-    long getEndTime();
-
-    long getDuration();
+    long now();
 }
