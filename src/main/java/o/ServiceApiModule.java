@@ -89,7 +89,7 @@ public final class ServiceApiModule {
         // Looks up a getMessageAuthScheme from the parameter object and has it create the ServiceApi
         // implementation.
         Object created = ((getMessageAuthScheme) read.resolve(FirebaseInstallations.read(getMessageAuthScheme.class),
-                null, null)).create(ServiceApi.class);
+                null, null)).RemoteActionCompatParcelizer(ServiceApi.class);
         int i3 = counter + 79;
         state = i3 % 128;
         int i4 = i3 % 2;
