@@ -138,17 +138,17 @@ public final class TimeStampAndCRL {
         AutoValue_InstallationTokenResult.checkNotNull(call, "");
         // Every connection counter and flag below changes only under the connection's lock.
         synchronized (conn) {
-            if (e instanceof StreamResetError) {
+            if (e instanceof StreamResetException) {
                 // A single refused stream is tolerated. The second one on the same connection
                 // (count 1 to 2) stops new exchanges and counts a failure.
-                if (((StreamResetError) e).errorCode == StreamErrorCode.REFUSED_STREAM) {
+                if (((StreamResetException) e).cause == getControls.REFUSED_STREAM) {
                     int i = conn.refusedStreamCount + 1;
                     conn.refusedStreamCount = i;
                     if (i > 1) {
                         conn.noNewExchanges = true;
                         conn.failureCount++;
                     }
-                } else if (((StreamResetError) e).errorCode != StreamErrorCode.CANCEL || !call.canceled) {
+                } else if (((StreamResetException) e).cause != getControls.CANCEL || !call.canceled) {
                     conn.noNewExchanges = true;
                     conn.failureCount++;
                 }
