@@ -30,6 +30,11 @@ public final class BlockCipherState {
         prepareKeys(keys);
     }
 
+    /** The key step under the name that o.NoekeonEngine's decoder calls it. */
+    public static void reverseKeys(int[] keys) {
+        prepareKeys(keys);
+    }
+
     /** The round step under the name that core.BallisticsFileUrlsResult's decoder calls it. */
     public static int round(int half) {
         return roundFunction(half);
