@@ -49,6 +49,12 @@ abstract class OCSPException(
         System.identityHashCode(this)
     ) as removeExtension).ComponentActivity()
 
+    /** The fragment's model. */
+    abstract fun write(): SingleResp
+
+    /** The option flag. */
+    abstract fun isOptionEnabled(): Boolean
+
     private fun setHasDecor(): extractIPsAndSubnetMasks {
         val next = setSupportAllCaps + 81
         setAutoSizeTextTypeUniformWithPresetSizes = next % 128
