@@ -142,9 +142,9 @@ public final class JcaX500NameUtil {
             status.RemoteActionCompatParcelizer.add(factory);
         }
         new Request<>(status, registered);
-        // getMessageAuthScheme is registered under this AttrCertValidity response. createSelector
+        // getMessageAuthScheme is registered under the root qualifier. createSelector
         // looks it up with the same call, so the two must stay matched.
-        SingleResponse response1 = (SingleResponse) AttrCertValidity.getResponse();
+        SingleResponse response1 = (SingleResponse) getRequestExtensions.IconCompatParcelizer.write();
         SchemeFactory schemeFactory = new SchemeFactory();
         int i7 = state + 45;
         step = i7 % 128;
@@ -261,7 +261,7 @@ public final class JcaX500NameUtil {
         }
         AutoValue_InstallationTokenResult.checkParameter(parameter, "");
         AutoValue_InstallationTokenResult.checkParameter(update, "");
-        SingleResponse response = (SingleResponse) AttrCertValidity.getResponse();
+        SingleResponse response = (SingleResponse) getRequestExtensions.IconCompatParcelizer.write();
         GetAuthTokenListener listener = FirebaseInstallations.read(getMessageAuthScheme.class);
         int i16 = state + 99;
         step = i16 % 128;
@@ -333,7 +333,7 @@ public final class JcaX500NameUtil {
         }
         validateAttributes.read reader = (validateAttributes.read) value;
         builder.RemoteActionCompatParcelizer.add(Objects.requireNonNull(reader, "factory == null"));
-        SingleResponse response = (SingleResponse) AttrCertValidity.getResponse();
+        SingleResponse response = (SingleResponse) getRequestExtensions.IconCompatParcelizer.write();
         RecipientInfo info = (RecipientInfo) parameter.get(FirebaseInstallations.read(RecipientInfo.class),
                 response, null);
         int i4 = state + 63;

@@ -36,5 +36,9 @@ class KeccakP200Round(
 
     private fun errorMessage() = "Unable to find Cipher: transformation = $transformation"
 
-    companion object
+    companion object {
+        /** The provider-to-cipher step of obtainFresh, as CipherFactoryFunction calls it. */
+        @JvmStatic
+        fun write(round: KeccakP200Round, provider: Provider): Cipher = round.getCipher(provider)
+    }
 }

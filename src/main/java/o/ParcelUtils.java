@@ -25,6 +25,16 @@ public final class ParcelUtils {
         }
     }
 
+    /** The writing side of readParcelable: 0 for null, else 1 and the parcelable. */
+    public static void writeOptionalParcelable(Parcel dest, Parcelable value) {
+        if (value == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
+            value.writeToParcel(dest, 0);
+        }
+    }
+
     public static boolean readBoolean(Parcel source) {
         return source.readInt() != 0;
     }
