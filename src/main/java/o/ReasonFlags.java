@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-public final class ReasonFlags implements ResultProvider {
+public final class ReasonFlags implements getHeartBeatsHeader {
    private Context context;
    private StatusCallback callback;
    private int write;
