@@ -22,7 +22,7 @@ public final class LocalOverrideSettingsCompanion {
                 Collection<Integer> values = new ArrayList<>(10);
                 Iterator<Integer> iterator = range.iterator();
                 while (iterator.hasNext()) {
-                    ((Encodable) iterator).nextInt();
+                    ((Encodable) iterator).write();
                     // One int is read for each element the iterator yields; a short stream throws
                     // EOFException.
                     values.add(dataStream.readInt());

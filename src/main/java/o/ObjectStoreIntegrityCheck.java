@@ -2,5 +2,5 @@ package o;
 
 import java.util.Collection;
 
-public interface ObjectStoreIntegrityCheck extends Collection<getMac>, Marker {
+public interface ObjectStoreIntegrityCheck extends Collection<MatchGroup>, Marker {
 }

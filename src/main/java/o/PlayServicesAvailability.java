@@ -17,6 +17,7 @@ import android.os.Build;
 import android.util.TypedValue;
 import android.widget.ProgressBar;
 
+import androidx.core.app.NotificationCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.errorprone.annotations.RestrictedInheritance;
@@ -160,9 +161,9 @@ public final class PlayServicesAvailability extends detect {
             throw new NullPointerException("null reference");
         }
         NotificationManager notificationManager = (NotificationManager) systemService;
-        isConsumed.Builder builder = new isConsumed.Builder(context)
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
                 .setLocalOnly(true).setAutoCancel(true).setContentTitle((CharSequence) title)
-                .setStyle(new isConsumed.BigTextStyle().bigText(text));
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(text));
         // With the feature present, the notification uses the app icon. It offers an action button
         // only when canShowAction holds and the SDK is below 26 or at least 30. Otherwise a tap on
         // the notification itself fires the intent.
