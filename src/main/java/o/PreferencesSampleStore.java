@@ -1,10 +1,10 @@
 package o;
 
 public final class PreferencesSampleStore implements SampleStore {
-    private final SyncPreferences preferences;
+    private final CrashlyticsReportSessionOperatingSystemBuilder preferences;
     private final Clock clock;
 
-    public PreferencesSampleStore(SyncPreferences preferences, Clock clock) {
+    public PreferencesSampleStore(CrashlyticsReportSessionOperatingSystemBuilder preferences, Clock clock) {
         Checks.checkParameter(preferences, "");
         Checks.checkParameter(clock, "");
         this.preferences = preferences;
