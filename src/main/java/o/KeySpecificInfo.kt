@@ -113,18 +113,18 @@ class KeySpecificInfo(
                 1250060585,
                 System.identityHashCode(callCounterAuthorities)
             )
-        } as getSourceDataUriIA5
-        if (registration != getSourceDataUriIA5.write) {
-            if (registration is getSourceDataUriIA5.read) {
-                return getStatementInfo.setHasDecor(registration.IconCompatParcelizer())
+        } as app.LoginResult
+        if (registration != app.LoginResult.Success.INSTANCE) {
+            if (registration is app.LoginResult.Error) {
+                return getStatementInfo.setHasDecor(registration.message)
             }
-            if (registration is getSourceDataUriIA5.IconCompatParcelizer) {
+            if (registration is app.LoginResult.Unauthorized) {
                 return getStatementInfo.AppCompatActivity
             }
-            if (registration !is getSourceDataUriIA5.RemoteActionCompatParcelizer) {
+            if (registration !is app.LoginResult.ExceptionError) {
                 throw SettingsController1()
             }
-            return getStatementInfo.RemoteActionCompatParcelizer(registration.RemoteActionCompatParcelizer())
+            return getStatementInfo.RemoteActionCompatParcelizer(registration.message)
         }
         setThisUpdate.dispatchSubmit(
             arrayOf<Any?>(thisUpdate, first),
