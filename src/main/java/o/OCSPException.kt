@@ -448,6 +448,9 @@ abstract class OCSPException(
 
     abstract class CollectingFragment : WorkManagerInitializer() {
         private var state: StateHolder? = null
+
+        /** The fragment's model, as in OCSPException. */
+        abstract fun write(): SingleResp
         private val crlHolder: JcaX509CRLHolder
         private val settingsProvider: SettingsProvider
 
@@ -1769,6 +1772,9 @@ abstract class OCSPException(
     abstract class DialogFragmentBase : WorkManagerInitializer() {
 
         private lateinit var write: ScreenBinding
+
+        /** The fragment's model, as in OCSPException. */
+        abstract fun write(): SingleResp
         private val setSupportBackgroundTintList: Int
         private val setCustomSelectionActionModeCallback: Int
         private val setSupportCompoundDrawablesTintMode: Int
