@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Pass-through continuation for a context other than LengthCountingOutputStream.read. It rethrows
+ * Pass-through continuation for a context other than the empty one (annotationType.EMPTY). It rethrows
  * a failure result and returns any other value unchanged.
  */
 public final class ProtobufIntEncoding$RemoteActionCompatParcelizer extends getLength {

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Pass-through used when the context is LengthCountingOutputStream.read. It rethrows a failure
+ * Pass-through used when the context is the empty one (annotationType.EMPTY). It rethrows a failure
  * result and returns the value otherwise.
  */
 public final class ProtobufIntEncoding$read extends writeVarInt32 {

@@ -4,14 +4,14 @@ public class ProtobufIntEncoding {
     /**
      * Invokes the function on r right away and returns whatever invoke returns. The caller's
      * continuation is wrapped so that a failure arriving on resume is rethrown. The wrapper type
-     * depends on whether the context is LengthCountingOutputStream.read.
+     * depends on whether the context is the empty one (annotationType.EMPTY).
      */
     public static final <R, T> Object startUnintercepted(getFormattedDate<? super R, ? super NumberedEnum<? super T>, ? extends Object> getformatteddate, R r, NumberedEnum<? super T> numberedEnum) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(getformatteddate, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(numberedEnum, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(numberedEnum, "");
         annotationType context = numberedEnum.getContext();
-        NumberedEnum continuation = context == LengthCountingOutputStream.read ? (NumberedEnum) new ProtobufIntEncoding$read(numberedEnum) : (NumberedEnum) new ProtobufIntEncoding$RemoteActionCompatParcelizer(numberedEnum, context);
+        NumberedEnum continuation = context == annotationType.EMPTY ? (NumberedEnum) new ProtobufIntEncoding$read(numberedEnum) : (NumberedEnum) new ProtobufIntEncoding$RemoteActionCompatParcelizer(numberedEnum, context);
         return ((getFormattedDate) doRegistrationOrRefresh.IconCompatParcelizer(getformatteddate, 2)).invoke(r, continuation);
     }
 
@@ -24,11 +24,11 @@ public class ProtobufIntEncoding {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(getformatteddate, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(numberedEnum, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(numberedEnum, "");
-        if (getformatteddate instanceof Protobuf) {
-            continuation = ((Protobuf) getformatteddate).create(r, numberedEnum);
+        if (getformatteddate instanceof ProtobufEncoderBuilder) {
+            continuation = ((ProtobufEncoderBuilder) getformatteddate).create(r, numberedEnum);
         } else {
             annotationType context = numberedEnum.getContext();
-            if (context == LengthCountingOutputStream.read) {
+            if (context == annotationType.EMPTY) {
                 continuation = new ProtobufIntEncoding$IconCompatParcelizer(numberedEnum, getformatteddate, r);
             } else {
                 continuation = new ProtobufIntEncoding$write(numberedEnum, context, getformatteddate, r);
