@@ -16,7 +16,7 @@ import java.lang.reflect.Method
 class CheckedCollector<T>(private var downstream: ValueCollector<Boolean>) : ValueCollector<T> {
 
     @Override
-    override fun emit(value: T, continuation: Resumable<in UnitValue>): Any? {
+    override fun emit(value: T, continuation: NumberedEnum<*>): Any? {
         val entryStep = stateB + 89
         stateA = entryStep % 128
         if (entryStep % 2 != 0) {
@@ -73,8 +73,8 @@ class CheckedCollector<T>(private var downstream: ValueCollector<Boolean>) : Val
 
     private class SetGroupDividerEnabledContinuation<T>(
         private val collector: CheckedCollector<T>,
-        completion: Resumable<in UnitValue>
-    ) : GroupDividerEnabledState(completion as Resumable<Any?>) {
+        completion: NumberedEnum<*>
+    ) : getLength(completion) {
         var counter = 0
         var state: Any? = null
 
