@@ -145,7 +145,7 @@ class DigestInfo(
             val contentLength = body.read().toInt()
             onProgress(trimTo.RemoteActionCompatParcelizer(0, contentLength))
             body.RemoteActionCompatParcelizer().use { bodySource ->
-                distributionPoint.read(bodySource).use { source ->
+                distributionPoint.decrypt(bodySource).use { source ->
                     val buffer = POPOSigningKey()
                     var total = 0
                     var reported = 0
