@@ -43,7 +43,7 @@ public final class Certificate implements getInfoFormat {
         sequenceIndex = next % 128;
         int parity = next % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(text, "");
-        ECPrivateKey.IconCompatParcelizer companion = ECPrivateKey.IconCompatParcelizer;
+        ECPrivateKey.read companion = ECPrivateKey.IconCompatParcelizer;
         byte[] bytes = new byte[]{};
         int start = 127 + (ViewConfiguration.getJumpTapTimeout() >> 16);
         Object[] result = new Object[1];
