@@ -16,28 +16,28 @@ final class DropDownPreference implements ListPreference {
     }
 
     @Override // o.ListPreference
-    public final Object IconCompatParcelizer() {
+    public final Object getValue() {
         return this.localeList;
     }
 
     @Override // o.ListPreference
-    public final Locale RemoteActionCompatParcelizer(int i) {
+    public final Locale getLocale(int i) {
         return this.localeList.get(i);
     }
 
     @Override // o.ListPreference
-    public final boolean read() {
+    public final boolean isEnabled() {
         return this.localeList.isEmpty();
     }
 
     @Override // o.ListPreference
-    public final int RemoteActionCompatParcelizer() {
+    public final int getCount() {
         return this.localeList.size();
     }
 
     @Override // java.lang.Object
     public final boolean equals(Object other) {
-        return this.localeList.equals(((ListPreference) other).IconCompatParcelizer());
+        return this.localeList.equals(((ListPreference) other).getValue());
     }
 
     @Override // java.lang.Object
@@ -52,7 +52,7 @@ final class DropDownPreference implements ListPreference {
     }
 
     @Override // o.ListPreference
-    public final String write() {
+    public final String getName() {
         // Tags come back comma-separated in list order.
         return this.localeList.toLanguageTags();
     }
