@@ -1,7 +1,7 @@
 package o;
 
 public final class CMCStatusInfoOtherInfo {
-    public static PendingResult read(getFailInfoValue scope, TaskBlock block) {
+    public static PendingResult read(getFailInfoValue scope, getFormattedDate block) {
         annotationType baseContext = (annotationType) LengthCountingOutputStream.DEFAULT;
         StartMode mode = StartMode.DEFAULT;
         annotationType context = ContextFactory.write(scope, baseContext);
@@ -16,7 +16,7 @@ public final class CMCStatusInfoOtherInfo {
     }
 
     public static final TaskHandle write(getFailInfoValue scope, annotationType context, StartMode mode,
-            TaskBlock<? super getFailInfoValue, ? super NumberedEnum<? super NoResult>, ? extends Object> block) {
+            getFormattedDate<? super getFailInfoValue, ? super NumberedEnum<? super NoResult>, ? extends Object> block) {
         annotationType combined = ContextFactory.write(scope, context);
         AbstractTask task;
         if (mode == StartMode.LAZY) {
@@ -30,7 +30,7 @@ public final class CMCStatusInfoOtherInfo {
 
     // Runs the block on the calling thread and waits for its result.
     public static final <T> T write(annotationType context,
-            TaskBlock<? super getFailInfoValue, ? super NumberedEnum<? super T>, ? extends Object> block) {
+            getFormattedDate<? super getFailInfoValue, ? super NumberedEnum<? super T>, ? extends Object> block) {
         Thread currentThread = Thread.currentThread();
         Interceptor interceptor = (Interceptor) context.get((annotationType.ComponentActivity) Interceptor.KEY);
         OtherMsg loop;
