@@ -264,7 +264,7 @@ public final class DefaultRecipientStatusProvider implements RecipientStatusProv
         throw (T) thrown;
     }
 
-    private final class ResolveFrame extends SuspendFrame {
+    private final class ResolveFrame extends getLength {
         Object owner;
         int label;
         Object result;
