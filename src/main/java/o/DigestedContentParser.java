@@ -411,7 +411,7 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
             }
 
             @Override
-            public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> completion) {
+            public final SuspendContinuation<UnitValue> create(Object value, NumberedEnum<?> completion) {
                 int zero = 2 % 2;
                 SuspendContinuation created = (SuspendContinuation) new FetchBlock(parser, (SuspendContinuation) completion);
                 int next = invokeFlowNext + 95;
