@@ -30,8 +30,8 @@ public final class ConfigUpdateList extends SectionBuilder {
     }
 
     public ConfigUpdateList(SectionHost general, StatusSectionModel callbackOnUiThread) {
+        super(general, (SectionModel) callbackOnUiThread);
         Checks.checkParameter(general, "");
         Checks.checkParameter(callbackOnUiThread, "");
-        super(general, (SectionModel) callbackOnUiThread);
     }
 }
