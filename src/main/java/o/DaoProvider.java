@@ -5,7 +5,7 @@ import ua.calvazo.kropyva.activation.common.database.AppDatabase_Impl;
 /**
  * Provider whose invoke produces a Dao from the database given at construction.
  */
-public final class DaoProvider implements Provider {
+public final class DaoProvider implements getHeartBeatsHeader {
     // Counters used by the obfuscated control flow
     private static int seed;
     private static int step = 1;
