@@ -219,7 +219,7 @@ class CertPathValidationException(holder: JcaX509CRLHolder, getCause: Boolean) :
         class ResultsCollector(
             private val owner: CertPathValidationException,
             completion: NumberedEnum<Any?>?
-        ) : ProtobufEncoderBuilder(2, completion), getFormattedDate {
+        ) : ProtobufEncoderBuilder(2, completion), getFormattedDate<Any?, Any?, Any?> {
 
             private var items: Any? = null
 
@@ -390,7 +390,7 @@ class CertPathValidationException(holder: JcaX509CRLHolder, getCause: Boolean) :
         IconCompatParcelizer()
     }
 
-    class ResultListMapper : stringToValue {
+    class ResultListMapper : stringToValue<Any?, Any?> {
 
         @Suppress("UNCHECKED_CAST")
         override fun transform(value: Any?): Any? {
