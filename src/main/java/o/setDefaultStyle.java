@@ -156,7 +156,7 @@ public final class setDefaultStyle {
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(status, "");
         getCertStatus[] params = {AccessDescription.read(),
-                (getCertStatus) rdnAreEqual.read(new Object[0], 22546828, -22546828, (int) System.currentTimeMillis()),
+                (getCertStatus) DatabaseModule.dispatch(new Object[0], 22546828, -22546828, (int) System.currentTimeMillis()),
                 getPolicyAuthority.read(), getExtnValue.RemoteActionCompatParcelizer()};
         AutoValue_InstallationTokenResult.IconCompatParcelizer(params, "");
         TransportRegistrar.write((Collection) status.read, params);
