@@ -1,6 +1,6 @@
 package o;
 
-class CAKeyUpdAnnContent extends getCertHashes<buildSessionDataFrom>
+class CAKeyUpdAnnContent extends AbstractTask<buildSessionDataFrom>
 {
     public CAKeyUpdAnnContent(final annotationType annotationType, final boolean b) {
         super(annotationType, true, b);
