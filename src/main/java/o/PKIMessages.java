@@ -8,10 +8,10 @@ public final class PKIMessages {
      * ServiceLoader is read once, at class load, with the handler type's own class loader. It is
      * copied into a list so every iteration sees the same handlers.
      */
-    private static final Collection<kotlinx.coroutines.CoroutineExceptionHandler> handlers = (Collection) ObjectData.toList(ObjectData.fromIterator(ServiceLoader.load(kotlinx.coroutines.CoroutineExceptionHandler.class,
-            kotlinx.coroutines.CoroutineExceptionHandler.class.getClassLoader()).iterator()));
+    private static final Collection<CoroutineExceptionHandler> handlers = (Collection) ObjectData.toList(ObjectData.fromIterator(ServiceLoader.load(CoroutineExceptionHandler.class,
+            CoroutineExceptionHandler.class.getClassLoader()).iterator()));
 
-    public static final Collection<kotlinx.coroutines.CoroutineExceptionHandler> getHandlers() {
+    public static final Collection<CoroutineExceptionHandler> getHandlers() {
         return handlers;
     }
 

@@ -4,7 +4,7 @@ public final class PKIStatus {
     public static final void handleUncaught(ExecutionContext executionContext, Throwable th) {
         // Each registered handler sees the exception in order. If one throws
         // POPODecKeyRespContent, the method returns at once and skips the final propagate.
-        for (kotlinx.coroutines.CoroutineExceptionHandler coroutineExceptionHandler : PKIMessages.getHandlers()) {
+        for (CoroutineExceptionHandler coroutineExceptionHandler : PKIMessages.getHandlers()) {
             try {
                 // Lets the checked exception below be caught; a handler may throw it.
                 if (false) {

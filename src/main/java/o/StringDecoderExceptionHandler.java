@@ -1,11 +1,11 @@
 package o;
 
-public final class StringDecoderExceptionHandler extends maybeUnNest implements kotlinx.coroutines.CoroutineExceptionHandler {
+public final class StringDecoderExceptionHandler extends maybeUnNest implements CoroutineExceptionHandler {
     
     private static int stateIndex;
     private static int stateStep = 1;
 
-    public StringDecoderExceptionHandler(kotlinx.coroutines.CoroutineExceptionHandler.Key conf) {
+    public StringDecoderExceptionHandler(CoroutineExceptionHandler.Key conf) {
         super((annotationType.ComponentActivity) conf);
     }
 

@@ -400,11 +400,11 @@ public final class setDefaultStyle {
         return result;
     }
 
-    private static final kotlinx.coroutines.CoroutineExceptionHandler createExceptionHandler(ElGamalParameter scope, getNextUpdate context) {
+    private static final CoroutineExceptionHandler createExceptionHandler(ElGamalParameter scope, getNextUpdate context) {
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(context, "");
-        kotlinx.coroutines.CoroutineExceptionHandler result = new StringDecoderExceptionHandler(kotlinx.coroutines.CoroutineExceptionHandler.Key);
+        CoroutineExceptionHandler result = new StringDecoderExceptionHandler(CoroutineExceptionHandler.Key);
         int i1 = stateIndex + 53;
         stateStep = i1 % 128;
         int i2 = i1 % 2;
@@ -682,12 +682,12 @@ public final class setDefaultStyle {
         return result;
     }
 
-    public static kotlinx.coroutines.CoroutineExceptionHandler getExceptionHandler(ElGamalParameter scope, getNextUpdate context) {
+    public static CoroutineExceptionHandler getExceptionHandler(ElGamalParameter scope, getNextUpdate context) {
         int i = 2 % 2;
         int i1 = stateStep + 115;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        kotlinx.coroutines.CoroutineExceptionHandler result = createExceptionHandler(scope, context);
+        CoroutineExceptionHandler result = createExceptionHandler(scope, context);
         int i3 = stateIndex + 27;
         stateStep = i3 % 128;
         int i4 = i3 % 2;
