@@ -3,12 +3,17 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The context of a coroutine (Kotlin's CoroutineContext): an indexed set of elements, at most one element under
  * each key. Contexts combine with plus; an element of the right-hand side replaces one of the left under the same
- * key.
+ * key. It is also Kotlin's own CoroutineContext, so that Kotlin suspend code runs in it: there it holds the
+ * elements that are Kotlin elements too. (Element is written annotationType.Element in signatures: Kotlin would
+ * read a bare Element inside these types as Kotlin's own.)
  */
-public interface annotationType {
+public interface annotationType extends CoroutineContext {
 
     /** The context that holds no element. */
     annotationType EMPTY = new Empty();
@@ -28,7 +33,7 @@ public interface annotationType {
         }
 
         @Override
-        default <R> R fold(R initial, getFormattedDate<R, Element, R> operation) {
+        default <R> R fold(R initial, getFormattedDate<R, annotationType.Element, R> operation) {
             return operation.invoke(initial, this);
         }
 
@@ -42,20 +47,53 @@ public interface annotationType {
     <E> E get(ComponentActivity<E> key);
 
     /** Folds the elements, from the first added to the last. */
-    <R> R fold(R initial, getFormattedDate<R, Element, R> operation);
+    <R> R fold(R initial, getFormattedDate<R, annotationType.Element, R> operation);
 
     /** This context without the element under key. */
     annotationType minusKey(ComponentActivity<?> key);
+
+    /** The element that sits under a Kotlin key, or null. */
+    @Override
+    @SuppressWarnings("unchecked")
+    default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        getFormattedDate<Object, annotationType.Element, Object> find = (found, element) -> found == null
+                && element instanceof CoroutineContext.Element
+                && ((CoroutineContext.Element) element).getKey() == key ? element : found;
+        return (E) fold(null, find);
+    }
+
+    /** Folds the elements that are Kotlin elements. */
+    @Override
+    default <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        getFormattedDate<R, annotationType.Element, R> step = (acc, element) -> element instanceof CoroutineContext.Element
+                ? operation.invoke(acc, (CoroutineContext.Element) element) : acc;
+        return fold(initial, step);
+    }
+
+    /** This context without the element under a Kotlin key. */
+    @Override
+    default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        Element element = (Element) get((CoroutineContext.Key) key);
+        return element == null ? this : minusKey(element.getKey());
+    }
+
+    /** Another o/ context combines as an o/ context; a Kotlin context the way Kotlin combines them. */
+    @Override
+    default CoroutineContext plus(CoroutineContext context) {
+        return context instanceof annotationType ? plus((annotationType) context)
+                : CoroutineContext.DefaultImpls.plus(this, context);
+    }
 
     /** The elements of both contexts; an element of context replaces one of this under the same key. */
     default annotationType plus(annotationType context) {
         if (context == EMPTY) {
             return this;
         }
-        return context.fold(this, (acc, element) -> {
+        getFormattedDate<annotationType, annotationType.Element, annotationType> add = (acc, element) -> {
             annotationType rest = acc.minusKey(element.getKey());
             return rest == EMPTY ? element : Combined.of(rest, element);
-        });
+        };
+        return context.fold(this, add);
     }
 
     /** The empty context. */
@@ -69,7 +107,7 @@ public interface annotationType {
         }
 
         @Override
-        public <R> R fold(R initial, getFormattedDate<R, Element, R> operation) {
+        public <R> R fold(R initial, getFormattedDate<R, annotationType.Element, R> operation) {
             return initial;
         }
 
@@ -99,10 +137,11 @@ public interface annotationType {
 
         static annotationType of(annotationType rest, Element last) {
             List<Element> all = new ArrayList<>();
-            rest.fold(all, (list, element) -> {
+            getFormattedDate<List<Element>, annotationType.Element, List<Element>> collect = (list, element) -> {
                 list.add(element);
                 return list;
-            });
+            };
+            rest.fold(all, collect);
             all.add(last);
             return new Combined(all);
         }
@@ -119,7 +158,7 @@ public interface annotationType {
         }
 
         @Override
-        public <R> R fold(R initial, getFormattedDate<R, Element, R> operation) {
+        public <R> R fold(R initial, getFormattedDate<R, annotationType.Element, R> operation) {
             R acc = initial;
             for (Element element : elements) {
                 acc = operation.invoke(acc, element);
