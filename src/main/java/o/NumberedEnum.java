@@ -1,11 +1,79 @@
 package o;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * A continuation: the rest of a suspended computation, resumed once with its result (a value, or
- * a {@link SettingsJsonConstants.RemoteActionCompatParcelizer} failure) in its context.
+ * a {@link SettingsJsonConstants.RemoteActionCompatParcelizer} failure) in its context. Kotlin's own
+ * Continuation stands for it where Kotlin suspend code calls o/ code or is called by it: {@link #of} and
+ * {@link #asContinuation} turn one into the other, with the failures and suspension markers of each side.
  */
 public interface NumberedEnum<T> {
     annotationType getContext();
 
     void resumeWith(Object result);
+
+    /** A Kotlin continuation as an o/ one; a Kotlin context that is no o/ one (Kotlin's empty one) is the empty context. */
+    @SuppressWarnings("unchecked")
+    static <T> NumberedEnum<T> of(Continuation<? super T> continuation) {
+        if (continuation == null) {
+            return null;
+        }
+        if (continuation instanceof KotlinContinuation) {
+            return (NumberedEnum<T>) (NumberedEnum) ((KotlinContinuation<?>) continuation).continuation;
+        }
+        return new NumberedEnum<T>() {
+            @Override
+            public annotationType getContext() {
+                CoroutineContext context = continuation.getContext();
+                return context instanceof annotationType ? (annotationType) context : annotationType.EMPTY;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                Throwable failure = Outcome.failureOf(result);
+                continuation.resumeWith(failure != null ? ResultKt.createFailure(failure) : result);
+            }
+        };
+    }
+
+    /** An o/ continuation as a Kotlin one: it runs in the same context, and a Kotlin failure reaches it as an o/ one. */
+    static <T> Continuation<T> asContinuation(NumberedEnum<? super T> continuation) {
+        return continuation == null ? null : new KotlinContinuation<>(continuation);
+    }
+
+    /** A result of Kotlin suspend code for o/ code: Kotlin's suspension marker becomes the o/ one. */
+    static Object resultFromKotlin(Object result) {
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? AtProtobufProtobufImpl.COROUTINE_SUSPENDED : result;
+    }
+
+    /** A result of o/ code for Kotlin suspend code: the o/ suspension marker becomes Kotlin's. */
+    static Object resultToKotlin(Object result) {
+        return result == AtProtobufProtobufImpl.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
+    }
+
+    /** The Kotlin side of an o/ continuation (see asContinuation). */
+    final class KotlinContinuation<T> implements Continuation<T> {
+        final NumberedEnum<Object> continuation;
+
+        @SuppressWarnings("unchecked")
+        KotlinContinuation(NumberedEnum<? super T> continuation) {
+            this.continuation = (NumberedEnum<Object>) continuation;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return continuation.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            continuation.resumeWith(result instanceof kotlin.Result.Failure
+                    ? new SettingsJsonConstants.RemoteActionCompatParcelizer(((kotlin.Result.Failure) result).exception)
+                    : result);
+        }
+    }
 }

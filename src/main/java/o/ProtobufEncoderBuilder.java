@@ -45,7 +45,10 @@ public abstract class ProtobufEncoderBuilder implements NumberedEnum<Object> {
     @Override
     public final void resumeWith(Object result) {
         ProtobufEncoderBuilder current = this;
-        Object param = result;
+        // Kotlin code resumes with Kotlin's failure; the state machines here test for the o/ one.
+        Object param = result instanceof kotlin.Result.Failure
+                ? new SettingsJsonConstants.RemoteActionCompatParcelizer(((kotlin.Result.Failure) result).exception)
+                : result;
         while (true) {
             NumberedEnum<Object> next = current.completion;
             if (next == null) {
