@@ -21,7 +21,12 @@ public final class BlockFlow<T> implements getInt<T> {
     public Object collect(getOwf<T> collector, NumberedEnum completion) {
         ValueCollector<T> target = collector instanceof ValueCollector
                 ? (ValueCollector<T>) collector
-                : collector::emit;
+                : new ValueCollector<T>() {
+                    @Override
+                    public Object emit(T value, NumberedEnum completion) {
+                        return collector.emit(value, completion);
+                    }
+                };
         return block.invoke(target, completion);
     }
 }

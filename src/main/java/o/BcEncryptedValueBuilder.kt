@@ -37,11 +37,13 @@ class BcEncryptedValueBuilder(
 
     init {
         // The messages of the rules that each entered text breaks; none means the text is valid.
-        val checked = getOwf<List<KeyPurposeId>> { messages, _ ->
-            valid.read(messages.isEmpty())
-            error.read(messages.firstOrNull()?.let { typeId.getString(it.getCode()) })
-            refreshButton()
-            buildSessionDataFrom.INSTANCE
+        val checked = object : getOwf<List<KeyPurposeId>> {
+            override fun emit(messages: List<KeyPurposeId>, completion: NumberedEnum<*>?): Any {
+                valid.read(messages.isEmpty())
+                error.read(messages.firstOrNull()?.let { typeId.getString(it.getCode()) })
+                refreshButton()
+                return buildSessionDataFrom.INSTANCE
+            }
         }
         getOtherInfo.RemoteActionCompatParcelizer(setBackgroundTintMode.ComponentActivity(this), null, null,
             { _, c -> KeyPurposeListSource(inputs, this).collect(checked, c as NumberedEnum<*>) }, 3)

@@ -34,7 +34,12 @@ public final class ChallengeRand {
      * value is handed on at once when flow ends.
      */
     public static <T> getInt<T> RemoteActionCompatParcelizer(getInt<? extends T> flow, long timeoutMillis) {
-        return (collector, completion) -> new Debounce(flow, timeoutMillis, collector, completion).start();
+        return new getInt<T>() {
+            @Override
+            public Object collect(getOwf<T> collector, NumberedEnum completion) {
+                return new Debounce(flow, timeoutMillis, collector, completion).start();
+            }
+        };
     }
 
     /**
@@ -80,13 +85,16 @@ public final class ChallengeRand {
             }
         };
         boolean[] running = new boolean[1];
-        getOwf<KeyRecRepContent> commands = (command, completion) -> {
-            if (command == KeyRecRepContent.START && !running[0]) {
-                running[0] = true;
-                getOtherInfo.RemoteActionCompatParcelizer(scope, null, null,
-                        (getFormattedDate<Object, Object, Object>) (s, k) -> flow.collect((getOwf) state, (NumberedEnum) k), 1);
+        getOwf<KeyRecRepContent> commands = new getOwf<KeyRecRepContent>() {
+            @Override
+            public Object emit(KeyRecRepContent command, NumberedEnum completion) {
+                if (command == KeyRecRepContent.START && !running[0]) {
+                    running[0] = true;
+                    getOtherInfo.RemoteActionCompatParcelizer(scope, null, null,
+                            (getFormattedDate<Object, Object, Object>) (s, k) -> flow.collect((getOwf) state, (NumberedEnum) k), 1);
+                }
+                return buildSessionDataFrom.INSTANCE;
             }
-            return buildSessionDataFrom.INSTANCE;
         };
         getOtherInfo.RemoteActionCompatParcelizer(scope, null, null,
                 (getFormattedDate<Object, Object, Object>) (s, k) -> started.read(subscriptions).collect(commands, (NumberedEnum) k), 1);
@@ -112,7 +120,12 @@ public final class ChallengeRand {
     }
 
     private static getInt combine(getInt[] sources, Transform transform) {
-        return (collector, completion) -> new Combination(sources, transform, collector, completion).start();
+        return new getInt() {
+            @Override
+            public Object collect(getOwf collector, NumberedEnum completion) {
+                return new Combination(sources, transform, collector, completion).start();
+            }
+        };
     }
 
     private static void change(getRecipNonce<Integer> count, int delta) {
@@ -407,19 +420,22 @@ public final class ChallengeRand {
         Object start() {
             for (int i = 0; i < sources.length; i++) {
                 final int index = i;
-                launch(sources[i], (value, k) -> {
-                    synchronized (this) {
-                        latest[index] = value;
-                        if (!given[index]) {
-                            given[index] = true;
-                            count++;
+                launch(sources[i], new getOwf<Object>() {
+                    @Override
+                    public Object emit(Object value, NumberedEnum k) {
+                        synchronized (Combination.this) {
+                            latest[index] = value;
+                            if (!given[index]) {
+                                given[index] = true;
+                                count++;
+                            }
+                            if (count < latest.length) {
+                                return buildSessionDataFrom.INSTANCE;
+                            }
                         }
-                        if (count < latest.length) {
-                            return buildSessionDataFrom.INSTANCE;
-                        }
+                        offer();
+                        return buildSessionDataFrom.INSTANCE;
                     }
-                    offer();
-                    return buildSessionDataFrom.INSTANCE;
                 });
             }
             return returnFromStart();
@@ -451,33 +467,36 @@ public final class ChallengeRand {
         }
 
         Object start() {
-            launch(source, (value, k) -> {
-                long mine;
-                synchronized (this) {
-                    latest = value;
-                    waiting = true;
-                    mine = ++generation;
-                }
-                NumberedEnum<Object> timer = new NumberedEnum<Object>() {
-                    @Override
-                    public annotationType getContext() {
-                        return completion.getContext();
+            launch(source, new getOwf<Object>() {
+                @Override
+                public Object emit(Object value, NumberedEnum k) {
+                    long mine;
+                    synchronized (Debounce.this) {
+                        latest = value;
+                        waiting = true;
+                        mine = ++generation;
                     }
-
-                    @Override
-                    public void resumeWith(Object result) {
-                        synchronized (Debounce.this) {
-                            if (generation != mine) {
-                                return;
-                            }
+                    NumberedEnum<Object> timer = new NumberedEnum<Object>() {
+                        @Override
+                        public annotationType getContext() {
+                            return completion.getContext();
                         }
+
+                        @Override
+                        public void resumeWith(Object result) {
+                            synchronized (Debounce.this) {
+                                if (generation != mine) {
+                                    return;
+                                }
+                            }
+                            offer();
+                        }
+                    };
+                    if (LraPopWitness.read(timeoutMillis, timer) != SUSPENDED) {
                         offer();
                     }
-                };
-                if (LraPopWitness.read(timeoutMillis, timer) != SUSPENDED) {
-                    offer();
+                    return buildSessionDataFrom.INSTANCE;
                 }
-                return buildSessionDataFrom.INSTANCE;
             });
             return returnFromStart();
         }

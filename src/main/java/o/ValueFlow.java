@@ -1,7 +1,41 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * A cold stream of values: the stream {@link getInt} under the name that these callers use.
+ * A cold stream of values: the stream {@link getInt} under the name that these callers use. Its
+ * collect also comes in two forms that take a {@link ValueCollector}: Kotlin's suspend one, and the
+ * o/ one with a {@link SuspendContinuation}. An implementation writes one of the four forms, and each
+ * calls the next (o/ getOwf form, Kotlin getOwf form, Kotlin ValueCollector form, o/ ValueCollector form).
  */
 public interface ValueFlow<T> extends getInt<T> {
+    @Override
+    default Object collect(getOwf<T> collector, Continuation completion) {
+        return collect(collector instanceof ValueCollector ? (ValueCollector<T>) collector : new ValueCollector<T>() {
+            @Override
+            public Object emit(T value, NumberedEnum completion) {
+                return collector.emit(value, completion);
+            }
+        }, completion);
+    }
+
+    default Object collect(ValueCollector<T> collector, Continuation completion) {
+        NumberedEnum<Object> continuation = NumberedEnum.of(completion);
+        return NumberedEnum.resultToKotlin(collect(collector, continuation instanceof SuspendContinuation
+                ? (SuspendContinuation<Object>) continuation : new SuspendContinuation<Object>() {
+                    @Override
+                    public annotationType getContext() {
+                        return continuation.getContext();
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                        continuation.resumeWith(result);
+                    }
+                }));
+    }
+
+    default Object collect(ValueCollector<T> collector, SuspendContinuation completion) {
+        return collect((getOwf<T>) collector, (NumberedEnum) completion);
+    }
 }

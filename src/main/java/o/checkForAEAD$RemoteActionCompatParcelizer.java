@@ -17,9 +17,12 @@ final class checkForAEAD$RemoteActionCompatParcelizer implements getInt<List<Val
 
     @Override
     public Object collect(getOwf<List<ValidationMessage>> collector, NumberedEnum completion) {
-        Object result = upstream.collect(
-                (text, continuation) -> collector.emit(SecureSession.holderOf(session).validate(text), continuation),
-                completion);
+        Object result = upstream.collect(new getOwf<String>() {
+            @Override
+            public Object emit(String text, NumberedEnum continuation) {
+                return collector.emit(SecureSession.holderOf(session).validate(text), continuation);
+            }
+        }, completion);
         return result == AtProtobufProtobufImpl.COROUTINE_SUSPENDED ? result : buildSessionDataFrom.INSTANCE;
     }
 }

@@ -16,7 +16,12 @@ final class checkForAEAD$setHasDecor implements getInt<Boolean> {
     @Override
     public Object collect(getOwf<Boolean> collector, NumberedEnum completion) {
         getInt<List<?>> source = (getInt<List<?>>) upstream;
-        Object result = source.collect((messages, continuation) -> collector.emit(messages.isEmpty(), continuation), completion);
+        Object result = source.collect(new getOwf<List<?>>() {
+            @Override
+            public Object emit(List<?> messages, NumberedEnum continuation) {
+                return collector.emit(messages.isEmpty(), continuation);
+            }
+        }, completion);
         return result == AtProtobufProtobufImpl.COROUTINE_SUSPENDED ? result : buildSessionDataFrom.INSTANCE;
     }
 }

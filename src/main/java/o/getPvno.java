@@ -75,7 +75,12 @@ public final class getPvno {
             };
             Object result;
             try {
-                result = flow.collect((value, emitted) -> received(index, value, emitted), ended);
+                result = flow.collect(new getOwf<Object>() {
+                    @Override
+                    public Object emit(Object value, NumberedEnum emitted) {
+                        return received(index, value, emitted);
+                    }
+                }, ended);
             } catch (Throwable t) {
                 ended(t);
                 return !failed();
