@@ -11,12 +11,12 @@ public final class TimeStampAndCRL {
     public final AttributeTypeAndValue codec;
     public final OtherRevocationInfoFormat listener;
     public final TimeStampTokenEvidence evidence;
-    public final ExchangeCall token;
+    public final getTimeStampToken token;
     public final ExchangeConnection connection;
     public boolean canceled;
     public boolean failed;
 
-    public TimeStampAndCRL(ExchangeCall call, OtherRevocationInfoFormat eventListener, TimeStampTokenEvidence finder, AttributeTypeAndValue codec) {
+    public TimeStampAndCRL(getTimeStampToken call, OtherRevocationInfoFormat eventListener, TimeStampTokenEvidence finder, AttributeTypeAndValue codec) {
         AutoValue_InstallationTokenResult.checkNotNull(call, "");
         AutoValue_InstallationTokenResult.checkNotNull(eventListener, "");
         AutoValue_InstallationTokenResult.checkNotNull(finder, "");
@@ -31,7 +31,7 @@ public final class TimeStampAndCRL {
     }
 
     /** Writes the request through the codec and notifies the listener before and after. */
-    public final void writeRequest(RequestMessage request) {
+    public final void writeRequest(getKEKInfo request) {
         AutoValue_InstallationTokenResult.checkNotNull(request, "");
         try {
             // The codec throws IOException without declaring it.
@@ -40,13 +40,13 @@ public final class TimeStampAndCRL {
             }
             // The listener hears requestStart before the codec writes, so a failure report always
             // follows a start event.
-            OtherRevocationInfoFormat.requestStart((CallHandle) this.token);
+            OtherRevocationInfoFormat.requestStart((getMediaType) this.token);
             this.codec.write(request);
-            OtherRevocationInfoFormat.requestWritten((CallHandle) this.token, request);
+            OtherRevocationInfoFormat.requestWritten((getMediaType) this.token, request);
         } catch (IOException e) {
             // On failure the listener is told first, then the connection state is updated, then
             // the same IOException is rethrown unchanged.
-            OtherRevocationInfoFormat.write((CallHandle) this.token, e);
+            OtherRevocationInfoFormat.write((getMediaType) this.token, e);
             trackFailure(e);
             throw sneakyThrow(e);
         }
@@ -60,7 +60,7 @@ public final class TimeStampAndCRL {
             }
             this.codec.write();
         } catch (IOException e) {
-            OtherRevocationInfoFormat.write((CallHandle) this.token, e);
+            OtherRevocationInfoFormat.write((getMediaType) this.token, e);
             trackFailure(e);
             throw sneakyThrow(e);
         }
@@ -74,7 +74,7 @@ public final class TimeStampAndCRL {
             }
             this.codec.flushRequest();
         } catch (IOException e) {
-            OtherRevocationInfoFormat.write((CallHandle) this.token, e);
+            OtherRevocationInfoFormat.write((getMediaType) this.token, e);
             trackFailure(e);
             throw sneakyThrow(e);
         }
@@ -97,7 +97,7 @@ public final class TimeStampAndCRL {
             }
             return builder;
         } catch (IOException e) {
-            OtherRevocationInfoFormat.read((CallHandle) this.token, e);
+            OtherRevocationInfoFormat.read((getMediaType) this.token, e);
             trackFailure(e);
             throw sneakyThrow(e);
         }
@@ -116,7 +116,7 @@ public final class TimeStampAndCRL {
             // buffering. A content length of -1 means unknown and disables the limit.
             return new MQVuserKeyingMaterial(contentType, contentLength, new BufferedByteSource(new LengthCheckingSource(this.codec.openBody(recipientKeyIdentifier), contentLength)));
         } catch (IOException e) {
-            OtherRevocationInfoFormat.read((CallHandle) this.token, e);
+            OtherRevocationInfoFormat.read((getMediaType) this.token, e);
             trackFailure(e);
             throw sneakyThrow(e);
         }
@@ -134,7 +134,7 @@ public final class TimeStampAndCRL {
         this.failed = true;
         this.evidence.recordFailure(e);
         ExchangeConnection conn = this.codec.read();
-        ExchangeCall call = this.token;
+        getTimeStampToken call = this.token;
         AutoValue_InstallationTokenResult.checkNotNull(call, "");
         // Every connection counter and flag below changes only under the connection's lock.
         synchronized (conn) {
@@ -148,7 +148,7 @@ public final class TimeStampAndCRL {
                         conn.noNewExchanges = true;
                         conn.failureCount++;
                     }
-                } else if (((StreamResetException) e).cause != getControls.CANCEL || !call.canceled) {
+                } else if (((StreamResetException) e).cause != getControls.CANCEL || !call.ComponentActivity()) {
                     conn.noNewExchanges = true;
                     conn.failureCount++;
                 }
@@ -176,16 +176,16 @@ public final class TimeStampAndCRL {
         }
         if (requestDone) {
             if (e != null) {
-                OtherRevocationInfoFormat.write((CallHandle) this.token, e);
+                OtherRevocationInfoFormat.write((getMediaType) this.token, e);
             } else {
-                OtherRevocationInfoFormat.requestDone((CallHandle) this.token);
+                OtherRevocationInfoFormat.requestDone((getMediaType) this.token);
             }
         }
         if (responseDone) {
             if (e != null) {
-                OtherRevocationInfoFormat.read((CallHandle) this.token, e);
+                OtherRevocationInfoFormat.read((getMediaType) this.token, e);
             } else {
-                OtherRevocationInfoFormat.responseDone((CallHandle) this.token);
+                OtherRevocationInfoFormat.responseDone((getMediaType) this.token);
             }
         }
         return (E) this.token.read(this, requestDone, responseDone, e);
@@ -324,7 +324,7 @@ public final class TimeStampAndCRL {
         private boolean reportedClose;
         private TimeStampAndCRL exchange;
 
-        public LengthCheckingSource(ByteSource delegate, long contentLength) {
+        public LengthCheckingSource(getIV delegate, long contentLength) {
             super(delegate);
             AutoValue_InstallationTokenResult.checkNotNull(delegate, "");
             this.exchange = TimeStampAndCRL.this;
@@ -346,7 +346,7 @@ public final class TimeStampAndCRL {
                     if (this.reportedClose) {
                         this.reportedClose = false;
                         OtherRevocationInfoFormat listener = this.exchange.listener;
-                        OtherRevocationInfoFormat.responseBodyStart((CallHandle) this.exchange.token);
+                        OtherRevocationInfoFormat.responseBodyStart((getMediaType) this.exchange.token);
                     }
                     if (read == -1) {
                         complete((IOException) null);
@@ -406,7 +406,7 @@ public final class TimeStampAndCRL {
             if (e == null && this.reportedClose) {
                 this.reportedClose = false;
                 OtherRevocationInfoFormat listener = this.exchange.listener;
-                OtherRevocationInfoFormat.responseBodyStart((CallHandle) this.exchange.token);
+                OtherRevocationInfoFormat.responseBodyStart((getMediaType) this.exchange.token);
             }
             return this.exchange.complete(true, false, e);
         }
