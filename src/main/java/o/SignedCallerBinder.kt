@@ -87,7 +87,7 @@ class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
             }
         }
     )
-    private val packageManagerDelegate: LazyValue<*> = SettingsRequest(P12(this))
+    private val packageManagerDelegate: getSettingsAsync<*> = buildInstanceIdentifierChanged.IconCompatParcelizer(P12(this))
 
     override fun onRequest(p0: String, p1: String) {
         val i1 = flowGuardNext + 63
@@ -604,7 +604,7 @@ class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
                 val mix = os[0] as SignedCallerBinder
                 val i5 = flowGuardNext + 111
                 flowGuard = i5 % 128
-                o1 = mix.packageManagerDelegate.value() as PackageManager?
+                o1 = mix.packageManagerDelegate.IconCompatParcelizer() as PackageManager?
                 val i7 = flowGuardNext + 45
                 flowGuard = i7 % 128
             } else {

@@ -2,12 +2,12 @@ package o;
 
 public final class UserAgentPublisher extends BaseSettings {
     public static final Marker Companion = new Marker((byte) 0);
-    private static final Task<UserAgentPublisher> DEFAULT;
+    private static final getSettingsAsync<UserAgentPublisher> DEFAULT;
 
     static {
         SettingsSource source = SettingsSource.LOCAL;
         NullChecks.checkNotNull(source, "");
-        DEFAULT = new SettingsRequest<>(source, null, 2, null);
+        DEFAULT = buildInstanceIdentifierChanged.IconCompatParcelizer(source);
     }
 
     private UserAgentPublisher(boolean z) {
@@ -16,7 +16,7 @@ public final class UserAgentPublisher extends BaseSettings {
         configure(false);
     }
 
-    public static final Task<UserAgentPublisher> getDefault() {
+    public static final getSettingsAsync<UserAgentPublisher> ComponentActivity() {
         return DEFAULT;
     }
 
