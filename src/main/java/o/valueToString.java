@@ -5,9 +5,15 @@ package o;
  * into the message that the screens show: the server's own message from an error body
  * ({@link AlgorithmIdentifier}), else the fault's message, else the HTTP status.
  */
-public final class valueToString {
+public final class valueToString implements ValueConverter<CrashlyticsReportSessionEventDeviceBuilder<?, ?>, String> {
 
     public valueToString() {
+    }
+
+    /** The converter form that the module's definition (o.X509v1CertificateBuilder) hands out. */
+    @Override
+    public final String invoke(CrashlyticsReportSessionEventDeviceBuilder<?, ?> result) {
+        return IconCompatParcelizer(result);
     }
 
     public final String IconCompatParcelizer(CrashlyticsReportSessionEventDeviceBuilder<?, ?> result) {
