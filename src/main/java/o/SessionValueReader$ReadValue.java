@@ -98,11 +98,11 @@ final class SessionValueReader$ReadValue extends ProtobufEncoderBuilder implemen
                 throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
             }
             Long value;
-            if (SessionValueReader.getSessionUser(owner).refresh()) {
+            if (SessionValueReader.getSessionUser(owner).IconCompatParcelizer()) {
                 int branch = counter + 15;
                 step = branch % 128;
                 int parity = branch % 2;
-                value = SessionValueReader.getSessionUser(owner).syncedTimeMillis();
+                value = SessionValueReader.getSessionUser(owner).read();
             } else {
                 ECPrivateKey.read logger = ECPrivateKey.IconCompatParcelizer;
                 char seed = (char) (35105 - TextUtils.indexOf("", '0', 0, 0));

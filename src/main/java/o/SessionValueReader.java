@@ -4,28 +4,28 @@ public final class SessionValueReader {
     private static int counter = 1;
     private static int step;
     private final getFailInfoValue context;
-    private final SyncedClock sessionUser;
+    private final CrashlyticsReportSessionUser sessionUser;
 
     // Entry point that forwards the packed arguments; the key arguments are not used.
     public static Object dispatch(Object[] args, int key, int negatedKey, int identity) {
         return runWithContext(args);
     }
 
-    public SessionValueReader(getFailInfoValue context, SyncedClock sessionUser) {
+    public SessionValueReader(getFailInfoValue context, CrashlyticsReportSessionUser sessionUser) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(context, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(sessionUser, "");
         this.context = context;
         this.sessionUser = sessionUser;
     }
 
-    public static final SyncedClock getSessionUser(SessionValueReader reader) {
+    public static final CrashlyticsReportSessionUser getSessionUser(SessionValueReader reader) {
         int i = 2 % 2;
         int current = step;
         int next = (current & 0x79) + (current | 0x79);
         int updated = next % 128;
         counter = updated;
         int parity = next % 2;
-        SyncedClock user = reader.sessionUser;
+        CrashlyticsReportSessionUser user = reader.sessionUser;
         int after = (updated & 0x67) + (updated | 0x67);
         step = after % 128;
         int afterParity = after % 2;

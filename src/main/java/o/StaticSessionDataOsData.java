@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * The time-sync result kept in a SharedPreferences file (core.AndroidNtpClockFactory opens it);
  * an absent value reads as 0.
  */
-public final class StaticSessionDataOsData implements SyncPreferences {
+public final class StaticSessionDataOsData implements CrashlyticsReportSessionOperatingSystemBuilder {
     private static final String LOCAL_TIME = "local_time";
     private static final String REMOTE_TIME = "remote_time";
     private static final String OFFSET = "offset";
