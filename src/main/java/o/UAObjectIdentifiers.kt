@@ -407,17 +407,17 @@ class UAObjectIdentifiers : OCSPResponse {
             val assets = appContext().assets
             val opened = try {
                 val args = arrayOf<Any?>(assets, name)
-                var method = setVariantId.setVisibility.get(-987609746)
+                var method = setRolloutAssignments.setGroupDividerEnabled.get(-987609746)
                 if (method == null) {
                     val resolveOpacity = Drawable.resolveOpacity(0, 0)
                     val nameLength = View.MeasureSpec.getSize(0) + 14
                     val elapsedCpuTime = Process.getElapsedCpuTime()
-                    method = (setVariantId.read(
+                    method = (setRolloutAssignments.write(
                         resolveOpacity,
-                        nameLength,
-                        ((if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1) - 1).toChar()
+                        ((if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1) - 1).toChar(),
+                        nameLength
                     ) as Class<*>).getMethod("", AssetManager::class.java, String::class.java)
-                    setVariantId.setVisibility.put(-987609746, method)
+                    setRolloutAssignments.setGroupDividerEnabled.put(-987609746, method)
                 }
                 (method as Method).invoke(null, *args)
             } catch (t: Throwable) {
