@@ -73,7 +73,7 @@ public final class CipherFactory implements setU1, lfsr_step {
         // The provider list is not kept as a field; it reaches the round only through this task.
         SettingsTask settingsTask = new SettingsTask(list, this);
         AutoValue_InstallationTokenResult.IconCompatParcelizer(settingsTask, "");
-        this.lazyRound = new SettingsRequest(settingsTask, null, 2, null);
+        this.lazyRound = buildInstanceIdentifierChanged.IconCompatParcelizer(settingsTask);
     }
 
     /**

@@ -25,7 +25,7 @@ public final class flattenOctetStrings implements FirebaseRemoteConfigSettings1
         final writeBERHeader header = writeBERHeader.read;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(header, "");
         // Built once when the class loads and shared by every call to write().
-        asyncSettings = (getSettingsAsync) new SettingsRequest<>(header, null, 2, null);
+        asyncSettings = (getSettingsAsync) buildInstanceIdentifierChanged.IconCompatParcelizer(header);
     }
     
     private flattenOctetStrings() {
