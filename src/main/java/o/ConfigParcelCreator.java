@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.ParcelReader;
+
 import java.util.ArrayList;
 
 public final class ConfigParcelCreator implements Parcelable.Creator {

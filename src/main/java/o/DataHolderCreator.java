@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.ParcelReader;
+
 /**
  * Rebuilds CursorDataHolder objects from the tagged-field format read by ParcelReader.
  */

@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * The coroutine runtime's debug switch: with it on, the flow's abort exception keeps its stack
+ * trace. It is read once from the "kotlinx.coroutines.debug" system property: "on" (or an empty
+ * value) turns it on, "off" off, and "auto" (the default) follows the JVM's assertion switch.
+ */
+public final class DebugFlags {
+    private static final boolean ENABLED = readSwitch();
+
+    private DebugFlags() {
+    }
+
+    public static boolean stackTracesEnabled() {
+        return ENABLED;
+    }
+
+    private static boolean readSwitch() {
+        String value = System.getProperty("kotlinx.coroutines.debug", "auto");
+        switch (value) {
+            case "auto":
+                return DebugFlags.class.desiredAssertionStatus();
+            case "on":
+            case "":
+                return true;
+            case "off":
+                return false;
+            default:
+                throw new IllegalStateException("System property 'kotlinx.coroutines.debug' has unrecognized value '" + value + "'");
+        }
+    }
+}
