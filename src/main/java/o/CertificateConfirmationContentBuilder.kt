@@ -33,8 +33,8 @@ class CertificateConfirmationContentBuilder(
     ): X509ExtensionUtils = withContext(dispatchers.io()) {
         registrationStorage.saveRegistrationTime(System.currentTimeMillis())
         registrationStorage.saveRetryRequest(formToRetryDtoMapper.transform(form))
-        val response = registrationApi.register(toRegistrationRequest(form), certificate, signature)
-        val result = responseMapper.mapResponse(response)
+        val response = registrationApi.registerV3(toRegistrationRequest(form), certificate, signature)
+        val result = responseMapper.toResult(response)
         // A successful registration hands out the tokens for later requests
         if (result is X509ExtensionUtils.Success) {
             tokenStorage.saveToken(result.tokens.token)
@@ -50,8 +50,8 @@ class CertificateConfirmationContentBuilder(
     ): X509ExtensionUtils = withContext(dispatchers.io()) {
         registrationStorage.saveRegistrationTime(System.currentTimeMillis())
         registrationStorage.saveRetryRequest(formToRetryDtoMapper.transform(form))
-        val response = registrationApi.reRegister(toRegistrationRequest(form), certificate, signature)
-        val result = responseMapper.mapResponse(response)
+        val response = registrationApi.registerV6(toRegistrationRequest(form), certificate, signature)
+        val result = responseMapper.toResult(response)
         if (result is X509ExtensionUtils.Success) {
             tokenStorage.saveToken(result.tokens.token)
             tokenStorage.saveRefreshToken(result.tokens.refreshToken)
@@ -63,7 +63,7 @@ class CertificateConfirmationContentBuilder(
         withContext(dispatchers.io()) {
             registrationStorage.saveRegistrationTime(System.currentTimeMillis())
             registrationStorage.saveRetryRequest(retryDataToRetryDtoMapper.transform(retryData))
-            val response = registrationApi.retryRegistration(toRetryRequest(retryData))
+            val response = registrationApi.retryRegistrationV6(toRetryRequest(retryData))
             retryResponseMapper.mapResponse(response)
         }
 
