@@ -119,13 +119,13 @@ public final class CMSSignatureAlgorithmNameGenerator implements Transformer, st
                 } else {
                     capacity = 10;
                 }
-                List<BallisticsComponent> items = new ArrayList<>(capacity);
+                List<Item> items = new ArrayList<>(capacity);
                 // Items keep the order in which the components arrived, and each item keeps only
                 // id and name.
                 for (MapaBallisticsComponentDto dto : value) {
                     String id = dto.getId();
                     String name = dto.getName();
-                    BallisticsComponent item = new BallisticsComponent(id, name);
+                    Item item = new Item(id, name);
                     int itemNext = nextIndex;
                     int itemStep = (itemNext & 0x21) + (itemNext | 0x21);
                     lastIndex = itemStep % 128;
