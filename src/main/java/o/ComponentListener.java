@@ -4,7 +4,7 @@ package o;
  * Callback pair for a configuration: dispatch carries an unread flag, remove does not.
  */
 public interface ComponentListener {
-    void dispatch(ComponentConfiguration configuration, int to, boolean unread);
+    void dispatch(Route configuration, int to, boolean unread);
 
-    void remove(ComponentConfiguration configuration, int to);
+    void remove(Route configuration, int to);
 }
