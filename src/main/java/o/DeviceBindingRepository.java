@@ -11,6 +11,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import shared.MdmBindingStore;
+
 import ua.calvazo.kropyva.activation.hemp.device.mdm.data.remote.dto.DeviceMdmBindingDto;
 
 public final class DeviceBindingRepository {
@@ -142,7 +144,7 @@ public final class DeviceBindingRepository {
                         throw ((ResultBox.Failure) result).exception;
                     }
                     if (!((MdmBindingStore) DeviceBindingRepository.dispatch(new Object[]{this.repository},
-                            -435547813, 435547813, (int) System.currentTimeMillis())).isBindingRequired(this.dto)) {
+                            -435547813, 435547813, (int) System.currentTimeMillis())).hasMdmIdChanged(this.dto)) {
                         AppLog.Logger log = AppLog.DEFAULT;
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         int key = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 25692;
@@ -153,7 +155,7 @@ public final class DeviceBindingRepository {
                         return UnitResult.INSTANCE;
                     }
                     ((MdmBindingStore) DeviceBindingRepository.dispatch(new Object[]{this.repository},
-                            -435547813, 435547813, (int) System.currentTimeMillis())).markBindingStarted();
+                            -435547813, 435547813, (int) System.currentTimeMillis())).saveTimestamp();
                     MdmBindingApi api = DeviceBindingRepository.extractApi(this.repository);
                     DeviceMdmBindingDto deviceMdmBindingDto = this.dto;
                     NumberedEnum<Object> frame = (NumberedEnum) this;
@@ -169,7 +171,7 @@ public final class DeviceBindingRepository {
                 ApiResult apiResult = (ApiResult) result;
                 if (apiResult instanceof ApiResult.Success) {
                     ((MdmBindingStore) DeviceBindingRepository.dispatch(new Object[]{this.repository},
-                            -435547813, 435547813, (int) System.currentTimeMillis())).saveBinding(this.dto);
+                            -435547813, 435547813, (int) System.currentTimeMillis())).saveMdmId(this.dto);
                     AppLog.Logger log = AppLog.DEFAULT;
                     int key = (ViewConfiguration.getTouchSlop() >> 8) + 13963;
                     char[] cs = {};
