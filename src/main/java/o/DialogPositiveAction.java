@@ -23,7 +23,7 @@ public final class DialogPositiveAction implements Callback2 {
             int crash = 3 / 0;
         }
 
-            CallbackResult result = AppDetails.handlePositiveClick(action, dialog);
+            buildSessionDataFrom result = AppDetails.handlePositiveClick(action, dialog);
 
         flag = (counter + 71) % 128;
         return result;

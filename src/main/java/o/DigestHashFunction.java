@@ -14,7 +14,7 @@ public final class DigestHashFunction implements Callback2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         counter = (flag + 73) % 128;
-            CallbackResult result = EntryMapHandler.handle(byteMap, (HashMap) p1, (String) p2);
+            buildSessionDataFrom result = EntryMapHandler.handle(byteMap, (HashMap) p1, (String) p2);
             // opaque predicate built from the identity hash of this instance
             int hash = System.identityHashCode(this);
             int invertedHash = ~hash;
