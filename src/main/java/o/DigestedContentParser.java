@@ -460,7 +460,7 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
         int next = (state & 0x2d) + (state | 0x2d);
         branchStateNext = next % 128;
         int parity = next % 2;
-        Object result = ContextSwitcher.runIn(context, (TwoArgFunction) block, continuation);
+        Object result = getOtherInfo.read(context, (TwoArgFunction) block, continuation);
         int state2 = branchState;
         int next2 = (state2 & 0x31) + (state2 | 0x31);
         branchStateNext = next2 % 128;
