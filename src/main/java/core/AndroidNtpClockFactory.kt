@@ -2,7 +2,7 @@ package core
 
 import android.content.Context
 import o.CrashlyticsReportSessionUser
-import o.StaticSessionData
+import o.DeviceClock
 import o.StaticSessionDataOsData
 
 internal object AndroidNtpClockFactory {
@@ -10,7 +10,7 @@ internal object AndroidNtpClockFactory {
         // State is kept in a private preferences file with this fixed name, so renaming it starts
         // from an empty store. userAgent is always null here.
         return NtpClockFactory.create(
-            StaticSessionData(),
+            DeviceClock(),
             StaticSessionDataOsData(context.getSharedPreferences("com.lyft.kronos.shared_preferences", Context.MODE_PRIVATE)),
             null,
             ntpHosts,

@@ -1,14 +1,14 @@
 package core
 
-import o.CrashlyticsReportSessionEventRolloutAssignmentRolloutVariantBuilder
+import o.Clock
 import o.CrashlyticsReportSessionOperatingSystem
 import o.CrashlyticsReportSessionOperatingSystemBuilder
 import o.CrashlyticsReportSessionUser
 import o.CrashlyticsReportType
+import o.PreferencesSampleStore
+import o.SntpClient
 import o.StaticSessionDataDeviceData
-import o.r8lambda2ml3PKk5fOo6YyWVX0z7YgceQh8
-import o.r8lambdaC_h5D9sGcUO3lfApqv6Mieb48lE
-import o.r8lambdaEBvHuWeevbJIiXdxoUEoqg0n8
+import o.SystemDnsResolver
 import o.r8lambdawvmderlseY3ZTTqhsLlVvBGBL5Y
 
 internal object NtpClockFactory {
@@ -20,7 +20,7 @@ internal object NtpClockFactory {
      * @param userAgent                 currently not passed on.
      * @param ntpServers                the NTP servers to use.
      */
-    fun create(localClock: CrashlyticsReportSessionEventRolloutAssignmentRolloutVariantBuilder,
+    fun create(localClock: Clock,
                localStore: CrashlyticsReportSessionOperatingSystemBuilder,
                userAgent: CrashlyticsReportSessionOperatingSystem?,
                ntpServers: List<String>,
@@ -33,15 +33,15 @@ internal object NtpClockFactory {
         if (localClock is CrashlyticsReportSessionUser) {
             throw IllegalArgumentException("Local clock should implement Clock instead of KronosClock")
         }
-        val okHttpClock = r8lambda2ml3PKk5fOo6YyWVX0z7YgceQh8(
+        val okHttpClock = SntpClient(
             localClock,
-            r8lambdaC_h5D9sGcUO3lfApqv6Mieb48lE(),
+            SystemDnsResolver(),
             CrashlyticsReportType()
         )
 
         // The same localClock instance is handed to the HTTP clock, the sample store, the service
         // and the returned wrapper.
-        val sampleStore = r8lambdaEBvHuWeevbJIiXdxoUEoqg0n8(localStore, localClock)
+        val sampleStore = PreferencesSampleStore(localStore, localClock)
         // userAgent is not forwarded; the fourth argument is always null.
         val ntpService = r8lambdawvmderlseY3ZTTqhsLlVvBGBL5Y(
             okHttpClock,
