@@ -82,6 +82,15 @@ class ActivationActivity : FragmentActivity() {
             activity.finish()
         }
 
+        /**
+         * The download dialog (app.DownloadProgressDialog) has loaded the activation's data and closed:
+         * the activation is done, so the store opens as on complete().
+         */
+        @JvmStatic
+        fun onDataLoaded() {
+            complete()
+        }
+
         /** Closes every screen of the app's task before the process exits. */
         @JvmStatic
         fun shutdown() {
