@@ -16,6 +16,7 @@ import o.CipherParameters
 import o.Committer
 import o.CryptoServiceConstraintsException
 import o.JceKeyAgreeRecipient
+import o.RegistrationRequestMapper
 import o.X509CRLHolder
 import ua.calvazo.kropyva.activation.hemp.account.registration.data.remote.dto.ClientDeviceRequestDto
 import ua.calvazo.kropyva.activation.hemp.account.registration.data.remote.dto.RegistrationRequestDto
@@ -31,7 +32,9 @@ class RegistrationRequestBuilder(
     private val parameters: CipherParameters,
     private val identifierSource: DomainSource,
     private val committer: Committer
-) {
+) : RegistrationRequestMapper {
+    override fun map(form: CertificateStatus): RegistrationRequestDto = buildRequest(form)
+
     companion object {
         private const val MASK = -0x081f1faf13aae94dL
         private var encodedShorts: ShortArray? = null
