@@ -7,7 +7,7 @@ import o.CrashlyticsReportSessionUser
 import o.CrashlyticsReportType
 import o.PreferencesSampleStore
 import o.SntpClient
-import o.StaticSessionDataDeviceData
+import o.SyncedClockImpl
 import o.SystemDnsResolver
 import o.r8lambdawvmderlseY3ZTTqhsLlVvBGBL5Y
 
@@ -55,6 +55,6 @@ internal object NtpClockFactory {
             retryDelayMilliseconds
         )
         // The result pairs ntpService with localClock.
-        return StaticSessionDataDeviceData(ntpService, localClock)
+        return SyncedClockImpl(ntpService, localClock)
     }
 }
