@@ -1,6 +1,9 @@
 package common
 
-/** A registration kept to be sent again, as the app holds it (the invitation code is left out). */
+/**
+ * A registration kept to be sent again, as the app holds it (the invitation code is left out), with the
+ * token of its device verification when there is one (CertificateConfirmationContentBuilder sends it along).
+ */
 data class RegistrationRetryData(
     val alias: String,
     val phone: String,
@@ -10,5 +13,6 @@ data class RegistrationRetryData(
     val responsiblePersonPhone: String?,
     val androidId: String,
     val components: List<String>,
-    val description: String?
+    val description: String?,
+    val verificationToken: String? = null
 )
