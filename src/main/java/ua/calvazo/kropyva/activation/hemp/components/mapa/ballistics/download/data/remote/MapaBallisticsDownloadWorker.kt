@@ -20,7 +20,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
-import com.google.gson.Gson
+import app.EnvelopedGeneratorDao
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileInputStream
@@ -34,13 +34,14 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import o.Item
-import o.ComponentCatalog
-import o.ComponentDownloadState
+import o.CMSAuthenticatedData
+import o.RecordStore
 import o.RecipientInfo
-import o.ComponentsDirectoryProvider
+import o.setUnprotectedAttributeGenerator
 import o.BasicOCSPResp
-import o.DownloadStateStore
-import o.FileCallDispatcher
+import o.SafeFileOps
+import o.setCurrentProcessDetails
+import o.setSymbol
 import o.ReflectionLoader
 import o.ShortCipherState
 import o.JcaX509CRLConverter
@@ -48,7 +49,7 @@ import o.StringCipherCursor
 import o.StringCipherState
 import o.OCSPResponse
 import o.SingleResponse
-import o.VersionProvider
+import o.setBEREncodeRecipients
 import ua.calvazo.kropyva.activation.hemp.components.common.download.data.remote.ComponentsDownloadWorkerBase
 import ua.calvazo.kropyva.activation.hemp.components.mapa.ballistics.data.MapaBallisticMetadataDto
 
@@ -60,11 +61,11 @@ class MapaBallisticsDownloadWorker(
     private val appContext: Context,
     params: WorkerParameters,
 ) : ComponentsDownloadWorkerBase(appContext, params) {
-    private val versionProvider: VersionProvider by inject()
-    private val componentCatalog: ComponentCatalog by inject()
-    private val gson: Gson by inject()
-    private val directoryProvider: ComponentsDirectoryProvider by inject()
-    private val stateStore: DownloadStateStore by inject()
+    private val versionProvider: setBEREncodeRecipients by inject()
+    private val componentCatalog: EnvelopedGeneratorDao by inject()
+    private val gson: setCurrentProcessDetails by inject()
+    private val directoryProvider: setUnprotectedAttributeGenerator by inject()
+    private val stateStore: RecordStore by inject()
     private val baseUrl: String by inject(
         JcaX509CRLConverter.dispatch(arrayOf<Any>(), -715785086, 715785087, System.currentTimeMillis().toInt()) as SingleResponse
     )
@@ -111,13 +112,13 @@ class MapaBallisticsDownloadWorker(
     }
 
     override fun updateState(name: String, state: BasicOCSPResp): Any {
-        stateStore.update(ComponentDownloadState(name, state))
+        stateStore.store(CMSAuthenticatedData(name, state))
         return Unit
     }
 
     override suspend fun onDownloaded(name: String, version: Int) {
         saveMetadata(name)
-        stateStore.updateAll(ComponentDownloadState(name, BasicOCSPResp.write(version)))
+        stateStore.replaceAll(listOf(CMSAuthenticatedData(name, BasicOCSPResp.write(version))))
     }
 
     override fun processContent(data: ByteArray): ByteArray = data
@@ -125,17 +126,17 @@ class MapaBallisticsDownloadWorker(
     override fun httpClient(): RecipientInfo = downloader
 
     private suspend fun download(name: String): Uri? {
-        val directory = directoryProvider.directory()
+        val directory = directoryProvider.IconCompatParcelizer()
         val file = File(directory, fileName(name))
-        val version = versionProvider.version() ?: return null
+        val version = versionProvider.read() ?: return null
         if (file.exists()) {
             val metadata = readMetadata(name)
             if (metadata != null) {
                 if (metadata.version == version) return null
-                FileCallDispatcher.dispatch(
+                SafeFileOps.dispatch(
                     arrayOf<Any>(file), -529527909, 529527909, System.currentTimeMillis().toInt()
                 ) as Boolean
-                FileCallDispatcher.dispatch(
+                SafeFileOps.dispatch(
                     arrayOf<Any>(metadataFile(name)), -529527909, 529527909, System.currentTimeMillis().toInt()
                 ) as Boolean
             }
@@ -158,7 +159,7 @@ class MapaBallisticsDownloadWorker(
     }
 
     private fun metadataFile(name: String): File {
-        val directory = directoryProvider.directory()
+        val directory = directoryProvider.IconCompatParcelizer()
         return File(directory, metadataFileName(name))
     }
 
@@ -345,12 +346,12 @@ class MapaBallisticsDownloadWorker(
         val shifted = combined shr 22
         val scaled = ((shifted xor -2047) + ((shifted and 0x7fe.inv()) shl 1)) / 1024
         val bufferSize = 131072000 / ((combined and -((scaled xor 1) + ((scaled and 1) shl 1) + 1)) * 2000)
-        return parser.fromJson(BufferedReader(reader, bufferSize), MapaBallisticMetadataDto::class.java)
+        return parser.IconCompatParcelizer(BufferedReader(reader, bufferSize), setSymbol.IconCompatParcelizer(MapaBallisticMetadataDto::class.java)) as MapaBallisticMetadataDto?
     }
 
     private suspend fun saveMetadata(name: String) {
-        val version = versionProvider.version() ?: return
-        val components = componentCatalog.components()
+        val version = versionProvider.read() ?: return
+        val components = componentCatalog.getAll().map { it.envelopedGenerator }
         var description = name
         val component = components.firstOrNull { it.name == name }
         var itemsText: String? = null
@@ -384,9 +385,9 @@ class MapaBallisticsDownloadWorker(
         val format: Format = SimpleDateFormat(decodeTable(false, byteArrayOf(), intArrayOf()).intern())
         val date = format.format(System.currentTimeMillis())
         val metadata = MapaBallisticMetadataDto(name, version, version, date, description)
-        val directory = directoryProvider.directory()
+        val directory = directoryProvider.IconCompatParcelizer()
         val fileName = metadataFileName(name)
-        val json = gson.toJson(metadata)
+        val json = gson.read(metadata)
         File(directory, fileName).writeText(json, StandardCharsets.UTF_8)
     }
 
