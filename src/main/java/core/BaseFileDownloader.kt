@@ -40,6 +40,8 @@ import java.text.Format
 import java.text.SimpleDateFormat
 import java.util.Locale
 import o.getOtherObjectTypeID
+import o.createCertID
+import o.initNullKey
 
 /**
  * Downloads a file, stores it encrypted at [destination] and writes a metadata file next to it.
@@ -74,8 +76,8 @@ abstract class BaseFileDownloader(
         getKoin().get<VersionStore>()
     }
 
-    private val keyStorage: KeyStorage by lazy(CRLBag.IconCompatParcelizer()) {
-        getKoin().get<KeyStorage>()
+    private val keyStorage: createCertID by lazy(CRLBag.IconCompatParcelizer()) {
+        getKoin().get<createCertID>()
     }
 
     private val metadataSerializer: MetadataSerializer by lazy(CRLBag.IconCompatParcelizer()) {
@@ -203,8 +205,8 @@ abstract class BaseFileDownloader(
                 }
             }
             val bytes = toFileBytes(stream)
-            val key = keyStorage.encryptionKey()
-            FileOutputStream(target).use { it.write(FileCipher.encrypt(bytes, key)) }
+            val key = keyStorage.read()
+            FileOutputStream(target).use { it.write(initNullKey.RemoteActionCompatParcelizer(bytes, key)) }
             writeMetadata(fileName)
             publishState(BasicOCSPResp.write(fileVersion))
             val builder = StringBuilder().append(logPrefix).append(fileName)
