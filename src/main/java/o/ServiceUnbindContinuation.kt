@@ -22,7 +22,7 @@ internal class ServiceUnbindContinuation(
   private var label: Int = 0
 
   public override fun invokeSuspend(`$result`: Any?): Any? {
-    val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+    val suspended = AtProtobufProtobufImpl.COROUTINE_SUSPENDED
     val state = label
     if (state != 0) {
       val entry = pathState + 49
@@ -74,7 +74,7 @@ internal class ServiceUnbindContinuation(
         val context = DispatcherProvider.dispatcher()
         val block = ServiceBindContinuation(`mod`, activity, null)
         label = 1
-        if (ContextSwitcher.runIn(context, block, this) == suspended) {
+        if (getOtherInfo.read(context, block, this) == suspended) {
           return suspended
         }
       } else {
@@ -86,7 +86,7 @@ internal class ServiceUnbindContinuation(
           val block = ServiceBindContinuation(`mod`, activity, null)
           savedError = handlerError
           label = 3
-          if (ContextSwitcher.runIn(context, block, this) != suspended) {
+          if (getOtherInfo.read(context, block, this) != suspended) {
             ServiceBinder.Connection.busyFlag(activity).set(false)
             throw handlerError
           }
@@ -97,7 +97,7 @@ internal class ServiceUnbindContinuation(
         val context = DispatcherProvider.dispatcher()
         val block = ServiceBindContinuation(`mod`, activity, null)
         label = 2
-        if (ContextSwitcher.runIn(context, block, this) == suspended) {
+        if (getOtherInfo.read(context, block, this) == suspended) {
           return suspended
         }
       }

@@ -20,11 +20,11 @@ public final class SubstitutionBuilderFunction implements Callback1 {
         int next = parity + 89;
         flag = next % 128;
         if (next % 2 == 0) {
-            CallbackResult result = (CallbackResult) Substitution.dispatch(new Object[]{substitution, items, Boolean.valueOf(enabled)}, 1554412686, -1554412685, (int) System.currentTimeMillis());
+            buildSessionDataFrom result = (buildSessionDataFrom) Substitution.dispatch(new Object[]{substitution, items, Boolean.valueOf(enabled)}, 1554412686, -1554412685, (int) System.currentTimeMillis());
             throw null;
         }
 
-            return (CallbackResult) Substitution.dispatch(new Object[]{substitution, items, Boolean.valueOf(enabled)}, 1554412686, -1554412685, (int) System.currentTimeMillis());
+            return (buildSessionDataFrom) Substitution.dispatch(new Object[]{substitution, items, Boolean.valueOf(enabled)}, 1554412686, -1554412685, (int) System.currentTimeMillis());
 
     }
 }
