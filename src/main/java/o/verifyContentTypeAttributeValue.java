@@ -718,7 +718,7 @@ public final class verifyContentTypeAttributeValue implements getFormattedDate {
         int counter = RemoteActionCompatParcelizer + 79;
         ComponentActivity = counter % 128;
         int parity = counter % 2;
-        getDigestAlgParams params = getDigestAlgOID.write((ElGamalParameter) parameters, (getNextUpdate) update);
+        getDigestAlgParams params = app.ServiceBundleModule.obtainParams((ElGamalParameter) parameters, (getNextUpdate) update);
         int nextCounter = ComponentActivity + 89;
         RemoteActionCompatParcelizer = nextCounter % 128;
         if (nextCounter % 2 != 0) {
