@@ -167,7 +167,7 @@ final class X9Curve$Reader extends ProtobufEncoderBuilder implements getFormatte
                                     String second = secondValue;
                                     NumberedEnum<Object> continuation = (NumberedEnum) this;
                                     label = 2;
-                                    result = specificInfo.read(first, second, continuation);
+                                    result = NumberedEnum.resultFromKotlin(specificInfo.read(first, second, NumberedEnum.asContinuation(continuation)));
                                     if (result != suspended) {
                                         break fetched;
                                     }
