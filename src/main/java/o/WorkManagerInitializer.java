@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 /**
@@ -210,6 +211,23 @@ public class WorkManagerInitializer extends ScreenFragment implements setCornerR
 
     public void setSupportCompoundDrawablesTintMode() {
         super.onDestroy();
+    }
+
+    /**
+     * Shows an alert dialog in the fragment's context: the title and message (string ids), a positive button, a
+     * neutral one when neutralId is given, and a negative one; each button hands (dialog, which) to its listener.
+     */
+    public final void read(int titleId, int messageId, int positiveId, getFormattedDate positive, Integer neutralId,
+            getFormattedDate neutral, int negativeId, getFormattedDate negative) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext())
+                .setTitle(titleId)
+                .setMessage(messageId)
+                .setPositiveButton(positiveId, (dialog, which) -> positive.invoke(dialog, which))
+                .setNegativeButton(negativeId, (dialog, which) -> negative.invoke(dialog, which));
+        if (neutralId != null) {
+            builder.setNeutralButton(neutralId, (dialog, which) -> neutral.invoke(dialog, which));
+        }
+        builder.show();
     }
 
     /**
