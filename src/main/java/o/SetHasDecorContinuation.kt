@@ -1,5 +1,6 @@
 package o
 
+import app.BlockCipherState
 import android.graphics.Color
 import android.graphics.PointF
 import android.os.Process
