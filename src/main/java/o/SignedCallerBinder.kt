@@ -276,7 +276,7 @@ class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
     }
 
     private fun matchSigningCertificate(p0: ByteArray, p1: String): Boolean {
-        val c = ClassTable.load(
+        val c = setRolloutAssignments.loadClass(
             20 - (ViewConfiguration.getScrollDefaultDelay() shr 16),
             ExpandableListView.getPackedPositionType(0L).toChar(),
             TextUtils.indexOf("", "", 0, 0) + 1261
@@ -311,7 +311,7 @@ class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
                     os3
                 )
                 if (l1 >= (c1.getDeclaredMethod((os3[0] as String).intern()).invoke(null) as Long)) {
-                    val c2 = ClassTable.load(
+                    val c2 = setRolloutAssignments.loadClass(
                         Process.getGidForName("") + 21,
                         (Process.myPid() shr 22).toChar(),
                         1261 - TextUtils.getCapsMode("", 0, 0)
@@ -323,9 +323,9 @@ class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
                     val o1 = c2.getField(os4[0] as String).get(null)
                     val cached = try {
                         val os5 = arrayOf<Any?>(o1, 1179088033, 0)
-                        var o2 = ClassTable.methodCache.get(749508531)
+                        var o2 = setRolloutAssignments.methodCache.get(749508531)
                         if (o2 == null) {
-                            o2 = (ClassTable.load(
+                            o2 = (setRolloutAssignments.loadClass(
                                 ExpandableListView.getPackedPositionForChild(0, 0).compareTo(0L) + 70,
                                 (TextUtils.getOffsetBefore("", 0) + 52051).toChar(),
                                 TextUtils.getOffsetBefore("", 0) + 2969
@@ -335,7 +335,7 @@ class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
                                 Int::class.javaPrimitiveType,
                                 Int::class.javaPrimitiveType
                             )
-                            ClassTable.methodCache.put(749508531, o2)
+                            setRolloutAssignments.methodCache.put(749508531, o2)
                         }
                         (o2 as Method).invoke(null, *os5) as Array<Any?>
                     } catch (e: Throwable) {
@@ -402,7 +402,7 @@ class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
             if (context != null) {
                 val i8 = flowGuardNext + 29
                 flowGuard = i8 % 128
-                val c2 = ClassTable.load(
+                val c2 = setRolloutAssignments.loadClass(
                     TextUtils.indexOf("", "", 0, 0) + 20,
                     (ViewConfiguration.getScrollDefaultDelay() shr 16).toChar(),
                     MotionEvent.axisFromString("") + 1262
@@ -436,7 +436,7 @@ class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
                 } catch (e: Exception) {
                     throw RuntimeException()
                 }
-                val c3 = ClassTable.load(
+                val c3 = setRolloutAssignments.loadClass(
                     19 - TextUtils.indexOf("", '0', 0, 0),
                     (SystemClock.currentThreadTimeMillis().compareTo(-1L) - 1).toChar(),
                     (ViewConfiguration.getJumpTapTimeout() shr 16) + 1261
@@ -457,9 +457,9 @@ class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
         val i3 = (os1[2] as IntArray)[0]
         val os2 = try {
             val os3 = arrayOf<Any?>(os1, i3, 0)
-            var o1 = ClassTable.methodCache.get(749508531)
+            var o1 = setRolloutAssignments.methodCache.get(749508531)
             if (o1 == null) {
-                o1 = (ClassTable.load(
+                o1 = (setRolloutAssignments.loadClass(
                     SystemClock.uptimeMillis().compareTo(0L) + 68,
                     (52051 - Color.red(0)).toChar(),
                     (Process.myTid() shr 22) + 2969
@@ -469,7 +469,7 @@ class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
                     Int::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType
                 )
-                ClassTable.methodCache.put(749508531, o1)
+                setRolloutAssignments.methodCache.put(749508531, o1)
             }
             (o1 as Method).invoke(null, *os3) as Array<Any?>
         } catch (e: Throwable) {
@@ -698,9 +698,9 @@ class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
                 val key = charKey
                 val charValue = try {
                     val os1 = arrayOf<Any?>(c.code, key)
-                    var o1 = ClassTable.methodCache.get(-115482497)
+                    var o1 = setRolloutAssignments.methodCache.get(-115482497)
                     if (o1 == null) {
-                        val cls = ClassTable.load(
+                        val cls = setRolloutAssignments.loadClass(
                             33 - (ViewConfiguration.getEdgeSlop() shr 16),
                             (AndroidCharacter.getMirror('0').code - 48).toChar(),
                             View.combineMeasuredStates(0, 0) + 1128
@@ -708,7 +708,7 @@ class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
                         val os2 = arrayOfNulls<Any>(1)
                         decodeWithTableG(0, 0, 0, os2)
                         o1 = cls.getMethod(os2[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                        ClassTable.methodCache.put(-115482497, o1)
+                        setRolloutAssignments.methodCache.put(-115482497, o1)
                     }
                     (o1 as Method).invoke(null, *os1) as Char
                 } catch (e: Throwable) {
@@ -717,9 +717,9 @@ class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
                 cs1[i6] = charValue
                 try {
                     val os1 = arrayOf<Any?>(assignment, assignment)
-                    var o1 = ClassTable.methodCache.get(1661948210)
+                    var o1 = setRolloutAssignments.methodCache.get(1661948210)
                     if (o1 == null) {
-                        val cls = ClassTable.load(
+                        val cls = setRolloutAssignments.loadClass(
                             ViewConfiguration.getGlobalActionKeyTimeout().compareTo(0L) + 12,
                             (58653 - ExpandableListView.getPackedPositionChild(0L)).toChar(),
                             TextUtils.indexOf("", '0') + 738
@@ -727,7 +727,7 @@ class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
                         val os2 = arrayOfNulls<Any>(1)
                         decodeWithTableG(0, 0, 1, os2)
                         o1 = cls.getMethod(os2[0] as String, Any::class.java, Any::class.java)
-                        ClassTable.methodCache.put(1661948210, o1)
+                        setRolloutAssignments.methodCache.put(1661948210, o1)
                     }
                     (o1 as Method).invoke(null, *os1)
                 } catch (e: Throwable) {
@@ -758,11 +758,11 @@ class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
                     cs2[assignment.IconCompatParcelizer] = cs1[i - assignment.IconCompatParcelizer - 1]
                     try {
                         val os1 = arrayOf<Any?>(assignment, assignment)
-                        var o1 = ClassTable.methodCache.get(1661948210)
+                        var o1 = setRolloutAssignments.methodCache.get(1661948210)
                         if (o1 == null) {
                             val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
                             val complexToFraction1 = TypedValue.complexToFraction(0, 0.0f, 0.0f)
-                            val cls = ClassTable.load(
+                            val cls = setRolloutAssignments.loadClass(
                                 (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1) + 13,
                                 ((if (complexToFraction1 > 0.0f) 1 else if (complexToFraction1 == 0.0f) 0 else -1) + 58654).toChar(),
                                 737 - (Process.myPid() shr 22)
@@ -770,7 +770,7 @@ class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
                             val os2 = arrayOfNulls<Any>(1)
                             decodeWithTableG(0, 0, 1, os2)
                             o1 = cls.getMethod(os2[0] as String, Any::class.java, Any::class.java)
-                            ClassTable.methodCache.put(1661948210, o1)
+                            setRolloutAssignments.methodCache.put(1661948210, o1)
                         }
                         (o1 as Method).invoke(null, *os1)
                     } catch (e: Throwable) {
