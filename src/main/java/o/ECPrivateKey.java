@@ -68,7 +68,21 @@ public final class ECPrivateKey {
      * RemoteActionCompatParcelizer info, write debug, read verbose.
      */
     public abstract static class read {
+        /** The tag set for the next message on this thread (Timber's explicit tag). */
+        private final ThreadLocal<String> explicitTag = new ThreadLocal<>();
+
         protected read() {
+        }
+
+        /** Tags the next message logged on this thread, and returns this tree for it. */
+        public read ComponentActivity(String tag) {
+            explicitTag.set(tag);
+            return this;
+        }
+
+        /** The tag of the message being written, set through ComponentActivity(tag); null if none. */
+        protected String tag() {
+            return explicitTag.get();
         }
 
         public void read(String message, Object... args) {
@@ -112,6 +126,15 @@ public final class ECPrivateKey {
         }
 
         private void prepare(int priority, Throwable t, String message, Object... args) {
+            try {
+                writeMessage(priority, t, message, args);
+            } finally {
+                // A tag holds for one message only.
+                explicitTag.remove();
+            }
+        }
+
+        private void writeMessage(int priority, Throwable t, String message, Object... args) {
             if (!isLoggable(priority)) {
                 return;
             }
@@ -148,6 +171,14 @@ public final class ECPrivateKey {
 
     /** The front: every call goes to each planted tree. */
     private static final class Forest extends read {
+        @Override
+        public read ComponentActivity(String tag) {
+            for (read tree : treeArray) {
+                tree.ComponentActivity(tag);
+            }
+            return this;
+        }
+
         @Override
         public void read(String message, Object... args) {
             for (read tree : treeArray) {
