@@ -1,0 +1,101 @@
+package o;
+
+import java.util.ArrayDeque;
+
+/**
+ * A coroutine dispatcher (kotlinx.coroutines' CoroutineDispatcher): the element of a coroutine's
+ * context that runs its blocks. write(context, block) dispatches a block; ComponentActivity(context,
+ * block) dispatches a block that yielded (the same by default); write(parallelism, name) gives a view
+ * of this dispatcher that runs at most parallelism blocks at once. TaskDispatcher stands for the same
+ * type in other files of the tree.
+ */
+public abstract class getWitnessAlgID implements annotationType.Element {
+    /** The context key under which a dispatcher sits (it intercepts the coroutines of its context). */
+    public static final annotationType.ComponentActivity<getWitnessAlgID> Key = new annotationType.ComponentActivity<getWitnessAlgID>() {
+    };
+
+    @Override
+    public final annotationType.ComponentActivity<?> getKey() {
+        return Key;
+    }
+
+    /** Runs block, in the given context, on this dispatcher's threads. */
+    public abstract void write(annotationType context, Runnable block);
+
+    /** Runs a block that yielded; by default the same as write(context, block). */
+    public void ComponentActivity(annotationType context, Runnable block) {
+        write(context, block);
+    }
+
+    /**
+     * A view of this dispatcher that runs at most parallelism of its blocks at the same time, named
+     * name when that is not null.
+     */
+    public getWitnessAlgID write(int parallelism, String name) {
+        ProtectedPart.checkParallelism(parallelism);
+        getWitnessAlgID limited = new Limited(this, parallelism);
+        return name != null ? (getWitnessAlgID) new getCrls(limited, name) : limited;
+    }
+
+    /** dispatcher.write(parallelism, null). */
+    public static getWitnessAlgID write(getWitnessAlgID dispatcher, int parallelism) {
+        return dispatcher.write(parallelism, null);
+    }
+
+    /** Queues the blocks and keeps at most parallelism workers running them on the base dispatcher. */
+    private static final class Limited extends getWitnessAlgID {
+        private final getWitnessAlgID base;
+        private final int parallelism;
+        private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
+        private int running;
+
+        Limited(getWitnessAlgID base, int parallelism) {
+            this.base = base;
+            this.parallelism = parallelism;
+        }
+
+        @Override
+        public void write(annotationType context, Runnable block) {
+            synchronized (queue) {
+                queue.add(block);
+                if (running >= parallelism) {
+                    return;
+                }
+                running++;
+            }
+            base.write(this, this::drain);
+        }
+
+        @Override
+        public getWitnessAlgID write(int parallelism, String name) {
+            ProtectedPart.checkParallelism(parallelism);
+            if (parallelism >= this.parallelism) {
+                return name != null ? (getWitnessAlgID) new getCrls(this, name) : this;
+            }
+            return super.write(parallelism, name);
+        }
+
+        private void drain() {
+            while (true) {
+                Runnable next;
+                synchronized (queue) {
+                    next = queue.poll();
+                    if (next == null) {
+                        running--;
+                        return;
+                    }
+                }
+                try {
+                    next.run();
+                } catch (Throwable failure) {
+                    getCms.IconCompatParcelizer(annotationType.EMPTY, failure);
+                }
+            }
+        }
+
+        @Override
+        public String toString() {
+            return base + ".limitedParallelism(" + parallelism + ')';
+        }
+    }
+}
