@@ -1,0 +1,15 @@
+package o
+
+import android.content.Context
+
+/** Haraka256Digest's lazy Context: resolves it, with no qualifier or parameters, from the component's scope. */
+class Haraka256Digest3(private val response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
+    override operator fun invoke(): Any? {
+        val parameter: ElGamalParameter = if (response is getResponseBytes) {
+            response.read()
+        } else {
+            response.getKoin().IconCompatParcelizer.read
+        }
+        return parameter.ComponentActivity(FirebaseInstallations.read(Context::class.java), null, null)
+    }
+}
