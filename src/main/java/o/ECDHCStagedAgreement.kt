@@ -237,9 +237,9 @@ class ECDHCStagedAgreement : CoroutineWorker() {
         `ECDHCStagedAgreement$4`(this, `ECDHCStagedAgreement$2`(this))
     )
 
-    private val reconciliationPresenter = SettingsRequest(ECVKOAgreement(this))
+    private val reconciliationPresenter = buildInstanceIdentifierChanged.IconCompatParcelizer(ECVKOAgreement(this))
 
-    private val revocationPresenter = SettingsRequest(ECDHCUnifiedAgreement(this))
+    private val revocationPresenter = buildInstanceIdentifierChanged.IconCompatParcelizer(ECDHCUnifiedAgreement(this))
 
     private val keyProtection = buildInstanceIdentifierChanged.IconCompatParcelizer(
         getJsonTransformForVersion.SYNCHRONIZED,
