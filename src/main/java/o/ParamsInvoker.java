@@ -12,10 +12,10 @@ public final class ParamsInvoker implements NoArgFunction {
         // From sState 0 this gives 113, an odd value, which is stored in sIndex.
         sIndex = i2 % 128;
         if (i2 % 2 == 0) {
-            ExtractedParams params = (ExtractedParams) ProviderHolder.dispatch(new Object[0], -1504557428, 1504557435, (int) System.currentTimeMillis());
+            extractParams params = (extractParams) ProviderHolder.dispatch(new Object[0], -1504557428, 1504557435, (int) System.currentTimeMillis());
             throw null;
         }
-        ExtractedParams params = (ExtractedParams) ProviderHolder.dispatch(new Object[0], -1504557428, 1504557435, (int) System.currentTimeMillis());
+        extractParams params = (extractParams) ProviderHolder.dispatch(new Object[0], -1504557428, 1504557435, (int) System.currentTimeMillis());
         int i3 = sIndex;
         // (a ^ b) + ((a & b) << 1) equals a + b, so from 113 this gives 198.
         int i4 = (i3 ^ 85) + ((i3 & 85) << 1);

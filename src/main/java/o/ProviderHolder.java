@@ -5,15 +5,16 @@ import java.util.Collections;
 import java.util.List;
 
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
+import org.conscrypt.OpenSSLProvider;
 
 public final class ProviderHolder {
     private static int sequence = 0;
     private static int toggle = 1;
 
-    private static final ValueSupplier primaryList;
-    private static final ValueSupplier providerList;
-    private static final ValueSupplier permutationSupplier;
-    private static final ValueSupplier paramsSupplier;
+    private static final getSettingsAsync primaryList;
+    private static final getSettingsAsync providerList;
+    private static final getSettingsAsync permutationSupplier;
+    private static final getSettingsAsync paramsSupplier;
 
 
     static {
@@ -21,27 +22,27 @@ public final class ProviderHolder {
         // suppliers are kept in fields.
         PrimaryListSource primaryListSource = new PrimaryListSource();
         Preconditions.checkNotNull(primaryListSource, "");
-        primaryList = new DefaultSupplier(primaryListSource, null, 2, null);
+        primaryList = buildInstanceIdentifierChanged.IconCompatParcelizer(primaryListSource);
         ProviderListSource providerListSource = new ProviderListSource();
         Preconditions.checkNotNull(providerListSource, "");
-        providerList = new DefaultSupplier(providerListSource, null, 2, null);
+        providerList = buildInstanceIdentifierChanged.IconCompatParcelizer(providerListSource);
         PermutationSource permutationSource = new PermutationSource();
         Preconditions.checkNotNull(permutationSource, "");
-        permutationSupplier = new DefaultSupplier(permutationSource, null, 2, null);
+        permutationSupplier = buildInstanceIdentifierChanged.IconCompatParcelizer(permutationSource);
         ParamsSource paramsSource = new ParamsSource();
         Preconditions.checkNotNull(paramsSource, "");
-        paramsSupplier = new DefaultSupplier(paramsSource, null, 2, null);
+        paramsSupplier = buildInstanceIdentifierChanged.IconCompatParcelizer(paramsSource);
         ReserveSource reserveSource = new ReserveSource();
         Preconditions.checkNotNull(reserveSource, "");
-        ValueSupplier reserveSupplier = (ValueSupplier) new DefaultSupplier(reserveSource, null, 2, null);
+        getSettingsAsync reserveSupplier = buildInstanceIdentifierChanged.IconCompatParcelizer(reserveSource);
         BackupSource backupSource = new BackupSource();
         Preconditions.checkNotNull(backupSource, "");
-        DefaultSupplier backupRequest = new DefaultSupplier(backupSource, null, 2, null);
+        getSettingsAsync backupRequest = buildInstanceIdentifierChanged.IconCompatParcelizer(backupSource);
         int i = sequence;
         int i2 = ((i | 11) << 1) - (i ^ 11);
         toggle = i2 % 128;
         int i3 = i2 % 2;
-        ValueSupplier backupSupplier = (ValueSupplier) backupRequest;
+        getSettingsAsync backupSupplier = backupRequest;
         if (i3 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -111,7 +112,7 @@ public final class ProviderHolder {
         int i4 = i3 % 2;
         // Reads the primaryList supplier. Both permutationSource and backgroundParams reach this
         // method through key 1.
-        List list = (List) ProviderHolder.primaryList.get();
+        List list = (List) ProviderHolder.primaryList.IconCompatParcelizer();
         int i5 = sequence;
         int i6 = (i5 ^ 87) + ((i5 & 87) << 1);
         toggle = i6 % 128;
@@ -150,7 +151,7 @@ public final class ProviderHolder {
         int i2 = toggle + 111;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        List list = (List) ProviderHolder.providerList.get();
+        List list = (List) ProviderHolder.providerList.IconCompatParcelizer();
         int i4 = sequence;
         int i5 = (i4 ^ 13) + ((i4 & 13) << 1);
         toggle = i5 % 128;
@@ -178,7 +179,7 @@ public final class ProviderHolder {
         sequence = i2 % 128;
         int i3 = i2 % 2;
         // Reads permutationSupplier rather than building a Permutation here.
-        Permutation permutation = (Permutation) permutationSupplier.get();
+        Permutation permutation = (Permutation) permutationSupplier.IconCompatParcelizer();
         int i4 = toggle + 71;
         sequence = i4 % 128;
         if (i4 % 2 != 0) {
@@ -194,18 +195,18 @@ public final class ProviderHolder {
         int i3 = (i2 ^ 27) + ((i2 & 27) << 1);
         toggle = i3 % 128;
         int i4 = i3 % 2;
-        // Reads paramsSupplier rather than constructing ExtractedParams here.
-        ExtractedParams extractedParams = (ExtractedParams) paramsSupplier.get();
+        // Reads paramsSupplier rather than constructing extractParams here.
+        extractParams extractedParams = (extractParams) paramsSupplier.IconCompatParcelizer();
         int i5 = sequence + 39;
         toggle = i5 % 128;
         int i6 = i5 % 2;
         return extractedParams;
     }
 
-    private static final ExtractedParams backgroundParams() {
+    private static final extractParams backgroundParams() {
         int i = 2 % 2;
         // Key 1 builds the params over the primaryList list.
-        ExtractedParams extractedParams = new ExtractedParams((List) dispatch(new Object[0], -2052178280, 2052178281, (int) System.currentTimeMillis()));
+        extractParams extractedParams = new extractParams((List) dispatch(new Object[0], -2052178280, 2052178281, (int) System.currentTimeMillis()));
         int i2 = toggle;
         int i3 = (i2 & 55) + (i2 | 55);
         sequence = i3 % 128;
@@ -230,10 +231,10 @@ public final class ProviderHolder {
         return permutation;
     }
 
-    private static final ExtractedParams checkableParams() {
+    private static final extractParams checkableParams() {
         int i = 2 % 2;
         // Built over the providerList supplier.
-        ExtractedParams extractedParams = new ExtractedParams(providersList());
+        extractParams extractedParams = new extractParams(providersList());
         int i2 = sequence + 31;
         toggle = i2 % 128;
         int i3 = i2 % 2;
@@ -249,7 +250,7 @@ public final class ProviderHolder {
             checkableParams();
             throw null;
         }
-        ExtractedParams checkableParams = checkableParams();
+        extractParams checkableParams = checkableParams();
         int i4 = toggle;
         int i5 = ((i4 | 37) << 1) - (i4 ^ 37);
         sequence = i5 % 128;
@@ -278,7 +279,7 @@ public final class ProviderHolder {
         int i2 = toggle + 23;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        ExtractedParams backgroundParams = backgroundParams();
+        extractParams backgroundParams = backgroundParams();
         int i4 = sequence;
         int i5 = ((i4 & 101) + (i4 | 101)) % 128;
         toggle = i5;
@@ -286,10 +287,10 @@ public final class ProviderHolder {
         return backgroundParams;
     }
 
-    public static final ExtractedParams decorParams() {
+    public static final extractParams decorParams() {
         // 631497937 - 631497932 = 5 routes to readParams, so the result comes from paramsSupplier.
         Object dispatch = dispatch(new Object[0], 631497937, -631497932, (int) System.currentTimeMillis());
-        return (ExtractedParams) dispatch;
+        return (extractParams) dispatch;
     }
 
     private static final List<BouncyCastleProvider> checkedList() {
@@ -318,6 +319,11 @@ public final class ProviderHolder {
         return (List) dispatch;
     }
 
+    /** The default provider that the two-provider list puts first (OpenSslProviderSupplier hands it on). */
+    public static OpenSSLProvider provider() {
+        return ProviderFactory.defaultProvider();
+    }
+
     public static List list() {
         // 35465912 - 35465909 = 3 routes to defaultList, which returns the singleton BouncyCastle
         // list.
@@ -325,18 +331,18 @@ public final class ProviderHolder {
         return (List) dispatch;
     }
 
-    public static ExtractedParams readExtract() {
+    public static extractParams readExtract() {
         // The constants sum to 0, which matches no case and falls to paramsFromBackground, so a
-        // new ExtractedParams is built over primaryList.
+        // new extractParams is built over primaryList.
         Object dispatch = dispatch(new Object[0], -2113869432, 2113869432, (int) System.currentTimeMillis());
-        return (ExtractedParams) dispatch;
+        return (extractParams) dispatch;
     }
 
-    public static ExtractedParams writeExtract() {
-        // -1504557428 + 1504557435 = 7 routes to checkableParamsOf, which builds ExtractedParams
+    public static extractParams writeExtract() {
+        // -1504557428 + 1504557435 = 7 routes to checkableParamsOf, which builds extractParams
         // over providerList.
         Object dispatch = dispatch(new Object[0], -1504557428, 1504557435, (int) System.currentTimeMillis());
-        return (ExtractedParams) dispatch;
+        return (extractParams) dispatch;
     }
 
     public static List componentList() {

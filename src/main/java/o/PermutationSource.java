@@ -1,0 +1,9 @@
+package o;
+
+/** Makes ProviderHolder's permutation, over the primaryList list. */
+final class PermutationSource implements getHeartBeatsHeader<Permutation> {
+    @Override
+    public Permutation invoke() {
+        return ProviderHolder.keepPermutation();
+    }
+}
