@@ -10,7 +10,7 @@ public final class OpenSslProviderSupplier implements ValueProvider {
     private static int guardB = 1;
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         int i = 2 % 2;
         // guardB stays 1, so the throwing branches are never taken.
         int counter = guardB;
