@@ -7,8 +7,8 @@ package o
  * resolve it from the container.
  */
 class Repository(
-    val dependency: Any,
-    val api: Any,
-    val shared: Any,
+    val dependency: QualifiedDependency,
+    val api: RemoteApi,
+    val shared: valueToString,
     val wrapper: ValueWrapper
 )
