@@ -10,9 +10,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * The NTP sync service that core.NtpClockFactory builds: it asks the hosts in turn through the
  * SntpClient, keeps the last good sample in the SampleStore, and gives the NTP time from that sample.
  * A sync follows a good one after syncIntervalMillis at the earliest, a failed one after
- * retryDelayMillis; a sample older than pollIntervalMillis starts a sync in the background.
+ * retryDelayMillis; a sample older than pollIntervalMillis starts a sync in the background. It is the
+ * TimeSyncService of the synced clock (SyncedClockImpl).
  */
-public final class r8lambdawvmderlseY3ZTTqhsLlVvBGBL5Y {
+public final class r8lambdawvmderlseY3ZTTqhsLlVvBGBL5Y implements TimeSyncService {
     private final SntpClient client;
     private final Clock clock;
     private final SampleStore store;
@@ -94,6 +95,27 @@ public final class r8lambdawvmderlseY3ZTTqhsLlVvBGBL5Y {
             return null;
         }
         return sample.localTime + sample.offset + (now - sample.remoteTime);
+    }
+
+    /** The NTP time now with the time since the kept sample was taken, or null while there is none. */
+    @Override
+    public TimeSnapshot latestTime() {
+        Long time = currentTime();
+        SntpClient.SntpResult sample = store.getSample();
+        if (time == null || sample == null) {
+            return null;
+        }
+        return new TimeSnapshot(time, clock.elapsedRealtime() - sample.remoteTime);
+    }
+
+    @Override
+    public boolean refresh() {
+        return sync();
+    }
+
+    @Override
+    public void refreshAsync() {
+        syncInBackground();
     }
 
     /** Stops the service's thread. */
