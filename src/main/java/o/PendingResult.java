@@ -2,9 +2,9 @@ package o;
 
 /**
  * A value that a coroutine computes later (kotlinx.coroutines' Deferred): it is awaited, watched
- * for completion, and asked whether it was cancelled.
+ * for completion, and asked whether it was cancelled. Its awaiters see it as getProofAlgID.
  */
-public interface PendingResult<T> {
+public interface PendingResult<T> extends getProofAlgID<T> {
     /**
      * Awaits the value: returns it when it is there, otherwise resumes the continuation with it later
      * and returns AtProtobufProtobufImpl's suspended marker. A failed result is thrown or resumed as
