@@ -5,4 +5,9 @@ package o;
  */
 public interface JceKeyAgreeRecipient {
     String IconCompatParcelizer();
+
+    /** The same identifier, under the name that CertificateConfirmationContentBuilder calls. */
+    default String getDeviceId() {
+        return IconCompatParcelizer();
+    }
 }
