@@ -30,7 +30,7 @@ public final class NullDigest implements BinaryFunction {
         checksum = mixed % 128;
         int mixedParity = mixed % 2;
         String text = (String) second;
-        CallbackResult result = (CallbackResult) MD4Digest.dispatch(new Object[]{Boolean.valueOf(flagValue), digestValue, callbackValue, json, text}, -1068140635, 1068140637, (int) System.currentTimeMillis());
+        buildSessionDataFrom result = (buildSessionDataFrom) MD4Digest.dispatch(new Object[]{Boolean.valueOf(flagValue), digestValue, callbackValue, json, text}, -1068140635, 1068140637, (int) System.currentTimeMillis());
         int after = counter + 69;
         checksum = after % 128;
         int afterParity = after % 2;

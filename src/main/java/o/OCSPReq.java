@@ -12,7 +12,7 @@ public final class OCSPReq implements BinaryFunction {
         int step = counter + 11;
         checksum = step % 128;
         int parity = step % 2;
-        CallbackResult result = OCSPException.handleDialog((DialogInterface) dialog);
+        buildSessionDataFrom result = OCSPException.handleDialog((DialogInterface) dialog);
         int current = counter;
         int next = ((current | 49) << 1) - (current ^ 49);
         checksum = next % 128;
