@@ -1,7 +1,7 @@
 package o;
 
 final class PKIHeaderBuilder<T> extends RevReqContent<T> {
-    public PKIHeaderBuilder(ExecutionContext executionContext, NumberedEnum<? super T> numberedEnum) {
+    public PKIHeaderBuilder(annotationType executionContext, NumberedEnum<? super T> numberedEnum) {
         super(executionContext, numberedEnum);
     }
 

@@ -5,15 +5,15 @@ package o;
  */
 final class PKIMessage<T> implements NumberedEnum<T>, StackFrame {
     private final NumberedEnum<T> delegate;
-    private final ExecutionContext context;
+    private final annotationType context;
 
-    public PKIMessage(NumberedEnum<? super T> numberedEnum, ExecutionContext executionContext) {
+    public PKIMessage(NumberedEnum<? super T> numberedEnum, annotationType executionContext) {
         this.delegate = (NumberedEnum<T>) numberedEnum;
         this.context = executionContext;
     }
 
     @Override // o.NumberedEnum
-    public final ExecutionContext getContext() {
+    public final annotationType getContext() {
         return this.context;
     }
 

@@ -1,7 +1,7 @@
 package o;
 
 public final class PKIStatus {
-    public static final void handleUncaught(ExecutionContext executionContext, Throwable th) {
+    public static final void handleUncaught(annotationType executionContext, Throwable th) {
         // Each registered handler sees the exception in order. If one throws
         // POPODecKeyRespContent, the method returns at once and skips the final propagate.
         for (CoroutineExceptionHandler coroutineExceptionHandler : PKIMessages.getHandlers()) {

@@ -1,14 +1,14 @@
 package o;
 
 public final class PKIStatusInfo implements ContextHolder {
-    private final ExecutionContext context;
+    private final annotationType context;
 
-    public PKIStatusInfo(ExecutionContext executionContext) {
+    public PKIStatusInfo(annotationType executionContext) {
         this.context = executionContext;
     }
 
     @Override // o.ContextHolder
-    public final ExecutionContext getContext2() {
+    public final annotationType getContext2() {
         return this.context;
     }
 
