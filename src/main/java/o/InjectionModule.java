@@ -1,5 +1,6 @@
 package o;
 
+import core.QualifiedComponent;
 import java.util.Collection;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package o;
 
+import core.SharedComponent;
+
 /**
  * A definition of EphemeralKeyPair's module that wraps the SharedComponent it resolves. No caller
  * reads a member of it.
