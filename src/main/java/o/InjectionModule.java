@@ -128,7 +128,7 @@ public final class InjectionModule {
         SingleResponse qualifier = (SingleResponse) companion.write();
         OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
         List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener type = FirebaseInstallations.read(ServiceAggregate.class);
+        GetAuthTokenListener type = FirebaseInstallations.read(generatePreTBSCertificate.class);
         // ServiceAggregate is declared as a Singleton under the root qualifier, with the shared
         // secondary-type list and no extra qualifier.
         getReqCert definition = new getReqCert<>(qualifier, type, null, aggregateDefinition, kind, secondaryTypes);
@@ -271,7 +271,7 @@ public final class InjectionModule {
                 null, null);
         // The arguments follow the lookup order above, which matches the constructor's parameter
         // order.
-        ServiceAggregate aggregate = new ServiceAggregate(component, identifiers, auxiliary, generator,
+        generatePreTBSCertificate aggregate = new generatePreTBSCertificate(component, identifiers, auxiliary, generator,
                 attributeIdentifiers);
         int i10 = InjectionModule.controlFlowSeed + 79;
         controlFlowState = i10 % 128;
@@ -332,7 +332,7 @@ public final class InjectionModule {
         int i3 = i2 % 2;
         // key + keyOffset = 0, so this goes straight to createServiceAggregate with the same two
         // arguments.
-        ServiceAggregate aggregate = (ServiceAggregate) dispatch(forwarded, 220713702,
+        generatePreTBSCertificate aggregate = (generatePreTBSCertificate) dispatch(forwarded, 220713702,
                 -220713702, (int) System.currentTimeMillis());
         int seed = InjectionModule.controlFlowSeed;
         int i4 = ((seed | 0x53) << 1) - (seed ^ 0x53);
@@ -360,9 +360,9 @@ public final class InjectionModule {
         return result;
     }
 
-    private static final ServiceAggregate resolveServiceAggregate(ElGamalParameter scope, getNextUpdate parameters) {
+    private static final generatePreTBSCertificate resolveServiceAggregate(ElGamalParameter scope, getNextUpdate parameters) {
         // key + keyOffset = 0, which selects createServiceAggregate.
-        return (ServiceAggregate) dispatch(new Object[]{scope, parameters}, 220713702, -220713702,
+        return (generatePreTBSCertificate) dispatch(new Object[]{scope, parameters}, 220713702, -220713702,
                 (int) System.currentTimeMillis());
     }
 
@@ -396,11 +396,11 @@ public final class InjectionModule {
         return generator;
     }
 
-    public static ServiceAggregate provideServiceAggregate(ElGamalParameter scope,
+    public static generatePreTBSCertificate provideServiceAggregate(ElGamalParameter scope,
             getNextUpdate parameters) {
         // key + keyOffset = 3, which selects forwardServiceAggregate. That dispatches again with
         // 0, so each call builds a new aggregate.
-        return (ServiceAggregate) dispatch(new Object[]{scope, parameters}, 1664103551,
+        return (generatePreTBSCertificate) dispatch(new Object[]{scope, parameters}, 1664103551,
                 -1664103548, (int) System.currentTimeMillis());
     }
 
