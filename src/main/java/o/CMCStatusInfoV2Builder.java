@@ -25,7 +25,7 @@ final class CMCStatusInfoV2Builder extends RevokeRequest implements ChildLink {
             AutoValue_InstallationTokenResult.throwUninitialized("");
             owner = null;
         }
-        certificationRequest.read((TaskParent) owner);
+        certificationRequest.read((getAttrValues) owner);
     }
 
     @Override

@@ -55,17 +55,17 @@ public final class DeviceBindingRepository {
     // Runs the binding on the context supplied by the scope.
     public final Object bindDevice(DeviceMdmBindingDto dto, NumberedEnum<? super UnitResult> frame) {
         int i = 2 % 2;
-        ExecutionContext context = this.dataSource.getContext2();
+        annotationType context = this.dataSource.getContext2();
         BindDeviceContinuation continuation = new BindDeviceContinuation(this, dto, null);
         int toggle = flowToggle;
         int i1 = (toggle & 0x3b) + (toggle | 0x3b);
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            CoroutineBuilders.withContext(context, (BinaryFunction) continuation, frame);
+            getOtherInfo.read(context, (BinaryFunction) continuation, frame);
             throw null;
         }
-        Object read = CoroutineBuilders.withContext(context, (BinaryFunction) continuation, frame);
-        if (read == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        Object read = getOtherInfo.read(context, (BinaryFunction) continuation, frame);
+        if (read == AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
             System.identityHashCode(this);
             System.identityHashCode(this);
             int i2 = flowToggle + 19;
@@ -108,7 +108,7 @@ public final class DeviceBindingRepository {
         public final Object invokeSuspend(Object result) {
             try {
                 int i = 2 % 2;
-                CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+                AtProtobufProtobufImpl suspended = AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 if (currentLabel != 0) {
                     int i2 = suspendToggle + 93;
