@@ -9,6 +9,10 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
+import core.DomainSource;
+import core.LongValueSource;
+import core.TextCombiner;
+
 import ua.calvazo.kropyva.activation.hemp.device.verification.data.remote.dto.DeviceVerificationPropsRequestV2Dto;
 import ua.calvazo.kropyva.activation.hemp.device.verification.data.remote.dto.DeviceVerificationRequestV2Dto;
 
@@ -39,9 +43,9 @@ public final class DeviceVerificationRequestFactory {
 
     private final CryptoServiceConstraintsException config;
 
-    private final CommitmentProvider commitment;
+    private final DomainSource commitment;
 
-    private final ValueGenerator generator;
+    private final LongValueSource generator;
 
     private final CipherParameters parameters;
 
@@ -49,7 +53,7 @@ public final class DeviceVerificationRequestFactory {
 
     private final Committer committer;
 
-    public DeviceVerificationRequestFactory(JceKeyAgreeRecipient source, CryptoServiceConstraintsException config, CipherParameters parameters, CommitmentProvider commitment, Committer committer, ValueGenerator generator) {
+    public DeviceVerificationRequestFactory(JceKeyAgreeRecipient source, CryptoServiceConstraintsException config, CipherParameters parameters, DomainSource commitment, Committer committer, LongValueSource generator) {
         super();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(source, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(config, "");
@@ -68,16 +72,16 @@ public final class DeviceVerificationRequestFactory {
     public final DeviceVerificationRequestV2Dto create(String locale) {
         int guard = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(locale, "");
-        StringCombiner combiner = StringCombiner.INSTANCE;
-        String commitmentValue = CommitmentProvider.getValue();
+        TextCombiner combiner = TextCombiner.INSTANCE;
+        String commitmentValue = DomainSource.domain();
         String variant = source.IconCompatParcelizer();
         StringBuilder configLevelTrusted = new StringBuilder().append(variant);
         byte[] firstIndices = {};
         int firstOffset = 126 - TextUtils.indexOf("", '0', 0, 0);
         Object[] firstOut = new Object[1];
         decodeString(firstIndices, null, firstOffset, null, firstOut);
-        String read = StringCombiner.combine(commitmentValue, configLevelTrusted.append(((String) firstOut[0]).intern()).toString());
-        StringCombiner combiner2 = StringCombiner.INSTANCE;
+        String read = TextCombiner.read(commitmentValue, configLevelTrusted.append(((String) firstOut[0]).intern()).toString());
+        TextCombiner combiner2 = TextCombiner.INSTANCE;
         String committerValue = committer.ComponentActivity();
         String variant2 = source.IconCompatParcelizer();
         StringBuilder permanentMetadataRequestType = new StringBuilder().append(variant2);
@@ -85,9 +89,9 @@ public final class DeviceVerificationRequestFactory {
         int secondOffset = 175 - AndroidCharacter.getMirror('0');
         Object[] secondOut = new Object[1];
         decodeString(secondIndices, null, secondOffset, null, secondOut);
-        String read2 = StringCombiner.combine(committerValue, permanentMetadataRequestType.append(((String) secondOut[0]).intern()).toString());
+        String read2 = TextCombiner.read(committerValue, permanentMetadataRequestType.append(((String) secondOut[0]).intern()).toString());
         String create = config.RemoteActionCompatParcelizer();
-        long dxSampling = ValueGenerator.generate();
+        long dxSampling = LongValueSource.write();
         int max = CipherParameters.write();
         String messageType = source.IconCompatParcelizer();
         DeviceVerificationPropsRequestV2Dto deviceVerificationPropsRequestV2Dto = new DeviceVerificationPropsRequestV2Dto(read, read2);
