@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import app.UnmatchedBranchException;
 import shared.MdmBindingStore;
 
 import ua.calvazo.kropyva.activation.hemp.device.mdm.data.remote.dto.DeviceMdmBindingDto;
@@ -183,7 +184,7 @@ public final class DeviceBindingRepository {
                     int i4 = i3 % 2;
                 } else {
                     if (!(apiResult instanceof ApiResult.Error)) {
-                        throw new NoBranchMatchedException();
+                        throw new UnmatchedBranchException();
                     }
                     AppLog.Logger log = AppLog.DEFAULT;
                     int key = Color.green(0) + 24889;
