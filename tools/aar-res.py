@@ -4,8 +4,9 @@
 usage: aar-res.py AAR_DIR OUT_DIR FRAMEWORK_APK ARGS_FILE
 Unpacks res/ of each AAR under OUT_DIR/<aar>/res, rewrites what aapt v1 can't read (<id> tags, <macro> resources,
 android: names the framework lacks, resource folders above its API level), pins each library-only resource type
-to a type id above attr (OUT_DIR/_types/values/public.xml), and writes the extra aapt arguments (-S dirs and
---extra-packages) to ARGS_FILE.
+to a type id above attr (OUT_DIR/_types/values/public.xml), writes the extra aapt arguments (-S dirs and
+--extra-packages) to ARGS_FILE, and lists the android: attrs dropped from declare-styleables ("Styleable attr", one a
+line) in OUT_DIR/dropped-attrs.txt.
 """
 import os, re, shutil, subprocess, sys, zipfile
 import xml.etree.ElementTree as ET
@@ -60,6 +61,8 @@ def clean_values(root):
             if name.startswith('android:') and child.tag in ('item', 'attr', 'enum', 'flag') and not known('android:attr/' + name[8:]) \
                     or not android_refs_known(child.text) and child.tag == 'item':
                 parent.remove(child)
+                if parent.tag == 'declare-styleable' and child.tag == 'attr':
+                    dropped.add('%s %s' % (parent.get('name'), name[8:]))
 
 def unmacro(text):
     return re.sub(r'@macro/(\w+)', lambda m: unmacro(macros[m.group(1)]), text)
@@ -76,6 +79,9 @@ ET.register_namespace('android', ANDROID[1:-1])
 ET.register_namespace('app', 'http://schemas.android.com/apk/res-auto')
 ET.register_namespace('tools', 'http://schemas.android.com/tools')
 ET.register_namespace('aapt', 'http://schemas.android.com/aapt')
+
+# The framework attrs that declare-styleables lose here, for tools/r-framework-attrs.py to put back into R.
+dropped = set()
 
 # Material's <macro> resources: aapt v1 has no such type, so their values stand in their references' place.
 macros = {}
@@ -139,3 +145,6 @@ with open(os.path.join(out_dir, '_types', 'values', 'public.xml'), 'w') as f:
 with open(args_file, 'w') as f:
     f.write(' '.join('-S ' + d for d in [os.path.join(out_dir, '_types')] + res_dirs))
     f.write(' --extra-packages ' + ':'.join(sorted(set(packages))))
+
+with open(os.path.join(out_dir, 'dropped-attrs.txt'), 'w') as f:
+    f.write(''.join(line + '\n' for line in sorted(dropped)))
