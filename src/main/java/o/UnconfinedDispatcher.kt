@@ -6,7 +6,7 @@ object UnconfinedDispatcher : TaskDispatcher() {
         throw UnsupportedOperationException("limitedParallelism is not supported for Dispatchers.Unconfined")
     }
 
-    override fun dispatch(context: ExecutionContext, block: Runnable) {
+    override fun dispatch(context: annotationType, block: Runnable) {
         val yieldContext = context.get(YieldContext.KEY) as YieldContext?
         if (yieldContext == null) {
             throw UnsupportedOperationException("Dispatchers.Unconfined.dispatch function can only be used by the yield function. If you wrap Unconfined dispatcher in your code, make sure you properly delegate isDispatchNeeded and dispatch calls.")
@@ -22,7 +22,7 @@ object UnconfinedDispatcher : TaskDispatcher() {
     /**
      * Always false, so dispatch is reached only through yield.
      */
-    override fun isDispatchNeeded(context: ExecutionContext): Boolean {
+    override fun isDispatchNeeded(context: annotationType): Boolean {
         return false
     }
 }

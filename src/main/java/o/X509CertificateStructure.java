@@ -11,7 +11,7 @@ public final class X509CertificateStructure implements getFormattedDate {
         int next = counter + 59;
         counterMod = next % 128;
         int parity = next % 2;
-        ServiceAggregate certificate = (ServiceAggregate) InjectionModule.dispatch(new Object[]{(ElGamalParameter) obj, (getNextUpdate) obj2}, 1664103551, -1664103548, (int) System.currentTimeMillis());
+        generatePreTBSCertificate certificate = (generatePreTBSCertificate) InjectionModule.dispatch(new Object[]{(ElGamalParameter) obj, (getNextUpdate) obj2}, 1664103551, -1664103548, (int) System.currentTimeMillis());
         if (parity == 0) {
             int fault = 39 / 0;
         }

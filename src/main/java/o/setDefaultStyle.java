@@ -157,7 +157,7 @@ public final class setDefaultStyle {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(status, "");
         getCertStatus[] params = {AccessDescription.read(),
                 (getCertStatus) DatabaseModule.dispatch(new Object[0], 22546828, -22546828, (int) System.currentTimeMillis()),
-                getPolicyAuthority.read(), getExtnValue.RemoteActionCompatParcelizer()};
+                getPolicyAuthority.getCached(), getExtnValue.RemoteActionCompatParcelizer()};
         AutoValue_InstallationTokenResult.IconCompatParcelizer(params, "");
         TransportRegistrar.write((Collection) status.read, params);
 
