@@ -37,7 +37,7 @@ public final class X509ObjectIdentifiers {
         return defineFromArgs(args);
     }
 
-    public static final CertStatus getStatus() {
+    public static final CertStatus RemoteActionCompatParcelizer() {
         // next equals counter + 71, and the second value equals reduced + 77.
         int next = (counter & 71) + (counter | 71);
         int reduced = next % 128;
