@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * The mark that yield puts in the context it dispatches through (kotlinx's YieldContext): an element of the
+ * context under KEY, whose flag the unconfined dispatcher (UnconfinedDispatcher) sets in place of running the block.
+ */
+public final class YieldContext implements annotationType.Element {
+    /** The context key of the mark. */
+    public static final annotationType.ComponentActivity<YieldContext> KEY = new annotationType.ComponentActivity<YieldContext>() {
+    };
+
+    /** Set once the unconfined dispatcher was asked to dispatch under this mark. */
+    public boolean wasUnconfined;
+
+    @Override
+    public annotationType.ComponentActivity<?> getKey() {
+        return KEY;
+    }
+}
