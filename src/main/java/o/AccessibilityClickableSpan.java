@@ -3,13 +3,14 @@ package o;
 import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class AccessibilityClickableSpan extends ClickableSpan {
     private final int clickActionId;
-    private final getColumnCountForAccessibility nodeInfo;
+    private final AccessibilityNodeInfoCompat nodeInfo;
     private final int spanIndex;
 
-    public AccessibilityClickableSpan(int spanIndex, getColumnCountForAccessibility nodeInfo, int clickActionId) {
+    public AccessibilityClickableSpan(int spanIndex, AccessibilityNodeInfoCompat nodeInfo, int clickActionId) {
         this.spanIndex = spanIndex;
         this.nodeInfo = nodeInfo;
         this.clickActionId = clickActionId;
@@ -23,6 +24,6 @@ public final class AccessibilityClickableSpan extends ClickableSpan {
     public final void onClick(View view) {
         Bundle bundle = new Bundle();
         bundle.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", this.spanIndex);
-        this.nodeInfo.tZ_(this.clickActionId, bundle);
+        this.nodeInfo.performAction(this.clickActionId, bundle);
     }
 }

@@ -263,7 +263,7 @@ public final class AsymmetricCipherKeyPair {
             CrashlyticsReportSessionEventDeviceBuilder response;
             try {
               response = (CrashlyticsReportSessionEventDeviceBuilder) result;
-              AsymmetricCipherKeyPair.getBuilderSource(owner).RemoteActionCompatParcelizer(System.currentTimeMillis());
+              AsymmetricCipherKeyPair.getBuilderSource(owner).saveRegistrationTime(System.currentTimeMillis());
             } catch (Throwable caught) {
               failure = caught;
               break failed;
