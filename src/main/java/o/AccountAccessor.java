@@ -37,7 +37,7 @@ public interface AccountAccessor extends IInterface {
                 // The no-exception marker must come before the payload, because the caller reads
                 // it first.
                 reply.writeNoException();
-                ParcelWriter.writeOptionalParcelable(reply, account);
+                ParcelUtils.writeOptionalParcelable(reply, account);
                 return true;
             }
             return false;
