@@ -3,7 +3,7 @@ package o;
 /**
  * Serves one byte array in order; offset only grows, and after close every read returns -1.
  */
-public final class ByteArraySource implements ByteSource {
+public final class ByteArraySource implements getIV {
     private static int cursor;
     private static int slot = 1;
     private final byte[] buffer;
@@ -138,14 +138,14 @@ public final class ByteArraySource implements ByteSource {
     }
 
     private static Object resolveQ(Object[] objArr) {
-        // The source is not read; the value is always Deadline.NONE.
+        // The source is not read; the value is always getQ.RemoteActionCompatParcelizer (no limit).
         ByteArraySource source = (ByteArraySource) objArr[0];
         int i = 2 % 2;
         int current = cursor;
         int i1 = ((current ^ 33) + ((current & 33) << 1));
         slot = (i1 % 128);
         int i2 = (i1 % 2);
-        Deadline q = Deadline.NONE;
+        getQ q = getQ.RemoteActionCompatParcelizer;
         int i3 = cursor + 77;
         slot = i3 % 128;
         if (i3 % 2 == 0) {
@@ -155,7 +155,7 @@ public final class ByteArraySource implements ByteSource {
     }
 
     @Override
-    public final Deadline deadline() {
-        return (Deadline) dispatch(new Object[]{this}, -1484873421, 1484873421, System.identityHashCode(this));
+    public final getQ write() {
+        return (getQ) dispatch(new Object[]{this}, -1484873421, 1484873421, System.identityHashCode(this));
     }
 }
