@@ -12,6 +12,7 @@ import android.widget.ExpandableListView
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
+import app.DescriptionSettings
 import ua.calvazo.kropyva.fdroid.appdetails.AppDetails
 import java.lang.reflect.Method
 
@@ -32,17 +33,17 @@ class AppInfoHolder(private val binding: AppItemBinding) : RecyclerView.ViewHold
         val scope = if (component is getResponseBytes) component.read() else component.getKoin().IconCompatParcelizer.read
         scope.ComponentActivity(FirebaseInstallations.read(DigestHandler::class.java), null, null) as DigestHandler
     }
-    private val digestInfo by lazy<DigestInfo>(CRLBag.IconCompatParcelizer()) {
+    private val digestInfo by lazy<DescriptionSettings>(CRLBag.IconCompatParcelizer()) {
         val component: OCSPResponse = this
         val scope = if (component is getResponseBytes) component.read() else component.getKoin().IconCompatParcelizer.read
-        scope.ComponentActivity(FirebaseInstallations.read(DigestInfo::class.java), null, null) as DigestInfo
+        scope.ComponentActivity(FirebaseInstallations.read(DescriptionSettings::class.java), null, null) as DescriptionSettings
     }
 
     override fun getKoin(): getCrlUrl = CRLBag.ComponentActivity().RemoteActionCompatParcelizer()
 
     fun bind(context: Context, session: AppInfo) {
         digestInfo
-        val language = DigestInfo.currentLanguage()
+        val language = DescriptionSettings.currentKey()
 
         binding.name.text = LocalizedText.name(
             AppInfo.dispatch(arrayOf<Any?>(session), 717856810, -717856810, System.identityHashCode(session)) as AppMeta,
