@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What ApplyTargetFunction applies TargetActions to and ContextClickListener hands to ActionHandler; no caller reads a member of it.
+ */
+public interface ActionTarget {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What ShortcutBinder gets from ShortcutBindings and returns; no caller reads a member of it.
+ */
+public interface BoundShortcut {
+}
