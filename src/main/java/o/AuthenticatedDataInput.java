@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What CMSAuthenticatedGenerator hands to CMSAuthenticatedDataParser.parse; no caller reads a member
+ * of it.
+ */
+public interface AuthenticatedDataInput {
+}
