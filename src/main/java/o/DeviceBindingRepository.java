@@ -11,6 +11,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import app.UnmatchedBranchException;
+import shared.MdmBindingStore;
+
 import ua.calvazo.kropyva.activation.hemp.device.mdm.data.remote.dto.DeviceMdmBindingDto;
 
 public final class DeviceBindingRepository {
@@ -53,17 +56,17 @@ public final class DeviceBindingRepository {
     // Runs the binding on the context supplied by the scope.
     public final Object bindDevice(DeviceMdmBindingDto dto, NumberedEnum<? super UnitResult> frame) {
         int i = 2 % 2;
-        ExecutionContext context = this.dataSource.getContext2();
+        annotationType context = this.dataSource.getContext2();
         BindDeviceContinuation continuation = new BindDeviceContinuation(this, dto, null);
         int toggle = flowToggle;
         int i1 = (toggle & 0x3b) + (toggle | 0x3b);
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            CoroutineBuilders.withContext(context, (BinaryFunction) continuation, frame);
+            getOtherInfo.read(context, (BinaryFunction) continuation, frame);
             throw null;
         }
-        Object read = CoroutineBuilders.withContext(context, (BinaryFunction) continuation, frame);
-        if (read == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        Object read = getOtherInfo.read(context, (BinaryFunction) continuation, frame);
+        if (read == AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
             System.identityHashCode(this);
             System.identityHashCode(this);
             int i2 = flowToggle + 19;
@@ -106,7 +109,7 @@ public final class DeviceBindingRepository {
         public final Object invokeSuspend(Object result) {
             try {
                 int i = 2 % 2;
-                CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+                AtProtobufProtobufImpl suspended = AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 if (currentLabel != 0) {
                     int i2 = suspendToggle + 93;
@@ -142,7 +145,7 @@ public final class DeviceBindingRepository {
                         throw ((ResultBox.Failure) result).exception;
                     }
                     if (!((MdmBindingStore) DeviceBindingRepository.dispatch(new Object[]{this.repository},
-                            -435547813, 435547813, (int) System.currentTimeMillis())).isBindingRequired(this.dto)) {
+                            -435547813, 435547813, (int) System.currentTimeMillis())).hasMdmIdChanged(this.dto)) {
                         AppLog.Logger log = AppLog.DEFAULT;
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         int key = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 25692;
@@ -153,7 +156,7 @@ public final class DeviceBindingRepository {
                         return UnitResult.INSTANCE;
                     }
                     ((MdmBindingStore) DeviceBindingRepository.dispatch(new Object[]{this.repository},
-                            -435547813, 435547813, (int) System.currentTimeMillis())).markBindingStarted();
+                            -435547813, 435547813, (int) System.currentTimeMillis())).saveTimestamp();
                     MdmBindingApi api = DeviceBindingRepository.extractApi(this.repository);
                     DeviceMdmBindingDto deviceMdmBindingDto = this.dto;
                     NumberedEnum<Object> frame = (NumberedEnum) this;
@@ -169,7 +172,7 @@ public final class DeviceBindingRepository {
                 ApiResult apiResult = (ApiResult) result;
                 if (apiResult instanceof ApiResult.Success) {
                     ((MdmBindingStore) DeviceBindingRepository.dispatch(new Object[]{this.repository},
-                            -435547813, 435547813, (int) System.currentTimeMillis())).saveBinding(this.dto);
+                            -435547813, 435547813, (int) System.currentTimeMillis())).saveMdmId(this.dto);
                     AppLog.Logger log = AppLog.DEFAULT;
                     int key = (ViewConfiguration.getTouchSlop() >> 8) + 13963;
                     char[] cs = {};
@@ -181,7 +184,7 @@ public final class DeviceBindingRepository {
                     int i4 = i3 % 2;
                 } else {
                     if (!(apiResult instanceof ApiResult.Error)) {
-                        throw new NoBranchMatchedException();
+                        throw new UnmatchedBranchException();
                     }
                     AppLog.Logger log = AppLog.DEFAULT;
                     int key = Color.green(0) + 24889;
