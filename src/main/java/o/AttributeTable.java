@@ -33,13 +33,14 @@ public final class AttributeTable {
      * else their number.
      */
     public static Object contextStateOf(annotationType context) {
-        return context.<Object>fold(0, (countOrElement, element) -> {
+        getFormattedDate<Object, annotationType.Element, Object> countAll = (countOrElement, element) -> {
             if (!(element instanceof ThreadElement)) {
                 return countOrElement;
             }
             int count = countOrElement instanceof Integer ? (Integer) countOrElement : 1;
             return count == 0 ? element : (Object) (count + 1);
-        });
+        };
+        return context.fold((Object) 0, countAll);
     }
 
     /**
@@ -53,13 +54,14 @@ public final class AttributeTable {
             return read;
         }
         if (counted instanceof Integer) {
-            return context.fold(new ThreadState(context, (Integer) counted), (state, element) -> {
+            getFormattedDate<ThreadState, annotationType.Element, ThreadState> updateState = (state, element) -> {
                 if (element instanceof ThreadElement) {
                     ThreadElement<Object> threadElement = (ThreadElement<Object>) element;
                     state.append(threadElement, threadElement.updateThreadContext(state.context));
                 }
                 return state;
-            });
+            };
+            return context.fold(new ThreadState(context, (Integer) counted), updateState);
         }
         return ((ThreadElement<Object>) counted).updateThreadContext(context);
     }
@@ -74,9 +76,9 @@ public final class AttributeTable {
             ((ThreadState) oldState).restore(context);
             return;
         }
-        ThreadElement<Object> found = (ThreadElement<Object>) context.<ThreadElement<?>>fold(null,
-                (first, element) -> first != null ? first
-                        : element instanceof ThreadElement ? (ThreadElement<?>) element : null);
+        getFormattedDate<ThreadElement<?>, annotationType.Element, ThreadElement<?>> findOne = (first, element) ->
+                first != null ? first : element instanceof ThreadElement ? (ThreadElement<?>) element : null;
+        ThreadElement<Object> found = (ThreadElement<Object>) context.fold((ThreadElement<?>) null, findOne);
         found.restoreThreadContext(context, oldState);
     }
 
