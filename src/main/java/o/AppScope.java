@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * A coroutine scope (kotlinx's CoroutineScope, getFailInfoValue in the rest of o/) under the name
+ * that DeviceBindingRepository and AuthSessionHolder give it; getContext2() is its context.
+ */
+public interface AppScope extends getFailInfoValue {
+    /** The scope's context, as DeviceBindingRepository reads it. */
+    default annotationType getContext2() {
+        return C_();
+    }
+}
