@@ -32,7 +32,7 @@ class StatusScreen : OCSPException(
         )
     }
 
-    override fun model(): ScreenModel {
+    override fun write(): ScreenModel {
         val entryStep = counterA + 95
         counterB = entryStep % 128
         val result = viewModel() as ScreenModel
@@ -54,7 +54,7 @@ class StatusScreen : OCSPException(
         return result
     }
 
-    override fun shouldShow(): Boolean {
+    override fun isOptionEnabled(): Boolean {
         val entryStep = counterB + 7
         counterA = entryStep % 128
         val intent: Intent = requireActivity().intent
