@@ -9,6 +9,7 @@ import o.FirebaseInstallations;
 import o.GetAuthTokenListener;
 import o.OCSPResponseStatus;
 import o.ProvidedService;
+import o.ProvidedServiceFactory;
 import o.RecipientOperator;
 import o.Request;
 import o.ResponseData;
@@ -42,7 +43,7 @@ public final class ServiceModule {
     private static Object registerDefinitions(Object[] args) {
         getCertStatus target = (getCertStatus) args[0];
         int i = 2 % 2;
-        FactoryDefinition definition = new FactoryDefinition();
+        ProvidedServiceFactory definition = new ProvidedServiceFactory();
         getRequestExtensions.write companion = getRequestExtensions.IconCompatParcelizer;
         int next = flowState + 39;
         flowCounter = next % 128;
