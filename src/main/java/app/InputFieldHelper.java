@@ -23,6 +23,7 @@ import java.lang.reflect.Method;
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment;
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment1;
 import o.AutoValue_InstallationTokenResult;
+import o.getKeyAlgorithm;
 
 public final class InputFieldHelper {
     private static int indexB = 1;
@@ -362,7 +363,7 @@ public final class InputFieldHelper {
             char[] markerSeedChars = {};
             Object[] markerResult = new Object[1];
             decodeChars(markerKey, markerData, markerKeyChars, markerOffset, markerSeedChars, markerResult);
-            if (StringHelper.contains(currentHint, (CharSequence) ((String) markerResult[0]).intern())) {
+            if (getKeyAlgorithm.contains(currentHint, (CharSequence) ((String) markerResult[0]).intern())) {
                 int after = indexB + 21;
                 indexA = after % 128;
                 int afterParity = after % 2;
@@ -466,7 +467,7 @@ public final class InputFieldHelper {
         int firstReplacementLength = View.MeasureSpec.getSize(0) + 6;
         Object[] firstReplacementResult = new Object[1];
         decodeRotated(firstReplacementShift, true, firstReplacementData, firstReplacementBase, firstReplacementLength, firstReplacementResult);
-        String firstReplaced = StringHelper.replace(str, firstPattern, ((String) firstReplacementResult[0]).intern());
+        String firstReplaced = getKeyAlgorithm.RemoteActionCompatParcelizer(str, firstPattern, ((String) firstReplacementResult[0]).intern());
         int secondPatternShift = (ViewConfiguration.getFadingEdgeLength() >> 16) + 1;
         char[] secondPatternData = {'\0'};
         int secondPatternBase = 45 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
@@ -480,7 +481,7 @@ public final class InputFieldHelper {
         int secondReplacementLength = (ViewConfiguration.getTouchSlop() >> 8) + 6;
         Object[] secondReplacementResult = new Object[1];
         decodeRotated(secondReplacementShift, true, secondReplacementData, secondReplacementBase, secondReplacementLength, secondReplacementResult);
-        String secondReplaced = StringHelper.replace(firstReplaced, secondPattern, ((String) secondReplacementResult[0]).intern());
+        String secondReplaced = getKeyAlgorithm.RemoteActionCompatParcelizer(firstReplaced, secondPattern, ((String) secondReplacementResult[0]).intern());
         char prefixKey = (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 32778);
         char[] prefixData = {};
         char[] prefixKeyChars = {};
