@@ -4,6 +4,11 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.CollectionToArray;
+import o.CollectionMarker;
+import o.FirebaseCrashlyticsLegacyRegistrar;
+
 public final class ReadOnlyArrayCollection<T> implements Collection<T>, CollectionMarker {
     private final T[] values;
     private final boolean shareArray;
@@ -43,7 +48,7 @@ public final class ReadOnlyArrayCollection<T> implements Collection<T>, Collecti
 
     public final <T> T[] toArray(T[] array) {
         Checks.checkNotNull((Object) array, "");
-        return (T[]) CollectionArrays.toArray((Collection) this, array);
+        return (T[]) CollectionToArray.toArray((Collection) this, array);
     }
 
     public final int size() {
@@ -81,12 +86,12 @@ public final class ReadOnlyArrayCollection<T> implements Collection<T>, Collecti
     public final Iterator<T> iterator() {
         T[] array = this.values;
         Checks.checkNotNull((Object) array, "");
-        return new ArrayIterator(array);
+        return ArrayIteratorKt.iterator(array);
     }
 
     public final boolean contains(Object element) {
         T[] array = this.values;
         Checks.checkNotNull((Object) array, "");
-        return ArraySearch.indexOf(array, element) >= 0;
+        return FirebaseCrashlyticsLegacyRegistrar.ComponentActivity(array, element) >= 0;
     }
 }
