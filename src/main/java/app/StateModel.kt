@@ -23,6 +23,10 @@ import o.KemCiphertextInfo
 import o.ProtobufEncoderBuilder
 import o.SettingsJsonConstants
 import o.V2TBSCertListGenerator
+import o.getFailInfoValue
+import o.getFormattedDate
+import o.getOtherInfo
+import o.setBackgroundTintMode
 import o.NumberedEnum
 import o.rDNsFromString
 import o.buildSessionDataFrom as EmptyValue
@@ -118,12 +122,12 @@ class StateModel(
 
     fun refresh() {
         val zero = 2 % 2
-        val scope = Scopes.of(this)
+        val scope = setBackgroundTintMode.ComponentActivity(this)
         val step = RefreshStep(this, null)
         val state = stepState
         val next = (state and 0x17) + (state or 0x17)
         stepCount = next % 128
-        Launcher.launch(scope, null, null, if (next % 2 != 0) step else step, 3)
+        getOtherInfo.RemoteActionCompatParcelizer(scope, null, null, if (next % 2 != 0) step else step, 3)
     }
 
     fun loadingStream(): ValueView<Boolean> {
@@ -349,7 +353,7 @@ class StateModel(
     private class MarkLoadingStep(
         model: StateModel,
         continuation: NumberedEnum<*>?
-    ) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), BinaryStep<Any?, Any?, Any?> {
+    ) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), getFormattedDate<Any?, Any?, Any?> {
         private var label = 0
         private var model: StateModel = model
 
@@ -988,7 +992,7 @@ class StateModel(
     private class StoreResultStep(
         model: StateModel,
         continuation: NumberedEnum<*>?
-    ) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), BinaryStep<Any?, Any?, Any?> {
+    ) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), getFormattedDate<Any?, Any?, Any?> {
         private var outcome: Any? = null
         private var label = 0
         private var model: StateModel = model
@@ -1320,7 +1324,7 @@ class StateModel(
     private class RefreshStep(
         model: StateModel,
         continuation: NumberedEnum<*>?
-    ) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), BinaryStep<Any?, Any?, Any?> {
+    ) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), getFormattedDate<Any?, Any?, Any?> {
         private var label = 0
         private var model: StateModel = model
 
@@ -1381,7 +1385,7 @@ class StateModel(
             return unit
         }
 
-        private fun start(scope: Scope, continuation: NumberedEnum<in EmptyValue>): Any? {
+        private fun start(scope: getFailInfoValue, continuation: NumberedEnum<in EmptyValue>): Any? {
             val zero = 2 % 2
             val next = stepCount + 69
             stepState = next % 128
@@ -1398,7 +1402,7 @@ class StateModel(
             val next = stepCount + 75
             stepState = next % 128
             val parity = next % 2
-            val result = start(p1 as Scope, p2 as NumberedEnum<in EmptyValue>)
+            val result = start(p1 as getFailInfoValue, p2 as NumberedEnum<in EmptyValue>)
             val after = stepState + 15
             stepCount = after % 128
             val afterParity = after % 2
