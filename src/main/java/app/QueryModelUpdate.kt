@@ -16,12 +16,14 @@ import o.KeyPurposeId
 import o.ProtobufEncoderBuilder
 import o.SettingsJsonConstants
 import o.NumberedEnum
+import o.getFailInfoValue
+import o.getFormattedDate
 
 internal class QueryModelUpdate(
     private val model: QueryModel,
     private val query: String,
     completion: NumberedEnum<in QueryModelUpdate>?
-) : ProtobufEncoderBuilder(2, completion as NumberedEnum<Any?>?), BiCallable {
+) : ProtobufEncoderBuilder(2, completion as NumberedEnum<Any?>?), getFormattedDate<Any?, Any?, Any?> {
     private var label = 0
     private var results: Any? = null
 
@@ -118,7 +120,7 @@ internal class QueryModelUpdate(
         return NoResult.INSTANCE
     }
 
-    private fun invokeInternal(scope: TaskScope, continuation: NumberedEnum<in NoResult>): Any? {
+    private fun invokeInternal(scope: getFailInfoValue, continuation: NumberedEnum<in NoResult>): Any? {
         val step = flagCounter + 77
         keepCounter = step % 128
         val parity = step % 2
@@ -139,7 +141,7 @@ internal class QueryModelUpdate(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val step = flagCounter + 101
         keepCounter = step % 128
-        val result = invokeInternal(scope as TaskScope, continuation as NumberedEnum<in NoResult>)
+        val result = invokeInternal(scope as getFailInfoValue, continuation as NumberedEnum<in NoResult>)
         val next = keepCounter + 5
         flagCounter = next % 128
         return result
