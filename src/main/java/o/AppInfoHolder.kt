@@ -81,9 +81,9 @@ class AppInfoHolder(private val binding: AppItemBinding) : RecyclerView.ViewHold
             val repository = updateRepository
             val update = UpdateRepository.dispatch(
                 arrayOf<Any?>(repository, session), 1390373846, -1390373843, System.identityHashCode(repository)
-            ) as AvailableUpdate?
+            ) as Codec?
             if (update != null) {
-                val version = AvailableUpdate.dispatch(
+                val version = Codec.RemoteActionCompatParcelizer(
                     arrayOf<Any?>(update), 660107753, -660107753, System.identityHashCode(update)
                 ) as String?
                 if (version != null) {
@@ -98,9 +98,9 @@ class AppInfoHolder(private val binding: AppItemBinding) : RecyclerView.ViewHold
             val repository = updateRepository
             val update = UpdateRepository.dispatch(
                 arrayOf<Any?>(repository, session), 1390373846, -1390373843, System.identityHashCode(repository)
-            ) as AvailableUpdate?
+            ) as Codec?
             if (update != null) {
-                val version = AvailableUpdate.dispatch(
+                val version = Codec.RemoteActionCompatParcelizer(
                     arrayOf<Any?>(update), 660107753, -660107753, System.identityHashCode(update)
                 ) as String?
                 if (version != null) {
