@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The DI key that app.InjectAppRepository resolves; its callers use it only as a type.
+ */
+public interface AppRepository {
+}
