@@ -1,6 +1,16 @@
 package app;
 
 import o.MQVuserKeyingMaterial;
+import o.PasswordRecipientInfo;
+import o.RecipientIdentifier;
+import o.RecipientKeyIdentifier;
+import o.SignedData;
+import o.SignerIdentifier;
+import o.TransportRegistrar;
+import o.getAlgorithmIdentifier;
+import o.getIV;
+import o.getInfoFormat;
+import o.getKEKInfo;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -9,14 +19,14 @@ import java.util.List;
  * Fills in the default request headers the caller left unset, then decompresses the response only
  * when this interceptor itself asked for gzip.
  */
-public final class BridgeHeadersInterceptor implements HttpInterceptor {
+public final class BridgeHeadersInterceptor implements getInfoFormat {
     private final CookieStore cookieJar;
 
     @Override
-    public final RecipientKeyIdentifier read(HttpInterceptor.ComponentActivity chain) {
+    public final RecipientKeyIdentifier read(getInfoFormat.ComponentActivity chain) {
         Checks.checkNotNull(chain, "");
-        HttpRequest request = chain.request();
-        HttpRequest.Builder builder = new HttpRequest.Builder(request);
+        getKEKInfo request = chain.IconCompatParcelizer();
+        getKEKInfo.write builder = new getKEKInfo.write(request);
         RequestContent body = request.body;
         if (body != null) {
             PasswordRecipientInfo contentType = body.contentType();
@@ -126,7 +136,7 @@ public final class BridgeHeadersInterceptor implements HttpInterceptor {
             Checks.checkNotNull("okhttp/4.12.0", "");
             builder.read.set("User-Agent", "okhttp/4.12.0");
         }
-        RecipientKeyIdentifier response = chain.proceed(builder.read());
+        RecipientKeyIdentifier response = chain.IconCompatParcelizer(builder.read());
         // Response headers are passed with the jar and the original URL so any cookies they carry
         // can be stored.
         CRMFObjectIdentifiers.receiveHeaders(cookieJar, request.url, response.headers);
@@ -140,7 +150,7 @@ public final class BridgeHeadersInterceptor implements HttpInterceptor {
             SignedData responseBody = response.read;
             if (responseBody != null) {
                 // Decompresses the gzip body and drops the headers that no longer match it.
-                ByteSource source = (ByteSource) responseBody.source();
+                getIV source = (getIV) responseBody.source();
                 GzipByteSource gzipSource = new GzipByteSource(source);
                 RecipientIdentifier responseHeaders = response.headers;
                 RecipientIdentifier.Builder headersBuilder = new RecipientIdentifier.Builder();
@@ -149,9 +159,9 @@ public final class BridgeHeadersInterceptor implements HttpInterceptor {
                         .toArray(new String[0]);
                 responseBuilder.headers(new RecipientIdentifier(names, null));
                 String s4 = RecipientKeyIdentifier.read(response, "Content-Type");
-                ByteSource decompressed = (ByteSource) gzipSource;
+                getIV decompressed = (getIV) gzipSource;
                 Checks.checkNotNull(decompressed, "");
-                BufferedByteSource buffered = (BufferedByteSource) new RealBufferedByteSource(decompressed);
+                getAlgorithmIdentifier buffered = (getAlgorithmIdentifier) new o.BufferedByteSource(decompressed);
                 // Length is -1 because the decompressed size is unknown until the stream is read.
                 responseBuilder.body = (SignedData) new MQVuserKeyingMaterial(s4, -1L, buffered);
             }
