@@ -305,7 +305,7 @@ public class SettingsFragment extends BasePreferenceFragment {
   }
 
   private static Object resolveTitle(Object[] args) {
-    BaseFragment fragment = (SettingsFragment)args[0];
+    androidx.fragment.app.Fragment fragment = (SettingsFragment)args[0];
     int zero = 2 % 2;
     int next = counterB + 85;
     counterA = next % 128;

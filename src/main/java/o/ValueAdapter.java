@@ -20,6 +20,6 @@ public interface ValueAdapter<R, T>
          * May return null, so callers must check the result.
          */
         @Nullable
-        public abstract ValueAdapter<?, ?> create(final Type type, final Annotation[] annotations, final AdapterRegistry registry);
+        public abstract ValueAdapter<?, ?> create(final Type type, final Annotation[] annotations, final getMessageAuthScheme registry);
     }
 }

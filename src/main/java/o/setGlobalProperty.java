@@ -20,6 +20,7 @@ import java.lang.reflect.Method;
 import ua.calvazo.kropyva.activation.exceptions.ActivationErrorException;
 import ua.calvazo.kropyva.activation.hemp.device.verification.data.remote.dto.DeviceVerificationRequestV2Dto;
 import ua.calvazo.kropyva.activation.hemp.device.verification.data.remote.dto.DeviceVerificationResponseV2Dto;
+import ua.calvazo.kropyva.activation.exceptions.ActivationErrorException;
 
 public final class setGlobalProperty implements lookupProperty {
     private static final byte[] nameBytes = {};
