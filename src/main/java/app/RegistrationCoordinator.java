@@ -1,6 +1,6 @@
 package app;
 
-import core.KeyStorage;
+import o.createCertID;
 import o.DispatcherProvider;
 import o.WorkScheduler;
 import o.X509CRLHolder;
@@ -15,14 +15,14 @@ public final class RegistrationCoordinator {
     private final X509CRLHolder cache;
     private final RegistrationEvents events;
     private final TokenStorage tokenStorage;
-    private final KeyStorage keyStorage;
+    private final createCertID keyStorage;
     private final ConnectivityMonitor monitor;
     private final DispatcherProvider dispatchers;
     private final ClockSource clock;
     private final WorkScheduler workScheduler;
 
     public RegistrationCoordinator(X509CRLHolder cache, RegistrationEvents events, TokenStorage tokenStorage,
-            KeyStorage keyStorage, ConnectivityMonitor monitor, DispatcherProvider dispatchers, ClockSource clock,
+            createCertID keyStorage, ConnectivityMonitor monitor, DispatcherProvider dispatchers, ClockSource clock,
             WorkScheduler workScheduler) {
         this.cache = cache;
         this.events = events;

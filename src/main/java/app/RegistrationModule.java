@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
-import core.KeyStorage;
+import o.createCertID;
 import o.AuthorityKeyIdentifierFunction;
 import o.BitStringCombiner;
 import o.CMPException;
@@ -1342,7 +1342,7 @@ public final class RegistrationModule {
         int i7 = (i6 ^ 0x67) + ((i6 & 0x67) << 1);
         guardCounter = i7 % 128;
         int i8 = i7 % 2;
-        KeyStorage keyStorage = (KeyStorage) scope.get(FirebaseInstallations.read(KeyStorage.class), null,
+        createCertID keyStorage = (createCertID) scope.get(FirebaseInstallations.read(createCertID.class), null,
                 null);
         // The monitor type reference is built before the parity test and shared by both branches.
         GetAuthTokenListener monitorType = FirebaseInstallations.read(ConnectivityMonitor.class);
