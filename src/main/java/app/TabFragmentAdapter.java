@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import o.MainTabsController;
 import o.WorkManagerInitializer;
 import ua.calvazo.kropyva.fdroid.compat.Tab;
 
@@ -27,9 +28,9 @@ public final class TabFragmentAdapter extends FragmentStateAdapter {
     private static int branchStep;
     private static char[] cipherTable;
     private static char cipherKey;
-    private final AppModel appModel;
+    private final MainTabsController appModel;
 
-    public TabFragmentAdapter(FragmentActivity subActivity, AppModel appModel) {
+    public TabFragmentAdapter(FragmentActivity subActivity, MainTabsController appModel) {
         super(subActivity);
         NullChecks.checkParameterNotNull(subActivity, "");
         NullChecks.checkParameterNotNull(appModel, "");
@@ -42,11 +43,11 @@ public final class TabFragmentAdapter extends FragmentStateAdapter {
         int next = branchStep + 103;
         branchState = next % 128;
         if (next % 2 != 0) {
-            appModel.getTabs().size();
+            appModel.loadTabs().size();
             ((Object) null).hashCode();
             throw null;
         }
-        List<Tab> tabs = appModel.getTabs();
+        List<Tab> tabs = appModel.loadTabs();
         WorkManagerInitializer fragment;
         if (tabs.size() > position) {
             fragment = tabs.get(position).newInstance();
@@ -75,7 +76,7 @@ public final class TabFragmentAdapter extends FragmentStateAdapter {
         int next = branchState + 59;
         branchStep = next % 128;
         int parity = next % 2;
-        long id = appModel.getTabs().get(position).getId();
+        long id = appModel.loadTabs().get(position).getId();
         int after = branchState + 123;
         branchStep = after % 128;
         if (after % 2 == 0) {
@@ -97,14 +98,14 @@ public final class TabFragmentAdapter extends FragmentStateAdapter {
                 Iterable<Tab> tabs;
                 scan: {
                     if (parity != 0) {
-                        tabs = appModel.getTabs();
+                        tabs = appModel.loadTabs();
                         boolean isCollection = tabs instanceof Collection;
                         int trap = 88 / 0;
                         if (!isCollection) {
                             break scan;
                         }
                     } else {
-                        tabs = appModel.getTabs();
+                        tabs = appModel.loadTabs();
                         if (!(tabs instanceof Collection)) {
                             break scan;
                         }
@@ -143,10 +144,10 @@ public final class TabFragmentAdapter extends FragmentStateAdapter {
         int next = branchState + 13;
         branchStep = next % 128;
         if (next % 2 == 0) {
-            appModel.getTabCount();
+            appModel.getCount();
             throw null;
         }
-        int count = appModel.getTabCount();
+        int count = appModel.getCount();
         int after = branchState + 119;
         branchStep = after % 128;
         if (after % 2 == 0) {
