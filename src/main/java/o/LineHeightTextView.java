@@ -5,6 +5,8 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
 import o.BatteryState;
 import o.CrashlyticsController6;
 import o.CrashlyticsController7;
@@ -13,7 +15,7 @@ import o.CrashlyticsController7;
  * Text view that applies a line height from its theme attributes, but only while the theme's
  * textAppearanceLineHeightEnabled check passes.
  */
-public final class LineHeightTextView extends BaseTextView {
+public final class LineHeightTextView extends AppCompatTextView {
     public LineHeightTextView(Context context) {
         this(context, null);
     }
