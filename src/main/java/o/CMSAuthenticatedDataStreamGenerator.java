@@ -91,12 +91,12 @@ public final class CMSAuthenticatedDataStreamGenerator {
         SingleResponse qualifier;
         GetAuthTokenListener factoryClass;
         if (step % 2 != 0) {
-            qualifier = (SingleResponse) (QualifierValue) JcaX509CRLConverter.dispatch(new Object[0], -715785086,
+            qualifier = (SingleResponse) (getCertID) JcaX509CRLConverter.dispatch(new Object[0], -715785086,
                     715785087, (int) System.currentTimeMillis());
             factoryClass = FirebaseInstallations.read(getMessageAuthScheme.class);
             int crash = 10 / 0;
         } else {
-            qualifier = (SingleResponse) (QualifierValue) JcaX509CRLConverter.dispatch(new Object[0], -715785086,
+            qualifier = (SingleResponse) (getCertID) JcaX509CRLConverter.dispatch(new Object[0], -715785086,
                     715785087, (int) System.currentTimeMillis());
             factoryClass = FirebaseInstallations.read(getMessageAuthScheme.class);
         }
