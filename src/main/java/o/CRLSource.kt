@@ -1,11 +1,11 @@
 package o
 
-public abstract class CRLSource private constructor() : TaskDispatcher(), DelayedExecutor {
+public abstract class CRLSource private constructor() : TaskDispatcher(), DelayedScheduler {
 
     constructor(provider: Provider?) : this()
 
-    override fun scheduleAfter(timeMillis: Long, block: Runnable, context: RunContext): OtherStatusInfo {
+    override fun schedule(timeMillis: Long, block: Runnable, context: annotationType): OtherStatusInfo {
         // Scheduling goes to the default executor, which returns the handle.
-        return GetCert.defaultExecutor().scheduleAfter(timeMillis, block, context)
+        return GetCert.defaultExecutor().schedule(timeMillis, block, context)
     }
 }
