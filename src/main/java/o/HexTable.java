@@ -17,7 +17,7 @@ public final class HexTable {
     }
 
     // Reads the bytes before the line break as a string and skips the break, dropping a '\r' in front of it.
-    public static final String readString(SegmentBuffer buffer, long newline) {
+    public static final String readString(POPOSigningKey buffer, long newline) {
         String line;
         // The newline > 0 check keeps byteAt from being asked for index -1 when the line is empty.
         if (newline > 0L) {
@@ -33,14 +33,14 @@ public final class HexTable {
         return line;
     }
 
-    public static int match(SegmentBuffer buffer, PrefixOptions options) {
+    public static int match(POPOSigningKey buffer, PrefixOptions options) {
         return findMatch(buffer, options, false);
     }
 
     // Walks the options' trie over the buffered bytes without consuming them. Returns the matched index,
     // -1 when nothing matches, or -2 when the data runs out and reportTruncation is set.
-    public static final int findMatch(SegmentBuffer buffer, PrefixOptions options, boolean reportTruncation) {
-        BufferSegment head = buffer.head;
+    public static final int findMatch(POPOSigningKey buffer, PrefixOptions options, boolean reportTruncation) {
+        getA head = buffer.RemoteActionCompatParcelizer;
         if (head == null) {
             return reportTruncation ? -2 : -1;
         }
@@ -48,7 +48,7 @@ public final class HexTable {
         int pos = head.pos;
         int limit = head.limit;
         int[] trie = options.trie;
-        BufferSegment segment = head;
+        getA segment = head;
         // Holds the last option index met on the path, returned when a later byte fails to match.
         int lastMatch = -1;
         int triePos = 0;

@@ -217,7 +217,7 @@ public final class IconZipReader {
                     AutoValue_InstallationTokenResult.IconCompatParcelizer((Object) th, "");
                     AutoValue_InstallationTokenResult.IconCompatParcelizer((Object) th2, "");
                     if (th != th2) {
-                        Event.read.ComponentActivity(th, th2);
+                        Event.platform.addSuppressed(th, th2);
                     }
                     int i20 = IconCompatParcelizer + 17;
                     read = i20 % 128;
@@ -276,7 +276,7 @@ public final class IconZipReader {
                         AutoValue_InstallationTokenResult.IconCompatParcelizer((Object) th, "");
                         AutoValue_InstallationTokenResult.IconCompatParcelizer((Object) th2, "");
                         if (th != th2) {
-                            Event.read.ComponentActivity(th, th2);
+                            Event.platform.addSuppressed(th, th2);
                             int i7 = read;
                             int i8 = (i7 ^ 0x69) + ((i7 & 0x69) << 1);
                             IconCompatParcelizer = i8 % 128;
