@@ -1,0 +1,33 @@
+package o;
+
+import core.QualifiedComponent;
+
+/**
+ * The service aggregate of InjectionModule (registered there as a single, also under the name
+ * ServiceAggregate): it holds the five collaborators that the module resolves in this order and
+ * is handed on to SignatureFactory's builders, setThisUpdate and generateTBSCertStructure. Its
+ * suspending lookup write(name, continuation), which generateTBSCertStructure calls, is not
+ * written: no file shows what it does with the collaborators.
+ */
+public final class generatePreTBSCertificate {
+    private final QualifiedComponent component;
+    private final ETSIQCObjectIdentifiers identifiers;
+    private final AuxiliaryComponent auxiliary;
+    private final V3TBSCertificateGenerator generator;
+    private final X509AttributeIdentifiers attributeIdentifiers;
+
+    public generatePreTBSCertificate(QualifiedComponent component, ETSIQCObjectIdentifiers identifiers,
+            AuxiliaryComponent auxiliary, V3TBSCertificateGenerator generator,
+            X509AttributeIdentifiers attributeIdentifiers) {
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(component, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(identifiers, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(auxiliary, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(generator, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(attributeIdentifiers, "");
+        this.component = component;
+        this.identifiers = identifiers;
+        this.auxiliary = auxiliary;
+        this.generator = generator;
+        this.attributeIdentifiers = attributeIdentifiers;
+    }
+}
