@@ -1,6 +1,7 @@
 package o
 
 import android.content.ComponentCallbacks
+import app.ScreenModel
 
 class `ECDHCStagedAgreement$4`(
     private val write: WorkManagerInitializer,
