@@ -8,7 +8,7 @@ public final class ExtractParamsSupplier implements Callback0 {
     public final Object invoke() {
         counter = (parity + 105) % 128;
 
-        ExtractedParams result = (ExtractedParams) ParamsDispatcher.dispatch(new Object[0], -2113869432, 2113869432, (int) System.currentTimeMillis());
+        extractParams result = (extractParams) ProviderHolder.dispatch(new Object[0], -2113869432, 2113869432, (int) System.currentTimeMillis());
         int next = parity + 117;
         counter = next % 128;
         if (next % 2 == 0) {
