@@ -3,6 +3,7 @@ package ua.calvazo.kropyva.fdroid
 import android.app.AlertDialog
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
+import app.TabFragmentAdapter
 import o.ContentBinding
 import o.MainTabsController
 
@@ -19,6 +20,7 @@ class FDroidActivity : FragmentActivity() {
         val binding = ContentBinding.from(layoutInflater)
         setContentView(binding.root)
         tabs = MainTabsController(this, binding.pager)
+        binding.pager.adapter = TabFragmentAdapter(this, tabs)
     }
 
     companion object {
