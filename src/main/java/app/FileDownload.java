@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import java.util.concurrent.CancellationException;
 
 import o.OCSPResponse;
+import o.StartMode;
 import o.getCrlUrl;
 import o.getTbsRequest;
 

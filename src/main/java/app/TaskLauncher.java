@@ -1,5 +1,7 @@
 package app;
 
+import o.StartMode;
+
 /**
  * Launches a task in a scope (kotlinx's launch): the scope's context with the given one added, a job
  * that the body completes, the body started as start says (DEFAULT when none is given).
