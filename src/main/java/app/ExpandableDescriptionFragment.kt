@@ -65,7 +65,7 @@ class ExpandableDescriptionFragment : WorkManagerInitializer(), OCSPResponse {
         val core = engineCore()
         val content = o.AppInfo.dispatch(arrayOf<Any?>(core), 717856810, -717856810, System.identityHashCode(core)) as o.AppMeta
         val text = o.ConfigLookup.dispatch(arrayOf<Any?>(content, key), 291512153, -291512153, System.currentTimeMillis().toInt()) as String
-        val handler: Html.TagHandler = HtmlSupport.CustomTagHandler()
+        val handler: Html.TagHandler = o.StringDecoder.TagDecoder()
         val fromHtml = Html.fromHtml(text, null, handler)
         textView.movementMethod = SafeLinkMovementMethod
         textView.text = fromHtml
