@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyComponentFactory implements Function0 {
     private static int callCounter;
     private static int callCounterMirror = 1;

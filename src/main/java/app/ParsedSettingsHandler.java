@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import o.SettingsJsonParser;
+
 final class ParsedSettingsHandler implements Function1 {
     private final SettingsHost owner;
 
