@@ -4,6 +4,8 @@ import o.CMSAuthenticatedDataGenerator
 import o.CMSAuthenticatedData
 import o.CMSAuthEnvelopedGenerator
 import o.getInt
+import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment
+import o.BasicOCSPResp
 import android.database.Cursor
 import android.graphics.Color
 import android.graphics.ImageFormat
