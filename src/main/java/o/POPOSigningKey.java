@@ -2,6 +2,7 @@ package o;
 
 import java.io.EOFException;
 import java.io.InputStream;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -155,7 +156,7 @@ public final class POPOSigningKey implements getAlgorithmIdentifier, getPoposkIn
     }
 
     /** The byte at index, which must be below the size. */
-    private byte getByte(long index) {
+    public final byte byteAt(long index) {
         getA segment = RemoteActionCompatParcelizer;
         while (index >= segment.limit - segment.pos) {
             index -= segment.limit - segment.pos;
@@ -166,12 +167,17 @@ public final class POPOSigningKey implements getAlgorithmIdentifier, getPoposkIn
 
     /** Reads byteCount bytes as UTF-8. */
     private String readUtf8(long byteCount) throws EOFException {
-        return new String(ComponentActivity(byteCount), StandardCharsets.UTF_8);
+        return readString(byteCount, StandardCharsets.UTF_8);
+    }
+
+    /** Reads byteCount bytes as text in charset. */
+    public final String readString(long byteCount, Charset charset) throws EOFException {
+        return new String(ComponentActivity(byteCount), charset);
     }
 
     /** The line up to newline (the \n and a \r before it are consumed and dropped). */
     private String readUtf8Line(long newline) throws EOFException {
-        if (newline > 0 && getByte(newline - 1) == '\r') {
+        if (newline > 0 && byteAt(newline - 1) == '\r') {
             String line = readUtf8(newline - 1);
             skip(2);
             return line;
@@ -191,7 +197,7 @@ public final class POPOSigningKey implements getAlgorithmIdentifier, getPoposkIn
         if (newline != -1) {
             return readUtf8Line(newline);
         }
-        if (scanLength < write && getByte(scanLength - 1) == '\r' && getByte(scanLength) == '\n') {
+        if (scanLength < write && byteAt(scanLength - 1) == '\r' && byteAt(scanLength) == '\n') {
             return readUtf8Line(scanLength);
         }
         throw new EOFException("\\n not found: limit=" + Math.min(write, limit));
