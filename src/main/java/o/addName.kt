@@ -207,7 +207,7 @@ class addName : toOID {
         }
     }
 
-    override fun RemoteActionCompatParcelizer(input: String): List<KeyPurposeId> {
+    fun RemoteActionCompatParcelizer(input: String): List<KeyPurposeId> {
         val kept = write.filter { entry ->
             if (!entry.key.matches(input)) {
                 counter = (flag + 3) % 128
