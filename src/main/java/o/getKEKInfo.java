@@ -16,9 +16,13 @@ public final class getKEKInfo {
     /** The tags, by their type. */
     public final Map<Class<?>, Object> write;
 
+    /** The served request's headers, in the bundled form. */
+    public final RecipientIdentifier headers;
+
     getKEKInfo(okhttp3.Request served, Map<Class<?>, Object> tags) {
         this.served = served;
         this.write = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
+        this.headers = RecipientIdentifier.fromServed(served.headers());
     }
 
     /** The bundled request that stands for a served one, with the served request's tags. */
