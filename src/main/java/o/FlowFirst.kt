@@ -25,7 +25,7 @@ object FlowFirst {
             flow.collect(collector)
         } catch (exception: PKIFailureInfo) {
             // Only the abort raised by this collector ends the collection quietly.
-            if (exception.RemoteActionCompatParcelizer !== collector) {
+            if (exception.owner !== collector) {
                 throw exception
             }
         }
@@ -60,7 +60,7 @@ object FlowFirst {
             flow.collect(collector)
         } catch (exception: PKIFailureInfo) {
             // Only the abort raised by this collector ends the collection quietly.
-            if (exception.RemoteActionCompatParcelizer !== collector) {
+            if (exception.owner !== collector) {
                 throw exception
             }
         }
