@@ -25,12 +25,12 @@ public final class PKCSObjectIdentifiers extends validateAttributes.read {
     public final validateAttributes<SignedData, ?> responseConverter(Type type, Annotation[] annotationArr, getMessageAuthScheme serviceBuilder) {
         // A converter of the declared type through the mapper. The annotations and the builder are
         // not used.
-        return new JsonResponseConverter<>(this.mapper, TypeTokens.of(type));
+        return new JsonResponseConverter<>(this.mapper, setSymbol.IconCompatParcelizer(type));
     }
 
     @Override // o.validateAttributes.read
     public final validateAttributes<?, okhttp3.RequestBody> requestConverter(Type type, Annotation[] annotationArr, Annotation[] annotationArr2, getMessageAuthScheme serviceBuilder) {
         // Same as the response side, with all annotations ignored.
-        return new JsonRequestConverter<>(this.mapper, TypeTokens.of(type));
+        return new JsonRequestConverter<>(this.mapper, setSymbol.IconCompatParcelizer(type));
     }
 }
