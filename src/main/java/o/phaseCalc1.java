@@ -606,13 +606,13 @@ public final class phaseCalc1 {
         if (i1 % 2 != 0) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(parameter, "");
             AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
-            permutation permutation1 = (permutation) ProviderHolder.dispatch(new Object[0],
+            Permutation permutation1 = (Permutation) ProviderHolder.dispatch(new Object[0],
                     756668177, -756668175, (int) System.currentTimeMillis());
             throw null;
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameter, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
-        permutation permutation1 = (permutation) ProviderHolder.dispatch(new Object[0], 756668177,
+        Permutation permutation1 = (Permutation) ProviderHolder.dispatch(new Object[0], 756668177,
                 -756668175, (int) System.currentTimeMillis());
         int i2 = RemoteActionCompatParcelizer;
         int i3 = ((i2 | 0x1f) << 1) - (i2 ^ 0x1f);
