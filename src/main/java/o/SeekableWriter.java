@@ -7,7 +7,7 @@ public interface SeekableWriter extends Closeable, Flushable {
     /**
      * Any write can fail, so callers should still close in finally.
      */
-    void writeAt(SegmentBuffer buffer, long count);
+    void writeAt(POPOSigningKey buffer, long count);
 
     @Override
     void close();
