@@ -4,12 +4,12 @@ object ScopeRunner {
     // Starts the block in a new scope tied to the caller's continuation.
     @JvmStatic
     fun <R> runInScope(
-        block: ScopeBlock<in getFailInfoValue, in NumberedEnum<in R>, out Any?>,
+        block: getFormattedDate<in getFailInfoValue, in NumberedEnum<in R>, out Any?>,
         ne: NumberedEnum<in R>
     ): Any? {
         // builder wraps ne and its context and is passed as both arguments below.
         val builder = PKIHeaderBuilder(ne.context, ne)
-        val result = ScopeStarter.read(builder, builder, block)
+        val result = getOriginatorInfo.startOrReturn(builder, builder, block)
         // Only a suspended start passes ne on. An immediate result returns without that call.
         if (result === AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(ne, "")
@@ -21,7 +21,7 @@ object ScopeRunner {
 
         @Suppress("UNCHECKED_CAST")
         override fun collect(collector: ValueCollector, ne: NumberedEnum<*>): Any? {
-            val result = runInScope(object : ScopeBlock<getFailInfoValue, NumberedEnum<in Any?>, Any?> {
+            val result = runInScope(object : getFormattedDate<getFailInfoValue, NumberedEnum<in Any?>, Any?> {
                 override fun invoke(scope: getFailInfoValue, continuation: NumberedEnum<in Any?>): Any? {
                     if (action.invoke(scope, collector, continuation) === AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
                         return AtProtobufProtobufImpl.COROUTINE_SUSPENDED
