@@ -24,7 +24,7 @@ public final class ScopeHolder<T extends Scope> {
     }
 
     static {
-        properties = new ReflectedProperty[] {FirebaseInstallations.reflectProperty((ReceiverPropertyReference) new ReceiverPropertyReferenceImpl((FirebaseInstallationsRegistrar) FirebaseInstallations.classOf(ScopeHolder.class), "scopeForOwnerModule", "getScopeForOwnerModule()Lorg/jetbrains/kotlin/resolve/scopes/MemberScope;"))};
+        properties = new ReflectedProperty[] {FirebaseInstallations.reflectProperty((ReceiverPropertyReference) new ReceiverPropertyReferenceImpl((FirebaseInstallationsRegistrar) FirebaseInstallations.read(ScopeHolder.class), "scopeForOwnerModule", "getScopeForOwnerModule()Lorg/jetbrains/kotlin/resolve/scopes/MemberScope;"))};
     }
 
     // Returns the lazily computed scope of the owner module.

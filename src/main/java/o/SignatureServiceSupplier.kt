@@ -11,6 +11,6 @@ class SignatureServiceSupplier(private val callbacks: ComponentCallbacks) :
         // Looks up SignatureService from the callbacks' scope on every call, passing null for both
         // trailing arguments.
         return BasicOCSPResponse.getKoinParameter(callbacks)
-            .get(FirebaseInstallations.classOf(SignatureService::class.java), null, null)
+            .get(FirebaseInstallations.read(SignatureService::class.java), null, null)
     }
 }

@@ -11,6 +11,6 @@ class TargetGroupServiceSupplier(private val callbacks: ComponentCallbacks) :
         // Looks up TargetGroupService from the callbacks' scope on every call, passing null for
         // both trailing arguments.
         return BasicOCSPResponse.getKoinParameter(callbacks)
-            .get(FirebaseInstallations.classOf(TargetGroupService::class.java), null, null)
+            .get(FirebaseInstallations.read(TargetGroupService::class.java), null, null)
     }
 }
