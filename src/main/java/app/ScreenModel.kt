@@ -1,10 +1,9 @@
 package app
 
-import o.SingleResp
+import o.BottomAppBarBehavior
 
 /**
  * The model (ViewModel) of a screen of the app's BaseScreen family; StatusScreen hands its
- * StatusViewModel on as one. It is the fragment's model that o.OCSPException's write() gives, so it
- * is an o.SingleResp (itself an o.BottomAppBarBehavior).
+ * StatusViewModel on as one. The callers in this tree read none of its members yet.
  */
-abstract class ScreenModel : SingleResp()
+abstract class ScreenModel : BottomAppBarBehavior()
