@@ -1,7 +1,8 @@
 package o;
 
 public final class CMCStatusInfoOtherInfo {
-    public static PendingResult read(getFailInfoValue scope, getFormattedDate block) {
+    public static <T> PendingResult<T> read(getFailInfoValue scope,
+            getFormattedDate<? super getFailInfoValue, ? super NumberedEnum<? super T>, ? extends Object> block) {
         annotationType baseContext = (annotationType) LengthCountingOutputStream.DEFAULT;
         StartMode mode = StartMode.DEFAULT;
         annotationType context = ContextFactory.write(scope, baseContext);
@@ -12,7 +13,7 @@ public final class CMCStatusInfoOtherInfo {
             task = new IdentityProofV2<>(context, true);
         }
         task.read(mode, task, block);
-        return (PendingResult) task;
+        return (PendingResult<T>) task;
     }
 
     public static final TaskHandle write(getFailInfoValue scope, annotationType context, StartMode mode,
