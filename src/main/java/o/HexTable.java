@@ -17,7 +17,7 @@ public final class HexTable {
     }
 
     // Reads the bytes before the line break as a string and skips the break, dropping a '\r' in front of it.
-    public static final String readString(POPOSigningKey buffer, long newline) {
+    public static final String readString(POPOSigningKey buffer, long newline) throws java.io.EOFException {
         String line;
         // The newline > 0 check keeps byteAt from being asked for index -1 when the line is empty.
         if (newline > 0L) {
