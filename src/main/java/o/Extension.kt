@@ -80,7 +80,7 @@ class Extension private constructor(
             )
         }
         isTimeValid
-    }
+    } as PendingResult<Boolean>
 
     companion object {
 
