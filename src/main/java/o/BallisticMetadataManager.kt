@@ -20,6 +20,7 @@ import java.io.FileInputStream
 import java.io.InputStreamReader
 import java.lang.reflect.Method
 import java.util.Locale
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import ua.calvazo.kropyva.activation.hemp.components.mapa.ballistics.data.MapaBallisticMetadataDto
 
@@ -127,13 +128,13 @@ class BallisticMetadataManager(
     }
 
     fun deleteOutdatedMetadataAsync(): getProofAlgID<getSignedContentTypeOID<Unit>> {
-        return CMCStatusInfoOtherInfo.read(logger) {
+        return CMCStatusInfoOtherInfo.read(logger) { _, _ ->
             deleteOutdatedMetadata()
         }
     }
 
     fun startSynchronization(): getProofAlgID<getSignedContentTypeOID<Unit>> {
-        return CMCStatusInfoOtherInfo.read(logger) {
+        return CMCStatusInfoOtherInfo.read(logger) { _, continuation -> NumberedEnum.resultFromKotlin(suspend {
             try {
                 sync()
                 getSignedContentTypeOID.ComponentActivity(Unit)
@@ -144,7 +145,7 @@ class BallisticMetadataManager(
                 )
                 getSignedContentTypeOID.write(e.message)
             }
-        }
+        }.startCoroutineUninterceptedOrReturn(NumberedEnum.asContinuation(continuation as NumberedEnum<Any?>))) }
     }
 
     fun getCurrentVersion(): Int? {
