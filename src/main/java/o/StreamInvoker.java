@@ -18,7 +18,7 @@ public final class StreamInvoker implements getFormattedDate
         StreamInvoker.seed = mixed % 128;
         final int parity = mixed % 2;
         final ElGamalParameter elGamalParameter = (ElGamalParameter)o;
-        final Update update = (Update)o2;
+        final getNextUpdate update = (getNextUpdate)o2;
         Object value;
         if (parity == 0) {
             value = CMSAuthenticatedDataStreamGenerator.write(elGamalParameter, update);
