@@ -11,13 +11,13 @@ public final class ShortcutBinder implements BinaryFunction {
         stateHigh = i2 % 128;
         int i3 = i2 % 2;
         ElGamalParameter elGamalParameter = (ElGamalParameter) first;
-        ShortcutSource source = (ShortcutSource) second;
+        getNextUpdate source = (getNextUpdate) second;
         if (i3 == 0) {
-            ShortcutBindings.bind(elGamalParameter, source);
+            phaseCalc1.setShortcut(elGamalParameter, source);
             ((Object) null).hashCode();
             throw null;
         }
-        BoundShortcut result = ShortcutBindings.bind(elGamalParameter, source);
+        makeWorkingKey result = phaseCalc1.setShortcut(elGamalParameter, source);
         int low = stateLow;
         int i4 = (low & 85) + (low | 85);
         stateHigh = i4 % 128;
