@@ -78,12 +78,32 @@ public final class r8lambdawvmderlseY3ZTTqhsLlVvBGBL5Y implements TimeSyncServic
     }
 
     /**
-     * The NTP time now in milliseconds, from the kept sample, or null while there is none. A sample
-     * taken before the device restarted is dropped, since its uptime reading no longer counts.
+     * The NTP time now in milliseconds, from the kept sample, or null while there is none.
      */
     public Long currentTime() {
-        SntpClient.SntpResult sample = store.getSample();
         long now = clock.elapsedRealtime();
+        SntpClient.SntpResult sample = currentSample(now);
+        return sample == null ? null : sample.localTime + sample.offset + (now - sample.remoteTime);
+    }
+
+    /** The NTP time now with the time since the kept sample was taken, or null while there is none. */
+    @Override
+    public TimeSnapshot latestTime() {
+        long now = clock.elapsedRealtime();
+        SntpClient.SntpResult sample = currentSample(now);
+        if (sample == null) {
+            return null;
+        }
+        return new TimeSnapshot(sample.localTime + sample.offset + (now - sample.remoteTime), now - sample.remoteTime);
+    }
+
+    /**
+     * The kept sample, read once, or null while there is none. A sample taken before the device
+     * restarted is dropped, since its uptime reading no longer counts; a missing or old one starts a
+     * sync in the background.
+     */
+    private SntpClient.SntpResult currentSample(long now) {
+        SntpClient.SntpResult sample = store.getSample();
         if (sample != null && now < sample.remoteTime) {
             store.clear();
             sample = null;
@@ -91,21 +111,7 @@ public final class r8lambdawvmderlseY3ZTTqhsLlVvBGBL5Y implements TimeSyncServic
         if (sample == null || now - sample.remoteTime >= pollIntervalMillis) {
             syncInBackground();
         }
-        if (sample == null) {
-            return null;
-        }
-        return sample.localTime + sample.offset + (now - sample.remoteTime);
-    }
-
-    /** The NTP time now with the time since the kept sample was taken, or null while there is none. */
-    @Override
-    public TimeSnapshot latestTime() {
-        Long time = currentTime();
-        SntpClient.SntpResult sample = store.getSample();
-        if (time == null || sample == null) {
-            return null;
-        }
-        return new TimeSnapshot(time, clock.elapsedRealtime() - sample.remoteTime);
+        return sample;
     }
 
     @Override
