@@ -55,6 +55,13 @@ public interface NumberedEnum<T> {
         return result == AtProtobufProtobufImpl.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
     }
 
+    /** A result that Kotlin code resumes with, for o/ code: Kotlin's failure becomes the o/ one. */
+    static Object failureFromKotlin(Object result) {
+        return result instanceof kotlin.Result.Failure
+                ? new SettingsJsonConstants.RemoteActionCompatParcelizer(((kotlin.Result.Failure) result).exception)
+                : result;
+    }
+
     /** The Kotlin side of an o/ continuation (see asContinuation). */
     final class KotlinContinuation<T> implements Continuation<T> {
         final NumberedEnum<Object> continuation;
@@ -71,9 +78,7 @@ public interface NumberedEnum<T> {
 
         @Override
         public void resumeWith(Object result) {
-            continuation.resumeWith(result instanceof kotlin.Result.Failure
-                    ? new SettingsJsonConstants.RemoteActionCompatParcelizer(((kotlin.Result.Failure) result).exception)
-                    : result);
+            continuation.resumeWith(failureFromKotlin(result));
         }
     }
 }

@@ -46,9 +46,7 @@ public abstract class ProtobufEncoderBuilder implements NumberedEnum<Object> {
     public final void resumeWith(Object result) {
         ProtobufEncoderBuilder current = this;
         // Kotlin code resumes with Kotlin's failure; the state machines here test for the o/ one.
-        Object param = result instanceof kotlin.Result.Failure
-                ? new SettingsJsonConstants.RemoteActionCompatParcelizer(((kotlin.Result.Failure) result).exception)
-                : result;
+        Object param = NumberedEnum.failureFromKotlin(result);
         while (true) {
             NumberedEnum<Object> next = current.completion;
             if (next == null) {
