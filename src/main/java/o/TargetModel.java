@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The screen model that BehaviorTargetModelFactory asks the model store for, by this key. No
+ * caller reads a member of it, so it adds none to the model base.
+ */
+public abstract class TargetModel extends BottomAppBarBehavior {
+}
