@@ -1,10 +1,28 @@
 package o;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** Helpers of the HTTP client (OkHttp's internal utilities) under the name its callers give them. */
 public final class SignerIdentifier {
+    /** Whether the client's internal checks (its assertions) run: the JVM's assertion status of this class. */
+    public static final boolean checksEnabled = SignerIdentifier.class.desiredAssertionStatus();
+
     private SignerIdentifier() {
+    }
+
+    /** An unmodifiable copy of list (OkHttp's toImmutableList): later changes to list don't show in it. */
+    public static <T> List<T> write(List<T> list) {
+        return Collections.unmodifiableList(new ArrayList<>(list));
+    }
+
+    /** An unmodifiable list of the given elements, in order (OkHttp's immutableListOf). */
+    @SafeVarargs
+    public static <T> List<T> IconCompatParcelizer(T... elements) {
+        return Collections.unmodifiableList(Arrays.asList(elements.clone()));
     }
 
     /**
