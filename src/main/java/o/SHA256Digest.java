@@ -7,9 +7,9 @@ public final class SHA256Digest implements View.OnClickListener {
 
     private static int flowCounter;
 
-    private stringifyOtherNameCollection collection;
+    private ActivationFormBinding collection;
 
-    public SHA256Digest(stringifyOtherNameCollection collection) {
+    public SHA256Digest(ActivationFormBinding collection) {
         this.collection = collection;
     }
 

@@ -7,11 +7,11 @@ public final class SHA3Digest implements Runnable {
 
     private static int flowCounter;
 
-    private stringifyOtherNameCollection collection;
+    private ActivationFormBinding collection;
 
     private EditText text;
 
-    public SHA3Digest(stringifyOtherNameCollection collection, EditText editText) {
+    public SHA3Digest(ActivationFormBinding collection, EditText editText) {
         this.collection = collection;
         this.text = editText;
     }
@@ -23,7 +23,7 @@ public final class SHA3Digest implements Runnable {
         int k = ((j | 41) << 1) - (j ^ 41);
         flowState = k % 128;
         int i2 = k % 2;
-        stringifyOtherNameCollection collection = this.collection;
+        ActivationFormBinding collection = this.collection;
         EditText text = this.text;
         if (i2 == 0) {
             ActivationFragment2.scrollToFieldPublic(collection, text);
