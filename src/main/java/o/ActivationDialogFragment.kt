@@ -95,7 +95,7 @@ class ActivationDialogFragment : CoroutineWorker() {
 
     private fun updateFirstButton(active: Boolean) {
         if (!active) requireBinding().firstButton.run {
-            setTextColor(this@ActivationDialogFragment.setSupportCheckMarkTintMode().getColor(2131099766))
+            setTextColor(this@ActivationDialogFragment.requireActivity().getColor(2131099766))
             background = requireBinding().thirdButton.background
         }
     }
