@@ -112,6 +112,7 @@ abstract class SingleResp : BottomAppBarBehavior(), OCSPResponse {
                 setBackgroundTintMode.ComponentActivity(this), null, null, { _, c -> mutableResultNotices.emit(text, c as NumberedEnum<*>) }, 3
             )
             BasicOCSPResp.Empty -> Unit
+            else -> Unit
         }
     }
 
