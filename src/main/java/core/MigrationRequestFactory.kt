@@ -74,7 +74,7 @@ class MigrationRequestFactory (
         val suffixLength = 7 - (if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1)
         val suffix = arrayOfNulls<Any>(1)
         decodeString(suffixLength, charArrayOf(), suffix)
-        val tld: String = TextCombiner.read(domain, builder.append((suffix[0] as String).intern()).toString())
+        val tld: String = StringHasher.hashPair(domain, builder.append((suffix[0] as String).intern()).toString())
 
         val committerValue = committer.ComponentActivity()
         val builder1 = StringBuilder().append(recipient.IconCompatParcelizer())
@@ -82,7 +82,7 @@ class MigrationRequestFactory (
         val suffixLength1 = (if (packedPosition < 0L) -1 else if (packedPosition == 0L) 0 else 1) + 12
         val suffix1 = arrayOfNulls<Any>(1)
         decodeString(suffixLength1, charArrayOf(), suffix1)
-        val ifa: String = TextCombiner.read(committerValue, builder1.append((suffix1[0] as String).intern()).toString())
+        val ifa: String = StringHasher.hashPair(committerValue, builder1.append((suffix1[0] as String).intern()).toString())
 
         val args = kotlin.arrayOf(constraints)
         val keyId = CryptoServiceConstraintsException.RemoteActionCompatParcelizer(args, 985093542, -985093542, System.identityHashCode(constraints.also {

@@ -307,12 +307,12 @@ class RegistrationRequestBuilder(
     }
 
     fun buildRequest(status: CertificateStatus): RegistrationRequestDto {
-        val locationID = TextCombiner.read(
+        val locationID = StringHasher.hashPair(
             DomainSource.domain(),
             recipient.IconCompatParcelizer() +
                     decodeChars(13626 - KeyEvent.getModifierMetaStateMask().toByte(), charArrayOf()).intern()
         )
-        val shortID = TextCombiner.read(
+        val shortID = StringHasher.hashPair(
             committer.ComponentActivity(),
             recipient.IconCompatParcelizer() + decodeString(
                 (-44 - TextUtils.lastIndexOf("", '0', 0)).toByte(),
