@@ -63,7 +63,7 @@ class ActivationProgressDialog : CoroutineWorker() {
       observeDetails()
       observeHeader()
       observeCountdown()
-      toOIDArray.read(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
+      toOIDArray.dispatch(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
       bindInfoText()
       return binding.RemoteActionCompatParcelizer()
    }

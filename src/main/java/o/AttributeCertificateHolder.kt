@@ -48,7 +48,7 @@ class AttributeCertificateHolder : CoroutineWorker {
         // -1523542954 + 1523542962 = 8, so this runs the Keep(args) branch, which passes this
         // holder and a new AttributeCertificateIssuer to isHexDigit.read.
         RemoteActionCompatParcelizer(arrayOf<Any?>(this), -1523542954, 1523542962, System.identityHashCode(this))
-        toOIDArray.read(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
+        toOIDArray.dispatch(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
         // 454133403 + -454133403 = 0 falls through to the else branch and returns permittedIp, so
         // it throws if called before it is set or after setCheckable().
         val root = RemoteActionCompatParcelizer(arrayOf<Any?>(this), 454133403, -454133403, System.identityHashCode(this)) as app.UserVerificationBinding
