@@ -14,11 +14,11 @@ public final class CertPathValidation {
    */
   private static int sCounter = 1;
   private static int sIndex =0;
-  private static CallStatus sStatus;
+  private static getCertStatus sStatus;
 
   static {
-    OnCompletionHandler setup = new CallStatusSetup();
-    CallStatus status = new CallStatus(false);
+    DefaultHeartBeatControllerExternalSyntheticLambda2 setup = new StatusFunction();
+    getCertStatus status = new getCertStatus(false);
     // For example, 1 + 13 = 14 sets sIndex to 14, then 14 + 0x63 = 113 sets sCounter to 113, so
     // neither throwing branch runs.
     int next = sCounter + 13;
@@ -49,14 +49,14 @@ public final class CertPathValidation {
         + (~(code | ~offset) | (time | mixed)) * 397 != 1 ? runSessionArgs(args) : resolveLocaleArgs(args);
   }
 
-  public static final CallStatus getStatus() {
+  public static final getCertStatus getStatus() {
     int tmpA = 2 % 2;
     int index = sIndex;
     int sum = (index ^ 0x41) + ((index & 0x41) << 1);
     int counter = sum % 128;
     sCounter = counter;
     int parity = sum % 2;
-    CallStatus callStatus = sStatus;
+    getCertStatus callStatus = sStatus;
     // This is sCounter + 0x67, which is odd + 103 and therefore even, so getStatus returns the
     // status from static setup.
     int next = ((counter | 0x67) << 1) - (counter ^ 0x67);
@@ -67,7 +67,7 @@ public final class CertPathValidation {
     return callStatus;
   }
 
-  private static final Locale findLocale(ElGamalParameter parameter, ConfigUpdate update) {
+  private static final Locale findLocale(ElGamalParameter parameter, getNextUpdate update) {
     int tmpA = 2 % 2;
     int next = sIndex + 21;
     sCounter = next % 128;
@@ -103,15 +103,15 @@ public final class CertPathValidation {
     return locale;
   }
 
-  private static final VoidResult runSession(CallStatus callStatus) {
+  private static final buildSessionDataFrom runSession(getCertStatus callStatus) {
     int tmpA = 2 % 2;
     ExtensionOids oids = new ExtensionOids();
     int counter = sCounter;
     int sum = (counter ^ 0x7b) + ((counter & 0x7b) << 1);
     sIndex = sum % 128;
     int parity = sum % 2;
-    RequestSpec.Mode mode = RequestSpec.MODE;
-    SingleResponse response = (SingleResponse) ((RequestSpec.Mode) null).getInstance();
+    getRequestExtensions.write mode = getRequestExtensions.IconCompatParcelizer;
+    SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
     int next = sIndex + 105;
     sCounter = next % 128;
     int parityNext = next % 2;
@@ -119,16 +119,16 @@ public final class CertPathValidation {
     List list = (List) Encoder.defaultList;
     GetAuthTokenListener listener = FirebaseInstallations.read(Locale.class);
     RequestCert cert = new RequestCert<>(response, listener, null, oids, responseStatus, list);
-    ResponseSource extensions = (ResponseSource) new ResponseData<>(cert);
+    getResponseExtensions extensions = (getResponseExtensions) new ResponseData<>(cert);
     // The extensions are set on callStatus before a Request is built from both.
-    callStatus.setExtensions(extensions);
+    callStatus.IconCompatParcelizer(extensions);
     new Request<>(callStatus, extensions);
 
     int counterAfter = sCounter;
     int sumAfter = (counterAfter ^ 0x15) + ((counterAfter & 0x15) << 1);
     sIndex = sumAfter % 128;
     int paritySumAfter = sumAfter % 2;
-    VoidResult voidResult = VoidResult.INSTANCE;
+    buildSessionDataFrom voidResult = buildSessionDataFrom.INSTANCE;
     int last = sCounter + 61;
     sIndex = last % 128;
     int parityLast = last % 2;
@@ -137,7 +137,7 @@ public final class CertPathValidation {
 
   private static Object resolveLocaleArgs(Object[] args) {
     ElGamalParameter parameter = (ElGamalParameter) args[0];
-    ConfigUpdate update = (ConfigUpdate) args[1];
+    getNextUpdate update = (getNextUpdate) args[1];
     int tmpA = 2 % 2;
     int next = sIndex + 91;
     sCounter = next % 128;
@@ -151,13 +151,13 @@ public final class CertPathValidation {
   }
 
   private static Object runSessionArgs(Object[] args) {
-    CallStatus callStatus = (CallStatus) args[0];
+    getCertStatus callStatus = (getCertStatus) args[0];
     int tmpA = 2 % 2;
     int index = sIndex;
     int sum = (index ^ 0x4b) + ((index & 0x4b) << 1);
     sCounter = sum % 128;
     int parity = sum % 2;
-    VoidResult voidResult = runSession(callStatus);
+    buildSessionDataFrom voidResult = runSession(callStatus);
     int counter = sCounter;
     int next = (counter & 0x1d) + (counter | 0x1d);
     sIndex = next % 128;
@@ -165,13 +165,13 @@ public final class CertPathValidation {
     return voidResult;
   }
 
-  public static Locale resolveLocale(ElGamalParameter parameter, ConfigUpdate update) {
+  public static Locale resolveLocale(ElGamalParameter parameter, getNextUpdate update) {
     // The caller casts the result to Locale, so this call must land on the locale path.
     return (Locale) dispatch(new Object[]{parameter, update}, 2064213614, -2064213613, (int) System.currentTimeMillis());
   }
 
-  public static VoidResult launch(CallStatus callStatus) {
-    // The caller casts the result to VoidResult, so this call must land on the session path.
-    return (VoidResult) dispatch(new Object[]{callStatus}, 233682990, -233682990, (int) System.currentTimeMillis());
+  public static buildSessionDataFrom launch(getCertStatus callStatus) {
+    // The caller casts the result to buildSessionDataFrom, so this call must land on the session path.
+    return (buildSessionDataFrom) dispatch(new Object[]{callStatus}, 233682990, -233682990, (int) System.currentTimeMillis());
   }
 }
