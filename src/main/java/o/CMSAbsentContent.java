@@ -11,7 +11,7 @@ public final class CMSAbsentContent implements PairFunction {
         secondaryCounter = step % 128;
         int parity = step % 2;
         ElGamalParameter elGamalParameter = (ElGamalParameter) obj;
-        UpdateContext updateContext = (UpdateContext) obj2;
+        getNextUpdate updateContext = (getNextUpdate) obj2;
         if (parity != 0) {
             SimplePKIResponse simplePKIResponse = (SimplePKIResponse) ResponseFactory.createResponse(new Object[]{elGamalParameter, updateContext}, -1973459498, 1973459498, (int) System.currentTimeMillis());
             throw null;

@@ -11,7 +11,7 @@ public final class CMSAlgorithm implements PairFunction {
         int step = ((current | 107) << 1) - (current ^ 107);
         secondaryCounter = step % 128;
         int parity = step % 2;
-        CMSAttributeTableGenerationException exception = ResponseFactory.createAttributeException((ElGamalParameter) obj, (UpdateContext) obj2);
+        CMSAttributeTableGenerationException exception = ResponseFactory.createAttributeException((ElGamalParameter) obj, (getNextUpdate) obj2);
         int next = secondaryCounter + 23;
         primaryCounter = next % 128;
         if (next % 2 == 0) {
