@@ -16,7 +16,7 @@ public final class DHPublicKey implements getFormattedDate {
         int i2 = (i ^ 3) + ((i & 3) << 1);
         state = i2 % 128;
         int i3 = i2 % 2;
-        BiometricTypeComponent type = ProviderRegistry.predefinedTypeFor((ElGamalParameter) receiver, (getNextUpdate) request);
+        getPredefinedBiometricType type = ProviderRegistry.predefinedTypeFor((ElGamalParameter) receiver, (getNextUpdate) request);
         int i4 = state + 25;
         counter = i4 % 128;
         int i5 = i4 % 2;
