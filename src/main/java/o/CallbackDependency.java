@@ -1,0 +1,5 @@
+package o;
+
+/** The type that CallbackTask resolves from a component's scope; its callers use it only as a key. */
+public interface CallbackDependency {
+}
