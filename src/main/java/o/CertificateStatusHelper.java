@@ -6,14 +6,14 @@ public final class CertificateStatusHelper {
     // State for the opaque branch checks.
     private static int flowSeed = 0;
     private static int flowState = 1;
-    private static Registry registry;
+    private static getCertStatus registry;
 
     static {
         // Setup runs before the static field is assigned, so registry is only published after
         // RegistrySetup has filled it.
         OneArgFunction setup = new RegistrySetup();
         Checks.checkParameter(setup, "");
-        Registry created = new Registry(false);
+        getCertStatus created = new getCertStatus(false);
         int seed = flowSeed;
         int mixed = (seed & 0x13) + (seed | 0x13);
         flowState = mixed % 128;
@@ -31,7 +31,7 @@ public final class CertificateStatusHelper {
         int parity = next % 2;
     }
 
-    private static final NoValue buildFallback(Registry target) {
+    private static final NoValue buildFallback(getCertStatus target) {
         // This key pair sums to 0, so dispatch sends it to registerDefinition.
         return (NoValue) dispatch(new Object[]{target}, -1912213179, 1912213179, (int) System.currentTimeMillis());
     }
@@ -40,7 +40,7 @@ public final class CertificateStatusHelper {
      * Looks up the ServiceLocator from the scope with no qualifier or parameters, then asks it for
      * the ScopedService. The result passes through checkValue before the cast.
      */
-    private static final ScopedService resolveSignature(ServiceScope scope, ParameterSet parameters) {
+    private static final ScopedService resolveSignature(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int state = flowState;
         int step = (state & 109) + (state | 109);
@@ -51,7 +51,7 @@ public final class CertificateStatusHelper {
         int nextStep = flowState + 93;
         flowSeed = nextStep % 128;
         int nextParity = nextStep % 2;
-        Object resolved = ((ServiceLocator) scope.resolve(ClassRefs.of(ServiceLocator.class), null, null)).get(ScopedService.class);
+        Object resolved = ((ServiceLocator) scope.ComponentActivity(FirebaseInstallations.read(ServiceLocator.class), null, null)).get(ScopedService.class);
         int current = flowState;
         int mixed = (current ^ 113) + ((current & 113) << 1);
         flowSeed = mixed % 128;
@@ -83,7 +83,7 @@ public final class CertificateStatusHelper {
      * NoValue.INSTANCE.
      */
     private static Object registerDefinition(Object[] args) {
-        Registry target = (Registry) args[0];
+        getCertStatus target = (getCertStatus) args[0];
         int i = 2 % 2;
         Checks.checkParameter(target, "");
         DefinitionFactory factory = new DefinitionFactory();
@@ -91,30 +91,30 @@ public final class CertificateStatusHelper {
         int step = flowSeed + 75;
         flowState = step % 128;
         int parity = step % 2;
-        ScopeQualifier qualifier = (ScopeQualifier) ((ScopeRegistry.Companion) null).defaultQualifier();
-        DefinitionKind kind = DefinitionKind.Singleton;
-        List list = (List) EmptyLists.EMPTY;
-        ClassRef serviceRef = ClassRefs.of(ScopedService.class);
-        Definition definition = new Definition<>(qualifier, serviceRef, null, factory, kind, list);
+        SingleResponse qualifier = (SingleResponse) ((ScopeRegistry.Companion) null).defaultQualifier();
+        OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
+        List list = (List) Encoder.RemoteActionCompatParcelizer;
+        GetAuthTokenListener serviceRef = FirebaseInstallations.read(ScopedService.class);
+        getReqCert definition = new getReqCert<>(qualifier, serviceRef, null, factory, kind, list);
         SingletonFactory singleton = new SingletonFactory<>(definition);
-        InstanceFactory instanceFactory = (InstanceFactory) singleton;
+        getResponseExtensions instanceFactory = (getResponseExtensions) singleton;
         int seed = flowSeed;
         int mixed = (seed & 0x4d) + (seed | 0x4d);
         flowState = mixed % 128;
         int mixedParity = mixed % 2;
-        target.register(instanceFactory);
-        if (target.trackEntries) {
+        target.IconCompatParcelizer(instanceFactory);
+        if (target.IconCompatParcelizer) {
             int entrySeed = flowSeed;
             int entryMixed = ((entrySeed | 0x6d) << 1) - (entrySeed ^ 0x6d);
             flowState = entryMixed % 128;
             if (entryMixed % 2 == 0) {
                 Checks.checkParameter(singleton, "");
-                target.entries.add(singleton);
+                target.RemoteActionCompatParcelizer.add(singleton);
                 ((Object) null).hashCode();
                 throw null;
             }
             Checks.checkParameter(singleton, "");
-            target.entries.add(singleton);
+            target.RemoteActionCompatParcelizer.add(singleton);
             int state = flowState;
             int stateMixed = (state ^ 0x5d) + ((state & 0x5d) << 1);
             flowSeed = stateMixed % 128;
@@ -123,7 +123,7 @@ public final class CertificateStatusHelper {
             flowSeed = stateStep % 128;
             int stepParity = stateStep % 2;
         }
-        new Binding<>(target, instanceFactory);
+        new Request<>(target, instanceFactory);
         NoValue result = NoValue.INSTANCE;
         int finalStep = flowState + 63;
         flowSeed = finalStep % 128;
@@ -134,7 +134,7 @@ public final class CertificateStatusHelper {
     private static Object relayRegistration(Object[] args) {
         // Only args[0] is forwarded. The forwarded key pair sums to 0, so this call always lands
         // in registerDefinition and never loops back here.
-        Object[] forwarded = {(Registry) args[0]};
+        Object[] forwarded = {(getCertStatus) args[0]};
         int i = 2 % 2;
         int state = flowState;
         int mixed = (state ^ 0x6d) + ((state & 0x6d) << 1);
@@ -152,27 +152,27 @@ public final class CertificateStatusHelper {
      * The key pair sums to 1, so registration goes through relayRegistration and then
      * registerDefinition.
      */
-    public static NoValue createSession(Registry target) {
+    public static NoValue createSession(getCertStatus target) {
         return (NoValue) dispatch(new Object[]{target}, -1083558106, 1083558107, (int) System.currentTimeMillis());
     }
 
     /**
      * Returns the registry built in the static initializer.
      */
-    public static final Registry getStatusHolder() {
+    public static final getCertStatus getStatusHolder() {
         int i = 2 % 2;
         int step = flowState + 83;
         int stepMod = step % 128;
         flowSeed = stepMod;
         int parity = step % 2;
-        Registry current = registry;
+        getCertStatus current = registry;
         int mixed = (stepMod ^ 0x7d) + ((stepMod & 0x7d) << 1);
         flowState = mixed % 128;
         int mixedParity = mixed % 2;
         return current;
     }
 
-    public static ScopedService findSignature(ServiceScope scope, ParameterSet parameters) {
+    public static ScopedService findSignature(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int state = flowState;
         int mixed = (state & 19) + (state | 19);
