@@ -17,7 +17,7 @@ import java.lang.reflect.Method
 
 public sealed class CertPathValidationResult
 {
-	object ByteTableResult : CertPathValidationResult()
+	object write : CertPathValidationResult()
 	{
 		private var byteTable: ByteArray? = null
 		private var lengthKey: Int = 0
@@ -270,7 +270,7 @@ public sealed class CertPathValidationResult
 				parityState = state % 128
 				return true
 			}
-			if (other is ByteTableResult) {
+			if (other is write) {
 				return true
 			}
 			next += 23
@@ -309,7 +309,7 @@ public sealed class CertPathValidationResult
 		}
 	}
 
-	object CharPairResult : CertPathValidationResult()
+	object RemoteActionCompatParcelizer : CertPathValidationResult()
 	{
 		private var firstKey: Char = '\u0000'
 		private var fourthKey: Char = '\u0000'
@@ -487,7 +487,7 @@ public sealed class CertPathValidationResult
 			var next = step % 128
 			stateB = next
 			if (this === other) return true
-			if (other is CharPairResult) {
+			if (other is RemoteActionCompatParcelizer) {
 				next += 107
 				branchState = next % 128
 				return true
@@ -533,7 +533,7 @@ public sealed class CertPathValidationResult
 		}
 	}
 
-	object LookupResult : CertPathValidationResult() {
+	object IconCompatParcelizer : CertPathValidationResult() {
 		private var useByteIndices: Boolean = false
 		private var alphabetKey: Int = 0
 		private var alphabet: CharArray? = null
@@ -718,7 +718,7 @@ public sealed class CertPathValidationResult
 				branchState = step % 128
 				return true
 			}
-			if (other !is LookupResult) {
+			if (other !is IconCompatParcelizer) {
 				return false
 			}
 			val step = parityState + 63
@@ -759,7 +759,7 @@ public sealed class CertPathValidationResult
 		}
 	}
 
-	object LongXorResult : CertPathValidationResult() {
+	object read : CertPathValidationResult() {
 		private var xorKey: Long = 0L
 
 		private val emptyBytes: ByteArray = 
@@ -891,7 +891,7 @@ public sealed class CertPathValidationResult
 				parityState = step % 128
 				return true
 			}
-			if (other is LongXorResult) {
+			if (other is read) {
 				return true
 			}
 			val step = branchState + 109
@@ -926,7 +926,7 @@ public sealed class CertPathValidationResult
 		}
 	}
 
-	object ReverseLookupResult : CertPathValidationResult() {
+	object setHasDecor : CertPathValidationResult() {
 		private var useCharIndices: Boolean = false
 		private var alphabet: CharArray? = null
 		private var alphabetKey: Int = 0
@@ -1155,7 +1155,7 @@ public sealed class CertPathValidationResult
 			parityState = step % 128
 			if (this === other) return true
 
-			if (other is ReverseLookupResult) return true
+			if (other is setHasDecor) return true
 			state += 35
 			parityState = state % 128
 			if (state % 2 == 0) {
@@ -1188,7 +1188,7 @@ public sealed class CertPathValidationResult
 		}
 	}
 
-	object GridResult : CertPathValidationResult() {
+	object ComponentActivity : CertPathValidationResult() {
 		private var widthKey: Char = '\u0000'
 		private var grid: CharArray? = null
 
@@ -1441,7 +1441,7 @@ public sealed class CertPathValidationResult
 				return state % 2 != 0
 			}
 			
- 			return other is GridResult 
+ 			return other is ComponentActivity 
 		}
 
 		private fun buildString(valueSeed: Int, offsetSeed: Byte, sizeSeed: Byte, result: Array<Any?>) {
@@ -1470,7 +1470,7 @@ public sealed class CertPathValidationResult
 		}
 	}
 
-	object RotatedResult : CertPathValidationResult() {
+	object Keep : CertPathValidationResult() {
 		private var charKey: Int = 0
 
 		private val emptyBytes: ByteArray = 
@@ -1639,7 +1639,7 @@ public sealed class CertPathValidationResult
 				throw NullPointerException()
 			}
 			if (this === other) return true
-			if (other !is RotatedResult) {
+			if (other !is Keep) {
 				next += 125
 				branchState = next % 128
 				return next % 2 != 0
@@ -1675,7 +1675,7 @@ public sealed class CertPathValidationResult
 		}
 	}
 
-	object OffsetLookupResult : CertPathValidationResult() {
+	object AppCompatActivity : CertPathValidationResult() {
 		private var alphabet: CharArray? = null
 		private var useCharIndices: Boolean = false
 		private var alphabetKey: Int = 0
@@ -1871,7 +1871,7 @@ public sealed class CertPathValidationResult
 				branchState = state % 128
 				return true
 			}
-			if (other !is OffsetLookupResult) {
+			if (other !is AppCompatActivity) {
 				state += 77
 				branchState = state % 128
 				return false
