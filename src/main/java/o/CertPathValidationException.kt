@@ -182,8 +182,8 @@ class CertPathValidationException(holder: JcaX509CRLHolder, getCause: Boolean) :
             getJsonTransformForVersion.NONE,
             `CertPathValidationException$5`(this, holder as SingleResponse, `CertPathValidationException$1`(this))
         )
-    private val decryptValueLazy: getSettingsAsync<decryptValue> = SettingsRequest(isValid(this))
-    private val archiveTypeLazy: getSettingsAsync<MilitaryStructureViewModel> = SettingsRequest(getFailingRuleIndex(this))
+    private val decryptValueLazy: getSettingsAsync<decryptValue> = buildInstanceIdentifierChanged.IconCompatParcelizer(isValid(this))
+    private val archiveTypeLazy: getSettingsAsync<MilitaryStructureViewModel> = buildInstanceIdentifierChanged.IconCompatParcelizer(getFailingRuleIndex(this))
     /**
      * This adapter is attached to the list view in onViewCreated and refilled through read(list).
      */
