@@ -167,7 +167,7 @@ class CertPathValidationException(holder: JcaX509CRLHolder, getCause: Boolean) :
             val third = (MilitaryStructureViewModel.dispatch(arrayOf<Any?>(thirdModel), -1323569657, 1323569660,
                 System.identityHashCode(thirdModel)) as getNewSigCert<*>).RemoteActionCompatParcelizer() as String
             val fourth = fragment.setDropDownVerticalOffset().AppLocalesMetadataHolderService().RemoteActionCompatParcelizer() as String
-            validation.write(first, second, third, fourth)
+            validation.send(first, second, third, fourth)
         }
     }
 
@@ -259,7 +259,7 @@ class CertPathValidationException(holder: JcaX509CRLHolder, getCause: Boolean) :
 
         // The collector is bound to this fragment, so emissions call back into it and need a live
         // binding.
-        isHexDigit.ComponentActivity(this, setAdapter().setContentView(), ResultsCollector(this, null))
+        isHexDigit.ComponentActivity(this, setAdapter().getItems(), ResultsCollector(this, null))
     }
 
     private fun setFirstBaselineToTopHeight() {
@@ -269,7 +269,7 @@ class CertPathValidationException(holder: JcaX509CRLHolder, getCause: Boolean) :
 
     private fun setPrompt() {
         val mapper = ResultListMapper()
-        isHexDigit.ComponentActivity(this, setAdapter().Keep(),
+        isHexDigit.ComponentActivity(this, setAdapter().getInvalidFieldsFlow(),
             `CertPathValidationException$AppCompatActivity`(this, mapper, null))
     }
 
@@ -337,8 +337,8 @@ class CertPathValidationException(holder: JcaX509CRLHolder, getCause: Boolean) :
         val validation = setAdapter()
         // The label is shown only when a hint exists. The text listener is attached only in that
         // case too.
-        hintLabel.setVisibility(if (validation.AppCompatActivity() != null) View.VISIBLE else View.GONE)
-        val hint = setAdapter().AppCompatActivity()
+        hintLabel.setVisibility(if (validation.getExtraId() != null) View.VISIBLE else View.GONE)
+        val hint = setAdapter().getExtraId()
         if (hint != null) {
             binding.write.setHint(hint)
             binding.write.addTextChangedListener(`CertPathValidationException$IconCompatParcelizer`(this))
