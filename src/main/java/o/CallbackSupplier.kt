@@ -14,7 +14,7 @@ class CallbackSupplier(
         return notifyTimestamp.ComponentActivity(serviceClass, null, null)
     }
 
-    private var qualifier: LookupQualifier? = null
+    private var qualifier: SingleResponse? = null
 
     private var parametersProducer: NoArgFunction? = null
 
