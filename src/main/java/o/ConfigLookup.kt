@@ -23,7 +23,7 @@ object ConfigLookup {
 
     private fun sortedEntries(args: Array<Any?>): List<KeyedEntry> {
         val source = args[0] as AppMeta
-        return source.sessions.entries
+        return source.versions().entries
             .map { (k, v) -> KeyedEntry(k, v) }
             .sortedWith(EntryValueComparator())
     }
@@ -31,7 +31,7 @@ object ConfigLookup {
     private fun reduceFormatted(args: Array<Any?>): String {
         val source = args[0] as AppMeta
         val param = args[1] as String
-        return source.sessions.values
+        return source.versions().values
             .sortedWith(EntryIntComparator())
             .map { entry ->
                 EntryFormatter.format(entry, param)
