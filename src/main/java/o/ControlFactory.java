@@ -12,12 +12,12 @@ public final class ControlFactory implements getFormattedDate {
         int i3 = i2 % 2;
         ElGamalParameter keyParams = (ElGamalParameter) keyArg;
         getNextUpdate context = (getNextUpdate) contextArg;
-        ControlComponent control;
+        EnrollmentViewModel control;
         if (i3 != 0) {
-            control = (ControlComponent) EncryptedValuePadder.RemoteActionCompatParcelizer(new Object[]{keyParams, context}, -1764615296, 1764615300, (int) System.currentTimeMillis());
+            control = (EnrollmentViewModel) EncryptedValuePadder.RemoteActionCompatParcelizer(new Object[]{keyParams, context}, -1764615296, 1764615300, (int) System.currentTimeMillis());
             int i4 = 35 / 0;
         } else {
-            control = (ControlComponent) EncryptedValuePadder.RemoteActionCompatParcelizer(new Object[]{keyParams, context}, -1764615296, 1764615300, (int) System.currentTimeMillis());
+            control = (EnrollmentViewModel) EncryptedValuePadder.RemoteActionCompatParcelizer(new Object[]{keyParams, context}, -1764615296, 1764615300, (int) System.currentTimeMillis());
         }
         return control;
     }
