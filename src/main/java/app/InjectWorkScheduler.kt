@@ -1,6 +1,6 @@
 package app
 
-import o.WorkScheduler
+import o.setErrorIconOnClickListener as WorkScheduler
 import o.FirebaseInstallations
 import o.OCSPResponse
 import o.SingleResponse

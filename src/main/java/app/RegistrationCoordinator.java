@@ -2,7 +2,7 @@ package app;
 
 import o.createCertID;
 import o.DispatcherProvider;
-import o.WorkScheduler;
+import o.setErrorIconOnClickListener;
 import o.X509CRLHolder;
 
 /**
@@ -19,11 +19,11 @@ public final class RegistrationCoordinator {
     private final ConnectivityMonitor monitor;
     private final DispatcherProvider dispatchers;
     private final ClockSource clock;
-    private final WorkScheduler workScheduler;
+    private final setErrorIconOnClickListener workScheduler;
 
     public RegistrationCoordinator(X509CRLHolder cache, RegistrationEvents events, TokenStorage tokenStorage,
             createCertID keyStorage, ConnectivityMonitor monitor, DispatcherProvider dispatchers, ClockSource clock,
-            WorkScheduler workScheduler) {
+            setErrorIconOnClickListener workScheduler) {
         this.cache = cache;
         this.events = events;
         this.tokenStorage = tokenStorage;

@@ -41,7 +41,7 @@ import o.StreamParser;
 import o.TimeProvider;
 import o.VerifierProviderFactory;
 import o.X509CRLEntryHolder;
-import o.WorkScheduler;
+import o.setErrorIconOnClickListener;
 import o.X509CRLHolder;
 import o.X509ContentVerifierProviderBuilder;
 import o.X509v1CertificateBuilder;
@@ -1362,7 +1362,7 @@ public final class RegistrationModule {
         DispatcherProvider dispatchers = (DispatcherProvider) resolved;
         ClockSource clock = (ClockSource) scope.get(FirebaseInstallations.read(ClockSource.class),
                 null, null);
-        WorkScheduler workScheduler = (WorkScheduler) scope.get(FirebaseInstallations.read(WorkScheduler.class), null,
+        setErrorIconOnClickListener workScheduler = (setErrorIconOnClickListener) scope.get(FirebaseInstallations.read(setErrorIconOnClickListener.class), null,
                 null);
         return new RegistrationCoordinator(cache, events, tokenStorage, keyStorage, monitor, dispatchers, clock, workScheduler);
     }
