@@ -14,6 +14,7 @@ import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
 import o.UnitResult
+import o.getFailInfoValue as LaunchScope
 
 internal class InputScreenStartedBlock internal constructor(
     private var converter: InputScreen,

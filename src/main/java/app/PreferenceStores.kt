@@ -1,6 +1,10 @@
 package app
 
 import android.content.Context
+import o.ExtensionReq
+import o.getCertTemplate
+import o.getContentInfo
+import o.getFailInfoValue as LaunchScope
 
 class PreferenceStores {
     companion object {
@@ -13,7 +17,7 @@ class PreferenceStores {
             val scope: LaunchScope
 
             migrations = EmptyMigrationsProvider
-            scope = ExtensionReq.read(TaskDispatchers.background().plus(IndependentJob(null)))
+            scope = ExtensionReq.read(getCertTemplate.IconCompatParcelizer().plus(getContentInfo(null)))
 
             return PreferencesStoreDelegate(
                 name = name,

@@ -1,6 +1,8 @@
 package app
 
 import android.content.Context
+import o.getFailInfoValue as LaunchScope
+import o.installations as PropertyRef
 
 class PreferencesStoreDelegate(
     internal val name: String,
