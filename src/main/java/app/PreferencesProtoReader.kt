@@ -1,6 +1,7 @@
 package app
 
 import java.io.InputStream
+import o.AutoValue_CrashlyticsReport_Session as ProtoParseException
 
 class PreferencesProtoReader {
     companion object Default {
