@@ -72,7 +72,7 @@ final class LoginRepository$LoginTask extends CoroutineLambda implements TwoArgF
                 LoginRequestDto request = new LoginRequestDto(this.username, this.password);
                 ContinuationRef<Object> continuation = (ContinuationRef) this;
                 this.stage = 1;
-                obj = predefined.login(request, continuation);
+                obj = o.NumberedEnum.resultFromKotlin(predefined.login(request, o.NumberedEnum.asContinuation(continuation)));
                 if (obj == suspended) {
                     return suspended;
                 }
