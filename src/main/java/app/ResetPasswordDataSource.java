@@ -42,7 +42,7 @@ public final class ResetPasswordDataSource implements PasswordResetSource {
         // The time is saved before the remote call, so a reset that fails or never returns is
         // still recorded.
         resetPasswordDataSource.wrapper.saveTimestamp(System.currentTimeMillis());
-        return resetPasswordDataSource.remoteSource.resetPassword(resetPasswordDataSource.recipient.getAuthorization(), resetPasswordDto, continuation);
+        return o.NumberedEnum.resultFromKotlin(resetPasswordDataSource.remoteSource.resetPassword(resetPasswordDataSource.recipient.getAuthorization(), resetPasswordDto, o.NumberedEnum.asContinuation(continuation)));
     }
 
     @Override // app.PasswordResetSource

@@ -91,12 +91,12 @@ public final class ResetPasswordRepositoryImpl implements ResetPasswordRepositor
         this.timeCache.saveTimestamp(System.currentTimeMillis());
         String token = this.tokenProvider.write();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(token);
-        return this.api.write(token, resetPasswordDto, (NumberedEnum) continuation);
+        return NumberedEnum.resultFromKotlin(this.api.write(token, resetPasswordDto, NumberedEnum.asContinuation((NumberedEnum) continuation)));
     }
 
     @Override
     public final Object requestReset(String publicKey, NumberedEnum<Object> continuation) {
-        return this.api.resetPassword(publicKey, this.tokenProvider.write(), continuation);
+        return NumberedEnum.resultFromKotlin(this.api.resetPassword(publicKey, this.tokenProvider.write(), NumberedEnum.asContinuation(continuation)));
     }
 
     /**
