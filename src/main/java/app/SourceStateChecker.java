@@ -360,4 +360,14 @@ public final class SourceStateChecker {
             throw rethrow(undeclared);
         }
     }
+
+    // Decodes a hidden method name; the hidden payload is not in this tree.
+    private static void decodeName(byte first, byte second, byte third, Object[] output) {
+        throw new IllegalStateException("the hidden payload is not in this tree");
+    }
+
+    // Throws the given throwable unchanged, checked or not.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
