@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Gives the recipient id that AccountResetUseCase puts into an account reset request.
+ */
+public interface RecipientProvider {
+    String getRecipientId();
+}
