@@ -2,6 +2,8 @@ package app;
 
 import java.util.List;
 
+import o.getInt;
+
 /**
  * Two collect overloads: this one stores the given records; the other reads the stored ones.
  */
@@ -14,5 +16,5 @@ public interface RecordDao {
 
     Object collectArray(NewRecord[] newRecords, SuspendCallback<? super VoidResult> callback);
 
-    DataStream<List<StoredRecord>> snapshot();
+    getInt<List<StoredRecord>> snapshot();
 }
