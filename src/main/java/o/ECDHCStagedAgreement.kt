@@ -75,25 +75,25 @@ internal class `ECDHCStagedAgreement$AppLocalesMetadataHolderService`(
                 .setPositiveButton(2131820661, DialogButtonListener(host))
                 .setCancelable(false).write().show()
         }
-        return EmptyResult.INSTANCE
+        return buildSessionDataFrom.INSTANCE
     }
 
-    private fun handle(value: MQVBasicAgreement, continuation: NumberedEnum<in EmptyResult>): Any? {
+    private fun handle(value: MQVBasicAgreement, continuation: NumberedEnum<in buildSessionDataFrom>): Any? {
         val service = create(value, continuation) as `ECDHCStagedAgreement$AppLocalesMetadataHolderService`
-        return service.invokeSuspend(EmptyResult.INSTANCE)
+        return service.invokeSuspend(buildSessionDataFrom.INSTANCE)
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return handle(value as MQVBasicAgreement, continuation as NumberedEnum<in EmptyResult>)
+        return handle(value as MQVBasicAgreement, continuation as NumberedEnum<in buildSessionDataFrom>)
     }
 
-    override fun create(value: Any?, completion: NumberedEnum<*>): NumberedEnum<EmptyResult> {
+    override fun create(value: Any?, completion: NumberedEnum<*>): NumberedEnum<buildSessionDataFrom> {
         val service = `ECDHCStagedAgreement$AppLocalesMetadataHolderService`(
             host,
             completion as NumberedEnum<in `ECDHCStagedAgreement$AppLocalesMetadataHolderService`>
         )
         service.state = value
-        return service as NumberedEnum<EmptyResult>
+        return service as NumberedEnum<buildSessionDataFrom>
     }
 
     companion object {
