@@ -11,7 +11,7 @@ class `ECDHCStagedAgreement$1`(private val callbacks: ComponentCallbacks) :
     override fun invoke(): Any? {
         val `$this$inject$iv` = this
         val `$this$installModules$iv`: ElGamalParameter = BasicOCSPResponse.TB_(`$this$inject$iv`.callbacks)
-        val `clazz$iv`: GetAuthTokenListener<*> = FirebaseInstallations.read(InjectedService::class.java)
+        val `clazz$iv`: GetAuthTokenListener<*> = FirebaseInstallations.read(getM::class.java)
         val `qualifier$iv`: SingleResponse? = null
         val `parameters$iv`: NoArgFunction? = null
         return `$this$installModules$iv`.ComponentActivity(
