@@ -3,6 +3,7 @@ package o
 import android.content.Context
 import java.io.File
 import java.io.StringReader
+import app.FileLocks
 
 /**
  * Keeps two zip files in the app cache dir and refreshes them from the remote repo with ETag-based
@@ -10,14 +11,14 @@ import java.io.StringReader
  */
 class IconRepository(
     context: Context,
-    private val parser: MetaParser,
-    private val zipFetcher: ZipFetcher,
-    private val indexService: IndexService,
-    private val etags: EtagStore,
-    private val apiClient: ApiClient,
+    private val parser: setCurrentProcessDetails,
+    private val zipFetcher: FileLocks,
+    private val indexService: DisplayText,
+    private val etags: SRP6Util,
+    private val apiClient: DistributionPoint,
 ) {
     companion object {
-        private val mapType = object : TypeRef<Map<String, AppMeta>>() {}.type
+        private val mapType = object : setSymbol<Map<String, AppMeta>>() {}.read
 
         private fun buildUrl(name: String): String {
             return "https://apk-repo.example/apk-repo/$name"
@@ -38,9 +39,9 @@ class IconRepository(
 
         // After a NotModified response, the earlier cached versions.zip is read as is.
         if (versionsFile.exists()) {
-            val json = IconZipReader.unzipText(versionsFile)
+            val json = IconZipReader.ComponentActivity(versionsFile)
             if (json != null) {
-                val result = parser.parse(StringReader(json), TypeRef.get(mapType)) as Map<String, AppMeta>?
+                val result = parser.IconCompatParcelizer(StringReader(json), setSymbol.IconCompatParcelizer(mapType)) as Map<String, AppMeta>?
                 if (result != null) {
                     return MetaIndex(result)
                 }
@@ -48,19 +49,19 @@ class IconRepository(
         }
 
         // Reached when versions.zip is absent, holds no readable text, or parses to null.
-        error("Couldn't retrieve apps meta")
+        kotlin.error("Couldn't retrieve apps meta")
     }
 
     // The stored ETag is only sent when a non-empty cached copy exists
     private suspend fun fetchToFile(name: String, file: File, etagKey: String) {
         var etag: String? = null
         if (file.exists() && file.length() != 0L) {
-            etag = etags.get(etagKey, null)
+            etag = etags.getString(etagKey, null)
         }
         val newEtag = downloadFile(name, file, etag)
         // A NotModified response yields null, so the stored ETag stays unchanged.
         if (newEtag != null) {
-            etags.put(etagKey, newEtag)
+            etags.putString(etagKey, newEtag)
         }
     }
 
@@ -68,22 +69,22 @@ class IconRepository(
         if (file.parentFile == null || !file.parentFile!!.exists()) {
             file.parentFile!!.mkdirs()
         }
-        return zipFetcher.fetch(file) {
-            when (val usage = indexService.downloader().download(buildUrl(name), etag)) {
-                is DownloadResult.Error -> error(usage.message())
-                is DownloadResult.NotModified -> return@fetch null
-                is DownloadResult.Success -> {
-                    BufferingSink(file.sink()).use { output ->
-                        usage.body().source().use { source ->
-                            apiClient.open(source).use { opened ->
-                                output.writeAll(opened)
+        return zipFetcher.withFileLock(file) fetch@{
+            when (val usage = indexService.getInfo().RemoteActionCompatParcelizer(buildUrl(name), etag)) {
+                is ExtendedKeyUsage.ComponentActivity -> kotlin.error(usage.IconCompatParcelizer())
+                is ExtendedKeyUsage.read -> return@fetch null
+                is ExtendedKeyUsage.IconCompatParcelizer -> {
+                    file.outputStream().use { output ->
+                        usage.IconCompatParcelizer().source().use { source ->
+                            apiClient.decrypt(source).use { opened ->
+                                opened.setHasDecor().copyTo(output)
                                 output.close()
                             }
                         }
                     }
                     // The body is already written to the file before this check, so a response
                     // without an ETag replaces the cached copy but still ends in an error.
-                    return@fetch usage.etag() ?: error("eTag not found in response")
+                    return@fetch usage.header ?: kotlin.error("eTag not found in response")
                 }
             }
         }
