@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import ua.calvazo.kropyva.activation.keystore.exceptions.KeyStoreIntegrityException
+import core.StorageLocation
 import java.io.File
 import java.lang.reflect.Method
 import java.util.Arrays
@@ -24,7 +25,7 @@ class FileIntegrityWriter(
         val step = branchSeed + 61
         branchState = step % 128
         if (rawData != null && rawData.size != 0) {
-            val directory = storage.directory()
+            val directory = storage.getDirectory()
             val nameOut = arrayOfNulls<Any>(1)
             decode(byteArrayOf(), null, 127 - (ViewConfiguration.getJumpTapTimeout() shr 16), null, nameOut)
             val fileName = (nameOut[0] as String).intern()
@@ -55,7 +56,7 @@ class FileIntegrityWriter(
 
             // Якщо файл вже існує - звіряємо вміст
             try {
-                val actualBody = IntegrityCodec.decode(FileLoader.readBytes(integrityFile), rawData)
+                val actualBody = IntegrityCodec.decode(integrityFile.readBytes(), rawData)
                 check(Arrays.equals(integrityMarker, actualBody)) {
                     val threadTime = SystemClock.currentThreadTimeMillis()
                     val messageOut = arrayOfNulls<Any>(1)
