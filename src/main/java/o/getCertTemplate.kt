@@ -4,7 +4,7 @@ object getCertTemplate {
     private val RemoteActionCompatParcelizer: getWitnessAlgID = getEncapsulatedContentInfo as getWitnessAlgID
 
     init {
-        val preloaded = getNewWithOld.write as getWitnessAlgID
+        val preloaded = UnconfinedDispatcher as getWitnessAlgID
     }
 
     @JvmStatic
