@@ -19,10 +19,14 @@ public final class getKEKInfo {
     /** The served request's headers, in the bundled form. */
     public final RecipientIdentifier headers;
 
+    /** The served request's body, in the bundled form (null for none). */
+    public final app.RequestContent body;
+
     getKEKInfo(okhttp3.Request served, Map<Class<?>, Object> tags) {
         this.served = served;
         this.write = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
         this.headers = RecipientIdentifier.fromServed(served.headers());
+        this.body = app.RequestContent.fromServed(served.body());
     }
 
     /** The bundled request that stands for a served one, with the served request's tags. */
