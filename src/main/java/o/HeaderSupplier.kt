@@ -22,7 +22,7 @@ class HeaderSupplier(
         return ViewModelResolver.resolve(viewModelClass, still_want_link, ment, null, notifyTimestamp, null)
     }
 
-    private var qualifier: LookupQualifier? = null
+    private var qualifier: SingleResponse? = null
 
     private var extrasProducer: NoArgFunction? = null
 
