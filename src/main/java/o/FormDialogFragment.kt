@@ -184,7 +184,7 @@ class FormDialogFragment : CoroutineWorker() {
             if (message.isNullOrEmpty()) {
                 message = ComponentActivity(2131820991)
             }
-            MessageBar.make(setSupportImageTintList(), message!!, 0).show()
+            shouldRecordUncaughtException.ComponentActivity(setSupportImageTintList(), message!!, 0).setContentView()
         }
     }
 
