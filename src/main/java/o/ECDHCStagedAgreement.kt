@@ -65,15 +65,15 @@ internal class `ECDHCStagedAgreement$AppLocalesMetadataHolderService`(
             host.zr_(Intent(host.setTextClassifier(), LoginActivity::class.java))
         } else if (current is MQVBasicAgreement.RemoteActionCompatParcelizer) {
             host.IconCompatParcelizer()
-            ECDHCStagedAgreement.AppCompatActivity(host).RemoteActionCompatParcelizer(Destination.START)
+            ECDHCStagedAgreement.AppCompatActivity(host).RemoteActionCompatParcelizer(_dumpAsString.read)
         } else {
             if (current != MQVBasicAgreement.IconCompatParcelizer.INSTANCE) {
-                throw UnhandledStateException()
+                throw SettingsController1()
             }
-            DialogBuilder(host.setTextClassifier()).setTitle(2131820773)
-                .setMessage(2131821110).setNegativeButton(2131820670, null)
-                .setPositiveButton(2131820661, DialogButtonListener(host))
-                .setCancelable(false).write().show()
+            access1100(host.setTextClassifier()).setContentView(2131820773)
+                .ComponentActivity(2131821110).OO_(2131820670, null)
+                .OY_(2131820661, DialogButtonListener(host))
+                .ComponentActivity(false).write().show()
         }
         return buildSessionDataFrom.INSTANCE
     }
