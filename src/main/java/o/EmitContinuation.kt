@@ -12,7 +12,7 @@ import java.lang.reflect.Method
 
 class EmitContinuation<T>(
     private var comparators: getOwf<Any?>?,
-    private var description: SearchModel
+    private var description: BcEncryptedValueBuilder
 ) : getOwf<Any?> {
 
     override fun emit(value: Any?, continuation: NumberedEnum<*>): Any? {
@@ -33,9 +33,11 @@ class EmitContinuation<T>(
                 }
                 val aVar = this.comparators!!
                 val query = value as String?
-                val parts = SearchModel.accessSource(description).lookup(query) as Collection<Any?>
-                SearchModel.accessState(description)
-                val parts2 = IetfAttrSyntax.matchesFor(query) as Iterable<Any?>
+                val parts = (BcEncryptedValueBuilder.write(arrayOf<Any?>(description), 1996216669, -1996216663,
+                    System.currentTimeMillis().toInt()) as addName).RemoteActionCompatParcelizer(query!!) as Collection<Any?>
+                BcEncryptedValueBuilder.write(arrayOf<Any?>(description), 406148710, -406148710,
+                    System.currentTimeMillis().toInt()) as IetfAttrSyntax
+                val parts2 = IetfAttrSyntax.IconCompatParcelizer(query) as Iterable<Any?>
                 val iterator = TransportRegistrar.write(parts, parts2)
                 continuation2.label = 1
                 if (aVar.emit(iterator, continuation2) === coroutine_suspended) {
