@@ -27,7 +27,7 @@ class Extension private constructor(
      * Compares the server time with the local clock. A missing server time is logged and
      * counts as valid.
      */
-    fun checkTime(): PendingResult<Boolean> = CMCStatusInfoOtherInfo.read(scope) { _, _ ->
+    fun checkTime(): PendingResult<Boolean> = CMCStatusInfoOtherInfo.read<Boolean>(scope) { _, _ ->
         val serverTime = timeSource.fetchTime()
         var isTimeValid = true
         if (serverTime != null) {
