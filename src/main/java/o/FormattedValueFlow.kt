@@ -1,7 +1,7 @@
 package o
 
 class FormattedValueFlow(private var upstream: getInt<*>,
-                                    private var valid: FormatterHolder
+                                    private var valid: app.StateModel
 ) : getInt<String> {
     companion object {
         private var stepA: Int = 0
@@ -13,7 +13,7 @@ class FormattedValueFlow(private var upstream: getInt<*>,
         val emitter = DecodingEmitter<getOwf<String?>>(owf, valid)
         val step = stepB + 3
         stepA = step % 128
-        val coroutineSingletons: Any? = this.upstream.collect(emitter, ne)
+        val coroutineSingletons: Any? = (this.upstream as getInt<Any?>).collect(emitter, ne)
         if (coroutineSingletons === AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
             val next = stepB + 23
             stepA = next % 128
