@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 
 import java.lang.reflect.Method;
 
-public final class ItemViewHolder implements TaskCompleteListener {
+public final class ItemViewHolder implements RootViewProvider {
     private static final byte[] NAME_KEY = {};
     private static final int KEY_SEED;
     // Control-flow counters used while decoding strings.
@@ -49,7 +49,7 @@ public final class ItemViewHolder implements TaskCompleteListener {
         this.imageView = imageView;
     }
 
-    @Override // o.TaskCompleteListener
+    @Override // o.RootViewProvider
     public final View getRoot() {
         int ignored = 2 % 2;
         int step = flowCounter + 123;
@@ -85,13 +85,13 @@ public final class ItemViewHolder implements TaskCompleteListener {
     public static ItemViewHolder bind(View view) {
         int ignored = 2 % 2;
         int missingId = R.id.child_recyclerview;
-        Button button = (Button) ViewFinder.findChildViewById(view, R.id.child_recyclerview);
+        Button button = (Button) ViewLookup.findChildViewById(view, R.id.child_recyclerview);
         if (button != null) {
             int step = flowCounter + 49;
             flowRemainder = step % 128;
             int parity = step % 2;
             missingId = R.id.header_view;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.header_view);
+            ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, R.id.header_view);
             if (imageView != null) {
                 LinearLayout linearLayout = (LinearLayout) view;
                 ItemViewHolder holder = new ItemViewHolder(linearLayout, button, imageView);
