@@ -8,23 +8,23 @@ class GenMsgContent internal constructor() {
         private val predicate: suspend (T) -> Boolean
     ) : ValueFlow<T> {
         override suspend fun collect(collector: ValueCollector<T>) {
-            val matched = ValueRefs.BooleanValue()
+            val matched = kotlin.jvm.internal.Ref.BooleanRef()
             upstream.collect(DropWhileCollector(matched, collector, predicate))
         }
     }
 
     internal class DropWhileCollector<T>(
-        private val matched: ValueRefs.BooleanValue,
+        private val matched: kotlin.jvm.internal.Ref.BooleanRef,
         private val downstream: ValueCollector<T>,
         private val predicate: suspend (T) -> Boolean
     ) : ValueCollector<T> {
         override suspend fun emit(value: T) {
-            if (matched.value) {
+            if (matched.element) {
                 downstream.emit(value)
                 return
             }
             if (!predicate(value)) {
-                matched.value = true
+                matched.element = true
                 downstream.emit(value)
             }
         }
