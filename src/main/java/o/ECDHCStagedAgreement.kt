@@ -644,7 +644,7 @@ class ECDHCStagedAgreement : CoroutineWorker() {
             arrayOf<Any?>(model), -854513103, 854513104, System.identityHashCode(model)
         ) as tryGetTagged<getMacSize>
         isHexDigit.ComponentActivity(this, errors) { error: getMacSize, _ ->
-            if (error == getMacSize.AppCompatDelegateImplAutoNightModeManager1.INSTANCE) {
+            if (error == getMacSize.AppCompatDelegateImplAutoNightModeManager1) {
                 getExcludedSubtrees.IconCompatParcelizer(
                     arrayOf<Any?>(Keep(this).AppCompatActivity, ComponentActivity(2131821114)),
                     1608297992, -1608297992, System.currentTimeMillis().toInt()
