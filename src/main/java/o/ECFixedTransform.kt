@@ -47,11 +47,11 @@ class ECFixedTransform : SkeinEngine() {
         binding.write.setOnClickListener(ECPairFactorTransform(this))
         binding.IconCompatParcelizer.setOnClickListener(ECNewRandomnessTransform(this))
         // Collects the view model's events.
-        getOtherInfo.RemoteActionCompatParcelizer(setStatusBarForegroundResource.read(this), null, null, {
+        getOtherInfo.RemoteActionCompatParcelizer(setStatusBarForegroundResource.read(this), null, null, { _: Any?, continuation: Any? ->
             val viewModel = setDropDownHorizontalOffset()
             (decodeBlock.ComponentActivity(arrayOf<Any?>(viewModel), -322468899, 322468900,
                 System.identityHashCode(viewModel)) as getNewSigCert<encodeStringValue>)
-                .collect(`ECFixedTransform$read$2`(this@ECFixedTransform))
+                .collect(`ECFixedTransform$read$2`(this@ECFixedTransform), continuation as NumberedEnum<*>)
         }, 3)
         toOIDArray.write(this)
         return binding.root
