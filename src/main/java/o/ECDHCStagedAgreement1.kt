@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 
 class `ECDHCStagedAgreement$1`(private val callbacks: ComponentCallbacks) :
     AutoValue_InstallationTokenResultBuilder(0),
-    NoArgFunction {
+    getHeartBeatsHeader<Any?> {
     private val __injector: NoArgFunction? = null
     private var write: SingleResponse? = null
 
@@ -13,7 +13,7 @@ class `ECDHCStagedAgreement$1`(private val callbacks: ComponentCallbacks) :
         val `$this$installModules$iv`: ElGamalParameter = BasicOCSPResponse.TB_(`$this$inject$iv`.callbacks)
         val `clazz$iv`: GetAuthTokenListener<*> = FirebaseInstallations.read(getM::class.java)
         val `qualifier$iv`: SingleResponse? = null
-        val `parameters$iv`: NoArgFunction? = null
+        val `parameters$iv`: getHeartBeatsHeader<getNextUpdate>? = null
         return `$this$installModules$iv`.ComponentActivity(
             `clazz$iv`,
             `qualifier$iv`,

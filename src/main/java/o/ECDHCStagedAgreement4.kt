@@ -6,7 +6,7 @@ import app.ScreenModel
 class `ECDHCStagedAgreement$4`(
     private val write: WorkManagerInitializer,
     private val header: NoArgFunction
-) : AutoValue_InstallationTokenResultBuilder(0), NoArgFunction {
+) : AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<Any?> {
 
     private var read: SingleResponse? = null
     private val extras: NoArgFunction? = null

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 
 class `ECDHCStagedAgreement$5`(private val callbacks: ComponentCallbacks) :
     AutoValue_InstallationTokenResultBuilder(0),
-    NoArgFunction {
+    getHeartBeatsHeader<Any?> {
     private var read: SingleResponse? = null
     private val write: NoArgFunction? = null
 
