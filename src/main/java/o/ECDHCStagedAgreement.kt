@@ -321,7 +321,7 @@ class ECDHCStagedAgreement : CoroutineWorker() {
         stepCounter = next % 128
         binding = hashCollection.UL_(yJ_())
         getPermittedSubtrees.RemoteActionCompatParcelizer(this)
-        toOIDArray.read(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
+        toOIDArray.dispatch(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
         val current = requireBinding()
         val rootView = hashCollection.write(
             arrayOf<Any?>(current), -211616073, 211616073, System.identityHashCode(current)

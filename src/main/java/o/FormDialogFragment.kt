@@ -10,6 +10,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.google.android.material.snackbar.Snackbar
 import ua.calvazo.kropyva.activation.ActivationApp
 
 class FormDialogFragment : CoroutineWorker() {
@@ -184,7 +185,7 @@ class FormDialogFragment : CoroutineWorker() {
             if (message.isNullOrEmpty()) {
                 message = ComponentActivity(2131820991)
             }
-            shouldRecordUncaughtException.ComponentActivity(setSupportImageTintList(), message!!, 0).setContentView()
+            Snackbar.make(setSupportImageTintList(), message!!, 0).show()
         }
     }
 
