@@ -3,8 +3,8 @@ package o
 import android.content.Context
 
 internal class ExtraMessagesUpdater internal constructor(
-    private val initializer: HostScreen,
-    private val callback: ScreenBindings,
+    private val initializer: ECDHCStagedAgreement,
+    private val callback: hashCollection,
     completion: NumberedEnum<VoidResult>?
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
 
@@ -15,16 +15,16 @@ internal class ExtraMessagesUpdater internal constructor(
         } else {
             // The argument is set only by create, so an instance not built there fails this cast.
             val provider = this.argument as List<*>
-            val info: Context = initializer.hostContext()
-            val empty_manifest = ItemTexts.describe(info, provider)
-            val still_want_link: Any = callback.extraMessagesTarget
-            TextBinder.bind(
-                arrayOf<Any?>(still_want_link, DisplayText.from(empty_manifest)),
+            val info: Context = initializer.setTextClassifier()
+            val empty_manifest = getObjectDigest.write(info, provider)
+            val still_want_link: Any = callback.AppCompatActivity
+            getExcludedSubtrees.IconCompatParcelizer(
+                arrayOf<Any?>(still_want_link, getSubjectAltPublicKey.RemoteActionCompatParcelizer(empty_manifest)),
                 1608297992, -1608297992, System.currentTimeMillis().toInt()
             )
             // The settings store the same text that was just bound, so the screen and the settings
             // agree.
-            val parcelable = callback.settings
+            val parcelable = callback.setCheckable
             parcelable.setExtraMessages(empty_manifest)
             return VoidResult.INSTANCE
         }
