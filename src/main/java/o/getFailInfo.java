@@ -35,8 +35,8 @@ public final class getFailInfo {
                 return;
             }
             getReasons.IconCompatParcelizer();
-            TaggedRequest taggedRequest = TaggedRequest.IconCompatParcelizer;
-            OtherMsg otherMsg = TaggedRequest.write();
+            TaggedRequest taggedRequest = TaggedRequest.INSTANCE;
+            OtherMsg otherMsg = TaggedRequest.getOrCreate();
             // While the counter in the upper 32 bits is raised, the task is queued instead of run.
             if (otherMsg.setHasDecor >= 4294967296L) {
                 dispatched.read = state;
@@ -119,8 +119,8 @@ public final class getFailInfo {
     public static final boolean IconCompatParcelizer(toASN1IntegerArray<? super buildSessionDataFrom> dispatched) {
         buildSessionDataFrom instance = buildSessionDataFrom.INSTANCE;
         getReasons.IconCompatParcelizer();
-        TaggedRequest taggedRequest = TaggedRequest.IconCompatParcelizer;
-        OtherMsg otherMsg = TaggedRequest.write();
+        TaggedRequest taggedRequest = TaggedRequest.INSTANCE;
+        OtherMsg otherMsg = TaggedRequest.getOrCreate();
         AbstractCollection abstractCollection = otherMsg.read;
         boolean hasQueued = false;
         if (abstractCollection != null) {
