@@ -181,7 +181,7 @@ public final class getOrder extends BottomAppBarBehavior {
         getInt<List<KeyPurposeId>> contentFlow = (getInt) this.setContentView;
         getInt<Boolean> flagFlow = (getInt) this.write;
         getHeartBeatCount combiner = (getHeartBeatCount) new getOrder$IconCompatParcelizer(null);
-        this.setChecked = (getInt) new KemCiphertextInfo.ComponentActivity(contentFlow, flagFlow, combiner);
+        this.setChecked = (getInt) new KemCiphertextInfo$ComponentActivity(contentFlow, flagFlow, combiner);
         this.read = getCaCerts.ComponentActivity();
         this.AppCompatDelegateImplAutoNightModeManager1 = (tryGetTagged) new KemOtherInfo<>((tryGetTagged) this.read);
     }
