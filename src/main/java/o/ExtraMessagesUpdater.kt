@@ -14,7 +14,7 @@ internal class ExtraMessagesUpdater internal constructor(
             throw get.exception
         } else {
             // The argument is set only by create, so an instance not built there fails this cast.
-            val provider = this.argument as List<*>
+            val provider = this.argument as List<KeyPurposeId>
             val info: Context = initializer.setTextClassifier()
             val empty_manifest = getObjectDigest.write(info, provider)
             val still_want_link: Any = callback.AppCompatActivity
