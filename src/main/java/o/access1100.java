@@ -3,81 +3,96 @@ package o;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import androidx.appcompat.app.AlertDialog;
-
 /**
- * Builds an alert dialog in the context's theme (AndroidX's AlertDialog.Builder does the work),
- * under the names that its callers use; write() makes the dialog.
+ * Builds an alert dialog in the context's theme: the alert dialog builder setSubtitle.RemoteActionCompatParcelizer
+ * (which it extends, so that its write() gives a setSubtitle) under the names that its callers use.
  */
-public class access1100 {
-    private final AlertDialog.Builder builder;
+public class access1100 extends setSubtitle.RemoteActionCompatParcelizer {
+    private CharSequence positiveText;
+    private DialogInterface.OnClickListener positiveListener;
+    private CharSequence negativeText;
+    private DialogInterface.OnClickListener negativeListener;
+    private DialogInterface.OnCancelListener cancelListener;
 
     public access1100(Context context) {
-        this.builder = new AlertDialog.Builder(context);
+        super(context);
     }
 
     /** The title, a string resource. */
     public access1100 setContentView(int titleId) {
-        builder.setTitle(titleId);
+        write(titleId);
         return this;
     }
 
     /** The message, a string resource. */
     public access1100 ComponentActivity(int messageId) {
-        builder.setMessage(messageId);
+        RemoteActionCompatParcelizer(messageId);
         return this;
     }
 
     /** The message text. */
     public access1100 RemoteActionCompatParcelizer(CharSequence message) {
-        builder.setMessage(message);
+        read(message);
         return this;
     }
 
     /** Whether back and a touch outside close the dialog. */
     public access1100 ComponentActivity(boolean cancelable) {
-        builder.setCancelable(cancelable);
+        write(cancelable);
         return this;
     }
 
     /** The positive button. */
     public access1100 OY_(int textId, DialogInterface.OnClickListener listener) {
-        builder.setPositiveButton(textId, listener);
+        OW_(textId, listener);
         return this;
     }
 
     /** The positive button, with its text. */
     public access1100 OZ_(CharSequence text, DialogInterface.OnClickListener listener) {
-        builder.setPositiveButton(text, listener);
+        this.positiveText = text;
+        this.positiveListener = listener;
         return this;
     }
 
     /** The negative button. */
     public access1100 OO_(int textId, DialogInterface.OnClickListener listener) {
-        builder.setNegativeButton(textId, listener);
+        OM_(textId, listener);
         return this;
     }
 
     /** The negative button, with its text. */
     public access1100 OP_(CharSequence text, DialogInterface.OnClickListener listener) {
-        builder.setNegativeButton(text, listener);
+        this.negativeText = text;
+        this.negativeListener = listener;
         return this;
     }
 
     /** The neutral button. */
     public access1100 OR_(int textId, DialogInterface.OnClickListener listener) {
-        builder.setNeutralButton(textId, listener);
+        OQ_(textId, listener);
         return this;
     }
 
     /** What happens when the dialog is cancelled (back, or a touch outside). */
     public access1100 setOnCancelListener(DialogInterface.OnCancelListener listener) {
-        builder.setOnCancelListener(listener);
+        this.cancelListener = listener;
         return this;
     }
 
-    /** The dialog. */
-    public AlertDialog write() {
-        return builder.create();
+    /** The dialog, with the buttons given as text and the cancel listener on top of what the builder set. */
+    @Override
+    public setSubtitle write() {
+        setSubtitle dialog = super.write();
+        if (positiveText != null) {
+            dialog.setButton(DialogInterface.BUTTON_POSITIVE, positiveText, positiveListener);
+        }
+        if (negativeText != null) {
+            dialog.setButton(DialogInterface.BUTTON_NEGATIVE, negativeText, negativeListener);
+        }
+        if (cancelListener != null) {
+            dialog.setOnCancelListener(cancelListener);
+        }
+        return dialog;
     }
 }
