@@ -382,6 +382,16 @@ class ActivationFragment2 : CoroutineWorker() {
             fragment.submitInProgress = false
         }
 
+        /** The description toggle, as SHA256Digest (the expand button's click listener) calls it. */
+        @JvmStatic
+        fun read(collection: ActivationFormBinding) = toggleDescription(collection)
+
+        /** Scrolls the form to the field, as SHA3Digest (posted to the scroll view) calls it. */
+        @JvmStatic
+        fun scrollToFieldPublic(collection: ActivationFormBinding, field: EditText) {
+            collection.scrollView.scrollTo(0, field.top)
+        }
+
         private fun toggleDescription(collection: ActivationFormBinding) {
             TransitionManager.beginDelayedTransition(collection.root, AutoTransition())
             if (collection.description.maxLines == 2) {
