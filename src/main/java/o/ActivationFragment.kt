@@ -45,7 +45,7 @@ class ActivationFragment : SkeinEngine() {
       return result
     }
     setAdapter().write.setOnClickListener(ClickHandler(this))
-    setAdapter().read.setOnCheckedChangeListener(checkInitialised(this))
+    setAdapter().read.setOnCheckedChangeListener(FragmentCheckListener(this))
     for (editText in TransportRegistrar.RemoteActionCompatParcelizer(
         setAdapter().RemoteActionCompatParcelizer,
         setAdapter().IconCompatParcelizer
@@ -56,7 +56,7 @@ class ActivationFragment : SkeinEngine() {
       _dumpAsString.IconCompatParcelizer -> 2131821296
       else -> 2131820612
     })
-    setAdapter().AppCompatDelegateImplAutoNightModeManager1.setOnClickListener(initialState(this))
+    setAdapter().AppCompatDelegateImplAutoNightModeManager1.setOnClickListener(ActivationClickListener(this))
     setAdapter().RemoteActionCompatParcelizer.setOnFocusChangeListener(app.ActivationFocusListener(this))
     return result
   }
@@ -103,7 +103,7 @@ class ActivationFragment : SkeinEngine() {
       decodeString((ViewConfiguration.getFadingEdgeLength() shr 16) + 14737, charArrayOf(), key)
       val bytes = map[(key[0] as String).intern()] as ByteArray?
       val value = if (bytes != null) String(bytes, getIntegrityCheck.ComponentActivity) else null
-      ActivationTask(value!!, setAdapter().RemoteActionCompatParcelizer.text.toString(), SessionDataFactory(this)).execute()
+      ActivationTask(value!!, setAdapter().RemoteActionCompatParcelizer.text.toString(), SessionDataFactory(this) as () -> Unit).execute()
     }
   }
 
