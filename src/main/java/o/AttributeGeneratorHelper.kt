@@ -12,13 +12,15 @@ import java.lang.reflect.Method
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteStatement
+import app.EnvelopedGeneratorDaoImpl
+import app.ItemListConverter
 
 /**
  * Binds the three columns of a [CMSAuthEnvelopedGenerator] to a statement; the statement text is decoded at runtime.
  */
 class AttributeGeneratorHelper internal constructor(
     ellipsize: RoomDatabase,
-    private val owner: RecordStore
+    private val owner: EnvelopedGeneratorDaoImpl
 ) : EntityInsertionAdapter<CMSAuthEnvelopedGenerator>(ellipsize) {
 
     override fun bind(resource: SupportSQLiteStatement?, value: CMSAuthEnvelopedGenerator) {
@@ -71,8 +73,8 @@ class AttributeGeneratorHelper internal constructor(
             2,
             CMSAuthEnvelopedGenerator.dispatchTag(arrayOf<Any?>(entity), 1904806636, -1904806636, System.identityHashCode(entity)) as String
         )
-        RecordStore.converterOf(owner)
-        resource.bindString(3, ValueConverters.toColumn(entity.getItems()))
+        EnvelopedGeneratorDaoImpl.converterOf(owner)
+        resource.bindString(3, ItemListConverter.toColumn(entity.getItems()))
         val nextStep = branchSeed + 101
         branchState = nextStep % 128
         val nextParity = nextStep % 2
