@@ -31,7 +31,7 @@ class addName : toOID {
         this.write = inline.write(
             SettingsJsonParser(
                 cloneSubtree(5), KeyPurposeId(2131821536)
-            ), SettingsJsonParser(checkExcluded(secretKeyData), KeyPurposeId(2131821227))
+            ), SettingsJsonParser(ExcludedPatternFilter(secretKeyData), KeyPurposeId(2131821227))
         )
     }
 
