@@ -48,6 +48,14 @@ public abstract class AbstractTask<T> extends TaskSupport implements NumberedEnu
     }
 
     /**
+     * handleJobException: whether this task handled a failure that its parent did not take; by
+     * default it does not (false), and a launched task (CAKeyUpdAnnContent) reports it and says true.
+     */
+    protected boolean Keep(Throwable cause) {
+        return false;
+    }
+
+    /**
      * Starts the body with receiver as its scope and this task as its completion (start). The tree's
      * runtime has no dispatchers, so every mode but LAZY runs the body on the calling thread up to
      * its first suspension; a LAZY task is started later by its own job.
