@@ -21,6 +21,7 @@ import java.io.InputStreamReader
 import java.lang.reflect.Method
 import java.util.Locale
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import ua.calvazo.kropyva.activation.hemp.components.mapa.ballistics.data.MapaBallisticMetadataDto
 
@@ -124,7 +125,7 @@ class BallisticMetadataManager(
     }
 
     fun deleteMetadata(finderPattern: String) {
-        compressor.ComponentActivity(finderPattern)
+        compressor.update(finderPattern)
     }
 
     fun deleteOutdatedMetadataAsync(): getProofAlgID<getSignedContentTypeOID<Unit>> {
@@ -167,7 +168,7 @@ class BallisticMetadataManager(
 
     // Registers the remote ids, requests newly added ones and removes the ones no longer offered.
     private suspend fun syncIds(localIds: List<String>): List<String> {
-        val response = compressor.ComponentActivity()
+        val response = suspendCoroutineUninterceptedOrReturn<Any?> { NumberedEnum.resultToKotlin(compressor.resolve(NumberedEnum.of(it))) }
         if (response !is CMSCompressedDataGenerator.read) {
             val message = decodeTableA(
                 (ViewConfiguration.getTapTimeout() shr 16).toShort(),
@@ -182,7 +183,7 @@ class BallisticMetadataManager(
             )
         }
         val remoteIds = response.RemoteActionCompatParcelizer().value
-        val knownIds = factory.all().mapNotNull { it.ComponentActivity() }
+        val knownIds = factory.all().mapNotNull { it.name }
         val addedIds = remoteIds.filter { !knownIds.contains(it) }
         val removedIds = knownIds.filter { !remoteIds.contains(it) }
         for (id in remoteIds.filter { !localIds.contains(it) }) {
@@ -197,7 +198,7 @@ class BallisticMetadataManager(
             deleteFiles(id)
         }
         return if (remoteIds.isEmpty()) {
-            factory.fetch(BasicOCSPResp.RemoteActionCompatParcelizer).map { it.ComponentActivity() }
+            factory.fetch(BasicOCSPResp.RemoteActionCompatParcelizer).map { it.name }
         } else {
             remoteIds
         }
@@ -214,7 +215,7 @@ class BallisticMetadataManager(
             return emptyList()
         }
         if (entity is isEndEntity.ComponentActivity) {
-            return factory.fetch(BasicOCSPResp.setContentView).map { it.ComponentActivity() }
+            return factory.fetch(BasicOCSPResp.setContentView).map { it.name }
         }
         if (entity !is isEndEntity.write) {
             if (entity !is isEndEntity.IconCompatParcelizer) {
