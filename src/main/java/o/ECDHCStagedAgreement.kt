@@ -65,35 +65,35 @@ internal class `ECDHCStagedAgreement$AppLocalesMetadataHolderService`(
             host.zr_(Intent(host.setTextClassifier(), LoginActivity::class.java))
         } else if (current is MQVBasicAgreement.RemoteActionCompatParcelizer) {
             host.IconCompatParcelizer()
-            ECDHCStagedAgreement.AppCompatActivity(host).RemoteActionCompatParcelizer(Destination.START)
+            ECDHCStagedAgreement.AppCompatActivity(host).RemoteActionCompatParcelizer(_dumpAsString.read)
         } else {
             if (current != MQVBasicAgreement.IconCompatParcelizer.INSTANCE) {
-                throw UnhandledStateException()
+                throw SettingsController1()
             }
-            DialogBuilder(host.setTextClassifier()).setTitle(2131820773)
-                .setMessage(2131821110).setNegativeButton(2131820670, null)
-                .setPositiveButton(2131820661, DialogButtonListener(host))
-                .setCancelable(false).write().show()
+            access1100(host.setTextClassifier()).setContentView(2131820773)
+                .ComponentActivity(2131821110).OO_(2131820670, null)
+                .OY_(2131820661, DialogButtonListener(host))
+                .ComponentActivity(false).write().show()
         }
-        return EmptyResult.INSTANCE
+        return buildSessionDataFrom.INSTANCE
     }
 
-    private fun handle(value: MQVBasicAgreement, continuation: NumberedEnum<in EmptyResult>): Any? {
+    private fun handle(value: MQVBasicAgreement, continuation: NumberedEnum<in buildSessionDataFrom>): Any? {
         val service = create(value, continuation) as `ECDHCStagedAgreement$AppLocalesMetadataHolderService`
-        return service.invokeSuspend(EmptyResult.INSTANCE)
+        return service.invokeSuspend(buildSessionDataFrom.INSTANCE)
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return handle(value as MQVBasicAgreement, continuation as NumberedEnum<in EmptyResult>)
+        return handle(value as MQVBasicAgreement, continuation as NumberedEnum<in buildSessionDataFrom>)
     }
 
-    override fun create(value: Any?, completion: NumberedEnum<*>): NumberedEnum<EmptyResult> {
+    override fun create(value: Any?, completion: NumberedEnum<*>): NumberedEnum<buildSessionDataFrom> {
         val service = `ECDHCStagedAgreement$AppLocalesMetadataHolderService`(
             host,
             completion as NumberedEnum<in `ECDHCStagedAgreement$AppLocalesMetadataHolderService`>
         )
         service.state = value
-        return service as NumberedEnum<EmptyResult>
+        return service as NumberedEnum<buildSessionDataFrom>
     }
 
     companion object {
@@ -321,7 +321,7 @@ class ECDHCStagedAgreement : CoroutineWorker() {
         stepCounter = next % 128
         binding = hashCollection.UL_(yJ_())
         getPermittedSubtrees.RemoteActionCompatParcelizer(this)
-        toOIDArray.read(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
+        toOIDArray.dispatch(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
         val current = requireBinding()
         val rootView = hashCollection.write(
             arrayOf<Any?>(current), -211616073, 211616073, System.identityHashCode(current)
@@ -644,7 +644,7 @@ class ECDHCStagedAgreement : CoroutineWorker() {
             arrayOf<Any?>(model), -854513103, 854513104, System.identityHashCode(model)
         ) as tryGetTagged<getMacSize>
         isHexDigit.ComponentActivity(this, errors) { error: getMacSize, _ ->
-            if (error == getMacSize.AppCompatDelegateImplAutoNightModeManager1.INSTANCE) {
+            if (error == getMacSize.AppCompatDelegateImplAutoNightModeManager1) {
                 getExcludedSubtrees.IconCompatParcelizer(
                     arrayOf<Any?>(Keep(this).AppCompatActivity, ComponentActivity(2131821114)),
                     1608297992, -1608297992, System.currentTimeMillis().toInt()
