@@ -719,11 +719,11 @@ abstract class OCSPException(
                     if (pairEnd > 1) {
                         state.index = 0
                         while (state.index < pairEnd) {
-                            state.first = input[state.index].code
-                            state.second = input[state.index + 1].code
+                            state.first = input[state.index]
+                            state.second = input[state.index + 1]
                             if (state.first == state.second) {
-                                result[state.index] = (state.first - shift).toChar()
-                                result[state.index + 1] = (state.second - shift).toChar()
+                                result[state.index] = state.first - shift
+                                result[state.index + 1] = state.second - shift
                             } else {
                                 val column = try {
                                     val args = arrayOfNulls<Any>(13)
