@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * What PKCS7TypedStream's module makes for its RecipientId definition (createRecipientId: a new
+ * one over the six components it resolves from the container, in that order);
+ * DefaultRecipientStatusProvider takes it. Only that construction shows in the callers, so it
+ * holds them and has no other member.
+ */
+public final class RecipientId {
+    private final getFailInfoValue failInfo;
+    private final createSymmetricUnwrapper reconstruction;
+    private final getPublicKeyInfoFromOriginatorId digest;
+    private final getKeyEncryptionAlgParams digestAlgorithm;
+    private final getKeyEncryptionAlgOID universal;
+    private final getOtherObjectTypeID otherAlgorithm;
+
+    public RecipientId(getFailInfoValue failInfo, createSymmetricUnwrapper reconstruction, getPublicKeyInfoFromOriginatorId digest, getKeyEncryptionAlgParams digestAlgorithm, getKeyEncryptionAlgOID universal, getOtherObjectTypeID otherAlgorithm) {
+        this.failInfo = failInfo;
+        this.reconstruction = reconstruction;
+        this.digest = digest;
+        this.digestAlgorithm = digestAlgorithm;
+        this.universal = universal;
+        this.otherAlgorithm = otherAlgorithm;
+    }
+}
