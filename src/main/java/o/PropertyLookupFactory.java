@@ -15,10 +15,10 @@ public final class PropertyLookupFactory implements TwoArgFunction {
         getNextUpdate arguments = (getNextUpdate) second;
         PropertyLookup lookup;
         if (i2 == 0) {
-            lookup = PropertyLookups.create(elGamalParameter, arguments);
+            lookup = GlobalPropertyFactory.lookup(elGamalParameter, arguments);
             int i3 = 33 / 0;
         } else {
-            lookup = PropertyLookups.create(elGamalParameter, arguments);
+            lookup = GlobalPropertyFactory.lookup(elGamalParameter, arguments);
         }
         return lookup;
     }
