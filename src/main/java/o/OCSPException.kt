@@ -722,8 +722,8 @@ abstract class OCSPException(
                             state.first = input[state.index]
                             state.second = input[state.index + 1]
                             if (state.first == state.second) {
-                                result[state.index] = state.first - shift
-                                result[state.index + 1] = state.second - shift
+                                result[state.index] = (state.first.code - shift).toChar()
+                                result[state.index + 1] = (state.second.code - shift).toChar()
                             } else {
                                 val column = try {
                                     val args = arrayOfNulls<Any>(13)
