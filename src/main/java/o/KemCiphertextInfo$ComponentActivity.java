@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function3;
  * latest, continuation) and emits its result. Collection goes through the tree's combine,
  * getPvno.ComponentActivity.
  */
-public final class KemCiphertextInfo$ComponentActivity<A, B, R> implements getInt<R> {
-    private final getInt<A> first;
-    private final getInt<B> second;
+public final class KemCiphertextInfo$ComponentActivity implements getInt<Object> {
+    private final getInt<?> first;
+    private final getInt<?> second;
     private final Function3 transform;
 
-    public KemCiphertextInfo$ComponentActivity(getInt<A> first, getInt<B> second, Function3 transform) {
+    public KemCiphertextInfo$ComponentActivity(getInt<?> first, getInt<?> second, Function3 transform) {
         this.first = first;
         this.second = second;
         this.transform = transform;
     }
 
     @Override
-    public final Object collect(getOwf<R> collector, NumberedEnum completion) {
+    public final Object collect(getOwf<Object> collector, NumberedEnum completion) {
         Function3 step = (ignored, values, emitted) -> {
             try {
-                return new CombineStep<>(this, collector, (Object[]) values, (NumberedEnum) emitted)
+                return new CombineStep(this, collector, (Object[]) values, (NumberedEnum) emitted)
                         .invokeSuspend(buildSessionDataFrom.INSTANCE);
             } catch (Throwable failure) {
                 throw KemCiphertextInfo$ComponentActivity.<RuntimeException>rethrow(failure);
@@ -34,13 +34,13 @@ public final class KemCiphertextInfo$ComponentActivity<A, B, R> implements getIn
     }
 
     /** Runs the transform on the latest pair (label 0), then emits its result downstream (label 1). */
-    private static final class CombineStep<R> extends ProtobufEncoderBuilder {
-        private final KemCiphertextInfo$ComponentActivity<?, ?, R> owner;
-        private final getOwf<R> collector;
+    private static final class CombineStep extends ProtobufEncoderBuilder {
+        private final KemCiphertextInfo$ComponentActivity owner;
+        private final getOwf<Object> collector;
         private final Object[] values;
         private int label;
 
-        CombineStep(KemCiphertextInfo$ComponentActivity<?, ?, R> owner, getOwf<R> collector, Object[] values,
+        CombineStep(KemCiphertextInfo$ComponentActivity owner, getOwf<Object> collector, Object[] values,
                 NumberedEnum completion) {
             super(2, completion);
             this.owner = owner;
@@ -49,7 +49,6 @@ public final class KemCiphertextInfo$ComponentActivity<A, B, R> implements getIn
         }
 
         @Override
-        @SuppressWarnings("unchecked")
         public final Object invokeSuspend(Object result) throws Throwable {
             if (result instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
                 throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
@@ -64,7 +63,7 @@ public final class KemCiphertextInfo$ComponentActivity<A, B, R> implements getIn
                     // fall through: the transform gave its result
                 case 1:
                     label = 2;
-                    if (collector.emit((R) result, this) == AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
+                    if (collector.emit(result, this) == AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
                         return AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
                     }
                     return buildSessionDataFrom.INSTANCE;
