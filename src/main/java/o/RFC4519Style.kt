@@ -125,12 +125,12 @@ class RFC4519Style(
       decodeSeed = 6228788584017428078L
     }
 
-    fun read(builder: Request, attributes: Map<String, String>): Request {
+    fun read(builder: getKEKInfo, attributes: Map<String, String>): getKEKInfo {
       val unusedMod = 2 % 2
       val first = entryStateB + 7
       entryStateA = first % 128
       val firstParity = first % 2
-      val write = Request.Builder(builder)
+      val write = getKEKInfo.write(builder)
       val entries = attributes.entries
       val second = entryStateA + 125
       entryStateB = second % 128
@@ -169,7 +169,7 @@ class RFC4519Style(
         val addStep = ((addState or 0x29) shl 1) - (addState xor 0x29)
         entryStateA = addStep % 128
         val addParity = addStep % 2
-        write.read.add(key, value)
+        write.read.write(key, value)
       }
       return write.read()
     }
