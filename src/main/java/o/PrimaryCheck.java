@@ -1,0 +1,6 @@
+package o;
+
+/** The first check that ModeResolver runs: whether it is met. */
+public interface PrimaryCheck {
+    boolean isMet();
+}
