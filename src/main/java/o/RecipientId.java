@@ -2,9 +2,10 @@ package o;
 
 /**
  * What PKCS7TypedStream's module makes for its RecipientId definition (createRecipientId: a new
- * one over the six components it resolves from the container, in that order);
- * DefaultRecipientStatusProvider takes it. Only that construction shows in the callers, so it
- * holds them and has no other member.
+ * one over the six components it resolves from the container, in that order). It holds them.
+ * DefaultRecipientStatusProvider also awaits a RecipientState from it (a suspending
+ * write(continuation)); what that state is resolved from is not shown, so that member is not
+ * written here.
  */
 public final class RecipientId {
     private final getFailInfoValue failInfo;
