@@ -139,7 +139,7 @@ class ValueDecryptorGenerator private constructor(): CoroutineWorker() {
             IconCompatParcelizer()
             // the manager is resolved through the base fragment's dispatcher for each follow-up dialog
             when (result) {
-                BcEncryptedValueBuilder.Result.Success -> AttributeCertificateHolder.newInstance()
+                BcEncryptedValueBuilder.Result.Success -> AttributeCertificateHolder.read()
                     .IconCompatParcelizer(
                         WorkManagerInitializer.write(
                             arrayOf<Any?>(this), -181433927, 181433932, System.identityHashCode(this)
