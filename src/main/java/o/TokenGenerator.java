@@ -81,7 +81,7 @@ public final class TokenGenerator {
 
     private final String computeDigest(long window) {
         int i = 2 % 2;
-        HashUtils hashUtils = HashUtils.INSTANCE;
+        core.StringHasher hashUtils = core.StringHasher.INSTANCE;
         String[] strArr = new String[4];
         String secret = source.getSecret();
         String name = source.getName();
@@ -95,7 +95,7 @@ public final class TokenGenerator {
         int i3 = -60 - AndroidCharacter.getMirror('0');
         Object[] objArr = new Object[1];
         decode(s, i1, i2, b, i3, objArr);
-        String signature = HashUtils.sign(secret, sb.append(((String) objArr[0]).intern()).toString());
+        String signature = hashUtils.hashPair(secret, sb.append(((String) objArr[0]).intern()).toString());
         short s1 = (short) (-1 - TextUtils.lastIndexOf("", '0', 0));
         int i4 = 145727202 - (ViewConfiguration.getJumpTapTimeout() >> 16);
         int i5 = 830234708 - TextUtils.lastIndexOf("", '0', 0);
@@ -132,8 +132,8 @@ public final class TokenGenerator {
         decode(s3, i10, i11, b3, i12, objArr4);
         String payload = TransportRegistrar.write(iterable1, (CharSequence) ((String) objArr4[0]).intern(), null, null,
                 0, null, null, 62);
-        HashUtils hashUtils1 = HashUtils.INSTANCE;
-        String result = HashUtils.digest(payload).toLowerCase(Locale.ROOT);
+        core.StringHasher hashUtils1 = core.StringHasher.INSTANCE;
+        String result = hashUtils1.hashSingle(payload).toLowerCase(Locale.ROOT);
         AutoValue_InstallationTokenResult.read(result, "");
         int i13 = callCounter + 43;
         callStep = i13 % 128;
