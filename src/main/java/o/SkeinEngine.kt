@@ -1,0 +1,63 @@
+package o
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+/**
+ * The base of the activation dialogs (ActivationFragment, ActivationStatusFragment, ECFixedTransform): the app's
+ * dialog fragment (CoroutineWorker) with the members its subclasses override and call. app.BaseDialogFragment is
+ * the same base on AndroidX's DialogFragment (its ActionDialogFragment is ECFixedTransform here: the same two flags,
+ * the same inflater key), so the members it shows keep its behaviour: the view is made through onCreateView6
+ * (its onCreateView8), setDropDownVerticalOffset and setPopupBackgroundDrawable are its isDropDown and isEnabled,
+ * setAttachListener its close.
+ */
+open class SkeinEngine : CoroutineWorker() {
+
+    /** Makes the view through onCreateView6, which the subclasses override. */
+    override fun acC_(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        onCreateView6(inflater, container, savedInstanceState)
+
+    open fun onCreateView6(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        super.acC_(inflater, container, savedInstanceState)
+
+    /** Whether the dialog drops down (ECFixedTransform keeps its own flag). */
+    open fun setDropDownVerticalOffset(): Boolean = false
+
+    /** Whether the dialog is enabled. */
+    open fun setPopupBackgroundDrawable(): Boolean = true
+
+    /** Dismisses the dialog when it shows. */
+    open fun setAttachListener() {
+        val dialog = getDialog()
+        if (dialog != null && dialog.isShowing) {
+            IconCompatParcelizer()
+        }
+    }
+
+    /**
+     * The host asks the dialog to close (ActivationFragment2's onCloseRequested): the subclasses add what follows,
+     * ActivationStatusFragment finishes the activity. The base adds nothing.
+     */
+    open fun RemoteActionCompatParcelizer(activity: Activity) {
+    }
+
+    /**
+     * The mode the screen runs in: ActivationFragment.ComponentActivity hands it on by its ordinal in the
+     * arguments, under a key that is a hidden string.
+     */
+    fun setPrecomputedText(): _dumpAsString =
+        _dumpAsString.values()[requireArguments().getInt(modeKey())]
+
+    /** The context the dialog works in (strings, system services); throws before it is attached. */
+    fun setTextFuture(): Context = requireContext()
+
+    /** The context the dialog's messages are shown in; throws before it is attached. */
+    fun setDecorPadding(): Context = requireContext()
+
+    private fun modeKey(): String =
+        throw UnsupportedOperationException("the hidden payload is not in this tree: the mode's argument key is a hidden string")
+}
