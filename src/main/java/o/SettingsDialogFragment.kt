@@ -7,6 +7,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.google.android.material.snackbar.Snackbar
 
 internal class SettingsEnabledUpdater(
     private val fragment: SettingsDialogFragment,
@@ -205,8 +206,8 @@ class SettingsDialogFragment : CoroutineWorker() {
     private fun observeMessages() {
         UiUtils.collectWhenStarted(this, viewModel.messages) { message: String ->
             KeyboardUtils.hide(this)
-            MessageBar.make(setSupportImageTintList(), message, 0)
-                .setMaxLines(4)
+            Snackbar.make(setSupportImageTintList(), message, 0)
+                .setTextMaxLines(4)
                 .setBackgroundTint(ColorResolver.getColor(yL_(), 2131099668, setTextClassifier().theme))
                 .show()
         }
