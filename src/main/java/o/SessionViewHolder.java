@@ -17,7 +17,7 @@ public class SessionViewHolder extends RecyclerView.ViewHolder {
         clickListener = new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View clicked) {
-                if (holder.clickCallback != null && holder.AppCompatDelegateImplAutoNightModeManager1() != -1) {
+                if (holder.clickCallback != null && holder.getAdapterPosition() != -1) {
                     capAndGetOpenSessions callback = holder.clickCallback;
                     generateEventFilename clickedItem = holder.item;
                 }
@@ -26,7 +26,7 @@ public class SessionViewHolder extends RecyclerView.ViewHolder {
         longClickListener = new View.OnLongClickListener() {
             @Override // android.view.View.OnLongClickListener
             public final boolean onLongClick(View clicked) {
-                if (holder.longClickCallback != null && holder.AppCompatDelegateImplAutoNightModeManager1() != -1) {
+                if (holder.longClickCallback != null && holder.getAdapterPosition() != -1) {
                     capFilesCount callback = holder.longClickCallback;
                     generateEventFilename clickedItem = holder.item;
                     return callback.read();
