@@ -3,14 +3,14 @@ package o;
 import java.util.Collection;
 
 /**
- * Holds one ModuleSpec built at class load and fills a target's includes with the primary,
+ * Holds one module (getCertStatus) built at class load and fills a target's includes with the primary,
  * secondary and dispatched modules.
  */
 public final class TokenHolder {
     // Counters that only steer the guarded branches below.
     private static int branchSeed;
     private static int branchState;
-    private static ModuleSpec sharedModule;
+    private static getCertStatus sharedModule;
 
     static {
         // branchSeed starts at 0, so the mix below gives 33, which is odd, and the second path
@@ -18,7 +18,7 @@ public final class TokenHolder {
         branchState = 1;
         UnaryFunction initializer = new ModuleInitializer();
         NullChecks.checkNotNull(initializer, "");
-        ModuleSpec spec = new ModuleSpec(false);
+        getCertStatus spec = new getCertStatus(false);
         int seed = TokenHolder.branchSeed;
         // (a ^ b) + ((a & b) << 1) equals a + b; for example, 0 + 33 = 33.
         int mixed = (seed ^ 33) + ((seed & 33) << 1);
@@ -38,15 +38,15 @@ public final class TokenHolder {
     }
 
     private static Object addIncludes(Object[] args) {
-        // Only args[0] is read, and it must be a ModuleSpec or a ClassCastException is thrown.
-        ModuleSpec target = (ModuleSpec) args[0];
+        // Only args[0] is read, and it must be a getCertStatus or a ClassCastException is thrown.
+        getCertStatus target = (getCertStatus) args[0];
         int zero = 2 % 2;
         int mixed = TokenHolder.branchState + 115;
         TokenHolder.branchSeed = mixed % 128;
         int parity = mixed % 2;
         NullChecks.checkNotNull(target, "");
-        ModuleSpec[] parts = new ModuleSpec[3];
-        ModuleSpec first = PrimaryModuleHolder.module();
+        getCertStatus[] parts = new getCertStatus[3];
+        getCertStatus first = PrimaryModuleHolder.module();
         int state = TokenHolder.branchState;
         // ((a | b) << 1) - (a ^ b) also equals a + b; for example, state 1 gives 108.
         int next = ((state | 107) << 1) - (state ^ 107);
@@ -54,17 +54,17 @@ public final class TokenHolder {
         if (next % 2 != 0) {
             parts[0] = first;
             parts[1] = SecondaryModuleHolder.module();
-            parts[4] = (ModuleSpec) DispatchedModuleHolder.dispatch(new Object[0], 1650071045, -1650071045, (int) System.currentTimeMillis());
+            parts[4] = (getCertStatus) DispatchedModuleHolder.dispatch(new Object[0], 1650071045, -1650071045, (int) System.currentTimeMillis());
         } else {
             parts[0] = first;
             parts[1] = SecondaryModuleHolder.module();
-            parts[2] = (ModuleSpec) DispatchedModuleHolder.dispatch(new Object[0], 1650071045, -1650071045, (int) System.currentTimeMillis());
+            parts[2] = (getCertStatus) DispatchedModuleHolder.dispatch(new Object[0], 1650071045, -1650071045, (int) System.currentTimeMillis());
         }
         int after = TokenHolder.branchSeed + 35;
         TokenHolder.branchState = after % 128;
         int afterParity = after % 2;
         NullChecks.checkNotNull(parts, "");
-        CollectionOps.addAll((Collection) target.includes, parts);
+        CollectionOps.addAll((Collection) target.read, parts);
         int seed = TokenHolder.branchSeed;
         int last = (seed ^ 5) + ((seed & 5) << 1);
         TokenHolder.branchState = last % 128;
@@ -81,7 +81,7 @@ public final class TokenHolder {
      * Wraps the target as the single array element, and the counters are updated before and after
      * dispatch.
      */
-    public static VoidResult includeModules(ModuleSpec target) {
+    public static VoidResult includeModules(getCertStatus target) {
         int zero = 2 % 2;
         int state = TokenHolder.branchState;
         int mixed = ((state | 43) << 1) - (state ^ 43);
@@ -97,18 +97,18 @@ public final class TokenHolder {
     /**
      * Makes the same dispatch call as includeModules without touching the counters.
      */
-    private static VoidResult applyIncludes(ModuleSpec target) {
+    private static VoidResult applyIncludes(getCertStatus target) {
         return (VoidResult) dispatch(new Object[]{target}, 720131202, -720131202, (int) System.currentTimeMillis());
     }
 
-    public static final ModuleSpec module() {
+    public static final getCertStatus module() {
         int zero = 2 % 2;
         int seed = TokenHolder.branchSeed;
         int mixed = (seed ^ 83) + ((seed & 83) << 1);
         int state = branchState = mixed % 128;
         int parity = mixed % 2;
         // Every call returns the same instance that the static initializer created.
-        ModuleSpec spec = sharedModule;
+        getCertStatus spec = sharedModule;
         int next = state + 45;
         TokenHolder.branchSeed = next % 128;
         if (next % 2 != 0) {
