@@ -64,7 +64,7 @@ public final class TokenHolder {
         TokenHolder.branchState = after % 128;
         int afterParity = after % 2;
         NullChecks.checkNotNull(parts, "");
-        CollectionOps.addAll((Collection) target.read, parts);
+        TransportRegistrar.addAll((Collection) target.read, parts);
         int seed = TokenHolder.branchSeed;
         int last = (seed ^ 5) + ((seed & 5) << 1);
         TokenHolder.branchState = last % 128;
