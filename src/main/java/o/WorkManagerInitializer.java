@@ -65,9 +65,9 @@ public class WorkManagerInitializer extends ScreenFragment implements setCornerR
         return getString(resId);
     }
 
-    /** The context the fragment is attached to, or null before it is attached. */
-    public final Context setShortcut() {
-        return getContext();
+    /** The activity the fragment is attached to (Fragment.getActivity), or null before it is attached. */
+    public final androidx.fragment.app.FragmentActivity setShortcut() {
+        return getActivity();
     }
 
     /** The context the fragment is attached to; throws before it is attached. */
