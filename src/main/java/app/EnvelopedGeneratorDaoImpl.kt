@@ -28,6 +28,13 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import java.util.concurrent.Callable
 import ua.calvazo.kropyva.activation.common.database.AppDatabase
+import androidx.collection.ArrayMap as KeyedMap
+import androidx.collection.SimpleArrayMap as SimpleKeyedMap
+import androidx.room.EntityInsertionAdapter as InsertionAdapter
+import androidx.room.RoomSQLiteQuery as SqlQuery
+import androidx.sqlite.db.SupportSQLiteQuery as DbQuery
+import androidx.sqlite.db.SupportSQLiteStatement as SqlStatement
+import o.AttributeGeneratorHelper
 
 class EnvelopedGeneratorDaoImpl(database: AppDatabase) : EnvelopedGeneratorDao {
 
@@ -38,7 +45,7 @@ class EnvelopedGeneratorDaoImpl(database: AppDatabase) : EnvelopedGeneratorDao {
     private val database: AppDatabase = database
 
     private val insertionAdapter: InsertionAdapter<CMSAuthEnvelopedGenerator> =
-        EnvelopedGeneratorInsertionAdapter(database, this)
+        AttributeGeneratorHelper(database, this)
 
     override suspend fun insert(vararg items: CMSAuthEnvelopedGenerator) {
         CoroutineQueries.execute(database, InsertArrayTask(this, items))
@@ -88,7 +95,7 @@ class EnvelopedGeneratorDaoImpl(database: AppDatabase) : EnvelopedGeneratorDao {
     }
 
     override fun executeForKeys(keys: List<String>) {
-        database.checkAccess()
+        database.assertNotSuspendingTransaction()
         val builder = StringBuilder()
         val shift = ImageFormat.getBitsPerPixel(0) + 39
         val source = charArrayOf()
@@ -97,7 +104,7 @@ class EnvelopedGeneratorDaoImpl(database: AppDatabase) : EnvelopedGeneratorDao {
         val prefixOut = arrayOfNulls<Any>(1)
         decodeRotated(shift, false, source, offset, length, prefixOut)
         builder.append((prefixOut[0] as String).intern())
-        SqlPlaceholders.append(builder, keys.size)
+        androidx.room.util.appendPlaceholders(builder, keys.size)
         val suffixOut = arrayOfNulls<Any>(1)
         decodeIndexed(intArrayOf(), false, byteArrayOf(1), suffixOut)
         val sql = builder.append((suffixOut[0] as String).intern()).toString()
@@ -112,7 +119,7 @@ class EnvelopedGeneratorDaoImpl(database: AppDatabase) : EnvelopedGeneratorDao {
         database.beginTransaction()
         try {
             statement.execute()
-            database.helper.database().setTransactionSuccessful()
+            database.openHelper.writableDatabase.setTransactionSuccessful()
         } finally {
             database.endTransaction()
         }
@@ -145,10 +152,10 @@ class EnvelopedGeneratorDaoImpl(database: AppDatabase) : EnvelopedGeneratorDao {
                 step = ticks + 61
                 phase = step % 128
                 if (step % 2 == 0) {
-                    db.helper
+                    db.openHelper
                     throw NullPointerException()
                 }
-                db.helper.database().setTransactionSuccessful()
+                db.openHelper.writableDatabase.setTransactionSuccessful()
             } catch (e: Throwable) {
                 dao.database.endTransaction()
                 throw e
@@ -202,7 +209,7 @@ class EnvelopedGeneratorDaoImpl(database: AppDatabase) : EnvelopedGeneratorDao {
                 val adapter = dao.insertionAdapter
                 step = phase + 51
                 ticks = step % 128
-                adapter.insertAll(items)
+                adapter.insert(items)
                 val db = dao.database
                 // Opaque comparison built from the identity hash.
                 val hash = System.identityHashCode(this)
@@ -221,10 +228,10 @@ class EnvelopedGeneratorDaoImpl(database: AppDatabase) : EnvelopedGeneratorDao {
                     (0xfbeedffd.toInt() or otherHash).inv() * -604 +
                     ((cleared and 0xcb2a13e9.toInt()) or (0xcb2a13e9.toInt() xor cleared)) * 302
                 if (left > right) {
-                    db.helper
+                    db.openHelper
                     throw NullPointerException()
                 }
-                db.helper.database().setTransactionSuccessful()
+                db.openHelper.writableDatabase.setTransactionSuccessful()
             } catch (e: Throwable) {
                 dao.database.endTransaction()
                 throw e
@@ -285,7 +292,7 @@ class EnvelopedGeneratorDaoImpl(database: AppDatabase) : EnvelopedGeneratorDao {
         private fun readAll(): List<CMSAuthenticatedDataGenerator> {
             dao.database.beginTransaction()
             try {
-                val cursor: Cursor = QueryRunner.query(dao.database, query as DbQuery, true)
+                val cursor: Cursor = androidx.room.util.query(dao.database, query as DbQuery, true)
                 val list = try {
                     val friction = ViewConfiguration.getScrollFriction()
                     val firstKey = ((if (friction > 0.0f) 1 else if (friction == 0.0f) 0 else -1) + 25745).toChar()
@@ -329,7 +336,7 @@ class EnvelopedGeneratorDaoImpl(database: AppDatabase) : EnvelopedGeneratorDao {
                             5 / 2
                         }
                     }
-                    dao.database.helper.database().setTransactionSuccessful()
+                    dao.database.openHelper.writableDatabase.setTransactionSuccessful()
                     results
                 } catch (e: Throwable) {
                     cursor.close()
@@ -534,7 +541,7 @@ class EnvelopedGeneratorDaoImpl(database: AppDatabase) : EnvelopedGeneratorDao {
         private fun readAll(): List<CMSAuthenticatedDataGenerator> {
             dao.database.beginTransaction()
             val list = try {
-                val cursor: Cursor = QueryRunner.query(dao.database, query as DbQuery, true)
+                val cursor: Cursor = androidx.room.util.query(dao.database, query as DbQuery, true)
                 val results = try {
                     val firstBytes = byteArrayOf()
                     val firstShift = (KeyEvent.getMaxKeyCode() shr 16) + 127
@@ -574,7 +581,7 @@ class EnvelopedGeneratorDaoImpl(database: AppDatabase) : EnvelopedGeneratorDao {
                         step = phase + 107
                         ticks = step % 128
                     }
-                    dao.database.helper.database().setTransactionSuccessful()
+                    dao.database.openHelper.writableDatabase.setTransactionSuccessful()
                     rows
                 } catch (e: Throwable) {
                     cursor.close()
@@ -937,13 +944,13 @@ class EnvelopedGeneratorDaoImpl(database: AppDatabase) : EnvelopedGeneratorDao {
                     step = ticks + 113
                     phase = step % 128
                     if (step % 2 == 0) {
-                        (batch as MutableMap<Any?, Any?>).put(map.array[index], null)
+                        (batch as MutableMap<Any?, Any?>).put(map.keyAt(index), null)
                         count = count ushr 1
                         if (count != 13810) {
                             continue
                         }
                     } else {
-                        (batch as MutableMap<Any?, Any?>).put(map.array[index shl 1], null)
+                        (batch as MutableMap<Any?, Any?>).put(map.keyAt(index), null)
                         index++
                         if (++count != 999) {
                             continue
@@ -965,7 +972,7 @@ class EnvelopedGeneratorDaoImpl(database: AppDatabase) : EnvelopedGeneratorDao {
             decodeIndexed(intArrayOf(), false, byteArrayOf(), prefixOut)
             builder.append((prefixOut[0] as String).intern())
             val size = keys.size
-            SqlPlaceholders.append(builder, size)
+            androidx.room.util.appendPlaceholders(builder, size)
             val suffixOut = arrayOfNulls<Any>(1)
             decodeIndexed(intArrayOf(), false, byteArrayOf(1), suffixOut)
             val sql = builder.append((suffixOut[0] as String).intern()).toString()
@@ -975,7 +982,7 @@ class EnvelopedGeneratorDaoImpl(database: AppDatabase) : EnvelopedGeneratorDao {
                 query.bindString(argIndex, key)
                 argIndex++
             }
-            val cursor: Cursor = QueryRunner.query(generator.database, query as DbQuery, false)
+            val cursor: Cursor = androidx.room.util.query(generator.database, query as DbQuery, false)
             val keyIndex = try {
                 val columnOut = arrayOfNulls<Any>(1)
                 decodeIndexed(intArrayOf(), false, byteArrayOf(), columnOut)
