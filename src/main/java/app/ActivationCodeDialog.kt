@@ -22,6 +22,7 @@ import java.lang.reflect.Method
 import java.util.Locale
 
 import o.CoroutineWorker
+import o.OtherName
 import o.SingleResponse
 import o.setExpandedFormat
 
@@ -31,7 +32,7 @@ import ua.calvazo.kropyva.activation.ActivationApp
 class ActivationCodeDialog(holder: ViewModelFactory) : CoroutineWorker() {
     private var _binding: ActivationDialogBinding? = null
     private val viewModelLazy: Lazy<ActivationViewModel>
-    private val loadingDialog: LoadingDialog
+    private val loadingDialog: OtherName
 
     init {
         val owner = this
@@ -41,7 +42,7 @@ class ActivationCodeDialog(holder: ViewModelFactory) : CoroutineWorker() {
             LazyThreadSafetyMode.NONE,
             ActivationViewModelProducer(owner, holder as SingleResponse, ownerProducer)
         )
-        loadingDialog = LoadingDialog()
+        loadingDialog = OtherName()
     }
 
     private val binding: ActivationDialogBinding
