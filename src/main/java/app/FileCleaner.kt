@@ -13,7 +13,6 @@ import java.lang.reflect.Method
 import o.BasicOCSPResp
 import o.CMSAuthenticatedData
 import o.NumberedEnum
-import o.RecordStore
 import o.ProtobufEncoderBuilder
 import o.SettingsJsonConstants
 import o.buildSessionDataFrom
@@ -26,7 +25,7 @@ import o.getOtherInfo
 class FileCleaner(
     private val storage: StorageSettings,
     private val cleanupState: CleanupState,
-    private val entries: RecordStore,
+    private val entries: EntryStore,
     private val scope: getFailInfoValue
 ) {
     fun cleanUp(): getAnchorHashes = getOtherInfo.RemoteActionCompatParcelizer(
@@ -59,7 +58,7 @@ class FileCleaner(
                 throw result.RemoteActionCompatParcelizer
             }
             if (!cleaner.cleanupState.isBusy() && cleaner.storage.isEnabled()) {
-                val names = (cleaner.entries.all() as Iterable<CMSAuthenticatedData>)
+                val names = (cleaner.entries.getEntries() as Iterable<CMSAuthenticatedData>)
                     .filter {
                         val args = arrayOfNulls<Any>(1)
                         args[0] = it
