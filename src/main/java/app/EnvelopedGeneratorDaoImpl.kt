@@ -35,6 +35,7 @@ import androidx.room.RoomSQLiteQuery as SqlQuery
 import androidx.sqlite.db.SupportSQLiteQuery as DbQuery
 import androidx.sqlite.db.SupportSQLiteStatement as SqlStatement
 import o.AttributeGeneratorHelper
+import o.Item
 
 class EnvelopedGeneratorDaoImpl(database: AppDatabase) : EnvelopedGeneratorDao {
 
@@ -326,7 +327,7 @@ class EnvelopedGeneratorDaoImpl(database: AppDatabase) : EnvelopedGeneratorDao {
                         val key = cursor.getString(keyIndex)
                         val value = cursor.getString(valueIndex)
                         val itemsText = cursor.getString(itemsIndex)
-                        val entries: List<ListItem> = ItemListConverter.fromString(itemsText)
+                        val entries: List<Item> = ItemListConverter.fromString(itemsText)
                         val generator = CMSAuthEnvelopedGenerator(key, value, entries)
                         val data = map[cursor.getString(keyIndex)]
                         results.add(CMSAuthenticatedDataGenerator(generator, data))
@@ -574,7 +575,7 @@ class EnvelopedGeneratorDaoImpl(database: AppDatabase) : EnvelopedGeneratorDao {
                         val key = cursor.getString(keyIndex)
                         val value = cursor.getString(valueIndex)
                         val itemsText = cursor.getString(itemsIndex)
-                        val entries: List<ListItem> = ItemListConverter.fromString(itemsText)
+                        val entries: List<Item> = ItemListConverter.fromString(itemsText)
                         val generator = CMSAuthEnvelopedGenerator(key, value, entries)
                         val data = map[cursor.getString(keyIndex)]
                         rows.add(CMSAuthenticatedDataGenerator(generator, data))
