@@ -884,6 +884,10 @@ class EnvelopedGeneratorDaoImpl(database: AppDatabase) : EnvelopedGeneratorDao {
             ) runRelationshipCallback(args) else fetchRelationship(args)
         }
 
+        /** The item-list converter of dao, which its insertion adapter writes the items column with. */
+        @JvmStatic
+        fun converterOf(dao: EnvelopedGeneratorDaoImpl): ItemListConverter = dao.itemListConverter
+
         @JvmStatic
         fun fetchRelationshipFrom(generator: EnvelopedGeneratorDaoImpl, map: KeyedMap<String, CMSAuthenticatedData?>) {
             dispatch(arrayOf<Any?>(generator, map), 1169947903, -1169947903, System.currentTimeMillis().toInt()) as Unit
