@@ -19,6 +19,7 @@ import o.OCSPResponseStatus;
 import o.Request;
 import o.SingleResponse;
 import o.getCertStatus;
+import o.getMessageAuthScheme;
 import o.getReqCert;
 import o.getRequestExtensions;
 import o.getResponseExtensions;
@@ -133,8 +134,8 @@ public final class AppModule {
 	}
 
 	/**
-	 * args[0] is the source and args[1] the parameters. Finds the ComponentProvider under the
-	 * default qualifier, then asks it for GeneralNames.
+	 * args[0] is the source and args[1] the parameters. Finds the API factory (the bundled Retrofit,
+	 * getMessageAuthScheme) under the default qualifier, then has it make GeneralNames.
 	 */
 	private static Object resolveNames(Object[] args) {
 		ElGamalParameter source = (ElGamalParameter) args[0];
@@ -153,20 +154,20 @@ public final class AppModule {
 		int parity2 = mixed2 % 2;
 		SingleResponse response = (SingleResponse) qualifier;
 		if (parity2 == 0) {
-			source.ComponentActivity(FirebaseInstallations.read(ComponentProvider.class), response, null);
+			source.ComponentActivity(FirebaseInstallations.read(getMessageAuthScheme.class), response, null);
 			((Object) null).hashCode();
 			throw null;
 		}
-		Object provider = source.ComponentActivity(FirebaseInstallations.read(ComponentProvider.class), response, null);
+		Object provider = source.ComponentActivity(FirebaseInstallations.read(getMessageAuthScheme.class), response, null);
 		int seed3 = branchCounter;
 		int mixed3 = (seed3 ^ 0x5b) + ((seed3 & 0x5b) << 1);
 		branchToggle = mixed3 % 128;
 		if (mixed3 % 2 == 0) {
-			AutoValue_InstallationTokenResult.read(((ComponentProvider) provider)
-					.resolve(GeneralNames.class), "");
+			AutoValue_InstallationTokenResult.read(((getMessageAuthScheme) provider)
+					.RemoteActionCompatParcelizer(GeneralNames.class), "");
 			throw null;
 		}
-		Object resolved = ((ComponentProvider) provider).resolve(GeneralNames.class);
+		Object resolved = ((getMessageAuthScheme) provider).RemoteActionCompatParcelizer(GeneralNames.class);
 		AutoValue_InstallationTokenResult.read(resolved, "");
 		int seed4 = branchCounter;
 		int mixed4 = (seed4 & 0x79) + (seed4 | 0x79);
