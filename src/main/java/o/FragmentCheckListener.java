@@ -16,7 +16,7 @@ public final class FragmentCheckListener implements CompoundButton.OnCheckedChan
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         int a = sequenceB;
         sequenceA = (((a | 45) << 1) - (a ^ 45)) % 128;
-        ActivationFragment.setFragmentFlag(this.fragment, isChecked);
+        ActivationFragment.RemoteActionCompatParcelizer(this.fragment, isChecked);
         int iters = sequenceB;
         sequenceA = (((iters | 121) << 1) - (iters ^ 121)) % 128;
     }

@@ -234,7 +234,7 @@ public final class InjectionModule {
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameters, "");
-        NamedQualifier named = QualifierNames.defaultQualifier();
+        getCertID named = getRequestExtensions.write.write();
         int i1 = InjectionModule.controlFlowSeed + 107;
         controlFlowState = i1 % 128;
         int i2 = i1 % 2;
