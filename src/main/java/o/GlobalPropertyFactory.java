@@ -190,10 +190,10 @@ public final class GlobalPropertyFactory {
     private static final buildSessionDataFrom createSessionData(getCertStatus propertyScope) {
         int outer = 2 % 2;
         Intrinsics.checkNotNullParameter(propertyScope, "");
-        // Each block pairs a type key with its provider: PropertyLookup with CertificateProperty,
+        // Each block pairs a type key with its provider: PropertyLookup with PropertyLookupFactory,
         // LocalProperty with ReaderProperty, GlobalSettings with DataSizeProperty,
         // ServiceConstraints with TimeoutProperty.
-        CertificateProperty t = new CertificateProperty();
+        PropertyLookupFactory t = new PropertyLookupFactory();
         getRequestExtensions.write reader = getRequestExtensions.IconCompatParcelizer;
         SingleResponse responseItem = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus responseStatusProp = OCSPResponseStatus.Factory;

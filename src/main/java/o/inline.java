@@ -37,4 +37,11 @@ public final class inline {
         }
         return map;
     }
+
+    /** Puts the pairs into map, in their order (Kotlin's putAll(pairs)). */
+    public static <K, V> void write(Map<? super K, ? super V> map, SettingsJsonParser<? extends K, ? extends V>[] pairs) {
+        for (SettingsJsonParser<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
 }

@@ -1,0 +1,84 @@
+package o;
+
+/**
+ * kotlinx.coroutines' CancellableContinuationImpl: a continuation that is resumed once, either before the
+ * suspending call returns (setContentView() then gives the result at once) or after it (the result goes on to
+ * the delegate). setHasDecor() ties it to the job of its context: a job that is no longer active cancels it.
+ */
+public final class isFailInfo implements getStatusStringUTF8<Object> {
+    private static final int UNDECIDED = 0;
+    private static final int SUSPENDED = 1;
+    private static final int RESUMED = 2;
+
+    private final NumberedEnum<Object> delegate;
+    private final int resumeMode;
+    private int decision = UNDECIDED;
+    private boolean completed;
+    private Object result;
+
+    @SuppressWarnings("unchecked")
+    public isFailInfo(NumberedEnum<?> delegate, int resumeMode) {
+        this.delegate = (NumberedEnum<Object>) delegate;
+        this.resumeMode = resumeMode;
+    }
+
+    @Override
+    public annotationType getContext() {
+        return delegate.getContext();
+    }
+
+    /** Cancels at once when the job of the context is no longer active (initCancellability). */
+    public void setHasDecor() {
+        getAnchorHashes job = getContext().get(getAnchorHashes.a_);
+        if (job != null && !job.D_()) {
+            resumeWith(new SettingsJsonConstants.RemoteActionCompatParcelizer(job.AppCompatDelegateImplAutoNightModeManager1()));
+        }
+    }
+
+    /** Resumes once; a later resume is ignored, as after a cancellation. */
+    @Override
+    public void resumeWith(Object value) {
+        boolean forward;
+        synchronized (this) {
+            if (completed) {
+                return;
+            }
+            completed = true;
+            result = value;
+            forward = decision == SUSPENDED;
+            if (!forward) {
+                decision = RESUMED;
+            }
+        }
+        if (forward) {
+            delegate.resumeWith(value);
+        }
+    }
+
+    /** The result when it is already there (a failure is thrown), else the suspension marker (getResult). */
+    public Object setContentView() {
+        Object value;
+        synchronized (this) {
+            if (decision == UNDECIDED) {
+                decision = SUSPENDED;
+                return AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
+            }
+            value = result;
+        }
+        Throwable failure = SettingsJsonConstants.write(value);
+        if (failure != null) {
+            throw isFailInfo.<RuntimeException>sneakyThrow(failure);
+        }
+        return value;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public String toString() {
+        return "CancellableContinuation(mode=" + resumeMode + ", " + (completed ? "Completed" : "Active") + ')';
+    }
+}
