@@ -893,7 +893,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
         Object[] routerArgs = new Object[1];
         Set selected = (Set) ((getNewSigCert) getFailingCertIndex.write(routerArgs, -620674881, 620674883,
                 System.identityHashCode(routerArgs[0] = certificateStore))).RemoteActionCompatParcelizer();
-        String currentValue = keyAgreeRecipient.currentValue();
+        String currentValue = keyAgreeRecipient.IconCompatParcelizer();
         CertificateStatus status = new CertificateStatus(identifier, normalizedValue, secret, name, label, selected,
                 currentValue, subject, organizationalUnit, organization, locality, country);
         getFailInfoValue scope = setBackgroundTintMode.ComponentActivity((BottomAppBarBehavior) this);
