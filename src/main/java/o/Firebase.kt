@@ -10,7 +10,7 @@ class Firebase(tracker: StateTracker) : FirebaseApp(tracker) {
     override fun ComponentActivity(value: Any?): Boolean {
         val state = value as BuildConfig
         return if (Build.VERSION.SDK_INT < 26) {
-            Logging.get()
+            LogTag.get()
             !state.RemoteActionCompatParcelizer()
         } else {
             !state.RemoteActionCompatParcelizer() || !state.read()
@@ -23,7 +23,7 @@ class Firebase(tracker: StateTracker) : FirebaseApp(tracker) {
 
     companion object {
         init {
-            Logging.tag("NetworkMeteredCtrlr")
+            LogTag.tagWithPrefix("NetworkMeteredCtrlr")
         }
     }
 }
