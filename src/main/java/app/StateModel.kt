@@ -19,7 +19,7 @@ import o.CMCFailInfo
 import o.CMCObjectIdentifiers
 import o.GenRepContent
 import o.KemBMParameter
-import o.KemCiphertextInfo
+import o.`KemCiphertextInfo$ComponentActivity`
 import o.ProtobufEncoderBuilder
 import o.SettingsJsonConstants
 import o.V2TBSCertListGenerator
@@ -70,7 +70,7 @@ class StateModel(
         val markLoading = MarkLoadingStep(this, null)
         val marked = StreamWrappers.WithStep(filtered, markLoading)
         val processText = ProcessTextStep(this, null)
-        val combined = KemCiphertextInfo.ComponentActivity(marked, statusText, processText)
+        val combined = `KemCiphertextInfo$ComponentActivity`(marked, statusText, processText)
         val storeResult = StoreResultStep(this, null)
         val stored = StreamWrappers.WithStep(combined, storeResult)
         val resultFilter = ResultFilterStep(null)
