@@ -271,7 +271,7 @@ class TgPluginsRepository(
             .write()
     }
 
-    class PluginsResponseMapper(private val errorMapper: ErrorMapper) : stringToValue {
+    class PluginsResponseMapper(private val errorMapper: ErrorMapper) : stringToValue<Any, PluginsRequestResult> {
         override fun transform(text: Any): PluginsRequestResult =
             map(text as CrashlyticsReportSessionEventDeviceBuilder<Unit, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>)
 
