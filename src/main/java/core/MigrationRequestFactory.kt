@@ -42,7 +42,7 @@ class MigrationRequestFactory (
         val args = kotlin.arrayOf(buildClientDeviceData(mnemonic))
 
         val application = MigrationRequestMapper.map(mnemonic)
-        val clientDevice = X509CRLHolder.write(args, -201010537, 201010537, System.currentTimeMillis().toInt()) as ClientDeviceRequestDto
+        val clientDevice = X509CRLHolder.dispatch(args, -201010537, 201010537, System.currentTimeMillis().toInt()) as ClientDeviceRequestDto
 
         val request = application.copy(clientDevice = clientDevice)
         val counter = sequenceB + 87
@@ -58,7 +58,7 @@ class MigrationRequestFactory (
         val args = kotlin.arrayOf(buildClientDeviceData(mnemonic))
 
         val application = ExtendedDigest.RemoteActionCompatParcelizer(mnemonic)
-        val clientDevice = X509CRLHolder.write(args, -201010537, 201010537, System.currentTimeMillis().toInt()) as ClientDeviceRequestDto
+        val clientDevice = X509CRLHolder.dispatch(args, -201010537, 201010537, System.currentTimeMillis().toInt()) as ClientDeviceRequestDto
 
 
         val request = application.copy(clientDevice = clientDevice)

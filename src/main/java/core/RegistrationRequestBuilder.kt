@@ -338,7 +338,7 @@ class RegistrationRequestBuilder(
             arrayOf<Any?>(status), 1888836282, -1888836282, System.currentTimeMillis().toInt()
         ) as RegistrationRequestDto).copy(
             deviceVerification = null,
-            clientDeviceRequestDto = X509CRLHolder.write(
+            clientDeviceRequestDto = X509CRLHolder.dispatch(
                 arrayOf<Any?>(body), -201010537, 201010537, System.currentTimeMillis().toInt()
             ) as ClientDeviceRequestDto
         )

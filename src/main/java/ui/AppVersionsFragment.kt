@@ -331,7 +331,7 @@ class AppVersionsFragment : getErrorString() {
         private fun download(args: Array<Any?>): Any? {
             val fragment = args[0] as AppVersionsFragment
             val item = args[1] as Codec
-            val file = StringDecoder.write()
+            val file = StringDecoder.downloadsDirectory()
             if (!file.exists()) {
                 try {
                     file.mkdirs()
