@@ -16,6 +16,7 @@ import ua.calvazo.kropyva.activation.ActivationApp
 import app.BaseDialogFragment
 import app.FragmentHooks
 import o.BasicOCSPResponse
+import o.OtherName as LoadingDialog
 import o.ThemedDialog
 
 class ActivationDialog private constructor() : BaseDialogFragment() {
