@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 
 import core.DomainSource;
 import core.LongValueSource;
-import core.TextCombiner;
+import core.StringHasher;
 
 import ua.calvazo.kropyva.activation.hemp.device.verification.data.remote.dto.DeviceVerificationPropsRequestV2Dto;
 import ua.calvazo.kropyva.activation.hemp.device.verification.data.remote.dto.DeviceVerificationRequestV2Dto;
@@ -72,7 +72,7 @@ public final class DeviceVerificationRequestFactory {
     public final DeviceVerificationRequestV2Dto create(String locale) {
         int guard = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(locale, "");
-        TextCombiner combiner = TextCombiner.INSTANCE;
+        StringHasher combiner = StringHasher.INSTANCE;
         String commitmentValue = DomainSource.domain();
         String variant = source.IconCompatParcelizer();
         StringBuilder configLevelTrusted = new StringBuilder().append(variant);
@@ -80,8 +80,8 @@ public final class DeviceVerificationRequestFactory {
         int firstOffset = 126 - TextUtils.indexOf("", '0', 0, 0);
         Object[] firstOut = new Object[1];
         decodeString(firstIndices, null, firstOffset, null, firstOut);
-        String read = TextCombiner.read(commitmentValue, configLevelTrusted.append(((String) firstOut[0]).intern()).toString());
-        TextCombiner combiner2 = TextCombiner.INSTANCE;
+        String read = StringHasher.INSTANCE.hashPair(commitmentValue, configLevelTrusted.append(((String) firstOut[0]).intern()).toString());
+        StringHasher combiner2 = StringHasher.INSTANCE;
         String committerValue = committer.ComponentActivity();
         String variant2 = source.IconCompatParcelizer();
         StringBuilder permanentMetadataRequestType = new StringBuilder().append(variant2);
@@ -89,7 +89,7 @@ public final class DeviceVerificationRequestFactory {
         int secondOffset = 175 - AndroidCharacter.getMirror('0');
         Object[] secondOut = new Object[1];
         decodeString(secondIndices, null, secondOffset, null, secondOut);
-        String read2 = TextCombiner.read(committerValue, permanentMetadataRequestType.append(((String) secondOut[0]).intern()).toString());
+        String read2 = StringHasher.INSTANCE.hashPair(committerValue, permanentMetadataRequestType.append(((String) secondOut[0]).intern()).toString());
         String create = config.RemoteActionCompatParcelizer();
         long dxSampling = LongValueSource.write();
         int max = CipherParameters.write();
