@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-public final class CoordinatorScrollBinding implements RootProvider {
+public final class CoordinatorScrollBinding implements RootViewProvider {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int cipherFlowState;
