@@ -7,11 +7,11 @@ import java.util.List;
 
 /**
  * Static factory set that builds each handler from a service locator and a lookup key. It also
- * registers those factories into a RequestStatus. Every public entry either routes through
+ * registers those factories into a getCertStatus. Every public entry either routes through
  * dispatch by a numeric key or calls its builder directly.
  */
 public final class CertificateRequestHelper {
-    private static final RequestStatus requestStatus;
+    private static final getCertStatus requestStatus;
     // Scrambling counters, updated along every path
     private static int counterA = 1;
     /**
@@ -27,7 +27,7 @@ public final class CertificateRequestHelper {
         // static field. The callback therefore sees it before getRequestStatus can return it.
         DefaultHeartBeatControllerExternalSyntheticLambda2 callback = new app.DefinitionsModuleBlock();
         AutoValue_InstallationTokenResult.checkNotNull(callback, "");
-        RequestStatus requestStatus2 = new RequestStatus(false);
+        getCertStatus requestStatus2 = new getCertStatus(false);
         // counterB is still 0 here, so i = 9 and counterA becomes 9. The update below then sets
         // counterB to 28.
         int i = (counterB ^ 9) + ((counterB & 9) << 1);
@@ -93,9 +93,9 @@ public final class CertificateRequestHelper {
     }
 
     /**
-     * Returns the one RequestStatus made during class initialisation, never a new one.
+     * Returns the one getCertStatus made during class initialisation, never a new one.
      */
-    public static final RequestStatus getRequestStatus() {
+    public static final getCertStatus getRequestStatus() {
         int i = 2 % 2;
         int i1 = (counterA ^ 41) + ((counterA & 41) << 1);
         counterB = i1 % 128;
@@ -442,16 +442,16 @@ public final class CertificateRequestHelper {
      * Registers eleven factories into the given status, in this order: PolicyQualifierInfo,
      * PolicyQualifierId, KangarooHandler, Personalisation, CertBundle, AbsorbHandler, LongDigest,
      * PhaseHandler, ExtractHandler, BitsHandler, ContextHolder. Each step pairs a new holder with
-     * the class key read for that type. It wraps them in a ReqCert and then a RevocationTime, and
+     * the class key read for that type. It wraps them in a getReqCert and then a getRevocationTime, and
      * records the result. Afterwards it creates a Request for the status and that wrapper.
      */
-    private static final SessionData buildSession(RequestStatus requestStatus2) {
+    private static final buildSessionDataFrom buildSession(getCertStatus requestStatus2) {
         int i = 2 % 2;
         // The status must be non-null, since every registration below writes into it.
         AutoValue_InstallationTokenResult.checkNotNull(requestStatus2, "");
         app.ResolvedInstanceProvider uriHolder = new app.ResolvedInstanceProvider();
-        RequestExtensions.Writer writer1 = RequestExtensions.WRITER;
-        SingleResponse response = (SingleResponse) ((RequestExtensions.Writer) null).build();
+        getRequestExtensions.write writer1 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus responseStatus1 = OCSPResponseStatus.Singleton;
         int i1 = ((counterB | 59) << 1) - (counterB ^ 59);
         counterA = i1 % 128;
@@ -462,27 +462,27 @@ public final class CertificateRequestHelper {
         }
         List list = (List) Encoder.encoderList;
         GetAuthTokenListener listener = FirebaseInstallations.read(PolicyQualifierInfo.class);
-        // The third ReqCert argument is null in every registration. Only the holder and the class
+        // The third getReqCert argument is null in every registration. Only the holder and the class
         // key change between steps.
-        ReqCert reqCert = new ReqCert<>(response, listener, null, uriHolder, responseStatus1, list);
-        RevocationTime time = new RevocationTime<>(reqCert);
-        ResponseExtensions extensions = (ResponseExtensions) time;
+        getReqCert reqCert = new getReqCert<>(response, listener, null, uriHolder, responseStatus1, list);
+        getRevocationTime time = new getRevocationTime<>(reqCert);
+        getResponseExtensions extensions = (getResponseExtensions) time;
         int i2 = counterB + 107;
         counterA = i2 % 128;
         if (i2 % 2 == 0) {
-            requestStatus2.record(extensions);
-            boolean found = requestStatus2.found;
+            requestStatus2.IconCompatParcelizer(extensions);
+            boolean found = requestStatus2.IconCompatParcelizer;
             throw null;
         }
         // The wrapper joins entries only when found is set after record. A status that reports
         // found on each step collects all eleven wrappers. A status that never does collects none,
         // but still gets eleven Request objects.
-        requestStatus2.record(extensions);
-        if (requestStatus2.found) {
+        requestStatus2.IconCompatParcelizer(extensions);
+        if (requestStatus2.IconCompatParcelizer) {
             AutoValue_InstallationTokenResult.checkNotNull(time, "");
             // entries is a HashSet, so adding the same wrapper twice keeps one copy. Each step
             // here creates a fresh wrapper anyway.
-            requestStatus2.entries.add(time);
+            requestStatus2.RemoteActionCompatParcelizer.add(time);
             int i3 = (counterA ^ 9) + ((counterA & 9) << 1);
             counterB = i3 % 128;
             int i4 = i3 % 2;
@@ -491,66 +491,66 @@ public final class CertificateRequestHelper {
         // here.
         new Request<>(requestStatus2, extensions);
         IdentifierHolder identifierHolder = new IdentifierHolder();
-        RequestExtensions.Writer writer2 = RequestExtensions.WRITER;
-        SingleResponse response1 = (SingleResponse) ((RequestExtensions.Writer) null).build();
+        getRequestExtensions.write writer2 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse response1 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus responseStatus2 = OCSPResponseStatus.Singleton;
         List list1 = (List) Encoder.encoderList;
         // Step two keys on PolicyQualifierId, paired with an IdentifierHolder.
         GetAuthTokenListener listener1 = FirebaseInstallations.read(PolicyQualifierId.class);
-        ReqCert reqCert1 = new ReqCert<>(response1, listener1, null, identifierHolder, responseStatus2, list1);
-        RevocationTime time1 = new RevocationTime<>(reqCert1);
-        ResponseExtensions extensions1 = (ResponseExtensions) time1;
-        requestStatus2.record(extensions1);
-        if (requestStatus2.found) {
+        getReqCert reqCert1 = new getReqCert<>(response1, listener1, null, identifierHolder, responseStatus2, list1);
+        getRevocationTime time1 = new getRevocationTime<>(reqCert1);
+        getResponseExtensions extensions1 = (getResponseExtensions) time1;
+        requestStatus2.IconCompatParcelizer(extensions1);
+        if (requestStatus2.IconCompatParcelizer) {
             int i3 = counterA + 91;
             counterB = i3 % 128;
             if (i3 % 2 != 0) {
                 AutoValue_InstallationTokenResult.checkNotNull(time1, "");
-                HashSet entries = requestStatus2.entries;
+                HashSet entries = requestStatus2.RemoteActionCompatParcelizer;
                 ((Object) null).hashCode();
                 throw null;
             }
             AutoValue_InstallationTokenResult.checkNotNull(time1, "");
-            requestStatus2.entries.add(time1);
+            requestStatus2.RemoteActionCompatParcelizer.add(time1);
         }
         new Request<>(requestStatus2, extensions1);
         InhibitHolder inhibitHolder = new InhibitHolder();
-        RequestExtensions.Writer writer3 = RequestExtensions.WRITER;
-        SingleResponse response2 = (SingleResponse) ((RequestExtensions.Writer) null).build();
+        getRequestExtensions.write writer3 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse response2 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus responseStatus3 = OCSPResponseStatus.Singleton;
         List list2 = (List) Encoder.encoderList;
         // Step three keys on KangarooHandler. This is the only place that class key is registered,
         // since dispatch has no case that builds it.
         GetAuthTokenListener listener2 = FirebaseInstallations.read(KangarooHandler.class);
-        ReqCert reqCert2 = new ReqCert<>(response2, listener2, null, inhibitHolder, responseStatus3, list2);
-        RevocationTime time2 = new RevocationTime<>(reqCert2);
-        ResponseExtensions extensions2 = (ResponseExtensions) time2;
-        requestStatus2.record(extensions2);
-        if (requestStatus2.found) {
+        getReqCert reqCert2 = new getReqCert<>(response2, listener2, null, inhibitHolder, responseStatus3, list2);
+        getRevocationTime time2 = new getRevocationTime<>(reqCert2);
+        getResponseExtensions extensions2 = (getResponseExtensions) time2;
+        requestStatus2.IconCompatParcelizer(extensions2);
+        if (requestStatus2.IconCompatParcelizer) {
             int i3 = ((counterA | 113) << 1) - (counterA ^ 113);
             counterB = i3 % 128;
             if (i3 % 2 != 0) {
                 AutoValue_InstallationTokenResult.checkNotNull(time2, "");
-                requestStatus2.entries.add(time2);
+                requestStatus2.RemoteActionCompatParcelizer.add(time2);
                 throw null;
             }
             AutoValue_InstallationTokenResult.checkNotNull(time2, "");
-            requestStatus2.entries.add(time2);
+            requestStatus2.RemoteActionCompatParcelizer.add(time2);
         }
         new Request<>(requestStatus2, extensions2);
         PolicyInformation policyInformation = new PolicyInformation();
-        RequestExtensions.Writer writer4 = RequestExtensions.WRITER;
-        SingleResponse response3 = (SingleResponse) ((RequestExtensions.Writer) null).build();
+        getRequestExtensions.write writer4 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse response3 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus responseStatus4 = OCSPResponseStatus.Singleton;
         List list3 = (List) Encoder.encoderList;
         GetAuthTokenListener listener3 = FirebaseInstallations.read(Personalisation.class);
-        ReqCert reqCert3 = new ReqCert<>(response3, listener3, null, policyInformation, responseStatus4, list3);
-        RevocationTime time3 = new RevocationTime<>(reqCert3);
-        ResponseExtensions extensions3 = (ResponseExtensions) time3;
-        requestStatus2.record(extensions3);
-        if (requestStatus2.found) {
+        getReqCert reqCert3 = new getReqCert<>(response3, listener3, null, policyInformation, responseStatus4, list3);
+        getRevocationTime time3 = new getRevocationTime<>(reqCert3);
+        getResponseExtensions extensions3 = (getResponseExtensions) time3;
+        requestStatus2.IconCompatParcelizer(extensions3);
+        if (requestStatus2.IconCompatParcelizer) {
             AutoValue_InstallationTokenResult.checkNotNull(time3, "");
-            requestStatus2.entries.add(time3);
+            requestStatus2.RemoteActionCompatParcelizer.add(time3);
         }
         new Request<>(requestStatus2, extensions3);
         QualifiersHolder qualifiersHolder = new QualifiersHolder();
@@ -559,28 +559,28 @@ public final class CertificateRequestHelper {
         SingleResponse response4;
         OCSPResponseStatus responseStatus5;
         if (i3 % 2 == 0) {
-            RequestExtensions.Writer writer5 = RequestExtensions.WRITER;
-            response4 = (SingleResponse) ((RequestExtensions.Writer) null).build();
+            getRequestExtensions.write writer5 = getRequestExtensions.IconCompatParcelizer;
+            response4 = (SingleResponse) ((getRequestExtensions.write) null).write();
             responseStatus5 = OCSPResponseStatus.Singleton;
             int i4 = 36 / 0;
         } else {
-            RequestExtensions.Writer writer5 = RequestExtensions.WRITER;
-            response4 = (SingleResponse) ((RequestExtensions.Writer) null).build();
+            getRequestExtensions.write writer5 = getRequestExtensions.IconCompatParcelizer;
+            response4 = (SingleResponse) ((getRequestExtensions.write) null).write();
             responseStatus5 = OCSPResponseStatus.Singleton;
         }
         List list4 = (List) Encoder.encoderList;
         // Step five keys on CertBundle, paired with a QualifiersHolder.
         GetAuthTokenListener listener4 = FirebaseInstallations.read(CertBundle.class);
-        ReqCert reqCert4 = new ReqCert<>(response4, listener4, null, qualifiersHolder, responseStatus5, list4);
-        RevocationTime time4 = new RevocationTime<>(reqCert4);
-        ResponseExtensions extensions4 = (ResponseExtensions) time4;
+        getReqCert reqCert4 = new getReqCert<>(response4, listener4, null, qualifiersHolder, responseStatus5, list4);
+        getRevocationTime time4 = new getRevocationTime<>(reqCert4);
+        getResponseExtensions extensions4 = (getResponseExtensions) time4;
         int i4 = (counterA & 51) + (counterA | 51);
         counterB = i4 % 128;
         int i5 = i4 % 2;
-        requestStatus2.record(extensions4);
-        if (requestStatus2.found) {
+        requestStatus2.IconCompatParcelizer(extensions4);
+        if (requestStatus2.IconCompatParcelizer) {
             AutoValue_InstallationTokenResult.checkNotNull(time4, "");
-            requestStatus2.entries.add(time4);
+            requestStatus2.RemoteActionCompatParcelizer.add(time4);
             int i6 = ((counterB | 75) << 1) - (counterB ^ 75);
             int i7 = counterA = i6 % 128;
             int i8 = i6 % 2;
@@ -590,15 +590,15 @@ public final class CertificateRequestHelper {
         }
         new Request<>(requestStatus2, extensions4);
         PrivateKeyUsagePeriod privateKeyUsagePeriod = new PrivateKeyUsagePeriod();
-        RequestExtensions.Writer writer6 = RequestExtensions.WRITER;
-        SingleResponse response5 = (SingleResponse) ((RequestExtensions.Writer) null).build();
+        getRequestExtensions.write writer6 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse response5 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus responseStatus6 = OCSPResponseStatus.Singleton;
         List list5 = (List) Encoder.encoderList;
         // Step six keys on AbsorbHandler, paired with a PrivateKeyUsagePeriod.
         GetAuthTokenListener listener5 = FirebaseInstallations.read(AbsorbHandler.class);
-        ReqCert reqCert5 = new ReqCert<>(response5, listener5, null, privateKeyUsagePeriod, responseStatus6, list5);
-        RevocationTime time5 = new RevocationTime<>(reqCert5);
-        ResponseExtensions extensions5 = (ResponseExtensions) time5;
+        getReqCert reqCert5 = new getReqCert<>(response5, listener5, null, privateKeyUsagePeriod, responseStatus6, list5);
+        getRevocationTime time5 = new getRevocationTime<>(reqCert5);
+        getResponseExtensions extensions5 = (getResponseExtensions) time5;
         int i6 = (int) System.currentTimeMillis();
         int i7 = 323466115 + (~(0x6c5cf9f8 & i6 | 0x6c5cf9f8 ^ i6) | 0xd57cbc4) * -366;
         int i8 = ~(i6 & 0x6d5ffbfc | 0x6d5ffbfc ^ i6);
@@ -616,15 +616,15 @@ public final class CertificateRequestHelper {
         addPeriod: {
             if ((i7 ^ i9) + ((i9 & i7) << 1) > -1840850876 + (i14 & i16 | i14 ^ i16) * -516
                     + (i17 & i18 | i17 ^ i18) * 516 - ~-(-((i19 & 0xc108c048 | 0xc108c048 ^ i19) * 516)) - 1) {
-                requestStatus2.record(extensions5);
-                boolean found = requestStatus2.found;
+                requestStatus2.IconCompatParcelizer(extensions5);
+                boolean found = requestStatus2.IconCompatParcelizer;
                 int i20 = 5 / 0;
                 if (!found) {
                     break addPeriod;
                 }
             } else {
-                requestStatus2.record(extensions5);
-                if (!requestStatus2.found) {
+                requestStatus2.IconCompatParcelizer(extensions5);
+                if (!requestStatus2.IconCompatParcelizer) {
                     break addPeriod;
                 }
             }
@@ -632,11 +632,11 @@ public final class CertificateRequestHelper {
             counterB = i20 % 128;
             if (i20 % 2 != 0) {
                 AutoValue_InstallationTokenResult.checkNotNull(time5, "");
-                requestStatus2.entries.add(time5);
+                requestStatus2.RemoteActionCompatParcelizer.add(time5);
                 int i21 = 53 / 0;
             } else {
                 AutoValue_InstallationTokenResult.checkNotNull(time5, "");
-                requestStatus2.entries.add(time5);
+                requestStatus2.RemoteActionCompatParcelizer.add(time5);
             }
             int i21 = (counterB & 19) + (counterB | 19);
             counterA = i21 % 128;
@@ -646,60 +646,60 @@ public final class CertificateRequestHelper {
         // and the not-found exits.
         new Request<>(requestStatus2, extensions5);
         QualifierIdHolder qualifierIdHolder = new QualifierIdHolder();
-        RequestExtensions.Writer writer7 = RequestExtensions.WRITER;
-        SingleResponse response6 = (SingleResponse) ((RequestExtensions.Writer) null).build();
+        getRequestExtensions.write writer7 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse response6 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus responseStatus7 = OCSPResponseStatus.Singleton;
         List list6 = (List) Encoder.encoderList;
         GetAuthTokenListener listener6 = FirebaseInstallations.read(LongDigest.class);
-        ReqCert reqCert6 = new ReqCert<>(response6, listener6, null, qualifierIdHolder, responseStatus7, list6);
-        RevocationTime time6 = new RevocationTime<>(reqCert6);
-        ResponseExtensions extensions6 = (ResponseExtensions) time6;
-        requestStatus2.record(extensions6);
-        if (requestStatus2.found) {
+        getReqCert reqCert6 = new getReqCert<>(response6, listener6, null, qualifierIdHolder, responseStatus7, list6);
+        getRevocationTime time6 = new getRevocationTime<>(reqCert6);
+        getResponseExtensions extensions6 = (getResponseExtensions) time6;
+        requestStatus2.IconCompatParcelizer(extensions6);
+        if (requestStatus2.IconCompatParcelizer) {
             AutoValue_InstallationTokenResult.checkNotNull(time6, "");
-            requestStatus2.entries.add(time6);
+            requestStatus2.RemoteActionCompatParcelizer.add(time6);
         }
         new Request<>(requestStatus2, extensions6);
         SubtreeHolder subtreeHolder = new SubtreeHolder();
-        RequestExtensions.Writer writer8 = RequestExtensions.WRITER;
-        SingleResponse response7 = (SingleResponse) ((RequestExtensions.Writer) null).build();
+        getRequestExtensions.write writer8 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse response7 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus responseStatus8 = OCSPResponseStatus.Singleton;
         List list7 = (List) Encoder.encoderList;
         GetAuthTokenListener listener7 = FirebaseInstallations.read(PhaseHandler.class);
-        ReqCert reqCert7 = new ReqCert<>(response7, listener7, null, subtreeHolder, responseStatus8, list7);
-        RevocationTime time7 = new RevocationTime<>(reqCert7);
-        ResponseExtensions extensions7 = (ResponseExtensions) time7;
-        requestStatus2.record(extensions7);
-        if (requestStatus2.found) {
+        getReqCert reqCert7 = new getReqCert<>(response7, listener7, null, subtreeHolder, responseStatus8, list7);
+        getRevocationTime time7 = new getRevocationTime<>(reqCert7);
+        getResponseExtensions extensions7 = (getResponseExtensions) time7;
+        requestStatus2.IconCompatParcelizer(extensions7);
+        if (requestStatus2.IconCompatParcelizer) {
             AutoValue_InstallationTokenResult.checkNotNull(time7, "");
-            requestStatus2.entries.add(time7);
+            requestStatus2.RemoteActionCompatParcelizer.add(time7);
             int i20 = ((counterB | 79) << 1) - (counterB ^ 79);
             counterA = i20 % 128;
             int i21 = i20 % 2;
         }
         new Request<>(requestStatus2, extensions7);
         PolicyConstraints policyConstraints = new PolicyConstraints();
-        RequestExtensions.Writer writer9 = RequestExtensions.WRITER;
-        SingleResponse response8 = (SingleResponse) ((RequestExtensions.Writer) null).build();
+        getRequestExtensions.write writer9 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse response8 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus responseStatus9 = OCSPResponseStatus.Singleton;
         List list8 = (List) Encoder.encoderList;
         // Step nine keys on ExtractHandler, paired with a PolicyConstraints instance.
         GetAuthTokenListener listener8 = FirebaseInstallations.read(ExtractHandler.class);
-        ReqCert reqCert8 = new ReqCert<>(response8, listener8, null, policyConstraints, responseStatus9, list8);
-        RevocationTime time8 = new RevocationTime<>(reqCert8);
-        ResponseExtensions extensions8 = (ResponseExtensions) time8;
-        requestStatus2.record(extensions8);
-        if (requestStatus2.found) {
+        getReqCert reqCert8 = new getReqCert<>(response8, listener8, null, policyConstraints, responseStatus9, list8);
+        getRevocationTime time8 = new getRevocationTime<>(reqCert8);
+        getResponseExtensions extensions8 = (getResponseExtensions) time8;
+        requestStatus2.IconCompatParcelizer(extensions8);
+        if (requestStatus2.IconCompatParcelizer) {
             int i20 = ((counterA | 55) << 1) - (counterA ^ 55);
             counterB = i20 % 128;
             if (i20 % 2 != 0) {
                 AutoValue_InstallationTokenResult.checkNotNull(time8, "");
-                requestStatus2.entries.add(time8);
+                requestStatus2.RemoteActionCompatParcelizer.add(time8);
                 ((Object) null).hashCode();
                 throw null;
             }
             AutoValue_InstallationTokenResult.checkNotNull(time8, "");
-            requestStatus2.entries.add(time8);
+            requestStatus2.RemoteActionCompatParcelizer.add(time8);
             int i21 = counterA + 17;
             counterB = i21 % 128;
             if (i21 % 2 != 0) {
@@ -708,29 +708,29 @@ public final class CertificateRequestHelper {
         }
         new Request<>(requestStatus2, extensions8);
         BitsInvoker domainHolder = new BitsInvoker();
-        RequestExtensions.Writer writer10 = RequestExtensions.WRITER;
-        SingleResponse response9 = (SingleResponse) ((RequestExtensions.Writer) null).build();
+        getRequestExtensions.write writer10 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse response9 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus responseStatus10 = OCSPResponseStatus.Singleton;
         List list9 = (List) Encoder.encoderList;
         GetAuthTokenListener listener9 = FirebaseInstallations.read(BitsHandler.class);
-        ReqCert reqCert9 = new ReqCert<>(response9, listener9, null, domainHolder, responseStatus10, list9);
-        RevocationTime time9 = new RevocationTime<>(reqCert9);
-        ResponseExtensions extensions9 = (ResponseExtensions) time9;
-        requestStatus2.record(extensions9);
-        if (requestStatus2.found) {
+        getReqCert reqCert9 = new getReqCert<>(response9, listener9, null, domainHolder, responseStatus10, list9);
+        getRevocationTime time9 = new getRevocationTime<>(reqCert9);
+        getResponseExtensions extensions9 = (getResponseExtensions) time9;
+        requestStatus2.IconCompatParcelizer(extensions9);
+        if (requestStatus2.IconCompatParcelizer) {
             int i20 = counterA + 55;
             counterB = i20 % 128;
             int i21 = i20 % 2;
             AutoValue_InstallationTokenResult.checkNotNull(time9, "");
-            requestStatus2.entries.add(time9);
+            requestStatus2.RemoteActionCompatParcelizer.add(time9);
         }
         new Request<>(requestStatus2, extensions9);
         ExplicitHolder explicitHolder = new ExplicitHolder();
         int i20 = (counterA & 115) + (counterA | 115);
         counterB = i20 % 128;
         int i21 = i20 % 2;
-        RequestExtensions.Writer writer11 = RequestExtensions.WRITER;
-        SingleResponse response10 = (SingleResponse) ((RequestExtensions.Writer) null).build();
+        getRequestExtensions.write writer11 = getRequestExtensions.IconCompatParcelizer;
+        SingleResponse response10 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus responseStatus11 = OCSPResponseStatus.Singleton;
         int i22 = counterA + 113;
         counterB = i22 % 128;
@@ -738,16 +738,16 @@ public final class CertificateRequestHelper {
         List list10 = (List) Encoder.encoderList;
         // The last step keys on ContextHolder, paired with an ExplicitHolder.
         GetAuthTokenListener listener10 = FirebaseInstallations.read(ContextHolder.class);
-        ReqCert reqCert10 = new ReqCert<>(response10, listener10, null, explicitHolder, responseStatus11, list10);
-        RevocationTime time10 = new RevocationTime<>(reqCert10);
-        ResponseExtensions extensions10 = (ResponseExtensions) time10;
-        requestStatus2.record(extensions10);
-        if (requestStatus2.found) {
+        getReqCert reqCert10 = new getReqCert<>(response10, listener10, null, explicitHolder, responseStatus11, list10);
+        getRevocationTime time10 = new getRevocationTime<>(reqCert10);
+        getResponseExtensions extensions10 = (getResponseExtensions) time10;
+        requestStatus2.IconCompatParcelizer(extensions10);
+        if (requestStatus2.IconCompatParcelizer) {
             int i24 = counterB + 95;
             counterA = i24 % 128;
             int i25 = i24 % 2;
             AutoValue_InstallationTokenResult.checkNotNull(time10, "");
-            requestStatus2.entries.add(time10);
+            requestStatus2.RemoteActionCompatParcelizer.add(time10);
             int i26 = ((counterA | 51) << 1) - (counterA ^ 51);
             counterB = i26 % 128;
             if (i26 % 2 != 0) {
@@ -755,9 +755,9 @@ public final class CertificateRequestHelper {
             }
         }
         new Request<>(requestStatus2, extensions10);
-        // Always returns the shared SessionData.INSTANCE. All effects land in the status that was
+        // Always returns the shared buildSessionDataFrom.INSTANCE. All effects land in the status that was
         // passed in.
-        return SessionData.INSTANCE;
+        return buildSessionDataFrom.INSTANCE;
     }
 
     /**
@@ -779,11 +779,11 @@ public final class CertificateRequestHelper {
     }
 
     /**
-     * Case 10 target. Expects args[0] to be the RequestStatus, unlike every other case, which
+     * Case 10 target. Expects args[0] to be the getCertStatus, unlike every other case, which
      * takes a locator and key.
      */
     private static Object invokeSession(Object[] args) {
-        RequestStatus requestStatus2 = (RequestStatus) args[0];
+        getCertStatus requestStatus2 = (getCertStatus) args[0];
         int i = 2 % 2;
         int i1 = (counterA ^ 29) + ((counterA & 29) << 1);
         counterB = i1 % 128;
@@ -791,7 +791,7 @@ public final class CertificateRequestHelper {
             buildSession(requestStatus2);
             throw null;
         }
-        SessionData sessionData = buildSession(requestStatus2);
+        buildSessionDataFrom sessionData = buildSession(requestStatus2);
         int i2 = counterA + 1;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -1019,8 +1019,8 @@ public final class CertificateRequestHelper {
      * Key sum 249585461 + -249585451 = 10, which goes to invokeSession. The status is the sole
      * element of the argument array.
      */
-    public static SessionData sessionFor(RequestStatus requestStatus2) {
-        return (SessionData) dispatch(new Object[]{requestStatus2}, 249585461, -249585451,
+    public static buildSessionDataFrom sessionFor(getCertStatus requestStatus2) {
+        return (buildSessionDataFrom) dispatch(new Object[]{requestStatus2}, 249585461, -249585451,
                 (int) System.currentTimeMillis());
     }
 
