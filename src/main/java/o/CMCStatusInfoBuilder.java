@@ -16,13 +16,13 @@ public final class CMCStatusInfoBuilder {
             Object state = updater.get(holder);
             reused = null;
             if (state == null) {
-                ReusableHolder.holderUpdater().set(holder, ReuseMarkers.CLAIMED);
+                ReusableHolder.holderUpdater().set(holder, getFailInfo.IconCompatParcelizer);
                 claimed = null;
                 break;
             }
             if (state instanceof CancellableTask) {
                 AtomicReferenceFieldUpdater casUpdater = ReusableHolder.holderUpdater();
-                NamedMarker marker = ReuseMarkers.CLAIMED;
+                getAttributeValues marker = getFailInfo.IconCompatParcelizer;
                 do {
                     if (casUpdater.compareAndSet(holder, state, marker)) {
                         claimed = (CancellableTask) state;
@@ -31,7 +31,7 @@ public final class CMCStatusInfoBuilder {
                 } while (casUpdater.get(holder) == state);
                 continue;
             }
-            if (state != ReuseMarkers.CLAIMED && !(state instanceof Throwable)) {
+            if (state != getFailInfo.IconCompatParcelizer && !(state instanceof Throwable)) {
                 StringBuilder sb = new StringBuilder("Inconsistent state ").append(state);
                 throw new IllegalStateException(sb.toString().toString());
             }

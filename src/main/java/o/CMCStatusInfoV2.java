@@ -1,5 +1,5 @@
 package o;
 
 public final class CMCStatusInfoV2 {
-    public static final NamedMarker RESUME_TOKEN = new NamedMarker("RESUME_TOKEN");
+    public static final getAttributeValues RESUME_TOKEN = new getAttributeValues("RESUME_TOKEN");
 }
