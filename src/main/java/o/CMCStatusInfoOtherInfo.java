@@ -38,14 +38,14 @@ public final class CMCStatusInfoOtherInfo {
         annotationType taskContext;
         if (interceptor == null) {
             TaggedRequest taggedRequest = TaggedRequest.INSTANCE;
-            loop = TaggedRequest.write();
+            loop = TaggedRequest.getOrCreate();
             taskContext = ContextFactory.write((getFailInfoValue) PendInfo.INSTANCE, context.plus((annotationType) loop));
         } else {
             if (interceptor instanceof OtherMsg) {
                 OtherMsg interceptorLoop = (OtherMsg) interceptor;
             }
             TaggedRequest taggedRequest = TaggedRequest.INSTANCE;
-            loop = TaggedRequest.current();
+            loop = TaggedRequest.peek();
             taskContext = ContextFactory.write((getFailInfoValue) PendInfo.INSTANCE, context);
         }
         CMCStatus status = new CMCStatus<>(taskContext, currentThread, loop);
