@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A type that PKCS7TypedStream (for RecipientId) and BcECSignerInfoVerifierBuilder (for getContentVerifier)
+ * resolve from the scope; its callers use it only as a key.
+ */
+public interface createSymmetricUnwrapper {
+}
