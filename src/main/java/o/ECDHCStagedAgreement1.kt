@@ -4,16 +4,16 @@ import android.content.ComponentCallbacks
 
 class `ECDHCStagedAgreement$1`(private val callbacks: ComponentCallbacks) :
     AutoValue_InstallationTokenResultBuilder(0),
-    NoArgFunction {
+    getHeartBeatsHeader<Any?> {
     private val __injector: NoArgFunction? = null
     private var write: SingleResponse? = null
 
     override fun invoke(): Any? {
         val `$this$inject$iv` = this
         val `$this$installModules$iv`: ElGamalParameter = BasicOCSPResponse.TB_(`$this$inject$iv`.callbacks)
-        val `clazz$iv`: GetAuthTokenListener<*> = FirebaseInstallations.read(InjectedService::class.java)
+        val `clazz$iv`: GetAuthTokenListener<*> = FirebaseInstallations.read(getM::class.java)
         val `qualifier$iv`: SingleResponse? = null
-        val `parameters$iv`: NoArgFunction? = null
+        val `parameters$iv`: getHeartBeatsHeader<getNextUpdate>? = null
         return `$this$installModules$iv`.ComponentActivity(
             `clazz$iv`,
             `qualifier$iv`,
