@@ -19,7 +19,7 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
     private static int branchStateNext = 1;
     private final getFailInfoValue scope;
     private final BallisticsApi api;
-    private final WorkScheduler scheduler;
+    private final setErrorIconOnClickListener scheduler;
     private final app.ComponentsMapper mapper;
 
     // Picks the api or the mapper of args[0], depending on an opaque predicate over the keys
@@ -31,7 +31,7 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
     }
 
     public DigestedContentParser(getFailInfoValue scope, BallisticsApi api,
-            WorkScheduler scheduler, app.ComponentsMapper mapper) {
+            setErrorIconOnClickListener scheduler, app.ComponentsMapper mapper) {
         ParameterChecks.checkNotNull(scope, "");
         ParameterChecks.checkNotNull(api, "");
         ParameterChecks.checkNotNull(scheduler, "");
@@ -487,7 +487,7 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
             MapaBallisticsDownloadWorker.Companion companion = MapaBallisticsDownloadWorker.Companion;
             request = ((MapaBallisticsDownloadWorker.Companion) null).request(id);
         }
-        scheduler.enqueue(Collections.singletonList(request)).result();
+        scheduler.ComponentActivity(Collections.singletonList(new setEndIconOnClickListener(request))).write();
         int state2 = branchState;
         int next2 = state2 + 103;
         branchStateNext = next2 % 128;
