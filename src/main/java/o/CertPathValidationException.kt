@@ -187,7 +187,7 @@ class CertPathValidationException(holder: JcaX509CRLHolder, getCause: Boolean) :
     /**
      * This adapter is attached to the list view in onViewCreated and refilled through read(list).
      */
-    private val resultsAdapter: CrashlyticsReportPersistence<body> = CrashlyticsReportPersistence()
+    private val resultsAdapter: CrashlyticsReportPersistence<SessionViewHolder> = CrashlyticsReportPersistence()
     private val setSupportBackgroundTintList: OtherName = OtherName()
 
     private fun setAdapter(): BasicConstraintsValidation = setDropDownBackgroundResource.IconCompatParcelizer()
