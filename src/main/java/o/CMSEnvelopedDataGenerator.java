@@ -78,7 +78,7 @@ public final class CMSEnvelopedDataGenerator extends SingleResp {
         int step = branchCounter + 31;
         branchState = step % 128;
         int parity = step % 2;
-        getFormattedDate<String, BasicOCSPResp, buildSessionDataFrom> date = generator.setHasDecor();
+        getFormattedDate<String, BasicOCSPResp, buildSessionDataFrom> date = generator.getResultCallback();
         int step2 = branchCounter + 21;
         branchState = step2 % 128;
         if (step2 % 2 == 0) {
