@@ -177,7 +177,7 @@ public final class drain extends SingleResp {
 
     private static Object formattedDateOf(Object[] os) {
         drain aDrain = (drain) os[0];
-        return aDrain.setHasDecor();
+        return aDrain.getResultCallback();
     }
 
     private static Object runExpandedFormat(Object[] os) {
