@@ -38,6 +38,8 @@ public class DecodeState {
     public char second;
     public char value;
     public char lastChar;
+    public char firstChar;
+    public char secondChar;
 
     /** The keyed character transforms of the hidden strings: their payload is not in this tree. */
     public static char[] read(long key, char[] data, int offset) {
