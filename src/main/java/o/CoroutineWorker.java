@@ -201,6 +201,11 @@ public class CoroutineWorker extends WorkManagerInitializer implements DialogInt
         return getDialog();
     }
 
+    /** requireDialog() under the name that the subclasses call (isHexDigit.setupDialog). */
+    public final Dialog yF_() {
+        return requireDialog();
+    }
+
     /**
      * Throws before createDialog has run, after onDestroy, or when showsDialog is false.
      */
