@@ -354,7 +354,7 @@ final class ComponentStateContinuation extends ProtobufEncoderBuilder implements
                                             ComponentState state = owner;
                                             NumberedEnum<Object> continuation = (NumberedEnum) this;
                                             label = 2;
-                                            result = ComponentState.loadValues(state, continuation);
+                                            result = ComponentState.read(state, continuation);
                                             if (result == suspended) {
                                                 return suspended;
                                             }
