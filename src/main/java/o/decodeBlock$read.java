@@ -85,7 +85,7 @@ final class decodeBlock$read extends ProtobufEncoderBuilder implements getFormat
                     return suspended;
                 }
             }
-            getRecipNonce emitter = decodeBlock.tableEmitter(block);
+            getRecipNonce emitter = decodeBlock.ComponentActivity(block);
             copyHashTable hashTable = table;
             NumberedEnum<Object> self = (NumberedEnum) this;
             label = 2;
