@@ -21,7 +21,7 @@ final class CalendarAppearance {
         this.storeB = ItemStyle.create(context, obtainStyledAttributes.getResourceId(2, 0));
         this.storeC = ItemStyle.create(context, obtainStyledAttributes.getResourceId(3, 0));
         this.storeD = ItemStyle.create(context, obtainStyledAttributes.getResourceId(5, 0));
-        ColorStateList colors = ColorResolver.getColorStateList(context, obtainStyledAttributes, 7);
+        ColorStateList colors = com.google.android.material.resources.MaterialResources.getColorStateList(context, obtainStyledAttributes, 7);
         this.storeE = ItemStyle.create(context, obtainStyledAttributes.getResourceId(9, 0));
         this.storeF = ItemStyle.create(context, obtainStyledAttributes.getResourceId(8, 0));
         this.storeG = ItemStyle.create(context, obtainStyledAttributes.getResourceId(10, 0));
