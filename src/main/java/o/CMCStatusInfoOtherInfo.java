@@ -3,7 +3,7 @@ package o;
 public final class CMCStatusInfoOtherInfo {
     public static <T> PendingResult<T> read(getFailInfoValue scope,
             getFormattedDate<? super getFailInfoValue, ? super NumberedEnum<? super T>, ? extends Object> block) {
-        annotationType baseContext = (annotationType) LengthCountingOutputStream.DEFAULT;
+        annotationType baseContext = annotationType.EMPTY;
         StartMode mode = StartMode.DEFAULT;
         annotationType context = ContextFactory.write(scope, baseContext);
         AbstractTask task;
