@@ -13,7 +13,7 @@ public final class DelayUtils {
         cancellable.setHasDecor();
         getStatusStringUTF8 waiter = (getStatusStringUTF8) cancellable;
         if (timeMillis < Long.MAX_VALUE) {
-            currentJob(waiter.getContext()).write(timeMillis, waiter);
+            currentJob(waiter.getContext()).subscribe(timeMillis, waiter);
         }
         Object result = cancellable.setContentView();
         if (result == AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
@@ -49,15 +49,15 @@ public final class DelayUtils {
     }
 
     /**
-     * Returns the context element under the intEncoding key only when it is a getMacAlgId.
+     * Returns the context element under the dispatcher key only when it is a DelayedScheduler.
      * Otherwise it falls back to GetCert.ComponentActivity().
      */
-    public static final getMacAlgId currentJob(annotationType context) {
-        Object obj = context.get((annotationType.ComponentActivity) intEncoding.RemoteActionCompatParcelizer_2);
-        if (!(obj instanceof getMacAlgId)) {
+    public static final DelayedScheduler currentJob(annotationType context) {
+        Object obj = context.get((annotationType.ComponentActivity) getWitnessAlgID.Key);
+        if (!(obj instanceof DelayedScheduler)) {
             obj = null;
         }
-        getMacAlgId job = (getMacAlgId) obj;
+        DelayedScheduler job = (DelayedScheduler) obj;
         return job == null ? GetCert.ComponentActivity() : job;
     }
 }
