@@ -23,7 +23,7 @@ public final class DistributionPoint {
         this.wrappedKey = wrappedKey;
         // The public key is derived once here from wrappedKey and keyBytes and reused by every
         // decrypt call.
-        this.publicKey = generateRandomElement.IconCompatParcelizer(wrappedKey, keyBytes);
+        this.publicKey = generateRandomElement.createPublicKey(wrappedKey, keyBytes);
     }
 
     private final toByteArray wrappedKey;
