@@ -33,7 +33,7 @@ public final class CMCStatusInfoOtherInfo {
     public static final <T> T write(annotationType context,
             getFormattedDate<? super getFailInfoValue, ? super NumberedEnum<? super T>, ? extends Object> block) {
         Thread currentThread = Thread.currentThread();
-        Interceptor interceptor = (Interceptor) context.get((annotationType.ComponentActivity) Interceptor.KEY);
+        getWitnessAlgID interceptor = (getWitnessAlgID) context.get((annotationType.ComponentActivity) getWitnessAlgID.Key);
         OtherMsg loop;
         annotationType taskContext;
         if (interceptor == null) {
