@@ -3,7 +3,7 @@ package o;
 public final class CMCStatusInfoOtherInfo {
     public static <T> PendingResult<T> read(getFailInfoValue scope,
             getFormattedDate<? super getFailInfoValue, ? super NumberedEnum<? super T>, ? extends Object> block) {
-        annotationType baseContext = (annotationType) LengthCountingOutputStream.DEFAULT;
+        annotationType baseContext = annotationType.EMPTY;
         StartMode mode = StartMode.DEFAULT;
         annotationType context = ContextFactory.write(scope, baseContext);
         AbstractTask task;
@@ -33,19 +33,19 @@ public final class CMCStatusInfoOtherInfo {
     public static final <T> T write(annotationType context,
             getFormattedDate<? super getFailInfoValue, ? super NumberedEnum<? super T>, ? extends Object> block) {
         Thread currentThread = Thread.currentThread();
-        Interceptor interceptor = (Interceptor) context.get((annotationType.ComponentActivity) Interceptor.KEY);
+        getWitnessAlgID interceptor = (getWitnessAlgID) context.get((annotationType.ComponentActivity) getWitnessAlgID.Key);
         OtherMsg loop;
         annotationType taskContext;
         if (interceptor == null) {
             TaggedRequest taggedRequest = TaggedRequest.INSTANCE;
-            loop = TaggedRequest.write();
+            loop = TaggedRequest.getOrCreate();
             taskContext = ContextFactory.write((getFailInfoValue) PendInfo.INSTANCE, context.plus((annotationType) loop));
         } else {
             if (interceptor instanceof OtherMsg) {
                 OtherMsg interceptorLoop = (OtherMsg) interceptor;
             }
             TaggedRequest taggedRequest = TaggedRequest.INSTANCE;
-            loop = TaggedRequest.current();
+            loop = TaggedRequest.peek();
             taskContext = ContextFactory.write((getFailInfoValue) PendInfo.INSTANCE, context);
         }
         CMCStatus status = new CMCStatus<>(taskContext, currentThread, loop);
