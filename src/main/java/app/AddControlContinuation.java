@@ -11,6 +11,9 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import o.GeneralSubtree;
+import o.addNames;
+
 final class AddControlContinuation extends SuspendBlock implements TwoArgFunction {
    private static final byte[] emptyBytes;
    private static final int STRING_LENGTH;
@@ -125,14 +128,14 @@ final class AddControlContinuation extends SuspendBlock implements TwoArgFunctio
                }
             }
             Object[] targetArgs = new Object[2];
-            TextTarget target = (TextTarget) (targetArgs[0] = TextController.getTextTarget(this.control));
+            GeneralSubtree target = (GeneralSubtree) (targetArgs[0] = TextController.getTextTarget(this.control));
             targetArgs[1] = (String) TextController.getTextState(this.control).getValue();
-            TextTarget.dispatch(targetArgs, 240484367, -240484367, System.identityHashCode(target));
+            GeneralSubtree.write(targetArgs, 240484367, -240484367, System.identityHashCode(target));
             if (((CharSequence) this.tag).length() > 0) {
                Object[] sourceArgs = new Object[2];
-               ListSource source = (ListSource) (sourceArgs[0] = (ListSource) TextController.dispatch(new Object[]{this.control}, -752245254, 752245261, (int) System.currentTimeMillis()));
+               addNames source = (addNames) (sourceArgs[0] = (addNames) TextController.dispatch(new Object[]{this.control}, -752245254, 752245261, (int) System.currentTimeMillis()));
                sourceArgs[1] = this.tag;
-               List list = (List) ListSource.dispatch(sourceArgs, -838704812, 838704812, System.identityHashCode(source));
+               List list = (List) addNames.RemoteActionCompatParcelizer(sourceArgs, -838704812, 838704812, System.identityHashCode(source));
                ListFlow listFlow = (ListFlow) TextController.dispatch(new Object[]{this.control}, -732002017, 732002035, (int) System.currentTimeMillis());
                this.pendingList = list;
                this.resumeState = 2;
