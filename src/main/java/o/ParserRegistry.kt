@@ -5,15 +5,15 @@ class ParserRegistry : Registry {
      * Failed messages come out in this insertion order; an input passing every rule gets an empty
      * list.
      */
-    private val rules: Map<InputRule, RuleMessage> = mapOf(
-        LetterRule() to RuleMessage(2131821313),
-        LengthRule(8) to RuleMessage(2131821309),
-        DigitRule() to RuleMessage(2131821288),
-        SymbolRule() to RuleMessage(2131821307)
+    private val rules: Map<InputRule, ValidationMessage> = mapOf(
+        LetterRule() to ValidationMessage(2131821313),
+        LengthRule(8) to ValidationMessage(2131821309),
+        DigitRule() to ValidationMessage(2131821288),
+        SymbolRule() to ValidationMessage(2131821307)
     )
 
     // Messages of every rule that the input does not match
-    override fun failedMessages(input: String): List<RuleMessage> =
+    override fun validate(input: String): List<ValidationMessage> =
         rules.filterKeys { !it.matches(input) }.map { it.value }
 
     companion object
