@@ -1,6 +1,7 @@
 package o;
 
 import app.InstalledAppsStore;
+import app.FileLocks;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -279,13 +280,13 @@ public final class phaseCalc1 {
             status.RemoteActionCompatParcelizer.add(time5);
         }
         new Request<>(status, extensions5);
-        // Keyed under ints2bytes.
+        // Keyed under FileLocks.
         SessionFactory sessionFactory = new SessionFactory();
         getRequestExtensions.write write7 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse response7 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status7 = OCSPResponseStatus.Singleton;
         List list6 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener listener6 = FirebaseInstallations.read(ints2bytes.class);
+        GetAuthTokenListener listener6 = FirebaseInstallations.read(FileLocks.class);
         getReqCert cert6 = new getReqCert<>(response7, listener6, null, sessionFactory, status7, list6);
         getRevocationTime time6 = new getRevocationTime<>(cert6);
         getResponseExtensions extensions6 = (getResponseExtensions) time6;
@@ -765,17 +766,17 @@ public final class phaseCalc1 {
     }
 
     /**
-     * Builds an ints2bytes with no dependencies. parameter and update are only passed to the
+     * Builds a FileLocks with no dependencies. parameter and update are only passed to the
      * argument check.
      */
-    private static final ints2bytes setPrimaryBackground(ElGamalParameter parameter, getNextUpdate update) {
+    private static final FileLocks setPrimaryBackground(ElGamalParameter parameter, getNextUpdate update) {
         int i = 2 % 2;
         int i1 = stateCounter + 73;
         RemoteActionCompatParcelizer = i1 % 128;
         int i2 = i1 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameter, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
-        ints2bytes ints2bytes = new ints2bytes();
+        FileLocks ints2bytes = new FileLocks();
         int i3 = (int) System.currentTimeMillis();
         int i4 = (~(0x402f86fb ^ i3 | 0x402f86fb & i3) | 0xb106100) * 305;
         int i5 = ~i3;
@@ -843,7 +844,7 @@ public final class phaseCalc1 {
 
     /**
      * Builds an IconRepository from six dependencies, passed to the constructor in this order:
-     * Context, qualified setCurrentProcessDetails, ints2bytes, DisplayText, SRP6Util and
+     * Context, qualified setCurrentProcessDetails, FileLocks, DisplayText, SRP6Util and
      * DistributionPoint.
      */
     private static Object setIcon(Object[] objArr) {
@@ -870,7 +871,7 @@ public final class phaseCalc1 {
         int i3 = ((i2 | 0x49) << 1) - (i2 ^ 0x49);
         stateCounter = i3 % 128;
         int i4 = i3 % 2;
-        ints2bytes ints2bytes = (ints2bytes) parameter.ComponentActivity(FirebaseInstallations.read(ints2bytes.class),
+        FileLocks ints2bytes = (FileLocks) parameter.ComponentActivity(FirebaseInstallations.read(FileLocks.class),
                 null, null);
         int i5 = RemoteActionCompatParcelizer;
         int i6 = ((i5 | 0x61) << 1) - (i5 ^ 0x61);
@@ -1461,7 +1462,7 @@ public final class phaseCalc1 {
     /**
      * Calls setPrimaryBackground directly, bypassing the dispatcher.
      */
-    public static ints2bytes setCheckable(ElGamalParameter parameter, getNextUpdate update) {
+    public static FileLocks setCheckable(ElGamalParameter parameter, getNextUpdate update) {
         int i = 2 % 2;
         int i1 = RemoteActionCompatParcelizer;
         int i2 = (i1 ^ 0x5d) + ((i1 & 0x5d) << 1);
