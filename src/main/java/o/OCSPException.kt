@@ -40,7 +40,7 @@ abstract class OCSPException(
         `OCSPException$4`(this)
     )
 
-    private val IconCompatParcelizer = CrashlyticsReportPersistence<body>()
+    private val IconCompatParcelizer = CrashlyticsReportPersistence<SessionViewHolder>()
 
     private val ComponentActivity: Boolean = !(OCSPException.ComponentActivity(
         arrayOf<Any?>(this),
@@ -387,7 +387,7 @@ abstract class OCSPException(
         }
 
         @JvmStatic
-        fun RemoteActionCompatParcelizer(fragment: OCSPException): CrashlyticsReportPersistence<body> {
+        fun RemoteActionCompatParcelizer(fragment: OCSPException): CrashlyticsReportPersistence<SessionViewHolder> {
             val current = setAutoSizeTextTypeUniformWithPresetSizes
             val next = current + 111
             setSupportAllCaps = next % 128
