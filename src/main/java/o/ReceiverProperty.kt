@@ -1,6 +1,6 @@
 package o
 
-interface ReceiverProperty<T, V> : Property<V>, UnaryFunction<T, V> {
+interface ReceiverProperty<T, V> : installations<V>, UnaryFunction<T, V> {
     /**
      * Returns a value of this property.
      *
@@ -10,7 +10,7 @@ interface ReceiverProperty<T, V> : Property<V>, UnaryFunction<T, V> {
 
     fun getDelegate(receiver: T): Any?
 
-    override val getter: Getter<T, V>
+    override fun getGetter(): Getter<T, V>
 
-    interface Getter<T, V> : Property.Getter<V>, UnaryFunction<T, V>
+    interface Getter<T, V> : installations.write, UnaryFunction<T, V>
 }
