@@ -8,9 +8,9 @@ import javax.net.ssl.SSLSocket;
  * Socket handler that creates its real handler on first use, once the selector
  * accepts a socket, and caches it afterwards.
  */
-public final class LazySocketHandler implements SocketHandler {
+public final class LazySocketHandler implements SocketProtocolConfigurer {
     private final KeySelector delegate;
-    private SocketHandler cachedKey;
+    private SocketProtocolConfigurer cachedKey;
 
     public LazySocketHandler(KeySelector keySelector) {
 
@@ -20,35 +20,35 @@ public final class LazySocketHandler implements SocketHandler {
     }
 
     @Override
-    public final boolean supports(SSLSocket socket) {
+    public final boolean isEnabled(SSLSocket socket) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(socket, "");
         return this.delegate.matches(socket);
     }
 
     @Override
-    public final void configure(SSLSocket socket, String str, List<? extends ProtocolOption> list) {
+    public final void configure(SSLSocket socket, String str, List<? extends isTagged> list) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(socket, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(list, "");
 
-        SocketHandler handler = resolveKey(socket);
+        SocketProtocolConfigurer handler = resolveKey(socket);
         if (handler != null) {
             handler.configure(socket, str, list);
         }
     }
 
     @Override
-    public final String selectedProtocol(SSLSocket socket) {
+    public final String hostname(SSLSocket socket) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(socket, "");
-        SocketHandler handler = resolveKey(socket);
+        SocketProtocolConfigurer handler = resolveKey(socket);
 
         if (handler != null) {
-            return handler.selectedProtocol(socket);
+            return handler.hostname(socket);
         }
         return null;
     }
 
-    private final SocketHandler resolveKey(SSLSocket socket) {
-        SocketHandler handler;
+    private final SocketProtocolConfigurer resolveKey(SSLSocket socket) {
+        SocketProtocolConfigurer handler;
         synchronized (this) {
             if (this.cachedKey == null && this.delegate.matches(socket)) {
                 this.cachedKey = this.delegate.create(socket);
@@ -60,13 +60,13 @@ public final class LazySocketHandler implements SocketHandler {
     }
 
     @Override
-    public final boolean isSupported() {
+    public final boolean isEnabled() {
         return true;
     }
 
     public interface KeySelector {
         boolean matches(SSLSocket socket);
 
-        SocketHandler create(SSLSocket socket);
+        SocketProtocolConfigurer create(SSLSocket socket);
     }
 }
