@@ -9,7 +9,7 @@ internal class KeyScheduleEmitter<T>(private val keys: generate128RoundKeys) : g
         if (binding != null) {
             val view = binding.recyclerView
             if (view != null) {
-                val items = engine.items() as Collection<salsaCore>
+                val items = engine.read() as Collection<salsaCore>
                 // the list is hidden while there is nothing to show
                 view.visibility = if (items.isEmpty()) {
                     8
@@ -25,7 +25,7 @@ internal class KeyScheduleEmitter<T>(private val keys: generate128RoundKeys) : g
             AutoValue_InstallationTokenResult.RemoteActionCompatParcelizer("")
         }
         round!!.submit(engine)
-        generate128RoundKeys.applyItems(keys, engine.items() as Collection<salsaCore>)
+        generate128RoundKeys.applyItems(keys, engine.read() as Collection<salsaCore>)
         return buildSessionDataFrom.INSTANCE
     }
 }
