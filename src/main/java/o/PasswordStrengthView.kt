@@ -15,6 +15,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 
 import java.util.ArrayList
 import java.util.Locale
@@ -89,7 +90,7 @@ class PasswordStrengthView @JvmOverloads constructor(
         )
         colorStrong = attrs.readColor(
                 0,
-                ColorResolver.getColor(context, R.color.strong_password)
+                ContextCompat.getColor(context, R.color.strong_password)
         )
 
         orientation = HORIZONTAL
@@ -100,11 +101,11 @@ class PasswordStrengthView @JvmOverloads constructor(
         }
 
         barColors = listOf(
-                ColorResolver.getColor(context, android.R.color.holo_red_light),
-                ColorResolver.getColor(context, android.R.color.holo_red_light),
-                ColorResolver.getColor(context, android.R.color.holo_orange_light),
-                ColorResolver.getColor(context, android.R.color.holo_green_dark),
-                ColorResolver.getColor(context, android.R.color.holo_green_light)
+                ContextCompat.getColor(context, android.R.color.holo_red_light),
+                ContextCompat.getColor(context, android.R.color.holo_red_light),
+                ContextCompat.getColor(context, android.R.color.holo_orange_light),
+                ContextCompat.getColor(context, android.R.color.holo_green_dark),
+                ContextCompat.getColor(context, android.R.color.holo_green_light)
         )
 
         binding.run {
@@ -163,7 +164,7 @@ class PasswordStrengthView @JvmOverloads constructor(
                 drawable.setColor(color)
                 view.alpha = 1.0f
             } else {
-                drawable.setColor(ColorResolver.getColor(context, android.R.color.darker_gray))
+                drawable.setColor(ContextCompat.getColor(context, android.R.color.darker_gray))
                 view.alpha = 0.5f
             }
         }
