@@ -3,8 +3,8 @@ package o
 import android.content.Context
 
 internal class ListTextUpdater internal constructor(
-    private val views: ScreenBindings,
-    private val callback: HostScreen,
+    private val views: hashCollection,
+    private val callback: ECDHCStagedAgreement,
     completion: NumberedEnum<VoidResult>?
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
 
@@ -13,12 +13,12 @@ internal class ListTextUpdater internal constructor(
         if (get is Outcome.Failure) {
             throw get.exception
         } else {
-            val path = this.argument as List<*>
-            val delim: Any = this.views.listTextTarget
-            val info: Context = this.callback.hostContext()
+            val path = this.argument as List<KeyPurposeId>
+            val delim: Any = this.views.setHasDecor
+            val info: Context = this.callback.setTextClassifier()
             // Unlike the extra messages path, this text goes to the binder unwrapped, and the
             // settings are left unchanged.
-            val fullName = ItemTexts.describe(info, path)
+            val fullName = getObjectDigest.write(info, path)
             getExcludedSubtrees.IconCompatParcelizer(
                 arrayOf<Any?>(delim, fullName),
                 1608297992, -1608297992, System.currentTimeMillis().toInt()

@@ -1,7 +1,7 @@
 package o
 
 internal class PasswordUpdater internal constructor(
-    private val views: ScreenBindings,
+    private val views: hashCollection,
     completion: NumberedEnum<VoidResult>?
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
 
@@ -11,7 +11,7 @@ internal class PasswordUpdater internal constructor(
         } else {
             // The value must be a non-null String. invoke accepts null, but that null fails here.
             val idx = this.argument as String
-            val parcelable = views.settings
+            val parcelable = views.setCheckable
             // Only the settings change; no view is bound for the password.
             parcelable.setPassword(idx)
             return VoidResult.INSTANCE
