@@ -104,7 +104,7 @@ class LocalesMetadataCollector<T>(
         get.formatter = null
         get.label = 2
 
-        if (emitter.emit(text, get) === suspended) {
+        if ((emitter as getOwf<Any?>).emit(text, get) === suspended) {
             return suspended
         }
         return buildSessionDataFrom.INSTANCE
