@@ -2,6 +2,24 @@ package o
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combineTransform
+import kotlinx.coroutines.flow.emitAll
+
+/**
+ * kotlinx's combine of several flows (its internal combineInternal, which the Combine*Flow classes call by this
+ * name): once every flow has given a value, the block runs on the latest values of all of them at each new value,
+ * and what it emits goes to [collector]. The array factory only tells kotlinx whether to copy the values;
+ * combineTransform always copies them.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+private suspend fun <R> combineFlows(
+    collector: FlowCollector<R>,
+    flows: Array<out Flow<*>>,
+    arrayFactory: () -> Array<Any?>?,
+    transform: suspend FlowCollector<R>.(Array<Any?>) -> Unit
+) {
+    collector.emitAll(combineTransform(*(flows as Array<Flow<Any?>>)) { values: Array<Any?> -> transform(values) })
+}
 
 internal class KemCiphertextInfo {
 
