@@ -1,5 +1,6 @@
 package o;
 
+import app.PluginsRequestResult;
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto;
 
 public final class ParameterResolver {
@@ -13,50 +14,50 @@ public final class ParameterResolver {
     }
 
     // Turns a network response into a success result or a failure carrying the mapped error.
-    public final RequestResult resolve(CrashlyticsReportSessionEventDeviceBuilder<NoContent, ErrorResponseDto> response) {
+    public final PluginsRequestResult resolve(CrashlyticsReportSessionEventDeviceBuilder<NoContent, ErrorResponseDto> response) {
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(response, "");
-        RequestResult parameters;
+        PluginsRequestResult parameters;
         if (response instanceof CrashlyticsReportSessionEventDeviceBuilder.write) {
             int i1 = counter + 49;
             mode = i1 % 128;
             int i2 = i1 % 2;
-            parameters = (RequestResult) RequestResult.Success.INSTANCE;
+            parameters = (PluginsRequestResult) PluginsRequestResult.Success.INSTANCE;
             int i3 = mode;
             int i4 = (i3 & 0x6f) + (i3 | 0x6f);
             counter = i4 % 128;
             int i5 = i4 % 2;
         } else if (response instanceof CrashlyticsReportSessionEventDeviceBuilder.read) {
-            RequestResult.Failure failure = new RequestResult.Failure(converter.map(response));
+            PluginsRequestResult.Failure failure = new PluginsRequestResult.Failure(converter.map(response));
             int current = counter;
             int i1 = (current ^ 0x15) + ((current & 0x15) << 1);
             mode = i1 % 128;
             if (i1 % 2 == 0) {
-                RequestResult failed = (RequestResult) failure;
+                PluginsRequestResult failed = (PluginsRequestResult) failure;
                 throw null;
             }
-            parameters = (RequestResult) failure;
+            parameters = (PluginsRequestResult) failure;
         } else if (response instanceof CrashlyticsReportSessionEventDeviceBuilder.IconCompatParcelizer) {
-            RequestResult.Failure failure = new RequestResult.Failure(converter.map(response));
+            PluginsRequestResult.Failure failure = new PluginsRequestResult.Failure(converter.map(response));
             int i1 = counter + 117;
             mode = i1 % 128;
             if (i1 % 2 == 0) {
-                RequestResult failed = (RequestResult) failure;
+                PluginsRequestResult failed = (PluginsRequestResult) failure;
                 throw null;
             }
-            parameters = (RequestResult) failure;
+            parameters = (PluginsRequestResult) failure;
         } else {
             if (!(response instanceof CrashlyticsReportSessionEventDeviceBuilder.ComponentActivity)) {
                 throw new SettingsController1();
             }
-            RequestResult.Failure failure = new RequestResult.Failure(converter.map(response));
+            PluginsRequestResult.Failure failure = new PluginsRequestResult.Failure(converter.map(response));
             int i1 = counter + 53;
             mode = i1 % 128;
             if (i1 % 2 == 0) {
-                parameters = (RequestResult) failure;
+                parameters = (PluginsRequestResult) failure;
                 int i2 = 99 / 0;
             } else {
-                parameters = (RequestResult) failure;
+                parameters = (PluginsRequestResult) failure;
             }
         }
         int current = counter;
