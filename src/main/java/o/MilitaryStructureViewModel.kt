@@ -325,11 +325,11 @@ class MilitaryStructureViewModel(
             val step = stepB + 99
             stepA = step % 128
             if (step % 2 != 0) {
-                iterator.next().id == id
+                iterator.next().getId() == id
                 throw NullPointerException()
             }
             found = iterator.next()
-        } while (found.id != id)
+        } while (found.getId() != id)
         val result = found
         val after = stepB + 79
         stepA = after % 128
@@ -710,9 +710,9 @@ class MilitaryStructureViewModel(
                 matches = language == (out[0] as String).intern()
             }
             if (matches && structure != null) {
-                val uk = structure.uk
+                val uk = structure.getUk()
                 if (uk != null && uk.length > 0) {
-                    return structure.uk
+                    return structure.getUk()
                 }
             }
             val us: String?
@@ -720,7 +720,7 @@ class MilitaryStructureViewModel(
                 val step = stepA + 35
                 stepB = step % 128
                 val stepParity = step % 2
-                us = structure.us
+                us = structure.getUs()
             } else {
                 val step = stepA + 109
                 stepB = step % 128
