@@ -165,7 +165,7 @@ class KeySpecificInfo(
         val seed = 1 - (if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1)
         val decodedName = arrayOfNulls<Any>(1)
         decodeString(seed, charArrayOf(), decodedName)
-        val wrapKey = globalProperty.ComponentActivity((decodedName[0] as String).intern()) as calculateAgreedWrapKey
+        val wrapKey = suspendCoroutineUninterceptedOrReturn<Any?> { NumberedEnum.resultToKotlin(globalProperty.ComponentActivity((decodedName[0] as String).intern(), NumberedEnum.of(it))) } as calculateAgreedWrapKey
         if (wrapKey is calculateAgreedWrapKey.RemoteActionCompatParcelizer) {
             return getStatementInfo.read
         }
