@@ -136,7 +136,7 @@ class KeySpecificInfo(
         if (givenNameResult != DANEEntryFetcher.read) {
             return getStatementInfo.setExpandedFormat
         }
-        val personalData = biometricType.RemoteActionCompatParcelizer(false) as PersonalData
+        val personalData = suspendCoroutineUninterceptedOrReturn<Any?> { NumberedEnum.resultToKotlin(biometricType.execute(false, NumberedEnum.of(it))) } as PersonalData
         if (personalData != PersonalData.read) {
             if (personalData == PersonalData.IconCompatParcelizer) {
                 return getStatementInfo.ComponentActivity
