@@ -33,7 +33,7 @@ internal class KeyScheduleActivity(private val keys: generate128RoundKeys, ne: N
                 val flow: getNewSigCert<SerpentEngine> = (generate128RoundKeys.dispatch(arrayOf<Any?>(keys),
                     -1478419000, 1478419008, System.currentTimeMillis().toInt()) as resetLimitCounter).stateFlow()
                 this.state = 1
-                if (flow.collect(KeyScheduleEmitter<Any?>(keys), this) === suspended) {
+                if (flow.collect(KeyScheduleEmitter<Any?>(keys) as getOwf<SerpentEngine>, this) === suspended) {
                     return suspended
                 }
             }
