@@ -5,7 +5,7 @@ class ParserRegistry : Registry {
      * Failed messages come out in this insertion order; an input passing every rule gets an empty
      * list.
      */
-    private val rules: Map<InputRule, ValidationMessage> = mapOf(
+    private val rules: Map<StringMatcher, ValidationMessage> = mapOf(
         LetterRule() to ValidationMessage(2131821313),
         LengthRule(8) to ValidationMessage(2131821309),
         DigitRule() to ValidationMessage(2131821288),
