@@ -1,0 +1,58 @@
+package o;
+
+import java.nio.ByteBuffer;
+import java.nio.charset.CharacterCodingException;
+import java.nio.charset.CodingErrorAction;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+/**
+ * An immutable sequence of bytes (protobuf's ByteString) as the bundled lazy string list and lazy field use it:
+ * fromString is copyFromUtf8, fromBytes copies the array, decodeString is toStringUtf8 and isValidUtf8 tells
+ * whether the bytes are well-formed UTF-8.
+ */
+public final class updateSessionCacheDuration {
+    private final byte[] bytes;
+
+    private updateSessionCacheDuration(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public static updateSessionCacheDuration fromString(String text) {
+        return new updateSessionCacheDuration(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    public static updateSessionCacheDuration fromBytes(byte[] bytes) {
+        return new updateSessionCacheDuration(bytes.clone());
+    }
+
+    public String decodeString() {
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    public boolean isValidUtf8() {
+        try {
+            StandardCharsets.UTF_8.newDecoder()
+                    .onMalformedInput(CodingErrorAction.REPORT)
+                    .onUnmappableCharacter(CodingErrorAction.REPORT)
+                    .decode(ByteBuffer.wrap(bytes));
+            return true;
+        } catch (CharacterCodingException e) {
+            return false;
+        }
+    }
+
+    public int size() {
+        return bytes.length;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof updateSessionCacheDuration && Arrays.equals(bytes, ((updateSessionCacheDuration) other).bytes);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(bytes);
+    }
+}
