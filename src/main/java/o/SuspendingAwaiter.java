@@ -10,7 +10,7 @@ public final class SuspendingAwaiter {
         // This runs before any dispatch, so its check on the context applies even when no
         // rescheduling happens.
         getInvalidityDate.write(context);
-        NumberedEnum intercepted = tag.ComponentActivity(continuation);
+        NumberedEnum intercepted = ProtobufIntEncoding.intercepted(continuation);
         // Only a toASN1IntegerArray can be queued again. Any other intercepted continuation takes
         // the null path and returns at once.
         if (!(intercepted instanceof toASN1IntegerArray)) {
