@@ -18,7 +18,7 @@ public final class SkeinDigest extends Object implements DefaultHeartBeatControl
         nextPhase = next % 128;
         int parity = next % 2;
         // value must be a String, otherwise the cast throws ClassCastException.
-        buildSessionDataFrom result = ActivationFragment.lookup(activationFragment, (String)value);
+        buildSessionDataFrom result = ActivationFragment.IconCompatParcelizer(activationFragment, (String)value);
         int later = phase;
         int sum = (later & 0x49) + (later | 0x49);
         nextPhase = sum % 128;
