@@ -18,7 +18,7 @@ internal class ValueDecryptorGeneratorStateHandler(
         }
         // Any state other than write.INSTANCE ends in SettingsController1 before any UI work.
         if (!AutoValue_InstallationTokenResult.write(state,
-                BcEncryptedValueBuilder.RemoteActionCompatParcelizer.write.INSTANCE)) {
+                BcEncryptedValueBuilder.RemoteActionCompatParcelizer.write)) {
             throw SettingsController1()
         }
         val next = checkCounter + 119
