@@ -5,17 +5,17 @@ import java.util.List;
 import java.util.Set;
 
 public interface MemberIndex {
-    ComponentInfo findComponent(MemberName name);
+    ComponentInfo findComponent(accessgetDataStorep name);
 
-    Set<MemberName> getComponentNames();
+    Set<accessgetDataStorep> getComponentNames();
 
-    Set<MemberName> getFieldNames();
+    Set<accessgetDataStorep> getFieldNames();
 
-    Collection<MethodInfo> findMethods(MemberName name);
+    Collection<MethodInfo> findMethods(accessgetDataStorep name);
 
-    Set<MemberName> getMethodNames();
+    Set<accessgetDataStorep> getMethodNames();
 
-    FieldInfo findField(MemberName name);
+    FieldInfo findField(accessgetDataStorep name);
 
     // Index without any members.
     final class Empty implements MemberIndex {
@@ -25,35 +25,35 @@ public interface MemberIndex {
         }
 
         @Override // o.MemberIndex
-        public final Collection<MethodInfo> findMethods(MemberName name) {
+        public final Collection<MethodInfo> findMethods(accessgetDataStorep name) {
             RuntimeChecks.checkNotNull(name, "");
             return (List) EmptyListImpl.INSTANCE;
         }
 
         @Override // o.MemberIndex
-        public final Set<MemberName> getFieldNames() {
+        public final Set<accessgetDataStorep> getFieldNames() {
             // The name sets are always empty, so the find methods never have anything to return.
             return (Set) EmptySetImpl.INSTANCE;
         }
 
         @Override // o.MemberIndex
-        public final Set<MemberName> getMethodNames() {
+        public final Set<accessgetDataStorep> getMethodNames() {
             return (Set) EmptySetImpl.INSTANCE;
         }
 
         @Override // o.MemberIndex
-        public final Set<MemberName> getComponentNames() {
+        public final Set<accessgetDataStorep> getComponentNames() {
             return (Set) EmptySetImpl.INSTANCE;
         }
 
         @Override // o.MemberIndex
-        public final ComponentInfo findComponent(MemberName name) {
+        public final ComponentInfo findComponent(accessgetDataStorep name) {
             RuntimeChecks.checkNotNull(name, "");
             return null;
         }
 
         @Override // o.MemberIndex
-        public final FieldInfo findField(MemberName name) {
+        public final FieldInfo findField(accessgetDataStorep name) {
             RuntimeChecks.checkNotNull(name, "");
             return null;
         }

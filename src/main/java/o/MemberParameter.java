@@ -8,7 +8,7 @@ public interface MemberParameter extends Overridable, ValueDescriptor {
     /**
      * Builds a copy placed under a new owner, with a new name and index.
      */
-    MemberParameter copy(Member owner, MemberName name, int index);
+    MemberParameter copy(Member owner, accessgetDataStorep name, int index);
 
     TypeValue getValueType();
 

@@ -7,21 +7,21 @@ import java.util.List;
  * The collect methods add results to the caller's collection rather than returning new ones.
  */
 public interface MemberProvider {
-    void collectMembers(Declaration declaration, MemberName name, Collection<RemoteConfigComponentGlobalBackgroundListener> result, LookupContext context);
+    void collectMembers(Declaration declaration, accessgetDataStorep name, Collection<RemoteConfigComponentGlobalBackgroundListener> result, LookupContext context);
 
-    List<MemberName> getMemberNames(Declaration declaration, LookupContext context);
+    List<accessgetDataStorep> getMemberNames(Declaration declaration, LookupContext context);
 
     MemberElement transformElement(Declaration declaration, MemberElement element, LookupContext context);
 
-    List<MemberName> getNestedNames(Declaration declaration, LookupContext context);
+    List<accessgetDataStorep> getNestedNames(Declaration declaration, LookupContext context);
 
-    void collectAdditionalMembers(Declaration declaration, MemberName name, Collection<RemoteConfigComponentGlobalBackgroundListener> result, LookupContext context);
+    void collectAdditionalMembers(Declaration declaration, accessgetDataStorep name, Collection<RemoteConfigComponentGlobalBackgroundListener> result, LookupContext context);
 
-    void collectNestedDeclarations(Declaration declaration, MemberName name, List<Declaration> result, LookupContext context);
+    void collectNestedDeclarations(Declaration declaration, accessgetDataStorep name, List<Declaration> result, LookupContext context);
 
     void collectEntries(Declaration declaration, List<PartEntry> result, LookupContext context);
 
-    List<MemberName> getAdditionalNames(Declaration declaration, LookupContext context);
+    List<accessgetDataStorep> getAdditionalNames(Declaration declaration, LookupContext context);
 
     Companion COMPANION = Companion.INSTANCE;
 

@@ -50,10 +50,10 @@ final class MethodFilter implements UnaryFunction {
                             if (classifierType != null) {
                                 Classifier classifier = classifierType.getClassifier();
                                 if (classifier instanceof ClassInfo) {
-                                    QualifiedName qualifiedName = ((ClassInfo) classifier).getQualifiedName();
+                                    accessgetCACHE_UPDATED_TIMEcp qualifiedName = ((ClassInfo) classifier).getQualifiedName();
                                     // A null qualified name is treated as not Object.
                                     if (qualifiedName != null
-                                            && RuntimeChecks.areEqual(qualifiedName.asString(), "java.lang.Object")) {
+                                            && RuntimeChecks.areEqual(qualifiedName.toString(), "java.lang.Object")) {
                                         return result;
                                     }
                                 }

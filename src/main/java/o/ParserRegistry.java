@@ -10,10 +10,10 @@ import java.util.Map;
  */
 public final class ParserRegistry {
 
-  private static final Map<QualifiedName, DefaultQualifiers>
+  private static final Map<accessgetCACHE_UPDATED_TIMEcp, DefaultQualifiers>
       PRIMARY;
 
-  private static final Map<QualifiedName, DefaultQualifiers>
+  private static final Map<accessgetCACHE_UPDATED_TIMEcp, DefaultQualifiers>
       ALL;
 
   static {
@@ -50,7 +50,7 @@ public final class ParserRegistry {
                     new NullabilityInfo(NullabilityKind.FORCE_FLEXIBILITY),
                     allTargets)));
     // These annotations cover only value parameters, so they stay out of PRIMARY.
-    Map<QualifiedName, DefaultQualifiers> parameterDefaults =
+    Map<accessgetCACHE_UPDATED_TIMEcp, DefaultQualifiers> parameterDefaults =
         MapFactory.mapOf(
             new KeyValuePair<>(
                 AnnotationNames.notNullParametersAnnotation(),
@@ -64,7 +64,7 @@ public final class ParserRegistry {
                     parameterTargets)));
     // Copying leaves PRIMARY unchanged; insertion order puts primary entries first, and a repeated
     // key would take the parameter value.
-    Map<QualifiedName, DefaultQualifiers> all = new LinkedHashMap<>(PRIMARY);
+    Map<accessgetCACHE_UPDATED_TIMEcp, DefaultQualifiers> all = new LinkedHashMap<>(PRIMARY);
     all.putAll(parameterDefaults);
     ALL = all;
   }
@@ -72,7 +72,7 @@ public final class ParserRegistry {
   /**
    * Returns the shared map itself, not a copy.
    */
-  public static final Map<QualifiedName, DefaultQualifiers>
+  public static final Map<accessgetCACHE_UPDATED_TIMEcp, DefaultQualifiers>
       primary() {
     return PRIMARY;
   }
@@ -81,7 +81,7 @@ public final class ParserRegistry {
    * Returns the shared LinkedHashMap itself, so a change made by any caller shows in every later
    * call.
    */
-  public static final Map<QualifiedName, DefaultQualifiers>
+  public static final Map<accessgetCACHE_UPDATED_TIMEcp, DefaultQualifiers>
       all() {
     return ALL;
   }
