@@ -16,6 +16,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import com.nulabinc.zxcvbn.Zxcvbn
 
 import java.util.ArrayList
 import java.util.Locale
@@ -33,11 +34,11 @@ class PasswordStrengthView @JvmOverloads constructor(
     private val barColors: List<Int>
     private val messageView: TextView
     private val adviceButton: Button
-    private val formatter = Formatter()
+    private val formatter = Zxcvbn()
     /**
      * Starts from an empty password so that render works before setPassword is called.
      */
-    private var model = formatter.format("", null)
+    private var model = formatter.measure("", null)
     private var extraMessages: CharSequence? = null
     private var showSuggestions: Boolean = false
     private var enabledFlag: Boolean = false
@@ -171,7 +172,7 @@ class PasswordStrengthView @JvmOverloads constructor(
     }
 
     fun setPassword(value: String) {
-        model = formatter.format(
+        model = formatter.measure(
                 value,
                 UserInputs.dispatch(
                         arrayOf<Any>(), -1128933468, 1128933468, System.currentTimeMillis().toInt()
@@ -205,14 +206,14 @@ class PasswordStrengthView @JvmOverloads constructor(
         when {
             // A non-empty password always fills at least one bar, even when the count is 0. Only
             // an empty password shows no bars.
-            enabledFlag -> showStrength(model.count.coerceAtLeast(1))
+            enabledFlag -> showStrength(model.score.coerceAtLeast(1))
             else -> showStrength(0)
         }
 
-        val summary = model.section.text
+        val summary = model.feedback.warning
 
         // Resolve the hint keys against the resource bundle for the default locale
-        val section = model.section
+        val section = model.feedback
         val locale = Locale.getDefault()
         val resolved = ArrayList<String>(section.hints.size)
         val bundle = StrengthSection.resolveBundle(locale)
