@@ -7,7 +7,7 @@ final class PKIHeaderBuilder<T> extends RevReqContent<T> {
 
     @Override // o.RevReqContent
     public final boolean onChildFailure(Throwable th) {
-        if (th instanceof CancelSignal) {
+        if (th instanceof java.util.concurrent.CancellationException) {
             return true;
         }
         return setContentView(th);

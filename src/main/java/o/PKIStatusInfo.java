@@ -1,14 +1,14 @@
 package o;
 
-public final class PKIStatusInfo implements ContextHolder {
+public final class PKIStatusInfo implements getFailInfoValue {
     private final annotationType context;
 
     public PKIStatusInfo(annotationType executionContext) {
         this.context = executionContext;
     }
 
-    @Override // o.ContextHolder
-    public final annotationType getContext2() {
+    @Override // o.getFailInfoValue
+    public final annotationType C_() {
         return this.context;
     }
 
@@ -17,7 +17,7 @@ public final class PKIStatusInfo implements ContextHolder {
         // Example output: CoroutineScope(coroutineContext=X), where X is the context's own string
         // form.
         StringBuilder sb = new StringBuilder("CoroutineScope(coroutineContext=");
-        sb.append(getContext2());
+        sb.append(C_());
         sb.append(')');
         return sb.toString();
     }
