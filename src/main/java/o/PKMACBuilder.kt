@@ -79,7 +79,7 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
     val copy1 = mask().AppCompatActivity
     isHexDigit.TN_(copy1 as EditText, inputHelper())
     observeAvailability()
-    isHexDigit.ComponentActivity(this, viewModel().setContentView()) { text: String ->
+    isHexDigit.ComponentActivity(this, viewModel().setContentView()) { text: String, _ ->
       mask().IconCompatParcelizer.setEnabled(false)
       mask().IconCompatParcelizer.Keep.setText(text)
     }
@@ -173,7 +173,7 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
     isHexDigit.ComponentActivity(
       this,
       genParameters.read(arrayOf<Any?>(model), 397942420, -397942404, System.identityHashCode(model)) as getInt<Boolean>
-    ) { enabled: Boolean ->
+    ) { enabled: Boolean, _ ->
       mask().AppCompatDelegateImplAutoNightModeManager1.setEnabled(enabled)
     }
     val stateModel = viewModel()
@@ -181,7 +181,7 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
     isHexDigit.read(
       this,
       genParameters.read(arrayOf<Any?>(stateModel), 530068555, -530068543, System.identityHashCode(stateModel)) as getNewSigCert<String>
-    ) { text: String ->
+    ) { text: String, _ ->
       mask().RemoteActionCompatParcelizer.setEnabled(text.length == 0)
       mask().ComponentActivity.setEnabled(text.length == 0)
       if (text.length > 0) {
@@ -196,7 +196,7 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
     isHexDigit.ComponentActivity(
       this,
       genParameters.read(arrayOf<Any?>(model), -1055661868, 1055661882, System.identityHashCode(model)) as getInt<genParameters.write>
-    ) { event: genParameters.write ->
+    ) { event: genParameters.write, _ ->
       IconCompatParcelizer()
       if (event != genParameters.write.write_2) {
         throw NoWhenBranchMatchedException()
@@ -215,7 +215,7 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
   }
 
   private fun observeErrors() {
-    isHexDigit.ComponentActivity(this, viewModel().write()) { message: String ->
+    isHexDigit.ComponentActivity(this, viewModel().write()) { message: String, _ ->
       shouldRecordUncaughtException.ComponentActivity(setSupportImageTintList(), message, 0).setContentView()
     }
     val model = viewModel()
@@ -223,7 +223,7 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
     isHexDigit.ComponentActivity(
       this,
       genParameters.read(arrayOf<Any?>(model), 1901167261, -1901167259, System.identityHashCode(model)) as getInt<List<genParameters.ComponentActivity>>
-    ) { errors: List<genParameters.ComponentActivity> ->
+    ) { errors: List<genParameters.ComponentActivity>, _ ->
       for (error in errors) {
         if (error == genParameters.ComponentActivity.read) {
           getExcludedSubtrees.IconCompatParcelizer(
@@ -270,7 +270,7 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
       PKMACBuilderCheckable(views, this, null)
     )
     isHexDigit.ComponentActivity(this, viewModel().setChecked(), PKMACBuilderBackground(views, this, null))
-    isHexDigit.ComponentActivity(this, viewModel().setCheckable()) { messages: List<KeyPurposeId> ->
+    isHexDigit.ComponentActivity(this, viewModel().setCheckable()) { messages: List<KeyPurposeId>, _ ->
       val text = getObjectDigest.write(setTextClassifier(), messages)
       getExcludedSubtrees.IconCompatParcelizer(
         arrayOf<Any?>(views.setContentView, getSubjectAltPublicKey.RemoteActionCompatParcelizer(text)),
@@ -290,19 +290,19 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
     isHexDigit.ComponentActivity(
       this,
       genParameters.read(arrayOf<Any?>(passwordModel), -1363665757, 1363665772, System.identityHashCode(passwordModel)) as getInt<String>
-    ) { password: String ->
+    ) { password: String, _ ->
       mask().read.setPassword(password)
     }
   }
 
   private fun observeLoading() {
-    isHexDigit.ComponentActivity(this, viewModel().setExpandedFormat()) { shown: Boolean ->
+    isHexDigit.ComponentActivity(this, viewModel().setExpandedFormat()) { shown: Boolean, _ ->
       setExpandedFormat(shown)
     }
   }
 
   private fun observeAvailability() {
-    getOtherInfo.RemoteActionCompatParcelizer(setStatusBarForegroundResource.read(this), null, null, {
+    getOtherInfo.RemoteActionCompatParcelizer(setStatusBarForegroundResource.read(this), null, null, { _, _ ->
       val model = viewModel()
       val available = genParameters.read(
         arrayOf<Any?>(model),
