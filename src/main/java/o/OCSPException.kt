@@ -311,7 +311,7 @@ abstract class OCSPException(
                 1 -> result = IconCompatParcelizer(args)
                 2 -> result = ComponentActivity(args)
                 3 -> result = write(args)
-                4 -> result = read(args)
+                4 -> result = read(args[0] as OCSPException)
                 5 -> result = AppCompatDelegateImplAutoNightModeManager1(args)
                 6 -> result = Keep(args)
                 7 -> {
@@ -322,7 +322,7 @@ abstract class OCSPException(
                     val after = setSupportAllCaps + 31
                     setAutoSizeTextTypeUniformWithPresetSizes = after % 128
                 }
-                8 -> result = setContentView(args)
+                8 -> result = setContentView(args[0] as OCSPException)
                 9 -> {
                     val fragment = args[0] as OCSPException
                     val next = setAutoSizeTextTypeUniformWithPresetSizes + 43
