@@ -6,7 +6,7 @@ class ParserRegistry : Registry {
      * list.
      */
     private val rules: Map<StringMatcher, ValidationMessage> = mapOf(
-        LetterRule() to ValidationMessage(2131821313),
+        common.LetterPresenceCheck() to ValidationMessage(2131821313),
         LengthRule(8) to ValidationMessage(2131821309),
         DigitRule() to ValidationMessage(2131821288),
         SymbolRule() to ValidationMessage(2131821307)
