@@ -16,11 +16,11 @@ public final class IssuerCertificateFinder implements IssuerIndex {
     private final Map<X500Principal, Set<X509Certificate>> certificatesByIssuer;
 
     public IssuerCertificateFinder(X509Certificate... certificates) {
-        KotlinChecks.checkParameterNotNull(certificates, "");
+        AutoValue_InstallationTokenResult.checkParameterNotNull(certificates, "");
         Map<X500Principal, Set<X509Certificate>> linkedHashMap = new LinkedHashMap<>();
         for (X509Certificate certificate : certificates) {
             X500Principal subjectX500Principal = certificate.getSubjectX500Principal();
-            KotlinChecks.checkValueNotNull(subjectX500Principal, "");
+            AutoValue_InstallationTokenResult.checkValueNotNull(subjectX500Principal, "");
             // Certificates sharing a subject are grouped in input order; equal certificates
             // collapse into one entry.
             Set<X509Certificate> set = linkedHashMap.get(subjectX500Principal);
@@ -35,7 +35,7 @@ public final class IssuerCertificateFinder implements IssuerIndex {
 
     @Override // o.IssuerIndex
     public final X509Certificate findIssuer(X509Certificate certificate) {
-        KotlinChecks.checkParameterNotNull(certificate, "");
+        AutoValue_InstallationTokenResult.checkParameterNotNull(certificate, "");
         Set<X509Certificate> set = this.certificatesByIssuer.get(certificate.getIssuerX500Principal());
         if (set == null) {
             return null;
@@ -61,7 +61,7 @@ public final class IssuerCertificateFinder implements IssuerIndex {
         if (obj instanceof IssuerCertificateFinder) {
             // Map equality ignores order, so finders built from the same certificates in any order
             // are equal.
-            return KotlinChecks.areEqual(((IssuerCertificateFinder) obj).certificatesByIssuer, this.certificatesByIssuer);
+            return AutoValue_InstallationTokenResult.areEqual(((IssuerCertificateFinder) obj).certificatesByIssuer, this.certificatesByIssuer);
         }
         return false;
     }
