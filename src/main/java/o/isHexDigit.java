@@ -392,7 +392,7 @@ public final class isHexDigit {
                         zzC.read state = zzC.read.STARTED;
                         getInt<T> source = sourceRef;
                         getFormattedDate transform = transformRef;
-                        getFormattedDate repeatedBlock = (getFormattedDate) new isHexDigit$write$5(source, transform, null);
+                        getFormattedDate repeatedBlock = (getFormattedDate) new FlowCollectWriter(source, transform, null);
                         NumberedEnum<Object> continuation = (NumberedEnum) this;
                         phase = 1;
                         if (setFabAlignmentModeAndReplaceMenu.IconCompatParcelizer(lifecycleOwner, state, repeatedBlock, continuation) == result) {
@@ -547,7 +547,7 @@ public final class isHexDigit {
                         setTargetElevation lifecycleOwner = owner;
                         zzC.read state = zzC.read.RESUMED;
                         DefaultHeartBeatControllerExternalSyntheticLambda2 currentBlock = block;
-                        getFormattedDate repeatedBlock = (getFormattedDate) new isHexDigit$RemoteActionCompatParcelizer$5(currentBlock, null);
+                        getFormattedDate repeatedBlock = (getFormattedDate) new SuspendLambdaImpl(currentBlock, null);
                         NumberedEnum<Object> continuation = (NumberedEnum) this;
                         phase = 1;
                         if (setFabAlignmentModeAndReplaceMenu.IconCompatParcelizer(lifecycleOwner, state, repeatedBlock, continuation) == result) {
@@ -917,7 +917,7 @@ public final class isHexDigit {
                         zzC.read state = zzC.read.RESUMED;
                         getInt<T> source = sourceRef;
                         getFormattedDate transform = transformRef;
-                        getFormattedDate repeatedBlock = (getFormattedDate) new isHexDigit$ComponentActivity$4(source, transform, null);
+                        getFormattedDate repeatedBlock = (getFormattedDate) new FlowCollectingLambda(source, transform, null);
                         NumberedEnum<Object> continuation = (NumberedEnum) this;
                         phase = 1;
                         if (setFabAlignmentModeAndReplaceMenu.IconCompatParcelizer(lifecycleOwner, state, repeatedBlock, continuation) == result) {
