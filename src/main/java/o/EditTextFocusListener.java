@@ -9,7 +9,7 @@ final class EditTextFocusListener implements View.OnFocusChangeListener {
     private static int stateIndex;
     private static int stateSeed = 1;
     private EditText editText;
-    private ValueFormatter formatter;
+    private rDNAreEqual formatter;
     private Editable editable;
 
     @Override
@@ -23,7 +23,7 @@ final class EditTextFocusListener implements View.OnFocusChangeListener {
         }
         if (!hasFocus) {
             TextView target = this.editText;
-            ValueFormatter valueFormatter = this.formatter;
+            rDNAreEqual valueFormatter = this.formatter;
             String text = String.valueOf(this.editable);
             int step = stateIndex + 69;
             stateSeed = step % 128;
@@ -37,7 +37,7 @@ final class EditTextFocusListener implements View.OnFocusChangeListener {
         }
     }
 
-    EditTextFocusListener(EditText editText, ValueFormatter formatter, Editable editable) {
+    EditTextFocusListener(EditText editText, rDNAreEqual formatter, Editable editable) {
         this.editText = editText;
         this.formatter = formatter;
         this.editable = editable;

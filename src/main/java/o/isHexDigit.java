@@ -1263,7 +1263,7 @@ public final class isHexDigit {
             public final void afterTextChanged(Editable editable) {
                 int unusedMod = 2 % 2;
                 EditText text = callback;
-                isHexDigit$read focusListener = new isHexDigit$read(text, method, editable);
+                EditTextFocusListener focusListener = new EditTextFocusListener(text, method, editable);
                 int value = stateValue;
                 int later = ((value | 0x11) << 1) - (value ^ 0x11);
                 stateCounter = later % 128;
