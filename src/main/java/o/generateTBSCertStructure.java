@@ -42,7 +42,7 @@ public final class generateTBSCertStructure {
     public final Object resolve(String name, NumberedEnum<? super setSubjectUniqueID> continuation) {
         try {
             int unused = 2 % 2;
-            getLength frame;
+            generateTBSCertStructure$ComponentActivity frame;
             frameReady: {
                 if (continuation instanceof generateTBSCertStructure$ComponentActivity) {
                     int step = counterA + 17;
@@ -55,13 +55,9 @@ public final class generateTBSCertStructure {
                     }
                 }
                 generateTBSCertStructure self = this;
-                frame = new getLength((NumberedEnum) continuation) {
+                frame = new generateTBSCertStructure$ComponentActivity((NumberedEnum) continuation) {
                     private static int innerCounterA;
                     private static int innerCounterB = 1;
-                    Object IconCompatParcelizer;
-                    Object RemoteActionCompatParcelizer;
-                    int read;
-                    Object write;
 
                     @Override
                     public final Object invokeSuspend(Object outcome) {
@@ -160,7 +156,7 @@ public final class generateTBSCertStructure {
                         Object[] args = new Object[2];
                         setThisUpdate targetUpdate = (setThisUpdate) (args[0] = target.update);
                         args[1] = name;
-                        setThisUpdate.read(args, -1020786084, 1020786084, System.identityHashCode(targetUpdate));
+                        setThisUpdate.dispatchSubmit(args, -1020786084, 1020786084, System.identityHashCode(targetUpdate));
                     }
                 }
             }
