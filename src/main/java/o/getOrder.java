@@ -1235,7 +1235,7 @@ public final class getOrder extends BottomAppBarBehavior {
         int zero = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(text, "");
         getFailInfoValue scope = setBackgroundTintMode.ComponentActivity((BottomAppBarBehavior) order);
-        getOrder$write task = new getOrder$write(text, order, null);
+        StringDecryptContinuation task = new StringDecryptContinuation(text, order, null);
         System.identityHashCode(order);
         System.identityHashCode(order);
         getOtherInfo.RemoteActionCompatParcelizer(scope, null, null, (getFormattedDate) task, 3);
