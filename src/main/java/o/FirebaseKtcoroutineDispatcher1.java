@@ -29,7 +29,7 @@ public final class FirebaseKtcoroutineDispatcher1 implements fromResource {
     public FirebaseKtcoroutineDispatcher1(Executor executor) {
         this.IconCompatParcelizer = new FirebaseCommonRegistrarExternalSyntheticLambda2(executor);
         // Derived from the same wrapped executor that write() returns.
-        this.write = PKIResponse.read(this.IconCompatParcelizer);
+        this.write = PKIResponse.asDispatcher(this.IconCompatParcelizer);
     }
 
     @Override
