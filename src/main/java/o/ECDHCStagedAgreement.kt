@@ -560,7 +560,7 @@ class ECDHCStagedAgreement : CoroutineWorker() {
         val loading = formModel().Keep() as getInt<Boolean>
         val valid = revocationModel().write() as getInt<Boolean>
         val combined = `KemCiphertextInfo$ComponentActivity`(
-            loading, valid, `ECDHCStagedAgreement$setHasDecor`(null)
+            loading, valid, DecorChecker(null)
         ) as getInt<Boolean>
         isHexDigit.read(this, combined) { enabled: Boolean, _ ->
             Keep(this).setBackgroundResource.isEnabled = enabled
