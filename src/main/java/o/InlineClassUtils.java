@@ -6,7 +6,7 @@ package o;
 public final class InlineClassUtils {
     // Resolves the reference to the JvmInline annotation when the class is loaded.
     static {
-        QualifiedName qualifiedName = new QualifiedName("kotlin.jvm.JvmInline");
+        accessgetCACHE_UPDATED_TIMEcp qualifiedName = new accessgetCACHE_UPDATED_TIMEcp("kotlin.jvm.JvmInline");
         ClassReference.Factory factory = ClassReference.factory;
         ClassReference.Factory.fromQualifiedName(qualifiedName);
     }
