@@ -180,7 +180,7 @@ public final class getOrder extends BottomAppBarBehavior {
         this.setHasDecor = (tryGetTagged) new KemOtherInfo<>((tryGetTagged) this.RemoteActionCompatParcelizer);
         getInt<List<KeyPurposeId>> contentFlow = (getInt) this.setContentView;
         getInt<Boolean> flagFlow = (getInt) this.write;
-        getHeartBeatCount combiner = (getHeartBeatCount) new getOrder$IconCompatParcelizer(null);
+        getHeartBeatCount combiner = (getHeartBeatCount) new EmptyListContinuation(null);
         this.setChecked = (getInt) new KemCiphertextInfo$ComponentActivity(contentFlow, flagFlow, combiner);
         this.read = getCaCerts.ComponentActivity();
         this.AppCompatDelegateImplAutoNightModeManager1 = (tryGetTagged) new KemOtherInfo<>((tryGetTagged) this.read);
