@@ -154,9 +154,9 @@ public final class IconZipReader {
                 AutoValue_InstallationTokenResult.read(entries, "");
                 AutoValue_InstallationTokenResult.IconCompatParcelizer(entries, "");
                 getCertIssuer entrySequence = ObjectData.read((Iterator) new TransportRegistrarExternalSyntheticLambda2$read(entries));
-                // ZipEntryDecoder holds zipFile, so the pairs must be consumed inside this try,
+                // ZipEntryMapper holds zipFile, so the pairs must be consumed inside this try,
                 // before the zip is closed.
-                ZipEntryDecoder entryDecoder = new ZipEntryDecoder(zipFile, decoder);
+                ZipEntryMapper entryDecoder = new ZipEntryMapper(zipFile, decoder);
                 AutoValue_InstallationTokenResult.IconCompatParcelizer(entrySequence, "");
                 AutoValue_InstallationTokenResult.IconCompatParcelizer(entryDecoder, "");
                 getCertIssuer pairSequence = (getCertIssuer) new getIntegrityAlgorithm<>(entrySequence, entryDecoder);
