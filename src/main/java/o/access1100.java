@@ -74,6 +74,14 @@ public class access1100 extends setSubtitle.RemoteActionCompatParcelizer {
         return this;
     }
 
+    /** How the dialog looks: an ALERT dialog shows the platform's alert icon. */
+    public access1100 setAppearance(app.DialogAppearance.Kind kind) {
+        if (kind == app.DialogAppearance.Kind.ALERT) {
+            IconCompatParcelizer(android.R.drawable.ic_dialog_alert);
+        }
+        return this;
+    }
+
     /** What happens when the dialog is cancelled (back, or a touch outside). */
     public access1100 setOnCancelListener(DialogInterface.OnCancelListener listener) {
         this.cancelListener = listener;
