@@ -56,12 +56,12 @@ public final class AuthSessionHolder {
     }
 
     public AuthSessionHolder(AppScope context, AuthApi signer, SessionState parameters, TokenStore finalizer, SessionHandler block, SecretCache secret) {
-        ArgumentGuard.checkParameter(context, "");
-        ArgumentGuard.checkParameter(signer, "");
-        ArgumentGuard.checkParameter(parameters, "");
-        ArgumentGuard.checkParameter(finalizer, "");
-        ArgumentGuard.checkParameter(block, "");
-        ArgumentGuard.checkParameter(secret, "");
+        NullChecks.checkParameter(context, "");
+        NullChecks.checkParameter(signer, "");
+        NullChecks.checkParameter(parameters, "");
+        NullChecks.checkParameter(finalizer, "");
+        NullChecks.checkParameter(block, "");
+        NullChecks.checkParameter(secret, "");
         this.context = context;
         this.signer = signer;
         this.parameters = parameters;
