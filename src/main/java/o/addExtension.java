@@ -174,7 +174,7 @@ public final class addExtension implements getMediaTypeIA5 {
                     ActivationTokenFetcher symmetricKeyStore = addExtension.getStore(this.owner);
                     NumberedEnum<Object> continuation = (NumberedEnum) this;
                     this.state = 1;
-                    o = symmetricKeyStore.refreshToken(continuation);
+                    o = NumberedEnum.resultFromKotlin(symmetricKeyStore.fetchToken(NumberedEnum.asContinuation(continuation)));
                     if (o == CoroutineSingletons) {
                         int step = stepCounterB + 87;
                         stepCounterA = step % 128;
