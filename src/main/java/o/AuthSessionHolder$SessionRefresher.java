@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto;
 import app.ApiResult;
 
-final class AuthSessionHolder$SessionRefresher extends SuspendBlockBase implements TwoArgFunction {
+final class AuthSessionHolder$SessionRefresher extends ProtobufEncoderBuilder implements TwoArgFunction {
     private static int stateB = 1;
     private static int stateA = 0;
     private static int guardA = 0;
@@ -82,7 +82,7 @@ final class AuthSessionHolder$SessionRefresher extends SuspendBlockBase implemen
                     
                     AuthApi signer = AuthSessionHolder.getSigner(holder);
                     String token = AuthSessionHolder.getToken(holder);
-                    ResumeCallback<Object> continuation = (ResumeCallback) this;
+                    NumberedEnum<Object> continuation = (NumberedEnum) this;
                     this.step = 1;
                     
                     data = signer.renewToken(token, continuation);
@@ -118,7 +118,7 @@ final class AuthSessionHolder$SessionRefresher extends SuspendBlockBase implemen
     }
     
     private Object invokeInternal(AppScope unused, 
-            ResumeCallback<? super ApiResult<UnitResult, ErrorResponseDto>> continuation) {
+            NumberedEnum<? super ApiResult<UnitResult, ErrorResponseDto>> continuation) {
         int i = 2 % 2;
         int i2 = stateA + 77;
         stateB = i2 % 128;
@@ -140,7 +140,7 @@ final class AuthSessionHolder$SessionRefresher extends SuspendBlockBase implemen
         stateB = i2 % 128;
         int i3 = i2 % 2;
         
-        Object outcome = invokeInternal((AppScope) unused1, (ResumeCallback) unused2);
+        Object outcome = invokeInternal((AppScope) unused1, (NumberedEnum) unused2);
         if (i3 == 0) {
             int i4 = 72 / 0;
         }
@@ -148,11 +148,11 @@ final class AuthSessionHolder$SessionRefresher extends SuspendBlockBase implemen
     }
 
     @Override
-    public final ResumeCallback<UnitResult> create(Object data, ResumeCallback<?> parent) {
+    public final NumberedEnum<UnitResult> create(Object data, NumberedEnum<?> parent) {
         int i = 2 % 2;
-        ResumeCallback refresher = (ResumeCallback) new AuthSessionHolder$SessionRefresher(
+        NumberedEnum refresher = (NumberedEnum) new AuthSessionHolder$SessionRefresher(
             holder, 
-            (ResumeCallback) parent
+            (NumberedEnum) parent
         );
         int i2 = stateB + 113;
         stateA = i2 % 128;
@@ -163,9 +163,9 @@ final class AuthSessionHolder$SessionRefresher extends SuspendBlockBase implemen
     }
 
     AuthSessionHolder$SessionRefresher(AuthSessionHolder holder, 
-            ResumeCallback<? super AuthSessionHolder$SessionRefresher> token) {
+            NumberedEnum<? super AuthSessionHolder$SessionRefresher> token) {
+        super(2, (NumberedEnum) token);
         this.holder = holder;
-        super(2, (ResumeCallback) token);
     }
 
     private static void decodeChars(int length, char[] result, Object[] out) {

@@ -70,7 +70,7 @@ public final class AuthSessionHolder {
         this.secret = secret;
     }
 
-    public final Object signIn(String phoneNumber, ResumeCallback<? super ApiResult<ResetPasswordResponseDto, ErrorResponseDto>> callback) {
+    public final Object signIn(String phoneNumber, NumberedEnum<? super ApiResult<ResetPasswordResponseDto, ErrorResponseDto>> callback) {
         int i = 2 % 2;
         int i2 = stateB + 11;
         stateA = i2 % 128;
@@ -85,7 +85,7 @@ public final class AuthSessionHolder {
         return result;
     }
 
-    public final Object resolve(ResumeCallback<? super UnitResult> callback) {
+    public final Object resolve(NumberedEnum<? super UnitResult> callback) {
         Object[] params = new Object[]{this, callback};
         Object result = dispatch(params, 950345273, -950345273, System.identityHashCode(this));
         return result;
@@ -108,10 +108,10 @@ public final class AuthSessionHolder {
 
     private static Object signInInternal(Object[] methodParams) {
         AuthSessionHolder authHolder = (AuthSessionHolder) methodParams[0];
-        ResumeCallback continuation = (ResumeCallback) methodParams[1];
+        NumberedEnum continuation = (NumberedEnum) methodParams[1];
         int i = 2 % 2;
 
-        Object result = ContextRunner.runWithin(
+        Object result = getOtherInfo.read(
             authHolder.context.scopeContext().plus((ContextElement) WorkDispatchers.BACKGROUND),
             (TwoArgFunction) new AuthSessionHolder$SessionRefresher(authHolder, null),
             continuation
@@ -134,9 +134,9 @@ public final class AuthSessionHolder {
         return unit;
     }
 
-    public final Object refreshSession(ResumeCallback<? super UnitResult> callback) {
+    public final Object refreshSession(NumberedEnum<? super UnitResult> callback) {
         int i = 2 % 2;
-        final class RefreshJob extends SuspendBlockBase implements TwoArgFunction {
+        final class RefreshJob extends ProtobufEncoderBuilder implements TwoArgFunction {
             private static final byte[] labelBytes = {};
             private static final int labelSalt = 5;
             private static int guardA = 0;
@@ -197,7 +197,7 @@ public final class AuthSessionHolder {
                                 }
                                 AuthApi signer = AuthSessionHolder.getSigner(holder);
                                 String token = AuthSessionHolder.getToken(holder);
-                                ResumeCallback<Object> continuation = (ResumeCallback) this;
+                                NumberedEnum<Object> continuation = (NumberedEnum) this;
                                 step = 1;
                                 data = signer.validateToken(token, continuation);
                                 if (data == COROUTINE_SUSPENDED) {
@@ -385,7 +385,7 @@ public final class AuthSessionHolder {
             }
 
             private Object invokeInternal(AppScope scope,
-                    ResumeCallback<? super ApiResult<UnitResult, ErrorResponseDto>> continuation) {
+                    NumberedEnum<? super ApiResult<UnitResult, ErrorResponseDto>> continuation) {
                 int i = 2 % 2;
                 int i2 = stateA + 73;
                 stateB = i2 % 128;
@@ -405,7 +405,7 @@ public final class AuthSessionHolder {
                 stateA = i2 % 128;
                 int i3 = i2 % 2;
                 AppScope value = (AppScope) scope;
-                ResumeCallback callback = (ResumeCallback) continuation;
+                NumberedEnum callback = (NumberedEnum) continuation;
                 if (i3 != 0) {
                     invokeInternal(value, callback);
                     ((Object) null).hashCode();
@@ -415,18 +415,18 @@ public final class AuthSessionHolder {
             }
 
             @Override
-            public final ResumeCallback<UnitResult> create(Object value, ResumeCallback<?> parent) {
+            public final NumberedEnum<UnitResult> create(Object value, NumberedEnum<?> parent) {
                 int i = 2 % 2;
-                ResumeCallback job = (ResumeCallback) new RefreshJob(holder, (ResumeCallback) parent);
+                NumberedEnum job = (NumberedEnum) new RefreshJob(holder, (NumberedEnum) parent);
                 int i2 = stateA + 77;
                 stateB = i2 % 128;
                 int i3 = i2 % 2;
                 return job;
             }
 
-            RefreshJob(AuthSessionHolder holder, ResumeCallback<? super RefreshJob> parent) {
+            RefreshJob(AuthSessionHolder holder, NumberedEnum<? super RefreshJob> parent) {
+                super(2, (NumberedEnum) parent);
                 this.holder = holder;
-                super(2, (ResumeCallback) parent);
             }
 
             private static void decodeBytes(short length, int base, short start, Object[] out) {
@@ -461,7 +461,7 @@ public final class AuthSessionHolder {
             }
         }
 
-        Object result = ContextRunner.runWithin(
+        Object result = getOtherInfo.read(
             context.scopeContext().plus((ContextElement) WorkDispatchers.BACKGROUND),
             (TwoArgFunction) new RefreshJob(this, null),
             callback
