@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
+import o.Encoder;
+
 public final class ReflectionCaches {
     static final ClassCache<ReflectedClass<? extends Object>> CLASS_CACHE = ClassCaches.create(ReflectedClassCreator.INSTANCE);
     private static final ClassCache<ClassContainer> CONTAINER_CACHE = ClassCaches.create(ContainerCreator.INSTANCE);
@@ -35,7 +37,7 @@ public final class ReflectionCaches {
                 Checks.checkParameter(cls, "");
                 Object reflectedClass = CLASS_CACHE.get(cls);
                 Checks.checkExpression(reflectedClass, "");
-                obj = ReflectedTypes.createType((TypeClassifier) reflectedClass, list, true, (List) EmptyLists.EMPTY);
+                obj = ReflectedTypes.createType((TypeClassifier) reflectedClass, list, true, (List) Encoder.RemoteActionCompatParcelizer);
                 Object putIfAbsent = map.putIfAbsent(key, obj);
                 if (putIfAbsent != null) {
                     obj = putIfAbsent;
@@ -65,7 +67,7 @@ public final class ReflectionCaches {
         Object reflectedClass = CLASS_CACHE.get(cls);
         Checks.checkExpression(reflectedClass, "");
         return ReflectedTypes.createType((TypeClassifier) reflectedClass,
-                (List) EmptyLists.EMPTY, false, (List) EmptyLists.EMPTY);
+                (List) Encoder.RemoteActionCompatParcelizer, false, (List) Encoder.RemoteActionCompatParcelizer);
     }
 
     static ReflectedType createNullableBaseType(Class cls) {
@@ -74,7 +76,7 @@ public final class ReflectionCaches {
         Object reflectedClass = CLASS_CACHE.get(cls);
         Checks.checkExpression(reflectedClass, "");
         return ReflectedTypes.createType((TypeClassifier) reflectedClass,
-                (List) EmptyLists.EMPTY, true, (List) EmptyLists.EMPTY);
+                (List) Encoder.RemoteActionCompatParcelizer, true, (List) Encoder.RemoteActionCompatParcelizer);
     }
 
     static ConcurrentHashMap createTypeMap(Class cls) {

@@ -14,6 +14,7 @@ import java.security.KeyPair;
 import o.AtProtobufProtobufImpl;
 import o.AutoValue_InstallationTokenResult;
 import o.Base64Helper;
+import o.CryptoServicesRegistrar;
 import o.ECPrivateKey;
 import o.NumberedEnum;
 import o.ProtobufEncoderBuilder;
@@ -294,8 +295,8 @@ public final class ResetBackupPasswordUseCase {
                         ((TimestampStore) ResetBackupPasswordUseCase.dispatch(new Object[]{useCase},
                                 -1586229624, 1586229626, (int) System.currentTimeMillis()))
                                 .saveTimestamp(System.currentTimeMillis());
-                        CryptoUtils crypto = CryptoUtils.INSTANCE;
-                        KeyPair pair = CryptoUtils.generateKeyPair();
+                        CryptoServicesRegistrar crypto = CryptoServicesRegistrar.INSTANCE;
+                        KeyPair pair = CryptoServicesRegistrar.generateKeyPair();
                         String publicKey = Base64.encodeToString(pair.getPublic().getEncoded(), 3);
                         privateKey = pair.getPrivate().getEncoded();
                         ResetPasswordRepository repository = (ResetPasswordRepository) ResetBackupPasswordUseCase.dispatch(
@@ -349,11 +350,11 @@ public final class ResetBackupPasswordUseCase {
                             return result;
                         }
                     }
-                    CryptoUtils crypto = CryptoUtils.INSTANCE;
+                    CryptoServicesRegistrar crypto = CryptoServicesRegistrar.INSTANCE;
                     byte[] encryptedPassword = (byte[]) Base64Helper.dispatch(new Object[]{dto.getBackupPassword()},
                             -2026647336, 2026647336, (int) System.currentTimeMillis());
                     AutoValue_InstallationTokenResult.IconCompatParcelizer(privateKey);
-                    String backupPassword = CryptoUtils.decrypt(encryptedPassword, privateKey);
+                    String backupPassword = CryptoServicesRegistrar.decryptToString(encryptedPassword, privateKey);
                     try {
                         BackupPasswordChanger changer = (BackupPasswordChanger) ResetBackupPasswordUseCase.dispatch(
                                 new Object[]{owner}, -1817395913, 1817395913, (int) System.currentTimeMillis());

@@ -24,6 +24,7 @@ import o.ProtobufEncoderBuilder
 import o.SettingsJsonConstants
 import o.V2TBSCertListGenerator
 import o.getFailInfoValue
+import o.getCaCerts
 import o.getFormattedDate
 import o.getOtherInfo
 import o.setBackgroundTintMode
@@ -60,7 +61,7 @@ class StateModel(
         ticker = Tickers.every(CMCFailInfo.read(10000L, CMCObjectIdentifiers.MILLISECONDS))
         periodicText = StreamOps.latest(ticker, PeriodicTextStep(null, this))
         mappedText = MappedTextStream(ticker, this)
-        refreshEvents = Events.create()
+        refreshEvents = getCaCerts.ComponentActivity()
         val header = StatusHeaderSource(statusSource)
         val headerStream = StreamSources.FromHeader(header)
         statusText = StreamWrappers.Wrapped(headerStream)
