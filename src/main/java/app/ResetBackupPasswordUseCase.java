@@ -14,6 +14,7 @@ import java.security.KeyPair;
 import o.AtProtobufProtobufImpl;
 import o.AutoValue_InstallationTokenResult;
 import o.Base64Helper;
+import o.CrashlyticsReportSessionEventDeviceBuilder;
 import o.CryptoServicesRegistrar;
 import o.ECPrivateKey;
 import o.NumberedEnum;
@@ -312,7 +313,7 @@ public final class ResetBackupPasswordUseCase {
                         outcome = response;
                     }
                     ResetBackupPasswordUseCase current = useCase;
-                    ResetPasswordApiResult apiResult = (ResetPasswordApiResult) outcome;
+                    CrashlyticsReportSessionEventDeviceBuilder apiResult = (CrashlyticsReportSessionEventDeviceBuilder) outcome;
                     result = ResetBackupPasswordUseCase.getMapper(current).map(apiResult);
                     owner = useCase;
                     if (!(result instanceof ResetPasswordResult.Success)) {
@@ -385,7 +386,7 @@ public final class ResetBackupPasswordUseCase {
          */
         private static void decryptString(int key, char[] encrypted, Object[] out) throws Throwable {
             int i = 2 % 2;
-            DecryptState state = new DecryptState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = encrypted.length;
             long[] decoded = new long[length];
