@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import o.accessgetCACHE_UPDATED_TIMEcp;
+
 final class LevelDescriptionProducer implements Producer {
     private final ReportLevelSettings settings;
 
@@ -20,7 +22,7 @@ final class LevelDescriptionProducer implements Producer {
         if (migrationLevel != null) {
             list.add("under-migration:" + migrationLevel.description);
         }
-        for (Map.Entry<QualifiedName, ReportLevel> entry : levelSettings.userDefinedLevels.entrySet()) {
+        for (Map.Entry<accessgetCACHE_UPDATED_TIMEcp, ReportLevel> entry : levelSettings.userDefinedLevels.entrySet()) {
             list.add("@" + entry.getKey() + ':' + entry.getValue().description);
         }
         return (String[]) ((Collection) ((GrowableList) list).build()).toArray(new String[0]);
