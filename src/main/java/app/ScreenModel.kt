@@ -1,10 +1,9 @@
 package app
 
-import o.SingleResp
+import o.BottomAppBarBehavior
 
 /**
  * The model (ViewModel) of a screen of the app's BaseScreen family; StatusScreen hands its
- * StatusViewModel on as one. It is an o.SingleResp: StatusScreen.write() and CMSTypedData.write()
- * return it where OCSPException declares write(): SingleResp.
+ * StatusViewModel on as one. The callers in this tree read none of its members yet.
  */
-abstract class ScreenModel : SingleResp()
+abstract class ScreenModel : BottomAppBarBehavior()
