@@ -1,12 +1,14 @@
 package app;
 
+import o.accessgetCACHE_UPDATED_TIMEcp;
+
 /**
  * Container for one qualified name, created per name by ClassResolver.
  */
 public interface ClassBinding extends DeclarationContainer {
     ModuleSettings getSettings();
 
-    QualifiedName getClassId();
+    accessgetCACHE_UPDATED_TIMEcp getClassId();
 
     Scope getKind();
 }

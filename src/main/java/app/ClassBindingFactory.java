@@ -1,5 +1,7 @@
 package app;
 
+import o.accessgetCACHE_UPDATED_TIMEcp;
+
 /**
  * Makes a DefaultClassBinding for each name that ClassResolver's bindings function is asked for.
  */
@@ -9,7 +11,7 @@ final class ClassBindingFactory implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         ClassResolver owner = this.owner;
-        QualifiedName classId = (QualifiedName) obj;
+        accessgetCACHE_UPDATED_TIMEcp classId = (accessgetCACHE_UPDATED_TIMEcp) obj;
         RuntimeChecks.checkParameterNotNull(classId, "");
         return new DefaultClassBinding(owner.settings, classId);
     }

@@ -2,12 +2,14 @@ package app;
 
 import java.util.Collection;
 import java.util.List;
+import o.accessgetCACHE_UPDATED_TIMEcp;
+import o.accessgetDataStorep;
 
 /**
  * Lookup by qualified name for class ids and for their bindings.
  */
 public interface ClassIndex {
-    Collection<QualifiedName> findClassIds(QualifiedName qualifiedName, UnaryFunction<? super Name, Boolean> nameFilter);
+    Collection<accessgetCACHE_UPDATED_TIMEcp> findClassIds(accessgetCACHE_UPDATED_TIMEcp qualifiedName, UnaryFunction<? super accessgetDataStorep, Boolean> nameFilter);
 
-    List<ClassBinding> getBindings(QualifiedName qualifiedName);
+    List<ClassBinding> getBindings(accessgetCACHE_UPDATED_TIMEcp qualifiedName);
 }

@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import o.accessgetCACHE_UPDATED_TIMEcp;
+import o.accessgetDataStorep;
 
 /**
  * Builds ClassDescriptors for class ids, keeping one binding per package name and one descriptor
@@ -14,7 +16,7 @@ import java.util.Set;
 public final class ClassResolver {
     final StorageManager parser;
     final ModuleSettings settings;
-    final MemoizedFunction<QualifiedName, ClassBinding> bindings;
+    final MemoizedFunction<accessgetCACHE_UPDATED_TIMEcp, ClassBinding> bindings;
     private final MemoizedFunction<ClassRequest, ClassDeclaration> requests;
 
     public ClassResolver(StorageManager storageManager, ModuleSettings moduleSettings) {
@@ -195,7 +197,7 @@ public final class ClassResolver {
         public final String toString() {
             StringBuilder sb = new StringBuilder();
             sb.append("class ");
-            sb.append((Name) NameLookup.of(new Object[]{this}, 1261174363, -1261174363, System.identityHashCode(this)));
+            sb.append((accessgetDataStorep) NameLookup.of(new Object[]{this}, 1261174363, -1261174363, System.identityHashCode(this)));
             sb.append(" (not found)");
             return sb.toString();
         }
@@ -204,7 +206,7 @@ public final class ClassResolver {
          * nested is what isNested reports. typeParameterCount sets how many parameters are built,
          * with indices 0 to count - 1, so a count of 3 gives 0, 1 and 2.
          */
-        public ClassDescriptor(StorageManager storageManager, Declaration container, Name name, boolean nested, int typeParameterCount) {
+        public ClassDescriptor(StorageManager storageManager, Declaration container, accessgetDataStorep name, boolean nested, int typeParameterCount) {
             super(storageManager, container, name, SourceElement.NONE, false);
             RuntimeChecks.checkParameterNotNull(storageManager, "");
             RuntimeChecks.checkParameterNotNull(container, "");
@@ -233,7 +235,7 @@ public final class ClassResolver {
                 stringBuilder.append("T");
                 stringBuilder.append(index);
                 objArr[0] = stringBuilder.toString();
-                arrayList.add(TypeParameterFactory.create(owner, annotations, variance, (Name) Name.from(objArr, -1582010475, 1582010475, (int) System.currentTimeMillis()), index, storageManager));
+                arrayList.add(TypeParameterFactory.create(owner, annotations, variance, (accessgetDataStorep) accessgetDataStorep.read(objArr, -1582010475, 1582010475, (int) System.currentTimeMillis()), index, storageManager));
             }
             this.typeParameters = (List) arrayList;
             ClassDeclaration self = this;
