@@ -33,11 +33,11 @@ public final class ContextResolver {
             return original.plus(appended);
         ValueHolder.Ref leftover = new ValueHolder.Ref<>();
         leftover.read = appended;
-        ExecutionContext folded = original.fold(LengthCountingOutputStream.read, new ContextFoldStep(leftover, isNewScope));
+        ExecutionContext folded = original.fold(ExecutionContext.EMPTY, new ContextFoldStep(leftover, isNewScope));
         // Only the elements of appended not consumed by the fold remain in leftover for the final
         // plus.
         if(appendedFlag)
-            leftover.read = ((ExecutionContext) leftover.read).fold(LengthCountingOutputStream.read, new ExtendedFailInfo());
+            leftover.read = ((ExecutionContext) leftover.read).fold(ExecutionContext.EMPTY, new ExtendedFailInfo());
         return folded.plus((ExecutionContext) leftover.read);
     }
 
