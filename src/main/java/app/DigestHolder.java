@@ -1,6 +1,7 @@
 package app;
 
 import o.Result;
+import o.buildSessionDataFrom;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -134,7 +135,7 @@ public final class DigestHolder extends BaseBehavior {
                                 }
                                 throw ((Outcome.Failure) result).exception;
                             }
-                            return Done.INSTANCE;
+                            return buildSessionDataFrom.INSTANCE;
                         }
                         int i4 = -1 - ExpandableListView.getPackedPositionChild(0L);
                         int i5 = 47 - TextUtils.getTrimmedLength("");
@@ -176,7 +177,7 @@ public final class DigestHolder extends BaseBehavior {
                 if (parameter.emit(status, continuation) == suspended) {
                     return suspended;
                 }
-                return Done.INSTANCE;
+                return buildSessionDataFrom.INSTANCE;
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
             }
@@ -394,12 +395,12 @@ public final class DigestHolder extends BaseBehavior {
             out[0] = str;
         }
 
-        private Object read(Value value, Continuation<? super Done> continuation) {
+        private Object read(Value value, Continuation<? super buildSessionDataFrom> continuation) {
             int i = 2 % 2;
             int i1 = flag + 23;
             counter = i1 % 128;
             int i2 = i1 % 2;
-            Object result = ((SuspendBody) (Object) create(value, continuation)).invokeSuspend(Done.INSTANCE);
+            Object result = ((SuspendBody) (Object) create(value, continuation)).invokeSuspend(buildSessionDataFrom.INSTANCE);
             int i3 = counter + 123;
             flag = i3 % 128;
             int i4 = i3 % 2;
@@ -423,7 +424,7 @@ public final class DigestHolder extends BaseBehavior {
         }
 
         @Override
-        public final Continuation<Done> create(Object obj, Continuation<?> continuation) {
+        public final Continuation<buildSessionDataFrom> create(Object obj, Continuation<?> continuation) {
             int i = 2 % 2;
             Continuation created = (Continuation) new SuspendBody(holder, (Continuation) continuation);
             int i1 = flag + 81;
