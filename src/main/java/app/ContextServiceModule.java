@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import o.AppScope;
 import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
 import o.ElGamalParameter;
 import o.Encoder;
