@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import o.AtProtobufProtobufImpl;
+import o.ComponentState;
 
 import ua.calvazo.kropyva.activation.hemp.components.legacy.data.LegacyComponentContentDataDto;
 
@@ -76,7 +77,7 @@ public final class ComponentStateReader implements ValueCollector {
                 name = (String) parser.first;
                 content = (LegacyComponentContentDataDto) parser.second;
                 Object[] args = new Object[1];
-                IndexCollector indexCollector = (IndexCollector) ComponentState.dispatch(args, 1008770385, -1008770378, System.identityHashCode(args[0] = owner));
+                IndexCollector indexCollector = (IndexCollector) ComponentState.write(args, 1008770385, -1008770378, System.identityHashCode(args[0] = owner));
                 Integer integer = previous + 1;
                 continuation.self = this;
                 continuation.label = name;
