@@ -13,6 +13,7 @@ import java.util.Map;
 
 import o.AtProtobufProtobufImpl;
 import o.ComponentState;
+import o.ValuePair;
 
 import ua.calvazo.kropyva.activation.hemp.components.legacy.data.LegacyComponentContentDataDto;
 
