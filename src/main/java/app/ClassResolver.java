@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import o.accessgetCACHE_UPDATED_TIMEcp;
+import o.TypeConstructor;
+import o.Variance;
 import o.accessgetDataStorep;
 
 /**
