@@ -11,6 +11,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
+
+import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment1;
 import java.util.Map;
 import java.util.stream.IntStream;
 
