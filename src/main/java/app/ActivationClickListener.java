@@ -3,6 +3,9 @@ package app;
 import android.content.DialogInterface;
 import android.view.View;
 
+import o.ActivationFragment2;
+import o.ActivationTask;
+
 public final class ActivationClickListener implements DialogInterface.OnClickListener, View.OnClickListener {
     private static int controlState;
     private static int controlSeed = 1;
