@@ -42,6 +42,7 @@ object CryptoServicesRegistrar {
     }
 
     @JvmStatic
+    @JvmName("read")
     fun encrypt(data: ByteArray, key: ByteArray): ByteArray {
         val i = 2 % 2
         val keySpec = PKCS8EncodedKeySpec(key)
@@ -66,6 +67,7 @@ object CryptoServicesRegistrar {
     }
 
     @JvmStatic
+    @JvmName("write")
     fun decrypt(data: ByteArray, key: ByteArray): ByteArray {
         val i = 2 % 2
         val keySpec = PKCS8EncodedKeySpec(key)
@@ -91,6 +93,7 @@ object CryptoServicesRegistrar {
     }
 
     @JvmStatic
+    @JvmName("ComponentActivity")
     fun decryptToString(data: ByteArray, key: ByteArray): String {
         val i = 2 % 2
         val decrypted = decrypt(data, key)
