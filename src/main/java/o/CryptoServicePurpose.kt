@@ -55,6 +55,7 @@ object CryptoServicePurpose {
         IllegalBlockSizeException::class,
         NoSuchPaddingException::class
     )
+    @JvmName("RemoteActionCompatParcelizer")
     fun decrypt(args: Array<Any?>, seedA: Int, seedB: Int, seedC: Int): Any {
         val bytes = args[0] as ByteArray
         val symKey = args[1] as String
@@ -111,6 +112,7 @@ object CryptoServicePurpose {
      * Encrypts [data] with a key derived from [sk]; the result is the IV followed by the cipher text.
      */
     @JvmStatic
+    @JvmName("ComponentActivity")
     fun encrypt(data: ByteArray, sk: String): ByteArray {
         val nameOut = arrayOfNulls<Any>(1)
         deobfuscateString(
