@@ -92,7 +92,7 @@ public final class CMSEnvelopedDataGenerator extends SingleResp {
         int step = branchCounter + 37;
         branchState = step % 128;
         int parity = step % 2;
-        generator.RemoteActionCompatParcelizer(z);
+        generator.emitToggle(z);
         if (parity == 0) {
             throw null;
         }
