@@ -149,7 +149,7 @@ public final class DHStandardGroups {
             chained.saved = result;
             chained.savedMac = null;
             chained.label = 2;
-            Object stored = store.ComponentActivity(clientDevice, chained);
+            Object stored = store.handleResponse(clientDevice, chained);
             if (stored == suspended) {
                 return suspended;
             }
