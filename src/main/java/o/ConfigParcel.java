@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ConfigParcel extends ParcelableBase {
+public final class ConfigParcel extends newPausableExecutorService {
     public static final Parcelable.Creator<ConfigParcel> CREATOR = new ConfigParcelCreator();
     private final String label;
     private final int kind;
