@@ -77,7 +77,7 @@ public final class DecoratingCollector<T> implements getOwf {
                     gl.read = getowf;
                     gl.write = reader;
                     gl.RemoteActionCompatParcelizer = 1;
-                    t = builder.RemoteActionCompatParcelizer(gl);
+                    t = builder.verify(gl);
                     if (t == suspendCoroutineUninterceptedOrReturn) {
                         int i16 = readIndex + 95;
                         flagIndex = i16 % 128;
