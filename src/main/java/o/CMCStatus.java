@@ -29,13 +29,13 @@ final class CMCStatus<T> extends AbstractTask<T> {
         try {
             OtherMsg current = loop;
             if (current != null) {
-                OtherMsg.enter(current);
+                OtherMsg.ComponentActivity(current);
             }
             waiting: {
                 try {
                     while (!Thread.interrupted()) {
                         OtherMsg active = loop;
-                        long delay = active != null ? active.pollDelay() : Long.MAX_VALUE;
+                        long delay = active != null ? active.ComponentActivity() : Long.MAX_VALUE;
                         if (!(TaskSupport.stateUpdater.get(this) instanceof PendingState)) {
                             break waiting;
                         }
@@ -47,7 +47,7 @@ final class CMCStatus<T> extends AbstractTask<T> {
                 } finally {
                     OtherMsg active = loop;
                     if (active != null) {
-                        OtherMsg.exit(active);
+                        OtherMsg.IconCompatParcelizer(active);
                     }
                 }
             }
