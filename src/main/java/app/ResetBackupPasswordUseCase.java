@@ -355,7 +355,7 @@ public final class ResetBackupPasswordUseCase {
                     byte[] encryptedPassword = (byte[]) Base64Helper.dispatch(new Object[]{dto.getBackupPassword()},
                             -2026647336, 2026647336, (int) System.currentTimeMillis());
                     AutoValue_InstallationTokenResult.IconCompatParcelizer(privateKey);
-                    String backupPassword = CryptoServicesRegistrar.decryptToString(encryptedPassword, privateKey);
+                    String backupPassword = CryptoServicesRegistrar.ComponentActivity(encryptedPassword, privateKey);
                     try {
                         BackupPasswordChanger changer = (BackupPasswordChanger) ResetBackupPasswordUseCase.dispatch(
                                 new Object[]{owner}, -1817395913, 1817395913, (int) System.currentTimeMillis());
