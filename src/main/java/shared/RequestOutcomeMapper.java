@@ -1,5 +1,6 @@
 package shared;
 
+import o.CrashlyticsReportSessionEventDeviceBuilder;
 import o.SettingsController1;
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto;
 
@@ -33,26 +34,26 @@ public final class RequestOutcomeMapper implements ResultTransformer {
 
     private static Object map(Object[] args) {
         RequestOutcomeMapper mapper = (RequestOutcomeMapper) args[0];
-        ApiResult result = (ApiResult) args[1];
+        CrashlyticsReportSessionEventDeviceBuilder result = (CrashlyticsReportSessionEventDeviceBuilder) args[1];
         int zero = 2 % 2;
         int state = mapState;
         int next = (state ^ 0x6b) + ((state & 0x6b) << 1);
         mapFlag = next % 128;
         if (next % 2 == 0) {
-            boolean isSuccess = result instanceof ApiResult.Success;
+            boolean isSuccess = result instanceof CrashlyticsReportSessionEventDeviceBuilder.write;
             int trap = 54 / 0;
             if (isSuccess) {
                 return RequestOutcome.Completed.INSTANCE;
             }
         } else {
-            if (result instanceof ApiResult.Success) {
+            if (result instanceof CrashlyticsReportSessionEventDeviceBuilder.write) {
                 return RequestOutcome.Completed.INSTANCE;
             }
         }
         RequestOutcome outcome;
-        if (result instanceof ApiResult.HttpError) {
-            ApiResult.HttpError error = (ApiResult.HttpError) result;
-            Number code = error.code;
+        if (result instanceof CrashlyticsReportSessionEventDeviceBuilder.read) {
+            CrashlyticsReportSessionEventDeviceBuilder.read error = (CrashlyticsReportSessionEventDeviceBuilder.read) result;
+            Number code = error.read;
             if (code != null) {
                 int flag = mapFlag;
                 int branch = ((flag | 0x7b) << 1) - (flag ^ 0x7b);
@@ -67,8 +68,8 @@ public final class RequestOutcomeMapper implements ResultTransformer {
                     return forbidden;
                 }
             }
-            outcome = new RequestOutcome.ServerError((ErrorResponseDto) error.body);
-        } else if (result instanceof ApiResult.NetworkError) {
+            outcome = new RequestOutcome.ServerError((ErrorResponseDto) error.RemoteActionCompatParcelizer);
+        } else if (result instanceof CrashlyticsReportSessionEventDeviceBuilder.IconCompatParcelizer) {
             RequestOutcome.NetworkFailure failure = new RequestOutcome.NetworkFailure(mapper.valueExtractor.extract(result));
             int flag = mapFlag;
             int branch = (flag & 0x63) + (flag | 0x63);
@@ -79,7 +80,7 @@ public final class RequestOutcomeMapper implements ResultTransformer {
             }
             outcome = failure;
         } else {
-            if (!(result instanceof ApiResult.OtherError)) {
+            if (!(result instanceof CrashlyticsReportSessionEventDeviceBuilder.ComponentActivity)) {
                 throw new SettingsController1();
             }
             RequestOutcome.OtherFailure failure = new RequestOutcome.OtherFailure(mapper.valueExtractor.extract(result));
@@ -96,7 +97,7 @@ public final class RequestOutcomeMapper implements ResultTransformer {
         return outcome;
     }
 
-    public final RequestOutcome toOutcome(ApiResult<ResponseData, ErrorResponseDto> result) {
+    public final RequestOutcome toOutcome(CrashlyticsReportSessionEventDeviceBuilder<ResponseData, ErrorResponseDto> result) {
         return (RequestOutcome) dispatchMap(new Object[]{this, result}, -73403611, 73403611, System.identityHashCode(this));
     }
 }
