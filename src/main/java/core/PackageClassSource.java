@@ -13,6 +13,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import app.MetadataVersion;
+import o.accessgetCACHE_UPDATED_TIMEcp;
+import o.accessgetDataStorep;
 
 public final class PackageClassSource implements SourceContainer {
     private final InternalClassName className;
@@ -190,7 +192,7 @@ public final class PackageClassSource implements SourceContainer {
         return text;
     }
 
-    public final SimpleName getSimpleName() {
+    public final accessgetDataStorep getSimpleName() {
         int zero = 2 % 2;
         int step = counterB + 83;
         counterA = step % 128;
@@ -200,7 +202,7 @@ public final class PackageClassSource implements SourceContainer {
             int trap = 14 / 0;
             if (str != null) {
                 NullChecks.checkExpression(str, "");
-                SimpleName name = (SimpleName) SimpleName.create(new Object[]{TextUtil.substringAfterLast(str, '/')}, -1582010475, 1582010475, (int) System.currentTimeMillis());
+                accessgetDataStorep name = (accessgetDataStorep) accessgetDataStorep.read(new Object[]{TextUtil.substringAfterLast(str, '/')}, -1582010475, 1582010475, (int) System.currentTimeMillis());
                 NullChecks.checkExpression(name, "");
                 return name;
             }
@@ -208,7 +210,7 @@ public final class PackageClassSource implements SourceContainer {
             str = getClassName().internalName;
             if (str != null) {
                 NullChecks.checkExpression(str, "");
-                SimpleName name = (SimpleName) SimpleName.create(new Object[]{TextUtil.substringAfterLast(str, '/')}, -1582010475, 1582010475, (int) System.currentTimeMillis());
+                accessgetDataStorep name = (accessgetDataStorep) accessgetDataStorep.read(new Object[]{TextUtil.substringAfterLast(str, '/')}, -1582010475, 1582010475, (int) System.currentTimeMillis());
                 NullChecks.checkExpression(name, "");
                 return name;
             }
@@ -221,14 +223,14 @@ public final class PackageClassSource implements SourceContainer {
             InternalClassName.reportNullArgument(10);
         }
         NullChecks.checkExpression(str, "");
-        SimpleName name = (SimpleName) SimpleName.create(new Object[]{TextUtil.substringAfterLast(str, '/')}, -1582010475, 1582010475, (int) System.currentTimeMillis());
+        accessgetDataStorep name = (accessgetDataStorep) accessgetDataStorep.read(new Object[]{TextUtil.substringAfterLast(str, '/')}, -1582010475, 1582010475, (int) System.currentTimeMillis());
         NullChecks.checkExpression(name, "");
         return name;
     }
 
     public final ClassIdentifier getClassId() {
         int zero = 2 % 2;
-        QualifiedName packageName = getClassName().getPackageName();
+        accessgetCACHE_UPDATED_TIMEcp packageName = getClassName().getPackageName();
         NullChecks.checkExpression(packageName, "");
         ClassIdentifier classId = new ClassIdentifier(packageName, getSimpleName());
         int step = counterB + 93;
