@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentActivity
 import app.TabFragmentAdapter
 import o.ContentBinding
 import o.MainTabsController
+import o.Producer
+import o.getHeartBeatsHeader
 
 /**
  * The store: its three tabs (applications, ballistic components, plugins) in a pager that
@@ -45,6 +47,18 @@ class FDroidActivity : FragmentActivity() {
                 .setIcon(icon)
                 .setPositiveButton(button) { dialog, _ -> dialog.dismiss() }
                 .show()
+        }
+
+        /** A dialog button's action (o.ActionClickListener): the one thing it holds is run. */
+        @JvmStatic
+        fun runAction(action: Producer) {
+            action.invoke()
+        }
+
+        /** A dialog button's action (o.ActivityDialogListener): every button index runs the function it holds. */
+        @JvmStatic
+        fun read(action: getHeartBeatsHeader<*>) {
+            action.invoke()
         }
     }
 }
