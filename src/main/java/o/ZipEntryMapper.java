@@ -11,14 +11,14 @@ public final class ZipEntryMapper implements ValueFunction
     private static int state;
     private static int seed;
     private ZipFile zipFile;
-    private ValueFunction transform;
+    private DefaultHeartBeatControllerExternalSyntheticLambda2 transform;
     
     static {
         ZipEntryMapper.state = 0;
         ZipEntryMapper.seed = 1;
     }
     
-    public ZipEntryMapper(final ZipFile zipFile, final ValueFunction transform) {
+    public ZipEntryMapper(final ZipFile zipFile, final DefaultHeartBeatControllerExternalSyntheticLambda2 transform) {
         this.zipFile = zipFile;
         this.transform = transform;
     }
