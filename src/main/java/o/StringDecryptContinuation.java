@@ -296,8 +296,8 @@ final class StringDecryptContinuation extends ProtobufEncoderBuilder implements 
                int searchStep = StringDecryptContinuation.flowCounter + 119;
                flowToggle = searchStep % 128;
                int searchParity = searchStep % 2;
-               List<KeyPurposeId> list = getOrder.sourceOf(owner).findAll(query);
-               KemBMParameter collector = (KemBMParameter) getOrder.dispatch(new Object[]{owner},
+               List<KeyPurposeId> list = getOrder.RemoteActionCompatParcelizer(owner).findAll(query);
+               KemBMParameter collector = (KemBMParameter) getOrder.ComponentActivity(new Object[]{owner},
                      1617610957, -1617610955, (int) System.currentTimeMillis());
                pending = list;
                this.label = 1;
