@@ -52,7 +52,7 @@ public final class ServiceTgPluginsRepository implements TgPluginsRepository {
     }
 
     @Override // o.TgPluginsRepository
-    public final Object submitPluginsRequest(TgPluginsRequestDto request, NumberedEnum<? super ApiResult<buildSessionDataFrom, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>> continuation) {
+    public final Object submitPluginsRequest(TgPluginsRequestDto request, NumberedEnum<? super CrashlyticsReportSessionEventDeviceBuilder<buildSessionDataFrom, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>> continuation) {
         int unused = 2 % 2;
         int current = counter;
         // (a&b)+(a|b) equals a plus b, so next is counter + 9; for example, counter 0 gives 9.
@@ -67,7 +67,7 @@ public final class ServiceTgPluginsRepository implements TgPluginsRepository {
     }
 
     @Override // o.TgPluginsRepository
-    public final Object fetchPlugins(NumberedEnum<? super ApiResult<TgPluginsRequestDto, ErrorResponseDto>> continuation) {
+    public final Object fetchPlugins(NumberedEnum<? super CrashlyticsReportSessionEventDeviceBuilder<TgPluginsRequestDto, ErrorResponseDto>> continuation) {
         int unused = 2 % 2;
         int current = state;
         // This reads state and writes counter, the reverse of getPluginsInternal, so each method's
@@ -85,7 +85,7 @@ public final class ServiceTgPluginsRepository implements TgPluginsRepository {
     }
 
     @Override // o.TgPluginsRepository
-    public final Object getPlugins(int page, NumberedEnum<? super ApiResult<TgPluginsListResponseDto, ErrorResponseDto>> continuation) {
+    public final Object getPlugins(int page, NumberedEnum<? super CrashlyticsReportSessionEventDeviceBuilder<TgPluginsListResponseDto, ErrorResponseDto>> continuation) {
         // The page goes both boxed in the array and as the last int, but only the array copy is
         // read.
         Object result = dispatch(new Object[]{this, Integer.valueOf(page), continuation}, 196373864, -196373864, page);

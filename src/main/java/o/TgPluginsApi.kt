@@ -23,11 +23,11 @@ interface TgPluginsApi {
 
 
     /**
-     * Error bodies are typed by TgPluginsRequestDtoFields, and a success carries only UnitValue.
+     * Error bodies are typed by TgPluginsRequestDtoFields, and a success carries only Unit.
      */
     @PostEndpoint(path = "api/v1/cabinet/activations/tgplugins")
     suspend fun postTgPlugins(
         @parsePrivateKey request: TgPluginsRequestDto
-    ): CrashlyticsReportSessionEventDeviceBuilder<UnitValue, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>
+    ): CrashlyticsReportSessionEventDeviceBuilder<buildSessionDataFrom, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>
 
 }

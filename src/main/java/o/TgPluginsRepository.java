@@ -11,13 +11,13 @@ import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.rem
  * suspension marker.
  */
 public interface TgPluginsRepository {
-    Object getPlugins(int page, NumberedEnum<? super ApiResult<TgPluginsListResponseDto, ErrorResponseDto>> continuation);
+    Object getPlugins(int page, NumberedEnum<? super CrashlyticsReportSessionEventDeviceBuilder<TgPluginsListResponseDto, ErrorResponseDto>> continuation);
 
     /**
      * A failed submit carries per-field errors keyed by TgPluginsRequestDtoFields, unlike the
      * plain ErrorResponseDto of the reads.
      */
-    Object submitPluginsRequest(TgPluginsRequestDto request, NumberedEnum<? super ApiResult<buildSessionDataFrom, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>> continuation);
+    Object submitPluginsRequest(TgPluginsRequestDto request, NumberedEnum<? super CrashlyticsReportSessionEventDeviceBuilder<buildSessionDataFrom, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>> continuation);
 
-    Object fetchPlugins(NumberedEnum<? super ApiResult<TgPluginsRequestDto, ErrorResponseDto>> continuation);
+    Object fetchPlugins(NumberedEnum<? super CrashlyticsReportSessionEventDeviceBuilder<TgPluginsRequestDto, ErrorResponseDto>> continuation);
 }
