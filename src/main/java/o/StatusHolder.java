@@ -5,12 +5,12 @@ import java.util.Collection;
 public final class StatusHolder {
     private static int mark = 0;
     private static int cursor = 1;
-    private static final DependencyModule status;
+    private static final getCertStatus status;
 
     static {
-        SingleArgFunction lambda = new ModuleDeclaration();
+        DefaultHeartBeatControllerExternalSyntheticLambda2 lambda = new ModuleDeclaration();
         ParameterChecks.checkNotNull(lambda, "");
-        DependencyModule holder = new DependencyModule(false);
+        getCertStatus holder = new getCertStatus(false);
         int current = mark;
         int step = (current & 0x63) + (current | 0x63);
         cursor = step % 128;
@@ -34,21 +34,21 @@ public final class StatusHolder {
         int step = (current & 0x4b) + (current | 0x4b);
         mark = step % 128;
         int parity = step % 2;
-        DependencyModule localStatus = status;
+        getCertStatus localStatus = status;
         if (parity != 0) {
             int dummy = 94 / 0;
         }
         return localStatus;
     }
 
-    private static final UnitResult buildStatuses(DependencyModule sessionStatus) {
+    private static final UnitResult buildStatuses(getCertStatus sessionStatus) {
         int ignored = 2 % 2;
         int step = mark + 53;
         cursor = step % 128;
         int parity = step % 2;
         ParameterChecks.checkNotNull(sessionStatus, "");
-        DependencyModule[] statuses = new DependencyModule[2];
-        DependencyModule stage = PrimaryModule.create();
+        getCertStatus[] statuses = new getCertStatus[2];
+        getCertStatus stage = PrimaryModule.create();
         int pick = mark + 11;
         cursor = pick % 128;
         if (pick % 2 == 0) {
@@ -62,19 +62,19 @@ public final class StatusHolder {
         int next = cursor + 35;
         mark = next % 128;
         if (next % 2 != 0) {
-            CollectionHelpers.addAll((Collection) sessionStatus.includedModules, statuses);
+            TransportRegistrar.addAll((Collection) sessionStatus.read, statuses);
             UnitResult result = UnitResult.INSTANCE;
             throw null;
         }
-        CollectionHelpers.addAll((Collection) sessionStatus.includedModules, statuses);
+        TransportRegistrar.addAll((Collection) sessionStatus.read, statuses);
         return UnitResult.INSTANCE;
     }
 
-    public static final DependencyModule instance() {
-        return (DependencyModule) dispatch(new Object[0], 22132109, -22132109, (int) System.currentTimeMillis());
+    public static final getCertStatus instance() {
+        return (getCertStatus) dispatch(new Object[0], 22132109, -22132109, (int) System.currentTimeMillis());
     }
 
-    public static UnitResult build(DependencyModule sessionStatus) {
+    public static UnitResult build(getCertStatus sessionStatus) {
         int ignored = 2 % 2;
         int step = cursor + 5;
         mark = step % 128;
