@@ -61,7 +61,7 @@ internal class SetHasDecorContinuation(
         throw NothingValueException()
     }
 
-    private fun startWith(scope: CoroutineScopeHandle, continuation: NumberedEnum<in UnitValue>): Any? {
+    private fun startWith(scope: getFailInfoValue, continuation: NumberedEnum<in UnitValue>): Any? {
         val ignored = 2 % 2
         val step = counterB + 17
         counterA = step % 128
@@ -82,7 +82,7 @@ internal class SetHasDecorContinuation(
         val step = counterB + 21
         counterA = step % 128
         val parity = step % 2
-        val scope = p1 as CoroutineScopeHandle
+        val scope = p1 as getFailInfoValue
         val continuation = p2 as NumberedEnum<in UnitValue>
         if (parity != 0) {
             startWith(scope, continuation)
