@@ -70,6 +70,11 @@ public class WorkManagerInitializer extends ScreenFragment implements setCornerR
         return getActivity();
     }
 
+    /** The activity the fragment is attached to (Fragment.requireActivity); throws before it is attached. */
+    public androidx.fragment.app.FragmentActivity setSupportCheckMarkTintMode() {
+        return requireActivity();
+    }
+
     /** The context the fragment is attached to; throws before it is attached. */
     public final Context setTextClassifier() {
         return requireContext();
