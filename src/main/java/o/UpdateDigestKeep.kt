@@ -52,7 +52,7 @@ internal class UpdateDigestKeep(private val outer: CollectorOwner, private val s
         return VoidResult.INSTANCE
     }
 
-    private fun start(receiver: CoroutineReceiver, completion: NumberedEnum<in VoidResult>): Any? {
+    private fun start(receiver: getFailInfoValue, completion: NumberedEnum<in VoidResult>): Any? {
         val step = flowState + 43
         flowCounter = step % 128
         val outcome = (create(receiver, completion) as UpdateDigestKeep).invokeSuspend(VoidResult.INSTANCE)
@@ -67,7 +67,7 @@ internal class UpdateDigestKeep(private val outer: CollectorOwner, private val s
     override fun invoke(first: Any?, second: Any?): Any? {
         val step = flowCounter + 121
         flowState = step % 128
-        val outcome = start(first as CoroutineReceiver, second as NumberedEnum<in VoidResult>)
+        val outcome = start(first as getFailInfoValue, second as NumberedEnum<in VoidResult>)
         val endStep = flowState + 69
         flowCounter = endStep % 128
         return outcome
