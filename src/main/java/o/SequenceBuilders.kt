@@ -25,7 +25,7 @@ open class SequenceBuilders : getData() {
         @JvmStatic
         fun <T> fromElements(vararg elements: T): getCertIssuer<T> {
             // An empty vararg array maps to the shared EmptyElements rather than a new wrapper.
-            return if (elements.isEmpty()) EmptyElements else LegacyTransportBackend.IconCompatParcelizer(elements)
+            return if (elements.isEmpty()) EmptyElements as getCertIssuer<T> else LegacyTransportBackend.IconCompatParcelizer(elements)
         }
 
         /**
@@ -54,10 +54,10 @@ open class SequenceBuilders : getData() {
         @JvmStatic
         fun <T> generate(seed: T?, lambda: (T) -> T): getCertIssuer<T> {
             return if (seed == null) {
-                EmptyElements
+                EmptyElements as getCertIssuer<T>
             } else {
                 // The seed is non-null here because the null case returned above.
-                getCACerts({ seed }, lambda)
+                getCACerts({ seed }, lambda) as getCertIssuer<T>
             }
         }
     }
