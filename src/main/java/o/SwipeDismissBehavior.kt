@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.Lifecycle
+
 public class SwipeDismissBehavior {
 
     /**
@@ -7,8 +9,8 @@ public class SwipeDismissBehavior {
      * caller's parent job, and releases that controller on every exit.
      */
     internal class LifecycleBlock(
-        internal val source: zzC,
-        internal val state: zzC.read,
+        internal val source: Lifecycle,
+        internal val state: Lifecycle.State,
         internal val block: getFormattedDate<Any?, Any?, Any?>,
         ne: NumberedEnum<Any?>?
     ) : ProtobufEncoderBuilder(2, ne), getFormattedDate<Any?, Any?, Any?> {
