@@ -35,6 +35,6 @@ public final class RemoteConfigComponent {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(asstring, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(accessgetcache_updated_timecp, "");
         // Other sources build the full list only to test it for emptiness.
-        return asstring instanceof getGetHandler ? ((getGetHandler) asstring).isEmpty(accessgetcache_updated_timecp) : IconCompatParcelizer(asstring, accessgetcache_updated_timecp).isEmpty();
+        return asstring instanceof getGetHandler ? ((getGetHandler) asstring).hasPending(accessgetcache_updated_timecp) : IconCompatParcelizer(asstring, accessgetcache_updated_timecp).isEmpty();
     }
 }
