@@ -9,7 +9,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
-public class KeccakAbsorb(context: Context) : PreferenceStore(context) {
+public class KeccakAbsorb(context: Context) : app.NameWriter(context) {
 
     public fun write(value: Boolean) {
         val resultLength: Int = 18 - KeyEvent.getModifierMetaStateMask().toByte()
