@@ -1,5 +1,6 @@
 package app
 
+import o.CrashlyticsReportSessionEventDeviceBuilder
 import o.getPrivateExponent
 import o.parsePrivateKey
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto
@@ -12,5 +13,5 @@ import ua.calvazo.kropyva.activation.hemp.account.login.data.remote.dto.LoginReq
  */
 interface LoginApi {
     @getPrivateExponent(IconCompatParcelizer = "/api/v3/auth/login")
-    suspend fun login(@parsePrivateKey request: LoginRequestDto): ApiResult<TokenResponseDto, ErrorResponseDto>
+    suspend fun login(@parsePrivateKey request: LoginRequestDto): CrashlyticsReportSessionEventDeviceBuilder<TokenResponseDto, ErrorResponseDto>
 }

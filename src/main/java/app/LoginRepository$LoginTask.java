@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.CrashlyticsReportSessionEventDeviceBuilder;
 import o.ResultBox;
 
 import ua.calvazo.kropyva.activation.common.token.TokenResponseDto;
@@ -77,25 +78,25 @@ final class LoginRepository$LoginTask extends CoroutineLambda implements TwoArgF
                     return suspended;
                 }
             }
-            ApiResult response = (ApiResult) obj;
-            if (response instanceof ApiResult.Success) {
+            CrashlyticsReportSessionEventDeviceBuilder response = (CrashlyticsReportSessionEventDeviceBuilder) obj;
+            if (response instanceof CrashlyticsReportSessionEventDeviceBuilder.write) {
                 ActivationTokenFetcher tokenStore = LoginRepository.getStore(this.authorities);
-                ApiResult.Success success = (ApiResult.Success) response;
-                tokenStore.saveToken(((TokenResponseDto) success.data).getToken());
+                CrashlyticsReportSessionEventDeviceBuilder.write success = (CrashlyticsReportSessionEventDeviceBuilder.write) response;
+                tokenStore.saveToken(((TokenResponseDto) success.IconCompatParcelizer).getToken());
                 LoginRepository.getStore(this.authorities)
-                        .saveRefreshToken(((TokenResponseDto) success.data).getRefreshToken());
+                        .saveRefreshToken(((TokenResponseDto) success.IconCompatParcelizer).getRefreshToken());
                 return LoginResult.Success.INSTANCE;
             }
             LoginResult loginResult;
-            if (response instanceof ApiResult.Failure) {
-                String message = LoginRepository.getConfig(this.authorities).getMessage(response);
+            if (response instanceof CrashlyticsReportSessionEventDeviceBuilder.IconCompatParcelizer) {
+                String message = LoginRepository.getConfig(this.authorities).IconCompatParcelizer(response);
                 loginResult = new LoginResult.ExceptionError(message);
             } else {
-                if (!(response instanceof ApiResult.HttpError)) {
-                    if (!(response instanceof ApiResult.Unknown)) {
+                if (!(response instanceof CrashlyticsReportSessionEventDeviceBuilder.read)) {
+                    if (!(response instanceof CrashlyticsReportSessionEventDeviceBuilder.ComponentActivity)) {
                         throw new UnmatchedBranchException();
                     }
-                    String message = LoginRepository.getConfig(this.authorities).getMessage(response);
+                    String message = LoginRepository.getConfig(this.authorities).IconCompatParcelizer(response);
                     LoginResult.Error error = new LoginResult.Error(message);
                     int next = branchCounter + 51;
                     branchState = next % 128;
@@ -107,10 +108,10 @@ final class LoginRepository$LoginTask extends CoroutineLambda implements TwoArgF
                 int next = branchCounter + 77;
                 branchState = next % 128;
                 if (next % 2 == 0) {
-                    Integer code = ((ApiResult.HttpError) response).code;
+                    Integer code = ((CrashlyticsReportSessionEventDeviceBuilder.read) response).read;
                     throw null;
                 }
-                Number code = ((ApiResult.HttpError) response).code;
+                Number code = ((CrashlyticsReportSessionEventDeviceBuilder.read) response).read;
                 if (code != null && code.intValue() == 401) {
                     int unauthorizedNext = branchCounter + 125;
                     branchState = unauthorizedNext % 128;
@@ -121,7 +122,7 @@ final class LoginRepository$LoginTask extends CoroutineLambda implements TwoArgF
                     }
                     loginResult = LoginResult.Unauthorized.INSTANCE;
                 } else {
-                    String message = LoginRepository.getConfig(this.authorities).getMessage(response);
+                    String message = LoginRepository.getConfig(this.authorities).IconCompatParcelizer(response);
                     loginResult = new LoginResult.Error(message);
                 }
             }
@@ -332,7 +333,7 @@ final class LoginRepository$LoginTask extends CoroutineLambda implements TwoArgF
         }
     }
 
-    private Object launch(TaskScope session, ContinuationRef<? super LoginResult> numberedEnum) {
+    private Object launch(o.getFailInfoValue session, ContinuationRef<? super LoginResult> numberedEnum) {
         int i = 2 % 2;
         int next = branchCounter + 15;
         branchState = next % 128;
@@ -352,7 +353,7 @@ final class LoginRepository$LoginTask extends CoroutineLambda implements TwoArgF
         int next = branchState + 55;
         branchCounter = next % 128;
         int parity = next % 2;
-        Object launch = launch((TaskScope) obj, (ContinuationRef) obj2);
+        Object launch = launch((o.getFailInfoValue) obj, (ContinuationRef) obj2);
         int after = branchCounter + 65;
         branchState = after % 128;
         int afterParity = after % 2;

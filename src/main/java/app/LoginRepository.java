@@ -3,10 +3,10 @@ package app;
 public final class LoginRepository {
     private static int flagState = 1;
     private static int lastState;
-    private final TaskScope session;
+    private final o.getFailInfoValue session;
     private final LoginApi api;
     private final ActivationTokenFetcher store;
-    private final ErrorMessageProvider config;
+    private final o.valueToString config;
 
     // Picks one of the argument-unpacking helpers through an opaque predicate on the keys.
     public static Object dispatch(Object[] args, int key, int mask, int salt) {
@@ -16,7 +16,7 @@ public final class LoginRepository {
                 != 1 ? callFromArgs(args) : apiFromArgs(args);
     }
 
-    public LoginRepository(TaskScope session, LoginApi api, ActivationTokenFetcher store, ErrorMessageProvider config) {
+    public LoginRepository(o.getFailInfoValue session, LoginApi api, ActivationTokenFetcher store, o.valueToString config) {
         ParameterChecks.checkNotNull(session, "");
         ParameterChecks.checkNotNull(api, "");
         ParameterChecks.checkNotNull(store, "");
@@ -41,12 +41,12 @@ public final class LoginRepository {
         return loginApi;
     }
 
-    public static final ErrorMessageProvider getConfig(LoginRepository auth) {
+    public static final o.valueToString getConfig(LoginRepository auth) {
         int i = 2 % 2;
         int next = flagState + 33;
         lastState = next % 128;
         int parity = next % 2;
-        ErrorMessageProvider messages = auth.config;
+        o.valueToString messages = auth.config;
         if (parity != 0) {
             int x = 46 / 0;
         }
@@ -76,7 +76,7 @@ public final class LoginRepository {
         String password = (String) args[2];
         ContinuationRef continuation = (ContinuationRef) args[3];
         int i = 2 % 2;
-        TaskScope scope = auth.session;
+        o.getFailInfoValue scope = auth.session;
         LoginRepository$LoginTask task = new LoginRepository$LoginTask(auth, username, password, null);
         int state = lastState;
         int next = (state & 0x7d) + (state | 0x7d);
