@@ -1,0 +1,88 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import o.AutoValue_CrashlyticsReport_Session_Event_ApplicationBuilder;
+import o.CrashlyticsReportSessionEventBuilder;
+import o.CrashlyticsReportSessionEventDeviceBuilder;
+import o.PKCSObjectIdentifiers;
+import o.RecipientInfo;
+import o.getMessageAuthScheme;
+import o.valueToString;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import org.junit.Test;
+import ua.calvazo.kropyva.activation.common.token.TokenResponseDto;
+import ua.calvazo.kropyva.activation.hemp.account.login.data.remote.dto.LoginRequestDto;
+
+/**
+ * The sign-in call as the app's DI makes it (o.JcaX509CRLConverter.buildApiWithCallAdapter: the bundled Retrofit
+ * with app.ApiModule's call-adapter factory, phaseCalc1's JSON converter and a bundled OkHttp client) against a
+ * served MockWebServer: every answer or fault comes back as the outcome that LoginRepository's task maps.
+ */
+public class LoginApiTest {
+
+    private static LoginApi api(MockWebServer server) {
+        getMessageAuthScheme.read builder = new getMessageAuthScheme.read();
+        builder.RemoteActionCompatParcelizer(server.url("/").toString());
+        builder.IconCompatParcelizer.add(new CrashlyticsReportSessionEventBuilder());
+        AutoValue_CrashlyticsReport_Session_Event_ApplicationBuilder json = new AutoValue_CrashlyticsReport_Session_Event_ApplicationBuilder();
+        json.IconCompatParcelizer = true;
+        builder.RemoteActionCompatParcelizer.add(PKCSObjectIdentifiers.create(json.write()));
+        builder.write = new RecipientInfo(new RecipientInfo.write());
+        return builder.read().RemoteActionCompatParcelizer(LoginApi.class);
+    }
+
+    private static Object login(LoginApi api) throws Exception {
+        CompletableFuture<Object> done = new CompletableFuture<>();
+        Object returned = api.login(new LoginRequestDto("operator", "secret"), new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                done.complete(result);
+            }
+        });
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), returned);
+        return done.get(10, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void answersAndFaultsBecomeTheOutcome() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(200).setBody(
+                "{\"token\":\"access-1\",\"expiresIn\":60,\"refreshToken\":\"refresh-1\",\"refreshExpiresIn\":600}"));
+        server.enqueue(new MockResponse().setResponseCode(401).setBody(
+                "{\"errorCode\":\"AUTH\",\"errorMessage\":\"Wrong password\"}"));
+        server.start();
+        LoginApi api = api(server);
+
+        Object success = login(api);
+        assertTrue(String.valueOf(success), success instanceof CrashlyticsReportSessionEventDeviceBuilder.write);
+        TokenResponseDto tokens = (TokenResponseDto) ((CrashlyticsReportSessionEventDeviceBuilder.write<?, ?>) success).IconCompatParcelizer;
+        assertEquals("access-1", tokens.getToken());
+        assertEquals("refresh-1", tokens.getRefreshToken());
+        assertEquals("/api/v3/auth/login", server.takeRequest().getPath());
+
+        Object refused = login(api);
+        assertTrue(String.valueOf(refused), refused instanceof CrashlyticsReportSessionEventDeviceBuilder.read);
+        assertEquals(Integer.valueOf(401), ((CrashlyticsReportSessionEventDeviceBuilder.read<?, ?>) refused).read);
+        assertEquals("Wrong password", new valueToString().IconCompatParcelizer((CrashlyticsReportSessionEventDeviceBuilder<?, ?>) refused));
+
+        server.shutdown();
+        Object unreachable = login(api);
+        assertTrue(String.valueOf(unreachable), unreachable instanceof CrashlyticsReportSessionEventDeviceBuilder.IconCompatParcelizer);
+    }
+}
