@@ -1,5 +1,6 @@
 package app
 
+import o.CrashlyticsReportSessionEventDeviceBuilder
 import o.getPrivateExponent
 import o.QueryParam
 import o.hasPublicKey
@@ -14,13 +15,13 @@ interface TgPluginsApi {
     @getPrivateExponent(IconCompatParcelizer = "api/v3/cabinet/activations/tgplugins/legacy")
     suspend fun sendPluginsRequest(
         @parsePrivateKey tgPluginsRequestDto: TgPluginsRequestDto,
-    ): ApiResult<SubmitResponse, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>
+    ): CrashlyticsReportSessionEventDeviceBuilder<SubmitResponse, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>
 
     @hasPublicKey(ComponentActivity = "api/v1/cabinet/activations/tgplugins/legacy")
-    suspend fun getPluginsRequest(): ApiResult<TgPluginsRequestDto, ErrorResponseDto>
+    suspend fun getPluginsRequest(): CrashlyticsReportSessionEventDeviceBuilder<TgPluginsRequestDto, ErrorResponseDto>
 
     @hasPublicKey(ComponentActivity = "api/v1/tgplugins/metadata/legacy")
     suspend fun getPluginsMetadata(
         @QueryParam(name = "apiVersion") apiVersion: Int
-    ): ApiResult<TgPluginsListResponseDto, ErrorResponseDto>
+    ): CrashlyticsReportSessionEventDeviceBuilder<TgPluginsListResponseDto, ErrorResponseDto>
 }
