@@ -11,7 +11,12 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.AtProtobufProtobufImpl;
+import o.CrashlyticsReportSessionEventDeviceBuilder;
+import o.NumberedEnum;
 import o.PasswordResetOperations;
+import o.SettingsJsonConstants;
+import o.getLength;
+import o.valueToString;
 import ua.calvazo.kropyva.activation.hemp.device.password.reset.data.remote.dto.ResetPasswordDto;
 
 public final class ResetPasswordUseCase {
@@ -26,7 +31,7 @@ public final class ResetPasswordUseCase {
     private static boolean useCharIndices;
     private static boolean useByteIndices;
     private final PasswordResetOperations cipher;
-    private final ErrorMessageMapper mapper;
+    private final valueToString mapper;
 
     static {
         byteSeed = 21;
@@ -40,7 +45,7 @@ public final class ResetPasswordUseCase {
         useByteIndices = true;
     }
 
-    public ResetPasswordUseCase(PasswordResetOperations cipher, ErrorMessageMapper mapper) {
+    public ResetPasswordUseCase(PasswordResetOperations cipher, valueToString mapper) {
         NullChecks.checkNotNullParameter(cipher, "");
         NullChecks.checkNotNullParameter(mapper, "");
         this.cipher = cipher;
@@ -260,7 +265,7 @@ public final class ResetPasswordUseCase {
         }
     }
 
-    public final Object execute(String login, String password, Continuation<? super ResetPasswordResult> continuation) {
+    public final Object execute(String login, String password, NumberedEnum<? super ResetPasswordResult> continuation) {
         try {
             int zero = 2 % 2;
             ResetContinuation frame;
@@ -291,15 +296,15 @@ public final class ResetPasswordUseCase {
                     throw new IllegalStateException(message);
                 }
                 owner = (ResetPasswordUseCase) frame.owner;
-                if (outcome instanceof Result.Failure) {
-                    throw ((Result.Failure) outcome).exception;
+                if (outcome instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
+                    throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) outcome).RemoteActionCompatParcelizer;
                 }
             } else {
-                if (outcome instanceof Result.Failure) {
+                if (outcome instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
                     int step = flowCounterMirror + 65;
                     flowCounter = step % 128;
                     int stepParity = step % 2;
-                    throw ((Result.Failure) outcome).exception;
+                    throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) outcome).RemoteActionCompatParcelizer;
                 }
                 PasswordResetOperations api = cipher;
                 ResetPasswordDto dto = new ResetPasswordDto(login, password);
@@ -314,22 +319,22 @@ public final class ResetPasswordUseCase {
                 }
                 owner = this;
             }
-            ApiResponse response = (ApiResponse) outcome;
+            CrashlyticsReportSessionEventDeviceBuilder response = (CrashlyticsReportSessionEventDeviceBuilder) outcome;
             ResetPasswordResult result;
-            if (response instanceof ApiResponse.Success) {
+            if (response instanceof CrashlyticsReportSessionEventDeviceBuilder.write) {
                 int step = flowCounter + 95;
                 flowCounterMirror = step % 128;
                 int stepParity = step % 2;
                 result = ResetPasswordResult.Success.INSTANCE;
             } else {
-                if (response instanceof ApiResponse.HttpError) {
+                if (response instanceof CrashlyticsReportSessionEventDeviceBuilder.read) {
                     int errorStep = flowCounter + 17;
                     flowCounterMirror = errorStep % 128;
                     if (errorStep % 2 == 0) {
-                        Integer code = ((ApiResponse.HttpError) response).code;
+                        Integer code = ((CrashlyticsReportSessionEventDeviceBuilder.read) response).read;
                         throw null;
                     }
-                    Number code = ((ApiResponse.HttpError) response).code;
+                    Number code = ((CrashlyticsReportSessionEventDeviceBuilder.read) response).read;
                     if (code != null) {
                         int codeStep = flowCounter + 23;
                         flowCounterMirror = codeStep % 128;
@@ -341,10 +346,10 @@ public final class ResetPasswordUseCase {
                             return ResetPasswordResult.Conflict.INSTANCE;
                         }
                     }
-                    String message = owner.mapper.toMessage(response);
+                    String message = owner.mapper.IconCompatParcelizer(response);
                     return new ResetPasswordResult.Failed(message);
                 }
-                String message = owner.mapper.toMessage(response);
+                String message = owner.mapper.IconCompatParcelizer(response);
                 result = new ResetPasswordResult.Failed(message);
                 int step = flowCounterMirror + 19;
                 flowCounter = step % 128;
@@ -361,7 +366,7 @@ public final class ResetPasswordUseCase {
         throw (T) thrown;
     }
 
-    static final class ResetContinuation extends ContinuationImpl {
+    static final class ResetContinuation extends getLength {
         private static int stepCounter = 1;
         private static int stepCounterMirror;
         private final ResetPasswordUseCase useCase;
@@ -369,8 +374,8 @@ public final class ResetPasswordUseCase {
         int label;
         Object owner;
 
-        ResetContinuation(ResetPasswordUseCase useCase, Continuation<? super ResetPasswordResult> completion) {
-            super((Continuation) completion);
+        ResetContinuation(ResetPasswordUseCase useCase, NumberedEnum<? super ResetPasswordResult> completion) {
+            super((NumberedEnum) completion);
             this.useCase = useCase;
         }
 
@@ -388,10 +393,10 @@ public final class ResetPasswordUseCase {
             stepCounterMirror = nextStep % 128;
             Object value;
             if (nextStep % 2 != 0) {
-                value = useCase.execute(null, null, (Continuation) this);
+                value = useCase.execute(null, null, (NumberedEnum) this);
                 int trap = 91 / 0;
             } else {
-                value = useCase.execute(null, null, (Continuation) this);
+                value = useCase.execute(null, null, (NumberedEnum) this);
             }
             int settled = stepCounter;
             int finalStep = (settled ^ 0x6b) + ((settled & 0x6b) << 1);
