@@ -4,22 +4,22 @@ import javax.net.ssl.SSLSocket
 import org.bouncycastle.jsse.BCSSLParameters
 import org.bouncycastle.jsse.BCSSLSocket
 
-class isEncryptedValue : getEncSymmKey {
+class isEncryptedValue : SocketProtocolConfigurer {
 
-    override fun read(socket: SSLSocket): Boolean {
+    override fun isEnabled(socket: SSLSocket): Boolean {
         return socket is BCSSLSocket
     }
 
-    override fun read(): Boolean {
+    override fun isEnabled(): Boolean {
         return setSubjectUID.read.RemoteActionCompatParcelizer()
     }
 
-    override fun IconCompatParcelizer(socket: SSLSocket): String? {
+    override fun hostname(socket: SSLSocket): String? {
         val applicationProtocol = (socket as BCSSLSocket).applicationProtocol
         return if (applicationProtocol == null || AutoValue_InstallationTokenResult.write(applicationProtocol, "")) null else applicationProtocol
     }
 
-    override fun ComponentActivity(socket: SSLSocket, hostname: String?, protocols: List<isTagged>) {
+    override fun configure(socket: SSLSocket, hostname: String?, protocols: List<isTagged>) {
         if (socket is BCSSLSocket) {
             val bcSocket: BCSSLSocket = socket
             val parameters: BCSSLParameters = bcSocket.parameters
@@ -29,16 +29,16 @@ class isEncryptedValue : getEncSymmKey {
     }
 
     companion object {
-        fun IconCompatParcelizer(): getKeyAlg.RemoteActionCompatParcelizer {
+        fun IconCompatParcelizer(): LazySocketHandler.KeySelector {
             return socketAdapter
         }
 
-        private val socketAdapter: getKeyAlg.RemoteActionCompatParcelizer = object : getKeyAlg.RemoteActionCompatParcelizer() {
-            override fun IconCompatParcelizer(socket: SSLSocket): Boolean {
+        private val socketAdapter: LazySocketHandler.KeySelector = object : LazySocketHandler.KeySelector {
+            override fun matches(socket: SSLSocket): Boolean {
                 return setSubjectUID.read.RemoteActionCompatParcelizer() && socket is BCSSLSocket
             }
 
-            override fun write(socket: SSLSocket): getEncSymmKey {
+            override fun create(socket: SSLSocket): SocketProtocolConfigurer {
                 return isEncryptedValue()
             }
         }
