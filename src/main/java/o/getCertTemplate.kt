@@ -19,6 +19,6 @@ object getCertTemplate {
 
     @JvmStatic
     fun IconCompatParcelizer(): getWitnessAlgID {
-        return calculateVersion.read as getWitnessAlgID
+        return IoDispatcher
     }
 }
