@@ -8,7 +8,7 @@ object IoDispatcher : PKIData(), Executor {
 
     init {
         // Parallelism comes from a system property, at least 64 or the processor count
-        val processors = toASN1EncodableVector.read()
+        val processors = ProcessorInfo.getProcessorCount()
         delegate = getCompressionAlgorithmIdentifier.write.write(
             copyTable.RemoteActionCompatParcelizer(
                 "kotlinx.coroutines.io.parallelism",
@@ -23,7 +23,7 @@ object IoDispatcher : PKIData(), Executor {
 
     override fun execute(command: Runnable) {
         // Plain Executor calls carry no coroutine context, so a fixed one is supplied.
-        delegate.write(LengthCountingOutputStream.read, command)
+        delegate.write(annotationType.EMPTY, command)
     }
 
     override fun write(parallelism: Int, name: String?): getWitnessAlgID {
