@@ -5,21 +5,21 @@ import java.util.NoSuchElementException;
 
 // 拼接序列
 
-public final class LinkedCertificate<T, R, E> implements Sequence<E> {
-    private final Sequence<T> source;
+public final class LinkedCertificate<T, R, E> implements getCertIssuer<E> {
+    private final getCertIssuer<T> source;
     private final DefaultHeartBeatControllerExternalSyntheticLambda2<T, R> transform;
     private final DefaultHeartBeatControllerExternalSyntheticLambda2<R, Iterator<E>> iteratorFunction;
 
-    public LinkedCertificate(Sequence<? extends T> sequence,
+    public LinkedCertificate(getCertIssuer<? extends T> sequence,
             DefaultHeartBeatControllerExternalSyntheticLambda2<? super T, ? extends R> function1,
             DefaultHeartBeatControllerExternalSyntheticLambda2<? super R, ? extends Iterator<? extends E>> function2) {
-        this.source = (Sequence<T>) sequence;
+        this.source = (getCertIssuer<T>) sequence;
         this.transform = (DefaultHeartBeatControllerExternalSyntheticLambda2<T, R>) function1;
         this.iteratorFunction = (DefaultHeartBeatControllerExternalSyntheticLambda2<R, Iterator<E>>) (DefaultHeartBeatControllerExternalSyntheticLambda2) function2;
     }
 
     @Override
-    public final Iterator<E> iterator() {
+    public final Iterator<E> read() {
         final LinkedCertificate<T, R, E> owner = this;
 
         return new Iterator<E>() {
@@ -29,7 +29,7 @@ public final class LinkedCertificate<T, R, E> implements Sequence<E> {
 
             private Iterator<? extends E> current;
 
-            private final Iterator<T> sourceIterator = owner.source.iterator();
+            private final Iterator<T> sourceIterator = owner.source.read();
 
             public boolean hasNext() {
                 // hasNext caches its answer, so repeated calls never advance the source.

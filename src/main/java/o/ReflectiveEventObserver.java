@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.Lifecycle;
+
 @Deprecated
 final class ReflectiveEventObserver implements setLiftOnScrollTargetViewId {
     private final Object target;
@@ -15,7 +17,7 @@ final class ReflectiveEventObserver implements setLiftOnScrollTargetViewId {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(setTargetElevation source, zzC.RemoteActionCompatParcelizer event) {
+    public final void RemoteActionCompatParcelizer(setTargetElevation source, Lifecycle.Event event) {
         // Every event is forwarded, together with the stored target.
         this.invoker.IconCompatParcelizer(source, event, this.target);
     }
