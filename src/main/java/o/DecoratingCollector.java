@@ -20,7 +20,7 @@ public final class DecoratingCollector<T> implements getOwf {
         try {
             int i22 = 2 % 2;
 
-            getLength gl;
+            JceKTSKeyTransRecipient$setHasDecor$5$5 gl;
             if (e instanceof JceKTSKeyTransRecipient$setHasDecor$5$5 && (((gl = (JceKTSKeyTransRecipient$setHasDecor$5$5) e)).RemoteActionCompatParcelizer & 0x80000000) != 0) {
                 int i8 = readIndex + 29;
                 flagIndex = i8 % 128;
@@ -28,37 +28,7 @@ public final class DecoratingCollector<T> implements getOwf {
                 gl.RemoteActionCompatParcelizer += Integer.MIN_VALUE;
             } else {
                 DecoratingCollector<T> decorator = this;
-                gl = new getLength(e) {
-                    Object ComponentActivity;
-                    int RemoteActionCompatParcelizer;
-                    Object read;
-                    Object write;
-
-                    @Override
-                    public final Object invokeSuspend(Object result) {
-                        int multiResult = 2 % 2;
-                        int i10 = keepIndex + 89;
-                        contentIndex = i10 % 128;
-                        int result3 = i10 % 2;
-                        this.ComponentActivity = result;
-                        int i11 = this.RemoteActionCompatParcelizer;
-                        if (result3 != 0) {
-                            this.RemoteActionCompatParcelizer = i11 & 0x80000000 | i11 ^ 0x80000000;
-                            int i12 = 49 / 0;
-                        } else {
-                            this.RemoteActionCompatParcelizer = i11 | 0x80000000;
-                        }
-                        Object obj = decorator.emit(null, (NumberedEnum) this);
-                        int i13 = contentIndex;
-                        int i14 = ((i13 | 5) << 1) - (i13 ^ 5);
-                        keepIndex = i14 % 128;
-                        int i15 = i14 % 2;
-                        return obj;
-                    }
-
-                    private static int keepIndex = 1;
-                    private static int contentIndex;
-                };
+                gl = new JceKTSKeyTransRecipient$setHasDecor$5$5(decorator, e);
             }
             Object t = gl.ComponentActivity;
             AtProtobufProtobufImpl suspendCoroutineUninterceptedOrReturn = AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
