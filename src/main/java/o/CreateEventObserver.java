@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class CreateEventObserver implements setLiftOnScrollTargetViewId {
     private final setFabCradleMargin observer;
 
@@ -9,14 +11,14 @@ public final class CreateEventObserver implements setLiftOnScrollTargetViewId {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(setTargetElevation source, zzC.RemoteActionCompatParcelizer event) {
+    public final void RemoteActionCompatParcelizer(setTargetElevation source, Lifecycle.Event event) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(source, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(event, "");
         // ON_CREATE must be the event delivered here; any other event throws
         // IllegalStateException. On ON_CREATE, the call on the source runs before the wrapped
         // observer is notified.
-        if (event == zzC.RemoteActionCompatParcelizer.ON_CREATE) {
-            source.AppCompatDelegateImplAutoNightModeManager1().write((setStatusBarForeground) this);
+        if (event == Lifecycle.Event.ON_CREATE) {
+            source.getLifecycle().removeObserver(this);
             this.observer.RemoteActionCompatParcelizer();
             return;
         }
