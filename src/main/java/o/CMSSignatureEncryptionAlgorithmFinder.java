@@ -2,6 +2,8 @@ package o;
 
 import java.util.List;
 
+import app.PluginsRequestResult;
+
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseFieldsDto;
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.TgPluginsRequestDtoFields;
 
@@ -35,11 +37,11 @@ public final class CMSSignatureEncryptionAlgorithmFinder implements Transformer,
         int parity = step % 2;
         Object[] args = {this, (CrashlyticsReportSessionEventDeviceBuilder) response};
         if (parity != 0) {
-            RequestResult result = (RequestResult) resolveResult(args, -1407223603, 1407223603, System.identityHashCode(this));
+            PluginsRequestResult result = (PluginsRequestResult) resolveResult(args, -1407223603, 1407223603, System.identityHashCode(this));
             ((Object) null).hashCode();
             throw null;
         }
-        RequestResult result = (RequestResult) resolveResult(args, -1407223603, 1407223603, System.identityHashCode(this));
+        PluginsRequestResult result = (PluginsRequestResult) resolveResult(args, -1407223603, 1407223603, System.identityHashCode(this));
         int nextStep = nextIndex + 61;
         lastIndex = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -54,18 +56,18 @@ public final class CMSSignatureEncryptionAlgorithmFinder implements Transformer,
         int step = nextIndex + 29;
         lastIndex = step % 128;
         int parity = step % 2;
-        RequestResult result;
+        PluginsRequestResult result;
         // Checks run in this order: Success, HttpError, NetworkError, then Failure. Any other
         // subtype throws SettingsController1.
         if (!(builder instanceof CrashlyticsReportSessionEventDeviceBuilder.write)) {
             if (!(builder instanceof CrashlyticsReportSessionEventDeviceBuilder.read)) {
                 if (builder instanceof CrashlyticsReportSessionEventDeviceBuilder.IconCompatParcelizer) {
-                    RequestResult.Failed failed = new RequestResult.Failed(finder.errorMapper.IconCompatParcelizer(builder));
+                    PluginsRequestResult.Failure failed = new PluginsRequestResult.Failure(finder.errorMapper.IconCompatParcelizer(builder));
                     int last = lastIndex;
                     int failStep = (last ^ 0x17) + ((last & 0x17) << 1);
                     nextIndex = failStep % 128;
                     if (failStep % 2 != 0) {
-                        RequestResult discarded = failed;
+                        PluginsRequestResult discarded = failed;
                         ((Object) null).hashCode();
                         throw null;
                     }
@@ -74,12 +76,12 @@ public final class CMSSignatureEncryptionAlgorithmFinder implements Transformer,
                     if (!(builder instanceof CrashlyticsReportSessionEventDeviceBuilder.ComponentActivity)) {
                         throw new SettingsController1();
                     }
-                    RequestResult.Failed failed = new RequestResult.Failed(finder.errorMapper.IconCompatParcelizer(builder));
+                    PluginsRequestResult.Failure failed = new PluginsRequestResult.Failure(finder.errorMapper.IconCompatParcelizer(builder));
                     int last = lastIndex;
                     int failStep = (last & 0x61) + (last | 0x61);
                     nextIndex = failStep % 128;
                     if (failStep % 2 != 0) {
-                        RequestResult discarded = failed;
+                        PluginsRequestResult discarded = failed;
                         ((Object) null).hashCode();
                         throw null;
                     }
@@ -104,7 +106,7 @@ public final class CMSSignatureEncryptionAlgorithmFinder implements Transformer,
                     if (fields != null) {
                         // Returns straight away and skips the counter update at the end of the
                         // method.
-                        RequestResult invalid = new RequestResult.InvalidFields(TransportRegistrar.write((Iterable) fields));
+                        PluginsRequestResult invalid = new PluginsRequestResult.InvalidFields(TransportRegistrar.write((Iterable) fields));
                         int next = nextIndex;
                         int fieldsStep = (next ^ 0x6d) + ((next & 0x6d) << 1);
                         lastIndex = fieldsStep % 128;
@@ -112,7 +114,7 @@ public final class CMSSignatureEncryptionAlgorithmFinder implements Transformer,
                         return invalid;
                     }
                 }
-                RequestResult.Rejected rejected = new RequestResult.Rejected(finder.errorMapper.IconCompatParcelizer(builder));
+                PluginsRequestResult.Rejected rejected = new PluginsRequestResult.Rejected(finder.errorMapper.IconCompatParcelizer(builder));
                 int next = nextIndex;
                 int rejectStep = next + 37;
                 lastIndex = rejectStep % 128;
@@ -137,9 +139,9 @@ public final class CMSSignatureEncryptionAlgorithmFinder implements Transformer,
                 int okStep = nextIndex + 95;
                 lastIndex = okStep % 128;
                 int okParity = okStep % 2;
-                result = RequestResult.Success.INSTANCE;
+                result = PluginsRequestResult.Success.INSTANCE;
             } else {
-                result = new RequestResult.Rejected(null);
+                result = new PluginsRequestResult.Rejected(null);
             }
         }
         int next = nextIndex;
@@ -154,7 +156,7 @@ public final class CMSSignatureEncryptionAlgorithmFinder implements Transformer,
     /**
      * Typed entry point using the same ints as transform.
      */
-    private RequestResult toRequestResult(CrashlyticsReportSessionEventDeviceBuilder<PluginsResponseBody, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>> builder) {
-        return (RequestResult) resolveResult(new Object[]{this, builder}, -1407223603, 1407223603, System.identityHashCode(this));
+    private PluginsRequestResult toRequestResult(CrashlyticsReportSessionEventDeviceBuilder<PluginsResponseBody, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>> builder) {
+        return (PluginsRequestResult) resolveResult(new Object[]{this, builder}, -1407223603, 1407223603, System.identityHashCode(this));
     }
 }

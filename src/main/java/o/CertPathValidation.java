@@ -1,6 +1,7 @@
 package o;
 
 import android.content.res.Resources;
+import androidx.core.os.ConfigurationCompat;
 
 import java.util.List;
 import java.util.Locale;
@@ -80,7 +81,7 @@ public final class CertPathValidation {
 
     // Takes the first locale of the system configuration. It falls back to Locale.getDefault only
     // when that entry is null.
-    Locale locale = LocaleWrapper.wrap(Resources.getSystem().getConfiguration()).get(0);
+    Locale locale = ConfigurationCompat.getLocales(Resources.getSystem().getConfiguration()).get(0);
     int index = sIndex;
     int sum = ((index | 0x71) << 1) - (index ^ 0x71);
     int counter = sum % 128;

@@ -9,7 +9,7 @@ public final class DelayUtils {
         if (timeMillis <= 0) {
             return buildSessionDataFrom.INSTANCE;
         }
-        isFailInfo cancellable = new isFailInfo(tag.ComponentActivity(continuation), 1);
+        isFailInfo cancellable = new isFailInfo(ProtobufIntEncoding.intercepted(continuation), 1);
         cancellable.setHasDecor();
         getStatusStringUTF8 waiter = (getStatusStringUTF8) cancellable;
         if (timeMillis < Long.MAX_VALUE) {
