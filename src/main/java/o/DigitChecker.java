@@ -1,11 +1,11 @@
 package o;
 
-public final class DigitChecker implements StringChecker {
+public final class DigitChecker implements StringMatcher {
     private static int counter;
     private static int seed = 1;
 
-    @Override // o.StringChecker
-    public final boolean containsDigit(String str) {
+    @Override // o.StringMatcher
+    public final boolean matches(String str) {
         int i = seed;
         boolean found = true;
         int i2 = (i ^ 11) + ((i & 11) << 1);
