@@ -169,8 +169,8 @@ public final class DeviceBindingRepository {
                         return suspended;
                     }
                 }
-                ApiResult apiResult = (ApiResult) result;
-                if (apiResult instanceof ApiResult.Success) {
+                CrashlyticsReportSessionEventDeviceBuilder apiResult = (CrashlyticsReportSessionEventDeviceBuilder) result;
+                if (apiResult instanceof CrashlyticsReportSessionEventDeviceBuilder.write) {
                     ((MdmBindingStore) DeviceBindingRepository.dispatch(new Object[]{this.repository},
                             -435547813, 435547813, (int) System.currentTimeMillis())).saveMdmId(this.dto);
                     AppLog.Logger log = AppLog.DEFAULT;
@@ -183,7 +183,7 @@ public final class DeviceBindingRepository {
                     suspendToggle = i3 % 128;
                     int i4 = i3 % 2;
                 } else {
-                    if (!(apiResult instanceof ApiResult.Error)) {
+                    if (!(apiResult instanceof CrashlyticsReportSessionEventDeviceBuilder.RemoteActionCompatParcelizer)) {
                         throw new UnmatchedBranchException();
                     }
                     AppLog.Logger log = AppLog.DEFAULT;
