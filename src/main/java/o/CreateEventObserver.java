@@ -1,11 +1,12 @@
 package o;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandlesProvider;
 
 public final class CreateEventObserver implements setLiftOnScrollTargetViewId {
-    private final setFabCradleMargin observer;
+    private final SavedStateHandlesProvider observer;
 
-    public CreateEventObserver(setFabCradleMargin observer) {
+    public CreateEventObserver(SavedStateHandlesProvider observer) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(observer, "");
         this.observer = observer;
     }
@@ -19,7 +20,7 @@ public final class CreateEventObserver implements setLiftOnScrollTargetViewId {
         // observer is notified.
         if (event == Lifecycle.Event.ON_CREATE) {
             source.getLifecycle().removeObserver(this);
-            this.observer.RemoteActionCompatParcelizer();
+            this.observer.performRestore();
             return;
         }
         StringBuilder sb = new StringBuilder("Next event must be ON_CREATE, it was ");
