@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import o.CrashlyticsReportSessionEventDeviceBuilder
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto
 import ua.calvazo.kropyva.activation.common.token.TokenResponseDto
 
@@ -15,9 +16,9 @@ class ActivationTokenFetcher(
     private val updateListener: UpdateListener,
     private val context: Context
 ) {
-    suspend fun fetchToken(): NetworkResponse<TokenResponseDto, ErrorResponseDto> {
+    suspend fun fetchToken(): CrashlyticsReportSessionEventDeviceBuilder<TokenResponseDto, ErrorResponseDto> {
         val refreshToken = tokenStorage.getRefreshToken()
-        val response: NetworkResponse<TokenResponseDto, ErrorResponseDto> = if (refreshToken != null) {
+        val response: CrashlyticsReportSessionEventDeviceBuilder<TokenResponseDto, ErrorResponseDto> = if (refreshToken != null) {
             val result = apiService.refreshToken(refreshToken)
             handleResult(result)
             result
@@ -25,7 +26,7 @@ class ActivationTokenFetcher(
             val message = arrayOfNulls<Any>(1)
             decodeString(51893 - View.getDefaultSize(0, 0), charArrayOf(), message)
             Logger.log((message[0] as String).intern())
-            NetworkResponse.UnknownError(IllegalStateException(), null)
+            CrashlyticsReportSessionEventDeviceBuilder.ComponentActivity(IllegalStateException(), null, null)
         }
         val exit = guardA + 73
         guardB = exit % 128
@@ -35,17 +36,17 @@ class ActivationTokenFetcher(
         return response
     }
 
-    private fun handleResult(result: NetworkResponse<TokenResponseDto, ErrorResponseDto>) {
+    private fun handleResult(result: CrashlyticsReportSessionEventDeviceBuilder<TokenResponseDto, ErrorResponseDto>) {
         when (result) {
-            is NetworkResponse.Success -> {
+            is CrashlyticsReportSessionEventDeviceBuilder.write -> {
                 val entry = guardA + 93
                 guardB = entry % 128
-                tokenStorage.setToken((result.body as TokenResponseDto).token)
-                tokenStorage.setRefreshToken((result.body as TokenResponseDto).refreshToken)
+                tokenStorage.setToken((result.IconCompatParcelizer as TokenResponseDto).token)
+                tokenStorage.setRefreshToken((result.IconCompatParcelizer as TokenResponseDto).refreshToken)
                 if (entry % 2 == 0) throw NullPointerException()
             }
-            is NetworkResponse.HttpError -> {
-                if (result.code?.toInt() == 401) {
+            is CrashlyticsReportSessionEventDeviceBuilder.read -> {
+                if (result.read == 401) {
                     val token = TokenStorage.readToken(
                         arrayOf<Any?>(tokenStorage),
                         -982380313,
@@ -68,14 +69,14 @@ class ActivationTokenFetcher(
                 }
             }
 
-            is NetworkResponse.UnknownError -> {
+            is CrashlyticsReportSessionEventDeviceBuilder.ComponentActivity -> {
                 val entry = guardA + 53
                 guardB = entry % 128
                 if (entry % 2 == 0) {
                     3 / 0
                 }
             }
-            is NetworkResponse.NetworkError -> {}
+            is CrashlyticsReportSessionEventDeviceBuilder.IconCompatParcelizer -> {}
         }
     }
 

@@ -1,5 +1,6 @@
 package app
 
+import o.CrashlyticsReportSessionEventDeviceBuilder
 import o.getPrivateExponent
 import o.parsePrivateKey
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto
@@ -11,5 +12,5 @@ import ua.calvazo.kropyva.activation.common.token.TokenResponseDto
  */
 interface TokenApi {
     @getPrivateExponent(IconCompatParcelizer = "/api/v3/auth/refresh")
-    suspend fun refreshToken(@parsePrivateKey refreshToken: String): NetworkResponse<TokenResponseDto, ErrorResponseDto>
+    suspend fun refreshToken(@parsePrivateKey refreshToken: String): CrashlyticsReportSessionEventDeviceBuilder<TokenResponseDto, ErrorResponseDto>
 }
