@@ -13,6 +13,9 @@ import java.util.Map;
 
 import o.AtProtobufProtobufImpl;
 import o.ComponentState;
+import o.getOwf;
+import o.NumberedEnum;
+import o.ValueCollector;
 import o.ValuePair;
 
 import ua.calvazo.kropyva.activation.hemp.components.legacy.data.LegacyComponentContentDataDto;
@@ -37,7 +40,7 @@ public final class ComponentStateReader implements ValueCollector {
     private static int flagIndex = 1;
 
     @Override
-    public final Object emit(Object input, CoroutineContinuation completion) {
+    public final Object emit(Object input, NumberedEnum completion) {
         int stateFlag = stateIndex;
         int stateFlagPlus = stateFlag + 69;
         flagIndex = stateFlagPlus % 128;
@@ -78,7 +81,7 @@ public final class ComponentStateReader implements ValueCollector {
                 name = (String) parser.first;
                 content = (LegacyComponentContentDataDto) parser.second;
                 Object[] args = new Object[1];
-                IndexCollector indexCollector = (IndexCollector) ComponentState.write(args, 1008770385, -1008770378, System.identityHashCode(args[0] = owner));
+                getOwf<Integer> indexCollector = (getOwf<Integer>) ComponentState.write(args, 1008770385, -1008770378, System.identityHashCode(args[0] = owner));
                 Integer integer = previous + 1;
                 continuation.self = this;
                 continuation.label = name;
@@ -133,7 +136,7 @@ public final class ComponentStateReader implements ValueCollector {
         private static int stateFlag = 1;
         private static int counter;
 
-        LoaderStateContinuation(CoroutineContinuation completion) {
+        LoaderStateContinuation(NumberedEnum completion) {
             super(completion);
         }
 
