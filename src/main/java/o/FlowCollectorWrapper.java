@@ -8,9 +8,9 @@ public final class FlowCollectorWrapper implements getInt<List<? extends KeyPurp
     private static int collectStep;
 
     private getInt flow;
-    private KeyPurposeSearch search;
+    private SecureSession search;
 
-    public FlowCollectorWrapper(getInt flw, KeyPurposeSearch owner) {
+    public FlowCollectorWrapper(getInt flw, SecureSession owner) {
         flow = flw;
         search = owner;
     }

@@ -28,4 +28,9 @@ public final class getGivenName {
                 return DANEEntryFetcher.write.INSTANCE;
         }
     }
+
+    /** The suspend form that SigIObjectIdentifiers calls: the stored status needs no wait, so it is returned at once. */
+    public final Object RemoteActionCompatParcelizer(NumberedEnum<? super DANEEntryFetcher> continuation) {
+        return RemoteActionCompatParcelizer();
+    }
 }

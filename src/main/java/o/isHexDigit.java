@@ -23,6 +23,7 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.Lifecycle;
 
 public final class isHexDigit {
 
@@ -389,7 +390,7 @@ public final class isHexDigit {
                             throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) incomingObj).RemoteActionCompatParcelizer;
                         }
                         setTargetElevation lifecycleOwner = owner;
-                        zzC.read state = zzC.read.STARTED;
+                        Lifecycle.State state = Lifecycle.State.STARTED;
                         getInt<T> source = sourceRef;
                         getFormattedDate transform = transformRef;
                         getFormattedDate repeatedBlock = (getFormattedDate) new FlowCollectWriter(source, transform, null);
@@ -545,7 +546,7 @@ public final class isHexDigit {
                             throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) incomingObj).RemoteActionCompatParcelizer;
                         }
                         setTargetElevation lifecycleOwner = owner;
-                        zzC.read state = zzC.read.RESUMED;
+                        Lifecycle.State state = Lifecycle.State.RESUMED;
                         DefaultHeartBeatControllerExternalSyntheticLambda2 currentBlock = block;
                         getFormattedDate repeatedBlock = (getFormattedDate) new SuspendLambdaImpl(currentBlock, null);
                         NumberedEnum<Object> continuation = (NumberedEnum) this;
@@ -914,7 +915,7 @@ public final class isHexDigit {
                             throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) incomingObj).RemoteActionCompatParcelizer;
                         }
                         setTargetElevation lifecycleOwner = owner;
-                        zzC.read state = zzC.read.RESUMED;
+                        Lifecycle.State state = Lifecycle.State.RESUMED;
                         getInt<T> source = sourceRef;
                         getFormattedDate transform = transformRef;
                         getFormattedDate repeatedBlock = (getFormattedDate) new FlowCollectingLambda(source, transform, null);
