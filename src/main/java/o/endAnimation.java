@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 import android.view.ViewParent;
+import androidx.core.view.NestedScrollingParent2;
+import androidx.core.view.NestedScrollingParent3;
 
 /**
  * Routes nested-scroll calls to a parent; the last int argument is the scroll type, and only type
@@ -46,8 +48,8 @@ public final class endAnimation {
     public static boolean startNestedScroll(ViewParent viewParent, View view, View view2, int i, int i2) {
         // A parent of this type receives the type argument and decides for every type, including
         // nonzero ones.
-        if (viewParent instanceof isFocusedChildVisibleAfterScrolling) {
-            return ((isFocusedChildVisibleAfterScrolling) viewParent).read(view, view2, i, i2);
+        if (viewParent instanceof NestedScrollingParent2) {
+            return ((NestedScrollingParent2) viewParent).onStartNestedScroll(view, view2, i, i2);
         }
         // Platform parents have no type parameter, so any nonzero type is refused with false.
         if (i2 != 0) {
@@ -65,8 +67,8 @@ public final class endAnimation {
     public static void onNestedScrollAccepted(ViewParent viewParent, View view, View view2, int i, int i2) {
         // Same routing as startNestedScroll: nonzero types are dropped for platform parents, and
         // errors are swallowed.
-        if (viewParent instanceof isFocusedChildVisibleAfterScrolling) {
-            ((isFocusedChildVisibleAfterScrolling) viewParent).write(view, view2, i, i2);
+        if (viewParent instanceof NestedScrollingParent2) {
+            ((NestedScrollingParent2) viewParent).onNestedScrollAccepted(view, view2, i, i2);
         } else if (i2 == 0) {
             try {
                 ViewParentCalls.callNestedScrollAccepted(viewParent, view, view2, i);
@@ -79,8 +81,8 @@ public final class endAnimation {
      * The stop is only forwarded for type 0 unless the parent takes a type argument.
      */
     public static void stopNestedScroll(ViewParent viewParent, View view, int i) {
-        if (viewParent instanceof isFocusedChildVisibleAfterScrolling) {
-            ((isFocusedChildVisibleAfterScrolling) viewParent).onStopNestedScroll(view, i);
+        if (viewParent instanceof NestedScrollingParent2) {
+            ((NestedScrollingParent2) viewParent).onStopNestedScroll(view, i);
         } else if (i == 0) {
             try {
                 ViewParentCalls.callStopNestedScroll(viewParent, view);
@@ -90,20 +92,20 @@ public final class endAnimation {
     }
 
     /**
-     * iArr must be non-null with at least two slots unless the parent is a getProperties, which
+     * iArr must be non-null with at least two slots unless the parent is a NestedScrollingParent3, which
      * fills the consumed amounts itself.
      */
     public static void dispatchNestedScroll(ViewParent viewParent, View view, int i, int i2, int i3, int i4, int i5, int[] iArr) {
-        if (viewParent instanceof getProperties) {
-            ((getProperties) viewParent).onNestedScroll(view, i, i2, i3, i4, i5, iArr);
+        if (viewParent instanceof NestedScrollingParent3) {
+            ((NestedScrollingParent3) viewParent).onNestedScroll(view, i, i2, i3, i4, i5, iArr);
             return;
         }
         // Other parents cannot report consumption, so all unconsumed distance is added as consumed
         // before the call. For example, a prior {0,0} with unconsumed 5 and -3 becomes {5,-3}.
         iArr[0] = iArr[0] + i3;
         iArr[1] = iArr[1] + i4;
-        if (viewParent instanceof isFocusedChildVisibleAfterScrolling) {
-            ((isFocusedChildVisibleAfterScrolling) viewParent).onNestedScroll(view, i, i2, i3, i4, i5);
+        if (viewParent instanceof NestedScrollingParent2) {
+            ((NestedScrollingParent2) viewParent).onNestedScroll(view, i, i2, i3, i4, i5);
         } else if (i5 == 0) {
             try {
                 ViewParentCalls.callNestedScroll(viewParent, view, i, i2, i3, i4);
@@ -117,8 +119,8 @@ public final class endAnimation {
      * platform parents.
      */
     public static void dispatchNestedPreScroll(ViewParent viewParent, View view, int i, int i2, int[] iArr, int i3) {
-        if (viewParent instanceof isFocusedChildVisibleAfterScrolling) {
-            ((isFocusedChildVisibleAfterScrolling) viewParent).onNestedPreScroll(view, i, i2, iArr, i3);
+        if (viewParent instanceof NestedScrollingParent2) {
+            ((NestedScrollingParent2) viewParent).onNestedPreScroll(view, i, i2, iArr, i3);
         } else if (i3 == 0) {
             try {
                 ViewParentCalls.callNestedPreScroll(viewParent, view, i, i2, iArr);
