@@ -382,6 +382,10 @@ class ActivationFragment2 : CoroutineWorker() {
             fragment.submitInProgress = false
         }
 
+        /** The submit button's click, as app.ActivationClickListener (built from the fragment) calls it. */
+        @JvmStatic
+        fun write(fragment: ActivationFragment2) = fragment.submit()
+
         /** The description toggle, as SHA256Digest (the expand button's click listener) calls it. */
         @JvmStatic
         fun read(collection: ActivationFormBinding) = toggleDescription(collection)
