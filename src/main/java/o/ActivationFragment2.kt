@@ -384,7 +384,9 @@ class ActivationFragment2 : CoroutineWorker() {
 
         /** The submit button's click, as app.ActivationClickListener (built from the fragment) calls it. */
         @JvmStatic
-        fun write(fragment: ActivationFragment2) = fragment.submit()
+        fun write(fragment: ActivationFragment2) {
+            fragment.submit()
+        }
 
         /** The description toggle, as SHA256Digest (the expand button's click listener) calls it. */
         @JvmStatic

@@ -113,7 +113,9 @@ public class ActivationTask(private val alias: String, private val password: Str
     companion object {
         /** The error dialog's OK button, as app.ActivationClickListener (a DialogInterface click) calls it. */
         @JvmStatic
-        fun read() = ActivationActivity.onDialogConfirmed()
+        fun read() {
+            ActivationActivity.onDialogConfirmed()
+        }
 
         private val keyLength = 48
         private val key: ByteArray? = byteArrayOf()
