@@ -5,10 +5,9 @@ import ua.calvazo.kropyva.activation.common.network.ErrorResponseFieldsDto;
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.TgPluginsListResponseDto;
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.TgPluginsRequestDto;
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.TgPluginsRequestDtoFields;
-import app.ApiResult;
 
 /**
- * Repository that forwards every call to TgPluginsApi, passing the continuation through unchanged.
+ * Repository that forwards every call to TgPluginsApi, handing the continuation on through the o/ continuation bridge.
  */
 public final class ApiTgPluginsRepository implements TgPluginsRepository {
     // Counters updated on every call; their parity decides the throwing branches.
@@ -30,12 +29,12 @@ public final class ApiTgPluginsRepository implements TgPluginsRepository {
     }
 
     @Override // o.TgPluginsRepository
-    public final Object getPlugins(int page, NumberedEnum<? super ApiResult<TgPluginsListResponseDto, ErrorResponseDto>> continuation) {
+    public final Object getPlugins(int page, NumberedEnum<? super CrashlyticsReportSessionEventDeviceBuilder<TgPluginsListResponseDto, ErrorResponseDto>> continuation) {
         int unused = 2 % 2;
         int next = counter + 31;
         state = next % 128;
         int parity = next % 2;
-        Object result = this.api.getPlugins(page, continuation);
+        Object result = NumberedEnum.resultFromKotlin(this.api.getTgPluginsMetadata(page, NumberedEnum.asContinuation(continuation)));
         int current = state;
         // (a^b)+((a&b)<<1) equals a plus b, so this adds 0x4b to state; for example, state 10
         // gives 85.
@@ -46,14 +45,14 @@ public final class ApiTgPluginsRepository implements TgPluginsRepository {
     }
 
     @Override // o.TgPluginsRepository
-    public final Object submitPluginsRequest(TgPluginsRequestDto request, NumberedEnum<? super ApiResult<buildSessionDataFrom, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>> continuation) {
+    public final Object submitPluginsRequest(TgPluginsRequestDto request, NumberedEnum<? super CrashlyticsReportSessionEventDeviceBuilder<buildSessionDataFrom, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>> continuation) {
         int unused = 2 % 2;
         int current = counter;
         // (a&b)+(a|b) also equals a plus b, so next is counter + 0x71.
         int next = (current & 0x71) + (current | 0x71);
         state = next % 128;
         int parity = next % 2;
-        Object result = this.api.submitPluginsRequest(request, continuation);
+        Object result = NumberedEnum.resultFromKotlin(this.api.postTgPlugins(request, NumberedEnum.asContinuation((NumberedEnum) continuation)));
         if (parity == 0) {
             int crash = 36 / 0;
         }
@@ -71,14 +70,14 @@ public final class ApiTgPluginsRepository implements TgPluginsRepository {
         int parity = next % 2;
         TgPluginsApi api = repository.api;
         if (parity == 0) {
-            api.fetchPlugins(continuation);
+            api.getTgPlugins(NumberedEnum.asContinuation(continuation));
             throw null;
         }
-        return api.fetchPlugins(continuation);
+        return NumberedEnum.resultFromKotlin(api.getTgPlugins(NumberedEnum.asContinuation(continuation)));
     }
 
     @Override // o.TgPluginsRepository
-    public final Object fetchPlugins(NumberedEnum<? super ApiResult<TgPluginsRequestDto, ErrorResponseDto>> continuation) {
+    public final Object fetchPlugins(NumberedEnum<? super CrashlyticsReportSessionEventDeviceBuilder<TgPluginsRequestDto, ErrorResponseDto>> continuation) {
         // The array order here must match what fetchPluginsInternal unpacks, since only the array
         // reaches it.
         Object result = dispatch(new Object[]{this, continuation}, 666103468, -666103468, System.identityHashCode(this));

@@ -7,7 +7,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto;
-import app.ApiResult;
 
 final class AuthSessionHolder$SessionRefresher extends ProtobufEncoderBuilder implements TwoArgFunction {
     private static int stateB = 1;
@@ -93,7 +92,7 @@ final class AuthSessionHolder$SessionRefresher extends ProtobufEncoderBuilder im
                 }
 
                 AuthSessionHolder authHolder = this.holder;
-                if (!((ApiResult) data instanceof ApiResult.Success)) {
+                if (!((CrashlyticsReportSessionEventDeviceBuilder) data instanceof CrashlyticsReportSessionEventDeviceBuilder.write)) {
                     return data;
                 }
                 AuthSessionHolder.getParameters(authHolder).setRefreshing(false);
@@ -118,7 +117,7 @@ final class AuthSessionHolder$SessionRefresher extends ProtobufEncoderBuilder im
     }
     
     private Object invokeInternal(AppScope unused, 
-            NumberedEnum<? super ApiResult<UnitResult, ErrorResponseDto>> continuation) {
+            NumberedEnum<? super CrashlyticsReportSessionEventDeviceBuilder<UnitResult, ErrorResponseDto>> continuation) {
         int i = 2 % 2;
         int i2 = stateA + 77;
         stateB = i2 % 128;

@@ -13,7 +13,6 @@ import java.lang.reflect.Method;
 
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto;
 import ua.calvazo.kropyva.activation.hemp.device.password.reset.data.remote.dto.ResetPasswordResponseDto;
-import app.ApiResult;
 
 public final class AuthSessionHolder {
     private final AppScope context;
@@ -70,7 +69,7 @@ public final class AuthSessionHolder {
         this.secret = secret;
     }
 
-    public final Object signIn(String phoneNumber, NumberedEnum<? super ApiResult<ResetPasswordResponseDto, ErrorResponseDto>> callback) {
+    public final Object signIn(String phoneNumber, NumberedEnum<? super CrashlyticsReportSessionEventDeviceBuilder<ResetPasswordResponseDto, ErrorResponseDto>> callback) {
         int i = 2 % 2;
         int i2 = stateB + 11;
         stateA = i2 % 128;
@@ -208,7 +207,7 @@ public final class AuthSessionHolder {
                                 }
                             }
                             AuthSessionHolder authHolder = holder;
-                            if (!((ApiResult) data instanceof ApiResult.Success)) {
+                            if (!((CrashlyticsReportSessionEventDeviceBuilder) data instanceof CrashlyticsReportSessionEventDeviceBuilder.write)) {
                                 break done;
                             }
                             SessionHandler handler = AuthSessionHolder.getBlock(authHolder);
@@ -385,7 +384,7 @@ public final class AuthSessionHolder {
             }
 
             private Object invokeInternal(AppScope scope,
-                    NumberedEnum<? super ApiResult<UnitResult, ErrorResponseDto>> continuation) {
+                    NumberedEnum<? super CrashlyticsReportSessionEventDeviceBuilder<UnitResult, ErrorResponseDto>> continuation) {
                 int i = 2 % 2;
                 int i2 = stateA + 73;
                 stateB = i2 % 128;
