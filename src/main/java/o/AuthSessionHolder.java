@@ -593,7 +593,7 @@ public final class AuthSessionHolder {
         try {
             int i = 2 % 2;
 
-            BlockState content = new BlockState();
+            CipherState content = new CipherState();
             char[] chunk = new char[4];
             char[] decoded = new char[key.length * 2];
 
@@ -699,11 +699,11 @@ public final class AuthSessionHolder {
                         content.left = (chunk[0] << 16) + chunk[1];
                         content.right = (chunk[2] << 16) + chunk[3];
 
-                        BlockState.reverseKey(finalPattern);
+                        CipherState.reverseKey(finalPattern);
 
                         for (int round = 0; round < 16; round++) {
                             content.left ^= finalPattern[round];
-                            int hash = BlockState.mix(content.left);
+                            int hash = CipherState.mix(content.left);
                             int intValue;
                             try {
                                 Object[] params = new Object[4];
@@ -753,7 +753,7 @@ public final class AuthSessionHolder {
                         chunk[2] = (char) (content.right >>> 16);
                         chunk[3] = (char) content.right;
 
-                        BlockState.reverseKey(finalPattern);
+                        CipherState.reverseKey(finalPattern);
 
                         decoded[content.index * 2] = chunk[0];
                         decoded[content.index * 2 + 1] = chunk[1];
