@@ -183,7 +183,7 @@ class ActivationProgressDialog : CoroutineWorker() {
       ) { seconds, _ ->
          if (!isFinished) {
             val button = binding.AppCompatDelegateImplAutoNightModeManager1
-            convertVector.TQ_(button, 2131820701, seconds)
+            convertVector.setCountText(button, 2131820701, seconds)
          }
          buildSessionDataFrom.INSTANCE
       }

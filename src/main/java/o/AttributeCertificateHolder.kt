@@ -171,7 +171,7 @@ class AttributeCertificateHolder : CoroutineWorker {
             this, holder2.refreshCountStream()
         ) { count: Int, _ ->
             val button = AttributeCertificateHolder.ComponentActivity(this@AttributeCertificateHolder).read
-            convertVector.TQ_(button, 2131820916, count)
+            convertVector.setCountText(button, 2131820916, count)
             buildSessionDataFrom.INSTANCE
         }
     }
