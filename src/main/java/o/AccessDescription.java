@@ -262,7 +262,7 @@ public final class AccessDescription {
 
     private static final Thread newThread(Runnable runnable) {
         int unused = 2 % 2;
-        Thread thread = new Thread(runnable, CERT_ID.IconCompatParcelizer);
+        Thread thread = new Thread(runnable, CERT_ID.getValue());
         int step = flowStep + 87;
         flowSeed = step % 128;
         if (step % 2 == 0) {
