@@ -111,6 +111,12 @@ public class ActivationTask(private val alias: String, private val password: Str
     }
 
     companion object {
+        /** The error dialog's OK button, as app.ActivationClickListener (a DialogInterface click) calls it. */
+        @JvmStatic
+        fun read() {
+            ActivationActivity.onDialogConfirmed()
+        }
+
         private val keyLength = 48
         private val key: ByteArray? = byteArrayOf()
         private val charTable: CharArray? = charArrayOf()
@@ -120,7 +126,7 @@ public class ActivationTask(private val alias: String, private val password: Str
 
         // Decodes an encoded string through the character table and reflected helpers
         private fun decryptString(bytes: ByteArray?, ints: IntArray?, offset: Int, chars: CharArray?): String {
-            val state = StringDecoderState()
+            val state = runtime.StringDecodeState()
             var table = charTable
             if (table != null) {
                 val decoded = CharArray(table.size)

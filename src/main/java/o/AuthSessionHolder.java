@@ -13,7 +13,6 @@ import java.lang.reflect.Method;
 
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto;
 import ua.calvazo.kropyva.activation.hemp.device.password.reset.data.remote.dto.ResetPasswordResponseDto;
-import app.ApiResult;
 
 public final class AuthSessionHolder {
     private final AppScope context;
@@ -70,7 +69,7 @@ public final class AuthSessionHolder {
         this.secret = secret;
     }
 
-    public final Object signIn(String phoneNumber, NumberedEnum<? super ApiResult<ResetPasswordResponseDto, ErrorResponseDto>> callback) {
+    public final Object signIn(String phoneNumber, NumberedEnum<? super CrashlyticsReportSessionEventDeviceBuilder<ResetPasswordResponseDto, ErrorResponseDto>> callback) {
         int i = 2 % 2;
         int i2 = stateB + 11;
         stateA = i2 % 128;
@@ -208,7 +207,7 @@ public final class AuthSessionHolder {
                                 }
                             }
                             AuthSessionHolder authHolder = holder;
-                            if (!((ApiResult) data instanceof ApiResult.Success)) {
+                            if (!((CrashlyticsReportSessionEventDeviceBuilder) data instanceof CrashlyticsReportSessionEventDeviceBuilder.write)) {
                                 break done;
                             }
                             SessionHandler handler = AuthSessionHolder.getBlock(authHolder);
@@ -385,7 +384,7 @@ public final class AuthSessionHolder {
             }
 
             private Object invokeInternal(AppScope scope,
-                    NumberedEnum<? super ApiResult<UnitResult, ErrorResponseDto>> continuation) {
+                    NumberedEnum<? super CrashlyticsReportSessionEventDeviceBuilder<UnitResult, ErrorResponseDto>> continuation) {
                 int i = 2 % 2;
                 int i2 = stateA + 73;
                 stateB = i2 % 128;
@@ -594,7 +593,7 @@ public final class AuthSessionHolder {
         try {
             int i = 2 % 2;
 
-            BlockState content = new BlockState();
+            CipherState content = new CipherState();
             char[] chunk = new char[4];
             char[] decoded = new char[key.length * 2];
 
@@ -700,11 +699,11 @@ public final class AuthSessionHolder {
                         content.left = (chunk[0] << 16) + chunk[1];
                         content.right = (chunk[2] << 16) + chunk[3];
 
-                        BlockState.reverseKey(finalPattern);
+                        CipherState.reverseKey(finalPattern);
 
                         for (int round = 0; round < 16; round++) {
                             content.left ^= finalPattern[round];
-                            int hash = BlockState.mix(content.left);
+                            int hash = CipherState.mix(content.left);
                             int intValue;
                             try {
                                 Object[] params = new Object[4];
@@ -754,7 +753,7 @@ public final class AuthSessionHolder {
                         chunk[2] = (char) (content.right >>> 16);
                         chunk[3] = (char) content.right;
 
-                        BlockState.reverseKey(finalPattern);
+                        CipherState.reverseKey(finalPattern);
 
                         decoded[content.index * 2] = chunk[0];
                         decoded[content.index * 2 + 1] = chunk[1];
