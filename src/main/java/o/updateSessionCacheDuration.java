@@ -1,8 +1,5 @@
 package o;
 
-import java.nio.ByteBuffer;
-import java.nio.charset.CharacterCodingException;
-import java.nio.charset.CodingErrorAction;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
@@ -27,19 +24,11 @@ public final class updateSessionCacheDuration {
     }
 
     public String decodeString() {
-        return new String(bytes, StandardCharsets.UTF_8);
+        return getCACHE_UPDATED_TIME.decodeString(bytes);
     }
 
     public boolean isValidUtf8() {
-        try {
-            StandardCharsets.UTF_8.newDecoder()
-                    .onMalformedInput(CodingErrorAction.REPORT)
-                    .onUnmappableCharacter(CodingErrorAction.REPORT)
-                    .decode(ByteBuffer.wrap(bytes));
-            return true;
-        } catch (CharacterCodingException e) {
-            return false;
-        }
+        return getCACHE_UPDATED_TIME.isValidUtf8(bytes);
     }
 
     public int size() {
