@@ -1,6 +1,7 @@
 package app;
 
 import o.NumberedEnum;
+import o.DebugFlags;
 import o.SettingsJsonParser;
 
 public final class ContextResolver {
