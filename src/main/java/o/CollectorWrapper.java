@@ -36,9 +36,9 @@ public final class CollectorWrapper<T> implements getOwf {
     }
 
     private getOwf delegate;
-    private KeyPurposeSearch search;
+    private SecureSession search;
 
-    public CollectorWrapper(getOwf flowCollector, KeyPurposeSearch owner) {
+    public CollectorWrapper(getOwf flowCollector, SecureSession owner) {
         delegate = flowCollector;
         search = owner;
     }
