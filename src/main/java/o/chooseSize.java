@@ -40,7 +40,7 @@ public final class chooseSize {
       this.providers.remove(provider);
       Registration registration = (Registration)this.registrations.remove(provider);
       if (registration != null) {
-         registration.disposable.write(registration.target);
+         registration.disposable.removeObserver(registration.target);
          registration.target = null;
       }
 
@@ -60,7 +60,7 @@ public final class chooseSize {
    }
 
    static final class Registration {
-      Disposable disposable;
+      androidx.lifecycle.Lifecycle disposable;
       setLiftOnScrollTargetViewId target;
    }
 }
