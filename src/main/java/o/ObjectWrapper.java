@@ -15,7 +15,7 @@ public final class ObjectWrapper implements setLiftOnScrollTargetViewId {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(setTargetElevation source, LifecycleTracker.Event event) {
+    public final void RemoteActionCompatParcelizer(setTargetElevation source, androidx.lifecycle.Lifecycle.Event event) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(source, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(event, "");
         // The null checks above come first, because a switch on a null enum throws

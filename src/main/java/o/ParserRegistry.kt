@@ -8,7 +8,7 @@ class ParserRegistry : Registry {
     private val rules: Map<StringMatcher, ValidationMessage> = mapOf(
         common.LetterPresenceCheck() to ValidationMessage(2131821313),
         LengthRule(8) to ValidationMessage(2131821309),
-        DigitRule() to ValidationMessage(2131821288),
+        DigitChecker() to ValidationMessage(2131821288),
         SymbolRule() to ValidationMessage(2131821307)
     )
 

@@ -11,7 +11,7 @@ public final class ReflectedParcelable implements setLiftOnScrollTargetViewId {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(setTargetElevation settargetelevation, Disposable.RemoteActionCompatParcelizer remoteActionCompatParcelizer) {
+    public final void RemoteActionCompatParcelizer(setTargetElevation settargetelevation, androidx.lifecycle.Lifecycle.Event remoteActionCompatParcelizer) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(settargetelevation, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(remoteActionCompatParcelizer, "");
         new AppBarLayoutScrollingViewBehavior();
