@@ -1,14 +1,14 @@
 package o;
 
 /**
- * Lifecycle observer that maps each event to the matching LifecycleCallbacks method, then forwards
+ * Lifecycle observer that maps each event to the matching TargetElevationObserver (DefaultLifecycleObserver) method, then forwards
  * the event to the optional next observer.
  */
 public final class ObjectWrapper implements setLiftOnScrollTargetViewId {
-    private final LifecycleCallbacks callbacks;
+    private final TargetElevationObserver callbacks;
     private final setLiftOnScrollTargetViewId observer;
 
-    public ObjectWrapper(LifecycleCallbacks callbacks, setLiftOnScrollTargetViewId observer) {
+    public ObjectWrapper(TargetElevationObserver callbacks, setLiftOnScrollTargetViewId observer) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(callbacks, "");
         this.callbacks = callbacks;
         this.observer = observer;
