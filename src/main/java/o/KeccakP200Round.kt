@@ -20,7 +20,7 @@ class KeccakP200Round(
     }
 
     private fun obtainFresh(): Cipher {
-        return ElGamalEngine.ComponentActivity(providers, { errorMessage() }, { provider: Provider -> getCipher(provider) })
+        return SecurityProviders.tryEach(providers, { provider: Provider -> getCipher(provider) }, { errorMessage() })
     }
 
     fun release(cipher: Cipher) {
