@@ -107,7 +107,7 @@ internal final class EncapsulatedSecretExtractorCountdown(
         return impl
     }
 
-    private fun createAndRun(value: LaunchScope, completion: NumberedEnum<in VoidResult>): Any? {
+    private fun createAndRun(value: getFailInfoValue, completion: NumberedEnum<in VoidResult>): Any? {
         val entry = invokeStep + 39
         invokeRound = entry % 128
         val outcome = (create(value, completion) as EncapsulatedSecretExtractorCountdown)
@@ -122,7 +122,7 @@ internal final class EncapsulatedSecretExtractorCountdown(
     public override fun invoke(p1: Any?, p2: Any?): Any? {
         val entry = invokeRound + 39
         invokeStep = entry % 128
-        val value = p1 as LaunchScope
+        val value = p1 as getFailInfoValue
         val completion = p2 as NumberedEnum<in VoidResult>
         if (entry % 2 != 0) {
             createAndRun(value, completion)

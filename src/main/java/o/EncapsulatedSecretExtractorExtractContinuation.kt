@@ -3,7 +3,7 @@ package o
 internal final class EncapsulatedSecretExtractorExtractContinuation(
     private val extractor: EncapsulatedSecretExtractor,
     completion: NumberedEnum<in EncapsulatedSecretExtractorExtractContinuation>
-) : ContinuationBase(completion as NumberedEnum<Any?>) {
+) : getLength(completion) {
 
     @JvmField
     internal var heldValue: Any? = null
