@@ -59,7 +59,7 @@ public final class BackUpDataStore {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(args[0] = dataSource.read(dto));
         byte[] serialized = (byte[]) Base64Helper.dispatch(args, 1686963053, -1686963052,
                 (int) System.currentTimeMillis());
-        CryptoServicePurpose purpose = CryptoServicePurpose.RemoteActionCompatParcelizer;
+        CryptoServicePurpose purpose = CryptoServicePurpose.INSTANCE;
         byte[] payload = CryptoServicePurpose.ComponentActivity(serialized, key);
         Object saved = transform.save(payload, continuation);
         if (saved == AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
@@ -203,7 +203,7 @@ public final class BackUpDataStore {
                     try {
                         byte[] stored = (byte[]) result;
                         if (stored != null) {
-                            CryptoServicePurpose purpose = CryptoServicePurpose.RemoteActionCompatParcelizer;
+                            CryptoServicePurpose purpose = CryptoServicePurpose.INSTANCE;
                             byte[] plain = Base64Helper.decodeBytes((byte[]) CryptoServicePurpose.RemoteActionCompatParcelizer(new Object[]{stored,
                                     key}, -257329792, 257329792, (int) System.currentTimeMillis()));
                             Charset charset = TextEncoding.CHARSET;
