@@ -80,11 +80,11 @@ public final class IvGenerator implements IvSource {
         int step = flowState + 111;
         flowIndex = step % 128;
         if (step % 2 != 0) {
-            byte[] result = (byte[]) ProviderEngine.process(providers, input, errorMessage);
+            byte[] result = (byte[]) SecurityProviders.tryEach(providers, input, errorMessage);
             ((Object) null).hashCode();
             throw null;
         }
-        return (byte[]) ProviderEngine.process(providers, input, errorMessage);
+        return (byte[]) SecurityProviders.tryEach(providers, input, errorMessage);
     }
 
     private static Object digestWith(Object[] args) {

@@ -33,8 +33,8 @@ public final class getOriginatorInfo {
                   Throwable cause = failure.cause;
                   Throwable thrown = failure.cause;
                   NumberedEnum<? super T> continuation = content.IconCompatParcelizer;
-                  throw getReasons.recoveryEnabled() && continuation instanceof getTag
-                        ? addAttribute.recover(thrown, (getTag) continuation) : thrown;
+                  throw getReasons.recoveryEnabled() && continuation instanceof StackFrame
+                        ? addAttribute.recover(thrown, (StackFrame) continuation) : thrown;
                }
                outcome = getCommentUTF8.unbox(state);
             }
