@@ -250,7 +250,7 @@ class `genParameters$AppLocalesMetadataHolderService`(getbin: getInt<String>) : 
                     throw e.cause ?: e
                 }
             }
-            val collected = upstream.collect(LocaleMetadataEmitter(getOwf), neEmitter)
+            val collected = upstream.collect(LocaleMetadataEmitter<String>(getOwf as getOwf<Any?>) as getOwf<String>, neEmitter)
             if (collected === AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
                 return collected
             }
@@ -527,7 +527,7 @@ class genParameters(
     private val setForceShowIcon: tryGetTagged<write>
     private val read: KemBMParameter<String>
     private val setChecked: tryGetTagged<String>
-    private val write: KemBMParameter<List<ComponentActivity>>
+    private val errors: KemBMParameter<List<ComponentActivity>>
     private val setCheckable: tryGetTagged<List<ComponentActivity>>
     private val setExpandedFormat: getRecipNonce<Boolean>
     private val setTabContainer: getNewSigCert<Boolean>
@@ -555,12 +555,12 @@ class genParameters(
         setForceShowIcon = KemOtherInfo(setHasDecor) as tryGetTagged<write>
         read = getCaCerts.ComponentActivity()
         setChecked = KemOtherInfo(read) as tryGetTagged<String>
-        write = getCaCerts.ComponentActivity()
-        setCheckable = KemOtherInfo(write) as tryGetTagged<List<ComponentActivity>>
+        errors = getCaCerts.ComponentActivity()
+        setCheckable = KemOtherInfo(errors) as tryGetTagged<List<ComponentActivity>>
         setExpandedFormat = getSalt.IconCompatParcelizer(false)
         setTabContainer = getCt(setExpandedFormat, null) as getNewSigCert<Boolean>
         val header = `genParameters$read`(setBackgroundResource) as getHeartBeatsHeader<*>
-        val gi = `getChallenge$ComponentActivity`(header) as getInt<*>
+        val gi = `getChallenge$ComponentActivity`(header) as getInt<String>
         val gi1 = `genParameters$AppLocalesMetadataHolderService`(gi) as getInt<String>
         val value = setBackgroundTintMode.ComponentActivity(this)
         AppCompatActivity = ChallengeRand.RemoteActionCompatParcelizer(
@@ -596,7 +596,8 @@ class genParameters(
         ) as getInt<Boolean>
     }
 
-    fun write(): tryGetTagged<String> {
+    @JvmName("write")
+    fun messages(): tryGetTagged<String> {
         val i = 2 % 2
         val setLogo = genParameters.setLogo
         val i1 = ((setLogo or 0x31) shl 1) - (setLogo xor 0x31)
@@ -749,7 +750,8 @@ class genParameters(
                 as tryGetTagged<List<ComponentActivity>>
     }
 
-    fun ComponentActivity(): getNewSigCert<String> {
+    @JvmName("ComponentActivity")
+    fun componentActivity(): getNewSigCert<String> {
         return read(arrayOf<Any?>(this), 530068555, -530068543, System.identityHashCode(this))
                 as getNewSigCert<String>
     }
@@ -891,7 +893,7 @@ class genParameters(
             setMenuPrepared = i1 % 128
             val i2 = setMenuPrepared
             val i3 = i1 % 2
-            val write = parameters.write
+            val write = parameters.errors
             val i4 = i2 + 23
             setLogo = i4 % 128
             val i5 = i4 % 2
