@@ -110,7 +110,7 @@ class TgPluginDownloadWorkerLegacyActivation(
             val key = keyHolder.RemoteActionCompatParcelizer()
             if (key != null) {
                 cipher()
-                return CMCException.ComponentActivity(data, key)
+                return CMCException.decrypt(data, key)
             }
         }
         error(decryptString(1 - (ViewConfiguration.getWindowTouchSlop() shr 8), charArrayOf()).intern())
