@@ -5,6 +5,7 @@ import o.BasicOCSPRespBuilder;
 import o.CertificateID;
 import o.getNextUpdate;
 import o.FirebaseInstallations;
+import o.JceKTSKeyTransRecipientInfoGenerator;
 import o.GetAuthTokenListener;
 import o.ResponseData;
 import o.SingleResponse;
