@@ -121,7 +121,7 @@ public final class DependencyModule {
         int i5 = (state1 & 0x71) + (state1 | 0x71);
         DependencyModule.flowCounter = i5 % 128;
         int i6 = i5 % 2;
-        Object created = scheme.create(ActivationComponentsApi.class);
+        Object created = scheme.RemoteActionCompatParcelizer(ActivationComponentsApi.class);
         AutoValue_InstallationTokenResult.read(created, "");
         int counter1 = DependencyModule.flowCounter;
         int i7 = counter1 + 31;
