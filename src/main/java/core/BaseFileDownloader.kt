@@ -57,40 +57,40 @@ abstract class BaseFileDownloader(
         val qualifier = JcaX509CRLConverter.dispatch(
             arrayOfNulls<Any>(0), -715785086, 715785087, System.currentTimeMillis().toInt()
         ) as SingleResponse
-        lazy(CRLBag.IconCompatParcelizer()) { getKoin().get<String>(qualifier) }
+        lazy(CRLBag.IconCompatParcelizer()) { getKoin().IconCompatParcelizer.read.ComponentActivity(String::class, qualifier, null) }
     }
 
     private val catalogRepository: CatalogRepository by lazy(CRLBag.IconCompatParcelizer()) {
-        getKoin().get<CatalogRepository>()
+        getKoin().IconCompatParcelizer.read.ComponentActivity(CatalogRepository::class, null, null)
     }
 
     private val metadataStorage: MetadataStorage by lazy(CRLBag.IconCompatParcelizer()) {
-        getKoin().get<MetadataStorage>()
+        getKoin().IconCompatParcelizer.read.ComponentActivity(MetadataStorage::class, null, null)
     }
 
     private val statusPublisher: DownloadStatusPublisher by lazy(CRLBag.IconCompatParcelizer()) {
-        getKoin().get<DownloadStatusPublisher>()
+        getKoin().IconCompatParcelizer.read.ComponentActivity(DownloadStatusPublisher::class, null, null)
     }
 
     private val versionStore: VersionStore by lazy(CRLBag.IconCompatParcelizer()) {
-        getKoin().get<VersionStore>()
+        getKoin().IconCompatParcelizer.read.ComponentActivity(VersionStore::class, null, null)
     }
 
     private val keyStorage: createCertID by lazy(CRLBag.IconCompatParcelizer()) {
-        getKoin().get<createCertID>()
+        getKoin().IconCompatParcelizer.read.ComponentActivity(createCertID::class, null, null)
     }
 
     private val metadataSerializer: MetadataSerializer by lazy(CRLBag.IconCompatParcelizer()) {
-        getKoin().get<MetadataSerializer>()
+        getKoin().IconCompatParcelizer.read.ComponentActivity(MetadataSerializer::class, null, null)
     }
 
     private val messages: KemBMParameter<CharSequence> by run {
         val qualifier = Qualifiers.messages() as SingleResponse
-        lazy(CRLBag.IconCompatParcelizer()) { getKoin().get<KemBMParameter<CharSequence>>(qualifier) }
+        lazy(CRLBag.IconCompatParcelizer()) { getKoin().IconCompatParcelizer.read.ComponentActivity<Any>(KemBMParameter::class, qualifier, null) as KemBMParameter<CharSequence> }
     }
 
     private val resourceProvider: getOtherObjectTypeID by lazy(CRLBag.IconCompatParcelizer()) {
-        getKoin().get<getOtherObjectTypeID>()
+        getKoin().IconCompatParcelizer.read.ComponentActivity(getOtherObjectTypeID::class, null, null)
     }
 
     // HTTP codes after which the user is told to try again
