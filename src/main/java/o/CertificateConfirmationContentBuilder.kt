@@ -18,7 +18,7 @@ class CertificateConfirmationContentBuilder(
     private val retryRequestMapper: RetryRequestMapper,
     private val retryRequestDataMapper: RegistrationRetryRequestDtoDataMapper,
     private val deviceIdProvider: JceKeyAgreeRecipient,
-    private val timeProvider: TimeProvider,
+    private val timeProvider: TimeSource,
     private val registrationRequestMapper: RegistrationRequestMapper,
     private val formToRetryDtoMapper: RegistrationFormToRegistrationRetryDtoMapper,
     private val retryDataToRetryDtoMapper: RegistrationRetryDataToRegistrationRetryDtoMapper,
@@ -82,7 +82,7 @@ class CertificateConfirmationContentBuilder(
 
         val deviceVerificationRequestDto = DeviceVerificationRequestDto(
             deviceIdProvider.getDeviceId(),
-            TimeProvider.now(),
+            timeProvider.now(),
             retryData.verificationToken
         )
 
