@@ -5,7 +5,7 @@ import java.util.Collection;
 
 /**
  * Copies exceptions and rewrites their stack traces. The new trace starts with BOUNDARY_FRAME,
- * then frames taken from the exception's own trace or from a CallFrame chain. Frames from the
+ * then frames taken from the exception's own trace or from a StackFrame chain. Frames from the
  * first PROTOBUF_CLASS frame onward are cut.
  */
 public final class addAttribute {
@@ -136,10 +136,10 @@ public final class addAttribute {
 
     /**
      * Builds a copy whose trace is: origin frames before its first PROTOBUF_CLASS frame, the
-     * marker, any recovered frames, then the CallFrame chain from tag outward. Returns th
+     * marker, any recovered frames, then the StackFrame chain from tag outward. Returns th
      * unchanged if no copy can be made or the chain yields no frames.
      */
-    public static final Throwable rebuild(Throwable th, CallFrame tag) {
+    public static final Throwable rebuild(Throwable th, StackFrame tag) {
         StackTraceElement[] sourceTrace;
         Throwable source;
         Throwable cause = th.getCause();
@@ -179,7 +179,7 @@ public final class addAttribute {
             frames.add(stackTraceElement);
         }
         while (true) {
-            CallFrame callerFrame = tag instanceof CallFrame ? tag : null;
+            StackFrame callerFrame = tag instanceof StackFrame ? tag : null;
             if (callerFrame == null) {
                 break;
             }
