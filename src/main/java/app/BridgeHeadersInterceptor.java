@@ -59,7 +59,7 @@ public final class BridgeHeadersInterceptor implements getInfoFormat {
         Checks.checkNotNull("Host", "");
         // Host is added only when absent, so a caller's own Host value is kept.
         if (RecipientIdentifier.ComponentActivity.write(hostHeaders.read, "Host") == null) {
-            String s2 = SignerIdentifier.hostHeader(request.url);
+            String s2 = SignerIdentifier.hostHeader(request.served.url());
             Checks.checkNotNull("Host", "");
             Checks.checkNotNull(s2, "");
             builder.read.set("Host", s2);
@@ -95,7 +95,7 @@ public final class BridgeHeadersInterceptor implements getInfoFormat {
             }
         }
         // No Cookie header is added when the jar returns an empty list.
-        List<StoredCookie> cookies = cookieJar.read(request.url);
+        List<StoredCookie> cookies = cookieJar.read(request.served.url());
         if (!cookies.isEmpty()) {
             StringBuilder stringbuilder = new StringBuilder();
             Iterator<StoredCookie> iterator = cookies.iterator();
@@ -139,7 +139,7 @@ public final class BridgeHeadersInterceptor implements getInfoFormat {
         RecipientKeyIdentifier response = chain.IconCompatParcelizer(builder.read());
         // Response headers are passed with the jar and the original URL so any cookies they carry
         // can be stored.
-        CRMFObjectIdentifiers.receiveHeaders(cookieJar, request.url, response.headers);
+        CRMFObjectIdentifiers.receiveHeaders(cookieJar, request.served.url(), response.headers);
         RecipientKeyIdentifier.IconCompatParcelizer responseBuilder = new RecipientKeyIdentifier.IconCompatParcelizer(response);
         Checks.checkNotNull(request, "");
         // The returned response carries the caller's request, not the one with the added headers.
