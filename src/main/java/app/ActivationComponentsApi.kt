@@ -1,5 +1,6 @@
 package app
 
+import o.CrashlyticsReportSessionEventDeviceBuilder
 import o.GetEndpoint
 import o.PostEndpoint
 import o.parsePrivateKey
@@ -10,8 +11,8 @@ import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.rem
 
 interface ActivationComponentsApi {
     @PostEndpoint(path = "/api/v1/cabinet/activations/components")
-    suspend fun postComponent(@parsePrivateKey data: MapaBallisticsRequestDto): NetworkResponse<UnitValue, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>
+    suspend fun postComponent(@parsePrivateKey data: MapaBallisticsRequestDto): CrashlyticsReportSessionEventDeviceBuilder<UnitValue, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>
 
     @GetEndpoint(path = "/api/v1/cabinet/activations/components")
-    suspend fun fetchComponents(): NetworkResponse<MapaBallisticsRequestDto, ErrorResponseDto>
+    suspend fun fetchComponents(): CrashlyticsReportSessionEventDeviceBuilder<MapaBallisticsRequestDto, ErrorResponseDto>
 }
