@@ -3,6 +3,7 @@ package app;
 import o.NumberedEnum;
 import o.DebugFlags;
 import o.SettingsJsonParser;
+import o.StackFrame;
 
 public final class ContextResolver {
     /**
