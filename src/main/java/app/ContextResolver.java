@@ -15,7 +15,7 @@ public final class ContextResolver {
         ExecutionContext combined = foldContexts(scope.scopeContext(), context, true);
         ExecutionContext withId;
         if(DebugFlags.isEnabled())
-            withId = combined.plus((ExecutionContext) new GetCRL(DebugFlags.read().incrementAndGet()));
+            withId = combined.plus((ExecutionContext) new CoroutineId(DebugFlags.read().incrementAndGet()));
         else
             withId = combined;
         // The default executors are appended only when the combined context is not already them
