@@ -16,7 +16,7 @@ public final class CMCStatusInfoOtherInfo {
         return (PendingResult<T>) task;
     }
 
-    public static final TaskHandle write(getFailInfoValue scope, annotationType context, StartMode mode,
+    public static final getAnchorHashes write(getFailInfoValue scope, annotationType context, StartMode mode,
             getFormattedDate<? super getFailInfoValue, ? super NumberedEnum<? super NoResult>, ? extends Object> block) {
         annotationType combined = ContextFactory.write(scope, context);
         AbstractTask task;
@@ -26,7 +26,7 @@ public final class CMCStatusInfoOtherInfo {
             task = new CAKeyUpdAnnContent(combined, true);
         }
         task.read(mode, task, block);
-        return (TaskHandle) task;
+        return (getAnchorHashes) task;
     }
 
     // Runs the block on the calling thread and waits for its result.

@@ -8,13 +8,13 @@ final class CMCStatusInfoV2Builder extends RevokeRequest implements ChildLink {
     }
 
     @Override
-    public final TaskHandle parentTask() {
+    public final getAnchorHashes parentTask() {
         TaskSupport owner = task;
         if (owner == null) {
             AutoValue_InstallationTokenResult.throwUninitialized("");
             owner = null;
         }
-        return (TaskHandle) owner;
+        return (getAnchorHashes) owner;
     }
 
     @Override

@@ -1,13 +1,13 @@
 package o;
 
-public class PopLinkWitnessV2 extends ChainedTask implements CompletableTask {
+public class PopLinkWitnessV2 extends TaskSupport implements parsePublicKey {
   private final boolean terminal;
 
-  public PopLinkWitnessV2(ParentTask parent) {
+  public PopLinkWitnessV2(getAnchorHashes parent) {
     super(true);
     boolean result = true;
     attachParent(parent);
-    ParentLink link = (ParentLink) ChainedTask.parentLinks.get(this);
+    ChildLink link = (ChildLink) TaskSupport.parentLinks.get(this);
     RevokeRequest request;
     if (link instanceof CMCStatusInfoV2Builder) {
       request = (CMCStatusInfoV2Builder) link;
@@ -15,7 +15,7 @@ public class PopLinkWitnessV2 extends ChainedTask implements CompletableTask {
       request = null;
     }
     if (request != null) {
-      ChainedTask task = request.RemoteActionCompatParcelizer;
+      TaskSupport task = request.RemoteActionCompatParcelizer;
       if (task == null) {
         AutoValue_InstallationTokenResult.RemoteActionCompatParcelizer("");
         task = null;
@@ -27,7 +27,7 @@ public class PopLinkWitnessV2 extends ChainedTask implements CompletableTask {
             terminal = result;
             return;
           }
-          ParentLink parentLink = (ParentLink) ChainedTask.parentLinks.get(task);
+          ChildLink parentLink = (ChildLink) TaskSupport.parentLinks.get(task);
           RevokeRequest parentRequest;
           if (parentLink instanceof CMCStatusInfoV2Builder) {
             parentRequest = (CMCStatusInfoV2Builder) parentLink;

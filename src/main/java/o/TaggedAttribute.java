@@ -9,13 +9,13 @@ final class TaggedAttribute<T> extends RevokeRequest {
 
     @Override
     public final void onComplete(Throwable cause) {
-        StatefulTask task = this.owner;
+        TaskSupport task = this.owner;
         if (task == null) {
             NullChecks.throwUninitialized("");
             task = null;
         }
-        Object state = StatefulTask.stateUpdater.get(task);
-        StateAssertions.verify();
+        Object state = TaskSupport.stateUpdater.get(task);
+        getReasons.checkState();
         if (state instanceof FailedState) {
             NumberedEnum<T> target = (NumberedEnum) this.continuation;
             SettingsJsonConstants.ComponentActivity companion = SettingsJsonConstants.Companion;
@@ -26,7 +26,7 @@ final class TaggedAttribute<T> extends RevokeRequest {
         }
         NumberedEnum<T> target2 = (NumberedEnum) this.continuation;
         SettingsJsonConstants.ComponentActivity companion2 = SettingsJsonConstants.Companion;
-        target2.resumeWith(SettingsJsonConstants.wrap(StateUnboxer.unbox(state)));
+        target2.resumeWith(SettingsJsonConstants.wrap(StateValues.read(state)));
     }
 
     @Override
