@@ -38,7 +38,7 @@ import o.RetryRequestMapper;
 import o.RetryResponseMapper;
 import o.SingleResponse;
 import o.StreamParser;
-import o.TimeProvider;
+import o.TimeSource;
 import o.VerifierProviderFactory;
 import o.X509CRLEntryHolder;
 import o.setErrorIconOnClickListener;
@@ -48,11 +48,13 @@ import o.X509v1CertificateBuilder;
 import o.X509v2AttributeCertificateBuilder;
 import o.X509v2CRLBuilder;
 import o.X509v3CertificateBuilder;
+import o.WallClock;
 import o.buildSessionDataFrom;
 import o.calculateIdentifier;
 import o.createSubjectKeyIdentifier;
 import o.getCMPCertificates;
 import o.getCertStatus;
+import o.getFormattedDate;
 import o.getNextUpdate;
 import o.getProtectionAlgorithm;
 import o.getReqCert;
@@ -268,7 +270,7 @@ public final class RegistrationModule {
     }
 
     /**
-     * Fills the module passed as args[0] with its included modules and 25 singleton definitions,
+     * Fills the module passed as args[0] with its included modules and 26 singleton definitions,
      * then returns buildSessionDataFrom.INSTANCE. Every definition follows the same order. First build the
      * spec, then index the provider in the module. Add the factory to eagerInstances only when
      * createdAtStart is set. Finally wrap module and provider in a Request that is not
@@ -853,6 +855,17 @@ public final class RegistrationModule {
                 module.RemoteActionCompatParcelizer.add(factory24);
             }
             new Request<>(module, provider24);
+            // The repository's clock (decision E2): no other module defines a TimeSource, so this one
+            // defines it as the wall clock, a root singleton like the definitions above.
+            getFormattedDate<ElGamalParameter, getNextUpdate, TimeSource> clockDefinition = (clockScope, clockParameters) -> new WallClock();
+            getReqCert clockSpec = new getReqCert<>(getRequestExtensions.write.write(), FirebaseInstallations.read(TimeSource.class), null,
+                    clockDefinition, OCSPResponseStatus.Singleton, (List) Encoder.RemoteActionCompatParcelizer);
+            getRevocationTime clockFactory = new getRevocationTime<>(clockSpec);
+            module.IconCompatParcelizer((getResponseExtensions) clockFactory);
+            if (module.IconCompatParcelizer) {
+                module.RemoteActionCompatParcelizer.add(clockFactory);
+            }
+            new Request<>(module, (getResponseExtensions) clockFactory);
             // buildSessionDataFrom.INSTANCE is the only value returned here. Callers cast it back from the
             // Object that dispatch returns.
             return buildSessionDataFrom.INSTANCE;
@@ -921,7 +934,7 @@ public final class RegistrationModule {
                     null, null);
             JceKeyAgreeRecipient deviceIdProvider = (JceKeyAgreeRecipient) scope.get(FirebaseInstallations.read(JceKeyAgreeRecipient.class),
                     null, null);
-            TimeProvider timeProvider = (TimeProvider) scope.get(FirebaseInstallations.read(TimeProvider.class),
+            TimeSource timeProvider = (TimeSource) scope.get(FirebaseInstallations.read(TimeSource.class),
                     null, null);
             RegistrationRequestMapper registrationRequestMapper = (RegistrationRequestMapper) scope.get(FirebaseInstallations.read(RegistrationRequestMapper.class),
                     null, null);
