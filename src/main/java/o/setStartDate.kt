@@ -289,7 +289,7 @@ internal class TargetLaunchBlock(
             throw result.RemoteActionCompatParcelizer
         }
         (setStartDate.read(arrayOf<Any?>(RemoteActionCompatParcelizer), -334182657, 334182657, System.currentTimeMillis().toInt()) as Target)
-            .RemoteActionCompatParcelizer(generateTBSCertificate(RemoteActionCompatParcelizer))
+            .execute { generateTBSCertificate(RemoteActionCompatParcelizer).invoke(); UnitValue.INSTANCE }
         return buildSessionDataFrom.INSTANCE
     }
 
