@@ -1,0 +1,13 @@
+package o;
+
+import androidx.activity.OnBackPressedCallback;
+
+/**
+ * A callback of back presses (AndroidX's OnBackPressedCallback, under the name that this tree gives it): the one
+ * that setPopupCallback adds to a dispatcher and hands to the block it runs on each back press.
+ */
+public abstract class setItemInvoker extends OnBackPressedCallback {
+    public setItemInvoker(boolean enabled) {
+        super(enabled);
+    }
+}
