@@ -2,7 +2,7 @@ package o
 
 import java.util.ArrayList
 
-internal class SignedDataFilter<T>(private val parser: CMSSignedDataParser) : getOwf<Any?> {
+internal class SignedDataFilter<T>(private val parser: app.TgPluginsRepository) : getOwf<Any?> {
     override fun emit(o: Any?, ne: NumberedEnum<*>?): Any =
         dispatch(arrayOf<Any?>(this, o as List<pipeEncapsulatedOctetString>), 633786137, -633786137, System.identityHashCode(this))
 
