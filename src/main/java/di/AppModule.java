@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import o.AutoValue_InstallationTokenResult;
-import o.CMSSignedDataParser;
+import app.TgPluginsRepository;
 import o.CMSSignedDataStreamGenerator;
 import o.CMSSignedGenerator;
 import o.CMSTypedStream;
@@ -328,7 +328,7 @@ public final class AppModule {
     }
 
     /**
-     * Collects nine collaborators from scope and passes them to CMSSignedDataParser in a fixed
+     * Collects nine collaborators from scope and passes them to TgPluginsRepository in a fixed
      * constructor order. Changing the order of the lookups is fine, but the argument order must
      * match the constructor.
      */
@@ -386,8 +386,8 @@ public final class AppModule {
             ActivationTokenFetcher extension = (ActivationTokenFetcher) scope.ComponentActivity(extensionType, null, null);
             valueToString stringValue = (valueToString) scope.ComponentActivity(FirebaseInstallations.read(valueToString.class), null, null);
             // value, recipient, signature, validationContext, stream, generator, listener,
-            // extension, stringValue: this order must match the CMSSignedDataParser constructor.
-            CMSSignedDataParser parser = new CMSSignedDataParser(value, recipient, signature, validationContext, stream,
+            // extension, stringValue: this order must match the TgPluginsRepository constructor.
+            TgPluginsRepository parser = new TgPluginsRepository(value, recipient, signature, validationContext, stream,
                     generator, listener, extension, stringValue);
             int j2 = primaryCounter + 27;
             secondaryCounter = j2 % 128;
@@ -421,7 +421,7 @@ public final class AppModule {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(target, "");
         // Registered first, for addSigners. The next registrations follow the build chain seen in
         // this class: info and certificates, then CMSTypedStream (built from those two), then
-        // CMSSignedDataParser (which needs the stream), and last drain (which needs the parser).
+        // TgPluginsRepository (which needs the stream), and last drain (which needs the parser).
         CMSSignedGenerator signersDefinition = new CMSSignedGenerator();
         int j = primaryCounter;
         int k = (j & 15) + (j | 15);
@@ -560,7 +560,7 @@ public final class AppModule {
         }
 
         new Request<>(target, entry3);
-        // This definition registers the CMSSignedDataParser type.
+        // This definition registers the TgPluginsRepository type.
         writeSetToGeneratorTagged parserDefinition = new writeSetToGeneratorTagged();
         int seed1 = secondaryCounter;
         int j5 = ((seed1 | 117) << 1) - (seed1 ^ 117);
@@ -576,7 +576,7 @@ public final class AppModule {
         SingleResponse qualifier4 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind4 = OCSPResponseStatus.Singleton;
         List extraTypes4 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener type4 = FirebaseInstallations.read(CMSSignedDataParser.class);
+        GetAuthTokenListener type4 = FirebaseInstallations.read(TgPluginsRepository.class);
         getReqCert definition4 = new getReqCert<>(qualifier4, type4, null, parserDefinition, kind4, extraTypes4);
         getRevocationTime factory4 = new getRevocationTime<>(definition4);
         getResponseExtensions entry4 = (getResponseExtensions) factory4;
@@ -630,7 +630,7 @@ public final class AppModule {
     }
 
     /**
-     * Builds a drain from the CMSSignedDataParser and getOtherObjectTypeID obtained from scope.
+     * Builds a drain from the TgPluginsRepository and getOtherObjectTypeID obtained from scope.
      */
     private static final drain createDrain(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
@@ -648,12 +648,12 @@ public final class AppModule {
 
         int l = primaryCounter + 51;
         secondaryCounter = l % 128;
-        CMSSignedDataParser parser;
+        TgPluginsRepository parser;
         if (l % 2 != 0) {
-            parser = (CMSSignedDataParser) scope.ComponentActivity(FirebaseInstallations.read(CMSSignedDataParser.class), null, null);
+            parser = (TgPluginsRepository) scope.ComponentActivity(FirebaseInstallations.read(TgPluginsRepository.class), null, null);
             int i1 = 38 / 0;
         } else {
-            parser = (CMSSignedDataParser) scope.ComponentActivity(FirebaseInstallations.read(CMSSignedDataParser.class), null, null);
+            parser = (TgPluginsRepository) scope.ComponentActivity(FirebaseInstallations.read(TgPluginsRepository.class), null, null);
         }
 
         // The parser is fetched before the getOtherObjectTypeID, matching the constructor's
@@ -678,14 +678,14 @@ public final class AppModule {
         int k = (j & 11) + (j | 11);
         secondaryCounter = k % 128;
         if (k % 2 != 0) {
-            CMSSignedDataParser parser = (CMSSignedDataParser) dispatch(forwarded, 1467778683, -1467778677, (int) System.currentTimeMillis());
+            TgPluginsRepository parser = (TgPluginsRepository) dispatch(forwarded, 1467778683, -1467778677, (int) System.currentTimeMillis());
             Object obj = null;
 
             obj.hashCode();
             throw null;
         }
 
-        CMSSignedDataParser parser = (CMSSignedDataParser) dispatch(forwarded, 1467778683, -1467778677, (int) System.currentTimeMillis());
+        TgPluginsRepository parser = (TgPluginsRepository) dispatch(forwarded, 1467778683, -1467778677, (int) System.currentTimeMillis());
         int l = primaryCounter + 21;
         secondaryCounter = l % 128;
         int i1 = l % 2;
@@ -735,8 +735,8 @@ public final class AppModule {
     /**
      * Sum 6 goes straight to buildParserFromArgs, skipping the extra hop that createParser takes.
      */
-    private static final CMSSignedDataParser parserFor(ElGamalParameter scope, getNextUpdate parameters) {
-        return (CMSSignedDataParser) dispatch(new Object[] {
+    private static final TgPluginsRepository parserFor(ElGamalParameter scope, getNextUpdate parameters) {
+        return (TgPluginsRepository) dispatch(new Object[] {
             scope, parameters
         }, 1467778683, -1467778677, (int) System.currentTimeMillis());
     }
@@ -876,8 +876,8 @@ public final class AppModule {
     /**
      * Sum 2 goes through createParserFromArgs, which makes a second dispatch call with sum 6.
      */
-    public static CMSSignedDataParser createParser(ElGamalParameter scope, getNextUpdate parameters) {
-        return (CMSSignedDataParser) dispatch(new Object[] {
+    public static TgPluginsRepository createParser(ElGamalParameter scope, getNextUpdate parameters) {
+        return (TgPluginsRepository) dispatch(new Object[] {
             scope, parameters
         }, -685229008, 685229010, (int) System.currentTimeMillis());
     }

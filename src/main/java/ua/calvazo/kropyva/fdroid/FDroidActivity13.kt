@@ -3,7 +3,7 @@ package ua.calvazo.kropyva.fdroid
 import android.content.ComponentCallbacks
 import o.AutoValue_InstallationTokenResultBuilder
 import o.BasicOCSPResponse
-import o.CMSSignedDataParser
+import app.TgPluginsRepository
 import o.FirebaseInstallations
 import o.SingleResponse
 import o.getHeartBeatsHeader
@@ -35,7 +35,7 @@ class FDroidActivity13(callbacks: ComponentCallbacks) : AutoValue_InstallationTo
         counterC = next % 128
         val parity = next % 2
         val result = BasicOCSPResponse.TB_(componentCallbacks)
-            .ComponentActivity(FirebaseInstallations.read(CMSSignedDataParser::class.java), null, null)
+            .ComponentActivity(FirebaseInstallations.read(TgPluginsRepository::class.java), null, null)
         current = counterC
         // (a xor b) + ((a and b) shl 1) equals a + b. On the first call, 93 + 0x63 = 192, which is
         // even.

@@ -1,14 +1,14 @@
 package ua.calvazo.kropyva.activation.hemp.components.tg.plugins.download
 
 import o.AutoValue_InstallationTokenResultBuilder
-import o.CMSSignedDataParser
+import app.TgPluginsRepository
 import o.FirebaseInstallations
 import o.OCSPResponse
 import o.SingleResponse
 import o.getHeartBeatsHeader
 import o.getResponseBytes
 
-// Looks up a CMSSignedDataParser from the component's own scope or from its koin instance.
+// Looks up the TgPluginsRepository (o.CMSSignedDataParser in the compiled code) from the component's own scope or from its koin instance.
 class ResolveCmsSignedDataParser(private var response: OCSPResponse) : AutoValue_InstallationTokenResultBuilder(0),
     getHeartBeatsHeader<Any?> {
     private var singleResponse: SingleResponse? = null
@@ -17,5 +17,5 @@ class ResolveCmsSignedDataParser(private var response: OCSPResponse) : AutoValue
     override operator fun invoke(): Any? = when (val current = response) {
         is getResponseBytes -> current.read()
         else -> current.koin.IconCompatParcelizer.read
-    }.ComponentActivity(FirebaseInstallations.read(CMSSignedDataParser::class.java), null, null)
+    }.ComponentActivity(FirebaseInstallations.read(TgPluginsRepository::class.java), null, null)
 }
