@@ -94,13 +94,13 @@ class TgPluginDownloadWorkerLegacyActivation(
         )
     }
 
-    override fun recipientInfo(): RecipientInfo = recipientInfoLazy.IconCompatParcelizer() as RecipientInfo
+    override fun httpClient(): RecipientInfo = recipientInfoLazy.IconCompatParcelizer() as RecipientInfo
 
     private fun keySource(): computeNodeOffset = keySourceLazy.IconCompatParcelizer() as computeNodeOffset
 
     private fun cipher(): CMCException = cipherLazy.IconCompatParcelizer() as CMCException
 
-    override fun write(data: ByteArray): ByteArray {
+    override fun processContent(data: ByteArray): ByteArray {
         val args = arrayOfNulls<Any>(1)
         args[0] = keySource()
         val keyHolder = computeNodeOffset.RemoteActionCompatParcelizer(

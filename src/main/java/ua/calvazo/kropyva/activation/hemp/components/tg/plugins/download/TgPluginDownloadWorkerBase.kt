@@ -1,0 +1,49 @@
+package ua.calvazo.kropyva.activation.hemp.components.tg.plugins.download
+
+import android.content.Context
+import androidx.work.WorkerParameters
+import app.TgPluginsRepository
+import o.BasicOCSPResp
+import o.CMSTypedStream
+import o.CRLBag
+import o.DefaultHeartBeatControllerExternalSyntheticLambda2
+import o.addSigners
+import o.buildInstanceIdentifierChanged
+import o.buildSessionDataFrom
+import o.setCounterOverflowTextColor
+import ua.calvazo.kropyva.activation.hemp.components.common.download.data.remote.ComponentsDownloadWorkerBase
+
+/**
+ * The base of the plugin download workers (TgPluginDownloadWorkerLegacyActivation): a components download worker
+ * whose download states go to the plugins repository. Its collaborators come from the app's DI core through the
+ * lookups of this folder (ResolveAddSigners, ResolveCmsSignedDataParser, ResolveCmsTypedStream).
+ * What the two constructor strings are for, the download URL, and doWork/onDownloaded are not shown in this tree:
+ * they stay abstract here.
+ */
+abstract class TgPluginDownloadWorkerBase(
+    context: Context,
+    params: WorkerParameters,
+    first: String,
+    second: String,
+) : ComponentsDownloadWorkerBase(context, params) {
+
+    private val contextHolderLazy = buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), ResolveAddSigners(this))
+    private val repositoryLazy = buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), ResolveCmsSignedDataParser(this))
+    private val pluginFilesLazy = buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), ResolveCmsTypedStream(this))
+
+    protected fun contextHolder(): addSigners = contextHolderLazy.IconCompatParcelizer() as addSigners
+
+    protected fun repository(): TgPluginsRepository = repositoryLazy.IconCompatParcelizer() as TgPluginsRepository
+
+    protected fun pluginFiles(): CMSTypedStream = pluginFilesLazy.IconCompatParcelizer() as CMSTypedStream
+
+    // The download state of a plugin is the repository's status for it (decision E5).
+    override fun updateState(name: String, state: BasicOCSPResp): Any = repository().setStatus(name, state)
+
+    companion object {
+        // Puts the source id into the request's input data (PutIndexEntry).
+        @Suppress("UNCHECKED_CAST")
+        fun InputDataBuilder(code: Int): DefaultHeartBeatControllerExternalSyntheticLambda2<setCounterOverflowTextColor.RemoteActionCompatParcelizer, buildSessionDataFrom> =
+            PutIndexEntry(code) as DefaultHeartBeatControllerExternalSyntheticLambda2<setCounterOverflowTextColor.RemoteActionCompatParcelizer, buildSessionDataFrom>
+    }
+}
