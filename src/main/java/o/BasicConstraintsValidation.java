@@ -730,7 +730,7 @@ public abstract class BasicConstraintsValidation extends BottomAppBarBehavior {
                                                                 .IconCompatParcelizer();
                                                         NumberedEnum<Object> ne = (NumberedEnum) this;
                                                         label = 2;
-                                                        o2 = validation.submit(list, s, key1, s1, s2, to1, s3, ne);
+                                                        o2 = validation.RemoteActionCompatParcelizer(list, s, key1, s1, s2, to1, s3, ne);
                                                         if (o2 != impl) {
                                                             break l6;
                                                         }
@@ -2125,7 +2125,7 @@ public abstract class BasicConstraintsValidation extends BottomAppBarBehavior {
         }
     }
 
-    protected abstract Object submit(List<String> ids, String text, String key, String payload, String sender,
+    protected abstract Object RemoteActionCompatParcelizer(List<String> ids, String text, String key, String payload, String sender,
             String to, String clientId, NumberedEnum<? super length> continuation);
 
     protected abstract void onSent();
