@@ -152,7 +152,7 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
                         }
                     }
                     return (app.ComponentsInfo) app.ComponentsMapper.map(new Object[]{mapper,
-                            (app.NetworkResponse) result}, 1858321513, -1858321513,
+                            (CrashlyticsReportSessionEventDeviceBuilder) result}, 1858321513, -1858321513,
                             System.identityHashCode(mapper));
                 } catch (Throwable undeclared) {
                     throw sneakyThrow(undeclared);

@@ -15,10 +15,10 @@ public final class drain extends SingleResp {
     private static final long CHAR_KEY = -680425523362411471L;
 
     private final getInt<List<copyArray>> collector;
-    private final CMSSignedDataParser delegate;
+    private final app.TgPluginsRepository delegate;
     private final getOtherObjectTypeID key;
 
-    public drain(CMSSignedDataParser cMSSignedDataParser,
+    public drain(app.TgPluginsRepository cMSSignedDataParser,
                  getOtherObjectTypeID key) {
         super();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(cMSSignedDataParser,
@@ -127,7 +127,7 @@ public final class drain extends SingleResp {
     @Override
     public void write(String str) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(str, "");
-        delegate.ComponentActivity(str);
+        delegate.download(str);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class drain extends SingleResp {
             -872535561, (int) System.currentTimeMillis());
     }
 
-    public static final CMSSignedDataParser getDelegate(drain aDrain) {
+    public static final app.TgPluginsRepository getDelegate(drain aDrain) {
         return aDrain.delegate;
     }
 
@@ -190,7 +190,7 @@ public final class drain extends SingleResp {
         drain aDrain = (drain) os[0];
         String str = (String) os[1];
         AutoValue_InstallationTokenResult.IconCompatParcelizer(str, "");
-        aDrain.delegate.ComponentActivity(str);
+        aDrain.delegate.download(str);
         return null;
     }
 
