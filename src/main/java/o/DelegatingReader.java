@@ -1,6 +1,6 @@
 package o;
 
-public final class DelegatingReader {
+public final class DelegatingReader implements getBaseEntry {
     private static int cursor = 1;
     private static int phase;
     private final generateGeneralNames source;
@@ -14,6 +14,7 @@ public final class DelegatingReader {
      * When cursor + 29 is odd, the source is called once and NullPointerException follows;
      * otherwise the source's result is returned.
      */
+    @Override
     public final Object read(NumberedEnum<? super createParameters> continuation) {
         int parity = 2 % 2;
         int next = cursor + 29;
