@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * The text converter that SecureSession, getPaddedData, ComponentStateContinuation and addUserID's
+ * definitions are handed from the DI scope (EnrollmentViewModel's InputNormalizer is the same call:
+ * a String in, a String or null out, the caller keeping its own value on null). Its conversion,
+ * write(String), is not shown in this tree, so its callers stay as they are.
+ */
+public final class collectAttributeTypeAndValue {
+}
