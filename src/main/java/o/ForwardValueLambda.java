@@ -16,7 +16,7 @@ final class ForwardValueLambda extends ProtobufEncoderBuilder implements getForm
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED = 21;
     private static char[] encodedChars = new char[]{};
-    private CMSSignedDataParser parser;
+    private app.TgPluginsRepository parser;
     private int argument;
     private int label;
 
@@ -155,7 +155,7 @@ final class ForwardValueLambda extends ProtobufEncoderBuilder implements getForm
         }
     }
 
-    ForwardValueLambda(CMSSignedDataParser parser, int i, NumberedEnum<? super ForwardValueLambda> completion) {
+    ForwardValueLambda(app.TgPluginsRepository parser, int i, NumberedEnum<? super ForwardValueLambda> completion) {
         super(2, (NumberedEnum) completion);
         this.parser = parser;
         this.argument = i;

@@ -1,12 +1,13 @@
 package o;
 
+import app.TgPluginsRepository;
 import java.util.List;
 
 public final class getKekLength extends BasicConstraintsValidation {
     private static int stateCounter = 1;
     private static int stateMirror;
     private final getOtherObjectTypeID identifier;
-    private final CMSSignedDataParser parser;
+    private final TgPluginsRepository parser;
 
     // Picks the implementation from an opaque predicate over the three keys
     public static Object dispatch(Object[] args, int first, int second, int third) {
@@ -17,10 +18,10 @@ public final class getKekLength extends BasicConstraintsValidation {
                 + (~(first | second) | ~(notFirst | notThird)) * 564 != 1 ? readFromParser(args) : startCollecting(args);
     }
 
-    public static final CMSSignedDataParser getParser(getKekLength instance) {
+    public static final TgPluginsRepository getParser(getKekLength instance) {
         int next = stateCounter + 107;
         int mirror = stateMirror = next % 128;
-        CMSSignedDataParser parser = instance.parser;
+        TgPluginsRepository parser = instance.parser;
         int after = mirror + 39;
         stateCounter = after % 128;
         if (after % 2 == 0) {
@@ -31,7 +32,7 @@ public final class getKekLength extends BasicConstraintsValidation {
     }
 
     public getKekLength(getKdfAlgorithmIdentifier parms, getOtherObjectTypeID identifier,
-                        JceKeyAgreeRecipient keyAgreement, CMSSignedDataParser parser,
+                        JceKeyAgreeRecipient keyAgreement, TgPluginsRepository parser,
                         AsconDigest asconDigest) {
         super((getFailingCertIndex) parms, identifier, keyAgreement, asconDigest, 2131821282);
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parms, "");
@@ -84,14 +85,14 @@ public final class getKekLength extends BasicConstraintsValidation {
         NumberedEnum numberedEnum = (NumberedEnum) args[8];
         int next = stateCounter + 13;
         stateMirror = next % 128;
-        CMSSignedDataParser parser;
+        TgPluginsRepository parser;
         if (next % 2 != 0) {
             parser = instance.parser;
             int crash = 72 / 0;
         } else {
             parser = instance.parser;
         }
-        Object result = parser.read(list, str, str2, str3, str4, str5, str6, numberedEnum);
+        Object result = NumberedEnum.resultFromKotlin(parser.requestPlugins(list, str, str2, str3, str4, str5, str6, NumberedEnum.asContinuation(numberedEnum)));
         // Integrity check over the instance's identity hash
         int hash = System.identityHashCode(instance);
         int scaledHash = -(-((0xa6995332 ^ hash | 0xa6995332 & hash) * -859));
