@@ -17,7 +17,7 @@ public final class getOriginatorInfo {
                      .invoke(receiver, (NumberedEnum) content);
             }
          } catch (Throwable e) {
-            value = new FailedState(e);
+            value = new getAttributes(e);
          }
 
          Object outcome;
@@ -25,18 +25,18 @@ public final class getOriginatorInfo {
             outcome = AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
          } else {
             Object state = content.Keep(value);
-            if (state == TaskSupport.COMPLETING_WAITING_CHILDREN) {
+            if (state == getCommentUTF8.PENDING) {
                outcome = AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
             } else {
-               if (state instanceof FailedState) {
-                  FailedState failure = (FailedState) state;
+               if (state instanceof getAttributes) {
+                  getAttributes failure = (getAttributes) state;
                   Throwable cause = failure.cause;
                   Throwable thrown = failure.cause;
                   NumberedEnum<? super T> continuation = content.IconCompatParcelizer;
                   throw getReasons.recoveryEnabled() && continuation instanceof StackFrame
                         ? addAttribute.recover(thrown, (StackFrame) continuation) : thrown;
                }
-               outcome = StateValues.read(state);
+               outcome = getCommentUTF8.unbox(state);
             }
          }
          return outcome;
