@@ -127,7 +127,7 @@ class PasswordStrengthView @JvmOverloads constructor(
      * Each call obtains its own TypedArray and recycles it once the single colour is read.
      */
     private fun AttributeSet?.readColor(index: Int, default: Int): Int =
-            context.theme.obtainStyledAttributes(this, StrengthStyleable.attrs, 0, 0)
+            context.theme.obtainStyledAttributes(this, ua.calvazo.kropyva.activation.R.styleable.PasswordStrengthView, 0, 0)
                     .run {
                         getColor(index, default)
                                 .also {
