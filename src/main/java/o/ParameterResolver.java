@@ -1,5 +1,6 @@
 package o;
 
+import app.ErrorMapper;
 import app.PluginsRequestResult;
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto;
 
@@ -14,7 +15,7 @@ public final class ParameterResolver {
     }
 
     // Turns a network response into a success result or a failure carrying the mapped error.
-    public final PluginsRequestResult resolve(CrashlyticsReportSessionEventDeviceBuilder<NoContent, ErrorResponseDto> response) {
+    public final PluginsRequestResult resolve(CrashlyticsReportSessionEventDeviceBuilder<buildSessionDataFrom, ErrorResponseDto> response) {
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(response, "");
         PluginsRequestResult parameters;
