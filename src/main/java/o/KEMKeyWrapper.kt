@@ -9,7 +9,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
-class KEMKeyWrapper(private val parser: CMSSignedDataParser, private val write: CertPathValidationContext, private val IconCompatParcelizer: rDNsFromString, private val read: appendObject) : getTargetNames
+class KEMKeyWrapper(private val parser: app.TgPluginsRepository, private val write: CertPathValidationContext, private val IconCompatParcelizer: rDNsFromString, private val read: appendObject) : getTargetNames
 {
     override fun RemoteActionCompatParcelizer() = IconCompatParcelizer.read(write.read())
     
