@@ -198,7 +198,7 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
       genParameters.read(arrayOf<Any?>(model), -1055661868, 1055661882, System.identityHashCode(model)) as getInt<genParameters.write>
     ) { event: genParameters.write, _ ->
       IconCompatParcelizer()
-      if (event != genParameters.write.write_2) {
+      if (event != genParameters.write.Done) {
         throw NoWhenBranchMatchedException()
       }
       val next = AttributeCertificateHolder.write.read()
@@ -246,7 +246,7 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
             -1608297992,
             System.currentTimeMillis().toInt()
           )
-        } else if (error == genParameters.ComponentActivity.ComponentActivity_2) {
+        } else if (error == genParameters.ComponentActivity.Phone) {
           getExcludedSubtrees.IconCompatParcelizer(
             arrayOf<Any?>(mask().setHasDecor, yL_().getString(2131820868)),
             1608297992,
