@@ -174,7 +174,7 @@ class TgPluginsRepository(
         return withContext(scope.coroutineContext) {
             try {
                 val mapper = PluginsResponseMapper(errorMapper)
-                val response = api.requestPlugins(
+                val response = api.sendPluginsRequest(
                     TgPluginsRequestDto(
                         platform,
                         local,
@@ -185,7 +185,7 @@ class TgPluginsRepository(
                         customData
                     )
                 )
-                mapper.map(response)
+                mapper.transform(response)
             } catch (e: Throwable) {
                 PluginsRequestResult.Failure(null)
             }
