@@ -18,6 +18,15 @@ import o.BottomAppBarBehavior
 import o.CMCFailInfo
 import o.CMCObjectIdentifiers
 import o.GenRepContent
+import o.`GenRepContent$RemoteActionCompatParcelizer`
+import o.FormattedValueFlow
+import o.canonicalize
+import o.`getChallenge$ComponentActivity`
+import o.getCt
+import o.getInfoType
+import o.`getKdf$write`
+import o.getSalt
+import o.isBodyPartID
 import o.KemBMParameter
 import o.`KemCiphertextInfo$ComponentActivity`
 import o.ProtobufEncoderBuilder
@@ -55,28 +64,28 @@ class StateModel(
     private val refreshCount: Stream<Int>
 
     init {
-        loadingState = Values.of(false)
-        loading = ReadOnlyValue(loadingState as ValueView<Boolean>, null) as ValueView<Boolean>
-        val timeSpanFactory: TimeSpan.Factory = TimeSpan.factory
-        ticker = Tickers.every(CMCFailInfo.read(10000L, CMCObjectIdentifiers.MILLISECONDS))
-        periodicText = StreamOps.latest(ticker, PeriodicTextStep(null, this))
-        mappedText = MappedTextStream(ticker, this)
+        loadingState = getSalt.IconCompatParcelizer(false)
+        loading = getCt(loadingState as ValueView<Boolean>, null) as ValueView<Boolean>
+        val timeSpanFactory: isBodyPartID.read = isBodyPartID.write
+        ticker = canonicalize.RemoteActionCompatParcelizer(CMCFailInfo.read(10000L, CMCObjectIdentifiers.MILLISECONDS))
+        periodicText = getInfoType.read(ticker, PeriodicTextStep(null, this))
+        mappedText = FormattedValueFlow(ticker, this)
         refreshEvents = getCaCerts.ComponentActivity()
         val header = StatusHeaderSource(statusSource)
-        val headerStream = StreamSources.FromHeader(header)
+        val headerStream = `getChallenge$ComponentActivity`(header)
         statusText = StreamWrappers.Wrapped(headerStream)
         val events: Stream<EmptyValue> = refreshEvents as Stream<EmptyValue>
         val eventFilter = EventFilterStep(null)
-        val filtered = GenRepContent.RemoteActionCompatParcelizer(eventFilter, events)
+        val filtered = `GenRepContent$RemoteActionCompatParcelizer`(eventFilter, events)
         val markLoading = MarkLoadingStep(this, null)
-        val marked = StreamWrappers.WithStep(filtered, markLoading)
+        val marked = `getKdf$write`(filtered, markLoading)
         val processText = ProcessTextStep(this, null)
         val combined = `KemCiphertextInfo$ComponentActivity`(marked, statusText, processText)
         val storeResult = StoreResultStep(this, null)
-        val stored = StreamWrappers.WithStep(combined, storeResult)
+        val stored = `getKdf$write`(combined, storeResult)
         val resultFilter = ResultFilterStep(null)
-        results = GenRepContent.RemoteActionCompatParcelizer(resultFilter, stored)
-        refreshCount = StreamOps.latest(refreshEvents as Stream<EmptyValue>, RefreshCountStep(null, this))
+        results = `GenRepContent$RemoteActionCompatParcelizer`(resultFilter, stored)
+        refreshCount = getInfoType.read(refreshEvents as Stream<EmptyValue>, RefreshCountStep(null, this))
     }
 
     fun mappedTextStream(): Stream<String> {
