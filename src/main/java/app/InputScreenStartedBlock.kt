@@ -11,9 +11,12 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import androidx.lifecycle.Lifecycle
 
 import java.lang.reflect.Method
 import o.UnitResult
+import o.setFabAlignmentModeAndReplaceMenu
+import o.setTargetElevation
 import o.getFailInfoValue as LaunchScope
 
 internal class InputScreenStartedBlock internal constructor(
@@ -323,13 +326,13 @@ internal class InputScreenStartedBlock internal constructor(
             if (result is Outcome.Failure) {
                 throw result.exception
             }
-            val owner = converter as LifecycleHolder
-            val startedState = ScreenLifecycle.State.STARTED
+            val owner = converter as setTargetElevation
+            val startedState = Lifecycle.State.STARTED
             val screen = converter
             val block = InputScreenStartedBody(screen, null) as TwoArgFunction
             val continuation = this as Resumable<Any?>
             cursor = 1
-            if (LifecycleRepeat.repeatOnState(owner, startedState, block, continuation) === suspended) {
+            if (setFabAlignmentModeAndReplaceMenu.IconCompatParcelizer(owner, startedState, block, continuation) === suspended) {
                 val step = callFlag + 123
                 callCount = step % 128
                 if (step % 2 != 0) {
