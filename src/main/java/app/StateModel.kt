@@ -72,7 +72,7 @@ class StateModel(
         mappedText = FormattedValueFlow(ticker, this)
         refreshEvents = getCaCerts.ComponentActivity()
         val header = StatusHeaderSource(statusSource)
-        val headerStream = `getChallenge$ComponentActivity`(header)
+        val headerStream = `getChallenge$ComponentActivity`<String>(header)
         statusText = StreamWrappers.Wrapped(headerStream)
         val events: Stream<EmptyValue> = refreshEvents as Stream<EmptyValue>
         val eventFilter = EventFilterStep(null)
@@ -84,7 +84,7 @@ class StateModel(
         val storeResult = StoreResultStep(this, null)
         val stored = `getKdf$write`(combined, storeResult)
         val resultFilter = ResultFilterStep(null)
-        results = `GenRepContent$RemoteActionCompatParcelizer`(resultFilter, stored)
+        results = `GenRepContent$RemoteActionCompatParcelizer`(resultFilter, stored) as Stream<Outcome>
         refreshCount = getInfoType.read(refreshEvents as Stream<EmptyValue>, RefreshCountStep(null, this))
     }
 

@@ -32,6 +32,7 @@ import o.BasicOCSPResp
 import o.CrashlyticsReportSessionEventDeviceBuilder
 import o.TransportRegistrar
 import o.getIterations
+import o.isDetachedSignature
 import o.setEndIconOnClickListener
 import o.setErrorIconOnClickListener
 import o.stringToValue
@@ -45,7 +46,7 @@ import java.lang.reflect.Method
 class TgPluginsRepository(
     private val scope: CoroutineScope,
     private val api: TgPluginsApi,
-    private val sourceIdProvider: SourceIdProvider,
+    private val sourceIdProvider: isDetachedSignature,
     private val checkTimeStorage: CheckTimeStorage,
     private val installedPluginsSource: InstalledPluginsSource,
     private val availablePluginsSource: AvailablePluginsSource,
@@ -59,7 +60,7 @@ class TgPluginsRepository(
         MutableStateFlow(emptySet())
 
     private var currentSourceId: Int? =
-        sourceIdProvider.sourceId()
+        sourceIdProvider.ComponentActivity()
 
     // Merges installed and available plugins with the stored statuses.
     val plugins: StateFlow<List<TgPluginEntry>> =
@@ -134,7 +135,7 @@ class TgPluginsRepository(
 
     @OptIn(ExperimentalCoroutinesApi::class)
     fun refresh(): Deferred<TaskResult<Unit>> = scope.async<TaskResult<Unit>> {
-        val source = sourceIdProvider.sourceId() ?: return@async TaskResult.Success(Unit)
+        val source = sourceIdProvider.ComponentActivity() ?: return@async TaskResult.Success(Unit)
         currentSourceId = source
 
         val installedJob = scope.launch { installedPluginsSource.refresh(source) }
