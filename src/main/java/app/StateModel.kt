@@ -85,7 +85,7 @@ class StateModel(
         val stored = `getKdf$write`(combined, storeResult)
         val resultFilter = ResultFilterStep(null)
         results = `GenRepContent$RemoteActionCompatParcelizer`(resultFilter, stored) as Stream<Outcome>
-        refreshCount = getInfoType.read(refreshEvents as Stream<EmptyValue>, RefreshCountStep(null, this))
+        refreshCount = getInfoType.read(refreshEvents as Stream<EmptyValue>, FlowOwnerLambda(null, this))
     }
 
     fun mappedTextStream(): Stream<String> {
