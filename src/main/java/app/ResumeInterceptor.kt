@@ -11,5 +11,5 @@ interface ResumeInterceptor : ExecutionContext.Element {
     fun release(continuation: Resumable<*>) {
     }
 
-    companion object Key : ExecutionContext.Key<ResumeInterceptor>
+    companion object Key : ExecutionContext.ComponentActivity<ResumeInterceptor>
 }
