@@ -163,7 +163,7 @@ internal class QueryModel_Search(
                     stateA = counter % 128
                     val pending = pendingList as List<*>
                     if (result is Outcome.Failure) {
-                        throw result.error
+                        throw result.exception
                     }
                     return UnitValue.INSTANCE
                 }
@@ -175,24 +175,24 @@ internal class QueryModel_Search(
                 throw IllegalStateException(message)
             }
             if (result is Outcome.Failure) {
-                throw result.error
+                throw result.exception
             }
         } else {
             if (result is Outcome.Failure) {
-                throw result.error
+                throw result.exception
             }
             val collector = QueryModel.dispatch(arrayOf<Any?>(parameters),
                 1583428270, -1583428263, System.currentTimeMillis().toInt()) as QueryCollector
             val query = inputString
             val continuation = this as ContinuationRef<Any?>
             state = 1
-            if (collector.emit(query, continuation) == SuspensionMarker.COROUTINE_SUSPENDED) {
+            if (collector.emit(query, continuation) == o.AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
                 val counter = stateA + 105
                 stateB = counter % 128
                 if (counter % 2 == 0) {
                     val trap = 74 / 0
                 }
-                return SuspensionMarker.COROUTINE_SUSPENDED
+                return o.AtProtobufProtobufImpl.COROUTINE_SUSPENDED
             }
         }
         if (inputString.isNotEmpty()) {
@@ -205,8 +205,8 @@ internal class QueryModel_Search(
                 718010906, -718010904, System.currentTimeMillis().toInt()) as ResultCollector
             pendingList = list
             state = 2
-            if (parameter.emit(list, this) == SuspensionMarker.COROUTINE_SUSPENDED) {
-                return SuspensionMarker.COROUTINE_SUSPENDED
+            if (parameter.emit(list, this) == o.AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
+                return o.AtProtobufProtobufImpl.COROUTINE_SUSPENDED
             }
         }
         return UnitValue.INSTANCE
