@@ -18,6 +18,7 @@ import o.SettingsJsonConstants
 import o.NumberedEnum
 import o.getFailInfoValue
 import o.getFormattedDate
+import o.getNewSigCert
 
 internal class QueryModelUpdate(
     private val model: QueryModel,
@@ -104,7 +105,7 @@ internal class QueryModelUpdate(
         if (((QueryModel.dispatch(
                 arrayOf<Any?>(model), 1583428270, -1583428263,
                 System.currentTimeMillis().toInt()
-            ) as QueryFlow).currentValue() as CharSequence).length > 0
+            ) as getNewSigCert<*>).RemoteActionCompatParcelizer() as CharSequence).length > 0
         ) {
             val args = arrayOfNulls<Any>(2)
             val dispatchArgs = arrayOfNulls<Any>(1)
@@ -114,7 +115,7 @@ internal class QueryModelUpdate(
             args[1] = (QueryModel.dispatch(
                 dispatchArgs, 1583428270, -1583428263,
                 System.currentTimeMillis().toInt()
-            ) as QueryFlow).currentValue() as String
+            ) as getNewSigCert<*>).RemoteActionCompatParcelizer() as String
             QueryModel.dispatch(args, 1235647021, -1235647015, System.identityHashCode(current))
         }
         return NoResult.INSTANCE
