@@ -9,6 +9,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import o.AppScope;
+import o.CrashlyticsReportSessionUser;
 import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
 import o.ElGamalParameter;
 import o.Encoder;
@@ -16,9 +17,11 @@ import o.FirebaseInstallations;
 import o.GetAuthTokenListener;
 import o.OCSPResponseStatus;
 import o.Request;
+import o.SessionValueReader;
 import o.SingleResponse;
 import o.getCertID;
 import o.getCertStatus;
+import o.getExtnId;
 import o.getNextUpdate;
 import o.getReqCert;
 import o.getRequestExtensions;
@@ -96,7 +99,7 @@ public final class ContextServiceModule {
         SingleResponse serviceScope = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus serviceKind = OCSPResponseStatus.Singleton;
         List serviceSecondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener serviceType = FirebaseInstallations.read(ContextService.class);
+        GetAuthTokenListener serviceType = FirebaseInstallations.read(CrashlyticsReportSessionUser.class);
         getReqCert serviceBean = new getReqCert<>(serviceScope, serviceType, null, serviceDefinition,
                 serviceKind, serviceSecondaryTypes);
         getRevocationTime serviceSingleton = new getRevocationTime<>(serviceBean);
@@ -126,7 +129,7 @@ public final class ContextServiceModule {
         SingleResponse clientScope = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus clientKind = OCSPResponseStatus.Singleton;
         List clientSecondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener clientType = FirebaseInstallations.read(ServiceClient.class);
+        GetAuthTokenListener clientType = FirebaseInstallations.read(getExtnId.class);
         getReqCert clientBean = new getReqCert<>(clientScope, clientType, null, clientDefinition,
                 clientKind, clientSecondaryTypes);
         getRevocationTime clientSingleton = new getRevocationTime<>(clientBean);
@@ -140,7 +143,7 @@ public final class ContextServiceModule {
         SingleResponse repositoryScope = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus repositoryKind = OCSPResponseStatus.Singleton;
         List repositorySecondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener repositoryType = FirebaseInstallations.read(ServiceRepository.class);
+        GetAuthTokenListener repositoryType = FirebaseInstallations.read(SessionValueReader.class);
         getReqCert repositoryBean = new getReqCert<>(repositoryScope, repositoryType, null,
                 repositoryDefinition, repositoryKind, repositorySecondaryTypes);
         getRevocationTime repositorySingleton = new getRevocationTime<>(repositoryBean);
@@ -222,7 +225,7 @@ public final class ContextServiceModule {
         int parity = step % 2;
         Context context = (Context) scope.ComponentActivity(FirebaseInstallations.read(Context.class), null, null);
         SingleResponse qualifier = (SingleResponse) ContextServiceModule.listQualifier;
-        ContextService service = ContextServices.create(context,
+        CrashlyticsReportSessionUser service = core.AndroidNtpClockFactory.INSTANCE.create(context,
                 (List) scope.ComponentActivity(FirebaseInstallations.read(List.class), qualifier, null));
         service.start();
         int nextStep = branchState + 89;
@@ -251,11 +254,11 @@ public final class ContextServiceModule {
         throw null;
     }
 
-    private static final ServiceClient createServiceClient(ElGamalParameter scope, getNextUpdate parameters) {
+    private static final getExtnId createServiceClient(ElGamalParameter scope, getNextUpdate parameters) {
         int zero = 2 % 2;
-        ContextService service = (ContextService) scope.ComponentActivity(FirebaseInstallations.read(ContextService.class),
+        CrashlyticsReportSessionUser service = (CrashlyticsReportSessionUser) scope.ComponentActivity(FirebaseInstallations.read(CrashlyticsReportSessionUser.class),
                 null, null);
-        ServiceClient client = new ServiceClient(service);
+        getExtnId client = new getExtnId(service);
         int step = branchSeed + 89;
         branchState = step % 128;
         if (step % 2 != 0) {
@@ -264,14 +267,14 @@ public final class ContextServiceModule {
         return client;
     }
 
-    private static final ServiceRepository createRepository(ElGamalParameter scope, getNextUpdate parameters) {
+    private static final SessionValueReader createRepository(ElGamalParameter scope, getNextUpdate parameters) {
         int zero = 2 % 2;
         SingleResponse qualifier = (SingleResponse) scopeQualifier;
         AppScope appScope = (AppScope) scope.ComponentActivity(FirebaseInstallations.read(AppScope.class),
                 qualifier, null);
-        ContextService service = (ContextService) scope.ComponentActivity(FirebaseInstallations.read(ContextService.class),
+        CrashlyticsReportSessionUser service = (CrashlyticsReportSessionUser) scope.ComponentActivity(FirebaseInstallations.read(CrashlyticsReportSessionUser.class),
                 null, null);
-        ServiceRepository repository = new ServiceRepository(appScope, service);
+        SessionValueReader repository = new SessionValueReader(appScope, service);
         int step = branchSeed + 115;
         branchState = step % 128;
         if (step % 2 != 0) {
@@ -401,7 +404,7 @@ public final class ContextServiceModule {
         SingleResponse qualifier = (SingleResponse) ScopeQualifiers.sharedScopeQualifier();
         AppScope appScope = (AppScope) scope.ComponentActivity(FirebaseInstallations.read(AppScope.class),
                 qualifier, null);
-        ServiceRepository repository = (ServiceRepository) scope.ComponentActivity(FirebaseInstallations.read(ServiceRepository.class),
+        SessionValueReader repository = (SessionValueReader) scope.ComponentActivity(FirebaseInstallations.read(SessionValueReader.class),
                 null, null);
         CoordinatorDelegate delegate = (CoordinatorDelegate) scope.ComponentActivity(FirebaseInstallations.read(CoordinatorDelegateImpl.class),
                 null, null);
@@ -437,9 +440,9 @@ public final class ContextServiceModule {
                 (int) System.currentTimeMillis());
     }
 
-    private static final ContextService resolveService(ElGamalParameter scope,
+    private static final CrashlyticsReportSessionUser resolveService(ElGamalParameter scope,
             getNextUpdate parameters) {
-        return (ContextService) dispatch(new Object[]{scope, parameters}, -283098562, 283098563,
+        return (CrashlyticsReportSessionUser) dispatch(new Object[]{scope, parameters}, -283098562, 283098563,
                 (int) System.currentTimeMillis());
     }
 
@@ -461,12 +464,12 @@ public final class ContextServiceModule {
         return appScope;
     }
 
-    public static ContextService provideService(ElGamalParameter scope, getNextUpdate parameters) {
+    public static CrashlyticsReportSessionUser provideService(ElGamalParameter scope, getNextUpdate parameters) {
         int zero = 2 % 2;
         int step = branchState + 79;
         branchSeed = step % 128;
         int parity = step % 2;
-        ContextService service = (ContextService) dispatch(new Object[]{scope,
+        CrashlyticsReportSessionUser service = (CrashlyticsReportSessionUser) dispatch(new Object[]{scope,
                 parameters}, -283098562, 283098563, (int) System.currentTimeMillis());
         int nextStep = branchState + 53;
         branchSeed = nextStep % 128;
@@ -500,7 +503,7 @@ public final class ContextServiceModule {
         return result;
     }
 
-    public static ServiceClient provideServiceClient(ElGamalParameter scope, getNextUpdate parameters) {
+    public static getExtnId provideServiceClient(ElGamalParameter scope, getNextUpdate parameters) {
         int zero = 2 % 2;
         int step = branchState + 43;
         branchSeed = step % 128;
@@ -511,12 +514,12 @@ public final class ContextServiceModule {
         return createServiceClient(scope, parameters);
     }
 
-    public static ServiceRepository provideRepository(ElGamalParameter scope, getNextUpdate parameters) {
+    public static SessionValueReader provideRepository(ElGamalParameter scope, getNextUpdate parameters) {
         int zero = 2 % 2;
         int step = branchState + 69;
         branchSeed = step % 128;
         int parity = step % 2;
-        ServiceRepository repository = createRepository(scope, parameters);
+        SessionValueReader repository = createRepository(scope, parameters);
         int nextStep = branchSeed + 79;
         branchState = nextStep % 128;
         int nextParity = nextStep % 2;
