@@ -42,4 +42,13 @@ public final class SignerIdentifier {
         }
         return (int) millis;
     }
+
+    /**
+     * The Host header value for url (OkHttp's toHostHeader without the default port): the host, an IPv6 address in
+     * brackets, followed by ":port" only when the port is not the scheme's default.
+     */
+    public static String hostHeader(okhttp3.HttpUrl url) {
+        String host = url.host().contains(":") ? "[" + url.host() + "]" : url.host();
+        return url.port() != okhttp3.HttpUrl.defaultPort(url.scheme()) ? host + ":" + url.port() : host;
+    }
 }
