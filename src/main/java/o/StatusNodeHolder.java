@@ -12,7 +12,7 @@ public final class StatusNodeHolder {
     private static int counter = 0;
 
     static {
-        Invokable initializer = new StatusInitializer();
+        DefaultHeartBeatControllerExternalSyntheticLambda2 initializer = new StatusInitializer();
         StatusNode status = new StatusNode(false);
         // The counter is 0 at load, so next is 115, values becomes 115 and the odd branch runs.
         int next = counter + 115;
