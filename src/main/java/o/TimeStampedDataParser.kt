@@ -22,7 +22,7 @@ class TimeStampedDataParser(
     init {
         val address = config.setHasDecor
 
-        OtherRevocationInfoFormat.read(mediaType, config.setChecked)
+        OtherRevocationInfoFormat.read(mediaType, config.served.url)
         // An explicitly configured proxy wins, and the selector is consulted only when none is
         // set.
         this.proxies = if (address != null) {
@@ -30,7 +30,7 @@ class TimeStampedDataParser(
             Collections.singletonList(address)
         } else {
             // Probe the configured proxy selector.
-            val uri = config.setChecked.AppCompatDelegateImplAutoNightModeManager1()
+            val uri = config.served.url.toUri()
             // Without a host, the selector is skipped and a direct connection is used.
             if (uri.host != null) {
                 val proxies = config.AppCompatDelegateImplAutoNightModeManager1.select(uri)
@@ -48,7 +48,7 @@ class TimeStampedDataParser(
         // Iteration always starts from the first proxy.
         this.index = 0
         // Receives the final list, after the explicit proxy or selector choice.
-        OtherRevocationInfoFormat.write(mediaType, config.setChecked, this.proxies)
+        OtherRevocationInfoFormat.write(mediaType, config.served.url, this.proxies)
     }
 
     /** Returns true while untried proxies or pending entries remain. */
