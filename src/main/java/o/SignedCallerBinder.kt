@@ -492,7 +492,7 @@ class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
         val i17 = (i16 xor 2) + ((i16 and 2) shl 1)
         val i18 = i17 shr 19
         val i19 = ((i18 xor 0xffffc001.toInt()) + ((i18 and 0x3ffe.inv()) shl 1)) / 8192
-        val matches = SignatureCompat.hasSigningCertificate(
+        val matches = core.PlatformCompat.hasSigningCert(
             manager,
             p1,
             p0,
