@@ -25,7 +25,7 @@ open class SequenceBuilders : getData() {
         @JvmStatic
         fun <T> fromElements(vararg elements: T): getCertIssuer<T> {
             // An empty vararg array maps to the shared EmptyElements rather than a new wrapper.
-            return if (elements.isEmpty()) EmptyElements as getCertIssuer<T> else LegacyTransportBackend.IconCompatParcelizer(elements)
+            return if (elements.isEmpty()) EmptyElements as getCertIssuer<T> else TransportRegistrar.asSequence(elements)
         }
 
         /**

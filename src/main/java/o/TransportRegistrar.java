@@ -23,6 +23,11 @@ public final class TransportRegistrar {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.<T>emptyList();
     }
 
+    /** The array as a sequence (ArraysKt.asSequence): each walk iterates the array from its start. */
+    public static <T> getCertIssuer<T> asSequence(T[] elements) {
+        return () -> Arrays.asList(elements).iterator();
+    }
+
     /** A list of the two elements. */
     public static <T> List<T> RemoteActionCompatParcelizer(T first, T second) {
         return Arrays.asList(first, second);
