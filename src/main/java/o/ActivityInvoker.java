@@ -1,5 +1,6 @@
 package o;
 
+import app.ActionResult;
 import ua.calvazo.kropyva.activation.UnauthorizedErrorActivity;
 
 public final class ActivityInvoker implements DefaultHeartBeatControllerExternalSyntheticLambda2 {

@@ -1,5 +1,7 @@
 package o;
 
+import app.ActionResult;
+
 public final class BiometricDataMapper implements DefaultHeartBeatControllerExternalSyntheticLambda2 {
     private static int seed = 1;
     private static int step;
