@@ -77,4 +77,10 @@ public interface AsconDigest {
 
     /** The store's flag that the semantics check (isAlphabetic) returns as it is. */
     boolean RemoteActionCompatParcelizer();
+
+    /** The flag that ActivationDialogWorker's screen reads (null counts as not set) to pick its text. */
+    Boolean getFlag();
+
+    /** The text that ActivationDialogWorker copies to the clipboard. */
+    String getCopyText();
 }
