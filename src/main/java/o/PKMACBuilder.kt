@@ -215,7 +215,7 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
   }
 
   private fun observeErrors() {
-    isHexDigit.ComponentActivity(this, viewModel().write()) { message: String, _ ->
+    isHexDigit.ComponentActivity(this, viewModel().messages()) { message: String, _ ->
       shouldRecordUncaughtException.ComponentActivity(setSupportImageTintList(), message, 0).setContentView()
     }
     val model = viewModel()
