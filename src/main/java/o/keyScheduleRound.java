@@ -129,7 +129,7 @@ public final class keyScheduleRound implements getHeartBeatsHeader {
                         failure = thrown;
                         break failed;
                     }
-                    result = SHA3.Digest256.RemoteActionCompatParcelizer$9b10393(identity, seed, -1102388463);
+                    result = createBasePointMultiplier.read$9b10393(identity, seed, -1102388463);
                     Class resultHolder = (Class) setRolloutAssignments.write(
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 7,
                             (char) View.combineMeasuredStates(0, 0), TextUtils.indexOf("", '0') + 810);
