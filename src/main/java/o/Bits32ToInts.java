@@ -24,7 +24,7 @@ public final class Bits32ToInts {
         // context is assigned before the table gets this, because the package manager is later
         // read from owner.context.
         this.context = context;
-        processTable table = new processTable(this);
+        PackageManagerProvider.SourcePackageManagerProvider table = new PackageManagerProvider.SourcePackageManagerProvider(this);
         NullChecks.checkParameter(table, "");
         this.settings = (getSettingsAsync) buildInstanceIdentifierChanged.IconCompatParcelizer(table);
     }

@@ -27,7 +27,7 @@ public final class PackageManagerProvider implements Callback0 {
         return manager;
     }
 
-    static final class SourcePackageManagerProvider implements NoArgFunction {
+    static final class SourcePackageManagerProvider implements NoArgFunction, getHeartBeatsHeader<PackageManager> {
         private static int parity;
         private static int counter = 1;
         private Bits32ToInts ints;
@@ -37,7 +37,7 @@ public final class PackageManagerProvider implements Callback0 {
         }
 
         @Override
-        public final Object invoke() {
+        public final PackageManager invoke() {
             parity = (counter + 57) % 128;
             // Fetched anew on every invoke. A result that is not a PackageManager fails the cast with
             // ClassCastException.
