@@ -25,13 +25,13 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
     buildInstanceIdentifierChanged.IconCompatParcelizer(
       getJsonTransformForVersion.NONE,
       PKMACBuilderResolver(this, PKMACBuilderWrapper(this))
-    )
+    ) as getSettingsAsync<genParameters>
 
   private val settingsB: getSettingsAsync<rDNAreEqual> =
     buildInstanceIdentifierChanged.IconCompatParcelizer(
       getJsonTransformForVersion.SYNCHRONIZED,
       PKMACBuilderFirst(this)
-    )
+    ) as getSettingsAsync<rDNAreEqual>
 
   private val adapterHolder: oidToAttrNames = oidToAttrNames(checkIterationCountCeiling(this))
 
