@@ -25,13 +25,13 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
     buildInstanceIdentifierChanged.IconCompatParcelizer(
       getJsonTransformForVersion.NONE,
       PKMACBuilderResolver(this, PKMACBuilderWrapper(this))
-    )
+    ) as getSettingsAsync<genParameters>
 
   private val settingsB: getSettingsAsync<rDNAreEqual> =
     buildInstanceIdentifierChanged.IconCompatParcelizer(
       getJsonTransformForVersion.SYNCHRONIZED,
       PKMACBuilderFirst(this)
-    )
+    ) as getSettingsAsync<rDNAreEqual>
 
   private val adapterHolder: oidToAttrNames = oidToAttrNames(checkIterationCountCeiling(this))
 
@@ -215,7 +215,7 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
   }
 
   private fun observeErrors() {
-    isHexDigit.ComponentActivity(this, viewModel().write()) { message: String, _ ->
+    isHexDigit.ComponentActivity(this, viewModel().messages()) { message: String, _ ->
       shouldRecordUncaughtException.ComponentActivity(setSupportImageTintList(), message, 0).setContentView()
     }
     val model = viewModel()
