@@ -21,7 +21,7 @@ public final class ContextResolver {
         // The default executors are appended only when the combined context is not already them
         // and has no InterceptorKey element.
         return combined != DefaultExecutors.read()
-                && combined.get((ExecutionContext.ComponentActivity) InterceptorKey.KEY) == null
+                && combined.get(ResumeInterceptor.Key) == null
                 ? withId.plus((ExecutionContext) DefaultExecutors.read()) : withId;
     }
 
