@@ -11,15 +11,15 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 // Coroutine lambda that forwards everything from the owner's flow into the given collector.
-class FlowOwnerLambda(ne: Resumable<Any?>?, private var owner: StateModel?) : CoroutineLambda(3, ne),
-    TriFunction<Any?, Any?, Any?, Any?> {
+class FlowOwnerLambda(ne: o.NumberedEnum<Any?>?, private var owner: StateModel?) : o.ProtobufEncoderBuilder(3, ne),
+    o.getHeartBeatCount<Any?, Any?, Any?, Any?> {
     private var value: Any? = null
     private var collector: Any? = null
     private var label = 0
 
     public final override fun invokeSuspend(result: Any?): Any? {
         val i = 2 % 2
-        val impl = CoroutineMarker.COROUTINE_SUSPENDED
+        val impl = o.AtProtobufProtobufImpl.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             val i1 = branchTock + 123
@@ -51,15 +51,15 @@ class FlowOwnerLambda(ne: Resumable<Any?>?, private var owner: StateModel?) : Co
                 return impl
             }
         }
-        return UnitValue.INSTANCE
+        return o.buildSessionDataFrom.INSTANCE
     }
 
-    private fun createAndRun(owf: o.getOwf<Any?>?, o1: Any?, ne: Resumable<Any?>?): Any? {
+    private fun createAndRun(owf: o.getOwf<Any?>?, o1: Any?, ne: o.NumberedEnum<Any?>?): Any? {
         val i = 2 % 2
         val lambda = FlowOwnerLambda(ne, owner)
         lambda.collector = owf
         lambda.value = o1
-        val o2 = lambda.invokeSuspend(UnitValue.INSTANCE)
+        val o2 = lambda.invokeSuspend(o.buildSessionDataFrom.INSTANCE)
         val i1 = branchTock + 99
         branchTick = i1 % 128
         if (i1 % 2 != 0) {
@@ -75,7 +75,7 @@ class FlowOwnerLambda(ne: Resumable<Any?>?, private var owner: StateModel?) : Co
         branchTick = i1 % 128
         val i2 = i1 % 2
         val owf = o1 as o.getOwf<Any?>?
-        val ne = o3 as Resumable<Any?>?
+        val ne = o3 as o.NumberedEnum<Any?>?
         val o4: Any?
         if (i2 != 0) {
             o4 = createAndRun(owf, o2, ne)
