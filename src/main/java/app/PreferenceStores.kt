@@ -3,7 +3,7 @@ package app
 import android.content.Context
 import o.ExtensionReq
 import o.getCertTemplate
-import o.getContentInfo
+import o.PredicateStub
 import o.getFailInfoValue as LaunchScope
 
 class PreferenceStores {
@@ -17,7 +17,7 @@ class PreferenceStores {
             val scope: LaunchScope
 
             migrations = EmptyMigrationsProvider
-            scope = ExtensionReq.read(getCertTemplate.IconCompatParcelizer().plus(getContentInfo(null)))
+            scope = ExtensionReq.read(getCertTemplate.IconCompatParcelizer().plus(PredicateStub(null)))
 
             return PreferencesStoreDelegate(
                 name = name,

@@ -248,7 +248,7 @@ public final class AccessDescription {
         fromExtensions factory = new fromExtensions();
         ExecutorService service = (ExecutorService) new ThreadPoolExecutor(16, 64, keepAlive, unit, queue, factory);
         getFailInfoValue value = ExtensionReq.read(getWitnessAlgID.write((getWitnessAlgID) (PKIData) new isPendingInfo((Executor) service),
-                64).plus((annotationType) (parsePublicKey) new getContentInfo(null))
+                64).plus((annotationType) (parsePublicKey) new PredicateStub(null))
                 .plus((annotationType) scope.ComponentActivity(FirebaseInstallations.read(kotlinx.coroutines.CoroutineExceptionHandler.class),
                 null, null)));
         int step = flowSeed + 89;

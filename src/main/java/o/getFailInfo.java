@@ -19,12 +19,12 @@ public final class getFailInfo {
         Object state;
         if (numberedEnum instanceof toASN1IntegerArray) {
             toASN1IntegerArray dispatched = (toASN1IntegerArray) numberedEnum;
-            // A failed result is stored wrapped in getAttributes, a successful one as it is.
+            // A failed result is stored wrapped in FailedState, a successful one as it is.
             Throwable exception = SettingsJsonConstants.write(result);
             if (exception == null) {
                 state = result;
             } else {
-                state = new getAttributes(exception);
+                state = new FailedState(exception);
             }
             // State and mode 1 are set before the handover, so the runnable sees them when the
             // dispatcher runs it.

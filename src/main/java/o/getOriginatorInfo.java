@@ -17,7 +17,7 @@ public final class getOriginatorInfo {
                      .invoke(receiver, (NumberedEnum) content);
             }
          } catch (Throwable e) {
-            value = new getAttributes(e);
+            value = new FailedState(e);
          }
 
          Object outcome;
@@ -25,18 +25,18 @@ public final class getOriginatorInfo {
             outcome = AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
          } else {
             Object state = content.Keep(value);
-            if (state == getCommentUTF8.PENDING) {
+            if (state == TaskSupport.COMPLETING_WAITING_CHILDREN) {
                outcome = AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
             } else {
-               if (state instanceof getAttributes) {
-                  getAttributes failure = (getAttributes) state;
+               if (state instanceof FailedState) {
+                  FailedState failure = (FailedState) state;
                   Throwable cause = failure.cause;
                   Throwable thrown = failure.cause;
                   NumberedEnum<? super T> continuation = content.IconCompatParcelizer;
                   throw getReasons.recoveryEnabled() && continuation instanceof StackFrame
                         ? addAttribute.recover(thrown, (StackFrame) continuation) : thrown;
                }
-               outcome = getCommentUTF8.unbox(state);
+               outcome = StateValues.read(state);
             }
          }
          return outcome;

@@ -376,7 +376,7 @@ public final class setDefaultStyle {
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(context, "");
-        getFailInfoValue result = ExtensionReq.read(getCertTemplate.IconCompatParcelizer().plus((annotationType) new getContentInfo(null)).plus((annotationType) scope.ComponentActivity(FirebaseInstallations.read(kotlinx.coroutines.CoroutineExceptionHandler.class), null, null)));
+        getFailInfoValue result = ExtensionReq.read(getCertTemplate.IconCompatParcelizer().plus((annotationType) new PredicateStub(null)).plus((annotationType) scope.ComponentActivity(FirebaseInstallations.read(kotlinx.coroutines.CoroutineExceptionHandler.class), null, null)));
         int i1 = stateIndex + 63;
         stateStep = i1 % 128;
         if (i1 % 2 == 0) {

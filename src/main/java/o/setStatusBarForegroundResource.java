@@ -40,7 +40,7 @@ public final class setStatusBarForegroundResource {
     /** A scope whose context is its own job, cancelled once its lifecycle reaches DESTROYED. */
     static final class OwnerScope implements getFailInfoValue, LifecycleEventObserver {
         private final Lifecycle lifecycle;
-        private final ScopeJob job = new ScopeJob("The lifecycle was destroyed");
+        private final PredicateStub job = new PredicateStub(null);
 
         OwnerScope(Lifecycle lifecycle) {
             this.lifecycle = lifecycle;
@@ -64,7 +64,7 @@ public final class setStatusBarForegroundResource {
             if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.INITIALIZED)) {
                 lifecycle.addObserver(this);
             } else {
-                job.cancel(null);
+                job.cancel(new CancellationException("The lifecycle was destroyed"));
             }
         }
 
@@ -72,7 +72,7 @@ public final class setStatusBarForegroundResource {
         public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
             if (lifecycle.getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
                 lifecycle.removeObserver(this);
-                job.cancel(null);
+                job.cancel(new CancellationException("The lifecycle was destroyed"));
             }
         }
     }
