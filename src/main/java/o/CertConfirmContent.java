@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
  * Wraps a delegate and forwards every channel operation to it. Only the two resume methods add
  * behaviour: they cancel the delegate and also fail this object.
  */
-public class CertConfirmContent<E> extends DeferredBase<VoidResult> implements CertOrEncCert<E> {
+public class CertConfirmContent<E> extends AbstractTask<VoidResult> implements CertOrEncCert<E> {
   private final CertOrEncCert<E> delegate;
 
   public CertConfirmContent(ContextElement context, CertOrEncCert<E> delegate) {
@@ -23,7 +23,7 @@ public class CertConfirmContent<E> extends DeferredBase<VoidResult> implements C
     CancellationException toCancel;
     // Once this object has failed, later resumes return early, so the delegate is not resumed
     // again from here.
-    if (isFailed()) return;
+    if (isCancelled()) return;
     if (cause == null) {
       // A null cause is replaced by a new cancellation built from this job's message. The casts
       // require this object to also be a getHashAlgorithm and a getAnchorHashes.
@@ -36,14 +36,14 @@ public class CertConfirmContent<E> extends DeferredBase<VoidResult> implements C
     CancellationException reason = getHashAlgorithm.toCancellation((getHashAlgorithm) this, toCancel);
     // The delegate receives the same reason before this object completes exceptionally with it.
     this.delegate.resumeWith(reason);
-    completeExceptionally(reason);
+    cancelWith(reason);
   }
 
   @Override
   public final void resumeWithException(Throwable exception) {
     CancellationException reason = getHashAlgorithm.toCancellation((getHashAlgorithm) this, exception);
     this.delegate.resumeWith(reason);
-    completeExceptionally(reason);
+    cancelWith(reason);
   }
 
   @Override
