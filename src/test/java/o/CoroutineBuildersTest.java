@@ -1,0 +1,40 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.junit.Test;
+
+/**
+ * The tree's coroutine builders (o.CMCStatusInfoOtherInfo: runBlocking = write(context, block), async = read(scope,
+ * block)) over its job class o.TaskSupport: runBlocking hands back what its block and the tasks it started give, and a
+ * task that fails cancels its parent, so runBlocking throws that failure.
+ */
+public class CoroutineBuildersTest {
+    @Test
+    public void runBlockingReturnsTheValueAnAsyncTaskComputed() {
+        Object result = CMCStatusInfoOtherInfo.write(annotationType.EMPTY, (scope, completion) -> {
+            PendingResult<Integer> half = CMCStatusInfoOtherInfo.read((getFailInfoValue) scope, (inner, c) -> 21);
+            return half.RemoteActionCompatParcelizer((NumberedEnum) completion);
+        });
+        assertEquals(21, result);
+    }
+
+    @Test
+    public void aFailedChildCancelsItsParentAndRunBlockingThrowsTheFailure() {
+        AtomicBoolean parentFinished = new AtomicBoolean();
+        IllegalStateException failure = assertThrows(IllegalStateException.class,
+                () -> CMCStatusInfoOtherInfo.write(annotationType.EMPTY, (scope, completion) -> {
+                    CMCStatusInfoOtherInfo.read((getFailInfoValue) scope, (inner, c) -> {
+                        throw new IllegalStateException("child failed");
+                    });
+                    parentFinished.set(true);
+                    return "parent's value";
+                }));
+        assertEquals("child failed", failure.getMessage());
+        assertTrue(parentFinished.get());
+    }
+}
