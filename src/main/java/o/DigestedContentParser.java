@@ -18,7 +18,7 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
     private static int branchState;
     private static int branchStateNext = 1;
     private final getFailInfoValue scope;
-    private final BallisticsApi api;
+    private final app.ActivationComponentsApi api;
     private final setErrorIconOnClickListener scheduler;
     private final app.ComponentsMapper mapper;
 
@@ -30,7 +30,7 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
                 ? getMapper(args) : getApi(args);
     }
 
-    public DigestedContentParser(getFailInfoValue scope, BallisticsApi api,
+    public DigestedContentParser(getFailInfoValue scope, app.ActivationComponentsApi api,
             setErrorIconOnClickListener scheduler, app.ComponentsMapper mapper) {
         ParameterChecks.checkNotNull(scope, "");
         ParameterChecks.checkNotNull(api, "");
@@ -49,7 +49,7 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
         int next = (state & 0x6d) + (state | 0x6d);
         branchState = next % 128;
         int parity = next % 2;
-        BallisticsApi api = parser.api;
+        app.ActivationComponentsApi api = parser.api;
         if (parity != 0) {
             throw null;
         }
@@ -141,12 +141,12 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
                         }
                         mapper = (app.ComponentsMapper) DigestedContentParser.dispatch(new Object[]{parser},
                                 1182241514, -1182241514, (int) System.currentTimeMillis());
-                        BallisticsApi api = (BallisticsApi) DigestedContentParser.dispatch(new Object[]{parser},
+                        app.ActivationComponentsApi api = (app.ActivationComponentsApi) DigestedContentParser.dispatch(new Object[]{parser},
                                 415862080, -415862079, (int) System.currentTimeMillis());
                         SuspendContinuation<Object> self = (SuspendContinuation) this;
                         this.savedMapper = mapper;
                         label = 1;
-                        result = api.fetch(self);
+                        result = NumberedEnum.resultFromKotlin(api.fetchComponents(NumberedEnum.asContinuation(self)));
                         if (result == marker) {
                             return marker;
                         }
@@ -502,8 +502,8 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
         }
     }
 
-    public static final BallisticsApi accessApi(DigestedContentParser parser) {
-        return (BallisticsApi) dispatch(new Object[]{parser}, 415862080, -415862079,
+    public static final app.ActivationComponentsApi accessApi(DigestedContentParser parser) {
+        return (app.ActivationComponentsApi) dispatch(new Object[]{parser}, 415862080, -415862079,
                 (int) System.currentTimeMillis());
     }
 
