@@ -207,6 +207,14 @@ public class CoroutineWorker extends WorkManagerInitializer implements DialogInt
     }
 
     /**
+     * getViewLifecycleOwner() (Fragment's only member that gives a LifecycleOwner) under the name that
+     * isHexDigit.setupDialog calls for the owner of its back-press callback.
+     */
+    public final androidx.lifecycle.LifecycleOwner setOnMenuItemClickListener() {
+        return getViewLifecycleOwner();
+    }
+
+    /**
      * Throws before createDialog has run, after onDestroy, or when showsDialog is false.
      */
     public final Dialog requireDialog() {
