@@ -1,7 +1,7 @@
 package o
 
 class CheckableCollector(private val ecActive: getInt<*>,
-                         private val next: SearchModel) : getInt<List<KeyPurposeId>> {
+                         private val next: BcEncryptedValueBuilder) : getInt<List<KeyPurposeId>> {
 
     override fun collect(owf: getOwf<List<KeyPurposeId>>, ne: NumberedEnum<*>): Any {
         val EmitContinuation = EmitContinuation<Any?>(owf as getOwf<Any?>, next)
