@@ -19,6 +19,11 @@ public interface SyncedClock extends CrashlyticsReportSessionUser {
     /** Starts a sync in the background. */
     void refreshAsync();
 
+    /** Starts the clock: a sync in the background (Kronos's syncInBackground; ContextServiceModule calls it). */
+    default void start() {
+        refreshAsync();
+    }
+
     @Override
     default boolean IconCompatParcelizer() {
         return refresh();
