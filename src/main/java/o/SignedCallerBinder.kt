@@ -652,7 +652,7 @@ class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
             val l = streamKey
             key[0] = (l ushr 32).toInt() xor intValue
             key[1] = intValue xor l.toInt()
-            val used = StreamWrapper(KeyedStream(stream, key, streamOffset, streamTable, shortValue, streamFlags))
+            val used = StreamWrapper(app.BlockCipherInputStream(stream, key, streamOffset, streamTable, shortValue.toInt(), streamFlags))
             val i1 = flowGuard + 119
             flowGuardNext = i1 % 128
             if (i1 % 2 == 0) {
