@@ -14,6 +14,9 @@ public interface CrashlyticsReportSessionUser extends Clock {
 
     Time RemoteActionCompatParcelizer();
 
+    /** Starts the clock: a sync in the background (Kronos's syncInBackground). */
+    void start();
+
     /** The wall-clock time of this clock. */
     @Override
     default long currentTimeMillis() {
