@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException;
 public class CertConfirmContent<E> extends AbstractTask<VoidResult> implements CertOrEncCert<E> {
   private final CertOrEncCert<E> delegate;
 
-  public CertConfirmContent(ContextElement context, CertOrEncCert<E> delegate) {
+  public CertConfirmContent(annotationType context, CertOrEncCert<E> delegate) {
     super(context, true, true);
     this.delegate = delegate;
   }
