@@ -17,7 +17,7 @@ public final class RDN implements getHeartBeatsHeader {
         int next = RemoteActionCompatParcelizer + 79;
         IconCompatParcelizer = next % 128;
         int parity = next % 2;
-        buildSessionDataFrom result = UAObjectIdentifiers.IconCompatParcelizer(this.read, this.write);
+        buildSessionDataFrom result = UAObjectIdentifiers.onUninstall(this.read, this.write);
         int after = RemoteActionCompatParcelizer + 113;
         IconCompatParcelizer = after % 128;
         if (after % 2 == 0) {
