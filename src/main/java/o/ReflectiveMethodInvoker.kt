@@ -6,18 +6,18 @@ import java.lang.reflect.Type
 
 internal abstract class ReflectiveMethodInvoker private constructor(
     private val method: Method,
-    private val parameterTypes: List<Type>
-) : MethodCaller {
+    private val types: List<Type>
+) : app.MemberCaller {
 
-    override val parameters: List<Type>
-        get() = parameterTypes
+    override val parameterTypes: List<Type>
+        get() = types
 
     override val returnType: Type = method.returnType
 
     override val member: Member?
         get() = null
 
-    protected fun call(target: Any?, args: Array<Any>) =
+    protected fun call(target: Any?, args: Array<Any?>) =
         method.invoke(target, *args)
 
     /**
@@ -28,14 +28,14 @@ internal abstract class ReflectiveMethodInvoker private constructor(
             ReflectiveMethodInvoker(method, listOf(method.declaringClass)) {
 
         // The first argument is the receiver, the remaining ones are the method's arguments
-        override fun call(args: Array<Any>): Any? {
+        override fun call(args: Array<Any?>): Any? {
             checkArguments(args)
             // The receiver is dropped, and only the remaining arguments, or an empty array, reach
             // the method.
             return call(args[0], if (args.size > 1) {
                 args.copyOfRange(1, args.size)
             } else {
-                arrayOf<Any>()
+                arrayOf<Any?>()
             })
         }
 
@@ -48,7 +48,7 @@ internal abstract class ReflectiveMethodInvoker private constructor(
             ReflectiveMethodInvoker(method, emptyList()),
             ReceiverBoundCaller {
 
-        override fun call(args: Array<Any>): Any? {
+        override fun call(args: Array<Any?>): Any? {
             checkArguments(args)
             return call(receiver, args)
         }
