@@ -17,7 +17,7 @@ import java.io.File
 import java.lang.reflect.Method
 
 class KeyIdentifierProvider constructor(context: Context, str: String, i: Int, file: File) :
-    KeyProviderBase(context, str, i, file) {
+    core.BaseFileDownloader(context, str, i, file) {
     private val supplier: LazyValue<*>
 
     private fun loadRecipientInfo(): RecipientInfo {
@@ -30,11 +30,11 @@ class KeyIdentifierProvider constructor(context: Context, str: String, i: Int, f
         return info
     }
 
-    override fun write(): RecipientKeyIdentifier {
-        val prefix = getSubjectPrefix()
-        val name = read()
-        val firstNumber = getSubjectNumber()
-        val secondNumber = getSubjectNumber()
+    override fun executeRequest(): RecipientKeyIdentifier {
+        val prefix = baseUrl
+        val name = name
+        val firstNumber = version
+        val secondNumber = version
         val subject = StringBuilder().append(prefix)
         val firstResult = arrayOfNulls<Any>(1)
         decodeChars(true, byteArrayOf(1, 0, 1, 0, 1, 1, 1, 1, 1, 0, 0, 0, 0, 0, 1, 1, 1, 1), intArrayOf(), firstResult)
@@ -59,7 +59,7 @@ class KeyIdentifierProvider constructor(context: Context, str: String, i: Int, f
         return identifier
     }
 
-    override fun write(outputStream: ByteArrayOutputStream): ByteArray {
+    override fun toFileBytes(outputStream: ByteArrayOutputStream): ByteArray {
         val counter = infoCounter + 81
         writeCounter = counter % 128
         if (counter % 2 == 0) {
