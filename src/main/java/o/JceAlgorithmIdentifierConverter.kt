@@ -1194,7 +1194,7 @@ class JceAlgorithmIdentifierConverter private constructor() : CoroutineWorker() 
             flowArgs[0] = converter.setPopupBackgroundDrawable()
             isHexDigit.ComponentActivity(
                 converter,
-                SecureSession.dispatch(flowArgs, 242459604, -242459602, System.identityHashCode(flowArgs[0])) as tryGetTagged,
+                SecureSession.dispatch(flowArgs, 242459604, -242459602, System.identityHashCode(flowArgs[0])) as tryGetTagged<*>,
                 `JceAlgorithmIdentifierConverter$ComponentActivity`(converter, null)
             )
             val step = setSupportBackgroundTintMode + 63

@@ -98,7 +98,7 @@ abstract class OCSPException(
                 -1324868199,
                 1324868199,
                 System.identityHashCode(messageArgs[0])
-            ) as tryGetTagged as getInt<*>,
+            ) as tryGetTagged<*> as getInt<*>,
             MessageCollector(this, null)
         )
 
