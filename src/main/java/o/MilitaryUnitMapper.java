@@ -169,7 +169,7 @@ public final class MilitaryUnitMapper implements ResultTransformer {
                             failure = thrown;
                             break failed;
                         }
-                        state = DESede.DESede64.RemoteActionCompatParcelizer$26e26b78(checkValue, instance);
+                        state = createBasePointMultiplier.read$26e26b78(checkValue, instance);
                         Class cachedClass = (Class) ReflectionRegistry.resolveClass((android.os.Process.getThreadPriority(0) + 20
                                 >> 6) + 7, (char) ExpandableListView.getPackedPositionType(0L),
                                 809 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
