@@ -50,7 +50,7 @@ public class SwipeDismissBehavior {
                     } catch (e: Throwable) {
                         // On failure, the controller is released and its queue is flagged and
                         // flushed before rethrowing, the same steps as a normal finish.
-                        controller.IconCompatParcelizer.write(controller.write)
+                        controller.IconCompatParcelizer.removeObserver(controller.write)
                         val queue = controller.ComponentActivity
                         queue.read = true
                         queue.write()
@@ -69,7 +69,7 @@ public class SwipeDismissBehavior {
                             throw outcome.RemoteActionCompatParcelizer
                         }
                     } catch (e: Throwable) {
-                        controller.IconCompatParcelizer.write(controller.write)
+                        controller.IconCompatParcelizer.removeObserver(controller.write)
                         val queue = controller.ComponentActivity
                         queue.read = true
                         queue.write()
@@ -79,7 +79,7 @@ public class SwipeDismissBehavior {
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             // The block has finished: release the controller before handing back its result.
-            controller.IconCompatParcelizer.write(controller.write)
+            controller.IconCompatParcelizer.removeObserver(controller.write)
             val queue = controller.ComponentActivity
             queue.read = true
             queue.write()
