@@ -17,10 +17,10 @@ object ScopeRunner {
         return result
     }
 
-    class ScopedFlow(private val action: CollectAction) : ValueFlow {
+    class ScopedFlow(private val action: getHeartBeatCount<getFailInfoValue, getOwf<Any?>, NumberedEnum<in Any?>, Any?>) : ValueFlow<Any?> {
 
         @Suppress("UNCHECKED_CAST")
-        override fun collect(collector: ValueCollector, ne: NumberedEnum<*>): Any? {
+        override fun collect(collector: getOwf<Any?>, ne: NumberedEnum<*>?): Any? {
             val result = runInScope(object : getFormattedDate<getFailInfoValue, NumberedEnum<in Any?>, Any?> {
                 override fun invoke(scope: getFailInfoValue, continuation: NumberedEnum<in Any?>): Any? {
                     if (action.invoke(scope, collector, continuation) === AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
