@@ -19,7 +19,6 @@ import o.CMCFailInfo
 import o.CMCObjectIdentifiers
 import o.GenRepContent
 import o.`GenRepContent$RemoteActionCompatParcelizer`
-import o.FormattedValueFlow
 import o.canonicalize
 import o.`getChallenge$ComponentActivity`
 import o.getCt
@@ -69,7 +68,7 @@ class StateModel(
         val timeSpanFactory: isBodyPartID.read = isBodyPartID.write
         ticker = canonicalize.RemoteActionCompatParcelizer(CMCFailInfo.read(10000L, CMCObjectIdentifiers.MILLISECONDS))
         periodicText = getInfoType.read(ticker, PeriodicTextStep(null, this))
-        mappedText = FormattedValueFlow(ticker, this)
+        mappedText = MappedTextStream(ticker, this)
         refreshEvents = getCaCerts.ComponentActivity()
         val header = StatusHeaderSource(statusSource)
         val headerStream = `getChallenge$ComponentActivity`<String>(header)
