@@ -35,4 +35,12 @@ public class OtherRevocationInfoFormat {
     /** The response side is done. */
     public static void responseDone(getMediaType call) {
     }
+
+    /** The proxies for the url are about to be chosen (proxySelectStart). */
+    public static void read(getMediaType call, okhttp3.HttpUrl url) {
+    }
+
+    /** The proxies for the url were chosen (proxySelectEnd). */
+    public static void write(getMediaType call, okhttp3.HttpUrl url, java.util.List<java.net.Proxy> proxies) {
+    }
 }
