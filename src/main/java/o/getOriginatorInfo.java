@@ -10,8 +10,8 @@ public final class getOriginatorInfo {
       try {
          Object value;
          try {
-            if (!(block instanceof Protobuf)) {
-               value = tag.invokeUnintercepted(block, receiver, (NumberedEnum) content);
+            if (!(block instanceof ProtobufEncoderBuilder)) {
+               value = ProtobufIntEncoding.startUnintercepted(block, receiver, (NumberedEnum) content);
             } else {
                value = ((getFormattedDate) doRegistrationOrRefresh.castToArity(block, 2))
                      .invoke(receiver, (NumberedEnum) content);
