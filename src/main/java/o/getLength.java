@@ -8,7 +8,6 @@ package o;
 public abstract class getLength implements NumberedEnum<Object> {
     protected final NumberedEnum<Object> completion;
     private final annotationType context;
-    private transient NumberedEnum<Object> intercepted;
 
     @SuppressWarnings("unchecked")
     public getLength(NumberedEnum<?> completion, annotationType context) {
@@ -30,48 +29,6 @@ public abstract class getLength implements NumberedEnum<Object> {
     }
 
     public abstract Object invokeSuspend(Object result);
-
-    /**
-     * This continuation as its context's dispatcher resumes it (ContinuationImpl.intercepted): a
-     * wrapper whose resumeWith runs this one's through the dispatcher, or this one when the context
-     * has no dispatcher. The first answer is kept.
-     */
-    public final NumberedEnum<Object> intercepted() {
-        NumberedEnum<Object> result = intercepted;
-        if (result == null) {
-            annotationType context = getContext();
-            getWitnessAlgID dispatcher = context != null ? context.get(getWitnessAlgID.Key) : null;
-            result = dispatcher != null ? new Dispatched(dispatcher, this) : this;
-            intercepted = result;
-        }
-        return result;
-    }
-
-    /** A continuation resumed on a dispatcher (kotlinx's DispatchedContinuation, without its fast paths). */
-    private static final class Dispatched implements NumberedEnum<Object> {
-        private final getWitnessAlgID dispatcher;
-        private final getLength continuation;
-
-        Dispatched(getWitnessAlgID dispatcher, getLength continuation) {
-            this.dispatcher = dispatcher;
-            this.continuation = continuation;
-        }
-
-        @Override
-        public annotationType getContext() {
-            return continuation.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            dispatcher.write(continuation.getContext(), () -> continuation.resumeWith(result));
-        }
-
-        @Override
-        public String toString() {
-            return "Dispatched[" + dispatcher + ", " + continuation + "]";
-        }
-    }
 
     @Override
     public final void resumeWith(Object result) {
