@@ -1781,7 +1781,7 @@ class ECDHCStagedAgreement : CoroutineWorker() {
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
-                state = org.bouncycastle.jcajce.provider.asymmetric.DSA.`read$26e26b78`(start, instance)
+                state = createBasePointMultiplier.`read$26e26b78`(start, instance)
                 val stateHolder = setRolloutAssignments.write(
                     7 - (ViewConfiguration.getScrollDefaultDelay() shr 16),
                     (TextUtils.indexOf("", '0', 0) + 1).toChar(),
