@@ -1,0 +1,63 @@
+package o;
+
+/**
+ * The device-verification step that localSetThread, getPredefinedBiometricType and
+ * createAlgorithmParameters hold. JceKeyAgreeRecipientInfoGenerator's definition builds it from its
+ * ten collaborators, in the order below. Its suspending body (getOutputBlockSize$ComponentActivity)
+ * sends an event through the CryptoServicesConstraints (ComponentActivity(owner)) and hands the
+ * outcome to the addRecipient (setHasDecor(owner).read(...)).
+ *
+ * Not written here, because the tree does not show them: the source of the event string
+ * (RemoteActionCompatParcelizer(owner).write(), and no collaborator has a String write()), the
+ * instance calls ComponentActivity(DeviceDataDto), IconCompatParcelizer(String) and
+ * ComponentActivity(continuation), the static ComponentActivity(owner, builder), and the router
+ * RemoteActionCompatParcelizer(Object[], int, int, int).
+ */
+public final class getOutputBlockSize {
+    private final getFailInfoValue scope;
+    private final CryptoServicesConstraints constraints;
+    private final CryptoServicesPermission permission;
+    private final doFinal doFinal;
+    private final ProtectedPKIMessageBuilder builder;
+    private final setPrivateKeyAlgorithmIdentifier identifier;
+    private final addRecipient recipient;
+    private final createInvalidityDateExtension extension;
+    private final valueToString valueToString;
+    private final g_N n;
+
+    public getOutputBlockSize(getFailInfoValue scope, CryptoServicesConstraints constraints,
+            CryptoServicesPermission permission, doFinal doFinal, ProtectedPKIMessageBuilder builder,
+            setPrivateKeyAlgorithmIdentifier identifier, addRecipient recipient,
+            createInvalidityDateExtension extension, valueToString valueToString, g_N n) {
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(constraints, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(permission, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(doFinal, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(builder, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(identifier, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(recipient, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(extension, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(valueToString, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(n, "");
+        this.scope = scope;
+        this.constraints = constraints;
+        this.permission = permission;
+        this.doFinal = doFinal;
+        this.builder = builder;
+        this.identifier = identifier;
+        this.recipient = recipient;
+        this.extension = extension;
+        this.valueToString = valueToString;
+        this.n = n;
+    }
+
+    /** The CryptoServicesConstraints that the event goes through. */
+    public static CryptoServicesConstraints ComponentActivity(getOutputBlockSize owner) {
+        return owner.constraints;
+    }
+
+    /** The addRecipient that gets the outcome. */
+    public static addRecipient setHasDecor(getOutputBlockSize owner) {
+        return owner.recipient;
+    }
+}
