@@ -13,20 +13,25 @@ import o.CrashlyticsReportSessionUser;
 import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
 import o.ElGamalParameter;
 import o.Encoder;
+import o.ExtensionReq;
 import o.FirebaseInstallations;
 import o.GetAuthTokenListener;
 import o.OCSPResponseStatus;
 import o.Request;
 import o.SessionValueReader;
 import o.SingleResponse;
+import o.annotationType;
 import o.getCertID;
 import o.getCertStatus;
+import o.getCertTemplate;
 import o.getExtnId;
+import o.getFailInfoValue;
 import o.getNextUpdate;
 import o.getReqCert;
 import o.getRequestExtensions;
 import o.getResponseExtensions;
 import o.getRevocationTime;
+import o.getWitnessAlgID;
 
 public final class ContextServiceModule {
     private static long decodeKey;
@@ -288,9 +293,10 @@ public final class ContextServiceModule {
         int step = branchSeed + 11;
         branchState = step % 128;
         int parity = step % 2;
-        AppScope appScope = AppScopes.create(ScopeContexts.create(BaseContexts.defaultContext(), 1)
-                .plus((ScopeContext) scope.ComponentActivity(FirebaseInstallations.read(kotlinx.coroutines.CoroutineExceptionHandler.class),
+        getFailInfoValue contextScope = ExtensionReq.read(getWitnessAlgID.write(getCertTemplate.read(), 1)
+                .plus((annotationType) scope.ComponentActivity(FirebaseInstallations.read(kotlinx.coroutines.CoroutineExceptionHandler.class),
                 null, null)));
+        AppScope appScope = contextScope::C_;
         int nextStep = branchState + 31;
         branchSeed = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -401,7 +407,7 @@ public final class ContextServiceModule {
 
     private static final Coordinator createCoordinator(ElGamalParameter scope, getNextUpdate parameters) {
         int zero = 2 % 2;
-        SingleResponse qualifier = (SingleResponse) ScopeQualifiers.sharedScopeQualifier();
+        SingleResponse qualifier = (SingleResponse) scopeQualifier;
         AppScope appScope = (AppScope) scope.ComponentActivity(FirebaseInstallations.read(AppScope.class),
                 qualifier, null);
         SessionValueReader repository = (SessionValueReader) scope.ComponentActivity(FirebaseInstallations.read(SessionValueReader.class),
