@@ -1,0 +1,29 @@
+package o;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/**
+ * The package registry of the app migration (UAObjectIdentifiers), made by ECDHKEKGenerator's module from the
+ * container's Context (ECDHKEKGenerator:194) and resolved by type. Its PackageManager is resolved lazily
+ * (o.Blake2bpDigest is that lazy's initializer).
+ *
+ * Not written, because no file shows them: the pending package names {@code read()} and the per-package state
+ * {@code read(String)} with its state type {@code Blake2xsDigest.IconCompatParcelizer} (UAObjectIdentifiers.kt:289,
+ * 314, 346; the package names there are hidden strings), and {@code digestBytes} (o.Blake2spDigest, the other
+ * lazy's initializer), whose digest input is not shown.
+ */
+public final class Blake2xsDigest {
+    private final Context context;
+    private final getSettingsAsync<PackageManager> packageManager;
+
+    public Blake2xsDigest(Context context) {
+        this.context = context;
+        this.packageManager = buildInstanceIdentifierChanged.IconCompatParcelizer(new Blake2bpDigest(this));
+    }
+
+    /** The lazy's initializer (o.Blake2bpDigest): the PackageManager of the container's Context. */
+    public static PackageManager resolvePackageManager(Blake2xsDigest digest) {
+        return digest.context.getPackageManager();
+    }
+}
