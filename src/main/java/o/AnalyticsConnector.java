@@ -94,7 +94,7 @@ final class AnalyticsConnector implements Rstyleable {
         this.options = createabtinstance;
     }
 
-    @applyHeadersTo
+    @Injectable
     AnalyticsConnector(Context context, createAbtInstance createabtinstance) {
         this(new IconCompatParcelizer(context), createabtinstance);
     }
