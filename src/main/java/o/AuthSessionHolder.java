@@ -111,7 +111,7 @@ public final class AuthSessionHolder {
         int i = 2 % 2;
 
         Object result = getOtherInfo.read(
-            authHolder.context.scopeContext().plus((ContextElement) WorkDispatchers.BACKGROUND),
+            authHolder.context.scopeContext().plus((annotationType) WorkDispatchers.BACKGROUND),
             (TwoArgFunction) new AuthSessionHolder$SessionRefresher(authHolder, null),
             continuation
         );
@@ -461,7 +461,7 @@ public final class AuthSessionHolder {
         }
 
         Object result = getOtherInfo.read(
-            context.scopeContext().plus((ContextElement) WorkDispatchers.BACKGROUND),
+            context.scopeContext().plus((annotationType) WorkDispatchers.BACKGROUND),
             (TwoArgFunction) new RefreshJob(this, null),
             callback
         );
