@@ -27,14 +27,14 @@ public final class SuspendingAwaiter {
             result = AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
         } else {
             // dispatch with a marker element so the result tells whether it was handled
-            getX509v2AttrCert marker = new getX509v2AttrCert();
+            YieldContext marker = new YieldContext();
             annotationType markedContext = context.plus((annotationType) marker);
             dispatched.read = buildSessionDataFrom.INSTANCE;
             dispatched.RemoteActionCompatParcelizer_2 = 1;
             dispatched.write.ComponentActivity(markedContext, (Runnable) dispatched);
             // A set marker means the dispatch did not reschedule. Unless getFailInfo reports
             // otherwise, the call then returns without suspending.
-            result = marker.IconCompatParcelizer && !getFailInfo.IconCompatParcelizer(dispatched) ? buildSessionDataFrom.INSTANCE : AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
+            result = marker.wasUnconfined && !getFailInfo.IconCompatParcelizer(dispatched) ? buildSessionDataFrom.INSTANCE : AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
         }
         if (result == AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(continuation, "");

@@ -28,6 +28,11 @@ public abstract class TaskDispatcher extends getWitnessAlgID {
         return limitedParallelism(parallelism, name);
     }
 
+    @Override
+    public final boolean read(annotationType context) {
+        return isDispatchNeeded(context);
+    }
+
     /** Whether a block in this context has to be dispatched (true) or may run where it is. */
     public boolean isDispatchNeeded(annotationType context) {
         return true;

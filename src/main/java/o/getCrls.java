@@ -21,6 +21,11 @@ public final class getCrls extends getWitnessAlgID {
     }
 
     @Override
+    public final boolean read(annotationType context) {
+        return dispatcher.read(context);
+    }
+
+    @Override
     public final void ComponentActivity(annotationType context, Runnable block) {
         dispatcher.ComponentActivity(context, block);
     }

@@ -8,6 +8,7 @@ package o;
 public abstract class getLength implements NumberedEnum<Object> {
     protected final NumberedEnum<Object> completion;
     private final annotationType context;
+    private transient NumberedEnum<Object> intercepted;
 
     @SuppressWarnings("unchecked")
     public getLength(NumberedEnum<?> completion, annotationType context) {
@@ -26,6 +27,20 @@ public abstract class getLength implements NumberedEnum<Object> {
     @Override
     public annotationType getContext() {
         return context;
+    }
+
+    /**
+     * This continuation as its context's dispatcher resumes it (ContinuationImpl.intercepted): made
+     * once by the dispatcher's interceptContinuation, or this continuation when the context has none.
+     */
+    public final NumberedEnum<Object> intercepted() {
+        NumberedEnum<Object> result = intercepted;
+        if (result == null) {
+            getWitnessAlgID dispatcher = getContext() != null ? getContext().get(getWitnessAlgID.Key) : null;
+            result = dispatcher != null ? dispatcher.interceptContinuation(this) : this;
+            intercepted = result;
+        }
+        return result;
     }
 
     public abstract Object invokeSuspend(Object result);

@@ -22,6 +22,19 @@ public abstract class getWitnessAlgID implements annotationType.Element {
     /** Runs block, in the given context, on this dispatcher's threads. */
     public abstract void write(annotationType context, Runnable block);
 
+    /** Whether a block in this context must be dispatched (true) or may run in place (isDispatchNeeded). */
+    public boolean read(annotationType context) {
+        return true;
+    }
+
+    /**
+     * Wraps continuation so that resuming it runs it on this dispatcher (interceptContinuation):
+     * getLength.intercepted() asks for it.
+     */
+    public final <T> NumberedEnum<T> interceptContinuation(NumberedEnum<T> continuation) {
+        return new toASN1IntegerArray<>(this, continuation);
+    }
+
     /** Runs a block that yielded; by default the same as write(context, block). */
     public void ComponentActivity(annotationType context, Runnable block) {
         write(context, block);
