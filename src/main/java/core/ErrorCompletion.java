@@ -21,14 +21,14 @@ final class ErrorCompletion extends JobHandlerNode {
         if (future.isReusable()) {
             TaskDelegate<?> delegate = future.delegate;
             Checks.checkNotNull(delegate, "");
-            DispatchedTask task = (DispatchedTask) delegate;
-            AtomicReferenceFieldUpdater updater = DispatchedTask.stateUpdater();
+            o.toASN1IntegerArray task = (o.toASN1IntegerArray) delegate;
+            AtomicReferenceFieldUpdater updater = o.toASN1IntegerArray.holderUpdater();
             loop:
             while (true) {
                 Object state = updater.get(task);
                 if (Checks.areEqual(state, TaskStates.CLAIMED)) {
                     // Claimed by another thread: hand the cause over instead of cancelling now
-                    AtomicReferenceFieldUpdater claimUpdater = DispatchedTask.stateUpdater();
+                    AtomicReferenceFieldUpdater claimUpdater = o.toASN1IntegerArray.holderUpdater();
                     StateMarker claimed = TaskStates.CLAIMED;
                     do {
                         if (claimUpdater.compareAndSet(task, claimed, cause)) {
@@ -40,7 +40,7 @@ final class ErrorCompletion extends JobHandlerNode {
                 if (state instanceof Throwable) {
                     return;
                 }
-                AtomicReferenceFieldUpdater clearUpdater = DispatchedTask.stateUpdater();
+                AtomicReferenceFieldUpdater clearUpdater = o.toASN1IntegerArray.holderUpdater();
                 do {
                     if (clearUpdater.compareAndSet(task, state, null)) {
                         break loop;

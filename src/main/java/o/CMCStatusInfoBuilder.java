@@ -4,11 +4,11 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class CMCStatusInfoBuilder {
     public static final <T> CancellableTask<T> obtainCancellable(NumberedEnum<? super T> continuation) {
-        if (!(continuation instanceof ReusableHolder)) {
+        if (!(continuation instanceof toASN1IntegerArray)) {
             return new CancellableTask<>(continuation, 1);
         }
-        ReusableHolder holder = (ReusableHolder) continuation;
-        AtomicReferenceFieldUpdater updater = ReusableHolder.holderUpdater();
+        toASN1IntegerArray holder = (toASN1IntegerArray) continuation;
+        AtomicReferenceFieldUpdater updater = toASN1IntegerArray.holderUpdater();
         CancellableTask reused;
         CancellableTask claimed;
         // Claims the held instance, or marks the empty holder as claimed.
@@ -16,12 +16,12 @@ public final class CMCStatusInfoBuilder {
             Object state = updater.get(holder);
             reused = null;
             if (state == null) {
-                ReusableHolder.holderUpdater().set(holder, getFailInfo.IconCompatParcelizer);
+                toASN1IntegerArray.holderUpdater().set(holder, getFailInfo.IconCompatParcelizer);
                 claimed = null;
                 break;
             }
             if (state instanceof CancellableTask) {
-                AtomicReferenceFieldUpdater casUpdater = ReusableHolder.holderUpdater();
+                AtomicReferenceFieldUpdater casUpdater = toASN1IntegerArray.holderUpdater();
                 getAttributeValues marker = getFailInfo.IconCompatParcelizer;
                 do {
                     if (casUpdater.compareAndSet(holder, state, marker)) {
