@@ -17,7 +17,7 @@ public final class ExtensionReq {
     public static getFailInfoValue read(annotationType context) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(context, "");
         annotationType scopeContext = context.get(getAnchorHashes.a_) != null ? context
-                : context.plus(new setStatusBarForegroundResource.ScopeJob("The scope was cancelled"));
+                : context.plus(new PopLinkWitnessV2(null));
         return new ContextScope(scopeContext);
     }
 

@@ -24,7 +24,7 @@ public final class setBackgroundTintMode {
 
     /** A scope whose context is its own job; closing the scope cancels the job. */
     static final class ModelScope implements getFailInfoValue, AutoCloseable {
-        private final setStatusBarForegroundResource.ScopeJob job = new setStatusBarForegroundResource.ScopeJob("The model was cleared");
+        private final PredicateStub job = new PredicateStub(null);
 
         @Override
         public annotationType C_() {

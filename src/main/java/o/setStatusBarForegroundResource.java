@@ -76,40 +76,4 @@ public final class setStatusBarForegroundResource {
             }
         }
     }
-
-    /**
-     * The job of a lifecycle's or a model's scope: active until it is cancelled; a cancel without a
-     * cause records endMessage.
-     */
-    static final class ScopeJob implements getAnchorHashes, annotationType.Element {
-        private final String endMessage;
-        private volatile CancellationException cancellation;
-
-        ScopeJob(String endMessage) {
-            this.endMessage = endMessage;
-        }
-
-        @Override
-        public annotationType.ComponentActivity<?> getKey() {
-            return a_;
-        }
-
-        @Override
-        public boolean D_() {
-            return cancellation == null;
-        }
-
-        @Override
-        public CancellationException AppCompatDelegateImplAutoNightModeManager1() {
-            CancellationException cause = cancellation;
-            return cause != null ? cause : new CancellationException("Job is still active");
-        }
-
-        @Override
-        public synchronized void cancel(CancellationException cause) {
-            if (cancellation == null) {
-                cancellation = cause != null ? cause : new CancellationException(endMessage);
-            }
-        }
-    }
 }
