@@ -11,7 +11,8 @@ import org.junit.Test;
 /**
  * The tree's coroutine builders (o.CMCStatusInfoOtherInfo: runBlocking = write(context, block), async = read(scope,
  * block)) over its job class o.TaskSupport: runBlocking hands back what its block and the tasks it started give, and a
- * task that fails cancels its parent, so runBlocking throws that failure.
+ * task that fails cancels its parent, so runBlocking throws that failure; a delay resumes the block through runBlocking's
+ * own event loop.
  */
 public class CoroutineBuildersTest {
     @Test
@@ -21,6 +22,15 @@ public class CoroutineBuildersTest {
             return half.RemoteActionCompatParcelizer((NumberedEnum) completion);
         });
         assertEquals(21, result);
+    }
+
+    @Test
+    public void runBlockingWaitsOutADelayOnItsOwnEventLoop() {
+        long start = System.nanoTime();
+        Object result = CMCStatusInfoOtherInfo.write(annotationType.EMPTY,
+                (scope, completion) -> DelayUtils.delayMillis(50, (NumberedEnum) completion));
+        assertEquals(buildSessionDataFrom.INSTANCE, result);
+        assertTrue(System.nanoTime() - start >= 50_000_000L);
     }
 
     @Test
