@@ -34,7 +34,7 @@ public final class getOriginatorInfo {
                   Throwable thrown = failure.cause;
                   NumberedEnum<? super T> continuation = content.IconCompatParcelizer;
                   throw getReasons.recoveryEnabled() && continuation instanceof StackFrame
-                        ? addAttribute.recover(thrown, (StackFrame) continuation) : thrown;
+                        ? addAttribute.rebuild(thrown, (StackFrame) continuation) : thrown;
                }
                outcome = StateValues.read(state);
             }
