@@ -13,4 +13,10 @@ interface MemberCaller {
     val parameterTypes: List<Type>
 
     fun call(args: Array<Any?>): Any?
+
+    fun checkArguments(args: Array<*>) {
+        if (parameterTypes.size != args.size) {
+            throw IllegalArgumentException("Callable expects ${parameterTypes.size} arguments, but ${args.size} were provided.")
+        }
+    }
 }
