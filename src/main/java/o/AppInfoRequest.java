@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The input that AppInfoFunction hands to AppInfoService.resolve; no file reads a member of it.
+ */
+public interface AppInfoRequest {
+}
