@@ -127,14 +127,14 @@ public final class CMSAuthenticatedDataStreamGenerator {
         if (next % 2 != 0) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
             AutoValue_InstallationTokenResult.IconCompatParcelizer(parameters, "");
-            SingleResponse qualifier = (SingleResponse) QualifierSource.current();
+            SingleResponse qualifier = (SingleResponse) getRequestExtensions.IconCompatParcelizer.write();
             throw null;
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameters, "");
         // Only the QualifiedDependency lookup uses this qualifier. The other three dependencies
         // are resolved with a null qualifier.
-        SingleResponse qualifier = (SingleResponse) QualifierSource.current();
+        SingleResponse qualifier = (SingleResponse) getRequestExtensions.IconCompatParcelizer.write();
         counterA = (counterB + 15) % 128;
         QualifiedDependency dependency = (QualifiedDependency) scope.ComponentActivity(FirebaseInstallations.read(QualifiedDependency.class),
                 qualifier, null);
