@@ -3,7 +3,7 @@ package o;
 import java.util.concurrent.Executor;
 
 final class DisabledBreadcrumbSource<TResult, TContinuationResult>
-        implements NativeSessionFileProvider<TContinuationResult>, FailureListener, SuccessListener<TContinuationResult>, AppData {
+        implements NativeSessionFileProvider<TContinuationResult>, FailureListener, SuccessListener, AppData {
     private final Executor executor;
     private final TaskSource taskSource;
     private final Completer completer;
