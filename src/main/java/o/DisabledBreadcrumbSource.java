@@ -10,7 +10,7 @@ final class DisabledBreadcrumbSource<TResult, TContinuationResult>
 
     @Override
     public final void ComponentActivity(buildProcessDetails task) {
-        this.executor.execute(new CompleteRunnable(this, task));
+        this.executor.execute(new AutoValue_CrashlyticsReportWithSessionId(this, (PendingTask) task));
     }
 
     @Override
