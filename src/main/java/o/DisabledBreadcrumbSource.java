@@ -6,7 +6,7 @@ final class DisabledBreadcrumbSource<TResult, TContinuationResult>
         implements NativeSessionFileProvider<TContinuationResult>, FailureListener, SuccessListener, AppData {
     private final Executor executor;
     private final TaskSource taskSource;
-    private final Completer completer;
+    private final PendingTaskImpl completer;
 
     @Override
     public final void ComponentActivity(buildProcessDetails task) {
@@ -15,7 +15,7 @@ final class DisabledBreadcrumbSource<TResult, TContinuationResult>
 
     @Override
     public final void onCanceled() {
-        this.completer.setCancelled();
+        this.completer.trySetCanceled();
     }
 
     @Override
@@ -32,7 +32,7 @@ final class DisabledBreadcrumbSource<TResult, TContinuationResult>
         return source.taskSource;
     }
 
-    public DisabledBreadcrumbSource(Executor executor, TaskSource taskSource, Completer completer) {
+    public DisabledBreadcrumbSource(Executor executor, TaskSource taskSource, PendingTaskImpl completer) {
         this.executor = executor;
         this.taskSource = taskSource;
         this.completer = completer;
