@@ -50,7 +50,7 @@ internal class KeyScheduleActivity(private val keys: generate128RoundKeys, ne: N
                 throw IllegalStateException(decodeText(length, charArrayOf(), true, rotation, base).intern())
             }
         }
-        throw SettingsCacheBehavior()
+        throw NothingValueException()
     }
 
     private companion object {
