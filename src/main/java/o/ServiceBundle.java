@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * The bundle that ProcessingFactory's module builds (buildBundle) from the FailInfo, KeySchedule, LengthBuilder
+ * and Packer resolved in the scope, in constructor order. No file reads a member of it.
+ */
+public final class ServiceBundle {
+    private final FailInfo failInfo;
+    private final KeySchedule keySchedule;
+    private final LengthBuilder lengthBuilder;
+    private final Packer packer;
+
+    public ServiceBundle(FailInfo failInfo, KeySchedule keySchedule, LengthBuilder lengthBuilder, Packer packer) {
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(failInfo, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(keySchedule, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(lengthBuilder, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(packer, "");
+        this.failInfo = failInfo;
+        this.keySchedule = keySchedule;
+        this.lengthBuilder = lengthBuilder;
+        this.packer = packer;
+    }
+}
