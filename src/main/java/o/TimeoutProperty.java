@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * The definition in GlobalPropertyFactory's module that makes its ServiceConstraints (keyed by that
+ * class): it resolves it from the scope through GlobalPropertyFactory.serviceConstraints.
+ */
+final class TimeoutProperty implements BinaryFunction {
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        return GlobalPropertyFactory.serviceConstraints((ElGamalParameter) scope, (getNextUpdate) parameters);
+    }
+}
