@@ -2,7 +2,7 @@ package o;
 
 import ua.calvazo.kropyva.activation.hemp.device.password.create.data.remote.dto.KeyDto;
 
-public final class SignerInformation implements ValueTransformer {
+public final class SignerInformation implements stringToValue {
     private static int counterA = 1;
     private static int counterB = 0;
 
