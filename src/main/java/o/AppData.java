@@ -1,7 +1,9 @@
 package o;
 
 /**
- * A marker that DisabledBreadcrumbSource implements; it declares no member.
+ * Told that a task ended (Play services' execution listener): DisabledBreadcrumbSource, its implementer, overrides
+ * ComponentActivity(task).
  */
 public interface AppData {
+    void ComponentActivity(buildProcessDetails task);
 }
