@@ -2,9 +2,9 @@ package o;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class maybeInitializeEagerComponents implements lambdaprocessSetComponents3.ComponentActivity {
+public final class maybeInitializeEagerComponents implements app.SchemaMigrations.Migration {
    @Override
-   public final void JC_(SQLiteDatabase database) {
+   public final void upgrade(SQLiteDatabase database) {
       database.execSQL("ALTER TABLE events ADD COLUMN payload_encoding TEXT");
    }
 }
