@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Iterator;
+import o.accessgetCACHE_UPDATED_TIMEcp;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -9,14 +10,14 @@ import java.util.Map;
  * per name.
  */
 public final class NearestNameMap<T> implements NameLookup<T> {
-    final Map<QualifiedName, T> states;
-    private final NullableCache<QualifiedName, T> cache;
+    final Map<accessgetCACHE_UPDATED_TIMEcp, T> states;
+    private final NullableCache<accessgetCACHE_UPDATED_TIMEcp, T> cache;
     private final LockedStorage storage;
 
-    public NearestNameMap(Map<QualifiedName, ? extends T> map) {
+    public NearestNameMap(Map<accessgetCACHE_UPDATED_TIMEcp, ? extends T> map) {
         NullChecks.checkParameter(map, "");
         // The map is kept as passed, not copied, and no other key type is checked by the cast.
-        this.states = (Map<QualifiedName, T>) map;
+        this.states = (Map<accessgetCACHE_UPDATED_TIMEcp, T>) map;
         this.storage = new LockedStorage("Java nullability annotation states");
         // Lookups are computed through findForName and stored in a concurrent map tied to this
         // storage.
@@ -26,29 +27,29 @@ public final class NearestNameMap<T> implements NameLookup<T> {
     }
 
     @Override
-    public final T get(QualifiedName name) {
+    public final T get(accessgetCACHE_UPDATED_TIMEcp name) {
         NullChecks.checkParameter(name, "");
         return (T) this.cache.invoke(name);
     }
 
     // Looks up the value stored for the name itself or for its parent; among several matches
     // the key whose relative path to the name is shortest wins.
-    static Object findForName(NearestNameMap<?> owner, QualifiedName name) {
+    static Object findForName(NearestNameMap<?> owner, accessgetCACHE_UPDATED_TIMEcp name) {
         NullChecks.checkNotNull(name);
-        Map<QualifiedName, ?> states = owner.states;
+        Map<accessgetCACHE_UPDATED_TIMEcp, ?> states = owner.states;
         NullChecks.checkParameter(name, "");
         NullChecks.checkParameter(states, "");
-        Map<QualifiedName, Object> matches = new LinkedHashMap<>();
-        for (Map.Entry<QualifiedName, ?> entry : states.entrySet()) {
-            QualifiedName key = entry.getKey();
+        Map<accessgetCACHE_UPDATED_TIMEcp, Object> matches = new LinkedHashMap<>();
+        for (Map.Entry<accessgetCACHE_UPDATED_TIMEcp, ?> entry : states.entrySet()) {
+            accessgetCACHE_UPDATED_TIMEcp key = entry.getKey();
             if (!NullChecks.areEqual(name, key)) {
                 NullChecks.checkParameter(name, "");
                 NullChecks.checkParameter(key, "");
                 NullChecks.checkParameter(name, "");
                 Object parent = null;
                 // A root name has no parent, so only an exact key can match it.
-                if (!name.isRoot()) {
-                    parent = name.parent();
+                if (!name.read()) {
+                    parent = name.write();
                 }
                 if (!NullChecks.areEqual(parent, key)) {
                     continue;
@@ -60,14 +61,14 @@ public final class NearestNameMap<T> implements NameLookup<T> {
         if (matches.isEmpty()) {
             return null;
         }
-        Iterator<Map.Entry<QualifiedName, Object>> iterator = matches.entrySet().iterator();
-        Map.Entry<QualifiedName, Object> nearest = iterator.next();
+        Iterator<Map.Entry<accessgetCACHE_UPDATED_TIMEcp, Object>> iterator = matches.entrySet().iterator();
+        Map.Entry<accessgetCACHE_UPDATED_TIMEcp, Object> nearest = iterator.next();
         // Only a strictly shorter tail replaces the current pick, so on equal lengths the entry
         // met first in the map's iteration order wins.
         if (iterator.hasNext()) {
             int nearestLength = QualifiedNames.tail(nearest.getKey(), name).asString().length();
             do {
-                Map.Entry<QualifiedName, Object> entry = iterator.next();
+                Map.Entry<accessgetCACHE_UPDATED_TIMEcp, Object> entry = iterator.next();
                 int length = QualifiedNames.tail(entry.getKey(), name).asString().length();
                 if (nearestLength > length) {
                     nearest = entry;

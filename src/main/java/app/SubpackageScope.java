@@ -4,16 +4,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import o.accessgetCACHE_UPDATED_TIMEcp;
 
 /**
  * Exposes the non-empty subpackages of packageName in module as declarations. It reports no known
  * names.
  */
 public final class SubpackageScope extends ScopeBase {
-    private final QualifiedName packageName;
+    private final accessgetCACHE_UPDATED_TIMEcp packageName;
     private final ModuleScope module;
 
-    public SubpackageScope(ModuleScope module, QualifiedName packageName) {
+    public SubpackageScope(ModuleScope module, accessgetCACHE_UPDATED_TIMEcp packageName) {
         this.module = module;
         this.packageName = packageName;
     }
@@ -27,13 +28,13 @@ public final class SubpackageScope extends ScopeBase {
             return (Collection) (List) NoElementsList.INSTANCE;
         }
         // The root package yields nothing when top-level packages are excluded.
-        if (this.packageName.isRoot() && kindFilter.excludes.contains(KindExclusion.TopLevelPackages.INSTANCE)) {
+        if (this.packageName.read() && kindFilter.excludes.contains(KindExclusion.TopLevelPackages.INSTANCE)) {
             return (Collection) (List) NoElementsList.INSTANCE;
         }
-        Collection<QualifiedName> subPackages = this.module.getSubPackagesOf(this.packageName, nameFilter);
+        Collection<accessgetCACHE_UPDATED_TIMEcp> subPackages = this.module.getSubPackagesOf(this.packageName, nameFilter);
         // Sized for every subpackage found. Special names and empty packages may leave it shorter.
         ArrayList arrayList = new ArrayList(subPackages.size());
-        for (QualifiedName subPackage : subPackages) {
+        for (accessgetCACHE_UPDATED_TIMEcp subPackage : subPackages) {
             SimpleName shortName = subPackage.shortName();
             // nameFilter is applied again to each short name, even though getSubPackagesOf also
             // received it.
@@ -42,7 +43,7 @@ public final class SubpackageScope extends ScopeBase {
                     packageView = null;
                 } else {
                     ModuleScope moduleScope = this.module;
-                    QualifiedName childName = this.packageName.child(shortName);
+                    accessgetCACHE_UPDATED_TIMEcp childName = this.packageName.child(shortName);
                     PackageView view = moduleScope.getPackage(childName);
                     // Empty package views are dropped rather than added.
                     packageView = view.isEmpty() ? null : view;

@@ -39,7 +39,7 @@ public final class ClassValueConstant extends ConstantValueBase<ClassValueConsta
         TypeAttributeSet attributes = TypeAttributeSet.Companion.getDefault();
         BuiltinTypes builtins = module.getBuiltins();
         Object[] arguments = new Object[1];
-        QualifiedName className = (QualifiedName) IndirectCalls.invoke(arguments, 551181279, -551181279, System.identityHashCode(arguments[0] = WellKnownNames.Names.classLiteralName));
+        accessgetCACHE_UPDATED_TIMEcp className = (accessgetCACHE_UPDATED_TIMEcp) IndirectCalls.invoke(arguments, 551181279, -551181279, System.identityHashCode(arguments[0] = WellKnownNames.Names.classLiteralName));
         if (className == null) {
             BuiltinTypes.reportNull(12);
         }
@@ -216,7 +216,7 @@ public final class ClassValueConstant extends ConstantValueBase<ClassValueConsta
                 // depth counted above is dropped.
                 ClassIdentifier.Companion companion = ClassIdentifier.COMPANION;
                 Object[] arguments = new Object[1];
-                QualifiedName fallbackName = (QualifiedName) IndirectCalls.invoke(arguments, 551181279, -551181279, System.identityHashCode(arguments[0] = WellKnownNames.Names.fallbackName));
+                accessgetCACHE_UPDATED_TIMEcp fallbackName = (accessgetCACHE_UPDATED_TIMEcp) IndirectCalls.invoke(arguments, 551181279, -551181279, System.identityHashCode(arguments[0] = WellKnownNames.Names.fallbackName));
                 RuntimeChecks.checkNotNull(fallbackName, "");
                 return new ClassValueConstant(ClassIdentifier.Companion.fromName(fallbackName), 0);
             }

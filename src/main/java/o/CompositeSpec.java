@@ -22,7 +22,7 @@ public final class CompositeSpec implements CollectingPackageProvider
     }
     
     @Override
-    public final List<PackageFragment> getFragments(final QualifiedName qualifiedName) {
+    public final List<PackageFragment> getFragments(final accessgetCACHE_UPDATED_TIMEcp qualifiedName) {
         NullChecks.checkParameter(qualifiedName, "");
         final ArrayList list = new ArrayList();
         final Iterator<PackageProvider> iterator = this.items.iterator();
@@ -33,7 +33,7 @@ public final class CompositeSpec implements CollectingPackageProvider
     }
     
     @Override
-    public final void collectFragments(final QualifiedName qualifiedName, final Collection<PackageFragment> collection) {
+    public final void collectFragments(final accessgetCACHE_UPDATED_TIMEcp qualifiedName, final Collection<PackageFragment> collection) {
         NullChecks.checkParameter(qualifiedName, "");
         NullChecks.checkParameter(collection, "");
         final Iterator<PackageProvider> iterator = this.items.iterator();
@@ -43,7 +43,7 @@ public final class CompositeSpec implements CollectingPackageProvider
     }
     
     @Override
-    public final boolean hasPending(final QualifiedName qualifiedName) {
+    public final boolean hasPending(final accessgetCACHE_UPDATED_TIMEcp qualifiedName) {
         NullChecks.checkParameter(qualifiedName, "");
         final Iterable<PackageProvider> iterable = (Iterable<PackageProvider>)this.items;
         boolean result;
@@ -66,7 +66,7 @@ public final class CompositeSpec implements CollectingPackageProvider
     }
     
     @Override
-    public final Collection<QualifiedName> getSubNames(final QualifiedName qualifiedName, final UnaryFunction<? super SimpleName, Boolean> nameFilter) {
+    public final Collection<accessgetCACHE_UPDATED_TIMEcp> getSubNames(final accessgetCACHE_UPDATED_TIMEcp qualifiedName, final UnaryFunction<? super accessgetDataStorep, Boolean> nameFilter) {
         NullChecks.checkParameter(qualifiedName, "");
         NullChecks.checkParameter(nameFilter, "");
         final Collection collection = new HashSet();
@@ -74,7 +74,7 @@ public final class CompositeSpec implements CollectingPackageProvider
         while (iterator.hasNext()) {
             collection.addAll(iterator.next().getSubNames(qualifiedName, nameFilter));
         }
-        return (Collection<QualifiedName>)collection;
+        return (Collection<accessgetCACHE_UPDATED_TIMEcp>)collection;
     }
     
     @Override

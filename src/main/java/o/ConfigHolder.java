@@ -29,9 +29,9 @@ public interface ConfigHolder {
 
     void setParameters(final ParameterSettings parameters);
 
-    Set<QualifiedName> getKeys();
+    Set<accessgetCACHE_UPDATED_TIMEcp> getKeys();
 
-    void setKeys(final Set<QualifiedName> set);
+    void setKeys(final Set<accessgetCACHE_UPDATED_TIMEcp> set);
 
     void setVisible(final boolean value);
 

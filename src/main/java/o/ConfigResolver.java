@@ -2,18 +2,18 @@ package o;
 
 public final class ConfigResolver {
     // Looks the name up in its parent's scope, falling back to the inner scope of the resolved parent entry.
-    public static final ClassEntry resolveByName(FirebaseRemoteConfigSettings1 firebaseRemoteConfigSettings1, QualifiedName qualifiedName, LookupPoint lookupPoint) {
+    public static final ClassEntry resolveByName(FirebaseRemoteConfigSettings1 firebaseRemoteConfigSettings1, accessgetCACHE_UPDATED_TIMEcp qualifiedName, LookupPoint lookupPoint) {
         Object obj;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(firebaseRemoteConfigSettings1, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(qualifiedName, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(lookupPoint, "");
-        if (qualifiedName.isRoot()) {
+        if (qualifiedName.read()) {
             return null;
         }
-        QualifiedName parent = qualifiedName.parent();
+        accessgetCACHE_UPDATED_TIMEcp parent = qualifiedName.write();
         AutoValue_InstallationTokenResult.read(parent, "");
         NameScope scope = firebaseRemoteConfigSettings1.write(parent).getScope();
-        SimpleName shortName = qualifiedName.shortName();
+        accessgetDataStorep shortName = qualifiedName.shortName();
         AutoValue_InstallationTokenResult.read(shortName, "");
         FirebaseRemoteConfigExternalSyntheticLambda5 found = scope.findClassifier(shortName, lookupPoint);
         if (found instanceof ClassEntry) {
@@ -24,14 +24,14 @@ public final class ConfigResolver {
         if (obj != null) {
             return (ClassEntry) obj;
         }
-        QualifiedName parent2 = qualifiedName.parent();
+        accessgetCACHE_UPDATED_TIMEcp parent2 = qualifiedName.write();
         AutoValue_InstallationTokenResult.read(parent2, "");
         // Recursion stops at the root name, whose lookup returns null.
         ClassEntry parentEntry = resolveByName(firebaseRemoteConfigSettings1, parent2, lookupPoint);
         FirebaseRemoteConfigExternalSyntheticLambda5 firebaseRemoteConfigExternalSyntheticLambda5 = null;
         NameScope innerScope = parentEntry != null ? parentEntry.innerScope() : null;
         if (innerScope != null) {
-            SimpleName shortName2 = qualifiedName.shortName();
+            accessgetDataStorep shortName2 = qualifiedName.shortName();
             AutoValue_InstallationTokenResult.read(shortName2, "");
             firebaseRemoteConfigExternalSyntheticLambda5 = innerScope.findClassifier(shortName2, lookupPoint);
         }

@@ -4,6 +4,7 @@ package o;
  * A fully qualified name of Kotlin's descriptors (a package or a class, such as
  * "kotlin.internal.NoInfer"): its segments are joined by dots, and the root is the empty name.
  * read tells whether the name is the root; write gives the name without its last segment.
+ * asString gives the dotted name, child appends a segment, shortName gives the last segment.
  */
 public final class accessgetCACHE_UPDATED_TIMEcp {
     private final String name;
@@ -25,6 +26,26 @@ public final class accessgetCACHE_UPDATED_TIMEcp {
         }
         int dot = name.lastIndexOf('.');
         return new accessgetCACHE_UPDATED_TIMEcp(dot < 0 ? "" : name.substring(0, dot));
+    }
+
+    /** The dotted name as it stands; the root gives the empty string. */
+    public final String asString() {
+        return name;
+    }
+
+    /** This name followed by one more segment; the root's child is the segment alone. */
+    public final accessgetCACHE_UPDATED_TIMEcp child(accessgetDataStorep segment) {
+        return new accessgetCACHE_UPDATED_TIMEcp(read() ? segment.write() : name + "." + segment.write());
+    }
+
+    /** The last segment: a special name when it starts with '<', an identifier otherwise. */
+    public final accessgetDataStorep shortName() {
+        if (read()) {
+            throw new IllegalStateException("root");
+        }
+        String last = name.substring(name.lastIndexOf('.') + 1);
+        return last.startsWith("<") ? accessgetDataStorep.RemoteActionCompatParcelizer(last)
+                : (accessgetDataStorep) accessgetDataStorep.read(new Object[]{last}, -1582010475, 1582010475, 0);
     }
 
     @Override
