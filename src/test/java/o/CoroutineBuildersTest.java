@@ -10,8 +10,8 @@ import org.junit.Test;
 
 /**
  * The tree's coroutine builders (o.CMCStatusInfoOtherInfo: runBlocking = write(context, block), async = read(scope,
- * block)) over its job class o.TaskSupport: runBlocking hands back what its block and the tasks it started give, and a
- * task that fails cancels its parent, so runBlocking throws that failure; a delay resumes the block through runBlocking's
+ * block), launch = getOtherInfo) over its job class o.TaskSupport: runBlocking hands back what its block and the tasks it
+ * started give, and waits for the tasks it launched; a task that fails cancels its parent, so runBlocking throws that failure; a delay resumes the block through runBlocking's
  * own event loop.
  */
 public class CoroutineBuildersTest {
@@ -30,6 +30,18 @@ public class CoroutineBuildersTest {
         Object result = CMCStatusInfoOtherInfo.write(annotationType.EMPTY,
                 (scope, completion) -> DelayUtils.delayMillis(50, (NumberedEnum) completion));
         assertEquals(buildSessionDataFrom.INSTANCE, result);
+        assertTrue(System.nanoTime() - start >= 50_000_000L);
+    }
+
+    @Test
+    public void runBlockingCompletesOnlyOnceATaskItLaunchedHasEnded() {
+        long start = System.nanoTime();
+        Object result = CMCStatusInfoOtherInfo.write(annotationType.EMPTY, (scope, completion) -> {
+            getOtherInfo.RemoteActionCompatParcelizer((getFailInfoValue) scope, null, null,
+                    (inner, c) -> DelayUtils.delayMillis(50, (NumberedEnum) c), 3);
+            return "parent's value";
+        });
+        assertEquals("parent's value", result);
         assertTrue(System.nanoTime() - start >= 50_000_000L);
     }
 
