@@ -11,8 +11,8 @@ import org.junit.Test;
 /**
  * The tree's coroutine builders (o.CMCStatusInfoOtherInfo: runBlocking = write(context, block), async = read(scope,
  * block), launch = getOtherInfo) over its job class o.TaskSupport: runBlocking hands back what its block and the tasks it
- * started give, and waits for the tasks it launched; a task that fails cancels its parent, so runBlocking throws that failure; a delay resumes the block through runBlocking's
- * own event loop.
+ * started give, and waits for the tasks it launched; a task that fails cancels its parent, so runBlocking throws that
+ * failure; a delay resumes the block through runBlocking's own event loop.
  */
 public class CoroutineBuildersTest {
     @Test
