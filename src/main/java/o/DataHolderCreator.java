@@ -14,7 +14,7 @@ public final class DataHolderCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
-        return new CursorDataHolder[size];
+        return new app.DataHolder[size];
     }
 
     @Override
@@ -55,9 +55,9 @@ public final class DataHolderCreator implements Parcelable.Creator {
         }
         // Fails if the reads did not stop exactly at the object's end.
         ParcelReader.ensureAtEnd(parcel, end);
-        CursorDataHolder cursorDataHolder = new CursorDataHolder(versionCode, strArr, cursorWindowArr, statusCode, bundle);
+        app.DataHolder cursorDataHolder = new app.DataHolder(versionCode, strArr, cursorWindowArr, statusCode, bundle);
         // Checks the assembled holder before it is handed out.
-        cursorDataHolder.validateContents();
+        cursorDataHolder.buildIndex();
         return cursorDataHolder;
     }
 }
