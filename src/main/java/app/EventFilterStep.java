@@ -9,10 +9,9 @@ import o.getFormattedDate;
 import o.getOwf;
 
 /**
- * The start block of StateModel's refresh events (the block that GenRepContent$RemoteActionCompatParcelizer
- * runs on the collector before the events, as its twin o.JceKTSKeyTransRecipient$write does for the
- * twin's trigger flow): it emits one event (Unit), so the first load runs as soon as the flow is
- * collected.
+ * The start block of a refresh flow (the block that GenRepContent$RemoteActionCompatParcelizer runs on the
+ * collector before the events): it emits one event (Unit), so the first load runs as soon as the flow is
+ * collected. StateModel's refresh events and its twin o.JceKTSKeyTransRecipient's trigger flow both start with it.
  */
 public final class EventFilterStep extends ProtobufEncoderBuilder implements getFormattedDate {
     private Object target;

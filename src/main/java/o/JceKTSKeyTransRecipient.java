@@ -166,7 +166,7 @@ public final class JceKTSKeyTransRecipient extends BottomAppBarBehavior {
         secondTextFlow = (getInt) new JceKTSKeyTransRecipient$setHasDecor(tickFlow, this);
         triggerFlow = getCaCerts.ComponentActivity();
         getInt<buildSessionDataFrom> triggers = (getInt) triggerFlow;
-        getFormattedDate mapper = (getFormattedDate) new JceKTSKeyTransRecipient$write(null);
+        getFormattedDate mapper = (getFormattedDate) new app.EventFilterStep(null);
         getInt mapped = (getInt) new GenRepContent$RemoteActionCompatParcelizer(mapper, triggers);
         final class EmitTrueBlock extends ProtobufEncoderBuilder implements getFormattedDate {
             private static final byte[] NAME_TABLE = {};
