@@ -6,5 +6,5 @@ public interface AccountService extends IInterface {
     /**
      * Passes the callbacks that will receive results for this request.
      */
-    void registerCallbacks(AccountCallbacks accountCallbacks, ServiceRequest serviceRequest);
+    void registerCallbacks(AccountCallbacks accountCallbacks, ConnectionInfo serviceRequest);
 }
