@@ -215,12 +215,9 @@ class PasswordStrengthView @JvmOverloads constructor(
         // Resolve the hint keys against the resource bundle for the default locale
         val section = model.feedback
         val locale = Locale.getDefault()
-        val resolved = ArrayList<String>(section.hints.size)
-        val bundle = StrengthSection.resolveBundle(locale)
-        for (key in section.hints) {
-            // Without a bundle for the default locale, the raw hint key is shown as text.
-            resolved.add(if (bundle != null) bundle.getString(key) else key)
-        }
+        // zxcvbn's Feedback does this lookup: without a bundle for the default locale, the raw
+        // hint key is shown as text.
+        val resolved = section.getSuggestions(locale)
         val hint = resolved.joinToString("\n") { hint ->
             wrapHtml(hint)
         }
