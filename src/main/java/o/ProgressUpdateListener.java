@@ -3,11 +3,11 @@ package o;
 import android.animation.ValueAnimator;
 
 public final class ProgressUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    private AnimatedDrawable drawable;
+    private DrawerArrowDrawable drawable;
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        AnimatedDrawable target = this.drawable;
+        DrawerArrowDrawable target = this.drawable;
         // The animator must produce Float values, or this cast throws ClassCastException.
         float floatValue = ((Float) valueAnimator.getAnimatedValue()).floatValue();
         // Redraws only when progress really changes, which avoids repeat invalidations for equal
@@ -18,7 +18,7 @@ public final class ProgressUpdateListener implements ValueAnimator.AnimatorUpdat
         }
     }
 
-    public ProgressUpdateListener(AnimatedDrawable drawable) {
+    public ProgressUpdateListener(DrawerArrowDrawable drawable) {
         this.drawable = drawable;
     }
 }
