@@ -18,7 +18,7 @@ final class ReferenceCollector implements Producer {
 
     @Override
     public final Object invoke() {
-        MemberName name;
+        accessgetDataStorep name;
         LoadedClass.Members members = this.outer;
         Collection names = new HashSet();
         for (Object supertype : ((SupertypeProvider) members.this$0.typeInfo).getSupertypes()) {
@@ -37,7 +37,7 @@ final class ReferenceCollector implements Producer {
             StringTable strings = owner.context.strings;
             int index = function.nameIndex;
             RuntimeChecks.checkParameterNotNull(strings, "");
-            name = MemberName.of(strings.getString(index));
+            name = (accessgetDataStorep) accessgetDataStorep.read(new Object[]{strings.getString(index)}, -1582010475, 1582010475, (int) System.currentTimeMillis());
             RuntimeChecks.checkNotNull(name, "");
             names.add(name);
         }
@@ -49,7 +49,7 @@ final class ReferenceCollector implements Producer {
             StringTable strings = owner.context.strings;
             int index = property.nameIndex;
             RuntimeChecks.checkParameterNotNull(strings, "");
-            name = MemberName.of(strings.getString(index));
+            name = (accessgetDataStorep) accessgetDataStorep.read(new Object[]{strings.getString(index)}, -1582010475, 1582010475, (int) System.currentTimeMillis());
             RuntimeChecks.checkNotNull(name, "");
             names.add(name);
         }
