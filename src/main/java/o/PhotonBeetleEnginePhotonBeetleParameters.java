@@ -428,8 +428,8 @@ public final class PhotonBeetleEnginePhotonBeetleParameters implements RootViewP
   }
 
   @Override
-  public final View getRoot() {
-    return (View) dispatch(new Object[]{this}, 1491037649, -1491037649, System.identityHashCode(this));
+  public final CoordinatorLayout getRoot() {
+    return (CoordinatorLayout) dispatch(new Object[]{this}, 1491037649, -1491037649, System.identityHashCode(this));
   }
 
   private static void decodeText(short start, byte count, byte offset, Object[] out) {

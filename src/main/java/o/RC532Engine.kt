@@ -1,6 +1,7 @@
 package o
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.fragment.app.FragmentResultListener
 import android.content.Intent
 import android.graphics.Color
 import android.media.AudioTrack
@@ -240,7 +241,7 @@ class RC532Engine : WorkManagerInitializer() {
         val manager = getParentFragmentManager()
         SystemAlarmService.read(
             arrayOf<Any?>(manager, requestKey, this,
-                GoogleSignInAccount { key, result -> resultHandler.invoke(key, result) }),
+                FragmentResultListener { key, result -> resultHandler.invoke(key, result) }),
             260339648, -260339629, System.identityHashCode(manager))
     }
 
@@ -288,15 +289,16 @@ class RC532Engine : WorkManagerInitializer() {
         val textSource = viewModel()
         isHexDigit.ComponentActivity(this,
             RC6Engine.dispatch(arrayOf<Any?>(textSource), -673217471, 673217474,
-                System.identityHashCode(textSource)) as getInt<*>,
-            { text: String ->
+                System.identityHashCode(textSource)) as getInt<String>,
+            { text: String, _ ->
                 bindingOf(this).setHasDecor.text = text
+                buildSessionDataFrom.INSTANCE
             })
         val stateSource = viewModel()
         isHexDigit.ComponentActivity(this,
             RC6Engine.dispatch(arrayOf<Any?>(stateSource), 55206358, -55206358,
-                System.identityHashCode(stateSource)) as getInt<*>,
-            { state: createParameters? ->
+                System.identityHashCode(stateSource)) as getInt<createParameters?>,
+            { state: createParameters?, _ ->
                 if (state != null) {
                     val b = bindingOf(this)
                     b.ComponentActivity.visibility =
@@ -320,6 +322,7 @@ class RC532Engine : WorkManagerInitializer() {
                             WorkManagerInitializer.write(arrayOf<Any?>(this, 2131820905), 1163390148, -1163390147,
                                 2131820905) as CharSequence
                 }
+                buildSessionDataFrom.INSTANCE
             })
     }
 }
