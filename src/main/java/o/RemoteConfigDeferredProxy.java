@@ -3,5 +3,5 @@ package o;
 /**
  * Joins three interfaces and declares no members of its own.
  */
-interface RemoteConfigDeferredProxy extends NativeSessionFileProvider, FailureListener, SuccessListener {
+interface RemoteConfigDeferredProxy<T> extends NativeSessionFileProvider<T>, FailureListener, SuccessListener {
 }
