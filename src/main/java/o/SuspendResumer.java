@@ -296,7 +296,7 @@ public final class SuspendResumer<T> implements ValueCollector {
     }
 
     // Suspension frame of emit; resumes the owning collector.
-    static final class EmitContinuation extends BaseContinuation {
+    static final class EmitContinuation extends getLength {
         private static final byte[] encodedKeyM = {};
         private static final int keyLengthN;
         private static int flagCursorC;
