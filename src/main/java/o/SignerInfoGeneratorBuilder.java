@@ -79,7 +79,7 @@ public final class SignerInfoGeneratorBuilder {
             return buildSessionDataFrom.INSTANCE;
         }
 
-        Object signerInfo = this.signerSource.bindDevice(deviceMdmBindingDto, ne);
+        Object signerInfo = this.signerSource.bindDevice(deviceMdmBindingDto, (NumberedEnum) ne);
         if (signerInfo == AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
             return signerInfo;
         }

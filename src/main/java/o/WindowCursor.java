@@ -98,7 +98,7 @@ public final class WindowCursor extends WindowedCursorBase {
 	private void refresh(int startPos) {
         int windowStart = 0;
 		if (this.cursorWindow == null) {
-			this.cursorWindow = new net.sqlcipher.CursorWindow();
+			this.cursorWindow = new net.sqlcipher.CursorWindow(true);
 		} else {
 			// Bumping generation first makes a running QueryRunnable from the previous fill stop
 			// at its next check; lock stays null until one creates it.
@@ -238,7 +238,7 @@ public final class WindowCursor extends WindowedCursorBase {
 		int windowStart = 0;
 		int lastPosition = 0;
 		if (this.cursorWindow == null) {
-			this.cursorWindow = new net.sqlcipher.CursorWindow();
+			this.cursorWindow = new net.sqlcipher.CursorWindow(true);
 		} else {
 			++this.generation;
 			if (this.lock != null) {

@@ -259,7 +259,7 @@ final class setThisUpdate$RemoteActionCompatParcelizer extends ProtobufEncoderBu
         int step = flowSeed + 83;
         flowSeedNext = step % 128;
         int parity = step % 2;
-        setThisUpdate$RemoteActionCompatParcelizer block = (setThisUpdate$RemoteActionCompatParcelizer) create(scope,
+        setThisUpdate$RemoteActionCompatParcelizer block = (setThisUpdate$RemoteActionCompatParcelizer) (Object) create(scope,
                 completion);
         buildSessionDataFrom unit = buildSessionDataFrom.INSTANCE;
         if (parity == 0) {

@@ -23,10 +23,10 @@ public final class toArray extends ASN1UTF8String {
     }
 
     public toArray(List<? extends RemoteConfigConstantsRequestFieldKey> list, List<? extends getAdjustedDate> list2) {
-        AutoValue_InstallationTokenResult.IconCompatParcelizer(list, "");
-        AutoValue_InstallationTokenResult.IconCompatParcelizer(list2, "");
         // Copies both lists into arrays; this path always sets extraFlag to false.
         this((RemoteConfigConstantsRequestFieldKey[]) list.toArray(new RemoteConfigConstantsRequestFieldKey[0]), (getAdjustedDate[]) list2.toArray(new getAdjustedDate[0]));
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(list, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(list2, "");
     }
 
     @Override
