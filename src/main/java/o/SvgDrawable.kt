@@ -7,7 +7,7 @@ import android.graphics.ColorFilter
 import android.graphics.Paint
 import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
-import java.util.Stack
+import com.caverock.androidsvg.SVG
 import kotlin.math.ceil
 
 /**
@@ -75,17 +75,16 @@ class SvgDrawable(private val source: String) : Drawable() {
     }
 
     private fun renderSvg(size: Int): Bitmap? {
-        val document = SvgDocument.parse(source)
-        val root = document.root ?: throw IllegalArgumentException("SVG document is empty")
-        val viewBox = document.viewBox
+        // The document's size calls throw IllegalArgumentException("SVG document is empty") when the
+        // document has no root element.
+        val document = SVG.getFromString(source)
 
-        // A viewBox width of -1 yields null, so renderBitmap falls back to the placeholder square.
-        if (document.resolveViewBox(viewBox).width == -1.0f) return null
+        // A document width of -1 yields null, so renderBitmap falls back to the placeholder square.
+        if (document.documentWidth == -1.0f) return null
 
-        // Output width keeps the viewBox aspect ratio at the requested height. For example, a
-        // 24×12 viewBox at size 100 gives 200.
-        val aspectRatio =
-            document.resolveViewBox(viewBox).width / document.resolveViewBox(viewBox).height * size
+        // Output width keeps the document's aspect ratio at the requested height. For example, a
+        // 24×12 document at size 100 gives 200.
+        val aspectRatio = document.documentWidth / document.documentHeight * size
 
         // Rounds up so the image is never clipped, for example 199.2 becomes 200. The minimum of 1
         // keeps createBitmap from getting a zero width.
@@ -94,56 +93,12 @@ class SvgDrawable(private val source: String) : Drawable() {
         val canvas = Canvas(bitmap)
 
         // These overwrite the document's own size so the root fills the bitmap exactly.
-        root.widthFormat = SvgLength(outputWidth.toFloat())
-        root.heightFormat = SvgLength(size.toFloat())
+        document.documentWidth = outputWidth.toFloat()
+        document.documentHeight = size.toFloat()
 
-        val renderState = SvgRenderState().apply {
-            if (viewport == null) {
-                viewport = SvgDocument.Box(0f, 0f, canvas.width.toFloat(), canvas.height.toFloat())
-            }
-        }
-
-        val renderer = SvgRenderer(canvas, viewBox)
-        renderer.document = document
-
-        // Reset the renderer's state stacks before drawing the root element.
-        renderer.state = renderer.State()
-        renderer.stateStack = Stack()
-        renderer.updateStyle(renderer.state, SvgDocument.Style.defaultStyle())
-        renderer.state.viewPort = null
-        renderer.state.directRendering = false
-        // A copy is pushed so that the pop after rendering restores this baseline state.
-        renderer.stateStack.push(renderer.State(renderer.state))
-        renderer.canvasStack = Stack()
-        renderer.parentStack = Stack()
-        renderer.checkXmlSpace(root)
-        renderer.pushState()
-
-        // Resolve the root's size against the viewport; percentages are relative to it.
-        val viewPort = SvgDocument.Box(renderState.viewport)
-        val rootWidth = root.widthFormat
-        if (rootWidth != null) {
-            val viewPortWidth = viewPort.width
-            viewPort.width = if (rootWidth.unit != SvgDocument.LengthUnit.percent) {
-                rootWidth.toPixels(renderer)
-            } else {
-                // A percentage is relative to the viewport, so 50% of 200 gives 100.
-                rootWidth.value * viewPortWidth / 100.0f
-            }
-        }
-        val rootHeight = root.heightFormat
-        if (rootHeight != null) {
-            val viewPortHeight = viewPort.height
-            viewPort.height = if (rootHeight.unit == SvgDocument.LengthUnit.percent) {
-                rootHeight.value * viewPortHeight / 100.0f
-            } else {
-                rootHeight.toPixels(renderer)
-            }
-        }
-
-        renderer.render(root, viewPort, root.viewBox, root.preserveAspectRatio)
-        renderer.canvas.restore()
-        renderer.state = renderer.stateStack.pop()
+        // Renders the root into the whole canvas as its viewport, with the root's own viewBox and
+        // preserveAspectRatio.
+        document.renderToCanvas(canvas)
 
         return bitmap
     }
