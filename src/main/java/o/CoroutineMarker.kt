@@ -1,0 +1,4 @@
+package o
+
+/** The suspension marker (AtProtobufProtobufImpl), under the name that FlowWrapper gives it. */
+typealias CoroutineMarker = AtProtobufProtobufImpl
