@@ -36,7 +36,7 @@ public final class DataHolder extends SafeParcelableBase implements Closeable {
     private Bundle indexBundle;
     private int version;
 
-    DataHolder(int version, String[] columns, CursorWindow[] windows, int statusCode, Bundle metadata) {
+    public DataHolder(int version, String[] columns, CursorWindow[] windows, int statusCode, Bundle metadata) {
         this.version = version;
         this.columns = columns;
         this.windows = windows;
