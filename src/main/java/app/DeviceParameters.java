@@ -9,6 +9,9 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.Map;
 
+import o.SettingsJsonParser;
+import o.inline;
+
 public final class DeviceParameters {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED = 45;
@@ -25,7 +28,7 @@ public final class DeviceParameters {
     public DeviceParameters(InfoProvider provider, InfoSource source) {
         Checks.checkNotNull((Object) provider, "");
         Checks.checkNotNull((Object) source, "");
-        KeyValue[] entries = new KeyValue[3];
+        SettingsJsonParser[] entries = new SettingsJsonParser[3];
         providerValue = InfoProvider.getText();
         sourceValue = source.getText();
         fingerprint = Build.FINGERPRINT;
@@ -34,20 +37,20 @@ public final class DeviceParameters {
         Object[] providerResult = new Object[1];
         decode(providerConfig, false, providerMask, providerResult);
         String providerKey = ((String) providerResult[0]).intern();
-        entries[0] = new KeyValue<>(providerKey, providerValue);
+        entries[0] = new SettingsJsonParser<>(providerKey, providerValue);
         int[] sourceConfig = {};
         byte[] sourceMask = {};
         Object[] sourceResult = new Object[1];
         decode(sourceConfig, false, sourceMask, sourceResult);
         String sourceKey = ((String) sourceResult[0]).intern();
-        entries[1] = new KeyValue<>(sourceKey, sourceValue);
+        entries[1] = new SettingsJsonParser<>(sourceKey, sourceValue);
         int[] fingerprintConfig = {};
         byte[] fingerprintMask = {};
         Object[] fingerprintResult = new Object[1];
         decode(fingerprintConfig, false, fingerprintMask, fingerprintResult);
         String fingerprintKey = ((String) fingerprintResult[0]).intern();
-        entries[2] = new KeyValue<>(fingerprintKey, fingerprint);
-        parameters = MapFactory.fromEntries(entries);
+        entries[2] = new SettingsJsonParser<>(fingerprintKey, fingerprint);
+        parameters = inline.write(entries);
     }
 
     public final Map<String, String> getParameters() {
