@@ -5,6 +5,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import o.accessgetCACHE_UPDATED_TIMEcp;
+import o.DescriptorKindFilter;
+import o.Encoder;
+import o.FieldDescriptorBuilder;
+import o.KindExclusion;
+import o.accessgetDataStorep;
 
 /**
  * Exposes the non-empty subpackages of packageName in module as declarations. It reports no known
@@ -20,22 +25,22 @@ public final class SubpackageScope extends ScopeBase {
     }
 
     @Override
-    public final Collection<Declaration> getDeclarations(KindFilter kindFilter, UnaryFunction<? super SimpleName, Boolean> nameFilter) {
+    public final Collection<Declaration> getDeclarations(DescriptorKindFilter kindFilter, UnaryFunction<? super accessgetDataStorep, Boolean> nameFilter) {
         PackageView packageView;
-        KindFilter.Companion companion = KindFilter.Companion;
+        DescriptorKindFilter.Companion companion = DescriptorKindFilter.Companion;
         // Returns nothing unless the kind filter admits packages.
-        if ((KindFilter.packagesMask() & kindFilter.kindMask) == 0) {
-            return (Collection) (List) NoElementsList.INSTANCE;
+        if ((DescriptorKindFilter.getPackagesMask() & kindFilter.kindMask) == 0) {
+            return (Collection) (List) Encoder.RemoteActionCompatParcelizer;
         }
         // The root package yields nothing when top-level packages are excluded.
         if (this.packageName.read() && kindFilter.excludes.contains(KindExclusion.TopLevelPackages.INSTANCE)) {
-            return (Collection) (List) NoElementsList.INSTANCE;
+            return (Collection) (List) Encoder.RemoteActionCompatParcelizer;
         }
         Collection<accessgetCACHE_UPDATED_TIMEcp> subPackages = this.module.getSubPackagesOf(this.packageName, nameFilter);
         // Sized for every subpackage found. Special names and empty packages may leave it shorter.
         ArrayList arrayList = new ArrayList(subPackages.size());
         for (accessgetCACHE_UPDATED_TIMEcp subPackage : subPackages) {
-            SimpleName shortName = subPackage.shortName();
+            accessgetDataStorep shortName = subPackage.shortName();
             // nameFilter is applied again to each short name, even though getSubPackagesOf also
             // received it.
             if (nameFilter.invoke(shortName).booleanValue()) {
@@ -62,7 +67,7 @@ public final class SubpackageScope extends ScopeBase {
     }
 
     @Override
-    public final Set<SimpleName> getKnownNames() {
-        return (Set) NoElementsSet.INSTANCE;
+    public final Set<accessgetDataStorep> getKnownNames() {
+        return (Set) FieldDescriptorBuilder.INSTANCE;
     }
 }
