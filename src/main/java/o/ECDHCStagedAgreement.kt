@@ -288,10 +288,10 @@ class ECDHCStagedAgreement : CoroutineWorker() {
         return model
     }
 
-    private fun revocationModel(): getArchiveType {
+    private fun revocationModel(): MilitaryStructureViewModel {
         val next = stateCounter + 61
         stepCounter = next % 128
-        val model = revocationPresenter.IconCompatParcelizer() as getArchiveType
+        val model = revocationPresenter.IconCompatParcelizer() as MilitaryStructureViewModel
         val after = stateCounter + 117
         stepCounter = after % 128
         if (after % 2 == 0) {
@@ -520,14 +520,14 @@ class ECDHCStagedAgreement : CoroutineWorker() {
             surname = null
         }
         val firstArchive = revocationModel()
-        val firstEntry = (getArchiveType.RemoteActionCompatParcelizer(
+        val firstEntry = (MilitaryStructureViewModel.dispatch(
             arrayOf<Any?>(firstArchive), -607761302, 607761306, System.identityHashCode(firstArchive)
         ) as getNewSigCert<*>).RemoteActionCompatParcelizer() as String?
         val callbackEntry = revocationModel().setPopupCallback().RemoteActionCompatParcelizer() as String?
         val primaryEntry = revocationModel().RemoteActionCompatParcelizer().RemoteActionCompatParcelizer() as String?
         val checkedEntry = revocationModel().setChecked().RemoteActionCompatParcelizer() as String?
         val secondArchive = revocationModel()
-        val secondEntry = (getArchiveType.RemoteActionCompatParcelizer(
+        val secondEntry = (MilitaryStructureViewModel.dispatch(
             arrayOf<Any?>(secondArchive), -1323569657, 1323569660, System.identityHashCode(secondArchive)
         ) as getNewSigCert<*>).RemoteActionCompatParcelizer() as String?
         val localeEntry = revocationModel().AppLocalesMetadataHolderService().RemoteActionCompatParcelizer() as String?
@@ -965,13 +965,13 @@ class ECDHCStagedAgreement : CoroutineWorker() {
             return model
         }
 
-        private fun archiveTypeOf(agreement: ECDHCStagedAgreement): getArchiveType {
+        private fun archiveTypeOf(agreement: ECDHCStagedAgreement): MilitaryStructureViewModel {
             val next = stateCounter + 59
             stepCounter = next % 128
             val model = agreement.reconciliationModel()
             val type = decryptValue.read(
                 arrayOf<Any?>(model), -1721233891, 1721233892, System.identityHashCode(model)
-            ) as getArchiveType
+            ) as MilitaryStructureViewModel
             if (next % 2 == 0) {
                 throw NullPointerException()
             }
@@ -1194,7 +1194,7 @@ class ECDHCStagedAgreement : CoroutineWorker() {
         }
 
         @JvmStatic
-        fun write(agreement: ECDHCStagedAgreement): getArchiveType {
+        fun write(agreement: ECDHCStagedAgreement): MilitaryStructureViewModel {
             val next = stepCounter + 5
             stateCounter = next % 128
             val type = archiveTypeOf(agreement)

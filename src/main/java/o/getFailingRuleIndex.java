@@ -21,7 +21,7 @@ public final class getFailingRuleIndex implements getHeartBeatsHeader {
         int mixed = (counter ^ 0x45) + ((counter & 0x45) << 1);
         primaryCounter = mixed % 128;
         int parity = mixed % 2;
-        getArchiveType type = CertPathValidationException.read(this.certPathValidationException);
+        MilitaryStructureViewModel type = CertPathValidationException.read(this.certPathValidationException);
         if (parity == 0) {
             int trap = 19 / 0;
         }
