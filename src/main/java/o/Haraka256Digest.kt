@@ -354,7 +354,7 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
         val report = StatusReport()
         report.IconCompatParcelizer = asconDigest().setBackgroundResource()
         report.RemoteActionCompatParcelizer = asconDigest().setCheckable()
-        val available = GeneralHashCommitter.RemoteActionCompatParcelizer.ComponentActivity(context())
+        val available = app.PermissionGate.hasPermissions(context())
         var code = 10
         if (available) {
             if (AutoValue_InstallationTokenResult.write(report.IconCompatParcelizer, report.RemoteActionCompatParcelizer)) {
@@ -403,7 +403,7 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
         val result = SessionResult()
         val status = sumByteArray()
         val code: Int
-        if (!GeneralHashCommitter.RemoteActionCompatParcelizer.ComponentActivity(context())) {
+        if (!app.PermissionGate.hasPermissions(context())) {
             val step = flowCounterB + 11
             flowCounterA = step % 128
             code = 10
@@ -631,10 +631,10 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
         val entry = flowCounterB + 33
         flowCounterA = entry % 128
         if (entry % 2 != 0) {
-            GeneralHashCommitter.RemoteActionCompatParcelizer.ComponentActivity(context())
+            app.PermissionGate.hasPermissions(context())
             throw NullPointerException()
         }
-        if (GeneralHashCommitter.RemoteActionCompatParcelizer.ComponentActivity(context())) {
+        if (app.PermissionGate.hasPermissions(context())) {
             val code = asconDigest().IconCompatParcelizer(value)
             val exit = flowCounterA + 33
             flowCounterB = exit % 128
