@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The record that SortedAttributesWriter.readInstallationId takes; no file calls a member of it.
+ */
+public interface InstallationIdRecord {
+}
