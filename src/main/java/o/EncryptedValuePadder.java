@@ -259,13 +259,13 @@ public final class EncryptedValuePadder {
         sequence = i7 % 128;
         int i8 = i7 % 2;
         GeneralSubtree generalSubtree = (GeneralSubtree) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(GeneralSubtree.class), null, null);
-        Object resolvedNameAdder = certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(NameAdder.class), null, null);
+        Object resolvedNameAdder = certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(addName.class), null, null);
         int i9 = sequence;
         int i10 = ((i9 | 3) << 1) - (i9 ^ 3);
         sequenceMarker = i10 % 128;
         int i11 = i10 % 2;
-        NameAdder nameAdder = (NameAdder) resolvedNameAdder;
-        NamesAdder namesAdder = (NamesAdder) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(NamesAdder.class), null, null);
+        addName nameAdder = (addName) resolvedNameAdder;
+        addNames namesAdder = (addNames) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(addNames.class), null, null);
         getOtherObjectTypeID objectTypeIdSource = (getOtherObjectTypeID) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(getOtherObjectTypeID.class), null, null);
         collectAttributeTypeAndValue attributeCollector = (collectAttributeTypeAndValue) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(collectAttributeTypeAndValue.class), null, null);
         int i12 = sequence;
