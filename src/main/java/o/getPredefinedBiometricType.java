@@ -27,7 +27,7 @@ public final class getPredefinedBiometricType {
     private final getOutputBlockSize outputBlockSize;
     private final getSurname surname;
     private final getNameDistinguisher nameDistinguisher;
-    private final removeExtension extension;
+    private final app.ActivationTokenFetcher extension;
     private final getFailInfoValue failInfoValue;
     private final JceKeyAgreeRecipient keyAgreeRecipient;
 
@@ -41,7 +41,7 @@ public final class getPredefinedBiometricType {
     }
 
     public getPredefinedBiometricType(AsymmetricCipherKeyPair keyPair, getOutputBlockSize outputBlockSize,
-            getSurname surname, getNameDistinguisher nameDistinguisher, removeExtension extension,
+            getSurname surname, getNameDistinguisher nameDistinguisher, app.ActivationTokenFetcher extension,
             getFailInfoValue failInfoValue, JceKeyAgreeRecipient keyAgreeRecipient) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(keyPair, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(outputBlockSize, "");
@@ -59,12 +59,12 @@ public final class getPredefinedBiometricType {
         this.keyAgreeRecipient = keyAgreeRecipient;
     }
 
-    public static final removeExtension getExtension(getPredefinedBiometricType useCase) {
+    public static final app.ActivationTokenFetcher getExtension(getPredefinedBiometricType useCase) {
         int ignored = 2 % 2;
         int step = branchSeed + 115;
         int seed = branchCounter = step % 128;
         int parity = step % 2;
-        removeExtension extension = useCase.extension;
+        app.ActivationTokenFetcher extension = useCase.extension;
         int next = seed + 57;
         branchSeed = next % 128;
         int nextParity = next % 2;
@@ -227,10 +227,10 @@ public final class getPredefinedBiometricType {
                                         if (result instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
                                             throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
                                         }
-                                        removeExtension extension = getPredefinedBiometricType.getExtension(owner);
+                                        app.ActivationTokenFetcher extension = getPredefinedBiometricType.getExtension(owner);
                                         NumberedEnum<Object> taskContinuation = (NumberedEnum) this;
                                         this.label = 1;
-                                        result = extension.ComponentActivity(taskContinuation);
+                                        result = NumberedEnum.resultFromKotlin(extension.fetchToken(NumberedEnum.asContinuation(taskContinuation)));
                                         if (result == suspended) {
                                             return suspended;
                                         }
