@@ -74,11 +74,11 @@ public interface encodeString extends IInterface {
 
     String readValue(String key) throws RemoteException;
 
-    ByteMapParcelable readEntity();
+    app.EntryBundle readEntity();
 
     void sync() throws RemoteException;
 
-    ByteMapParcelable findEntity(String key);
+    app.EntryBundle findEntity(String key);
 
     boolean isReady();
 
@@ -103,16 +103,16 @@ public interface encodeString extends IInterface {
         private static void decodeString(int remaining, char[] input, Object[] out) {
             try {
                 getRolloutVariant v2 = new getRolloutVariant();
-                char[] temp = getRolloutVariant.decode(seed ^ 0xbe7c58b62205501fL, input, remaining);
-                v2.position = 4;
+                char[] temp = getRolloutVariant.read(seed ^ 0xbe7c58b62205501fL, input, remaining);
+                v2.index = 4;
                 int t0 = counterB + 19;
                 counterA = t0 % 128;
-                while (v2.position < temp.length) {
+                while (v2.index < temp.length) {
                     int t1 = counterB + 25;
                     counterA = t1 % 128;
-                    v2.offset = v2.position - 4;
-                    int index = v2.position;
-                    long mixed = temp[v2.position] ^ temp[v2.position % 4];
+                    v2.offset = v2.index - 4;
+                    int index = v2.index;
+                    long mixed = temp[v2.index] ^ temp[v2.index % 4];
                     long offset = v2.offset;
                     long key = seed;
                     char decoded;
@@ -714,7 +714,7 @@ public interface encodeString extends IInterface {
                     callCountA = t0 % 128;
                     Parcel d = Parcel.obtain();
                     Parcel r = Parcel.obtain();
-                    ByteMapParcelable entity;
+                    app.EntryBundle entity;
                     try {
                         int[] encoded = {};
                         Object[] desc = new Object[1];
@@ -723,7 +723,7 @@ public interface encodeString extends IInterface {
                         d.writeString(str);
                         p0.binder.transact(3, d, r, 0);
                         r.readException();
-                        entity = (ByteMapParcelable) ParcelableIO.readParcelable(r, ByteMapParcelable.CREATOR);
+                        entity = (app.EntryBundle) ParcelableIO.readParcelable(r, app.EntryBundle.CREATOR);
                     } finally {
                         r.recycle();
                         d.recycle();
@@ -737,13 +737,13 @@ public interface encodeString extends IInterface {
             }
 
             @Override
-            public final ByteMapParcelable readEntity() {
+            public final app.EntryBundle readEntity() {
                 try {
                     int t0 = callCountA + 27;
                     callCountB = t0 % 128;
                     Parcel d = Parcel.obtain();
                     Parcel r = Parcel.obtain();
-                    ByteMapParcelable entity;
+                    app.EntryBundle entity;
                     try {
                         int[] encoded = {};
                         Object[] desc = new Object[1];
@@ -751,7 +751,7 @@ public interface encodeString extends IInterface {
                         d.writeInterfaceToken(((String) desc[0]).intern());
                         this.binder.transact(4, d, r, 0);
                         r.readException();
-                        entity = (ByteMapParcelable) ParcelableIO.readParcelable(r, ByteMapParcelable.CREATOR);
+                        entity = (app.EntryBundle) ParcelableIO.readParcelable(r, app.EntryBundle.CREATOR);
                     } finally {
                         r.recycle();
                         d.recycle();
@@ -1182,8 +1182,8 @@ public interface encodeString extends IInterface {
             }
 
             @Override
-            public final ByteMapParcelable findEntity(String str) {
-                return (ByteMapParcelable) dispatch(new Object[]{this, str}, -1573389833, 1573389834,
+            public final app.EntryBundle findEntity(String str) {
+                return (app.EntryBundle) dispatch(new Object[]{this, str}, -1573389833, 1573389834,
                         System.identityHashCode(this));
             }
 
