@@ -14,9 +14,9 @@ public final class isAEADBased implements getFormattedDate {
         ElGamalParameter elGamalParameter = (ElGamalParameter) obj;
         getNextUpdate getnextupdate = (getNextUpdate) obj2;
         if (i4 == 0) {
-            RecipientInformation.RemoteActionCompatParcelizer(elGamalParameter, getnextupdate);
+            app.ServiceModule.provideService(elGamalParameter, getnextupdate);
             throw null;
         }
-        return RecipientInformation.RemoteActionCompatParcelizer(elGamalParameter, getnextupdate);
+        return app.ServiceModule.provideService(elGamalParameter, getnextupdate);
     }
 }
