@@ -702,8 +702,8 @@ class ECDHCStagedAgreement : CoroutineWorker() {
 
     private fun togglePasswordVisibility(enabled: Boolean) {
         val current = requireBinding()
-        current.Keep.TS_(enabled)
-        current.setContentView.TS_(enabled)
+        getExcludedSubtrees.TS_(current.Keep, enabled)
+        getExcludedSubtrees.TS_(current.setContentView, enabled)
         if (current.Keep.hasFocus()) {
             val text = requireBinding().Keep.text
             if (text != null) {

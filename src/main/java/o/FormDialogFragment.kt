@@ -52,7 +52,7 @@ class FormDialogFragment : CoroutineWorker() {
         p1: ViewGroup?,
         p2: Bundle?
     ): View {
-        DialogSetup.prepare(this)
+        app.FragmentHooks.attach(this)
         _binding = FormDialogBinding.inflate(p0)
         return binding.root
     }
@@ -154,7 +154,7 @@ class FormDialogFragment : CoroutineWorker() {
 
     private fun setUpInputLayouts() {
         for (layout in inputLayouts()) {
-            InputLayouts.setUp(layout)
+            getExcludedSubtrees.write(layout)
         }
     }
 
@@ -242,9 +242,9 @@ class FormDialogFragment : CoroutineWorker() {
     // Toggling the inputs resets their cursor, so a focused input gets it back at the end.
     private fun setPasswordsVisible(visible: Boolean) {
         val views = binding
-        views.firstInput.editText?.let { InputLayouts.setPasswordVisible(it, visible) }
-        views.secondInput.editText?.let { InputLayouts.setPasswordVisible(it, visible) }
-        views.thirdInput.editText?.let { InputLayouts.setPasswordVisible(it, visible) }
+        views.firstInput.editText?.let { getExcludedSubtrees.TS_(it, visible) }
+        views.secondInput.editText?.let { getExcludedSubtrees.TS_(it, visible) }
+        views.thirdInput.editText?.let { getExcludedSubtrees.TS_(it, visible) }
         // Only a focused field is changed, and a field with null text keeps its cursor where it
         // is.
         if (views.firstInput.hasFocus()) {

@@ -1,6 +1,7 @@
 package o;
 
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
@@ -44,5 +45,14 @@ public final class getExcludedSubtrees {
                 field.setError(null);
             }
         });
+    }
+
+    /**
+     * Shows the field's text when visible is true and masks it as a password otherwise. The input
+     * type change moves the cursor, so the callers put it back at the end of a focused field.
+     */
+    public static void TS_(EditText field, boolean visible) {
+        field.setInputType(InputType.TYPE_CLASS_TEXT
+                | (visible ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : InputType.TYPE_TEXT_VARIATION_PASSWORD));
     }
 }
