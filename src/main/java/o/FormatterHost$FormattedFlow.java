@@ -25,7 +25,7 @@ public final class FormatterHost$FormattedFlow implements ValueFlow<String> {
         } else {
             collect = source.collect(emitter, continuation);
         }
-        if (collect == SuspendSignal.COROUTINE_SUSPENDED) {
+        if (collect == AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
             int seed = collectSeed;
             collectState = (((seed | 0x2d) << 1) - (seed ^ 0x2d)) % 128;
             return collect;
