@@ -4,8 +4,8 @@ public final class FlowFunctions {
     /**
      * Transforms the source, then collects it, discarding every element.
      */
-    public static final <T> Object transformAndCollect(FlowSource<? extends T> flowSource, PersistenceContext<? super T, ? super ContinuationHolder<? super SessionUnit>, ? extends Object> persistenceContext, ContinuationHolder<? super SessionUnit> continuation) {
-        FlowSource transform = FlowTransformer.transform(flowSource, persistenceContext);
+    public static final <T> Object transformAndCollect(getInt<? extends T> flowSource, PersistenceContext<? super T, ? super ContinuationHolder<? super SessionUnit>, ? extends Object> persistenceContext, ContinuationHolder<? super SessionUnit> continuation) {
+        getInt transform = FlowTransformer.transform(flowSource, persistenceContext);
         Object collect = FlowOperators.operators.collectWith((FlowOperators) transform, 0, CollectMode.SUSPEND).collect(EmptyCollector.INSTANCE, continuation);
         // Returns the suspension marker unchanged so the caller suspends; otherwise returns
         // SessionUnit.INSTANCE.
@@ -15,32 +15,32 @@ public final class FlowFunctions {
         return collect == CoroutineSignals.COROUTINE_SUSPENDED ? collect : SessionUnit.INSTANCE;
     }
 
-    public static final <T1, T2, T3, R> FlowSource<R> combine(FlowSource<? extends T1> flowSource, FlowSource<? extends T2> flowSource2, FlowSource<? extends T3> flowSource3, FlowCombiner3<? super T1, ? super T2, ? super T3, ? super ContinuationHolder<? super R>, ? extends Object> flowCombiner3) {
+    public static final <T1, T2, T3, R> getInt<R> combine(getInt<? extends T1> flowSource, getInt<? extends T2> flowSource2, getInt<? extends T3> flowSource3, FlowCombiner3<? super T1, ? super T2, ? super T3, ? super ContinuationHolder<? super R>, ? extends Object> flowCombiner3) {
         // Sources go into the array in argument order; the combiner receives values in that order.
-        FlowSource[] flowSourceArr = {flowSource, flowSource2, flowSource3};
-        return (FlowSource) new CombineFlows$Triple(flowSourceArr, flowCombiner3);
+        getInt[] flowSourceArr = {flowSource, flowSource2, flowSource3};
+        return (getInt) new CombineFlows$Triple(flowSourceArr, flowCombiner3);
     }
 
-    public static final <T1, T2, T3, T4, R> FlowSource<R> combine(FlowSource<? extends T1> flowSource, FlowSource<? extends T2> flowSource2, FlowSource<? extends T3> flowSource3, FlowSource<? extends T4> flowSource4, FlowCombiner4<? super T1, ? super T2, ? super T3, ? super T4, ? super ContinuationHolder<? super R>, ? extends Object> flowCombiner4) {
-        FlowSource[] flowSourceArr = {flowSource, flowSource2, flowSource3, flowSource4};
-        return (FlowSource) new CombineFlows$Quadruple(flowSourceArr, flowCombiner4);
+    public static final <T1, T2, T3, T4, R> getInt<R> combine(getInt<? extends T1> flowSource, getInt<? extends T2> flowSource2, getInt<? extends T3> flowSource3, getInt<? extends T4> flowSource4, FlowCombiner4<? super T1, ? super T2, ? super T3, ? super T4, ? super ContinuationHolder<? super R>, ? extends Object> flowCombiner4) {
+        getInt[] flowSourceArr = {flowSource, flowSource2, flowSource3, flowSource4};
+        return (getInt) new CombineFlows$Quadruple(flowSourceArr, flowCombiner4);
     }
 
-    public static final <T1, T2, T3, T4, T5, R> FlowSource<R> combine(FlowSource<? extends T1> flowSource, FlowSource<? extends T2> flowSource2, FlowSource<? extends T3> flowSource3, FlowSource<? extends T4> flowSource4, FlowSource<? extends T5> flowSource5, FlowCombiner5<? super T1, ? super T2, ? super T3, ? super T4, ? super T5, ? super ContinuationHolder<? super R>, ? extends Object> flowCombiner5) {
-        FlowSource[] flowSourceArr = {flowSource, flowSource2, flowSource3, flowSource4, flowSource5};
-        return (FlowSource) new CombineFlows$Quintuple(flowSourceArr, flowCombiner5);
+    public static final <T1, T2, T3, T4, T5, R> getInt<R> combine(getInt<? extends T1> flowSource, getInt<? extends T2> flowSource2, getInt<? extends T3> flowSource3, getInt<? extends T4> flowSource4, getInt<? extends T5> flowSource5, FlowCombiner5<? super T1, ? super T2, ? super T3, ? super T4, ? super T5, ? super ContinuationHolder<? super R>, ? extends Object> flowCombiner5) {
+        getInt[] flowSourceArr = {flowSource, flowSource2, flowSource3, flowSource4, flowSource5};
+        return (getInt) new CombineFlows$Quintuple(flowSourceArr, flowCombiner5);
     }
 
-    public static final <T> FlowSource<T> debounce(FlowSource<? extends T> flowSource, long j) {
+    public static final <T> getInt<T> debounce(getInt<? extends T> flowSource, long j) {
         // A negative timeout is rejected before any wrapping.
         if (j < 0) {
             throw new IllegalArgumentException("Debounce timeout should not be negative".toString());
         }
         // A zero timeout returns the source itself, with no debounce stage.
-        return j == 0 ? (FlowSource<T>) flowSource : (FlowSource<T>) new ScopedFlows$Wrapper(new DebounceFlows$Operation(new DebounceConfig(j), flowSource, null));
+        return j == 0 ? (getInt<T>) flowSource : (getInt<T>) new ScopedFlows$Wrapper(new DebounceFlows$Operation(new DebounceConfig(j), flowSource, null));
     }
 
-    public static final <T> Object collectOrRethrow(FlowCollector<? super T> flowCollector, FlowSource<? extends T> flowSource, ContinuationHolder<? super SessionUnit> continuation) throws Throwable {
+    public static final <T> Object collectOrRethrow(FlowCollector<? super T> flowCollector, getInt<? extends T> flowSource, ContinuationHolder<? super SessionUnit> continuation) throws Throwable {
         // A FlowFailure collector rethrows its stored cause before the source is collected.
         if (flowCollector instanceof FlowFailure) {
             throw ((FlowFailure) flowCollector).cause;
@@ -49,7 +49,7 @@ public final class FlowFunctions {
         return collect == CoroutineSignals.COROUTINE_SUSPENDED ? collect : SessionUnit.INSTANCE;
     }
 
-    public static final <T> ChallengeOutcome<T> chooseAndBuild(FlowSource<? extends T> flowSource, FailInfo failInfo, ChallengeContent challengeContent, T t) {
+    public static final <T> ChallengeOutcome<T> chooseAndBuild(getInt<? extends T> flowSource, FailInfo failInfo, ChallengeContent challengeContent, T t) {
         ChallengeHelper.prepare();
         ChannelDefaults.Factory factory = ChannelDefaults.FACTORY;
         int capacity = ChannelDefaults.Factory.defaultCapacity();
@@ -65,7 +65,7 @@ public final class FlowFunctions {
             // Reuse the settings of an upstream that is already buffered.
             if (flowSource instanceof BufferedFlow) {
                 BufferedFlow bufferedFlow = (BufferedFlow) flowSource;
-                FlowSource upstream = bufferedFlow.upstream();
+                getInt upstream = bufferedFlow.upstream();
                 if (upstream != null) {
                     int bufferCapacity = bufferedFlow.capacity;
                     // A real upstream capacity is kept; -3, -2 and 0 fall through to the mode
