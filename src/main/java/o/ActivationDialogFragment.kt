@@ -84,8 +84,8 @@ class ActivationDialogFragment : CoroutineWorker() {
                     ObserveTask(fragment, completion) as NumberedEnum<UnitValue>
         }
 
-        CoroutineLauncher.launch(
-                LifecycleScopes.scopeOf(this as ScopeOwner) as getFailInfoValue,
+        getOtherInfo.RemoteActionCompatParcelizer(
+                setStatusBarForegroundResource.read(this as setTargetElevation) as getFailInfoValue,
                 null,
                 null,
                 ObserveTask(this, null),
