@@ -5,7 +5,7 @@ package o
  * that the producer supplies, and two dependencies resolved from the fragment's scope.
  */
 
-/** activityCallback: the screen's model (isSignatureValid) in the owner's store. */
+/** activityCallback: the screen's model (app.StateModel, 85edfa8d's join of isSignatureValid) in the owner's store. */
 internal class `AttributeCertificateHolder$3`(
     private val holder: AttributeCertificateHolder,
     private val ownerProducer: getHeartBeatsHeader<*>
@@ -14,7 +14,7 @@ internal class `AttributeCertificateHolder$3`(
         val store = (ownerProducer.invoke() as setCornerRadius).AppCompatActivity()
         val extras = holder.ComponentActivity()
         val scope = BasicOCSPResponse.TB_(holder)
-        return OCSPObjectIdentifiers.ComponentActivity(FirebaseInstallations.read(isSignatureValid::class.java), store, extras, null, scope, null)
+        return OCSPObjectIdentifiers.ComponentActivity(FirebaseInstallations.read(app.StateModel::class.java), store, extras, null, scope, null)
     }
 }
 
