@@ -100,7 +100,7 @@ class BehaviorSupplier(
                 // By this point the header result, the icon size and the parameter have all been
                 // computed, in that order.
                 val behavior: BottomAppBarBehavior = OCSPObjectIdentifiers.ComponentActivity(
-                    FirebaseInstallations.read(getArchiveType::class.java),
+                    FirebaseInstallations.read(MilitaryStructureViewModel::class.java),
                     gravity, size, null, parameter, null)
                 val i9 = secondaryCounter
                 // This equals secondaryCounter + 77.
