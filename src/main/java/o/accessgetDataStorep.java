@@ -52,6 +52,11 @@ public final class accessgetDataStorep {
         return true;
     }
 
+    /** Whether this is a special name (in angle brackets), as app.SubpackageScope asks of each short name. */
+    public final boolean isSpecial() {
+        return special;
+    }
+
     /** The name as it stands, angle brackets included for a special name. */
     public final String write() {
         return name;
