@@ -10,8 +10,8 @@ public final class ControlComponent {
     private final X509PkCertificatesCheck certificatesCheck;
     private final replaceCertificatesAndCRLs replacer;
     private final GeneralSubtree generalSubtree;
-    private final NameAdder nameAdder;
-    private final NamesAdder namesAdder;
+    private final addName nameAdder;
+    private final addNames namesAdder;
     private final getOtherObjectTypeID objectTypeIdSource;
     private final collectAttributeTypeAndValue attributeCollector;
     private final JceKeyAgreeRecipient jceKeyAgreeRecipient;
@@ -19,7 +19,7 @@ public final class ControlComponent {
     private final setProofOfPossessionAgreeMAC mac;
 
     public ControlComponent(X509CertificatesSource certificatesSource, X509PkCertificatesCheck certificatesCheck,
-            replaceCertificatesAndCRLs replacer, GeneralSubtree generalSubtree, NameAdder nameAdder, NamesAdder namesAdder,
+            replaceCertificatesAndCRLs replacer, GeneralSubtree generalSubtree, addName nameAdder, addNames namesAdder,
             getOtherObjectTypeID objectTypeIdSource, collectAttributeTypeAndValue attributeCollector,
             JceKeyAgreeRecipient jceKeyAgreeRecipient, CmpCertificatesSource cmpCertificates, setProofOfPossessionAgreeMAC mac) {
         this.certificatesSource = certificatesSource;
