@@ -21,7 +21,7 @@ public abstract class DLBitString<K, V> implements Iterable<V>, Marker {
     protected final void register(GetAuthTokenListener<? extends K> listener, V value) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(listener, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(value, "");
-        String key = listener.AppCompatActivity();
+        String key = listener.key();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(key);
         put(key, value);
     }
