@@ -16,11 +16,11 @@ public final class readPassphrase implements getFormattedDate {
         getNextUpdate update = (getNextUpdate) second;
         // Odd parity takes a branch that always fails with a NullPointerException.
         if (parity != 0) {
-            getArchiveType type = (getArchiveType) EncryptedValuePadder.RemoteActionCompatParcelizer(new Object[]{parameter, update}, -2034235908, 2034235911, (int) System.currentTimeMillis());
+            MilitaryStructureViewModel type = (MilitaryStructureViewModel) EncryptedValuePadder.RemoteActionCompatParcelizer(new Object[]{parameter, update}, -2034235908, 2034235911, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
         // Same call and arguments as the odd path, but here the result is returned.
-        return (getArchiveType) EncryptedValuePadder.RemoteActionCompatParcelizer(new Object[]{parameter, update}, -2034235908, 2034235911, (int) System.currentTimeMillis());
+        return (MilitaryStructureViewModel) EncryptedValuePadder.RemoteActionCompatParcelizer(new Object[]{parameter, update}, -2034235908, 2034235911, (int) System.currentTimeMillis());
     }
 }
