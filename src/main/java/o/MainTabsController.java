@@ -775,7 +775,7 @@ public final class MainTabsController implements OCSPResponse {
     public final void refresh(boolean updateSelected) {
         int zero = 2 % 2;
         Iterable subclasses = (Iterable) FirebaseInstallations.read(Tab.class)
-                .AppCompatDelegateImplAutoNightModeManager1();
+                .children();
         Collection instances = (Collection) new ArrayList<>();
         Iterator iterator = subclasses.iterator();
         while (true) {
