@@ -65,18 +65,18 @@ public class Rdimen implements ExperimentListener {
 
         Route route = Route.write().setName(sourceRoute.getName()).setLevel(level).write(sourceRoute.getExtras()).read();
 
-        RecordValue.Builder valueBuilder
-                = new RecordValue.Builder();
+        convertMapsToExperimentInfos.Builder valueBuilder
+                = new convertMapsToExperimentInfos.Builder();
 
-        valueBuilder.metadata = new HashMap<>();
+        valueBuilder.autoMetadata = new HashMap<>();
 
-        Record.Builder recordBuilder = valueBuilder.write
-                (read.write()).setValue(componentExecutor.write()). setValue
-                (submission.write()).setBody(new EncodedPayload(submission.read(), (byte[]) ((Transformer) submission.getTransformer()).apply(submission.getPayload().getValue()))).write(submission.getPayload().getCode());
+        replaceAllExperimentsWith.write recordBuilder = valueBuilder.write
+                (read.write()).ComponentActivity(componentExecutor.write()). ComponentActivity
+                (submission.write()).RemoteActionCompatParcelizer(new getMaxUserPropertiesInAnalytics(submission.read(), (byte[]) ((Transformer) submission.getTransformer()).apply(submission.getPayload().getValue()))).write(submission.getPayload().getCode());
         if (!(submission.getPayload().read() == null ||
          submission.getPayload().read().getId() ==
           null)) {
-            recordBuilder.setId(submission.getPayload().
+            recordBuilder.RemoteActionCompatParcelizer(submission.getPayload().
              read().getId());
         }
         if (submission.getPayload().getRraw() != null) {
@@ -86,7 +86,7 @@ public class Rdimen implements ExperimentListener {
                 recordBuilder.read(rraw.getPrimary());
             }
             if (rraw.getSecondary() != null) {
-                recordBuilder.setValue(rraw.getSecondary());
+                recordBuilder.ComponentActivity(rraw.getSecondary());
             }
             if (rraw.write() != null) {
                 recordBuilder.read(rraw.write());
