@@ -27,23 +27,23 @@ public interface MemberIndex {
         @Override // o.MemberIndex
         public final Collection<MethodInfo> findMethods(accessgetDataStorep name) {
             RuntimeChecks.checkNotNull(name, "");
-            return (List) EmptyListImpl.INSTANCE;
+            return (List) Encoder.INSTANCE;
         }
 
         @Override // o.MemberIndex
         public final Set<accessgetDataStorep> getFieldNames() {
             // The name sets are always empty, so the find methods never have anything to return.
-            return (Set) EmptySetImpl.INSTANCE;
+            return (Set) FieldDescriptorBuilder.INSTANCE;
         }
 
         @Override // o.MemberIndex
         public final Set<accessgetDataStorep> getMethodNames() {
-            return (Set) EmptySetImpl.INSTANCE;
+            return (Set) FieldDescriptorBuilder.INSTANCE;
         }
 
         @Override // o.MemberIndex
         public final Set<accessgetDataStorep> getComponentNames() {
-            return (Set) EmptySetImpl.INSTANCE;
+            return (Set) FieldDescriptorBuilder.INSTANCE;
         }
 
         @Override // o.MemberIndex

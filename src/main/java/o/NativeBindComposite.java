@@ -44,13 +44,13 @@ public final class NativeBindComposite implements MemberScope {
                 }
                 // If concat leaves nothing, the result is an empty set instead of null.
                 if (collection == null) {
-                    collection = (Collection<FunctionMember>) (Set) EmptySet.INSTANCE;
+                    collection = (Collection<FunctionMember>) (Set) FieldDescriptorBuilder.INSTANCE;
                 }
             } else {
                 collection = scopes[0].getContributedFunctions(name, location);
             }
         } else {
-            collection = (Collection<FunctionMember>) (List) EmptyList.INSTANCE;
+            collection = (Collection<FunctionMember>) (List) Encoder.INSTANCE;
         }
         return collection;
     }
@@ -94,13 +94,13 @@ public final class NativeBindComposite implements MemberScope {
                     collection = ScopeCollections.concat(collection, scope.getContributedVariables(name, location));
                 }
                 if (collection == null) {
-                    collection = (Collection<PropertyMember>) (Set) EmptySet.INSTANCE;
+                    collection = (Collection<PropertyMember>) (Set) FieldDescriptorBuilder.INSTANCE;
                 }
             } else {
                 collection = scopes[0].getContributedVariables(name, location);
             }
         } else {
-            collection = (Collection<PropertyMember>) (List) EmptyList.INSTANCE;
+            collection = (Collection<PropertyMember>) (List) Encoder.INSTANCE;
         }
         return collection;
     }
@@ -120,13 +120,13 @@ public final class NativeBindComposite implements MemberScope {
                     collection = ScopeCollections.concat(collection, scope.getContributedDescriptors(kindFilter, nameFilter));
                 }
                 if (collection == null) {
-                    collection = (Collection<DeclarationMember>) (Set) EmptySet.INSTANCE;
+                    collection = (Collection<DeclarationMember>) (Set) FieldDescriptorBuilder.INSTANCE;
                 }
             } else {
                 collection = scopes[0].getContributedDescriptors(kindFilter, nameFilter);
             }
         } else {
-            collection = (Collection<DeclarationMember>) (List) EmptyList.INSTANCE;
+            collection = (Collection<DeclarationMember>) (List) Encoder.INSTANCE;
         }
         return collection;
     }
