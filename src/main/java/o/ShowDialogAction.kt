@@ -117,7 +117,7 @@ internal class ShowDialogAction(private val fragment: MainFragment, completion: 
             primaryCounter = (secondaryCounter + 107) % 128
             val context: Context = fragment.setTextClassifier()
             val value = MainFragment.dispatch(arrayOf<Any?>(fragment), 358025735, -358025728, System.currentTimeMillis().toInt()) as BasicConstraintsValidation
-            ClipboardUtils.copy(context, BasicConstraintsValidation.dispatch(arrayOf<Any?>(value), 199946415, -199946415, System.identityHashCode(value)) as String)
+            bytes2int.copyText(context, BasicConstraintsValidation.dispatch(arrayOf<Any?>(value), 199946415, -199946415, System.identityHashCode(value)) as String)
             Toast.makeText(fragment.setTextClassifier(), 2131821151, 0).show()
             MainFragment.dispatch(arrayOf<Any?>(fragment), 177463488, -177463477, System.currentTimeMillis().toInt())
             primaryCounter = (secondaryCounter + 33) % 128

@@ -10,7 +10,7 @@ class StringFlowEmitter(
         private var branchState = 0
     }
 
-    override fun collect(owf: getOwf<in String>, ne: NumberedEnum<in UnitValue>): Any? {
+    override fun collect(owf: getOwf<String>, ne: NumberedEnum<*>): Any? {
         val source = upstream
         val collector = SuspendingEmitterCollector<Any?>(owf, owner)
         val seed = branchSeed
