@@ -10,13 +10,13 @@ public final class ScopeHolder<T extends Scope> {
     private static ReflectedProperty<Object>[] properties;
     public static final Companion COMPANION = new Companion((byte) 0);
     private final Declaration state;
-    final UnaryFunction<ScopeKey, T> initializer;
-    final ScopeKey key;
+    final UnaryFunction<getTagClassText, T> initializer;
+    final getTagClassText key;
     private final ASN1OctetString value;
 
-    private ScopeHolder(Declaration state, ASN1OctetStringParser parser, UnaryFunction<? super ScopeKey, ? extends T> initializer, ScopeKey key) {
+    private ScopeHolder(Declaration state, ASN1OctetStringParser parser, UnaryFunction<? super getTagClassText, ? extends T> initializer, getTagClassText key) {
         this.state = state;
-        this.initializer = (UnaryFunction<ScopeKey, T>) (UnaryFunction) initializer;
+        this.initializer = (UnaryFunction<getTagClassText, T>) (UnaryFunction) initializer;
         this.key = key;
         // Runs last because the supplier gets this holder; initializer and key must already be
         // assigned when it reads them.
@@ -28,7 +28,7 @@ public final class ScopeHolder<T extends Scope> {
     }
 
     // Returns the lazily computed scope of the owner module.
-    public final T getValue(ScopeKey scopeKey) {
+    public final T getValue(getTagClassText scopeKey) {
         Checks.checkNotNull(scopeKey, "");
         // The key must belong to the owner of state, and this check runs before any scope is
         // built.
@@ -54,7 +54,7 @@ public final class ScopeHolder<T extends Scope> {
             this();
         }
 
-        public static <T extends Scope> ScopeHolder<T> create(Declaration state, ASN1OctetStringParser parser, ScopeKey key, UnaryFunction<? super ScopeKey, ? extends T> initializer) {
+        public static <T extends Scope> ScopeHolder<T> create(Declaration state, ASN1OctetStringParser parser, getTagClassText key, UnaryFunction<? super getTagClassText, ? extends T> initializer) {
             Checks.checkNotNull(state, "");
             Checks.checkNotNull(parser, "");
             Checks.checkNotNull(key, "");
@@ -64,7 +64,7 @@ public final class ScopeHolder<T extends Scope> {
         }
     }
 
-    public ScopeHolder(Declaration state, ASN1OctetStringParser parser, UnaryFunction initializer, ScopeKey key, byte b) {
+    public ScopeHolder(Declaration state, ASN1OctetStringParser parser, UnaryFunction initializer, getTagClassText key, byte b) {
         this(state, parser, initializer, key);
     }
 }
