@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Gives AuthSessionHolder the stored token text.
+ */
+public interface TokenStore {
+    String readToken();
+}
