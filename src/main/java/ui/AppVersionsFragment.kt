@@ -31,6 +31,7 @@ import o.Codec
 import o.ECPrivateKey
 import o.ISAPEngine
 import o.ISAPEngineIsapType
+import o.getByte
 import o.getErrorString
 import o.PolicyInfo
 import o.StringDecoder
@@ -119,7 +120,7 @@ class AppVersionsFragment : getErrorString() {
             System.identityHashCode(currentVersion)) as Int
         if (AppInfo.dispatch(arrayOf<Any?>(current, currentVersionCode), -177173908, 177173912,
                 currentVersionCode) as Boolean) {
-            val pn = pages.RemoteActionCompatParcelizer()
+            val pn = pages.packageName()
             val tag = decodeString(
                 (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 14,
                 (42622 - (ViewConfiguration.getKeyRepeatDelay() shr 16)).toChar(),
@@ -207,7 +208,7 @@ class AppVersionsFragment : getErrorString() {
     }
 
     private fun runForPackage(action: Runnable) {
-        engineType!!.read(pages.RemoteActionCompatParcelizer(), action)
+        engineType!!.read(pages.packageName(), action)
     }
 
     private fun startActivation() {
