@@ -11,10 +11,10 @@ import android.widget.ExpandableListView
 import common.ActionDispatcher
 import common.ActionResult
 import common.CipherState
-import common.Logger
 import common.ReflectionCache
 import common.StatusCallback
 import java.lang.reflect.Method
+import o.ECPrivateKey
 import ua.calvazo.kropyva.fdroid.R
 
 class AppDetailsStatusCallback internal constructor(private val appDetails: AppDetails) : StatusCallback {
@@ -272,7 +272,7 @@ class AppDetailsStatusCallback internal constructor(private val appDetails: AppD
                 forwarded,
                 -1970202071,
                 1970202073, System.currentTimeMillis().toInt())
-            val logger = Logger.instance
+            val logger = ECPrivateKey.logger
             val out = arrayOfNulls<Any>(1)
             decryptString(ViewConfiguration.getPressedStateDuration() shr 16, charArrayOf(), out)
             logger.log((out[0] as String).intern(), code)
