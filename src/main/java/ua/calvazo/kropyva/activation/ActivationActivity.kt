@@ -7,6 +7,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.FragmentHostBinding
 import o.ActivationFlow
+import o.CoroutineWorker
+import o.SystemAlarmService
 import o.WorkManagerInitializer
 import ua.calvazo.kropyva.fdroid.FDroidActivity
 import java.lang.ref.WeakReference
@@ -45,6 +47,33 @@ class ActivationActivity : FragmentActivity() {
         private const val CONTAINER_ID = 2131296833
 
         private var shown = WeakReference<ActivationActivity>(null)
+
+        // The activation dialog last shown on the screen (decision F1), shown again by onDialogConfirmed.
+        private var shownDialog: CoroutineWorker? = null
+
+        /** The companion under its compiled name, as o.ActivationFragment calls it. */
+        @JvmField
+        val ComponentActivity: Companion = this
+
+        /** The activation screen that is shown, if any (the same as current()). */
+        val ComponentActivity_6: ActivationActivity?
+            get() = shown.get()
+
+        /** Shows a bundled activation dialog on the given screen (nothing when none is shown) and remembers it. */
+        @JvmStatic
+        fun ComponentActivity(host: ActivationActivity?, dialog: CoroutineWorker) {
+            shownDialog = dialog
+            if (host != null) {
+                dialog.show(SystemAlarmService(host.supportFragmentManager), "")
+            }
+        }
+
+        /** The OK of the error dialog that follows a dismissed activation dialog: shows that dialog again. */
+        @JvmStatic
+        fun onDialogConfirmed() {
+            val dialog = shownDialog ?: return
+            ComponentActivity(current(), dialog)
+        }
 
         /** The activation screen that is shown, if any. */
         @JvmStatic
