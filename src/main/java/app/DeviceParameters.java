@@ -29,7 +29,7 @@ public final class DeviceParameters {
         Checks.checkNotNull((Object) provider, "");
         Checks.checkNotNull((Object) source, "");
         SettingsJsonParser[] entries = new SettingsJsonParser[3];
-        providerValue = InfoProvider.getText();
+        providerValue = provider.getText();
         sourceValue = source.getText();
         fingerprint = Build.FINGERPRINT;
         int[] providerConfig = {};
