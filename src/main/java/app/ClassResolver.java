@@ -110,7 +110,7 @@ public final class ClassResolver {
         }
 
         public final Collection<ClassConstructor> getConstructors() {
-            return (Collection) (Set) EmptySet.INSTANCE;
+            return (Collection) (Set) o.FieldDescriptorBuilder.INSTANCE;
         }
 
         public final Collection<ClassDeclaration> getSubclasses() {
