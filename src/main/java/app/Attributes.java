@@ -16,7 +16,7 @@ public final class Attributes extends IndexedArrayOwner<Attribute<?>, Attribute<
      * Cache.of returns this shared instance for every empty list, so empty results reuse one
      * object.
      */
-    private static final Attributes EMPTY = new Attributes((List) EmptyList.INSTANCE);
+    private static final Attributes EMPTY = new Attributes((List) o.Encoder.INSTANCE);
 
     private Attributes(List<? extends Attribute<?>> attributes) {
         for (Attribute<?> attribute : attributes) {

@@ -114,7 +114,7 @@ public final class ClassResolver {
         }
 
         public final Collection<ClassDeclaration> getSubclasses() {
-            return (Collection) (List) EmptyList.INSTANCE;
+            return (Collection) (List) o.Encoder.INSTANCE;
         }
 
         public final Annotations getAnnotations() {

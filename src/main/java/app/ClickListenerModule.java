@@ -124,7 +124,7 @@ public final class ClickListenerModule {
         getRequestExtensions.write bind = getRequestExtensions.IconCompatParcelizer;
         SingleResponse rootKey = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind = OCSPResponseStatus.Factory;
-        List list = (List) EmptyCollections.emptyList;
+        List list = (List) o.Encoder.emptyList;
         GetAuthTokenListener type = FirebaseInstallations.read(View.OnClickListener.class);
         RequestCert definition = new RequestCert<>(rootKey, type, it, provider, kind, list);
         getResponseExtensions instanceProvider = (getResponseExtensions) new ResponseData<>(definition);

@@ -1,6 +1,7 @@
 package app
 
 import android.content.Context
+import o.Encoder
 
 internal object EmptyMigrationsProvider : (Context) -> List<Migration<StoredPreferences>> {
 

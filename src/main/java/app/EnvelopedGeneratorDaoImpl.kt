@@ -35,6 +35,7 @@ import androidx.room.RoomSQLiteQuery as SqlQuery
 import androidx.sqlite.db.SupportSQLiteQuery as DbQuery
 import androidx.sqlite.db.SupportSQLiteStatement as SqlStatement
 import o.AttributeGeneratorHelper
+import o.Encoder
 import o.Item
 
 class EnvelopedGeneratorDaoImpl(database: AppDatabase) : EnvelopedGeneratorDao {
