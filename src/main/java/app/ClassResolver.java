@@ -104,7 +104,7 @@ public final class ClassResolver {
          * Every scope, constructor list and subclass list is empty, so member lookups in this
          * class find nothing.
          */
-        public final Scope getMemberScope(TypeRefiner typeRefiner) {
+        public final Scope getMemberScope(o.getTagClassText typeRefiner) {
             RuntimeChecks.checkParameterNotNull(typeRefiner, "");
             return Scope.EmptyScope.INSTANCE;
         }
