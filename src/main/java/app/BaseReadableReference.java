@@ -1,6 +1,6 @@
 package app;
 
-public abstract class BaseReadableReference extends MemberReference implements ReadableReference {
+public abstract class BaseReadableReference extends o.setTokenCreationTimestamp implements o.installations {
     public BaseReadableReference() {
     }
 
