@@ -10,6 +10,7 @@ import o.accessgetCACHE_UPDATED_TIMEcp;
 import o.TypeConstructor;
 import o.Variance;
 import o.accessgetDataStorep;
+import o.fetchResponseIsUpToDate;
 
 /**
  * Builds ClassDescriptors for class ids, keeping one binding per package name and one descriptor
@@ -117,9 +118,9 @@ public final class ClassResolver {
             return (Collection) (List) o.Encoder.INSTANCE;
         }
 
-        public final Annotations getAnnotations() {
-            Annotations.Companion companion = Annotations.Companion;
-            return Annotations.Companion.getEmpty();
+        public final fetchResponseIsUpToDate getAnnotations() {
+            fetchResponseIsUpToDate.IconCompatParcelizer companion = fetchResponseIsUpToDate.read;
+            return fetchResponseIsUpToDate.IconCompatParcelizer.RemoteActionCompatParcelizer();
         }
 
         /**
@@ -229,8 +230,8 @@ public final class ClassResolver {
             while (it.hasNext()) {
                 int index = ((PrimitiveIntIterator) it).nextInt();
                 Declaration owner = (Declaration) this;
-                Annotations.Companion companion = Annotations.Companion;
-                Annotations annotations = Annotations.Companion.getEmpty();
+                fetchResponseIsUpToDate.IconCompatParcelizer companion = fetchResponseIsUpToDate.read;
+                fetchResponseIsUpToDate annotations = fetchResponseIsUpToDate.IconCompatParcelizer.RemoteActionCompatParcelizer();
                 Variance variance = Variance.INVARIANT;
                 Object[] objArr = new Object[1];
                 StringBuilder stringBuilder = new StringBuilder();
