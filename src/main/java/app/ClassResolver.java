@@ -215,12 +215,12 @@ public final class ClassResolver {
             RuntimeChecks.checkParameterNotNull(container, "");
             RuntimeChecks.checkParameterNotNull(name, "");
             this.outerFlag = nested;
-            IntSpan span;
+            o.FirebaseInstallations2 span;
             if (typeParameterCount <= Integer.MIN_VALUE) {
-                IntSpan.Companion companion = IntSpan.Companion;
-                span = ((IntSpan.Companion) null).getEmpty();
+                o.FirebaseInstallations2.Companion companion = o.FirebaseInstallations2.IconCompatParcelizer;
+                span = companion.read();
             } else {
-                span = new IntSpan(0, typeParameterCount - 1);
+                span = new o.FirebaseInstallations2(0, typeParameterCount - 1);
             }
             Iterable<Integer> iterable = (Iterable) span;
             RuntimeChecks.checkParameterNotNull(iterable, "");
@@ -228,7 +228,7 @@ public final class ClassResolver {
             Iterator it = iterable.iterator();
             // One placeholder type parameter per index, named T0, T1, ...
             while (it.hasNext()) {
-                int index = ((PrimitiveIntIterator) it).nextInt();
+                int index = ((o.Encodable) it).write();
                 Declaration owner = (Declaration) this;
                 fetchResponseIsUpToDate.IconCompatParcelizer companion = fetchResponseIsUpToDate.read;
                 fetchResponseIsUpToDate annotations = fetchResponseIsUpToDate.IconCompatParcelizer.RemoteActionCompatParcelizer();
