@@ -16,8 +16,8 @@ class HeaderSupplier(
         // its owner, while extras and scope come from the initializer.
         val still_want_link = (this.header.invoke() as StoreOwner).viewModelStore()
         val ment: ViewModelExtras = initializer.defaultCreationExtras()
-        val notifyTimestamp = ComponentScopes.scopeOf(this.initializer as ComponentCallbacks)
-        val viewModelClass = ClassRefs.kotlinClassOf(SharedViewModel::class.java)
+        val notifyTimestamp = BasicOCSPResponse.TB_(this.initializer as ComponentCallbacks)
+        val viewModelClass = FirebaseInstallations.read(SharedViewModel::class.java)
         // Each call resolves again; nothing is cached in this supplier.
         return ViewModelResolver.resolve(viewModelClass, still_want_link, ment, null, notifyTimestamp, null)
     }
