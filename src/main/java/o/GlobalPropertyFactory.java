@@ -165,7 +165,7 @@ public final class GlobalPropertyFactory {
         } else {
             t3 = (CipherParameters) parameterScope.ComponentActivity(FirebaseInstallations.read(CipherParameters.class), null, null);
         }
-        Commitment t4 = (Commitment) parameterScope.ComponentActivity(FirebaseInstallations.read(Commitment.class), null, null);
+        getCommitment t4 = (getCommitment) parameterScope.ComponentActivity(FirebaseInstallations.read(getCommitment.class), null, null);
         int local2 = stateA + 19;
         stateB = local2 % 128;
         if (local2 % 2 == 0) {
