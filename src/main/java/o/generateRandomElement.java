@@ -32,8 +32,8 @@ public final class generateRandomElement {
         int i3 = counter + 51;
         state = i3 % 128;
         int i4 = i3 % 2;
-        isValidMessage decoder = parameters.publicKeyDecoder();
-        CryptoProWrapEngine.KeyFormat format = parameters.keyFormat();
+        isValidMessage decoder = parameters.RemoteActionCompatParcelizer();
+        CryptoProWrapEngine.KeyFormat format = parameters.IconCompatParcelizer();
         int i5 = state + 113;
         counter = i5 % 128;
         if (i5 % 2 == 0) {
@@ -69,11 +69,11 @@ public final class generateRandomElement {
         AlgorithmParameterSpec spec;
         if (i5 % 2 != 0) {
             unwrapParameters = (setU2) parameters;
-            spec = parameters.parameterSpec();
+            spec = parameters.ComponentActivity();
             int i6 = 50 / 0;
         } else {
             unwrapParameters = (setU2) parameters;
-            spec = parameters.parameterSpec();
+            spec = parameters.ComponentActivity();
         }
         setV.unwrap(unwrapParameters, input, output, key, spec);
         int i6 = counter;
