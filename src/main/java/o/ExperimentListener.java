@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Where a transport hands its submissions: Rdrawable sends each payload's submission here with the
+ * caller's completion callback, and Rdimen (the runtime) takes them.
+ */
+public interface ExperimentListener {
+    void write(Submission submission, CompletionCallback callback);
+}
