@@ -149,7 +149,7 @@ public final class GeneralPKIMessage implements stringToValue {
         String activity = status.ComponentActivity();
         String appcompatActivity = status.AppCompatActivity();
         String str2 = (String) CertificateStatus.read(new Object[]{status}, -1409771705, 1409771705, System.identityHashCode(status));
-        Set<String> names = status.RemoteActionCompatParcelizer();
+        Set<String> names = status.getScopes();
         String value = status.write();
         UserProfile hasprotection = new UserProfile(str, contentView, hasDecor, checked, appcompatActivity, str2, names, value, activity);
         int i2 = writeIndex + 123;
