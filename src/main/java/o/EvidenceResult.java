@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A type that TimeStampResp and TimeStampReq name without calling a member of it.
+ */
+public interface EvidenceResult {
+}

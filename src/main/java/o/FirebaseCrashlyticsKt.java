@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A type that app.NativeComponentDefaults and addDependency name without calling a member of it.
+ */
+public interface FirebaseCrashlyticsKt {
+}

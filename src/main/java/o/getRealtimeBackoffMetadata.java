@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A type that toASN1Primitive names without calling a member of it.
+ */
+public interface getRealtimeBackoffMetadata {
+}
