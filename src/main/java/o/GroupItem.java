@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A generic type that SessionEventFlow names without calling a member of it.
+ */
+public interface GroupItem<T> {
+}
