@@ -42,6 +42,12 @@ import java.util.Locale
 import o.getOtherObjectTypeID
 import o.createCertID
 import o.initNullKey
+import o.RecordStore
+import o.setBEREncodeRecipients
+import o.setCurrentProcessDetails
+import o.setDefaultStyle
+import o.setUnprotectedAttributeGenerator
+import app.EnvelopedGeneratorDao
 
 /**
  * Downloads a file, stores it encrypted at [destination] and writes a metadata file next to it.
@@ -60,32 +66,32 @@ abstract class BaseFileDownloader(
         lazy(CRLBag.IconCompatParcelizer()) { getKoin().IconCompatParcelizer.read.ComponentActivity(String::class, qualifier, null) }
     }
 
-    private val catalogRepository: CatalogRepository by lazy(CRLBag.IconCompatParcelizer()) {
-        getKoin().IconCompatParcelizer.read.ComponentActivity(CatalogRepository::class, null, null)
+    private val catalogRepository: EnvelopedGeneratorDao by lazy(CRLBag.IconCompatParcelizer()) {
+        getKoin().IconCompatParcelizer.read.ComponentActivity(EnvelopedGeneratorDao::class, null, null)
     }
 
-    private val metadataStorage: MetadataStorage by lazy(CRLBag.IconCompatParcelizer()) {
-        getKoin().IconCompatParcelizer.read.ComponentActivity(MetadataStorage::class, null, null)
+    private val metadataStorage: setUnprotectedAttributeGenerator by lazy(CRLBag.IconCompatParcelizer()) {
+        getKoin().IconCompatParcelizer.read.ComponentActivity(setUnprotectedAttributeGenerator::class, null, null)
     }
 
-    private val statusPublisher: DownloadStatusPublisher by lazy(CRLBag.IconCompatParcelizer()) {
-        getKoin().IconCompatParcelizer.read.ComponentActivity(DownloadStatusPublisher::class, null, null)
+    private val statusPublisher: RecordStore by lazy(CRLBag.IconCompatParcelizer()) {
+        getKoin().IconCompatParcelizer.read.ComponentActivity(RecordStore::class, null, null)
     }
 
-    private val versionStore: VersionStore by lazy(CRLBag.IconCompatParcelizer()) {
-        getKoin().IconCompatParcelizer.read.ComponentActivity(VersionStore::class, null, null)
+    private val versionStore: setBEREncodeRecipients by lazy(CRLBag.IconCompatParcelizer()) {
+        getKoin().IconCompatParcelizer.read.ComponentActivity(setBEREncodeRecipients::class, null, null)
     }
 
     private val keyStorage: createCertID by lazy(CRLBag.IconCompatParcelizer()) {
         getKoin().IconCompatParcelizer.read.ComponentActivity(createCertID::class, null, null)
     }
 
-    private val metadataSerializer: MetadataSerializer by lazy(CRLBag.IconCompatParcelizer()) {
-        getKoin().IconCompatParcelizer.read.ComponentActivity(MetadataSerializer::class, null, null)
+    private val metadataSerializer: setCurrentProcessDetails by lazy(CRLBag.IconCompatParcelizer()) {
+        getKoin().IconCompatParcelizer.read.ComponentActivity(setCurrentProcessDetails::class, null, null)
     }
 
     private val messages: KemBMParameter<CharSequence> by run {
-        val qualifier = Qualifiers.messages() as SingleResponse
+        val qualifier = setDefaultStyle.IconCompatParcelizer() as SingleResponse
         lazy(CRLBag.IconCompatParcelizer()) { getKoin().IconCompatParcelizer.read.ComponentActivity<Any>(KemBMParameter::class, qualifier, null) as KemBMParameter<CharSequence> }
     }
 
@@ -231,12 +237,12 @@ abstract class BaseFileDownloader(
     }
 
     private suspend fun writeMetadata(fileName: String) {
-        val latest = versionStore.latestVersion() ?: return
+        val latest = versionStore.read() ?: return
         val versionNumber = latest.toInt()
-        val entries = catalogRepository.fetchEntries()
+        val entries = catalogRepository.getAll().map { it.IconCompatParcelizer() }
         var description = fileName
-        val entry = entries.firstOrNull { it.read() == fileName }
-        val tags: String? = entry?.ComponentActivity()?.let { list ->
+        val entry = entries.firstOrNull { it.name == fileName }
+        val tags: String? = entry?.items?.let { list ->
             val separatorOut = arrayOfNulls<Any>(1)
             decryptPairs(2 - TextUtils.getCapsMode("", 0, 0), charArrayOf('\u680a', '\u2feb'), separatorOut)
             list.joinToString((separatorOut[0] as String).intern()) { describeTag(it) }
@@ -266,14 +272,14 @@ abstract class BaseFileDownloader(
         val format: Format = SimpleDateFormat((patternOut[0] as String).intern())
         val timestamp = format.format(System.currentTimeMillis())
         val metadata = MapaBallisticMetadataDto(fileName, versionNumber, versionNumber, timestamp, description)
-        val directory = metadataStorage.directory()
+        val directory = metadataStorage.IconCompatParcelizer()
         val metadataName = metadataFileName(fileName)
-        val json = metadataSerializer.serialize(metadata)
+        val json = metadataSerializer.read(metadata)
         File(directory, metadataName).writeText(json, StandardCharsets.UTF_8)
     }
 
     private fun publishState(state: BasicOCSPResp) {
-        statusPublisher.publish(CMSAuthenticatedData(name, state))
+        statusPublisher.store(CMSAuthenticatedData(name, state))
     }
 
     companion object {
