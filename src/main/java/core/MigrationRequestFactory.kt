@@ -17,6 +17,7 @@ import o.ExtendedDigest
 import o.JceKeyAgreeRecipient
 import o.Mac
 import o.X509CRLHolder
+import o.getCommitment
 import ua.calvazo.kropyva.activation.hemp.account.registration.data.remote.dto.ClientDeviceRequestDto
 import ua.calvazo.kropyva.activation.hemp.device.verification.data.remote.dto.DeviceVerificationPropsRequestV2Dto
 import ua.calvazo.kropyva.activation.hemp.migration.data.remote.dto.InvitationMigrationRequestDto
@@ -31,7 +32,7 @@ class MigrationRequestFactory (
     private val generator: LongValueSource,
     private val constraints: CryptoServiceConstraintsException,
     private val parameters: CipherParameters,
-    private val commitment: DomainSource,
+    private val commitment: getCommitment,
     private val committer: Committer
 ){
 
@@ -67,7 +68,7 @@ class MigrationRequestFactory (
     }
 
     private fun buildClientDeviceData(mnemonic: Mac): DeviceVerificationProps {
-        val domain: String = DomainSource.domain()
+        val domain: String = getCommitment.domain()
 
         val builder = StringBuilder().append(recipient.IconCompatParcelizer())
         val scrollFriction = ViewConfiguration.getScrollFriction()

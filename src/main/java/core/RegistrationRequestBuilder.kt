@@ -18,6 +18,7 @@ import o.CryptoServiceConstraintsException
 import o.JceKeyAgreeRecipient
 import o.RegistrationRequestMapper
 import o.X509CRLHolder
+import o.getCommitment
 import ua.calvazo.kropyva.activation.hemp.account.registration.data.remote.dto.ClientDeviceRequestDto
 import ua.calvazo.kropyva.activation.hemp.account.registration.data.remote.dto.RegistrationRequestDto
 import ua.calvazo.kropyva.activation.hemp.device.verification.data.remote.dto.DeviceVerificationPropsRequestV2Dto
@@ -30,7 +31,7 @@ class RegistrationRequestBuilder(
     private val deviceStats: LongValueSource,
     private val constraints: CryptoServiceConstraintsException,
     private val parameters: CipherParameters,
-    private val identifierSource: DomainSource,
+    private val identifierSource: getCommitment,
     private val committer: Committer
 ) : RegistrationRequestMapper {
     override fun map(form: CertificateStatus): RegistrationRequestDto = buildRequest(form)
@@ -308,7 +309,7 @@ class RegistrationRequestBuilder(
 
     fun buildRequest(status: CertificateStatus): RegistrationRequestDto {
         val locationID = StringHasher.hashPair(
-            DomainSource.domain(),
+            getCommitment.domain(),
             recipient.IconCompatParcelizer() +
                     decodeChars(13626 - KeyEvent.getModifierMetaStateMask().toByte(), charArrayOf()).intern()
         )
