@@ -92,7 +92,7 @@ class AppInfoHolder(private val binding: AppItemBinding) : RecyclerView.ViewHold
             }
             return fallback
         }
-        val installedVersion = installed.versionName
+        val installedVersion = installed.name
         val message: String
         if (updateRepository.isEnabled(session)) {
             val repository = updateRepository
