@@ -1,7 +1,6 @@
 package o;
 
 import core.CipherComponent;
-import core.DomainSource;
 import core.MigrationRequestFactory;
 import core.LongValueSource;
 import core.MigrationRequestMapper;
@@ -452,7 +451,7 @@ public final class EphemeralKeyPair {
         flowCounter = i12 % 128;
         int i13 = i12 % 2;
         CipherParameters parameters = (CipherParameters) parameter.ComponentActivity(listener, null, null);
-        DomainSource commitment = (DomainSource) parameter.ComponentActivity(FirebaseInstallations.read(DomainSource.class),
+        getCommitment commitment = (getCommitment) parameter.ComponentActivity(FirebaseInstallations.read(getCommitment.class),
                 null, null);
         Committer committer = (Committer) parameter.ComponentActivity(FirebaseInstallations.read(Committer.class), null,
                 null);
