@@ -18,10 +18,10 @@ import java.lang.reflect.Method
 
 class AppInfoHolder(private val binding: AppItemBinding) : RecyclerView.ViewHolder(binding.layout), OCSPResponse {
     // Each dependency comes from the component's own scope when it has one, otherwise from the root scope.
-    private val iconLoader by lazy<IconLoader>(CRLBag.IconCompatParcelizer()) {
+    private val iconLoader by lazy<IconCache>(CRLBag.IconCompatParcelizer()) {
         val component: OCSPResponse = this
         val scope = if (component is getResponseBytes) component.read() else component.getKoin().IconCompatParcelizer.read
-        scope.ComponentActivity(FirebaseInstallations.read(IconLoader::class.java), null, null) as IconLoader
+        scope.ComponentActivity(FirebaseInstallations.read(IconCache::class.java), null, null) as IconCache
     }
     private val updateRepository by lazy<UpdateRepository>(CRLBag.IconCompatParcelizer()) {
         val component: OCSPResponse = this
@@ -62,7 +62,7 @@ class AppInfoHolder(private val binding: AppItemBinding) : RecyclerView.ViewHold
 
         binding.layout.setOnClickListener(ContextClickListener(context, session))
 
-        iconLoader.launch(session.packageName()) { drawable ->
+        iconLoader.load(session.packageName()) { drawable ->
             binding.icon.setImageDrawable(drawable)
         }
     }
