@@ -5,6 +5,7 @@ import o.ASN1OctetStringParser;
 import o.AutoValue_InstallationTokenResult;
 import o.FirebaseRemoteConfigValueImpl;
 import o.LogEnvironment;
+import o.MemberProvider;
 import o.RolloutsState;
 import o.SessionLifecycleServiceBinderImpl;
 
@@ -40,13 +41,13 @@ public final class Dependencies {
     public final UniversalParser universalParser;
     public final UrlProvider urlProvider;
     public final BackoffSwitch backoffSwitch;
-    public final KeyRotation keyRotation;
+    public final MemberProvider keyRotation;
 
     // Uses the default key rotation.
     public Dependencies(ASN1OctetStringParser octetStringParser, ListenerRemoval listenerRemoval, SessionLifecycleServiceBinderImpl lifecycleBinder, SessionLifecycleDefaults lifecycleDefaults, FirebaseRemoteConfigValueImpl configValue, ExactIntConverter intConverter, XmlDefaultsLoader defaultsLoader, ConfigSettingsApplier settingsApplier, SqlExecutor sqlExecutor, LogEnvironment logEnvironment, RolloutsState rolloutsState, ServiceUnbinder serviceUnbinder, ComponentFactory componentFactory, BackoffMetadataSource backoffMetadata, SettingsCallback settingsCallback, CreationHook creationHook, ChangeApplier changeApplier, QueueDrainer queueDrainer, ListenerRegistration listenerRegistration, RolloutsPublisher rolloutsPublisher, UniversalParser universalParser, UrlProvider urlProvider, BackoffSwitch backoffSwitch) {
         // The cast is checked at run time. A default of another type throws ClassCastException
         // before any field is set.
-        this(octetStringParser, listenerRemoval, lifecycleBinder, lifecycleDefaults, configValue, intConverter, defaultsLoader, settingsApplier, sqlExecutor, logEnvironment, rolloutsState, serviceUnbinder, componentFactory, backoffMetadata, settingsCallback, creationHook, changeApplier, queueDrainer, listenerRegistration, rolloutsPublisher, universalParser, urlProvider, backoffSwitch, (KeyRotation) KeyRotation.Companion.getDefault());
+        this(octetStringParser, listenerRemoval, lifecycleBinder, lifecycleDefaults, configValue, intConverter, defaultsLoader, settingsApplier, sqlExecutor, logEnvironment, rolloutsState, serviceUnbinder, componentFactory, backoffMetadata, settingsCallback, creationHook, changeApplier, queueDrainer, listenerRegistration, rolloutsPublisher, universalParser, urlProvider, backoffSwitch, (MemberProvider) MemberProvider.Companion.getDefault());
     }
 
     /**
@@ -54,7 +55,7 @@ public final class Dependencies {
      * argument order must match the field list. Parameters with distinct types fail to compile if
      * swapped, but a new parameter of an existing type would not.
      */
-    private Dependencies(ASN1OctetStringParser octetStringParser, ListenerRemoval listenerRemoval, SessionLifecycleServiceBinderImpl lifecycleBinder, SessionLifecycleDefaults lifecycleDefaults, FirebaseRemoteConfigValueImpl configValue, ExactIntConverter intConverter, XmlDefaultsLoader defaultsLoader, ConfigSettingsApplier settingsApplier, SqlExecutor sqlExecutor, LogEnvironment logEnvironment, RolloutsState rolloutsState, ServiceUnbinder serviceUnbinder, ComponentFactory componentFactory, BackoffMetadataSource backoffMetadata, SettingsCallback settingsCallback, CreationHook creationHook, ChangeApplier changeApplier, QueueDrainer queueDrainer, ListenerRegistration listenerRegistration, RolloutsPublisher rolloutsPublisher, UniversalParser universalParser, UrlProvider urlProvider, BackoffSwitch backoffSwitch, KeyRotation keyRotation) {
+    private Dependencies(ASN1OctetStringParser octetStringParser, ListenerRemoval listenerRemoval, SessionLifecycleServiceBinderImpl lifecycleBinder, SessionLifecycleDefaults lifecycleDefaults, FirebaseRemoteConfigValueImpl configValue, ExactIntConverter intConverter, XmlDefaultsLoader defaultsLoader, ConfigSettingsApplier settingsApplier, SqlExecutor sqlExecutor, LogEnvironment logEnvironment, RolloutsState rolloutsState, ServiceUnbinder serviceUnbinder, ComponentFactory componentFactory, BackoffMetadataSource backoffMetadata, SettingsCallback settingsCallback, CreationHook creationHook, ChangeApplier changeApplier, QueueDrainer queueDrainer, ListenerRegistration listenerRegistration, RolloutsPublisher rolloutsPublisher, UniversalParser universalParser, UrlProvider urlProvider, BackoffSwitch backoffSwitch, MemberProvider keyRotation) {
         // Every argument passes through IconCompatParcelizer before any assignment. If one of
         // these calls throws, no partly filled instance exists.
         AutoValue_InstallationTokenResult.IconCompatParcelizer(octetStringParser, "");
