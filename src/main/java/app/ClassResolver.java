@@ -210,7 +210,7 @@ public final class ClassResolver {
          * with indices 0 to count - 1, so a count of 3 gives 0, 1 and 2.
          */
         public ClassDescriptor(StorageManager storageManager, Declaration container, accessgetDataStorep name, boolean nested, int typeParameterCount) {
-            super(storageManager, container, name, SourceElement.NONE, false);
+            super(storageManager, container, name, o.RemoteConfigComponentExternalSyntheticLambda1.RemoteActionCompatParcelizer, false);
             RuntimeChecks.checkParameterNotNull(storageManager, "");
             RuntimeChecks.checkParameterNotNull(container, "");
             RuntimeChecks.checkParameterNotNull(name, "");
