@@ -3,6 +3,8 @@ package app;
 import java.util.List;
 import java.util.Set;
 
+import core.TgPluginEntry;
+
 import o.AutoValue_InstallationTokenResult;
 import o.EncodableField;
 import o.KemCiphertextInfo$ComponentActivity;
@@ -62,7 +64,7 @@ public final class TgPluginsListModel extends SwitchListModel {
         super();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(repository, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(strings, "");
-        getInt<List<PluginEntry>> plugins = (getInt) repository.getPlugins();
+        getInt<List<TgPluginEntry>> plugins = (getInt) repository.getPlugins();
         getInt<Set<String>> checkedIds = (getInt) getCheckedIds();
         getHeartBeatCount transform = (getHeartBeatCount) new TgPluginsListModel$SectionsBuilder(strings, this, null);
         this.sections = (getInt) new KemCiphertextInfo$ComponentActivity(plugins, checkedIds, transform);
