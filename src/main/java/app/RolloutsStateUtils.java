@@ -1,6 +1,7 @@
 package app;
 
 import o.AutoValue_InstallationTokenResult;
+import o.fetchResponseIsUpToDate;
 
 public final class RolloutsStateUtils {
     /**
@@ -29,15 +30,15 @@ public final class RolloutsStateUtils {
         return new StateContext(dependencies, builder, lazyState);
     }
 
-    public static final StateContext updateState(StateContext context, ChangeSet changes) {
+    public static final StateContext updateState(StateContext context, fetchResponseIsUpToDate changes) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(context, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(changes, "");
         // An empty change set returns the same context instance. Otherwise the new state is built
         // lazily, on first read.
-        return changes.isEmpty() ? context : new StateContext(context.dependencies, context.builder, Lazies.create(LazyMode.NONE, new ApplyChangesProducer(context, changes)));
+        return changes.write() ? context : new StateContext(context.dependencies, context.builder, Lazies.create(LazyMode.NONE, new ApplyChangesProducer(context, changes)));
     }
 
-    public static final StateSnapshot applyRollouts(StateContext context, ChangeSet changes) {
+    public static final StateSnapshot applyRollouts(StateContext context, fetchResponseIsUpToDate changes) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(context, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(changes, "");
         // Reading lazyState here forces the base state before the changes are applied.
