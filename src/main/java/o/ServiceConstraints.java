@@ -8,12 +8,12 @@ public final class ServiceConstraints {
     private final JceKeyAgreeRecipient recipient;
     private final CryptoServiceConstraintsException constraintsException;
     private final CipherParameters parameters;
-    private final Commitment commitment;
+    private final getCommitment commitment;
     private final Committer committer;
     private final KeyHolder keyHolder;
 
     public ServiceConstraints(JceKeyAgreeRecipient recipient, CryptoServiceConstraintsException constraintsException,
-            CipherParameters parameters, Commitment commitment, Committer committer, KeyHolder keyHolder) {
+            CipherParameters parameters, getCommitment commitment, Committer committer, KeyHolder keyHolder) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(recipient, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(constraintsException, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameters, "");
