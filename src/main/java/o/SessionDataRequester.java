@@ -1,6 +1,6 @@
 package o;
 
-public final class SessionDataRequester implements ResultMapper {
+public final class SessionDataRequester implements DefaultHeartBeatControllerExternalSyntheticLambda2 {
     private static int flowIndex;
     private static int flowState = 1;
 
