@@ -2,9 +2,9 @@ package o;
 
 public interface Timestamp<T> {
     /**
-     * record takes a time point along with the marker; write takes the marker alone.
+     * IconCompatParcelizer takes a completion callback along with the payload; write takes the payload alone.
      */
-    void record(Marker<T> eventTiming, TimePoint eventTime);
+    void IconCompatParcelizer(Payload<T> payload, CompletionCallback callback);
 
-    void write(Marker<T> eventTiming);
+    void write(Payload<T> payload);
 }
