@@ -20,8 +20,8 @@ public final class ValueStreams {
     // Opaque counters; they only steer dummy branches.
     private static int counter;
     private static int shadowCounter;
-    private static final Marker noneValue;
-    private static final Marker decodedValue;
+    private static final getAttributeValues noneValue;
+    private static final getAttributeValues decodedValue;
 
     static {
         nameSeed = 178;
@@ -30,13 +30,13 @@ public final class ValueStreams {
         counter = 0;
         shadowCounter = 1;
         initKeys();
-        noneValue = new Marker("NONE");
+        noneValue = new getAttributeValues("NONE");
         int length = 7 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
         char[] data = {};
         Object[] result = new Object[1];
         decode(length, data, result);
         String name = ((String) result[0]).intern();
-        decodedValue = new Marker(name);
+        decodedValue = new getAttributeValues(name);
         int i1 = counter + 39;
         shadowCounter = i1 % 128;
         if (i1 % 2 == 0) {
@@ -44,7 +44,7 @@ public final class ValueStreams {
         }
     }
 
-    public static final Marker getNoneValue() {
+    public static final getAttributeValues getNoneValue() {
         int i = 2 % 2;
         int i1 = shadowCounter + 91;
         counter = i1 % 128;
@@ -55,12 +55,12 @@ public final class ValueStreams {
         return noneValue;
     }
 
-    public static final Marker getDecodedValue() {
+    public static final getAttributeValues getDecodedValue() {
         int i = 2 % 2;
         int i1 = shadowCounter + 15;
         int i2 = i1 % 128;
         counter = i2;
-        Marker value;
+        getAttributeValues value;
         if (i1 % 2 != 0) {
             value = decodedValue;
             int i3 = 17 / 0;
@@ -200,7 +200,7 @@ public final class ValueStreams {
         }
     }
 
-    public static final <T> MutableValueStream<T> nonceOf(T value) {
+    public static final <T> getRecipNonce<T> nonceOf(T value) {
         int i = 2 % 2;
         int i1 = counter + 85;
         int i2 = i1 % 128;
@@ -218,7 +218,7 @@ public final class ValueStreams {
                 int i4 = 49 / 0;
             }
         }
-        MutableValueStream<T> stream = (MutableValueStream) new MutableValueStreamImpl<>(value);
+        getRecipNonce<T> stream = (getRecipNonce) new getSalt.StateFlow<>(value);
         int i3 = shadowCounter + 93;
         counter = i3 % 128;
         int i4 = i3 % 2;
@@ -226,7 +226,7 @@ public final class ValueStreams {
     }
 
     public static final <T> getInt<T> adapt(
-            ValueStream<? extends T> source,
+            getNewSigCert<? extends T> source,
             annotationType context,
             int capacity,
             CRLStatus overflow) {
