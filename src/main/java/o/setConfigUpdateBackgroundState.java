@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * A class as reflection sees it (kotlin-reflect's ClassDescriptor): a declaration that names a type, with its
+ * type constructor, its member scope (unsubstituted, or under a type substitution), its default type, a flag
+ * that OIDTokenizer tests, and the original declaration. withAbtExperiments implements it; the type
+ * helpers (OIDTokenizer, TypeBindingDescriptor, WrappedValue, ensureBackgroundListenerIsRegistered) read it.
+ */
+public interface setConfigUpdateBackgroundState extends FirebaseRemoteConfigExternalSyntheticLambda5 {
+    /** The constructor of the class's type (ensureBackgroundListenerIsRegistered reads its parameters). */
+    parseBaseUniversal getUniversal();
+
+    /** The member scope with no type substitution applied. */
+    native_bind_long setStackedBackground();
+
+    /** The member scope under the given type substitution. */
+    native_bind_long lookup(ASN1UTF8String substitution);
+
+    /** The class's default type. */
+    checkInstance getType();
+
+    /** A flag of the class; OIDTokenizer looks the class up by its key only when it is set. */
+    boolean setIcon();
+
+    /** The original declaration of this class. */
+    setConfigUpdateBackgroundState setTabContainer();
+
+    /** The original declaration, seen as a classifier. */
+    FirebaseRemoteConfigExternalSyntheticLambda5 getFirstContainer();
+
+    /** The original declaration, seen as a declaration. */
+    FirebaseRemoteConfigExternalSyntheticLambda4 getSecondContainer();
+}
