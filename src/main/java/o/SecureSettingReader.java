@@ -86,12 +86,12 @@ public final class SecureSettingReader implements ConstraintUtils {
                 Object[] args = new Object[2];
                 args[1] = lengthKeyValue;
                 args[0] = lengthSeed;
-                Object method = CallCache.methodCache.get(1360907605);
+                Object method = ReflectionCache.methodCache.get(1360907605);
                 if (method == null) {
-                    method = ((Class) CallCache.resolveClass(62 - (byte) KeyEvent.getModifierMetaStateMask(),
+                    method = ((Class) ReflectionCache.resolveClass(62 - (byte) KeyEvent.getModifierMetaStateMask(),
                             (char) (Process.getThreadPriority(0) + 20 >> 6),
                             3038 - (ViewConfiguration.getTouchSlop() >> 8))).getMethod("", int.class, int.class);
-                    CallCache.methodCache.put(1360907605, method);
+                    ReflectionCache.methodCache.put(1360907605, method);
                 }
                 length = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -126,12 +126,12 @@ public final class SecureSettingReader implements ConstraintUtils {
                                 byte byteValue;
                                 try {
                                     Object[] args = {(int) encoded};
-                                    Object method = CallCache.methodCache.get(420046461);
+                                    Object method = ReflectionCache.methodCache.get(420046461);
                                     if (method == null) {
                                         int classSeed = 6 - TextUtils.getCapsMode("", 0, 0);
                                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        Class resolvedClass = (Class) CallCache.resolveClass(classSeed,
+                                        Class resolvedClass = (Class) ReflectionCache.resolveClass(classSeed,
                                                 (char) (complexToFraction > 0.0F ? 1
                                                 : complexToFraction == 0.0F ? 0 : -1),
                                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 749);
@@ -140,7 +140,7 @@ public final class SecureSettingReader implements ConstraintUtils {
                                         Object[] name = new Object[1];
                                         decodeName(seedByte, lengthByte, (byte) lengthByte, name);
                                         method = resolvedClass.getMethod((String) name[0], int.class);
-                                        CallCache.methodCache.put(420046461, method);
+                                        ReflectionCache.methodCache.put(420046461, method);
                                     }
                                     byteValue = (Byte) ((Method) method).invoke(null, args);
                                 } catch (Throwable error) {
@@ -154,10 +154,10 @@ public final class SecureSettingReader implements ConstraintUtils {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) encoded};
-                                Object method = CallCache.methodCache.get(420046461);
+                                Object method = ReflectionCache.methodCache.get(420046461);
                                 if (method == null) {
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class resolvedClass = (Class) CallCache.resolveClass(7
+                                    Class resolvedClass = (Class) ReflectionCache.resolveClass(7
                                             - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                             (char) (TextUtils.indexOf("", '0') + 1),
                                             749 - TextUtils.lastIndexOf("", '0', 0));
@@ -166,7 +166,7 @@ public final class SecureSettingReader implements ConstraintUtils {
                                     Object[] name = new Object[1];
                                     decodeName(seedByte, lengthByte, (byte) lengthByte, name);
                                     method = resolvedClass.getMethod((String) name[0], int.class);
-                                    CallCache.methodCache.put(420046461, method);
+                                    ReflectionCache.methodCache.put(420046461, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -189,14 +189,14 @@ public final class SecureSettingReader implements ConstraintUtils {
                             Object[] args = new Object[2];
                             args[1] = indexKeyValue;
                             args[0] = start;
-                            Object method = CallCache.methodCache.get(1360907605);
+                            Object method = ReflectionCache.methodCache.get(1360907605);
                             if (method == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                method = ((Class) CallCache.resolveClass((currentThreadTimeMillis < -1L ? -1
+                                method = ((Class) ReflectionCache.resolveClass((currentThreadTimeMillis < -1L ? -1
                                         : currentThreadTimeMillis == -1L ? 0 : 1) + 62,
                                         (char) (-16777216 - Color.rgb(0, 0, 0)), View.MeasureSpec.getMode(0) + 3038))
                                         .getMethod("", int.class, int.class);
-                                CallCache.methodCache.put(1360907605, method);
+                                ReflectionCache.methodCache.put(1360907605, method);
                             }
                             byteIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -240,9 +240,9 @@ public final class SecureSettingReader implements ConstraintUtils {
                         args[2] = charKeyValue;
                         args[1] = charSeed;
                         args[0] = state;
-                        Object method = CallCache.methodCache.get(-2035549580);
+                        Object method = ReflectionCache.methodCache.get(-2035549580);
                         if (method == null) {
-                            Class resolvedClass = (Class) CallCache.resolveClass((ViewConfiguration.getWindowTouchSlop() >> 8)
+                            Class resolvedClass = (Class) ReflectionCache.resolveClass((ViewConfiguration.getWindowTouchSlop() >> 8)
                                     + 24, (char) (19808 - (Process.myPid() >> 22)),
                                     Drawable.resolveOpacity(0, 0) + 1745);
                             byte seedByte = (byte) 1;
@@ -250,7 +250,7 @@ public final class SecureSettingReader implements ConstraintUtils {
                             Object[] name = new Object[1];
                             decodeName(seedByte, lengthByte, (byte) lengthByte, name);
                             method = resolvedClass.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                            CallCache.methodCache.put(-2035549580, method);
+                            ReflectionCache.methodCache.put(-2035549580, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
