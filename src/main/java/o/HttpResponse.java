@@ -1,0 +1,28 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * One section of the validation results list: a header item, the header's flag (whether the section's issuer
+ * is among the enabled ids, in replaceCertificatesAndCRLs) and the items that follow the header, which
+ * replaceCertificatesAndCRLs adds with ComponentActivity once it has mapped them. Lists of these sections are
+ * what the results flows (BasicConstraintsValidation, EnrollmentViewModel, getPaddedData) hold and what
+ * CertPathValidationException hands to its adapter.
+ */
+public final class HttpResponse {
+    private final r8lambdaKEiHBBF_z04XQMHnQYJTj31PpI header;
+    private final boolean enabled;
+    private final List<r8lambdaKEiHBBF_z04XQMHnQYJTj31PpI> items = new ArrayList<>();
+
+    public HttpResponse(r8lambdaKEiHBBF_z04XQMHnQYJTj31PpI header, boolean enabled) {
+        this.header = header;
+        this.enabled = enabled;
+    }
+
+    /** Adds the section's items after those it already holds. */
+    public final void ComponentActivity(Collection<? extends r8lambdaKEiHBBF_z04XQMHnQYJTj31PpI> collection) {
+        items.addAll(collection);
+    }
+}
