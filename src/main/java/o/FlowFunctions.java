@@ -49,7 +49,7 @@ public final class FlowFunctions {
         return collect == CoroutineSignals.COROUTINE_SUSPENDED ? collect : SessionUnit.INSTANCE;
     }
 
-    public static final <T> ChallengeOutcome<T> chooseAndBuild(getInt<? extends T> flowSource, FailInfo failInfo, ChallengeContent challengeContent, T t) {
+    public static final <T> ChallengeOutcome<T> chooseAndBuild(getInt<? extends T> flowSource, getFailInfoValue failInfo, ChallengeContent challengeContent, T t) {
         ChallengeHelper.prepare();
         ChannelDefaults.Factory factory = ChannelDefaults.FACTORY;
         int capacity = ChannelDefaults.Factory.defaultCapacity();
@@ -81,7 +81,7 @@ public final class FlowFunctions {
             }
             // Non-buffered sources, or buffered ones without an upstream, get the default capacity
             // in SUSPEND mode.
-            wrapper = new ChallengeWrapper<>(flowSource, capacity, CollectMode.SUSPEND, (FlowContext) EmptyFlowContext.INSTANCE);
+            wrapper = new ChallengeWrapper<>(flowSource, capacity, CollectMode.SUSPEND, annotationType.EMPTY);
         }
         ChallengeResult from = ChallengeSalt.from(t);
         ChallengeContent.ContentKind kind = ChallengeContent.CONTENT_KIND;
