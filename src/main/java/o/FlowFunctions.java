@@ -4,29 +4,29 @@ public final class FlowFunctions {
     /**
      * Transforms the source, then collects it, discarding every element.
      */
-    public static final <T> Object transformAndCollect(getInt<? extends T> flowSource, PersistenceContext<? super T, ? super ContinuationHolder<? super SessionUnit>, ? extends Object> persistenceContext, ContinuationHolder<? super SessionUnit> continuation) {
+    public static final <T> Object transformAndCollect(getInt<? extends T> flowSource, PersistenceContext<? super T, ? super NumberedEnum<? super buildSessionDataFrom>, ? extends Object> persistenceContext, NumberedEnum<? super buildSessionDataFrom> continuation) {
         getInt transform = FlowTransformer.transform(flowSource, persistenceContext);
         Object collect = FlowOperators.operators.collectWith((FlowOperators) transform, 0, CollectMode.SUSPEND).collect(EmptyCollector.INSTANCE, continuation);
         // Returns the suspension marker unchanged so the caller suspends; otherwise returns
-        // SessionUnit.INSTANCE.
-        if (collect != CoroutineSignals.COROUTINE_SUSPENDED) {
-            collect = SessionUnit.INSTANCE;
+        // buildSessionDataFrom.INSTANCE.
+        if (collect != AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
+            collect = buildSessionDataFrom.INSTANCE;
         }
-        return collect == CoroutineSignals.COROUTINE_SUSPENDED ? collect : SessionUnit.INSTANCE;
+        return collect == AtProtobufProtobufImpl.COROUTINE_SUSPENDED ? collect : buildSessionDataFrom.INSTANCE;
     }
 
-    public static final <T1, T2, T3, R> getInt<R> combine(getInt<? extends T1> flowSource, getInt<? extends T2> flowSource2, getInt<? extends T3> flowSource3, FlowCombiner3<? super T1, ? super T2, ? super T3, ? super ContinuationHolder<? super R>, ? extends Object> flowCombiner3) {
+    public static final <T1, T2, T3, R> getInt<R> combine(getInt<? extends T1> flowSource, getInt<? extends T2> flowSource2, getInt<? extends T3> flowSource3, FlowCombiner3<? super T1, ? super T2, ? super T3, ? super NumberedEnum<? super R>, ? extends Object> flowCombiner3) {
         // Sources go into the array in argument order; the combiner receives values in that order.
         getInt[] flowSourceArr = {flowSource, flowSource2, flowSource3};
         return (getInt) new CombineFlows$Triple(flowSourceArr, flowCombiner3);
     }
 
-    public static final <T1, T2, T3, T4, R> getInt<R> combine(getInt<? extends T1> flowSource, getInt<? extends T2> flowSource2, getInt<? extends T3> flowSource3, getInt<? extends T4> flowSource4, FlowCombiner4<? super T1, ? super T2, ? super T3, ? super T4, ? super ContinuationHolder<? super R>, ? extends Object> flowCombiner4) {
+    public static final <T1, T2, T3, T4, R> getInt<R> combine(getInt<? extends T1> flowSource, getInt<? extends T2> flowSource2, getInt<? extends T3> flowSource3, getInt<? extends T4> flowSource4, FlowCombiner4<? super T1, ? super T2, ? super T3, ? super T4, ? super NumberedEnum<? super R>, ? extends Object> flowCombiner4) {
         getInt[] flowSourceArr = {flowSource, flowSource2, flowSource3, flowSource4};
         return (getInt) new CombineFlows$Quadruple(flowSourceArr, flowCombiner4);
     }
 
-    public static final <T1, T2, T3, T4, T5, R> getInt<R> combine(getInt<? extends T1> flowSource, getInt<? extends T2> flowSource2, getInt<? extends T3> flowSource3, getInt<? extends T4> flowSource4, getInt<? extends T5> flowSource5, FlowCombiner5<? super T1, ? super T2, ? super T3, ? super T4, ? super T5, ? super ContinuationHolder<? super R>, ? extends Object> flowCombiner5) {
+    public static final <T1, T2, T3, T4, T5, R> getInt<R> combine(getInt<? extends T1> flowSource, getInt<? extends T2> flowSource2, getInt<? extends T3> flowSource3, getInt<? extends T4> flowSource4, getInt<? extends T5> flowSource5, FlowCombiner5<? super T1, ? super T2, ? super T3, ? super T4, ? super T5, ? super NumberedEnum<? super R>, ? extends Object> flowCombiner5) {
         getInt[] flowSourceArr = {flowSource, flowSource2, flowSource3, flowSource4, flowSource5};
         return (getInt) new CombineFlows$Quintuple(flowSourceArr, flowCombiner5);
     }
@@ -40,13 +40,13 @@ public final class FlowFunctions {
         return j == 0 ? (getInt<T>) flowSource : (getInt<T>) new ScopedFlows$Wrapper(new DebounceFlows$Operation(new DebounceConfig(j), flowSource, null));
     }
 
-    public static final <T> Object collectOrRethrow(FlowCollector<? super T> flowCollector, getInt<? extends T> flowSource, ContinuationHolder<? super SessionUnit> continuation) throws Throwable {
+    public static final <T> Object collectOrRethrow(getOwf<? super T> flowCollector, getInt<? extends T> flowSource, NumberedEnum<? super buildSessionDataFrom> continuation) throws Throwable {
         // A FlowFailure collector rethrows its stored cause before the source is collected.
         if (flowCollector instanceof FlowFailure) {
             throw ((FlowFailure) flowCollector).cause;
         }
-        Object collect = flowSource.collect(flowCollector, continuation);
-        return collect == CoroutineSignals.COROUTINE_SUSPENDED ? collect : SessionUnit.INSTANCE;
+        Object collect = ((getInt) flowSource).collect(flowCollector, continuation);
+        return collect == AtProtobufProtobufImpl.COROUTINE_SUSPENDED ? collect : buildSessionDataFrom.INSTANCE;
     }
 
     public static final <T> ChallengeOutcome<T> chooseAndBuild(getInt<? extends T> flowSource, getFailInfoValue failInfo, ChallengeContent challengeContent, T t) {
