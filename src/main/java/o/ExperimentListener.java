@@ -2,8 +2,9 @@ package o;
 
 /**
  * Where a transport hands its submissions: Rdrawable sends each payload's submission here with the
- * caller's completion callback, and Rdimen (the runtime) takes them.
+ * caller's schedule callback (ScheduleListener, as ConfigBuilder.submit takes it), and Rdimen (the runtime)
+ * takes them.
  */
 public interface ExperimentListener {
-    void write(Submission submission, CompletionCallback callback);
+    void write(Submission submission, ScheduleListener callback);
 }
