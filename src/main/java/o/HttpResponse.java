@@ -5,20 +5,21 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * One section of the validation results list: a header item, the header's flag (whether the section's issuer
- * is among the enabled ids, in replaceCertificatesAndCRLs) and the items that follow the header, which
- * replaceCertificatesAndCRLs adds with ComponentActivity once it has mapped them. Lists of these sections are
+ * One expandable section of the validation results list (Groupie's ExpandableGroup, bundled): a header item,
+ * whether the section is expanded (replaceCertificatesAndCRLs expands those whose issuer is among the enabled
+ * ids) and the items that follow the header, which replaceCertificatesAndCRLs adds with ComponentActivity once
+ * it has mapped them. Lists of these sections are
  * what the results flows (BasicConstraintsValidation, EnrollmentViewModel, getPaddedData) hold and what
  * CertPathValidationException hands to its adapter.
  */
 public final class HttpResponse {
     private final r8lambdaKEiHBBF_z04XQMHnQYJTj31PpI header;
-    private final boolean enabled;
+    private final boolean expanded;
     private final List<r8lambdaKEiHBBF_z04XQMHnQYJTj31PpI> items = new ArrayList<>();
 
-    public HttpResponse(r8lambdaKEiHBBF_z04XQMHnQYJTj31PpI header, boolean enabled) {
+    public HttpResponse(r8lambdaKEiHBBF_z04XQMHnQYJTj31PpI header, boolean expanded) {
         this.header = header;
-        this.enabled = enabled;
+        this.expanded = expanded;
     }
 
     /** Adds the section's items after those it already holds. */
