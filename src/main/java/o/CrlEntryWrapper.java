@@ -13,7 +13,7 @@ public final class CrlEntryWrapper {
         this.delegate = source;
     }
 
-    public final Object compute(ValueCallback<? super Long> callback) {
+    public final Object compute(NumberedEnum<? super Long> callback) {
         int i = 2 % 2;
         int step = flowSeed + 35;
         flowState = step % 128;
