@@ -5,14 +5,22 @@ import app.UnmatchedBranchException;
 /**
  * One version of an app in the store (an APK): the row of the app details' version list (getByte), the
  * item that AppVersionsFragment downloads and installs, and the update that o.AppInfoHolder reads
- * (AvailableUpdate there, the same router keys). The only member its callers read, by the key pair
- * 660107753 / -660107753 (sum 0), is its version name.
+ * (AvailableUpdate there, the same router keys). Its callers read its version name, by the key pair
+ * 660107753 / -660107753 (sum 0), and its release, write() (AppVersionsFragment reads the version code
+ * from it).
  */
 public final class Codec {
     private final String versionName;
+    private final AppVersion version;
 
-    public Codec(String versionName) {
+    public Codec(String versionName, AppVersion version) {
         this.versionName = versionName;
+        this.version = version;
+    }
+
+    /** The release this row stands for (code, APK path and size, date, type, changelog). */
+    public final AppVersion write() {
+        return version;
     }
 
     /** The version's members by key pair; the only one asked for (key sum 0) is the version name. */
