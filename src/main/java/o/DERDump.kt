@@ -74,13 +74,13 @@ internal class DERDump : validateGa, OCSPResponse {
             val next = flowState + 63
             flowStep = next % 128
             val parity = next % 2
-            UAObjectIdentifiers.IconCompatParcelizer(identifiers())
+            UAObjectIdentifiers.restart(identifiers())
             val next2 = flowStep + 103
             flowState = next2 % 128
             val parity2 = next2 % 2
             return
         }
-        identifiers().ComponentActivity()
+        identifiers().promptRemoval()
     }
 
     override fun getKoin(): getCrlUrl {
