@@ -9,7 +9,6 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import core.DomainSource;
 import core.LongValueSource;
 import core.StringHasher;
 
@@ -43,7 +42,7 @@ public final class DeviceVerificationRequestFactory {
 
     private final CryptoServiceConstraintsException config;
 
-    private final DomainSource commitment;
+    private final getCommitment commitment;
 
     private final LongValueSource generator;
 
@@ -53,7 +52,7 @@ public final class DeviceVerificationRequestFactory {
 
     private final Committer committer;
 
-    public DeviceVerificationRequestFactory(JceKeyAgreeRecipient source, CryptoServiceConstraintsException config, CipherParameters parameters, DomainSource commitment, Committer committer, LongValueSource generator) {
+    public DeviceVerificationRequestFactory(JceKeyAgreeRecipient source, CryptoServiceConstraintsException config, CipherParameters parameters, getCommitment commitment, Committer committer, LongValueSource generator) {
         super();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(source, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(config, "");
@@ -73,7 +72,7 @@ public final class DeviceVerificationRequestFactory {
         int guard = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(locale, "");
         StringHasher combiner = StringHasher.INSTANCE;
-        String commitmentValue = DomainSource.domain();
+        String commitmentValue = getCommitment.domain();
         String variant = source.IconCompatParcelizer();
         StringBuilder configLevelTrusted = new StringBuilder().append(variant);
         byte[] firstIndices = {};
