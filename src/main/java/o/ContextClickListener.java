@@ -5,14 +5,14 @@ import android.view.View;
 
 public final class ContextClickListener implements View.OnClickListener {
     private Context context;
-    private ActionTarget core;
+    private AppInfo core;
 
     // Scrambling counters updated on every call.
     private static int seqA = 0;
 
     private static int seqB = 1;
 
-    public ContextClickListener(Context context, ActionTarget core) {
+    public ContextClickListener(Context context, AppInfo core) {
         this.context = context;
         this.core = core;
     }
@@ -24,7 +24,7 @@ public final class ContextClickListener implements View.OnClickListener {
         int step = (current ^ 121) + ((current & 121) << 1);
         seqB = step % 128;
         int parity = step % 2;
-        ActionHandler.handle(this.context, this.core);
+        AppInfoHolder.openDetails(this.context, this.core);
         int next = seqB;
         int nextStep = ((next | 59) << 1) - (next ^ 59);
         seqA = nextStep % 128;
