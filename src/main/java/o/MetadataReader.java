@@ -1,5 +1,7 @@
 package o;
 
+import androidx.emoji2.text.flatbuffer.MetadataList;
+
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -65,7 +67,7 @@ final class MetadataReader {
         }
     }
 
-    static EmojiMetadata readMetadata(ByteBuffer buffer) throws IOException {
+    static MetadataList readMetadata(ByteBuffer buffer) throws IOException {
         ByteBuffer finalBuffer = buffer.duplicate();
         Reader reader = new BufferReader(finalBuffer);
 
@@ -112,9 +114,9 @@ final class MetadataReader {
                 }
                 ((Buffer) finalBuffer)
                         .position((int) new Range(dataOffset + metaOffset, length).offset);
-                EmojiMetadata metadata = new EmojiMetadata();
+                MetadataList metadata = new MetadataList();
                 finalBuffer.order(ByteOrder.LITTLE_ENDIAN);
-                metadata.init(finalBuffer.getInt(finalBuffer.position()) + finalBuffer.position(), finalBuffer);
+                metadata.__init(finalBuffer.getInt(finalBuffer.position()) + finalBuffer.position(), finalBuffer);
                 return metadata;
             }
         }
