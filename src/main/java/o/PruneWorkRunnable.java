@@ -1,5 +1,7 @@
 package o;
 
+import app.SqlDatabase;
+
 /**
  * Deletes old work specs in states 2, 3 and 5 that no pending work depends on.
  */
@@ -29,10 +31,10 @@ public final class PruneWorkRunnable extends DatabaseHooks.Callback {
                     "    prerequisite_id=id AND " +
                     "    work_spec_id NOT IN " +
                     "        (SELECT id FROM workspec WHERE state IN (2, 3, 5)))";
-            db.execute(postprocess);
-            // Without markSuccessful, endTransaction rolls back, so a failed delete leaves the
+            db.execSQL(postprocess);
+            // Without setTransactionSuccessful, endTransaction rolls back, so a failed delete leaves the
             // table unchanged.
-            db.markSuccessful();
+            db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
         }
