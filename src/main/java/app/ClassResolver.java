@@ -10,6 +10,7 @@ import o.accessgetCACHE_UPDATED_TIMEcp;
 import o.TypeConstructor;
 import o.Variance;
 import o.accessgetDataStorep;
+import o.fetchResponseIsUpToDate;
 
 /**
  * Builds ClassDescriptors for class ids, keeping one binding per package name and one descriptor
@@ -104,22 +105,22 @@ public final class ClassResolver {
          * Every scope, constructor list and subclass list is empty, so member lookups in this
          * class find nothing.
          */
-        public final Scope getMemberScope(TypeRefiner typeRefiner) {
+        public final Scope getMemberScope(o.getTagClassText typeRefiner) {
             RuntimeChecks.checkParameterNotNull(typeRefiner, "");
             return Scope.EmptyScope.INSTANCE;
         }
 
         public final Collection<ClassConstructor> getConstructors() {
-            return (Collection) (Set) EmptySet.INSTANCE;
+            return (Collection) (Set) o.FieldDescriptorBuilder.INSTANCE;
         }
 
         public final Collection<ClassDeclaration> getSubclasses() {
-            return (Collection) (List) EmptyList.INSTANCE;
+            return (Collection) (List) o.Encoder.INSTANCE;
         }
 
-        public final Annotations getAnnotations() {
-            Annotations.Companion companion = Annotations.Companion;
-            return Annotations.Companion.getEmpty();
+        public final fetchResponseIsUpToDate getAnnotations() {
+            fetchResponseIsUpToDate.IconCompatParcelizer companion = fetchResponseIsUpToDate.read;
+            return fetchResponseIsUpToDate.IconCompatParcelizer.RemoteActionCompatParcelizer();
         }
 
         /**
@@ -214,12 +215,12 @@ public final class ClassResolver {
             RuntimeChecks.checkParameterNotNull(container, "");
             RuntimeChecks.checkParameterNotNull(name, "");
             this.outerFlag = nested;
-            IntSpan span;
+            o.FirebaseInstallations2 span;
             if (typeParameterCount <= Integer.MIN_VALUE) {
-                IntSpan.Companion companion = IntSpan.Companion;
-                span = ((IntSpan.Companion) null).getEmpty();
+                o.FirebaseInstallations2.Companion companion = o.FirebaseInstallations2.IconCompatParcelizer;
+                span = companion.read();
             } else {
-                span = new IntSpan(0, typeParameterCount - 1);
+                span = new o.FirebaseInstallations2(0, typeParameterCount - 1);
             }
             Iterable<Integer> iterable = (Iterable) span;
             RuntimeChecks.checkParameterNotNull(iterable, "");
@@ -227,10 +228,10 @@ public final class ClassResolver {
             Iterator it = iterable.iterator();
             // One placeholder type parameter per index, named T0, T1, ...
             while (it.hasNext()) {
-                int index = ((PrimitiveIntIterator) it).nextInt();
+                int index = ((o.Encodable) it).write();
                 Declaration owner = (Declaration) this;
-                Annotations.Companion companion = Annotations.Companion;
-                Annotations annotations = Annotations.Companion.getEmpty();
+                fetchResponseIsUpToDate.IconCompatParcelizer companion = fetchResponseIsUpToDate.read;
+                fetchResponseIsUpToDate annotations = fetchResponseIsUpToDate.IconCompatParcelizer.RemoteActionCompatParcelizer();
                 Variance variance = Variance.INVARIANT;
                 Object[] objArr = new Object[1];
                 StringBuilder stringBuilder = new StringBuilder();
