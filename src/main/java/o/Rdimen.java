@@ -16,12 +16,12 @@ public class Rdimen implements ExperimentListener {
 
     @Initializer
     Rdimen(TaskExecutor componentExecutor2, TaskExecutor taskExecutor,
-           ConfigBuilder configBuilder, ComponentRegistry componentRegistry, EventDispatcher eventDispatcher) {
+           ConfigBuilder configBuilder, ComponentRegistry componentRegistry, ComponentHolder eventDispatcher) {
         read = componentExecutor2;
         componentExecutor = taskExecutor;
         write = configBuilder;
         registry = componentRegistry;
-        eventDispatcher.write.execute(new DispatchTask(eventDispatcher));
+        eventDispatcher.executor.execute(new ComponentTask(eventDispatcher));
     }
 
     public static void getInstance(Context applicationContext) {
@@ -56,7 +56,7 @@ public class Rdimen implements ExperimentListener {
     }
 
     @Override
-    public final void write(Submission submission, CompletionCallback callback) {
+    public final void write(Submission submission, ScheduleListener callback) {
         ConfigBuilder configBuilder = write;
         Route sourceRoute = submission.getRoute();
 

@@ -22,11 +22,11 @@ public final class Rdrawable<T> implements Timestamp<T> {
 
     @Override
     public final void write(Payload<T> payload) {
-        IconCompatParcelizer(payload, new Rattr());
+        IconCompatParcelizer(payload, new NoOpScheduleListener());
     }
 
     @Override
-    public final void IconCompatParcelizer(Payload<T> payload, CompletionCallback callback) {
+    public final void IconCompatParcelizer(Payload<T> payload, ScheduleListener callback) {
         listener.write(new SubmissionValue.Builder().read
          (route).setPayload(payload).setName(write).setTransformer(read).setEncoding(encoding).build(), callback);
     }
