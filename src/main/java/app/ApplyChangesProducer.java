@@ -6,14 +6,14 @@ package app;
  */
 final class ApplyChangesProducer implements Producer {
     private final StateContext context;
-    private final ChangeSet changes;
+    private final o.fetchResponseIsUpToDate changes;
 
     @Override
     public final Object invoke() {
         return RolloutsStateUtils.applyRollouts(this.context, this.changes);
     }
 
-    public ApplyChangesProducer(StateContext context, ChangeSet changes) {
+    public ApplyChangesProducer(StateContext context, o.fetchResponseIsUpToDate changes) {
         this.context = context;
         this.changes = changes;
     }
