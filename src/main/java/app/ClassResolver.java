@@ -127,8 +127,8 @@ public final class ClassResolver {
          * Fixed traits are final modality, kind CLASS and default visibility. There is no primary
          * constructor, companion or value representation, and every is-flag is false.
          */
-        public final Modality getModality() {
-            return Modality.FINAL;
+        public final o.getHttpStatusCode getModality() {
+            return o.getHttpStatusCode.FINAL;
         }
 
         public final Scope getStaticScope() {
