@@ -1,5 +1,6 @@
 package app;
 
+import o.FirebaseRemoteConfigExternalSyntheticLambda0;
 import o.RemoteConfigKtconfigUpdates11;
 import java.util.Collection;
 import java.util.List;
