@@ -29,6 +29,11 @@ import o.ProtobufEncoderBuilder;
 import o.SettingsJsonConstants;
 import o.buildSessionDataFrom;
 import o.getFormattedDate;
+import o.getX500Name;
+import o.KeyUsageValidation;
+import o.ParentCertIssuedValidation;
+import o.CertificatePoliciesValidation;
+import o.setPolicyMappingInhibited;
 import o.getHeartBeatCount;
 import o.getOtherObjectTypeID;
 import o.r8lambdaKEiHBBF_z04XQMHnQYJTj31PpI;
@@ -83,12 +88,12 @@ final class TgPluginsListModel$SectionsBuilder extends ProtobufEncoderBuilder im
         // 2131820928 is the string resource of the section header.
         String title = (String) getOtherObjectTypeID.IconCompatParcelizer(new Object[]{this.strings, 2131820928}, 1812604092,
                 -1812604091, 2131820928);
-        HeaderText header = new HeaderText("", title, true);
+        ParentCertIssuedValidation header = new ParentCertIssuedValidation("", title, true);
         getFormattedDate baseToggle = (getFormattedDate) TgPluginsListModel.dispatch(new Object[]{this.model},
                 -2095666272, 2095666272, (int) System.currentTimeMillis());
-        r8lambdaKEiHBBF_z04XQMHnQYJTj31PpI headerItem = (r8lambdaKEiHBBF_z04XQMHnQYJTj31PpI) new HeaderItem(header,
+        r8lambdaKEiHBBF_z04XQMHnQYJTj31PpI headerItem = (r8lambdaKEiHBBF_z04XQMHnQYJTj31PpI) new setPolicyMappingInhibited(header,
                 baseToggle);
-        MutableSection section = new Section(headerItem, true);
+        o.HttpResponse section = new o.HttpResponse(headerItem, true);
         TgPluginsListModel owner = this.model;
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
@@ -110,13 +115,13 @@ final class TgPluginsListModel$SectionsBuilder extends ProtobufEncoderBuilder im
             } else {
                 disabled = true;
             }
-            ItemTitle itemTitle = (ItemTitle) new ItemTitle.OfPlugin(entry.getPlugin());
+            getX500Name itemTitle = (getX500Name) new getX500Name.ComponentActivity(entry.getPlugin());
             if (!disabled || set.contains(entry.getPlugin().getId())) {
                 checked = true;
             }
-            SwitchState state = new SwitchState<>(itemTitle, checked, disabled);
+            KeyUsageValidation state = new KeyUsageValidation<>(itemTitle, checked, disabled);
             getFormattedDate toggle = TgPluginsListModel.pluginToggleOf(owner);
-            section.add((r8lambdaKEiHBBF_z04XQMHnQYJTj31PpI) new SwitchItem<>(state, toggle));
+            section.add((r8lambdaKEiHBBF_z04XQMHnQYJTj31PpI) new CertificatePoliciesValidation<>(state, toggle));
             int loopStep = guardIndex + 1;
             guardCounter = loopStep % 128;
             int loopParity = loopStep % 2;
@@ -205,7 +210,7 @@ final class TgPluginsListModel$SectionsBuilder extends ProtobufEncoderBuilder im
     }
 
     private Object start(List<TgPluginEntry> pluginList, Set<String> idSet,
-            NumberedEnum<? super List<? extends Section>> completion) {
+            NumberedEnum<? super List<? extends o.HttpResponse>> completion) {
         try {
             int zero = 2 % 2;
             Class stampHolder = (Class) ReflectionCache.loadClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 15,

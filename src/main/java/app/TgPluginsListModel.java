@@ -10,6 +10,7 @@ import o.EncodableField;
 import o.KemCiphertextInfo$ComponentActivity;
 import o.TgPluginDtoMapper;
 import o.buildSessionDataFrom;
+import o.getFailingCertIndex;
 import o.getFormattedDate;
 import o.getHeartBeatCount;
 import o.getInt;
@@ -17,11 +18,11 @@ import o.getOtherObjectTypeID;
 import o.getRecipNonce;
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.TgPluginDto;
 
-public final class TgPluginsListModel extends SwitchListModel {
+public final class TgPluginsListModel extends getFailingCertIndex {
     // Counters driving the opaque branch checks.
     private static int guardIndex;
     private static int guardCounter = 1;
-    private final getInt<List<Section>> sections;
+    private final getInt<List<o.HttpResponse>> sections;
     private final getFormattedDate<TgPluginDto, Boolean, buildSessionDataFrom> pluginToggle;
 
     // The mixed expression equals 1 only for the arguments used by setChecked; all other calls get the base toggle.
@@ -34,12 +35,12 @@ public final class TgPluginsListModel extends SwitchListModel {
     }
 
     private static Object baseToggle(Object[] args) {
-        SwitchListModel model = (TgPluginsListModel) args[0];
+        getFailingCertIndex model = (TgPluginsListModel) args[0];
         int zero = 2 % 2;
         int next = guardCounter + 107;
         guardIndex = next % 128;
         int parity = next % 2;
-        getFormattedDate<String, Boolean, buildSessionDataFrom> toggle = model.getToggle();
+        getFormattedDate<String, Boolean, buildSessionDataFrom> toggle = model.read();
         int current = guardIndex;
         int step = (current & 0x17) + (current | 0x17);
         guardCounter = step % 128;
@@ -65,14 +66,14 @@ public final class TgPluginsListModel extends SwitchListModel {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(repository, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(strings, "");
         getInt<List<TgPluginEntry>> plugins = (getInt) repository.getPlugins();
-        getInt<Set<String>> checkedIds = (getInt) getCheckedIds();
+        getInt<Set<String>> checkedIds = (getInt) ComponentActivity();
         getHeartBeatCount transform = (getHeartBeatCount) new TgPluginsListModel$SectionsBuilder(strings, this, null);
         this.sections = (getInt) new KemCiphertextInfo$ComponentActivity(plugins, checkedIds, transform);
         this.pluginToggle = new TgPluginDtoMapper(this);
     }
 
     @Override
-    public final getInt<List<Section>> getSections() {
+    public final getInt<List<o.HttpResponse>> IconCompatParcelizer() {
         int zero = 2 % 2;
         int current = guardIndex;
         int step = (current ^ 0x1f) + ((current & 0x1f) << 1);
@@ -103,7 +104,7 @@ public final class TgPluginsListModel extends SwitchListModel {
                     break addId;
                 }
             }
-            getRecipNonce state = model.getCheckedIdsState();
+            getRecipNonce state = model.write();
             int next = guardCounter + 35;
             guardIndex = next % 128;
             int parity = next % 2;
@@ -127,7 +128,7 @@ public final class TgPluginsListModel extends SwitchListModel {
         int addStep = (addCurrent & 0x39) + (addCurrent | 0x39);
         guardIndex = addStep % 128;
         int addParity = addStep % 2;
-        getRecipNonce state = model.getCheckedIdsState();
+        getRecipNonce state = model.write();
         Object expected;
         Set ids;
         String id;
