@@ -94,7 +94,7 @@ public final class ensureBackgroundListenerIsRegistered {
             // count.
             int end = firebaseRemoteConfigExternalSyntheticLambda1.setHasDecor().size() + i;
             if (firebaseRemoteConfigExternalSyntheticLambda1.setForceShowIcon()) {
-                List<getAdjustedDate> subList = sort.getItems().subList(i, end);
+                List<getAdjustedDate> subList = sort.getArguments().subList(i, end);
                 Object contentView = firebaseRemoteConfigExternalSyntheticLambda1.setContentView();
                 // A content view of another type passes null, which ends the recursion at the next
                 // level.
@@ -103,10 +103,10 @@ public final class ensureBackgroundListenerIsRegistered {
             } else {
                 // A non-forced node is the last node and takes every remaining item; a mismatch
                 // with the expected end is reported to computeValue.setChecked.
-                if (end != sort.getItems().size()) {
+                if (end != sort.getArguments().size()) {
                     computeValue.setChecked((FirebaseRemoteConfigExternalSyntheticLambda4) firebaseRemoteConfigExternalSyntheticLambda1);
                 }
-                return new isAbtSupported(firebaseRemoteConfigExternalSyntheticLambda1, sort.getItems().subList(i, sort.getItems().size()), null);
+                return new isAbtSupported(firebaseRemoteConfigExternalSyntheticLambda1, sort.getArguments().subList(i, sort.getArguments().size()), null);
             }
         }
         return isabtsupported;
