@@ -15,7 +15,7 @@ public final class EnvelopedStreamFunction implements TwoArgFunction {
         int sum = (current & 0x2b) + (current | 0x2b);
         counter = sum % 128;
         int parity = sum % 2;
-        StreamResult value = CMSEnvelopedDataStreamGenerator.Keep((ElGamalParameter) p1, (InvokeContext) p2);
+        StreamResult value = CMSEnvelopedDataStreamGenerator.Keep((ElGamalParameter) p1, (getNextUpdate) p2);
         int next = counter + 7;
         seed = next % 128;
         int nextParity = next % 2;
