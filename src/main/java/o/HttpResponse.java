@@ -26,4 +26,9 @@ public final class HttpResponse {
     public final void ComponentActivity(Collection<? extends r8lambdaKEiHBBF_z04XQMHnQYJTj31PpI> collection) {
         items.addAll(collection);
     }
+
+    /** Adds one item after those the section already holds (TgPluginsListModel$SectionsBuilder). */
+    public final void add(r8lambdaKEiHBBF_z04XQMHnQYJTj31PpI item) {
+        items.add(item);
+    }
 }
