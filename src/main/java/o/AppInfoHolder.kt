@@ -45,11 +45,11 @@ class AppInfoHolder(private val binding: AppItemBinding) : RecyclerView.ViewHold
         digestInfo
         val language = DescriptionSettings.currentKey()
 
-        binding.name.text = LocalizedText.name(
+        binding.name.text = ConfigLookup.lookup(
             AppInfo.dispatch(arrayOf<Any?>(session), 717856810, -717856810, System.identityHashCode(session)) as AppMeta,
             language
         )
-        binding.description.text = LocalizedText.summary(
+        binding.description.text = ConfigLookup.lookupOrDefault(
             AppInfo.dispatch(arrayOf<Any?>(session), 717856810, -717856810, System.identityHashCode(session)) as AppMeta,
             language
         )
