@@ -7,12 +7,12 @@ package o;
 public final class PublicApi implements Runnable {
     private DeferredApi deferredApi;
     private removeAllExperiments destination;
-    private getSeconds callback;
+    private ScheduleListener callback;
     private replaceAllExperimentsWith event;
 
 
 
-    public PublicApi(DeferredApi deferredApi, removeAllExperiments removeallexperiments, getSeconds getseconds, replaceAllExperimentsWith replaceallexperimentswith) {
+    public PublicApi(DeferredApi deferredApi, removeAllExperiments removeallexperiments, ScheduleListener getseconds, replaceAllExperimentsWith replaceallexperimentswith) {
         this.deferredApi = deferredApi;
         this.destination = removeallexperiments;
         this.callback = getseconds;
@@ -24,7 +24,7 @@ public final class PublicApi implements Runnable {
     public final void run() {
         DeferredApi deferredApi = this.deferredApi;
         removeAllExperiments removeallexperiments = this.destination;
-        getSeconds getseconds = this.callback;
+        ScheduleListener getseconds = this.callback;
         replaceAllExperimentsWith replaceallexperimentswith = this.event;
         try {
             getConditionalUserProperties backend = deferredApi.RemoteActionCompatParcelizer.read(removeallexperiments.ComponentActivity());

@@ -72,7 +72,7 @@ public class Rdimen implements ExperimentListener {
 
         replaceAllExperimentsWith.write recordBuilder = valueBuilder.write
                 (read.write()).ComponentActivity(componentExecutor.write()). ComponentActivity
-                (submission.write()).RemoteActionCompatParcelizer(new getMaxUserPropertiesInAnalytics(submission.read(), (byte[]) ((Transformer) submission.getTransformer()).apply(submission.getPayload().getValue()))).write(submission.getPayload().getCode());
+                (submission.write()).RemoteActionCompatParcelizer(new getMaxUserPropertiesInAnalytics(submission.read(), (byte[]) ((Transformer) submission.getTransformer()).transform(submission.getPayload().getValue()))).write(submission.getPayload().getCode());
         if (!(submission.getPayload().read() == null ||
          submission.getPayload().read().getId() ==
           null)) {
