@@ -163,7 +163,7 @@ public final class ProcessingFactory {
     }
 
     /**
-     * Takes FailInfo, KeySchedule, LengthBuilder and Packer from the container, in the order the
+     * Takes getFailInfoValue (the coroutine scope), KeySchedule, LengthBuilder and Packer from the container, in the order the
      * ServiceBundle constructor expects. scope is only passed to IconCompatParcelizer.
      */
     private static final ServiceBundle buildBundle(ElGamalParameter container, getNextUpdate scope) {
@@ -181,12 +181,12 @@ public final class ProcessingFactory {
             counter = n % 128;
             int n3 = n % 2;
             SingleResponse response = (SingleResponse)qualifierValue;
-            Object object = container.ComponentActivity(FirebaseInstallations.read(FailInfo.class), response, null);
+            Object object = container.ComponentActivity(FirebaseInstallations.read(getFailInfoValue.class), response, null);
             n3 = counter;
             int n4 = (n3 | 0x79) * 2 - (n3 ^ 0x79);
             cursor = n4 % 128;
             int n5 = n4 % 2;
-            FailInfo failInfo = (FailInfo)object;
+            getFailInfoValue failInfo = (getFailInfoValue)object;
             Object object2 = container.ComponentActivity(FirebaseInstallations.read(KeySchedule.class), null, null);
             n5 = counter + 71;
             cursor = n5 % 128;
