@@ -460,7 +460,7 @@ abstract class OCSPException(
             ScopeLaunchers.launchWith(
                 owner,
                 SingleResp.dispatch(args, -1310611257, 1310611265, System.identityHashCode(write().also { args[0] = it }))
-                    as StreamSource as ValueStream,
+                    as StreamSource as getNewSigCert<*>,
                 CollectAction(this, null) as TwoArgFunction
             )
             val next = launchSeed + 7
