@@ -1,5 +1,6 @@
 package o;
 
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -15,4 +16,10 @@ public interface parseBaseUniversal {
 
     /** The type parameters under the name that ensureBackgroundListenerIsRegistered calls. */
     List<RemoteConfigConstantsRequestFieldKey> getKeys();
+
+    /** The built-ins of the module this constructor belongs to (update, DynamicBitString, CapturedTypeConstructorImpl). */
+    getStartupTime p_();
+
+    /** The supertypes (CapturedTypeConstructorImpl gives its one). */
+    Collection<sort> q_();
 }
