@@ -12,13 +12,13 @@ public final class PolicyConstraints implements BinaryFunction {
     index = next % 128;
     int parity = next % 2;
     ElGamalParameter parameter = (ElGamalParameter) first;
-    getNextUpdate update = (getNextUpdate) second;
-    KeccakExtract extract;
+    LookupKey update = (LookupKey) second;
+    ExtractHandler extract;
     if (parity == 0) {
-      extract = ParameterOps.extract(parameter, update);
+      extract = CertificateRequestHelper.extractFor(parameter, update);
       int trap = 37 / 0;
     } else {
-      extract = ParameterOps.extract(parameter, update);
+      extract = CertificateRequestHelper.extractFor(parameter, update);
     }
     return extract;
   }
