@@ -1,0 +1,83 @@
+package o;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * The members that a class or package declares, looked up by name (kotlin-reflect's MemberScope; decision F9):
+ * NativeBindComposite chains several, BaseCollectionWrapper forwards to one, and the class resolvers hand them out.
+ * The members are those that its implementers override and its callers call; Empty is the scope with no members.
+ */
+public interface MemberScope {
+    Collection<FunctionMember> getContributedFunctions(DeclarationName name, LookupLocation location);
+
+    /** The classifier of that name, or null when the scope has none. */
+    ClassifierMember getContributedClassifier(DeclarationName name, LookupLocation location);
+
+    Collection<PropertyMember> getContributedVariables(DeclarationName name, LookupLocation location);
+
+    /** The declarations of the kinds that kindFilter lets through whose names nameFilter accepts. */
+    Collection<DeclarationMember> getContributedDescriptors(KindFilter kindFilter, UnaryFunction<? super DeclarationName, Boolean> nameFilter);
+
+    Set<DeclarationName> getFunctionNames();
+
+    Set<DeclarationName> getVariableNames();
+
+    Set<DeclarationName> getClassifierNames();
+
+    /** Notes that name was looked up from location. */
+    void recordLookup(DeclarationName name, LookupLocation location);
+
+    /** The scope with no members: every lookup finds nothing and there is no lookup to record. */
+    final class Empty implements MemberScope {
+        public static final Empty INSTANCE = new Empty();
+
+        private Empty() {
+        }
+
+        @Override
+        public Collection<FunctionMember> getContributedFunctions(DeclarationName name, LookupLocation location) {
+            return Collections.emptyList();
+        }
+
+        @Override
+        public ClassifierMember getContributedClassifier(DeclarationName name, LookupLocation location) {
+            return null;
+        }
+
+        @Override
+        public Collection<PropertyMember> getContributedVariables(DeclarationName name, LookupLocation location) {
+            return Collections.emptyList();
+        }
+
+        @Override
+        public Collection<DeclarationMember> getContributedDescriptors(KindFilter kindFilter, UnaryFunction<? super DeclarationName, Boolean> nameFilter) {
+            return Collections.emptyList();
+        }
+
+        @Override
+        public Set<DeclarationName> getFunctionNames() {
+            return Collections.emptySet();
+        }
+
+        @Override
+        public Set<DeclarationName> getVariableNames() {
+            return Collections.emptySet();
+        }
+
+        @Override
+        public Set<DeclarationName> getClassifierNames() {
+            return Collections.emptySet();
+        }
+
+        @Override
+        public void recordLookup(DeclarationName name, LookupLocation location) {
+        }
+
+        @Override
+        public String toString() {
+            return "Empty member scope";
+        }
+    }
+}
