@@ -298,6 +298,12 @@ abstract class OCSPException(
             callback.invoke(dialog, which)
         }
 
+        /** The same bridge for the listener that holds a BinaryFunction (OCSPReqBuilder). */
+        @JvmStatic
+        fun dispatchClick(callback: BinaryFunction<Any?, Any?, Any?>, dialog: DialogInterface, which: Int) {
+            callback.invoke(dialog, which)
+        }
+
         /** Calls the helper selected by the two keys. */
         @JvmStatic
         fun ComponentActivity(args: Array<Any?>, first: Int, second: Int, salt: Int): Any? {
