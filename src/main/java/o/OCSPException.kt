@@ -298,6 +298,12 @@ abstract class OCSPException(
             callback.invoke(dialog, which)
         }
 
+        /** The same bridge for the listener that holds a BinaryFunction (OCSPReqBuilder). */
+        @JvmStatic
+        fun dispatchClick(callback: BinaryFunction<Any?, Any?, Any?>, dialog: DialogInterface, which: Int) {
+            callback.invoke(dialog, which)
+        }
+
         /** Calls the helper selected by the two keys. */
         @JvmStatic
         fun ComponentActivity(args: Array<Any?>, first: Int, second: Int, salt: Int): Any? {
@@ -460,7 +466,7 @@ abstract class OCSPException(
             ScopeLaunchers.launchWith(
                 owner,
                 SingleResp.dispatch(args, -1310611257, 1310611265, System.identityHashCode(write().also { args[0] = it }))
-                    as StreamSource as ValueStream,
+                    as StreamSource as getNewSigCert<*>,
                 CollectAction(this, null) as TwoArgFunction
             )
             val next = launchSeed + 7
