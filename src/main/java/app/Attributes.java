@@ -106,9 +106,9 @@ public final class Attributes extends IndexedArrayOwner<Attribute<?>, Attribute<
         Checks.checkParameter(attribute, "");
         Cache cache = CACHE;
         Checks.checkParameter(attribute, "");
-        AttributeKey key = attribute.getKey();
+        o.GetAuthTokenListener key = attribute.getKey();
         Checks.checkParameter((Object) key, "");
-        String name = key.getName();
+        String name = key.key();
         Checks.checkNotNull((Object) name);
         Checks.checkParameter((Object) name, "");
         // Registers the key's name on first use, so the id stays the same for later lookups.
