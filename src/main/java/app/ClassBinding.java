@@ -10,5 +10,5 @@ public interface ClassBinding extends DeclarationContainer {
 
     accessgetCACHE_UPDATED_TIMEcp getClassId();
 
-    Scope getKind();
+    o.MemberScope getKind();
 }

@@ -105,9 +105,9 @@ public final class ClassResolver {
          * Every scope, constructor list and subclass list is empty, so member lookups in this
          * class find nothing.
          */
-        public final Scope getMemberScope(o.getTagClassText typeRefiner) {
+        public final o.MemberScope getMemberScope(o.getTagClassText typeRefiner) {
             RuntimeChecks.checkParameterNotNull(typeRefiner, "");
-            return Scope.EmptyScope.INSTANCE;
+            return o.MemberScope.Empty.INSTANCE;
         }
 
         public final Collection<ClassConstructor> getConstructors() {
@@ -131,8 +131,8 @@ public final class ClassResolver {
             return o.getHttpStatusCode.FINAL;
         }
 
-        public final Scope getStaticScope() {
-            return Scope.EmptyScope.INSTANCE;
+        public final o.MemberScope getStaticScope() {
+            return o.MemberScope.Empty.INSTANCE;
         }
 
         public final ValueRepresentation<SimpleType> getValueRepresentation() {
