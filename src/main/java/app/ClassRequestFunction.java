@@ -32,10 +32,10 @@ final class ClassRequestFunction implements UnaryFunction {
         } else {
             container = owner.bindings.invoke(classId.packageName);
         }
-        boolean nested = !classId.relativeName.parent().isRoot();
+        boolean nested = !classId.relativeName.write().read();
         StorageManager parser = owner.parser;
         Declaration declaration = (Declaration) container;
-        Name shortName = classId.relativeName.shortName();
+        o.accessgetDataStorep shortName = classId.relativeName.shortName();
         RuntimeChecks.checkNotNullValue(shortName, "");
         RuntimeChecks.checkParameterNotNull(list, "");
         Integer num = (Integer) (list.isEmpty() ? null : list.get(0));
