@@ -4,9 +4,9 @@ public final class BerOctetCheck {
     /**
      * True for a BER octet string held either directly or as the inner value of an ASN1Set.
      */
-    public static final boolean isBerOctetString(TaggedHolder holder) {
+    public static final boolean isBerOctetString(sort holder) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(holder, "");
-        TaggedValue tagged = holder.getTagged();
-        return (tagged instanceof BEROctetStringParser) || ((tagged instanceof ASN1Set) && (((ASN1Set) tagged).getInner() instanceof BEROctetStringParser));
+        getImplicitContextBaseTagged tagged = holder.AppCompatDelegateImplAutoNightModeManager1();
+        return (tagged instanceof BEROctetStringParser) || ((tagged instanceof ASN1Set) && (((ASN1Set) tagged).ComponentActivity() instanceof BEROctetStringParser));
     }
 }
