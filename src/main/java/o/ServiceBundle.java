@@ -1,16 +1,16 @@
 package o;
 
 /**
- * The bundle that ProcessingFactory's module builds (buildBundle) from the FailInfo, KeySchedule, LengthBuilder
+ * The bundle that ProcessingFactory's module builds (buildBundle) from the getFailInfoValue (CoroutineScope), KeySchedule, LengthBuilder
  * and Packer resolved in the scope, in constructor order. No file reads a member of it.
  */
 public final class ServiceBundle {
-    private final FailInfo failInfo;
+    private final getFailInfoValue failInfo;
     private final KeySchedule keySchedule;
     private final LengthBuilder lengthBuilder;
     private final Packer packer;
 
-    public ServiceBundle(FailInfo failInfo, KeySchedule keySchedule, LengthBuilder lengthBuilder, Packer packer) {
+    public ServiceBundle(getFailInfoValue failInfo, KeySchedule keySchedule, LengthBuilder lengthBuilder, Packer packer) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(failInfo, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(keySchedule, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(lengthBuilder, "");

@@ -3,7 +3,7 @@ package o;
 /**
  * Pairs a status with an optional payload; text() is null when there is no payload.
  */
-final class SessionResult implements StatusResults.TextResult {
+public final class SessionResult implements StatusResults.TextResult {
     private final com.google.android.gms.common.api.Status status;
     private final ResultPayload payload;
 
