@@ -22,7 +22,7 @@ public abstract class sort {
     public abstract boolean v_();
 
     /** The type's attributes (update and bindToService read its annotations from them). */
-    public abstract isExplicit x_();
+    public abstract app.Attributes x_();
 
     /** The unwrapped type that this type stands for. */
     public abstract getImplicitContextBaseTagged AppCompatDelegateImplAutoNightModeManager1();

@@ -26,8 +26,8 @@ public final class update {
         while (it.hasNext()) {
             arrayList.add(((getAdjustedDate) it.next()).IconCompatParcelizer());
         }
-        isExplicit.RemoteActionCompatParcelizer companion = isExplicit.write;
-        isExplicit explicit = isExplicit.RemoteActionCompatParcelizer.IconCompatParcelizer();
+        app.Attributes.Cache companion = app.Attributes.CACHE;
+        app.Attributes explicit = app.Attributes.Cache.empty();
         parseBaseUniversal universal = cached.AppLocalesMetadataHolderService();
         AutoValue_InstallationTokenResult.read(universal, "");
         sort extraSort = attachInfo.write(sort);
