@@ -3,13 +3,15 @@ package o;
 import android.graphics.Typeface;
 import android.util.SparseArray;
 
+import androidx.emoji2.text.flatbuffer.MetadataList;
+
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
 public final class EmojiMetadataIndex {
     final char[] emojiChars;
     final Typeface typeface;
-    final setPivotX metadata;
+    final MetadataList metadata;
     final TrieNode root;
 
     static final class TrieNode {
@@ -47,12 +49,12 @@ public final class EmojiMetadataIndex {
         }
     }
 
-    private EmojiMetadataIndex(Typeface typeface, setPivotX metadata) {
+    private EmojiMetadataIndex(Typeface typeface, MetadataList metadata) {
         this.typeface = typeface;
         this.metadata = metadata;
         this.root = new TrieNode(1024);
-        this.emojiChars = new char[(metadata.read() << 1)];
-        int read = metadata.read();
+        this.emojiChars = new char[(metadata.listLength() << 1)];
+        int read = metadata.listLength();
         for (int i = 0; i < read; i++) {
             setRotation item = new setRotation(this, i);
             Character.toChars(item.write().IconCompatParcelizer(), this.emojiChars, i << 1);
@@ -67,7 +69,7 @@ public final class EmojiMetadataIndex {
     public static EmojiMetadataIndex create(Typeface typeface, ByteBuffer byteBuffer) throws IOException {
         try {
             EditTextPreference.RemoteActionCompatParcelizer("EmojiCompat.MetadataRepo.create");
-            return new EmojiMetadataIndex(typeface, getScaleX.IconCompatParcelizer(byteBuffer));
+            return new EmojiMetadataIndex(typeface, MetadataReader.readMetadata(byteBuffer));
         } finally {
             EditTextPreference.IconCompatParcelizer();
         }
