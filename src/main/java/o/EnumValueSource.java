@@ -4,7 +4,7 @@ public final class EnumValueSource extends NamedArgument implements EnumArgument
   private final Enum<?> enumValue;
 
   public EnumValueSource(
-      Identifier environment,
+      accessgetDataStorep environment,
       Enum<?> enumValue) {
     super(environment, (byte) 0);
     this.enumValue = enumValue;
@@ -24,9 +24,9 @@ public final class EnumValueSource extends NamedArgument implements EnumArgument
   }
 
   @Override
-  public final Identifier getEntryName() {
+  public final accessgetDataStorep getEntryName() {
     // Uses name(), the declared constant name, not toString().
-    return (Identifier) Identifier.dispatch(new Object[]{enumValue.name()},
+    return (accessgetDataStorep) accessgetDataStorep.read(new Object[]{enumValue.name()},
         -1582010475, 1582010475, (int) System.currentTimeMillis());
   }
 }
