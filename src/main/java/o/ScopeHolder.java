@@ -6,7 +6,7 @@ import app.Declaration;
  * Holds a scope for one owner, built lazily from key by initializer the first time getValue is
  * called.
  */
-public final class ScopeHolder<T extends Scope> {
+public final class ScopeHolder<T extends MemberScope> {
     private static ReflectedProperty<Object>[] properties;
     public static final Companion COMPANION = new Companion((byte) 0);
     private final Declaration state;
@@ -42,8 +42,8 @@ public final class ScopeHolder<T extends Scope> {
     }
 
     // Builds the scope from the holder's key; invoked by the lazy value.
-    static Scope access$3700(ScopeHolder holder) {
-        return (Scope) holder.initializer.invoke(holder.key);
+    static MemberScope access$3700(ScopeHolder holder) {
+        return (MemberScope) holder.initializer.invoke(holder.key);
     }
 
     public static final class Companion {
@@ -54,7 +54,7 @@ public final class ScopeHolder<T extends Scope> {
             this();
         }
 
-        public static <T extends Scope> ScopeHolder<T> create(Declaration state, ASN1OctetStringParser parser, getTagClassText key, UnaryFunction<? super getTagClassText, ? extends T> initializer) {
+        public static <T extends MemberScope> ScopeHolder<T> create(Declaration state, ASN1OctetStringParser parser, getTagClassText key, UnaryFunction<? super getTagClassText, ? extends T> initializer) {
             Checks.checkNotNull(state, "");
             Checks.checkNotNull(parser, "");
             Checks.checkNotNull(key, "");
