@@ -5,6 +5,10 @@ import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import o.LookupLocation;
+import o.LookupLocations;
+import o.MemberScope;
+
 public final class SealedSubclasses extends SubclassResolverBase {
     public static final SealedSubclasses INSTANCE = new SealedSubclasses();
 
@@ -52,7 +56,7 @@ public final class SealedSubclasses extends SubclassResolverBase {
                 if (subclass.needsLookup()) {
                     DeclarationName name = subclass.getName();
                     Checks.checkExpression(name, "");
-                    Classifier classifier = scope.findClassifier(name, (LookupLocation) LookupLocations.WHEN_GET_ALL_DESCRIPTORS);
+                    o.ClassifierMember classifier = scope.getContributedClassifier(name, (LookupLocation) LookupLocations.WHEN_GET_ALL_DESCRIPTORS);
                     if (classifier instanceof ClassDeclaration) {
                         subclass = (ClassDeclaration) classifier;
                     } else if (classifier instanceof ClassAlias) {
