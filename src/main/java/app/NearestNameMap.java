@@ -9,7 +9,7 @@ import java.util.Map;
  * Resolves a name to the value stored for that name or for its direct parent, caching each answer
  * per name.
  */
-public final class NearestNameMap<T> implements NameLookup<T> {
+public final class NearestNameMap<T> implements o.beginRealtimeHttpStream<T> {
     final Map<accessgetCACHE_UPDATED_TIMEcp, T> states;
     private final NullableCache<accessgetCACHE_UPDATED_TIMEcp, T> cache;
     private final LockedStorage storage;
