@@ -15,7 +15,7 @@ public final class CertificateVerifierFunction implements TwoArgFunction {
         lastValue = sum % 128;
         int parity = sum % 2;
         ElGamalParameter parameter = (ElGamalParameter) p1;
-        InvokeContext context = (InvokeContext) p2;
+        getNextUpdate context = (getNextUpdate) p2;
         VerificationResult verified;
         if (parity != 0) {
             verified = X509CertificateHolder.ComponentActivity(parameter, context);

@@ -1,7 +1,7 @@
 package o;
 
 public final class DynamicBitString extends ASN1Set implements fromOctetString {
-    private final isExplicit explicit;
+    private final app.Attributes explicit;
 
     @Override
     public final sort ComponentActivity(getTagClassText text) {
@@ -16,7 +16,7 @@ public final class DynamicBitString extends ASN1Set implements fromOctetString {
     }
 
     @Override
-    public final getImplicitContextBaseTagged RemoteActionCompatParcelizer(isExplicit explicit) {
+    public final getImplicitContextBaseTagged RemoteActionCompatParcelizer(app.Attributes explicit) {
         return copyWithExplicit(explicit);
     }
 
@@ -25,7 +25,7 @@ public final class DynamicBitString extends ASN1Set implements fromOctetString {
         return this;
     }
 
-    private DynamicBitString(getStartupTime time, isExplicit explicit) {
+    private DynamicBitString(getStartupTime time, app.Attributes explicit) {
         // Both superclass values come from the same time object, and are made before explicit is
         // checked.
         super(firstInstance(time), secondInstance(time));
@@ -52,14 +52,14 @@ public final class DynamicBitString extends ASN1Set implements fromOctetString {
     }
 
     @Override
-    public final isExplicit x_() {
+    public final app.Attributes x_() {
         return this.explicit;
     }
 
     /**
      * Builds a new instance rather than changing this one; only explicit is passed in directly.
      */
-    public final DynamicBitString copyWithExplicit(isExplicit explicit) {
+    public final DynamicBitString copyWithExplicit(app.Attributes explicit) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(explicit, "");
         // Throws ClassCastException if the inherited field is not a sort.
         sort sortValue = (sort) RemoteActionCompatParcelizer;
