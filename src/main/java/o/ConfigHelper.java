@@ -71,7 +71,7 @@ public final class ConfigHelper {
      */
     private static int AppCompatActivity(sort sort) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(sort, "");
-        RemoteConfigKtconfigUpdates1registration1ExternalSyntheticLambda0 entry = writeField.RemoteActionCompatParcelizer(sort.getAnnotations()).RemoteActionCompatParcelizer(AutoValue_ConfigUpdate.ComponentActivity.setBackgroundResource);
+        RemoteConfigKtconfigUpdates1registration1ExternalSyntheticLambda0 entry = writeField.RemoteActionCompatParcelizer(sort.x_()).RemoteActionCompatParcelizer(AutoValue_ConfigUpdate.ComponentActivity.setBackgroundResource);
         if (entry == null) {
             return 0;
         }
@@ -86,7 +86,7 @@ public final class ConfigHelper {
     public static final sort IconCompatParcelizer(sort sort) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(sort, "");
         setContentView(sort);
-        if (writeField.RemoteActionCompatParcelizer(sort.getAnnotations()).RemoteActionCompatParcelizer(AutoValue_ConfigUpdate.ComponentActivity.setPadding) != null) {
+        if (writeField.RemoteActionCompatParcelizer(sort.x_()).RemoteActionCompatParcelizer(AutoValue_ConfigUpdate.ComponentActivity.setPadding) != null) {
             // The marked entry sits right after the count leading entries, e.g. count 2 gives
             // index 2.
             int index = AppCompatActivity(sort);
@@ -133,12 +133,12 @@ public final class ConfigHelper {
         // Skips the count leading entries, plus the marked one only when setContentView also
         // holds, and drops the final entry. E.g. 5 arguments, count 2, marker present: subList(3,
         // 4). An empty argument list makes subList throw.
-        return arguments.subList(count + ((setContentView(sort) && writeField.RemoteActionCompatParcelizer(sort.getAnnotations()).RemoteActionCompatParcelizer(AutoValue_ConfigUpdate.ComponentActivity.setPadding) != null) ? 1 : 0), arguments.size() - 1);
+        return arguments.subList(count + ((setContentView(sort) && writeField.RemoteActionCompatParcelizer(sort.x_()).RemoteActionCompatParcelizer(AutoValue_ConfigUpdate.ComponentActivity.setPadding) != null) ? 1 : 0), arguments.size() - 1);
     }
 
     public static final accessgetDataStorep ComponentActivity(sort sort) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(sort, "");
-        RemoteConfigKtconfigUpdates1registration1ExternalSyntheticLambda0 entry = writeField.RemoteActionCompatParcelizer(sort.getAnnotations()).RemoteActionCompatParcelizer(AutoValue_ConfigUpdate.ComponentActivity.setLogo);
+        RemoteConfigKtconfigUpdates1registration1ExternalSyntheticLambda0 entry = writeField.RemoteActionCompatParcelizer(sort.x_()).RemoteActionCompatParcelizer(AutoValue_ConfigUpdate.ComponentActivity.setLogo);
         if (entry == null) {
             return null;
         }

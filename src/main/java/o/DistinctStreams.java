@@ -8,20 +8,20 @@ public final class DistinctStreams {
 
     /**
      * Wraps the stream in a {@link DistinctStream} with identity keys and the equality test,
-     * unless it is a {@link ValueStream} or already wrapped that way.
+     * unless it is a {@link getNewSigCert} or already wrapped that way.
      */
-    public static final <T> DataStream<T> wrap(DataStream<? extends T> stream) {
-        if (!(stream instanceof ValueStream)) {
+    public static final <T> getInt<T> wrap(getInt<? extends T> stream) {
+        if (!(stream instanceof getNewSigCert)) {
             DefaultHeartBeatControllerExternalSyntheticLambda2 identity = IDENTITY;
             TwoArgFunction equality = pairTest;
             if (stream instanceof DistinctStream) {
                 DistinctStream distinct = (DistinctStream) stream;
                 if (distinct.keySelector == identity && distinct.areEquivalent == equality) {
-                    return (DataStream<T>) stream;
+                    return (getInt<T>) stream;
                 }
             }
-            stream = (DataStream) new DistinctStream<>(stream, identity, equality);
+            stream = (getInt) new DistinctStream<>(stream, identity, equality);
         }
-        return (DataStream<T>) stream;
+        return (getInt<T>) stream;
     }
 }
