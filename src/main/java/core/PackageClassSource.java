@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import app.ClassId;
 import app.MetadataVersion;
 import o.accessgetCACHE_UPDATED_TIMEcp;
 import o.accessgetDataStorep;
@@ -140,7 +141,7 @@ public final class PackageClassSource implements SourceContainer {
         NullChecks.checkParameter(packageData, "");
         NullChecks.checkParameter(stringTable, "");
         NullChecks.checkParameter(stability, "");
-        ClassIdentifier classId = binaryClass.getClassId();
+        ClassId classId = binaryClass.getClassId();
         if (classId == null) {
             InternalClassName.reportNullArgument(1);
             int step = counterB + 107;
@@ -228,11 +229,11 @@ public final class PackageClassSource implements SourceContainer {
         return name;
     }
 
-    public final ClassIdentifier getClassId() {
+    public final ClassId getClassId() {
         int zero = 2 % 2;
         accessgetCACHE_UPDATED_TIMEcp packageName = getClassName().getPackageName();
         NullChecks.checkExpression(packageName, "");
-        ClassIdentifier classId = new ClassIdentifier(packageName, getSimpleName());
+        ClassId classId = new ClassId(packageName, getSimpleName());
         int step = counterB + 93;
         counterA = step % 128;
         if (step % 2 != 0) {
