@@ -72,6 +72,12 @@ public final class CapturedTypeConstructorImpl implements createDispatcher {
         return (List) Encoder.RemoteActionCompatParcelizer;
     }
 
+    /** The type parameters under the name that ensureBackgroundListenerIsRegistered reads: the same empty list. */
+    @Override
+    public final List<RemoteConfigConstantsRequestFieldKey> getKeys() {
+        return IconCompatParcelizer();
+    }
+
     @Override
     public final FirebaseRemoteConfigExternalSyntheticLambda5 RemoteActionCompatParcelizer() {
         return null;
