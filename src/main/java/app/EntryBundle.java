@@ -26,7 +26,7 @@ public final class EntryBundle implements Parcelable {
    static int opCounterAlt = 1;
    public static final Creator<EntryBundle> CREATOR;
    public Map<String, byte[]> entries;
-   public Payload payload;
+   public o.sumByteArray payload;
    public String name;
 
    static {
@@ -236,7 +236,7 @@ public final class EntryBundle implements Parcelable {
                   HashMap<String, byte[]> map;
                   mapReady: {
                      try {
-                        payload = (Payload) ParcelHelper.access$3800(parcel, Payload.CREATOR);
+                        payload = (o.sumByteArray) ParcelHelper.access$3800(parcel, o.sumByteArray.CREATOR);
                         if (parcel.dataPosition() - start >= size) {
                            break payloadOnly;
                         }
@@ -335,7 +335,7 @@ public final class EntryBundle implements Parcelable {
       int counter = opCounterAlt + 11;
       opCounter = counter % 128;
       int parity = counter % 2;
-      Payload payload = this.payload;
+      o.sumByteArray payload = this.payload;
       if (parity != 0) {
          describeParcelable(payload);
          throw null;
