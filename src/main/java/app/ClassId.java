@@ -1,6 +1,7 @@
 package app;
 
 import o.accessgetCACHE_UPDATED_TIMEcp;
+import o.accessgetDataStorep;
 
 /**
  * The id of a class (kotlin-reflect's ClassId): the name of its package, its name relative to the
@@ -19,6 +20,24 @@ public final class ClassId {
         this.packageName = packageName;
         this.relativeName = relativeName;
         this.isLocal = isLocal;
+    }
+
+    /** The id of a top-level class in packageName. */
+    public ClassId(accessgetCACHE_UPDATED_TIMEcp packageName, accessgetDataStorep topLevelName) {
+        this(packageName, new accessgetCACHE_UPDATED_TIMEcp(topLevelName.write()), false);
+    }
+
+    /** The id of the top-level class that fqName names: its parent is the package, its last segment the class. */
+    public static ClassId topLevel(accessgetCACHE_UPDATED_TIMEcp fqName) {
+        return new ClassId(fqName.write(), new accessgetCACHE_UPDATED_TIMEcp(fqName.shortName().write()), false);
+    }
+
+    /** The package name followed by the relative name, as one dotted name. */
+    public final accessgetCACHE_UPDATED_TIMEcp asFullName() {
+        if (packageName.read()) {
+            return relativeName;
+        }
+        return new accessgetCACHE_UPDATED_TIMEcp(packageName.asString() + "." + relativeName.asString());
     }
 
     /** The id of the class this one is nested in, or null for a top-level class. */
