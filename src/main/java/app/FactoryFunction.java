@@ -1,5 +1,6 @@
 package app;
 
+import o.FactoryResult;
 import o.getNextUpdate;
 import o.ElGamalParameter;
 
