@@ -26,6 +26,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
+import o.FieldDescriptor1;
+import o.ObjectEncoderContext;
+import o.SettingsJsonParser;
+import o.buildSessionDataFrom;
+import o.getHeartBeatsHeader;
+
 /**
  * Holds function information keyed by signature; entries are added through {@link ClassBuilder}.
  */
@@ -1597,11 +1604,11 @@ public final class SignatureInfoRegistry {
         }
 
         public final void function(String name, String tag,
-                Action<? super FunctionBuilder, UnitResult> block) {
+                DefaultHeartBeatControllerExternalSyntheticLambda2<? super FunctionBuilder, buildSessionDataFrom> block) {
             Map map = SignatureInfoRegistry.entriesOf(owner);
             FunctionBuilder builder = new FunctionBuilder(name, tag);
             block.invoke(builder);
-            Tuple tuple = builder.build();
+            SettingsJsonParser tuple = builder.build();
             map.put(tuple.first, tuple.second);
         }
 
@@ -1609,15 +1616,15 @@ public final class SignatureInfoRegistry {
             private ClassBuilder classBuilder;
             private final String name;
             private final String tag;
-            private final List<Tuple<String, TypeInfo>> parameters;
-            Tuple<String, TypeInfo> returnType;
+            private final List<SettingsJsonParser<String, TypeInfo>> parameters;
+            SettingsJsonParser<String, TypeInfo> returnType;
 
             public FunctionBuilder(String name, String tag) {
                 classBuilder = ClassBuilder.this;
                 this.name = name;
                 this.tag = tag;
                 parameters = new ArrayList<>();
-                returnType = new Tuple<>("", null);
+                returnType = new SettingsJsonParser<>("", null);
             }
 
             public final void parameter(String type, TypeQualifiers... qualifiers) {
@@ -1626,60 +1633,60 @@ public final class SignatureInfoRegistry {
                 if (qualifiers.length == 0) {
                     info = null;
                 } else {
-                    Iterable iterable = new IndexedIterable<>((IteratorSource) new ArrayIteratorSource(qualifiers));
-                    int capacity = Capacities.mapCapacity(10);
+                    Iterable iterable = new ObjectEncoderContext<>((getHeartBeatsHeader) new ArrayIteratorSource(qualifiers));
+                    int capacity = MapCapacity.forSize(10);
                     int size = capacity < 16 ? 16 : capacity;
                     Map<Integer, TypeQualifiers> byIndex = new LinkedHashMap<>(size);
-                    for (IndexedItem item : (Iterable<IndexedItem>) iterable) {
+                    for (FieldDescriptor1 item : (Iterable<FieldDescriptor1>) iterable) {
                         int index = item.index;
                         TypeQualifiers value = (TypeQualifiers) item.value;
                         byIndex.put(index, value);
                     }
                     info = new TypeInfo(byIndex);
                 }
-                target.add(new Tuple<>(type, info));
+                target.add(new SettingsJsonParser<>(type, info));
             }
 
             public final void returns(String type, TypeQualifiers... qualifiers) {
-                Iterable iterable = new IndexedIterable<>((IteratorSource) new ArrayIteratorSource(qualifiers));
-                int capacity = Capacities.mapCapacity(10);
+                Iterable iterable = new ObjectEncoderContext<>((getHeartBeatsHeader) new ArrayIteratorSource(qualifiers));
+                int capacity = MapCapacity.forSize(10);
                 int size = capacity < 16 ? 16 : capacity;
                 Map<Integer, TypeQualifiers> byIndex = new LinkedHashMap<>(size);
-                for (IndexedItem item : (Iterable<IndexedItem>) iterable) {
+                for (FieldDescriptor1 item : (Iterable<FieldDescriptor1>) iterable) {
                     int index = item.index;
                     TypeQualifiers value = (TypeQualifiers) item.value;
                     byIndex.put(index, value);
                 }
                 TypeInfo info = new TypeInfo(byIndex);
-                returnType = new Tuple<>(type, info);
+                returnType = new SettingsJsonParser<>(type, info);
             }
 
-            public final Tuple<String, FunctionInfo> build() {
+            public final SettingsJsonParser<String, FunctionInfo> build() {
                 Signatures signatures = Signatures.INSTANCE;
                 String className = classBuilder.className;
                 String functionName = name;
-                Iterable<Tuple<String, TypeInfo>> params = parameters;
+                Iterable<SettingsJsonParser<String, TypeInfo>> params = parameters;
                 boolean sized = params instanceof Collection;
                 int defaultSize = 10;
                 int capacity = sized ? ((Collection) params).size() : 10;
                 Collection<String> types = new ArrayList<>(capacity);
-                for (Tuple tuple : params) {
+                for (SettingsJsonParser tuple : params) {
                     types.add((String) tuple.first);
                 }
                 String signature = signatures.signature(className,
                         signatures.descriptor(functionName, (List) types,
                         returnType.first));
                 TypeInfo returnInfo = returnType.second;
-                Iterable<Tuple<String, TypeInfo>> paramsAgain = parameters;
+                Iterable<SettingsJsonParser<String, TypeInfo>> paramsAgain = parameters;
                 int capacityAgain = paramsAgain instanceof Collection ? ((Collection) paramsAgain).size() : defaultSize;
                 Collection infos = new ArrayList<>(capacityAgain);
-                for (Tuple tuple : paramsAgain) {
+                for (SettingsJsonParser tuple : paramsAgain) {
                     infos.add((TypeInfo) tuple.second);
                 }
                 List list = (List) infos;
                 String functionTag = this.tag;
                 FunctionInfo info = new FunctionInfo(returnInfo, list, functionTag);
-                return new Tuple<>(signature, info);
+                return new SettingsJsonParser<>(signature, info);
             }
         }
     }
