@@ -27,11 +27,11 @@ public abstract class IndexedArrayOwner<K, V> implements Iterable<V> {
         return arrayMap.iterator();
     }
 
-    /** Stores value at the id of key's name; a later value for the same key replaces it. */
-    protected final void register(AttributeKey key, V value) {
+    /** Stores value at the id of key's qualified name (the KClass key); a later value for the same key replaces it. */
+    protected final void register(o.GetAuthTokenListener<?> key, V value) {
         Checks.checkParameter(key, "");
         Checks.checkParameter(value, "");
-        arrayMap.set(getRegistry().getId(key.getName()), value);
+        arrayMap.set(getRegistry().getId(key.key()), value);
     }
 
     /** The values by id: get gives null for an id with no value; iteration skips those ids. */
