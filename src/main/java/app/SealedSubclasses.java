@@ -54,7 +54,7 @@ public final class SealedSubclasses extends SubclassResolverBase {
                 // The looked-up classifier replaces the member. An alias resolves to its class,
                 // and any other result skips the member.
                 if (subclass.needsLookup()) {
-                    DeclarationName name = subclass.getName();
+                    o.accessgetDataStorep name = subclass.getName();
                     Checks.checkExpression(name, "");
                     o.ClassifierMember classifier = scope.getContributedClassifier(name, (LookupLocation) LookupLocations.WHEN_GET_ALL_DESCRIPTORS);
                     if (classifier instanceof ClassDeclaration) {
