@@ -5,4 +5,5 @@ package app;
  * only hands it on to the FailedValue it becomes.
  */
 public interface Reporter {
+    void debug(String tag, String message);
 }

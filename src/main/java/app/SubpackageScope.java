@@ -9,6 +9,8 @@ import o.DescriptorKindFilter;
 import o.Encoder;
 import o.FieldDescriptorBuilder;
 import o.KindExclusion;
+import o.ScopeBase;
+import o.UnaryFunction;
 import o.accessgetDataStorep;
 
 /**
@@ -25,7 +27,7 @@ public final class SubpackageScope extends ScopeBase {
     }
 
     @Override
-    public final Collection<Declaration> getDeclarations(DescriptorKindFilter kindFilter, UnaryFunction<? super accessgetDataStorep, Boolean> nameFilter) {
+    public final Collection<Declaration> getContributedDescriptors(DescriptorKindFilter kindFilter, UnaryFunction<? super accessgetDataStorep, Boolean> nameFilter) {
         PackageView packageView;
         DescriptorKindFilter.Companion companion = DescriptorKindFilter.Companion;
         // Returns nothing unless the kind filter admits packages.
