@@ -9,7 +9,7 @@ package o
 class BcEncryptedValueBuilder(
     private val name: NameValue,
     private val syntax: IetfAttrSyntax,
-    private val typeId: OtherObjectTypeID,
+    private val typeId: getOtherObjectTypeID,
     private val decryptor: ValueDecryptor,
     private val structure: TbsCertStructure
 ) : BottomAppBarBehavior() {
@@ -40,7 +40,7 @@ class BcEncryptedValueBuilder(
         val checked = object : getOwf<List<KeyPurposeId>> {
             override fun emit(messages: List<KeyPurposeId>, completion: NumberedEnum<*>?): Any {
                 valid.read(messages.isEmpty())
-                error.read(messages.firstOrNull()?.let { typeId.getString(it.getCode()) })
+                error.read(messages.firstOrNull()?.let { typeId.RemoteActionCompatParcelizer(it.getCode()) })
                 refreshButton()
                 return buildSessionDataFrom.INSTANCE
             }
