@@ -81,7 +81,7 @@ class ActivationFragment : SkeinEngine() {
       return
     }
     if (!setDropDownWidth()) {
-      val read = checkData.write.read(setAdapter().RemoteActionCompatParcelizer.text.toString())
+      val read = ActivationFlow.validatePassword(setAdapter().RemoteActionCompatParcelizer.text.toString())
       if (read != 0) {
         setAdapter().RemoteActionCompatParcelizer.error = ComponentActivity(read)
         setAdapter().RemoteActionCompatParcelizer.requestFocus()
@@ -307,7 +307,7 @@ class ActivationFragment : SkeinEngine() {
       val fragment = args[0] as ActivationFragment
       val hasFocus = args[1] as Boolean
       if (!hasFocus && !fragment.setDropDownWidth()) {
-        val read = checkData.write.read(fragment.setAdapter().RemoteActionCompatParcelizer.text.toString())
+        val read = ActivationFlow.validatePassword(fragment.setAdapter().RemoteActionCompatParcelizer.text.toString())
         if (read != 0) {
           fragment.setAdapter().RemoteActionCompatParcelizer.error = fragment.ComponentActivity(read)
         }
