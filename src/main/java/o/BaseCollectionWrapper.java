@@ -25,22 +25,22 @@ public abstract class BaseCollectionWrapper implements MemberScope {
     }
 
     @Override
-    public final Set<DeclarationName> getFunctionNames() {
+    public final Set<accessgetDataStorep> getFunctionNames() {
         return delegate().getFunctionNames();
     }
 
     @Override
-    public final Set<DeclarationName> getVariableNames() {
+    public final Set<accessgetDataStorep> getVariableNames() {
         return delegate().getVariableNames();
     }
 
     @Override
-    public final Set<DeclarationName> getClassifierNames() {
+    public final Set<accessgetDataStorep> getClassifierNames() {
         return delegate().getClassifierNames();
     }
 
     @Override
-    public Collection<FunctionMember> getContributedFunctions(DeclarationName name, LookupLocation location) {
+    public Collection<FunctionMember> getContributedFunctions(accessgetDataStorep name, LookupLocation location) {
         // A null name or location is rejected here before it reaches the delegate.
         NullChecks.checkParameterIsNotNull(name, "");
         NullChecks.checkParameterIsNotNull(location, "");
@@ -48,28 +48,28 @@ public abstract class BaseCollectionWrapper implements MemberScope {
     }
 
     @Override
-    public final ClassifierMember getContributedClassifier(DeclarationName name, LookupLocation location) {
+    public final ClassifierMember getContributedClassifier(accessgetDataStorep name, LookupLocation location) {
         NullChecks.checkParameterIsNotNull(name, "");
         NullChecks.checkParameterIsNotNull(location, "");
         return delegate().getContributedClassifier(name, location);
     }
 
     @Override
-    public Collection<PropertyMember> getContributedVariables(DeclarationName name, LookupLocation location) {
+    public Collection<PropertyMember> getContributedVariables(accessgetDataStorep name, LookupLocation location) {
         NullChecks.checkParameterIsNotNull(name, "");
         NullChecks.checkParameterIsNotNull(location, "");
         return delegate().getContributedVariables(name, location);
     }
 
     @Override
-    public Collection<DeclarationMember> getContributedDescriptors(KindFilter kindFilter, UnaryFunction<? super DeclarationName, Boolean> nameFilter) {
+    public Collection<Declaration> getContributedDescriptors(KindFilter kindFilter, UnaryFunction<? super accessgetDataStorep, Boolean> nameFilter) {
         NullChecks.checkParameterIsNotNull(kindFilter, "");
         NullChecks.checkParameterIsNotNull(nameFilter, "");
         return delegate().getContributedDescriptors(kindFilter, nameFilter);
     }
 
     @Override
-    public final void recordLookup(DeclarationName name, LookupLocation location) {
+    public final void recordLookup(accessgetDataStorep name, LookupLocation location) {
         NullChecks.checkParameterIsNotNull(name, "");
         NullChecks.checkParameterIsNotNull(location, "");
         delegate().recordLookup(name, location);
