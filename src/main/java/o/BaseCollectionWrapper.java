@@ -62,7 +62,7 @@ public abstract class BaseCollectionWrapper implements MemberScope {
     }
 
     @Override
-    public Collection<Declaration> getContributedDescriptors(KindFilter kindFilter, UnaryFunction<? super accessgetDataStorep, Boolean> nameFilter) {
+    public Collection<Declaration> getContributedDescriptors(DescriptorKindFilter kindFilter, UnaryFunction<? super accessgetDataStorep, Boolean> nameFilter) {
         NullChecks.checkParameterIsNotNull(kindFilter, "");
         NullChecks.checkParameterIsNotNull(nameFilter, "");
         return delegate().getContributedDescriptors(kindFilter, nameFilter);
