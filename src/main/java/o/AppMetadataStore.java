@@ -15,7 +15,7 @@ public final class AppMetadataStore extends SparkleEngine<Shacal2Engine>
         AppMetadataStore.seed = 1;
     }
     
-    public AppMetadataStore(final Context context, final StoreConfig config) {
+    public AppMetadataStore(final Context context, final setCurrentProcessDetails config) {
         super(context, "apps_meta.json", config);
     }
     
