@@ -10,13 +10,13 @@ public final class CapturedTypeImpl extends SimpleTypeNode implements BERSetPars
     private final TypeProjectionNode projection;
     private final ProjectionDispatcher dispatcher;
     private final boolean markedNullable;
-    private final TypeAttributeSet attributes;
+    private final app.Attributes attributes;
 
     public CapturedTypeImpl(TypeProjectionNode projection) {
         // Starts not nullable, with a DefaultProjectionDispatcher built from the same projection
-        // and the attributes from DEFAULTS.empty().
+        // and the attributes from Attributes.empty().
         this(projection, (ProjectionDispatcher) new DefaultProjectionDispatcher(projection), false,
-                TypeAttributeSet.DEFAULTS.empty());
+                app.Attributes.empty());
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class CapturedTypeImpl extends SimpleTypeNode implements BERSetPars
     }
 
     @Override
-    public final UnwrappedTypeNode replaceAttributesUnwrapped(TypeAttributeSet newAttributes) {
+    public final UnwrappedTypeNode replaceAttributesUnwrapped(app.Attributes newAttributes) {
         return (UnwrappedTypeNode) replaceAttributes(newAttributes);
     }
 
@@ -51,7 +51,7 @@ public final class CapturedTypeImpl extends SimpleTypeNode implements BERSetPars
         return (UnwrappedTypeNode) (nullable == this.markedNullable ? this : new CapturedTypeImpl(this.projection, this.dispatcher, nullable, this.attributes));
     }
 
-    private CapturedTypeImpl(TypeProjectionNode projection, ProjectionDispatcher dispatcher, boolean nullable, TypeAttributeSet attributes) {
+    private CapturedTypeImpl(TypeProjectionNode projection, ProjectionDispatcher dispatcher, boolean nullable, app.Attributes attributes) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(projection, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(dispatcher, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(attributes, "");
@@ -67,7 +67,7 @@ public final class CapturedTypeImpl extends SimpleTypeNode implements BERSetPars
     }
 
     @Override
-    public final TypeAttributeSet attributes() {
+    public final app.Attributes attributes() {
         return this.attributes;
     }
 
@@ -90,7 +90,7 @@ public final class CapturedTypeImpl extends SimpleTypeNode implements BERSetPars
     }
 
     @Override
-    public final SimpleTypeNode replaceAttributes(TypeAttributeSet newAttributes) {
+    public final SimpleTypeNode replaceAttributes(app.Attributes newAttributes) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(newAttributes, "");
         return new CapturedTypeImpl(this.projection, this.dispatcher, this.markedNullable, newAttributes);
     }

@@ -6,10 +6,10 @@ package o;
  * form and compares and prints it by value.
  */
 public final class ClassLiteral {
-    public final ClassIdentifier classId;
+    public final app.ClassId classId;
     public final int arrayDepth;
 
-    public ClassLiteral(ClassIdentifier classId, int arrayDepth) {
+    public ClassLiteral(app.ClassId classId, int arrayDepth) {
         RuntimeChecks.checkParameterNotNull(classId, "");
         this.classId = classId;
         this.arrayDepth = arrayDepth;

@@ -24,7 +24,7 @@ public final class ClassValueConstant extends ConstantValueBase<ClassValueConsta
         RuntimeChecks.checkParameterNotNull(classLiteral, "");
     }
 
-    public ClassValueConstant(ClassIdentifier classId, int arrayDepth) {
+    public ClassValueConstant(app.ClassId classId, int arrayDepth) {
         // Same ordering: a null classId is passed into ClassLiteral before it is checked here.
         this(new ClassLiteral(classId, arrayDepth));
         RuntimeChecks.checkParameterNotNull(classId, "");
@@ -35,15 +35,15 @@ public final class ClassValueConstant extends ConstantValueBase<ClassValueConsta
         // Builds the class-literal type with a single type argument, the type this constant refers
         // to.
         RuntimeChecks.checkParameterNotNull(module, "");
-        TypeAttributeSet.Companion companion = TypeAttributeSet.COMPANION;
-        TypeAttributeSet attributes = TypeAttributeSet.Companion.getDefault();
+        app.Attributes.Cache companion = app.Attributes.CACHE;
+        app.Attributes attributes = app.Attributes.Cache.empty();
         BuiltinTypes builtins = module.getBuiltins();
         Object[] arguments = new Object[1];
         accessgetCACHE_UPDATED_TIMEcp className = (accessgetCACHE_UPDATED_TIMEcp) IndirectCalls.invoke(arguments, 551181279, -551181279, System.identityHashCode(arguments[0] = WellKnownNames.Names.classLiteralName));
         if (className == null) {
             BuiltinTypes.reportNull(12);
         }
-        ClassSymbol classSymbol = BuiltinLookup.findClassByName(builtins.getModule(), className, LookupLocation.FROM_BUILTINS);
+        ClassSymbol classSymbol = BuiltinLookup.findClassByName(builtins.getModule(), className, LookupLocations.FROM_BUILTINS);
         // A missing symbol is reported under both 13 and 21 before the final null check.
         if (classSymbol == null) {
             BuiltinTypes.reportNull(13);
@@ -66,7 +66,7 @@ public final class ClassValueConstant extends ConstantValueBase<ClassValueConsta
         }
         if (wrapper instanceof ClassValueConstant.Wrapper.Normal) {
             ClassLiteral classLiteral = ((ClassValueConstant.Wrapper.Normal) getValue()).value;
-            ClassIdentifier classId = classLiteral.classId;
+            app.ClassId classId = classLiteral.classId;
             int arrayDepth = classLiteral.arrayDepth;
             ClassSymbol classSymbol = ModuleClasses.findClassById(module, classId);
             if (classSymbol != null) {
@@ -202,7 +202,7 @@ public final class ClassValueConstant extends ConstantValueBase<ClassValueConsta
             }
             Declaration declaration = elementType.getConstructor().getDescriptor();
             if (declaration instanceof ClassSymbol) {
-                ClassIdentifier classId = DeclarationIds.idOf(declaration);
+                app.ClassId classId = DeclarationIds.idOf(declaration);
                 // A class without an id keeps the whole original type, arrays included, in a Typed
                 // wrapper.
                 if (classId == null) {
@@ -214,11 +214,10 @@ public final class ClassValueConstant extends ConstantValueBase<ClassValueConsta
             } else {
                 // A type-parameter element maps to the fallback name with depth 0, so any array
                 // depth counted above is dropped.
-                ClassIdentifier.Companion companion = ClassIdentifier.COMPANION;
                 Object[] arguments = new Object[1];
                 accessgetCACHE_UPDATED_TIMEcp fallbackName = (accessgetCACHE_UPDATED_TIMEcp) IndirectCalls.invoke(arguments, 551181279, -551181279, System.identityHashCode(arguments[0] = WellKnownNames.Names.fallbackName));
                 RuntimeChecks.checkNotNull(fallbackName, "");
-                return new ClassValueConstant(ClassIdentifier.Companion.fromName(fallbackName), 0);
+                return new ClassValueConstant(app.ClassId.topLevel(fallbackName), 0);
             }
         }
     }
