@@ -31,13 +31,13 @@ public final class EmojiMetadataIndex {
             TrieNode trieNode = this;
             int i3 = i;
             while (true) {
-                i = item.write().write(i3);
+                i = item.write().codepoints(i3);
                 SparseArray sparseArray = trieNode.children;
                 TrieNode trieNode2 = sparseArray == null ? null : (TrieNode) sparseArray.get(i);
                 TrieNode trieNode3 = trieNode2;
                 if (trieNode2 == null) {
                     trieNode3 = new TrieNode();
-                    trieNode.children.put(item.write().write(i3), trieNode3);
+                    trieNode.children.put(item.write().codepoints(i3), trieNode3);
                 }
                 trieNode = trieNode3;
                 if (i2 <= i3) {
@@ -57,9 +57,9 @@ public final class EmojiMetadataIndex {
         int read = metadata.listLength();
         for (int i = 0; i < read; i++) {
             setRotation item = new setRotation(this, i);
-            Character.toChars(item.write().IconCompatParcelizer(), this.emojiChars, i << 1);
-            if (item.write().ComponentActivity() > 0) {
-                this.root.insert(item, 0, item.write().ComponentActivity() - 1);
+            Character.toChars(item.write().id(), this.emojiChars, i << 1);
+            if (item.write().codepointsLength() > 0) {
+                this.root.insert(item, 0, item.write().codepointsLength() - 1);
             } else {
                 throw new IllegalArgumentException("invalid metadata codepoint length");
             }
