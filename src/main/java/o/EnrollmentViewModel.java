@@ -19,7 +19,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
     private final GeneralSubtree generalSubtree;
     private final NameSource nameSource;
     private final NameListSource nameListSource;
-    private final StringProvider stringProvider;
+    private final getOtherObjectTypeID stringProvider;
     private final InputNormalizer inputNormalizer;
     private final JceKeyAgreeRecipient keyAgreeRecipient;
     private final FeatureFlags featureFlags;
@@ -320,7 +320,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
         int i1 = (toggle & 0x7b) + (toggle | 0x7b);
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        StringProvider provider = viewModel.stringProvider;
+        getOtherObjectTypeID provider = viewModel.stringProvider;
         if (i2 != 0) {
             throw null;
         }
@@ -412,7 +412,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
 
     public EnrollmentViewModel(EnrollmentRepository enrollmentRepository, RenewalRepository renewalRepository,
             CertificateStore certificateStore, GeneralSubtree generalSubtree, NameSource nameSource,
-            NameListSource nameListSource, StringProvider stringProvider,
+            NameListSource nameListSource, getOtherObjectTypeID stringProvider,
             InputNormalizer inputNormalizer, JceKeyAgreeRecipient keyAgreeRecipient,
             FeatureFlags featureFlags, ResultParser resultParser) {
         super();
@@ -1361,7 +1361,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
                                         }
                                         KemBMParameter messages = (KemBMParameter) EnrollmentViewModel.dispatch(new Object[]{viewModel},
                                                 696487146, -696487142, (int) System.currentTimeMillis());
-                                        String message = (String) StringProvider.dispatch(new Object[]{(StringProvider) EnrollmentViewModel.dispatch(new Object[]{viewModel},
+                                        String message = (String) getOtherObjectTypeID.IconCompatParcelizer(new Object[]{(getOtherObjectTypeID) EnrollmentViewModel.dispatch(new Object[]{viewModel},
                                                 -1242013686, 1242013703, (int) System.currentTimeMillis()), 2131821344},
                                                 1812604092, -1812604091, 2131821344);
                                         NumberedEnum<Object> continuation = (NumberedEnum) this;
@@ -1382,7 +1382,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
                                 try {
                                     KemBMParameter messages = (KemBMParameter) EnrollmentViewModel.dispatch(new Object[]{viewModel},
                                             696487146, -696487142, (int) System.currentTimeMillis());
-                                    String message = (String) StringProvider.dispatch(new Object[]{(StringProvider) EnrollmentViewModel.dispatch(new Object[]{viewModel},
+                                    String message = (String) getOtherObjectTypeID.IconCompatParcelizer(new Object[]{(getOtherObjectTypeID) EnrollmentViewModel.dispatch(new Object[]{viewModel},
                                             -1242013686, 1242013703, (int) System.currentTimeMillis()), 2131820691},
                                             1812604092, -1812604091, 2131820691);
                                     NumberedEnum<Object> continuation = (NumberedEnum) this;
@@ -1771,8 +1771,8 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
                 (int) System.currentTimeMillis());
     }
 
-    public static final StringProvider getStringProvider(EnrollmentViewModel viewModel) {
-        return (StringProvider) dispatch(new Object[]{viewModel}, -1242013686, 1242013703,
+    public static final getOtherObjectTypeID getStringProvider(EnrollmentViewModel viewModel) {
+        return (getOtherObjectTypeID) dispatch(new Object[]{viewModel}, -1242013686, 1242013703,
                 (int) System.currentTimeMillis());
     }
 
