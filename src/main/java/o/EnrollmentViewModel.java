@@ -15,15 +15,15 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
     private static int branchToggle = 1;
     private final EnrollmentRepository enrollmentRepository;
     private final RenewalRepository renewalRepository;
-    private final CertificateStore certificateStore;
+    private final replaceCertificatesAndCRLs certificateStore;
     private final GeneralSubtree generalSubtree;
     private final NameSource nameSource;
     private final NameListSource nameListSource;
     private final getOtherObjectTypeID stringProvider;
-    private final InputNormalizer inputNormalizer;
+    private final collectAttributeTypeAndValue inputNormalizer;
     private final JceKeyAgreeRecipient keyAgreeRecipient;
     private final FeatureFlags featureFlags;
-    private final ResultParser resultParser;
+    private final setProofOfPossessionAgreeMAC resultParser;
     private final getRecipNonce<Boolean> mutableVisibleState;
     private final getNewSigCert<Boolean> visibleState;
     private final getRecipNonce<Boolean> mutableLoading;
@@ -182,13 +182,13 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
         return repository;
     }
 
-    public static final ResultParser getResultParser(EnrollmentViewModel viewModel) {
+    public static final setProofOfPossessionAgreeMAC getResultParser(EnrollmentViewModel viewModel) {
         int i = 2 % 2;
         int toggle = branchToggle;
         int i1 = (toggle ^ 0x67) + ((toggle & 0x67) << 1);
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        ResultParser parser = viewModel.resultParser;
+        setProofOfPossessionAgreeMAC parser = viewModel.resultParser;
         int i3 = toggle + 125;
         branchCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -411,10 +411,10 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
     }
 
     public EnrollmentViewModel(EnrollmentRepository enrollmentRepository, RenewalRepository renewalRepository,
-            CertificateStore certificateStore, GeneralSubtree generalSubtree, NameSource nameSource,
+            replaceCertificatesAndCRLs certificateStore, GeneralSubtree generalSubtree, NameSource nameSource,
             NameListSource nameListSource, getOtherObjectTypeID stringProvider,
-            InputNormalizer inputNormalizer, JceKeyAgreeRecipient keyAgreeRecipient,
-            FeatureFlags featureFlags, ResultParser resultParser) {
+            collectAttributeTypeAndValue inputNormalizer, JceKeyAgreeRecipient keyAgreeRecipient,
+            FeatureFlags featureFlags, setProofOfPossessionAgreeMAC resultParser) {
         super();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(enrollmentRepository, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(renewalRepository, "");
@@ -447,7 +447,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
         successEvents = (tryGetTagged) new KemOtherInfo<>((tryGetTagged) mutableSuccessEvents);
         mutableErrorMessages = getCaCerts.ComponentActivity();
         errorMessages = (tryGetTagged) new KemOtherInfo<>((tryGetTagged) mutableErrorMessages);
-        responses = certificateStore.responses();
+        responses = certificateStore.IconCompatParcelizer();
         hasResponses = (getInt) new EnrollmentViewModel$hasResponses$1(responses);
         mutablePrimaryErrors = getCaCerts.ComponentActivity();
         primaryErrors = (tryGetTagged) new KemOtherInfo<>((tryGetTagged) mutablePrimaryErrors);
@@ -875,11 +875,11 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
         branchCounter = i3 % 128;
         if (i3 % 2 != 0) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(messageCollector, "");
-            InputNormalizer.normalize(rawValue);
+            collectAttributeTypeAndValue.write(rawValue);
             throw null;
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(messageCollector, "");
-        String normalizedValue = InputNormalizer.normalize(rawValue);
+        String normalizedValue = collectAttributeTypeAndValue.write(rawValue);
         if (normalizedValue != null) {
             int toggle2 = branchToggle;
             int i4 = (toggle2 & 0x55) + (toggle2 | 0x55);
@@ -1327,7 +1327,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
                                         int i2 = i1 % 2;
                                         try {
                                             EnrollmentViewModel.getResultParser(viewModel);
-                                            List<EncryptedValueParser> parsed = ResultParser.parse(((X509ExtensionUtils.Issued) outcomeValue)
+                                            List<EncryptedValueParser> parsed = setProofOfPossessionAgreeMAC.IconCompatParcelizer(((X509ExtensionUtils.Issued) outcomeValue)
                                                     .getPayload());
                                             KemBMParameter resultFlow = EnrollmentViewModel.getMutableResults(viewModel);
                                             NumberedEnum<Object> continuation = (NumberedEnum) this;
