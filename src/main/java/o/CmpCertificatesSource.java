@@ -1,8 +1,9 @@
 package o;
 
 /**
- * The CMP certificate source that EncryptedValuePadder's definition looks up by type and hands to ControlComponent
- * (tenth argument). No file calls a member through this type, so it has none.
+ * The CMP certificate source that EncryptedValuePadder's definition looks up by type and hands to
+ * EnrollmentViewModel (tenth argument, G3). EnrollmentViewModel reads isEnabled() once, when it is built.
  */
 public interface CmpCertificatesSource {
+    boolean isEnabled();
 }
