@@ -37,10 +37,10 @@ public final class CMCStatusInfoBuilder {
             }
         }
         if (claimed != null) {
-            Assertions.check();
-            Assertions.check();
+            DebugChecks.check();
+            DebugChecks.check();
             Object state = CancellableTask.stateUpdater().get(claimed);
-            Assertions.check();
+            DebugChecks.check();
             if (state instanceof ResultState && ((ResultState) state).handler != null) {
                 claimed.detach();
             } else {
