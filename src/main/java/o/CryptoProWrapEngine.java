@@ -4,7 +4,7 @@ package o;
  * The holder of the key-operation parameter types. KeyFormat (and ComponentActivity, the same format under toByteArray's name) is written here: the format in which
  * a parameter set's public key is encoded, handed from toByteArray.keyFormat() to isValidMessage.decode
  * (generateRandomElement.createPublicKey); no caller reads a member of it. The other nested types
- * (read, Input) and the static router are not written: their callers disagree.
+ * Input and the static router are not written: their callers disagree.
  */
 public final class CryptoProWrapEngine {
     public interface KeyFormat {
@@ -16,5 +16,20 @@ public final class CryptoProWrapEngine {
      * parameterSpec(), keyFormat() and publicKeyDecoder(); so it is a KeyFormat.
      */
     public interface ComponentActivity extends KeyFormat {
+    }
+
+    /**
+     * The wrap configuration that CipherFactory is built with and hands out (KeyUnwrapper unwraps with one):
+     * write() gives its cipher mode, read_2; the mode read_3 is the one CipherFactory makes a GCMParameterSpec
+     * for, every other mode an IvParameterSpec. What read_3.read() returns (a value whose write() is the tag
+     * length) is not named in this tree, so that member is not written.
+     */
+    public interface read {
+        read_2 write();
+
+        interface read_2 {
+            interface read_3 extends read_2 {
+            }
+        }
     }
 }
