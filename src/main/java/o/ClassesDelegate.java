@@ -5,43 +5,45 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import app.EmptyCollections;
+
 /**
  * Scope that exposes only the classifiers of the delegate scope. Name sets and lookup recording
  * pass straight through to the delegate.
  */
 public final class ClassesDelegate extends ScopeBase {
-   private final DescriptorScope delegate;
+   private final MemberScope delegate;
 
-   public ClassesDelegate(DescriptorScope scope) {
+   public ClassesDelegate(MemberScope scope) {
       super();
       ParameterChecks.checkNotNull(scope, "");
       this.delegate = scope;
    }
 
    @Override
-   public final Collection getMembers(KindFilter kindFilter, NameFilter nameFilter) {
+   public final Collection getContributedDescriptors(DescriptorKindFilter kindFilter, UnaryFunction<? super accessgetDataStorep, Boolean> nameFilter) {
       ParameterChecks.checkNotNull(kindFilter, "");
       ParameterChecks.checkNotNull(nameFilter, "");
       // keep only the classifier kinds of the requested filter
-      int mask = KindFilter.getClassifiersMask() & kindFilter.kindMask;
-      KindFilter restricted;
+      int mask = DescriptorKindFilter.getClassifiersMask() & kindFilter.kindMask;
+      DescriptorKindFilter restricted;
       // A zero mask means no classifier kind was requested, so the delegate is not queried and the
       // shared empty list is returned.
       if (mask == 0) {
          restricted = null;
       } else {
-         restricted = new KindFilter(mask, kindFilter.excludes);
+         restricted = new DescriptorKindFilter(mask, kindFilter.excludes);
       }
       List list;
       if (restricted == null) {
          list = (List) EmptyCollections.EMPTY_LIST;
       } else {
-         Iterable<DeclarationNode> members = (Iterable) this.delegate.getMembers(restricted, nameFilter);
+         Iterable<Declaration> members = (Iterable) this.delegate.getContributedDescriptors(restricted, nameFilter);
          Collection collection = new ArrayList<>();
          for (Object member : members) {
-            // Only ParameterizedClassifierNode members survive, whatever else the delegate returns
+            // Only ParameterizedClassifier members survive, whatever else the delegate returns
             // for the restricted filter.
-            if (member instanceof ParameterizedClassifierNode) {
+            if (member instanceof ParameterizedClassifier) {
                collection.add(member);
             }
          }
@@ -51,11 +53,11 @@ public final class ClassesDelegate extends ScopeBase {
    }
 
    @Override
-   public final ClassifierNode getClassifier(SymbolName name, LookupSite location) {
+   public final ClassifierMember getContributedClassifier(accessgetDataStorep name, LookupLocation location) {
       ParameterChecks.checkNotNull(name, "");
       ParameterChecks.checkNotNull(location, "");
       // A ClassNode or TypeAliasNode is returned as is; any other classifier, or none, gives null.
-      ClassifierNode classifier = this.delegate.getClassifier(name, location);
+      ClassifierMember classifier = this.delegate.getContributedClassifier(name, location);
       Object result = null;
       if (classifier != null) {
          ClassNode classNode;
@@ -71,28 +73,28 @@ public final class ClassesDelegate extends ScopeBase {
          } else {
             result = classNode;
          }
-         result = (ParameterizedClassifierNode) result;
+         result = (ParameterizedClassifier) result;
       }
-      return (ClassifierNode) result;
+      return (ClassifierMember) result;
    }
 
    @Override
-   public final Set<SymbolName> findAllMatching() {
-      return this.delegate.findAllMatching();
+   public final Set<accessgetDataStorep> getFunctionNames() {
+      return this.delegate.getFunctionNames();
    }
 
    @Override
-   public final Set<SymbolName> collectNames() {
-      return this.delegate.collectNames();
+   public final Set<accessgetDataStorep> getVariableNames() {
+      return this.delegate.getVariableNames();
    }
 
    @Override
-   public final Set<SymbolName> findNone() {
-      return this.delegate.findNone();
+   public final Set<accessgetDataStorep> getClassifierNames() {
+      return this.delegate.getClassifierNames();
    }
 
    @Override
-   public final void recordLookup(SymbolName name, LookupSite location) {
+   public final void recordLookup(accessgetDataStorep name, LookupLocation location) {
       ParameterChecks.checkNotNull(name, "");
       ParameterChecks.checkNotNull(location, "");
       this.delegate.recordLookup(name, location);
