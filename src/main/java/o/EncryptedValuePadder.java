@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Builds and hands out the dependency module for the certificate-request components: a
- * ControlComponent, a getPaddedData and an ArchiveType are registered as factories and a
+ * EnrollmentViewModel, a getPaddedData and an ArchiveType are registered as factories and a
  * setProofOfPossessionAgreeMAC as a singleton. All public builder entry points pass their two arguments
  * through dispatch.
  */
@@ -72,7 +72,7 @@ public final class EncryptedValuePadder {
         int i7 = i * 755 + i2 * -753 + (~i5 | ~(i4 | i3) | ~(i2 | i3)) * -754 + (~(i | i6 | i2) | ~(i5 | i3)) * -754
                 + (i4 | i6) * 754;
         // Each caller casts the result to what the reached builder returns. Only buildMac yields a
-        // setProofOfPossessionAgreeMAC, only buildControlFromArray a ControlComponent and only buildDecor
+        // setProofOfPossessionAgreeMAC, only buildControlFromArray a EnrollmentViewModel and only buildDecor
         // an ArchiveType, so mac, control and decor depend on their constant pairs landing on
         // those cases.
         switch (i7) {
@@ -131,7 +131,7 @@ public final class EncryptedValuePadder {
         SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind = OCSPResponseStatus.Factory;
         List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener type = FirebaseInstallations.read(ControlComponent.class);
+        GetAuthTokenListener type = FirebaseInstallations.read(EnrollmentViewModel.class);
         getReqCert entry = new getReqCert<>(qualifier, type, null, controlDefinition, kind, secondaryTypes);
         getResponseExtensions provider = (getResponseExtensions) new ResponseData<>(entry);
         // Each provider is registered on the module before its DefinitionBinding is created; the
@@ -233,14 +233,14 @@ public final class EncryptedValuePadder {
         return (setProofOfPossessionAgreeMAC) RemoteActionCompatParcelizer(new Object[]{certificateRequestMessage, certReqMsgParameter}, -1062610665, 1062610667, (int) System.currentTimeMillis());
     }
 
-    public static ControlComponent control(ElGamalParameter certificateRequestMessage, getNextUpdate certReqMsgParameter) {
-        return (ControlComponent) RemoteActionCompatParcelizer(new Object[]{certificateRequestMessage, certReqMsgParameter}, -1764615296, 1764615300, (int) System.currentTimeMillis());
+    public static EnrollmentViewModel control(ElGamalParameter certificateRequestMessage, getNextUpdate certReqMsgParameter) {
+        return (EnrollmentViewModel) RemoteActionCompatParcelizer(new Object[]{certificateRequestMessage, certReqMsgParameter}, -1764615296, 1764615300, (int) System.currentTimeMillis());
     }
 
     /**
-     * Resolves eleven dependencies from the scope and passes them to ControlComponent.
+     * Resolves eleven dependencies from the scope and passes them to EnrollmentViewModel.
      */
-    private static final ControlComponent buildControl(ElGamalParameter certificateRequestMessage, getNextUpdate certReqMsgParameter) {
+    private static final EnrollmentViewModel buildControl(ElGamalParameter certificateRequestMessage, getNextUpdate certReqMsgParameter) {
         int i = 2 % 2;
         int i1 = sequenceMarker;
         int i2 = (i1 ^ 0x65) + ((i1 & 0x65) << 1);
@@ -275,10 +275,10 @@ public final class EncryptedValuePadder {
         JceKeyAgreeRecipient jceKeyAgreeRecipient = (JceKeyAgreeRecipient) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(JceKeyAgreeRecipient.class), null, null);
         CmpCertificatesSource cmpCertificates = (CmpCertificatesSource) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(CmpCertificatesSource.class), null, null);
         setProofOfPossessionAgreeMAC mac = (setProofOfPossessionAgreeMAC) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(setProofOfPossessionAgreeMAC.class), null, null);
-        // The argument order must follow ControlComponent's constructor. Several parameters are
+        // The argument order must follow EnrollmentViewModel's constructor. Several parameters are
         // resolved through different types, so swapping two of the same shape would compile but
         // wire the wrong objects.
-        ControlComponent control = new ControlComponent(certificatesSource, certificatesCheck, replacer, generalSubtree, nameAdder, namesAdder, objectTypeIdSource, attributeCollector, jceKeyAgreeRecipient, cmpCertificates, mac);
+        EnrollmentViewModel control = new EnrollmentViewModel(certificatesSource, certificatesCheck, replacer, generalSubtree, nameAdder, namesAdder, objectTypeIdSource, attributeCollector, jceKeyAgreeRecipient, cmpCertificates, mac);
         int i15 = sequence;
         int i16 = ((i15 | 0x17) << 1) - (i15 ^ 0x17);
         sequenceMarker = i16 % 128;
@@ -503,7 +503,7 @@ public final class EncryptedValuePadder {
             buildControl(certificateRequestMessage, certReqMsgParameter);
             throw null;
         }
-        ControlComponent buildControl = buildControl(certificateRequestMessage, certReqMsgParameter);
+        EnrollmentViewModel buildControl = buildControl(certificateRequestMessage, certReqMsgParameter);
         int i2 = sequenceMarker + 21;
         sequence = i2 % 128;
         if (i2 % 2 == 0) {

@@ -13,16 +13,16 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
     // Opaque-predicate state; only steers branches that never run.
     private static int branchCounter;
     private static int branchToggle = 1;
-    private final EnrollmentRepository enrollmentRepository;
-    private final RenewalRepository renewalRepository;
+    private final X509CertificatesSource enrollmentRepository;
+    private final X509PkCertificatesCheck renewalRepository;
     private final replaceCertificatesAndCRLs certificateStore;
     private final GeneralSubtree generalSubtree;
-    private final NameSource nameSource;
-    private final NameListSource nameListSource;
+    private final addName nameSource;
+    private final addNames nameListSource;
     private final getOtherObjectTypeID stringProvider;
     private final collectAttributeTypeAndValue inputNormalizer;
     private final JceKeyAgreeRecipient keyAgreeRecipient;
-    private final FeatureFlags featureFlags;
+    private final CmpCertificatesSource featureFlags;
     private final setProofOfPossessionAgreeMAC resultParser;
     private final getRecipNonce<Boolean> mutableVisibleState;
     private final getNewSigCert<Boolean> visibleState;
@@ -152,13 +152,13 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
         return text;
     }
 
-    public static final RenewalRepository getRenewalRepository(EnrollmentViewModel viewModel) {
+    public static final X509PkCertificatesCheck getRenewalRepository(EnrollmentViewModel viewModel) {
         int i = 2 % 2;
         int counter = branchCounter;
         int i1 = ((counter | 0x57) << 1) - (counter ^ 0x57);
         branchToggle = i1 % 128;
         int i2 = i1 % 2;
-        RenewalRepository repository = viewModel.renewalRepository;
+        X509PkCertificatesCheck repository = viewModel.renewalRepository;
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -166,13 +166,13 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
         return repository;
     }
 
-    public static final EnrollmentRepository getEnrollmentRepository(EnrollmentViewModel viewModel) {
+    public static final X509CertificatesSource getEnrollmentRepository(EnrollmentViewModel viewModel) {
         int i = 2 % 2;
         int i1 = branchCounter + 111;
         int i2 = i1 % 128;
         branchToggle = i2;
         int i3 = i1 % 2;
-        EnrollmentRepository repository = viewModel.enrollmentRepository;
+        X509CertificatesSource repository = viewModel.enrollmentRepository;
         if (i3 == 0) {
             throw null;
         }
@@ -262,7 +262,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
         int i1 = (counter ^ 0x65) + ((counter & 0x65) << 1);
         branchToggle = i1 % 128;
         int i2 = i1 % 2;
-        NameListSource source = viewModel.nameListSource;
+        addNames source = viewModel.nameListSource;
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -348,7 +348,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
         int i1 = (toggle & 0x3d) + (toggle | 0x3d);
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        NameSource source = viewModel.nameSource;
+        addName source = viewModel.nameSource;
         int i3 = toggle + 113;
         branchCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -410,11 +410,11 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
         return subtree;
     }
 
-    public EnrollmentViewModel(EnrollmentRepository enrollmentRepository, RenewalRepository renewalRepository,
-            replaceCertificatesAndCRLs certificateStore, GeneralSubtree generalSubtree, NameSource nameSource,
-            NameListSource nameListSource, getOtherObjectTypeID stringProvider,
+    public EnrollmentViewModel(X509CertificatesSource enrollmentRepository, X509PkCertificatesCheck renewalRepository,
+            replaceCertificatesAndCRLs certificateStore, GeneralSubtree generalSubtree, addName nameSource,
+            addNames nameListSource, getOtherObjectTypeID stringProvider,
             collectAttributeTypeAndValue inputNormalizer, JceKeyAgreeRecipient keyAgreeRecipient,
-            FeatureFlags featureFlags, setProofOfPossessionAgreeMAC resultParser) {
+            CmpCertificatesSource featureFlags, setProofOfPossessionAgreeMAC resultParser) {
         super();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(enrollmentRepository, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(renewalRepository, "");
@@ -1149,7 +1149,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
                                                                 MessageType.Update.INSTANCE)
                                                                 && !AutoValue_InstallationTokenResult.write(messageType,
                                                                 MessageType.Replace.INSTANCE)) {
-                                                            EnrollmentRepository repository = EnrollmentViewModel.getEnrollmentRepository(viewModel);
+                                                            X509CertificatesSource repository = EnrollmentViewModel.getEnrollmentRepository(viewModel);
                                                             CertificateStatus currentStatus = this.status;
                                                             String text = (String) ((getRecipNonce) EnrollmentViewModel.dispatch(new Object[]{viewModel},
                                                                     1504211199, -1504211189,
@@ -1167,7 +1167,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
                                                             }
                                                             break enrolled;
                                                         }
-                                                        RenewalRepository repository = EnrollmentViewModel.getRenewalRepository(viewModel);
+                                                        X509PkCertificatesCheck repository = EnrollmentViewModel.getRenewalRepository(viewModel);
                                                         CertificateStatus currentStatus = this.status;
                                                         String text = (String) ((getRecipNonce) EnrollmentViewModel.dispatch(new Object[]{viewModel},
                                                                 1504211199, -1504211189,
@@ -1776,13 +1776,13 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
                 (int) System.currentTimeMillis());
     }
 
-    public static final NameListSource getNameListSource(EnrollmentViewModel viewModel) {
-        return (NameListSource) dispatch(new Object[]{viewModel}, -752245254, 752245261,
+    public static final addNames getNameListSource(EnrollmentViewModel viewModel) {
+        return (addNames) dispatch(new Object[]{viewModel}, -752245254, 752245261,
                 (int) System.currentTimeMillis());
     }
 
-    public static final NameSource getNameSource(EnrollmentViewModel viewModel) {
-        return (NameSource) dispatch(new Object[]{viewModel}, -1060467536, 1060467552,
+    public static final addName getNameSource(EnrollmentViewModel viewModel) {
+        return (addName) dispatch(new Object[]{viewModel}, -1060467536, 1060467552,
                 (int) System.currentTimeMillis());
     }
 }
