@@ -1,6 +1,6 @@
 package o;
 
-public final class EnumValueSource extends NamedArgument implements EnumArgument {
+public final class EnumValueSource extends getFetchResponseBody implements EnumArgument {
   private final Enum<?> enumValue;
 
   public EnumValueSource(
@@ -11,7 +11,7 @@ public final class EnumValueSource extends NamedArgument implements EnumArgument
   }
 
   @Override
-  public final ClassIdentifier getEnumClassId() {
+  public final app.ClassId getEnumClassId() {
     // A constant with its own body has an anonymous subclass as its class, which is not an enum;
     // its enclosing class is the declared enum.
     Class enumClass = enumValue.getClass();

@@ -26,7 +26,7 @@ public abstract class getFetchResponseBody implements getProcessNamecom_google_f
             AutoValue_InstallationTokenResult.IconCompatParcelizer(obj, "");
             if (ConfigFetchHandlerFetchResponseStatus.setContentView(obj.getClass())) {
                 // Any class that passes the first check must be an Enum, or this cast fails.
-                return new callListeners(accessgetdatastorep, (Enum) obj);
+                return new EnumValueSource(accessgetdatastorep, (Enum) obj);
             }
             if (obj instanceof Annotation) {
                 return new extractConfigs(accessgetdatastorep, (Annotation) obj);
