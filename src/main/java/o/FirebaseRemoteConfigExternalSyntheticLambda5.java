@@ -5,4 +5,6 @@ package o;
  * ClassifierDescriptor).
  */
 public interface FirebaseRemoteConfigExternalSyntheticLambda5 extends FirebaseRemoteConfigExternalSyntheticLambda4 {
+    /** The constructor of the type this declaration names (getTypeConstructor). */
+    parseBaseUniversal AppLocalesMetadataHolderService();
 }
