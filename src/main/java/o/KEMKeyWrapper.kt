@@ -22,14 +22,14 @@ class KEMKeyWrapper(private val parser: app.TgPluginsRepository, private val wri
         write.write(0L)
     }
     
-    override suspend fun write(): Boolean {
+    override fun write(callback: NumberedEnum<in Boolean>): Any? {
         val result = parser.read()
         val className = arrayOfNulls<Any>(1)
         decodeName(0, 0, 0, className)
         return Class.forName(className[0] as String).isInstance(result)
     }
     
-    override suspend fun ComponentActivity(): getSignedContentTypeOID<buildSessionDataFrom> = parser.write().RemoteActionCompatParcelizer()
+    override fun ComponentActivity(callback: NumberedEnum<in getSignedContentTypeOID<buildSessionDataFrom>>): Any? = parser.write().RemoteActionCompatParcelizer()
     
     override fun read() {
         write.write(System.currentTimeMillis())
