@@ -2,7 +2,7 @@ package o;
 
 import java.util.Arrays;
 
-public final class RemoteSettings extends RemoteSettingsclearCachedSettings1 {
+public final class RemoteSettings extends app.VersionBase {
     public static final write ComponentActivity = new write((byte) 0);
     public static final RemoteSettings RemoteActionCompatParcelizer;
 
@@ -25,9 +25,9 @@ public final class RemoteSettings extends RemoteSettingsclearCachedSettings1 {
 
     public final boolean write() {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(RemoteActionCompatParcelizer, "");
-        // With read 0, both read and write must equal the reference. Otherwise read must match and
-        // write must not exceed the reference's.
-        return this.read == 0 ? RemoteActionCompatParcelizer.read == 0 && this.write == RemoteActionCompatParcelizer.write : this.read == RemoteActionCompatParcelizer.read && this.write <= RemoteActionCompatParcelizer.write;
+        // With major 0, both major and minor must equal the reference. Otherwise major must match and
+        // minor must not exceed the reference's.
+        return this.major == 0 ? RemoteActionCompatParcelizer.major == 0 && this.minor == RemoteActionCompatParcelizer.minor : this.major == RemoteActionCompatParcelizer.major && this.minor <= RemoteActionCompatParcelizer.minor;
     }
 
     public static final class write {
