@@ -15,11 +15,16 @@ public interface parseBaseUniversal {
     FirebaseRemoteConfigExternalSyntheticLambda5 RemoteActionCompatParcelizer();
 
     /** The type parameters under the name that ensureBackgroundListenerIsRegistered calls. */
-    List<RemoteConfigConstantsRequestFieldKey> getKeys();
+    default List<RemoteConfigConstantsRequestFieldKey> getKeys() {
+        return IconCompatParcelizer();
+    }
 
     /** The built-ins of the module this constructor belongs to (update, DynamicBitString, CapturedTypeConstructorImpl). */
     getStartupTime p_();
 
     /** The supertypes (CapturedTypeConstructorImpl gives its one). */
     Collection<sort> q_();
+
+    /** Whether a type of this constructor can be written down (CapturedTypeConstructorImpl's is not). */
+    boolean setHasDecor();
 }
