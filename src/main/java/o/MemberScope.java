@@ -10,24 +10,24 @@ import java.util.Set;
  * The members are those that its implementers override and its callers call; Empty is the scope with no members.
  */
 public interface MemberScope {
-    Collection<FunctionMember> getContributedFunctions(DeclarationName name, LookupLocation location);
+    Collection<FunctionMember> getContributedFunctions(accessgetDataStorep name, LookupLocation location);
 
     /** The classifier of that name, or null when the scope has none. */
-    ClassifierMember getContributedClassifier(DeclarationName name, LookupLocation location);
+    ClassifierMember getContributedClassifier(accessgetDataStorep name, LookupLocation location);
 
-    Collection<PropertyMember> getContributedVariables(DeclarationName name, LookupLocation location);
+    Collection<PropertyMember> getContributedVariables(accessgetDataStorep name, LookupLocation location);
 
     /** The declarations of the kinds that kindFilter lets through whose names nameFilter accepts. */
-    Collection<DeclarationMember> getContributedDescriptors(KindFilter kindFilter, UnaryFunction<? super DeclarationName, Boolean> nameFilter);
+    Collection<Declaration> getContributedDescriptors(DescriptorKindFilter kindFilter, UnaryFunction<? super accessgetDataStorep, Boolean> nameFilter);
 
-    Set<DeclarationName> getFunctionNames();
+    Set<accessgetDataStorep> getFunctionNames();
 
-    Set<DeclarationName> getVariableNames();
+    Set<accessgetDataStorep> getVariableNames();
 
-    Set<DeclarationName> getClassifierNames();
+    Set<accessgetDataStorep> getClassifierNames();
 
     /** Notes that name was looked up from location. */
-    void recordLookup(DeclarationName name, LookupLocation location);
+    void recordLookup(accessgetDataStorep name, LookupLocation location);
 
     /** The scope with no members: every lookup finds nothing and there is no lookup to record. */
     final class Empty implements MemberScope {
@@ -37,42 +37,42 @@ public interface MemberScope {
         }
 
         @Override
-        public Collection<FunctionMember> getContributedFunctions(DeclarationName name, LookupLocation location) {
+        public Collection<FunctionMember> getContributedFunctions(accessgetDataStorep name, LookupLocation location) {
             return Collections.emptyList();
         }
 
         @Override
-        public ClassifierMember getContributedClassifier(DeclarationName name, LookupLocation location) {
+        public ClassifierMember getContributedClassifier(accessgetDataStorep name, LookupLocation location) {
             return null;
         }
 
         @Override
-        public Collection<PropertyMember> getContributedVariables(DeclarationName name, LookupLocation location) {
+        public Collection<PropertyMember> getContributedVariables(accessgetDataStorep name, LookupLocation location) {
             return Collections.emptyList();
         }
 
         @Override
-        public Collection<DeclarationMember> getContributedDescriptors(KindFilter kindFilter, UnaryFunction<? super DeclarationName, Boolean> nameFilter) {
+        public Collection<Declaration> getContributedDescriptors(DescriptorKindFilter kindFilter, UnaryFunction<? super accessgetDataStorep, Boolean> nameFilter) {
             return Collections.emptyList();
         }
 
         @Override
-        public Set<DeclarationName> getFunctionNames() {
+        public Set<accessgetDataStorep> getFunctionNames() {
             return Collections.emptySet();
         }
 
         @Override
-        public Set<DeclarationName> getVariableNames() {
+        public Set<accessgetDataStorep> getVariableNames() {
             return Collections.emptySet();
         }
 
         @Override
-        public Set<DeclarationName> getClassifierNames() {
+        public Set<accessgetDataStorep> getClassifierNames() {
             return Collections.emptySet();
         }
 
         @Override
-        public void recordLookup(DeclarationName name, LookupLocation location) {
+        public void recordLookup(accessgetDataStorep name, LookupLocation location) {
         }
 
         @Override

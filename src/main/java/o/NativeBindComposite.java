@@ -28,7 +28,7 @@ public final class NativeBindComposite implements MemberScope {
     }
 
     @Override
-    public final Collection<FunctionMember> getContributedFunctions(DeclarationName name, LookupLocation location) {
+    public final Collection<FunctionMember> getContributedFunctions(accessgetDataStorep name, LookupLocation location) {
         Collection<FunctionMember> collection;
         NullChecks.checkParameterIsNotNull(name, "");
         NullChecks.checkParameterIsNotNull(location, "");
@@ -57,7 +57,7 @@ public final class NativeBindComposite implements MemberScope {
 
     // Returns the first classifier that is not an expected declaration; otherwise the first one found.
     @Override
-    public final ClassifierMember getContributedClassifier(DeclarationName name, LookupLocation location) {
+    public final ClassifierMember getContributedClassifier(accessgetDataStorep name, LookupLocation location) {
         NullChecks.checkParameterIsNotNull(name, "");
         NullChecks.checkParameterIsNotNull(location, "");
         MemberScope[] scopes = this.children;
@@ -80,7 +80,7 @@ public final class NativeBindComposite implements MemberScope {
     }
 
     @Override
-    public final Collection<PropertyMember> getContributedVariables(DeclarationName name, LookupLocation location) {
+    public final Collection<PropertyMember> getContributedVariables(accessgetDataStorep name, LookupLocation location) {
         Collection<PropertyMember> collection;
         NullChecks.checkParameterIsNotNull(name, "");
         NullChecks.checkParameterIsNotNull(location, "");
@@ -106,8 +106,8 @@ public final class NativeBindComposite implements MemberScope {
     }
 
     @Override
-    public final Collection<DeclarationMember> getContributedDescriptors(KindFilter kindFilter, UnaryFunction<? super DeclarationName, Boolean> nameFilter) {
-        Collection<DeclarationMember> collection;
+    public final Collection<Declaration> getContributedDescriptors(DescriptorKindFilter kindFilter, UnaryFunction<? super accessgetDataStorep, Boolean> nameFilter) {
+        Collection<Declaration> collection;
         NullChecks.checkParameterIsNotNull(kindFilter, "");
         NullChecks.checkParameterIsNotNull(nameFilter, "");
         MemberScope[] scopes = this.children;
@@ -120,19 +120,19 @@ public final class NativeBindComposite implements MemberScope {
                     collection = ScopeCollections.concat(collection, scope.getContributedDescriptors(kindFilter, nameFilter));
                 }
                 if (collection == null) {
-                    collection = (Collection<DeclarationMember>) (Set) FieldDescriptorBuilder.INSTANCE;
+                    collection = (Collection<Declaration>) (Set) FieldDescriptorBuilder.INSTANCE;
                 }
             } else {
                 collection = scopes[0].getContributedDescriptors(kindFilter, nameFilter);
             }
         } else {
-            collection = (Collection<DeclarationMember>) (List) Encoder.INSTANCE;
+            collection = (Collection<Declaration>) (List) Encoder.INSTANCE;
         }
         return collection;
     }
 
     @Override
-    public final Set<DeclarationName> getFunctionNames() {
+    public final Set<accessgetDataStorep> getFunctionNames() {
         MemberScope[] scopes = this.children;
         // Insertion order keeps names in child order. A name from several children appears once.
         LinkedHashSet linkedHashSet = new LinkedHashSet();
@@ -143,7 +143,7 @@ public final class NativeBindComposite implements MemberScope {
     }
 
     @Override
-    public final Set<DeclarationName> getVariableNames() {
+    public final Set<accessgetDataStorep> getVariableNames() {
         MemberScope[] scopes = this.children;
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         for (MemberScope scope : scopes) {
@@ -153,12 +153,12 @@ public final class NativeBindComposite implements MemberScope {
     }
 
     @Override
-    public final Set<DeclarationName> getClassifierNames() {
+    public final Set<accessgetDataStorep> getClassifierNames() {
         return ScopeNames.flatMapClassifierNames(ArrayUtils.asIterable(this.children));
     }
 
     @Override
-    public final void recordLookup(DeclarationName name, LookupLocation location) {
+    public final void recordLookup(accessgetDataStorep name, LookupLocation location) {
         NullChecks.checkParameterIsNotNull(name, "");
         NullChecks.checkParameterIsNotNull(location, "");
         MemberScope[] scopes = this.children;
