@@ -128,11 +128,11 @@ public final class JcaCertificateRepMessageBuilder {
         int next2 = (current2 & 0x33) + (current2 | 0x33);
         counter = next2 % 128;
         if (next2 % 2 == 0) {
-            NameValue name = (NameValue) parameter.ComponentActivity(FirebaseInstallations.read(NameValue.class), null, null);
+            addName name = (addName) parameter.ComponentActivity(FirebaseInstallations.read(addName.class), null, null);
             ((Object) null).hashCode();
             throw null;
         }
-        NameValue name = (NameValue) parameter.ComponentActivity(FirebaseInstallations.read(NameValue.class), null, null);
+        addName name = (addName) parameter.ComponentActivity(FirebaseInstallations.read(addName.class), null, null);
         int current3 = checkCounter;
         int next3 = (current3 & 0x45) + (current3 | 0x45);
         counter = next3 % 128;
@@ -145,7 +145,7 @@ public final class JcaCertificateRepMessageBuilder {
             syntax = (IetfAttrSyntax) parameter.ComponentActivity(FirebaseInstallations.read(IetfAttrSyntax.class),
                     null, null);
         }
-        OtherObjectTypeID typeId = (OtherObjectTypeID) parameter.ComponentActivity(FirebaseInstallations.read(OtherObjectTypeID.class),
+        getOtherObjectTypeID typeId = (getOtherObjectTypeID) parameter.ComponentActivity(FirebaseInstallations.read(getOtherObjectTypeID.class),
                 null, null);
         int next4 = counter + 37;
         checkCounter = next4 % 128;

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.function.Predicate;
+import kotlin.jvm.internal.CollectionToArray;
 
 /**
  * This is a read-only view: every mutating Collection method, including removeIf, throws
@@ -99,13 +100,13 @@ public final class ReadOnlySessionSet implements Collection, ReadOnlyMarker {
     @Override
     public final Object[] toArray(Object[] objArr) {
         Checks.checkParameter(objArr, "");
-        // Both toArray forms rely on ArrayCopies, reading from this collection.
-        return ArrayCopies.copyToArray((Collection) this, objArr);
+        // Both toArray forms rely on CollectionToArray, reading from this collection.
+        return CollectionToArray.toArray((Collection) this, objArr);
     }
 
     @Override
     public final Object[] toArray() {
-        return ArrayCopies.toArray((Collection) this);
+        return CollectionToArray.toArray((Collection) this);
     }
 
     @Override
