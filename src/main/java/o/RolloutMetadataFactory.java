@@ -2,7 +2,7 @@ package o;
 
 public interface RolloutMetadataFactory {
     public static final Holder HOLDER = Holder.INSTANCE;
-    PackageView create(ConfigItem item, PackagePath path, ASN1OctetStringParser parser);
+    lambdagetFetchHandler0 create(ConfigItem item, PackagePath path, ASN1OctetStringParser parser);
 
     public static final class Holder {
         static final Holder INSTANCE = new Holder();
@@ -30,13 +30,13 @@ public interface RolloutMetadataFactory {
         }
 
         @Override
-        public final PackageView create(ConfigItem descriptor, PackagePath context, ASN1OctetStringParser parser) {
+        public final lambdagetFetchHandler0 create(ConfigItem descriptor, PackagePath context, ASN1OctetStringParser parser) {
             // All three arguments must be non-null, and a new PackageViewImpl is built on each
             // call.
             NullChecks.checkParameter(descriptor, "");
             NullChecks.checkParameter(context, "");
             NullChecks.checkParameter(parser, "");
-            return (PackageView) new PackageViewImpl(descriptor, context, parser);
+            return (lambdagetFetchHandler0) new PackageViewImpl(descriptor, context, parser);
         }
     }
 }
