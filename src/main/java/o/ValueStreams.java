@@ -244,7 +244,7 @@ public final class ValueStreams {
             return stream;
         }
 
-        return SharedStreams.fuse((SharedValueStream) source,
+        return getCaCerts.create((tryGetTagged<? extends T>) source,
                 context,
                 capacity, overflow);
     }
