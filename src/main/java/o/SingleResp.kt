@@ -131,6 +131,17 @@ abstract class SingleResp : BottomAppBarBehavior(), OCSPResponse {
     abstract fun handleMessage(message: String)
 
     companion object {
+        // The flow of submitted texts, for the coroutine that emits a text to it (ResponseStringDecoder, submitText's body).
+        @JvmStatic
+        fun read(resp: SingleResp): KemBMParameter<String> = resp.mutableTextEvents
+
+        // resultCallback's body, for its compiled form (JcaBasicOCSPRespBuilder).
+        @JvmStatic
+        fun read(resp: SingleResp, text: String, result: BasicOCSPResp): buildSessionDataFrom {
+            resp.handleResult(text, result)
+            return buildSessionDataFrom.INSTANCE
+        }
+
         // The flow of result signals, for the coroutine that emits a signal to it (SingleRespWrite).
         @JvmStatic
         fun setContentView(resp: SingleResp): KemBMParameter<buildSessionDataFrom> = resp.mutableResultSignals
