@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 
+import androidx.core.view.WindowInsetsAnimationCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.List;
  * Holds the view at its start screen position when a matching insets animation begins, then moves
  * it to its laid-out position as the animation runs.
  */
-public final class TranslationYBehavior extends InsetsAnimation.Callback {
+public final class TranslationYBehavior extends WindowInsetsAnimationCompat.Callback {
   private final int[] location = new int[2];
 
   private final View view;
@@ -23,15 +24,15 @@ public final class TranslationYBehavior extends InsetsAnimation.Callback {
   }
 
   @Override
-  public final void onPrepare(InsetsAnimation animation) {
+  public final void onPrepare(WindowInsetsAnimationCompat animation) {
     view.getLocationOnScreen(location);
     // Captured before onStart; only the Y coordinate is kept.
     startY = location[1];
   }
 
   @Override
-  public final InsetsAnimation.Bounds onStart(
-      InsetsAnimation animation, InsetsAnimation.Bounds bounds) {
+  public final WindowInsetsAnimationCompat.BoundsCompat onStart(
+      WindowInsetsAnimationCompat animation, WindowInsetsAnimationCompat.BoundsCompat bounds) {
     // Read the view's end Y location; the start location was taken in onPrepare.
     view.getLocationOnScreen(location);
     int endY = location[1];
@@ -44,11 +45,11 @@ public final class TranslationYBehavior extends InsetsAnimation.Callback {
 
   @Override
   public final WindowInsetsCompat onProgress(
-      WindowInsetsCompat insets, List<InsetsAnimation> runningAnimations) {
+      WindowInsetsCompat insets, List<WindowInsetsAnimationCompat> runningAnimations) {
     // Find the current IME animation.
-    InsetsAnimation imeAnimation = null;
-    for (InsetsAnimation animation : runningAnimations) {
-      if ((animation.getTypeMask() & WindowInsetsCompat.Type.RemoteActionCompatParcelizer()) != 0) {
+    WindowInsetsAnimationCompat imeAnimation = null;
+    for (WindowInsetsAnimationCompat animation : runningAnimations) {
+      if ((animation.getTypeMask() & WindowInsetsCompat.Type.ime()) != 0) {
         // Only the first running animation whose type mask overlaps the mask is used.
         imeAnimation = animation;
         break;
@@ -63,7 +64,7 @@ public final class TranslationYBehavior extends InsetsAnimation.Callback {
   }
 
   @Override
-  public final void onEnd(InsetsAnimation animation) {
+  public final void onEnd(WindowInsetsAnimationCompat animation) {
     // Clears any remaining translation.
     view.setTranslationY(0);
   }
