@@ -97,7 +97,7 @@ public final class toASN1Primitive {
      * taggedObject skips the check the other arguments get. array must really be a
      * FirebaseRemoteConfigExternalSyntheticLambda4, or the cast throws ClassCastException.
      */
-    public final doAddAll create(asByteArray array, RemoteSettingssettingsCache2 settingsCache, RemoteSettingsFetcherCompanion companion, RemoteSettingsupdateSettings22 updateSettings, RemoteSettingsclearCachedSettings1 clearCachedSettings, readTaggedObjectDL taggedObject) {
+    public final doAddAll create(asByteArray array, RemoteSettingssettingsCache2 settingsCache, RemoteSettingsFetcherCompanion companion, RemoteSettingsupdateSettings22 updateSettings, app.VersionBase clearCachedSettings, readTaggedObjectDL taggedObject) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(array, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(settingsCache, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(companion, "");
