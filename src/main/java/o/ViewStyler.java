@@ -9,12 +9,14 @@ import android.widget.ImageView;
 import java.util.Arrays;
 
 import androidx.core.graphics.drawable.DrawableCompat;
+import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.textfield.TextInputLayout;
 
 import app.ViewSupport;
 
 final class ViewStyler
 {
-    static void applyClickable(final PressableIconButton button, final View.OnLongClickListener onLongClickListener) {
+    static void applyClickable(final CheckableImageButton button, final View.OnLongClickListener onLongClickListener) {
         final boolean hasClickListener = ViewSupport.hasClickListeners(button);
         final boolean hasLongClickListener = onLongClickListener != null;
         final int important = 1;
@@ -34,7 +36,7 @@ final class ViewStyler
         ViewSupport.setAccessibilityImportance(button, importance);
     }
     
-    static void applyTint(final IconContainer container, final PressableIconButton button, final ColorStateList list, final PorterDuff.Mode mode) {
+    static void applyTint(final TextInputLayout container, final CheckableImageButton button, final ColorStateList list, final PorterDuff.Mode mode) {
         Drawable drawable = button.getDrawable();
         if (drawable != null) {
             drawable = DrawableCompat.wrap(drawable).mutate();
@@ -53,7 +55,7 @@ final class ViewStyler
         }
     }
     
-    static void applyTintState(final IconContainer container, final PressableIconButton button, final ColorStateList list) {
+    static void applyTintState(final TextInputLayout container, final CheckableImageButton button, final ColorStateList list) {
         final Drawable drawable = button.getDrawable();
         if (button.getDrawable() != null && list != null && list.isStateful()) {
             final int colorForState = list.getColorForState(mergeDrawableState(container, button), list.getDefaultColor());
@@ -64,7 +66,7 @@ final class ViewStyler
     }
     
     /** Returns the container's drawable state followed by the button's. */
-    private static int[] mergeDrawableState(final IconContainer container, final PressableIconButton button) {
+    private static int[] mergeDrawableState(final TextInputLayout container, final CheckableImageButton button) {
         final int[] drawableState = container.getDrawableState();
         final int[] buttonState = button.getDrawableState();
         final int length = drawableState.length;
