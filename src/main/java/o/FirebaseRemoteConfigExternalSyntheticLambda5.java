@@ -5,6 +5,4 @@ package o;
  * ClassifierDescriptor).
  */
 public interface FirebaseRemoteConfigExternalSyntheticLambda5 extends FirebaseRemoteConfigExternalSyntheticLambda4 {
-    /** The constructor of the type this declaration names (getTypeConstructor). */
-    parseBaseUniversal AppLocalesMetadataHolderService();
 }
