@@ -149,8 +149,8 @@ public final class ClassResolver {
             return null;
         }
 
-        public final ClassKind getClassKind() {
-            return ClassKind.CLASS;
+        public final o.updateAbtWithActivatedExperiments getClassKind() {
+            return o.updateAbtWithActivatedExperiments.CLASS;
         }
 
         public final ClassDeclaration getCompanionObject() {

@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * A class in the program model (kotlin-reflect's ClassDescriptor): ClassResolver resolves one per
+ * class id, SealedSubclasses walks a sealed class's subclasses through it, and o.InlineClassUtils and
+ * o.ClassesDelegate test a declaration for being one. Its members are the ones those callers use.
+ */
+public interface ClassDeclaration extends Declaration {
+    o.accessgetDataStorep getName();
+
+    o.getHttpStatusCode getModality();
+
+    // The scope of the classes nested in this one.
+    o.MemberScope getInnerScope();
+
+    // True when the class found in a scope is to be looked up again by its name there before it is used.
+    boolean needsLookup();
+}
