@@ -94,7 +94,7 @@ public final class ClassResolver {
     // Stand-in for a class that could not be found
     public static final class ClassDescriptor extends AbstractClassDeclaration {
         private final boolean outerFlag;
-        private final List<TypeParameter> typeParameters;
+        private final List<o.TypeParameterDescriptor> typeParameters;
         private final ClassTypeConstructor descriptor;
 
         public final TypeConstructor getTypeConstructor() {
@@ -135,7 +135,7 @@ public final class ClassResolver {
             return o.MemberScope.Empty.INSTANCE;
         }
 
-        public final ValueRepresentation<SimpleType> getValueRepresentation() {
+        public final ValueRepresentation<o.checkInstance> getValueRepresentation() {
             return null;
         }
 
@@ -157,7 +157,7 @@ public final class ClassResolver {
             return null;
         }
 
-        public final List<TypeParameter> getDeclaredTypeParameters() {
+        public final List<o.TypeParameterDescriptor> getDeclaredTypeParameters() {
             return this.typeParameters;
         }
 
@@ -247,11 +247,11 @@ public final class ClassResolver {
             List constructorTypeParameters = TypeParameterUtils.constructorTypeParameters((TypeParameterOwner) self);
             // The only supertype is Any from this module's built-ins. A null default type is
             // reported through ErrorReporter.
-            SimpleType anyType = DeclarationUtils.getModule((Declaration) self).getBuiltIns().getClassByName("Any").getDefaultType();
+            o.checkInstance anyType = DeclarationUtils.getModule((Declaration) self).getBuiltIns().getClassByName("Any").getDefaultType();
             if (anyType == null) {
                 ErrorReporter.reportNull(51);
             }
-            Collection<SimpleType> singleton = Collections.singleton(anyType);
+            Collection<o.checkInstance> singleton = Collections.singleton(anyType);
             RuntimeChecks.checkNotNullValue(singleton, "");
             Collection collection = singleton;
             this.descriptor = new ClassTypeConstructor(self, constructorTypeParameters, collection, storageManager);
