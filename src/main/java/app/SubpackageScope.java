@@ -8,9 +8,11 @@ import o.accessgetCACHE_UPDATED_TIMEcp;
 import o.DescriptorKindFilter;
 import o.Encoder;
 import o.FieldDescriptorBuilder;
+import o.FirebaseRemoteConfigSettings1;
 import o.KindExclusion;
 import o.ScopeBase;
 import o.UnaryFunction;
+import o.lambdagetFetchHandler0;
 import o.accessgetDataStorep;
 
 /**
@@ -19,16 +21,16 @@ import o.accessgetDataStorep;
  */
 public final class SubpackageScope extends ScopeBase {
     private final accessgetCACHE_UPDATED_TIMEcp packageName;
-    private final ModuleScope module;
+    private final FirebaseRemoteConfigSettings1 module;
 
-    public SubpackageScope(ModuleScope module, accessgetCACHE_UPDATED_TIMEcp packageName) {
+    public SubpackageScope(FirebaseRemoteConfigSettings1 module, accessgetCACHE_UPDATED_TIMEcp packageName) {
         this.module = module;
         this.packageName = packageName;
     }
 
     @Override
     public final Collection<Declaration> getContributedDescriptors(DescriptorKindFilter kindFilter, UnaryFunction<? super accessgetDataStorep, Boolean> nameFilter) {
-        PackageView packageView;
+        lambdagetFetchHandler0 packageView;
         DescriptorKindFilter.Companion companion = DescriptorKindFilter.Companion;
         // Returns nothing unless the kind filter admits packages.
         if ((DescriptorKindFilter.getPackagesMask() & kindFilter.kindMask) == 0) {
@@ -38,7 +40,7 @@ public final class SubpackageScope extends ScopeBase {
         if (this.packageName.read() && kindFilter.excludes.contains(KindExclusion.TopLevelPackages.INSTANCE)) {
             return (Collection) (List) Encoder.RemoteActionCompatParcelizer;
         }
-        Collection<accessgetCACHE_UPDATED_TIMEcp> subPackages = this.module.getSubPackagesOf(this.packageName, nameFilter);
+        Collection<accessgetCACHE_UPDATED_TIMEcp> subPackages = this.module.IconCompatParcelizer(this.packageName, nameFilter);
         // Sized for every subpackage found. Special names and empty packages may leave it shorter.
         ArrayList arrayList = new ArrayList(subPackages.size());
         for (accessgetCACHE_UPDATED_TIMEcp subPackage : subPackages) {
@@ -49,9 +51,9 @@ public final class SubpackageScope extends ScopeBase {
                 if (shortName.isSpecial()) {
                     packageView = null;
                 } else {
-                    ModuleScope moduleScope = this.module;
+                    FirebaseRemoteConfigSettings1 moduleScope = this.module;
                     accessgetCACHE_UPDATED_TIMEcp childName = this.packageName.child(shortName);
-                    PackageView view = moduleScope.getPackage(childName);
+                    lambdagetFetchHandler0 view = moduleScope.write(childName);
                     // Empty package views are dropped rather than added.
                     packageView = view.isEmpty() ? null : view;
                 }
@@ -69,7 +71,7 @@ public final class SubpackageScope extends ScopeBase {
     }
 
     @Override
-    public final Set<accessgetDataStorep> getKnownNames() {
+    public final Set<accessgetDataStorep> getClassifierNames() {
         return (Set) FieldDescriptorBuilder.INSTANCE;
     }
 }

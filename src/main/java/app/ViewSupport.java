@@ -12,4 +12,14 @@ public final class ViewSupport {
     public static int getMinimumHeight(View view) {
         return view.getMinimumHeight();
     }
+
+    /** Whether the view has a click listener (ViewCompat.hasOnClickListeners). */
+    public static boolean hasClickListeners(View view) {
+        return view.hasOnClickListeners();
+    }
+
+    /** Sets how important the view is for accessibility (ViewCompat.setImportantForAccessibility). */
+    public static void setAccessibilityImportance(View view, int importance) {
+        view.setImportantForAccessibility(importance);
+    }
 }
