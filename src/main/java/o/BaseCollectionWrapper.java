@@ -1,5 +1,6 @@
 package o;
 
+import app.Declaration;
 import java.util.Collection;
 import java.util.Set;
 
