@@ -7,7 +7,7 @@ package o
  * [structure]; while that runs the dialog shows its progress, and the outcome comes as a [Result].
  */
 class BcEncryptedValueBuilder(
-    private val name: NameValue,
+    private val name: addName,
     private val syntax: IetfAttrSyntax,
     private val typeId: getOtherObjectTypeID,
     private val decryptor: ValueDecryptor,
