@@ -23,4 +23,9 @@ public final class ArrayUtils {
         }
         return false;
     }
+
+    // The array seen as an Iterable, without a copy (ChainedMemberScope's scopes.asIterable()).
+    public static <T> Iterable<T> asIterable(T[] values) {
+        return java.util.Arrays.asList(values);
+    }
 }
