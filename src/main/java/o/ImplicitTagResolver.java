@@ -1,5 +1,6 @@
 package o;
 
+import app.Declaration;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,5 +1,8 @@
 package o;
 
+import app.ClassDeclaration;
+import app.Declaration;
+
 /**
  * Queries on whether a declaration or type carries an inline or composite value representation.
  */
