@@ -26,7 +26,7 @@ public final class InlineListHolder<E> {
      * Keeps a single element as is and switches to an ArrayList once a second element is added.
      */
     public static final Object add(Object obj, Object obj2) {
-        DebugAssertions.check();
+        DebugChecks.check();
         // Null means the holder is empty, so the first element becomes the holder itself.
         if (obj == null) {
             return obj2;
