@@ -130,7 +130,7 @@ public final class InlineClassUtils {
             representation = classDeclaration.valueRepresentation();
         }
         if (representation != null) {
-            SymbolName name = property.name();
+            accessgetDataStorep name = property.name();
             AutoValue_InstallationTokenResult.read(name, "");
             return representation.hasProperty(name);
         }
@@ -146,7 +146,7 @@ public final class InlineClassUtils {
             return false;
         }
         Declaration container = property.container();
-        SymbolName propertyName = null;
+        accessgetDataStorep propertyName = null;
         ClassDeclaration classDeclaration = container instanceof ClassDeclaration ? (ClassDeclaration) container : null;
         if (classDeclaration != null) {
             InlineRepresentation representation = SQLiteCompiledSql.ComponentActivity(classDeclaration);
