@@ -16,7 +16,8 @@ public abstract class getStartupTime {
     /** The storage manager that the built-ins are computed with. */
     protected final app.StorageManager storageManager;
 
-    /** The module that holds the built-in declarations; the subclass that loads them sets it. */
+    /** The module that holds the built-in declarations. UserAgentPublisher (the DefaultBuiltIns) creates it through
+     * configure(boolean), which is not written: the tree holds no module implementation to create it with. */
     protected FirebaseRemoteConfigSettings1 builtInsModule;
 
     protected getStartupTime(app.StorageManager storageManager) {
