@@ -1,5 +1,7 @@
 package o;
 
+import app.Declaration;
+
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
