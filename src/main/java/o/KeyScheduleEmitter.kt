@@ -20,11 +20,11 @@ internal class KeyScheduleEmitter<T>(private val keys: generate128RoundKeys) : g
         }
 
         val round = generate128RoundKeys.dispatch(arrayOf<Any?>(keys), -286868426, 286868426,
-            System.currentTimeMillis().toInt()) as decryptRound?
+            System.currentTimeMillis().toInt()) as app.EntryListAdapter?
         if (round == null) {
             AutoValue_InstallationTokenResult.RemoteActionCompatParcelizer("")
         }
-        round!!.submit(engine)
+        round!!.setData(engine)
         generate128RoundKeys.applyItems(keys, engine.read() as Collection<salsaCore>)
         return buildSessionDataFrom.INSTANCE
     }
