@@ -1,5 +1,7 @@
 package o;
 
+import app.Declaration;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Set;
