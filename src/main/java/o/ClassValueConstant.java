@@ -200,7 +200,7 @@ public final class ClassValueConstant extends ConstantValueBase<ClassValueConsta
                 elementType = CollectionUtils.single(elementType.getArguments()).getType();
                 arrayDepth++;
             }
-            Declaration declaration = elementType.getConstructor().getDescriptor();
+            app.Declaration declaration = elementType.getConstructor().getDescriptor();
             if (declaration instanceof ClassSymbol) {
                 app.ClassId classId = DeclarationIds.idOf(declaration);
                 // A class without an id keeps the whole original type, arrays included, in a Typed

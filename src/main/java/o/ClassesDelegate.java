@@ -38,7 +38,7 @@ public final class ClassesDelegate extends ScopeBase {
       if (restricted == null) {
          list = (List) EmptyCollections.EMPTY_LIST;
       } else {
-         Iterable<Declaration> members = (Iterable) this.delegate.getContributedDescriptors(restricted, nameFilter);
+         Iterable<app.Declaration> members = (Iterable) this.delegate.getContributedDescriptors(restricted, nameFilter);
          Collection collection = new ArrayList<>();
          for (Object member : members) {
             // Only ParameterizedClassifier members survive, whatever else the delegate returns
@@ -60,9 +60,9 @@ public final class ClassesDelegate extends ScopeBase {
       ClassifierMember classifier = this.delegate.getContributedClassifier(name, location);
       Object result = null;
       if (classifier != null) {
-         ClassNode classNode;
-         if (classifier instanceof ClassNode) {
-            classNode = (ClassNode) classifier;
+         app.ClassDeclaration classNode;
+         if (classifier instanceof app.ClassDeclaration) {
+            classNode = (app.ClassDeclaration) classifier;
          } else {
             classNode = null;
          }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import app.Declaration;
+
 /**
  * A MemberProvider made of other providers (kotlin-reflect's CompositeSyntheticJavaPartsProvider): each collect
  * method lets every inner provider add to the caller's collection in turn, each names method joins the inner
