@@ -2,7 +2,7 @@ package o;
 
 public final class ConfigResolver {
     // Looks the name up in its parent's scope, falling back to the inner scope of the resolved parent entry.
-    public static final ClassEntry resolveByName(FirebaseRemoteConfigSettings1 firebaseRemoteConfigSettings1, accessgetCACHE_UPDATED_TIMEcp qualifiedName, LookupPoint lookupPoint) {
+    public static final app.ClassDeclaration resolveByName(FirebaseRemoteConfigSettings1 firebaseRemoteConfigSettings1, accessgetCACHE_UPDATED_TIMEcp qualifiedName, LookupLocation lookupPoint) {
         Object obj;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(firebaseRemoteConfigSettings1, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(qualifiedName, "");
@@ -12,31 +12,31 @@ public final class ConfigResolver {
         }
         accessgetCACHE_UPDATED_TIMEcp parent = qualifiedName.write();
         AutoValue_InstallationTokenResult.read(parent, "");
-        NameScope scope = firebaseRemoteConfigSettings1.write(parent).getScope();
+        MemberScope scope = firebaseRemoteConfigSettings1.write(parent).getScope();
         accessgetDataStorep shortName = qualifiedName.shortName();
         AutoValue_InstallationTokenResult.read(shortName, "");
-        FirebaseRemoteConfigExternalSyntheticLambda5 found = scope.findClassifier(shortName, lookupPoint);
-        if (found instanceof ClassEntry) {
-            obj = (ClassEntry) found;
+        FirebaseRemoteConfigExternalSyntheticLambda5 found = scope.getContributedClassifier(shortName, lookupPoint);
+        if (found instanceof app.ClassDeclaration) {
+            obj = (app.ClassDeclaration) found;
         } else {
             obj = null;
         }
         if (obj != null) {
-            return (ClassEntry) obj;
+            return (app.ClassDeclaration) obj;
         }
         accessgetCACHE_UPDATED_TIMEcp parent2 = qualifiedName.write();
         AutoValue_InstallationTokenResult.read(parent2, "");
         // Recursion stops at the root name, whose lookup returns null.
-        ClassEntry parentEntry = resolveByName(firebaseRemoteConfigSettings1, parent2, lookupPoint);
+        app.ClassDeclaration parentEntry = resolveByName(firebaseRemoteConfigSettings1, parent2, lookupPoint);
         FirebaseRemoteConfigExternalSyntheticLambda5 firebaseRemoteConfigExternalSyntheticLambda5 = null;
-        NameScope innerScope = parentEntry != null ? parentEntry.innerScope() : null;
+        MemberScope innerScope = parentEntry != null ? parentEntry.getInnerScope() : null;
         if (innerScope != null) {
             accessgetDataStorep shortName2 = qualifiedName.shortName();
             AutoValue_InstallationTokenResult.read(shortName2, "");
-            firebaseRemoteConfigExternalSyntheticLambda5 = innerScope.findClassifier(shortName2, lookupPoint);
+            firebaseRemoteConfigExternalSyntheticLambda5 = innerScope.getContributedClassifier(shortName2, lookupPoint);
         }
-        if (firebaseRemoteConfigExternalSyntheticLambda5 instanceof ClassEntry) {
-            return (ClassEntry) firebaseRemoteConfigExternalSyntheticLambda5;
+        if (firebaseRemoteConfigExternalSyntheticLambda5 instanceof app.ClassDeclaration) {
+            return (app.ClassDeclaration) firebaseRemoteConfigExternalSyntheticLambda5;
         }
         return null;
     }
@@ -46,11 +46,11 @@ public final class ConfigResolver {
         FirebaseRemoteConfigExternalSyntheticLambda4 firebaseRemoteConfigExternalSyntheticLambda42;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(firebaseRemoteConfigExternalSyntheticLambda4, "");
         FirebaseRemoteConfigExternalSyntheticLambda4 contentView = firebaseRemoteConfigExternalSyntheticLambda4.setContentView();
-        if (contentView == null || (firebaseRemoteConfigExternalSyntheticLambda4 instanceof PackageEntry)) {
+        if (contentView == null || (firebaseRemoteConfigExternalSyntheticLambda4 instanceof asByteArray)) {
             return null;
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(contentView, "");
-        if (contentView.setContentView() instanceof PackageEntry) {
+        if (contentView.setContentView() instanceof asByteArray) {
             if (contentView instanceof FirebaseRemoteConfigExternalSyntheticLambda5) {
                 firebaseRemoteConfigExternalSyntheticLambda42 = contentView;
             } else {
