@@ -1,7 +1,7 @@
 package o;
 
 /**
- * invoke casts first to ElGamalParameter and second to ConfigUpdate. Other argument types fail
+ * invoke casts first to ElGamalParameter and second to getNextUpdate. Other argument types fail
  * with ClassCastException.
  */
 public final class CertIOException implements getFormattedDate {
@@ -18,7 +18,7 @@ public final class CertIOException implements getFormattedDate {
     sFlag = next % 128;
     int parity = next % 2;
     ElGamalParameter parameter = (ElGamalParameter) first;
-    ConfigUpdate update = (ConfigUpdate) second;
+    getNextUpdate update = (getNextUpdate) second;
     if (parity == 0) {
       CertRuntimeException.resolve(parameter, update);
       ((Object) null).hashCode();
