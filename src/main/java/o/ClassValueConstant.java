@@ -43,7 +43,7 @@ public final class ClassValueConstant extends ConstantValueBase<ClassValueConsta
         if (className == null) {
             BuiltinTypes.reportNull(12);
         }
-        ClassSymbol classSymbol = BuiltinLookup.findClassByName(builtins.getModule(), className, LookupLocations.FROM_BUILTINS);
+        app.ClassDeclaration classSymbol = BuiltinLookup.findClassByName(builtins.getModule(), className, LookupLocations.FROM_BUILTINS);
         // A missing symbol is reported under both 13 and 21 before the final null check.
         if (classSymbol == null) {
             BuiltinTypes.reportNull(13);
@@ -68,7 +68,7 @@ public final class ClassValueConstant extends ConstantValueBase<ClassValueConsta
             ClassLiteral classLiteral = ((ClassValueConstant.Wrapper.Normal) getValue()).value;
             app.ClassId classId = classLiteral.classId;
             int arrayDepth = classLiteral.arrayDepth;
-            ClassSymbol classSymbol = ModuleClasses.findClassById(module, classId);
+            app.ClassDeclaration classSymbol = ModuleClasses.findClassById(module, classId);
             if (classSymbol != null) {
                 SimpleTypeRef defaultType = classSymbol.getDefaultType();
                 RuntimeChecks.checkNotNull((Object) defaultType, "");
@@ -201,7 +201,7 @@ public final class ClassValueConstant extends ConstantValueBase<ClassValueConsta
                 arrayDepth++;
             }
             app.Declaration declaration = elementType.getConstructor().getDescriptor();
-            if (declaration instanceof ClassSymbol) {
+            if (declaration instanceof app.ClassDeclaration) {
                 app.ClassId classId = DeclarationIds.idOf(declaration);
                 // A class without an id keeps the whole original type, arrays included, in a Typed
                 // wrapper.
