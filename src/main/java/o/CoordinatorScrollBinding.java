@@ -32,7 +32,7 @@ public final class CoordinatorScrollBinding implements RootViewProvider {
     public final PanelView future;
     public final Button button;
     public final TextView labelView;
-    public final IncludedBinding holder;
+    public final or holder;
     public final ScrollView scrollView;
     private AccessoryView accessView;
     private ImageView imageView;
@@ -115,7 +115,7 @@ public final class CoordinatorScrollBinding implements RootViewProvider {
                                 if (scrollView != null) {
                                     View includedView = ViewLookup.findChildViewById(rootView, 2131296968);
                                     if (includedView != null) {
-                                        IncludedBinding holder = IncludedBinding.bind(includedView);
+                                        or holder = or.RemoteActionCompatParcelizer(includedView);
                                         return new CoordinatorScrollBinding((CoordinatorLayout) rootView, textView, androidView, button, labelView, imageView, sahaView, scrollView, holder);
                                     }
                                     id = 2131296968;
@@ -182,7 +182,7 @@ public final class CoordinatorScrollBinding implements RootViewProvider {
         return layout;
     }
 
-    private CoordinatorScrollBinding(CoordinatorLayout rootView, TextView textView, PanelView androidView, Button button, TextView labelView, AccessoryView imageView, ImageView sahaView, ScrollView scrollView, IncludedBinding includedBinding) {
+    private CoordinatorScrollBinding(CoordinatorLayout rootView, TextView textView, PanelView androidView, Button button, TextView labelView, AccessoryView imageView, ImageView sahaView, ScrollView scrollView, or includedBinding) {
         this.rootLayout = rootView;
         this.textView = textView;
         this.future = androidView;
