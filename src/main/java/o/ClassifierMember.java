@@ -6,5 +6,5 @@ package o;
  * parameter. Its callers call no member of it; they test which kind it is (ClassDeclaration,
  * ClassAlias, ParameterizedClassifier) and hand it on.
  */
-public interface ClassifierMember extends app.Declaration, FirebaseRemoteConfigExternalSyntheticLambda5 {
+public interface ClassifierMember extends app.Declaration {
 }

@@ -15,7 +15,7 @@ public final class ConfigResolver {
         MemberScope scope = firebaseRemoteConfigSettings1.write(parent).getScope();
         accessgetDataStorep shortName = qualifiedName.shortName();
         AutoValue_InstallationTokenResult.read(shortName, "");
-        FirebaseRemoteConfigExternalSyntheticLambda5 found = scope.getContributedClassifier(shortName, lookupPoint);
+        ClassifierMember found = scope.getContributedClassifier(shortName, lookupPoint);
         if (found instanceof app.ClassDeclaration) {
             obj = (app.ClassDeclaration) found;
         } else {
@@ -28,7 +28,7 @@ public final class ConfigResolver {
         AutoValue_InstallationTokenResult.read(parent2, "");
         // Recursion stops at the root name, whose lookup returns null.
         app.ClassDeclaration parentEntry = resolveByName(firebaseRemoteConfigSettings1, parent2, lookupPoint);
-        FirebaseRemoteConfigExternalSyntheticLambda5 firebaseRemoteConfigExternalSyntheticLambda5 = null;
+        ClassifierMember firebaseRemoteConfigExternalSyntheticLambda5 = null;
         MemberScope innerScope = parentEntry != null ? parentEntry.getInnerScope() : null;
         if (innerScope != null) {
             accessgetDataStorep shortName2 = qualifiedName.shortName();
