@@ -5,6 +5,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import client.ClientConfig;
+
 public final class SafetyNetServiceClient extends ServiceClient {
     private final Context context;
 

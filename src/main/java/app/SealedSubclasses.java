@@ -59,8 +59,8 @@ public final class SealedSubclasses extends SubclassResolverBase {
                     o.ClassifierMember classifier = scope.getContributedClassifier(name, (LookupLocation) LookupLocations.WHEN_GET_ALL_DESCRIPTORS);
                     if (classifier instanceof ClassDeclaration) {
                         subclass = (ClassDeclaration) classifier;
-                    } else if (classifier instanceof ClassAlias) {
-                        subclass = ((ClassAlias) classifier).getClassDeclaration();
+                    } else if (classifier instanceof o.TypeAliasNode) {
+                        subclass = ((o.TypeAliasNode) classifier).getClassDeclaration();
                     } else {
                         subclass = null;
                     }
