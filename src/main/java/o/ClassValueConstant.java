@@ -70,7 +70,7 @@ public final class ClassValueConstant extends ConstantValueBase<ClassValueConsta
             int arrayDepth = classLiteral.arrayDepth;
             app.ClassDeclaration classSymbol = ModuleClasses.findClassById(module, classId);
             if (classSymbol != null) {
-                SimpleTypeRef defaultType = classSymbol.getDefaultType();
+                checkInstance defaultType = classSymbol.getDefaultType();
                 RuntimeChecks.checkNotNull((Object) defaultType, "");
                 TypeRef type = TypeTransforms.normalize((TypeRef) defaultType);
                 int depth = 0;
