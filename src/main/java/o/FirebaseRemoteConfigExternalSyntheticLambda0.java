@@ -1,9 +1,14 @@
 package o;
 
+import java.util.Collection;
+
 /**
  * A member declaration: a function or a property (kotlin-reflect's CallableMemberDescriptor).
  */
 public interface FirebaseRemoteConfigExternalSyntheticLambda0 extends FirebaseRemoteConfigExternalSyntheticLambda4 {
+    /** The members this one overrides (getOverriddenDescriptors; app.ConfigProvider:10-11 overrides it). */
+    Collection<? extends FirebaseRemoteConfigExternalSyntheticLambda0> getChildren();
+
     /** How a member came to be: declared, inherited, delegated or made by the compiler. */
     enum write {
         DECLARATION,

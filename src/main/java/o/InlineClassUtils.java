@@ -22,7 +22,7 @@ public final class InlineClassUtils {
         if (!(declaration instanceof ClassDeclaration)) {
             return false;
         }
-        ValueRepresentation<ValueTypeMarker> representation = ((ClassDeclaration) declaration).valueRepresentation();
+        ValueRepresentation<ValueTypeMarker> representation = ((ClassDeclaration) declaration).getValueRepresentation();
         return representation instanceof InlineRepresentation;
     }
 
@@ -35,7 +35,7 @@ public final class InlineClassUtils {
         if (!(declaration instanceof ClassDeclaration)) {
             return false;
         }
-        ValueRepresentation<ValueTypeMarker> representation = ((ClassDeclaration) declaration).valueRepresentation();
+        ValueRepresentation<ValueTypeMarker> representation = ((ClassDeclaration) declaration).getValueRepresentation();
         return representation instanceof FirebaseRemoteConfigValue;
     }
 
@@ -127,7 +127,7 @@ public final class InlineClassUtils {
         ClassDeclaration classDeclaration = container instanceof ClassDeclaration ? (ClassDeclaration) container : null;
         ValueRepresentation<ValueTypeMarker> representation = null;
         if (classDeclaration != null) {
-            representation = classDeclaration.valueRepresentation();
+            representation = classDeclaration.getValueRepresentation();
         }
         if (representation != null) {
             accessgetDataStorep name = property.name();
