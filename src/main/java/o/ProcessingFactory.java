@@ -175,7 +175,7 @@ public final class ProcessingFactory {
         if (n % 2 != 0) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(container, "");
             AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
-            getCertID qualifierValue = Defaults.instance();
+            getCertID qualifierValue = setDefaultStyle.ComponentActivity();
             n2 = cursor;
             n = (n2 ^ 0x7D) + ((n2 & 0x7D) << 1);
             counter = n % 128;
@@ -209,7 +209,7 @@ public final class ProcessingFactory {
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(container, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
-        Defaults.instance();
+        setDefaultStyle.ComponentActivity();
         ((Object)null).hashCode();
         throw null;
     }
