@@ -1,6 +1,6 @@
 package o;
 
-public final class UserAgentPublisher extends BaseSettings {
+public final class UserAgentPublisher extends getStartupTime {
     public static final Marker Companion = new Marker((byte) 0);
     private static final getSettingsAsync<UserAgentPublisher> DEFAULT;
 
@@ -12,7 +12,7 @@ public final class UserAgentPublisher extends BaseSettings {
 
     private UserAgentPublisher(boolean z) {
 
-        super(new BuiltInsSettings("DefaultBuiltIns"));
+        super(new app.LockedStorage("DefaultBuiltIns"));
         configure(false);
     }
 
