@@ -16,8 +16,11 @@ public interface setConfigUpdateBackgroundState extends FirebaseRemoteConfigExte
     /** The member scope under the given type substitution. */
     native_bind_long lookup(ASN1UTF8String substitution);
 
-    /** The class's default type. */
-    checkInstance getType();
+    /** The class's default type: the same member as the inherited l_() (ClassDescriptor.getDefaultType), read
+     * under this name by OIDTokenizer and WrappedValue (ImplicitClassReceiver.getType). */
+    default checkInstance getType() {
+        return l_();
+    }
 
     /** A flag of the class; OIDTokenizer looks the class up by its key only when it is set. */
     boolean setIcon();
