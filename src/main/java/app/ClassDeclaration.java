@@ -19,4 +19,8 @@ public interface ClassDeclaration extends Declaration {
     // The class's type with its own type parameters as arguments (ClassResolver's built-in "Any",
     // o.ClassValueConstant's class literal type).
     o.checkInstance getDefaultType();
+
+    // How a value class holds its value (inline or multi-field); null for other classes (ClassResolver:138's
+    // override, o.InlineClassUtils' representation checks).
+    o.ValueRepresentation<o.checkInstance> getValueRepresentation();
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 import o.accessgetCACHE_UPDATED_TIMEcp;
 import o.TypeConstructor;
+import o.ValueRepresentation;
 import o.Variance;
 import o.accessgetDataStorep;
 import o.fetchResponseIsUpToDate;
