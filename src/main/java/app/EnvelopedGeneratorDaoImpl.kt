@@ -38,7 +38,7 @@ import o.AttributeGeneratorHelper
 import o.Encoder
 import o.Item
 
-class EnvelopedGeneratorDaoImpl(database: AppDatabase) : EnvelopedGeneratorDao {
+class EnvelopedGeneratorDaoImpl(database: AppDatabase) : o.setOriginatorInfo {
 
     private val itemListConverter: ItemListConverter = ItemListConverter()
 
