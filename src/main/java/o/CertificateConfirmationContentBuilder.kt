@@ -32,7 +32,7 @@ class CertificateConfirmationContentBuilder(
         signature: String
     ): X509ExtensionUtils = withContext(dispatchers.io()) {
         registrationStorage.saveRegistrationTime(System.currentTimeMillis())
-        registrationStorage.saveRetryRequest(formToRetryDtoMapper.transform(form))
+        registrationStorage.saveRetryRequest(formToRetryDtoMapper.transform(GeneralPKIMessage().transform(form) as UserProfile))
         val response = registrationApi.registerV3(toRegistrationRequest(form), certificate, signature)
         val result = responseMapper.toResult(response)
         // A successful registration hands out the tokens for later requests
@@ -49,7 +49,7 @@ class CertificateConfirmationContentBuilder(
         signature: String
     ): X509ExtensionUtils = withContext(dispatchers.io()) {
         registrationStorage.saveRegistrationTime(System.currentTimeMillis())
-        registrationStorage.saveRetryRequest(formToRetryDtoMapper.transform(form))
+        registrationStorage.saveRetryRequest(formToRetryDtoMapper.transform(GeneralPKIMessage().transform(form) as UserProfile))
         val response = registrationApi.registerV6(toRegistrationRequest(form), certificate, signature)
         val result = responseMapper.toResult(response)
         if (result is X509ExtensionUtils.Success) {
