@@ -1,23 +1,23 @@
 package ua.calvazo.kropyva.activation.hemp.account.registration.data
 
 import common.Mapper
-import common.RegistrationFormEntity
+import o.UserProfile
 
 import ua.calvazo.kropyva.activation.hemp.account.registration.data.remote.dto.RegistrationRetryRequestDto
 
-class RegistrationFormToRegistrationRetryDtoMapper : Mapper<RegistrationFormEntity, RegistrationRetryRequestDto> {
-    override fun transform(input: RegistrationFormEntity) = with(input) {
+class RegistrationFormToRegistrationRetryDtoMapper : Mapper<UserProfile, RegistrationRetryRequestDto> {
+    override fun transform(input: UserProfile) = with(input) {
         // The parameter not passed here keeps its default value
         RegistrationRetryRequestDto(
-            alias = alias,
-            phone = phone,
-            platoon = platoon,
-            structure = structure,
-            milUnitIndex = milUnitIndex,
-            responsiblePersonPhone = responsiblePersonPhone,
-            androidId = androidId,
-            components = components,
-            description = description
+            alias = getAlias(),
+            phone = getPhone(),
+            platoon = getPlatoon(),
+            structure = getStructure(),
+            milUnitIndex = getMilUnitIndex(),
+            responsiblePersonPhone = getResponsiblePersonPhone(),
+            androidId = getAndroidId(),
+            components = getComponents().toList(),
+            description = getDescription()
         )
     }
 }
