@@ -3,7 +3,7 @@ package o;
 /**
  * Captures the exception object at construction and reads from it only when invoke runs.
  */
-public final class getFailingRuleIndex implements getHeartBeatsHeader {
+public final class getFailingRuleIndex implements getHeartBeatsHeader<MilitaryStructureViewModel> {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 
@@ -14,7 +14,7 @@ public final class getFailingRuleIndex implements getHeartBeatsHeader {
     }
 
     @Override // o.getHeartBeatsHeader
-    public final Object invoke() {
+    public final MilitaryStructureViewModel invoke() {
         int zero = 2 % 2;
         int counter = secondaryCounter;
         // (counter ^ 0x45) + ((counter & 0x45) << 1) is counter + 69.
