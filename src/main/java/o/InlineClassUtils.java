@@ -22,7 +22,7 @@ public final class InlineClassUtils {
         if (!(declaration instanceof ClassDeclaration)) {
             return false;
         }
-        ValueRepresentation<ValueTypeMarker> representation = ((ClassDeclaration) declaration).getValueRepresentation();
+        ValueRepresentation<checkInstance> representation = ((ClassDeclaration) declaration).getValueRepresentation();
         return representation instanceof InlineRepresentation;
     }
 
@@ -35,7 +35,7 @@ public final class InlineClassUtils {
         if (!(declaration instanceof ClassDeclaration)) {
             return false;
         }
-        ValueRepresentation<ValueTypeMarker> representation = ((ClassDeclaration) declaration).getValueRepresentation();
+        ValueRepresentation<checkInstance> representation = ((ClassDeclaration) declaration).getValueRepresentation();
         return representation instanceof FirebaseRemoteConfigValue;
     }
 
@@ -64,11 +64,11 @@ public final class InlineClassUtils {
     public static final TypeModel getUnderlyingType(TypeModel type) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(type, "");
         ClassifierDeclaration classifier = type.head().declaration();
-        ValueTypeMarker underlyingType = null;
+        checkInstance underlyingType = null;
         ClassDeclaration classDeclaration = classifier instanceof ClassDeclaration ? (ClassDeclaration) classifier : null;
         if (classDeclaration != null) {
             InlineRepresentation representation = SQLiteCompiledSql.ComponentActivity(classDeclaration);
-            underlyingType = representation != null ? (ValueTypeMarker) representation.valueType : null;
+            underlyingType = representation != null ? (checkInstance) representation.valueType : null;
         }
         return (TypeModel) underlyingType;
     }
@@ -125,7 +125,7 @@ public final class InlineClassUtils {
         }
         Declaration container = property.container();
         ClassDeclaration classDeclaration = container instanceof ClassDeclaration ? (ClassDeclaration) container : null;
-        ValueRepresentation<ValueTypeMarker> representation = null;
+        ValueRepresentation<checkInstance> representation = null;
         if (classDeclaration != null) {
             representation = classDeclaration.getValueRepresentation();
         }
