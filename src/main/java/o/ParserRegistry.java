@@ -10,61 +10,61 @@ import java.util.Map;
  */
 public final class ParserRegistry {
 
-  private static final Map<accessgetCACHE_UPDATED_TIMEcp, DefaultQualifiers>
+  private static final Map<accessgetCACHE_UPDATED_TIMEcp, beginRealtime>
       PRIMARY;
 
-  private static final Map<accessgetCACHE_UPDATED_TIMEcp, DefaultQualifiers>
+  private static final Map<accessgetCACHE_UPDATED_TIMEcp, beginRealtime>
       ALL;
 
   static {
-    List<QualifierTarget> allTargets =
+    List<setLastFetchETag> allTargets =
         ListFactory.listOf(
-            new QualifierTarget[] {
-              QualifierTarget.FIELD,
-              QualifierTarget.METHOD_RETURN_TYPE,
-              QualifierTarget.VALUE_PARAMETER,
-              QualifierTarget.TYPE_PARAMETER_BOUNDS,
-              QualifierTarget.TYPE_USE
+            new setLastFetchETag[] {
+              setLastFetchETag.FIELD,
+              setLastFetchETag.METHOD_RETURN_TYPE,
+              setLastFetchETag.VALUE_PARAMETER,
+              setLastFetchETag.TYPE_PARAMETER_BOUNDS,
+              setLastFetchETag.TYPE_USE
             });
-    List<QualifierTarget> parameterTargets =
-        Collections.singletonList(QualifierTarget.VALUE_PARAMETER);
+    List<setLastFetchETag> parameterTargets =
+        Collections.singletonList(setLastFetchETag.VALUE_PARAMETER);
     // These three entries cover all five targets; the flexible entry uses the constructor without
     // the false argument.
     PRIMARY =
         MapFactory.mapOf(
             new KeyValuePair<>(
                 AnnotationNames.notNullDefaultAnnotation(),
-                new DefaultQualifiers(
-                    new NullabilityInfo(NullabilityKind.NOT_NULL),
+                new beginRealtime(
+                    new SessionEvents(toDataCollectionState.NOT_NULL),
                     allTargets,
                     false)),
             new KeyValuePair<>(
                 AnnotationNames.nonNullDefaultAnnotation(),
-                new DefaultQualifiers(
-                    new NullabilityInfo(NullabilityKind.NOT_NULL),
+                new beginRealtime(
+                    new SessionEvents(toDataCollectionState.NOT_NULL),
                     allTargets,
                     false)),
             new KeyValuePair<>(
                 AnnotationNames.flexibleDefaultAnnotation(),
-                new DefaultQualifiers(
-                    new NullabilityInfo(NullabilityKind.FORCE_FLEXIBILITY),
+                new beginRealtime(
+                    new SessionEvents(toDataCollectionState.FORCE_FLEXIBILITY),
                     allTargets)));
     // These annotations cover only value parameters, so they stay out of PRIMARY.
-    Map<accessgetCACHE_UPDATED_TIMEcp, DefaultQualifiers> parameterDefaults =
+    Map<accessgetCACHE_UPDATED_TIMEcp, beginRealtime> parameterDefaults =
         MapFactory.mapOf(
             new KeyValuePair<>(
                 AnnotationNames.notNullParametersAnnotation(),
-                new DefaultQualifiers(
-                    new NullabilityInfo(NullabilityKind.NOT_NULL),
+                new beginRealtime(
+                    new SessionEvents(toDataCollectionState.NOT_NULL),
                     parameterTargets)),
             new KeyValuePair<>(
                 AnnotationNames.nullableParametersAnnotation(),
-                new DefaultQualifiers(
-                    new NullabilityInfo(NullabilityKind.NULLABLE),
+                new beginRealtime(
+                    new SessionEvents(toDataCollectionState.NULLABLE),
                     parameterTargets)));
     // Copying leaves PRIMARY unchanged; insertion order puts primary entries first, and a repeated
     // key would take the parameter value.
-    Map<accessgetCACHE_UPDATED_TIMEcp, DefaultQualifiers> all = new LinkedHashMap<>(PRIMARY);
+    Map<accessgetCACHE_UPDATED_TIMEcp, beginRealtime> all = new LinkedHashMap<>(PRIMARY);
     all.putAll(parameterDefaults);
     ALL = all;
   }
@@ -72,7 +72,7 @@ public final class ParserRegistry {
   /**
    * Returns the shared map itself, not a copy.
    */
-  public static final Map<accessgetCACHE_UPDATED_TIMEcp, DefaultQualifiers>
+  public static final Map<accessgetCACHE_UPDATED_TIMEcp, beginRealtime>
       primary() {
     return PRIMARY;
   }
@@ -81,7 +81,7 @@ public final class ParserRegistry {
    * Returns the shared LinkedHashMap itself, so a change made by any caller shows in every later
    * call.
    */
-  public static final Map<accessgetCACHE_UPDATED_TIMEcp, DefaultQualifiers>
+  public static final Map<accessgetCACHE_UPDATED_TIMEcp, beginRealtime>
       all() {
     return ALL;
   }
