@@ -815,13 +815,13 @@ public final class MainTabsController implements OCSPResponse {
                     int step = flowState + 21;
                     flowStep = step % 128;
                     if (step % 2 == 0) {
-                        androidx.recyclerview.widget.RecyclerView.ComponentActivity adapter = pager.setContentView.AppCompatActivity;
+                        androidx.recyclerview.widget.RecyclerView.Adapter adapter = pager.getAdapter();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    androidx.recyclerview.widget.RecyclerView.ComponentActivity adapter = pager.setContentView.AppCompatActivity;
+                    androidx.recyclerview.widget.RecyclerView.Adapter adapter = pager.getAdapter();
                     if (adapter != null) {
-                        adapter.write_3.ComponentActivity();
+                        adapter.notifyDataSetChanged();
                     }
                 }
                 return;
@@ -902,12 +902,12 @@ public final class MainTabsController implements OCSPResponse {
             int tailParity = step % 2;
             return null;
         }
-        androidx.recyclerview.widget.RecyclerView.ComponentActivity adapter = controller.pager.setContentView.AppCompatActivity;
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = controller.pager.getAdapter();
         if (adapter != null) {
             int innerStep = flowStep + 43;
             flowState = innerStep % 128;
             int innerParity = innerStep % 2;
-            adapter.write_3.ComponentActivity(position, 1, null);
+            adapter.notifyItemRangeChanged(position, 1, null);
         }
         return null;
     }
