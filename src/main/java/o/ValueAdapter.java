@@ -10,7 +10,7 @@ import javax.annotation.Nullable;
  */
 public interface ValueAdapter<R, T>
 {
-    T convert(final Source<R> source);
+    T convert(final CertificationRequestInfo<R> source);
     
     Type getType();
     
