@@ -16,11 +16,4 @@ public interface ClassDeclaration extends Declaration {
     // True when the class found in a scope is to be looked up again by its name there before it is used.
     boolean needsLookup();
 
-    // The class's type with its own type parameters as arguments (ClassResolver's built-in "Any",
-    // o.ClassValueConstant's class literal type).
-    o.checkInstance getDefaultType();
-
-    // How a value class holds its value (inline or multi-field); null for other classes (ClassResolver:138's
-    // override, o.InlineClassUtils' representation checks).
-    o.ValueRepresentation<o.checkInstance> getValueRepresentation();
 }
