@@ -3,7 +3,6 @@ package o;
 import app.Declaration;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.Set;
 
 /**
@@ -32,49 +31,10 @@ public interface MemberScope {
     void recordLookup(accessgetDataStorep name, LookupLocation location);
 
     /** The scope with no members: every lookup finds nothing and there is no lookup to record. */
-    final class Empty implements MemberScope {
+    final class Empty extends ScopeBase {
         public static final Empty INSTANCE = new Empty();
 
         private Empty() {
-        }
-
-        @Override
-        public Collection<FunctionMember> getContributedFunctions(accessgetDataStorep name, LookupLocation location) {
-            return Collections.emptyList();
-        }
-
-        @Override
-        public ClassifierMember getContributedClassifier(accessgetDataStorep name, LookupLocation location) {
-            return null;
-        }
-
-        @Override
-        public Collection<PropertyMember> getContributedVariables(accessgetDataStorep name, LookupLocation location) {
-            return Collections.emptyList();
-        }
-
-        @Override
-        public Collection<Declaration> getContributedDescriptors(DescriptorKindFilter kindFilter, UnaryFunction<? super accessgetDataStorep, Boolean> nameFilter) {
-            return Collections.emptyList();
-        }
-
-        @Override
-        public Set<accessgetDataStorep> getFunctionNames() {
-            return Collections.emptySet();
-        }
-
-        @Override
-        public Set<accessgetDataStorep> getVariableNames() {
-            return Collections.emptySet();
-        }
-
-        @Override
-        public Set<accessgetDataStorep> getClassifierNames() {
-            return Collections.emptySet();
-        }
-
-        @Override
-        public void recordLookup(accessgetDataStorep name, LookupLocation location) {
         }
 
         @Override
