@@ -40,12 +40,7 @@ public final class accessgetCACHE_UPDATED_TIMEcp {
 
     /** The last segment: a special name when it starts with '<', an identifier otherwise. */
     public final accessgetDataStorep shortName() {
-        if (read()) {
-            throw new IllegalStateException("root");
-        }
-        String last = name.substring(name.lastIndexOf('.') + 1);
-        return last.startsWith("<") ? accessgetDataStorep.RemoteActionCompatParcelizer(last)
-                : (accessgetDataStorep) accessgetDataStorep.read(new Object[]{last}, -1582010475, 1582010475, 0);
+        return new accessgetSAMPLING_RATEcp(name).AppCompatDelegateImplAutoNightModeManager1();
     }
 
     @Override
