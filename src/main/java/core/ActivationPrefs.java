@@ -89,7 +89,7 @@ public final class ActivationPrefs {
         if (!d) {
             return;
         }
-        ActivationStatus status = (ActivationStatus) KeyStoreApp.dispatch(new Object[0], 841264163, -841264161, (int) System.currentTimeMillis());
+        ActivationStatus status = (ActivationStatus) KeyStoreApp.write(new Object[0], 841264163, -841264161, (int) System.currentTimeMillis());
         boolean f = status.shouldReset();
         if (f) {
             writeFlag(false);

@@ -56,7 +56,7 @@ class PromptDialogFragment : CoroutineWorker() {
   }
 
   override fun acu_(p0: Bundle?): LayoutInflater =
-    InflaterSupport.wrap(
+    app.DialogUtils.dispatch(
       arrayOf<Any?>(super.acu_(p0), setTextClassifier()),
       -1896053203,
       1896053203,

@@ -8,13 +8,13 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import common.ActionDispatcher
-import common.ActionResult
 import common.CipherState
 import common.ReflectionCache
 import common.StatusCallback
 import java.lang.reflect.Method
 import o.ECPrivateKey
+import o.getSignedContentTypeOID
+import o.isCertificateManagementMessage
 import ua.calvazo.kropyva.fdroid.R
 
 class AppDetailsStatusCallback internal constructor(private val appDetails: AppDetails) : StatusCallback {
@@ -339,10 +339,10 @@ class AppDetailsStatusCallback internal constructor(private val appDetails: AppD
                     readIndex = next2 % 128
                     val parity2 = next2 % 2
                     val args = arrayOf<Any?>(AppDetails.actionTarget(details))
-                    val result = ActionDispatcher.execute(
+                    val result = isCertificateManagementMessage.write(
                         args, -1488302061, 1488302061,
                         System.identityHashCode(args[0])
-                    ) as ActionResult
+                    ) as getSignedContentTypeOID<*>
                     val label = AppDetails.statusLabel(details)
                     val length = PointF.length(0.0f, 0.0f)
                     val lengthSeed = if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1
