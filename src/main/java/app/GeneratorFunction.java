@@ -2,7 +2,6 @@ package app;
 
 import o.ECDHKEKGenerator;
 import o.ElGamalParameter;
-import o.generatePrivateValue;
 import o.getNextUpdate;
 
 public final class GeneratorFunction implements BinaryFunction {
@@ -17,7 +16,7 @@ public final class GeneratorFunction implements BinaryFunction {
         int parity = next % 2;
         ElGamalParameter parameter = (ElGamalParameter) first;
         getNextUpdate input = (getNextUpdate) second;
-        generatePrivateValue result;
+        ToastHelper result;
         if (parity == 0) {
             result = ECDHKEKGenerator.write(parameter, input);
             int failure = 9 / 0;

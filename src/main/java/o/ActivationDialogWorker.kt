@@ -192,7 +192,7 @@ class ActivationDialogWorker : CoroutineWorker(), OCSPResponse {
                     maxRecursiveLevels.getAsconDigest().getCopyText()
                 )
             )
-            generatePrivateValue.write(arrayOf<Any?>(maxRecursiveLevels.getMessageController(), 2131821151, 1), 1940717801, -1940717799, 2131821151)
+            app.ToastHelper.dispatch(arrayOf<Any?>(maxRecursiveLevels.getMessageController(), 2131821151, 1), 1940717801, -1940717799, 2131821151)
             val i7 = stateIndex + 21
             stateCounter = i7 % 128
             val i8 = i7 % 2
@@ -823,18 +823,18 @@ class ActivationDialogWorker : CoroutineWorker(), OCSPResponse {
         return clVar2
     }
 
-    private fun getMessageController(): generatePrivateValue {
+    private fun getMessageController(): app.ToastHelper {
         val i1: Int = 2 % 2
         val i = stateIndex + 35
         stateCounter = i % 128
         val i2: Int = i % 2
         val value: Any = compoundHolder.IconCompatParcelizer()
-        val controller: generatePrivateValue
+        val controller: app.ToastHelper
         if (i2 == 0) {
-            controller = value as generatePrivateValue
+            controller = value as app.ToastHelper
             throw ArithmeticException("/ by zero")
         } else {
-            controller = value as generatePrivateValue
+            controller = value as app.ToastHelper
         }
         return controller
     }

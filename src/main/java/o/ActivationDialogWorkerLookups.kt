@@ -41,7 +41,7 @@ internal class `ActivationDialogWorker$5`(private val worker: ActivationDialogWo
     override fun invoke(): AsconDigest = lookup(worker, AsconDigest::class.java)
 }
 
-/** compoundHolder: the worker's generatePrivateValue. */
-internal class `ActivationDialogWorker$8`(private val worker: ActivationDialogWorker) : getHeartBeatsHeader<generatePrivateValue> {
-    override fun invoke(): generatePrivateValue = lookup(worker, generatePrivateValue::class.java)
+/** compoundHolder: the worker's app.ToastHelper. */
+internal class `ActivationDialogWorker$8`(private val worker: ActivationDialogWorker) : getHeartBeatsHeader<app.ToastHelper> {
+    override fun invoke(): app.ToastHelper = lookup(worker, app.ToastHelper::class.java)
 }

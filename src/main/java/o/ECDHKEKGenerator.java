@@ -317,10 +317,10 @@ public final class ECDHKEKGenerator {
     }
 
     /**
-     * Only write(ElGamalParameter, getNextUpdate) calls this; generatePrivateValue has no
+     * Only write(ElGamalParameter, getNextUpdate) calls this; ToastHelper has no
      * dispatcher case.
      */
-    private static final generatePrivateValue setTabContainer(ElGamalParameter elGamalParameter, getNextUpdate getnextupdate) {
+    private static final app.ToastHelper setTabContainer(ElGamalParameter elGamalParameter, getNextUpdate getnextupdate) {
         int i = 2 % 2;
         int write_3 = ECDHKEKGenerator.write_3;
         int i1 = ((write_3 | 0x2d) << 1) - (write_3 ^ 0x2d);
@@ -333,7 +333,7 @@ public final class ECDHKEKGenerator {
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(elGamalParameter, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(getnextupdate, "");
-        generatePrivateValue generateprivatevalue = new generatePrivateValue();
+        app.ToastHelper generateprivatevalue = new app.ToastHelper();
         int i2 = ECDHKEKGenerator.write_3 + 67;
         read = i2 % 128;
         int i3 = i2 % 2;
@@ -490,7 +490,7 @@ public final class ECDHKEKGenerator {
      * FirebaseInstallations.read(X.class) with a factory object, wraps it in getRevocationTime and
      * passes it to getcertstatus. The key order is AsconDigest, computeNodeOffset, Blake2xsDigest,
      * AsconDigestAsconParameters, SRP6Util, AppStorage, getStartCounter, initM,
-     * generatePrivateValue, validateParticipantIdsEqual, DHKDFParameters,
+     * ToastHelper, validateParticipantIdsEqual, DHKDFParameters,
      * DefaultServiceProperties, ConstraintUtils, G, calculateX.
      */
     private static final buildSessionDataFrom write(getCertStatus getcertstatus) {
@@ -718,7 +718,7 @@ public final class ECDHKEKGenerator {
         SingleResponse response8 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status9 = OCSPResponseStatus.Singleton;
         List list8 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener listener8 = FirebaseInstallations.read(generatePrivateValue.class);
+        GetAuthTokenListener listener8 = FirebaseInstallations.read(app.ToastHelper.class);
         getReqCert cert8 = new getReqCert<>(response8, listener8, null, value, status9, list8);
         getRevocationTime time8 = new getRevocationTime<>(cert8);
         getResponseExtensions extensions8 = (getResponseExtensions) time8;
@@ -1191,13 +1191,13 @@ public final class ECDHKEKGenerator {
                 (int) System.currentTimeMillis());
     }
 
-    public static generatePrivateValue write(ElGamalParameter elGamalParameter, getNextUpdate getnextupdate) {
+    public static app.ToastHelper write(ElGamalParameter elGamalParameter, getNextUpdate getnextupdate) {
         int i = 2 % 2;
         int read = ECDHKEKGenerator.read;
         int i1 = ((read | 0x35) << 1) - (read ^ 0x35);
         write_3 = i1 % 128;
         int i2 = i1 % 2;
-        generatePrivateValue generateprivatevalue = setTabContainer(elGamalParameter, getnextupdate);
+        app.ToastHelper generateprivatevalue = setTabContainer(elGamalParameter, getnextupdate);
         int read1 = ECDHKEKGenerator.read;
         int i3 = (read1 ^ 0x1d) + ((read1 & 0x1d) << 1);
         write_3 = i3 % 128;

@@ -276,7 +276,7 @@ class ECFixedTransform : SkeinEngine() {
             val label = arrayOfNulls<Any>(1)
             decodeBlockCipher((ViewConfiguration.getFadingEdgeLength() shr 16) + 8, charArrayOf(), label)
             clipboard.setPrimaryClip(ClipData.newPlainText((label[0] as String).intern(), notStrictCompare.setDropDownHorizontalOffset().ComponentActivity()))
-            generatePrivateValue.write(arrayOf<Any?>(notStrictCompare.setDecorPadding(), 2131821151, 1), 1940717801, -1940717799, 2131821151)
+            app.ToastHelper.dispatch(arrayOf<Any?>(notStrictCompare.setDecorPadding(), 2131821151, 1), 1940717801, -1940717799, 2131821151)
             return null
         }
 

@@ -1,7 +1,7 @@
 package o
 
-class KoinGeneratePrivateValueProvider(private val response: OCSPResponse) : () -> generatePrivateValue {
-    override fun invoke(): generatePrivateValue {
+class KoinGeneratePrivateValueProvider(private val response: OCSPResponse) : () -> app.ToastHelper {
+    override fun invoke(): app.ToastHelper {
         // A getResponseBytes response supplies its own ElGamalParameter; any other response falls
         // back to getKoin().
         val parameter: ElGamalParameter = if (response is getResponseBytes) {
@@ -9,6 +9,6 @@ class KoinGeneratePrivateValueProvider(private val response: OCSPResponse) : () 
         } else {
             response.getKoin().IconCompatParcelizer.read
         }
-        return parameter.ComponentActivity(FirebaseInstallations.read(generatePrivateValue::class.java), null, null)
+        return parameter.ComponentActivity(FirebaseInstallations.read(app.ToastHelper::class.java), null, null)
     }
 }

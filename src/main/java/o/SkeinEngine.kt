@@ -15,7 +15,12 @@ import android.view.ViewGroup
  * (its onCreateView8), setDropDownVerticalOffset and setPopupBackgroundDrawable are its isDropDown and isEnabled,
  * setAttachListener its close.
  */
-open class SkeinEngine : CoroutineWorker() {
+open class SkeinEngine : CoroutineWorker(), OCSPResponse {
+
+    /** The dialog's toast helper, resolved from the container on first use (KoinGeneratePrivateValueProvider). */
+    private val toastHelper: app.ToastHelper by lazy(KoinGeneratePrivateValueProvider(this))
+
+    override fun getKoin(): getCrlUrl = getTbsRequest.RemoteActionCompatParcelizer()
 
     /** Makes the view through onCreateView6, which the subclasses override. */
     override fun acC_(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
@@ -55,8 +60,8 @@ open class SkeinEngine : CoroutineWorker() {
     /** The context the dialog works in (strings, system services); throws before it is attached. */
     fun setTextFuture(): Context = requireContext()
 
-    /** The context the dialog's messages are shown in; throws before it is attached. */
-    fun setDecorPadding(): Context = requireContext()
+    /** The toast helper the dialog's messages are shown with (ECFixedTransform hands it to ToastHelper.dispatch). */
+    fun setDecorPadding(): app.ToastHelper = toastHelper
 
     private fun modeKey(): String =
         throw UnsupportedOperationException("the hidden payload is not in this tree: the mode's argument key is a hidden string")
