@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit
  */
 object NtpDefaults {
     // Default NTP servers.
-    private val ntpServers = listOf(
+    val ntpServers = listOf(
         "0.pool.ntp.org",
         "1.pool.ntp.org",
         "2.pool.ntp.org",
