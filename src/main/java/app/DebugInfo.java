@@ -222,7 +222,7 @@ public final class DebugInfo {
     }
 
     private static Object getNameFromArgs(Object[] args) {
-        LayoutView view = (LayoutView) args[0];
+        View view = (View) args[0];
         int id = ((Number) args[1]).intValue();
         int i = 2 % 2;
         int i1 = flowPhase + 49;
@@ -240,7 +240,7 @@ public final class DebugInfo {
         return s;
     }
 
-    private static String resolveName(LayoutView view, int id) {
+    private static String resolveName(View view, int id) {
         int i1 = 2 % 2;
         if (id == -1) {
             int i2 = flowTicks + 57;
@@ -293,7 +293,7 @@ public final class DebugInfo {
         return s;
     }
 
-    public static String getName(LayoutView view, int id) {
+    public static String getName(View view, int id) {
         return (String) dispatch(new Object[]{view, Integer.valueOf(id)}, -471079708, 471079708, id);
     }
 
