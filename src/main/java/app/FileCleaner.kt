@@ -91,7 +91,7 @@ class FileCleaner(
                                 namePart
                             )
                             if (!getKeyAlgorithm.read(file.name, (namePart[0] as String).intern())) {
-                                FileActions.dispatch(
+                                o.SafeFileOps.dispatch(
                                     arrayOf<Any?>(file),
                                     -529527909,
                                     529527909,
@@ -101,7 +101,7 @@ class FileCleaner(
                             }
                             // Only files matching none of the entry names are handled
                             if (names.none { getKeyAlgorithm.read(file.name, it, true) }) {
-                                FileActions.dispatch(
+                                o.SafeFileOps.dispatch(
                                     arrayOf<Any?>(file),
                                     -529527909,
                                     529527909,
