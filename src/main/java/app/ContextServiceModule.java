@@ -246,7 +246,7 @@ public final class ContextServiceModule {
         int step = branchSeed + 39;
         branchState = step % 128;
         if (step % 2 == 0) {
-            List<String> strings = DefaultStrings.list();
+            List<String> strings = core.NtpDefaults.INSTANCE.getNtpServers();
             int nextStep = branchSeed + 13;
             branchState = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -254,7 +254,7 @@ public final class ContextServiceModule {
             }
             return strings;
         }
-        DefaultStrings.list();
+        core.NtpDefaults.INSTANCE.getNtpServers();
         ((Object) null).hashCode();
         throw null;
     }
