@@ -195,7 +195,7 @@ class ActivationFragment2 : CoroutineWorker() {
             collection.nestedSecondInput
         ).forEach { et ->
             if (et.text.isEmpty()) {
-                et.error = read(2131820822)
+                et.error = ComponentActivity(2131820822)
                 if (firstInvalid == null) firstInvalid = et
                 valid = false
             } else {
