@@ -278,5 +278,10 @@ abstract class BaseListFragment : WorkManagerInitializer() {
             val parity = next % 2
             resultArray[0] = string
         }
+
+        /** Would give the name of the round function's method, a hidden string; the hidden payload is not in this tree. */
+        private fun decryptString(seed: Int, lengthSeed: Byte, indexSeed: Byte, resultArray: Array<Any?>) {
+            throw IllegalStateException("the hidden payload is not in this tree: the method name is a hidden string")
+        }
     }
 }
