@@ -24,11 +24,11 @@ import ua.calvazo.kropyva.activation.ActivationActivity
  * activation request is started.
  */
 class ActivationFragment : SkeinEngine() {
-  private var terminalIMSStr: checkExcludedDNS? = null
+  private var terminalIMSStr: ExcludedDnsViewHolder? = null
   private lateinit var techStr: ByteArray
   private lateinit var RemoteActionCompatParcelizer: ECPairTransform
   private var setDropDownBackgroundResource = 0
-  private fun setAdapter(): checkExcludedDNS = terminalIMSStr!!
+  private fun setAdapter(): ExcludedDnsViewHolder = terminalIMSStr!!
 
   /**
    * Inflates the layout. Listeners and texts are only set up once [ComponentActivity] has
@@ -38,8 +38,8 @@ class ActivationFragment : SkeinEngine() {
                              savedInstanceState: Bundle?): View? {
     super.onCreateView6(inflater, container, savedInstanceState)
     ComponentActivity(false)
-    terminalIMSStr = checkExcludedDNS.inflate(inflater, container)
-    val result = setAdapter().IconCompatParcelizer()
+    terminalIMSStr = ExcludedDnsViewHolder.inflate(inflater, container)
+    val result = setAdapter().getRoot()
     if (!this::RemoteActionCompatParcelizer.isInitialized) {
       IconCompatParcelizer()
       return result
@@ -47,17 +47,17 @@ class ActivationFragment : SkeinEngine() {
     setAdapter().write.setOnClickListener(ClickHandler(this))
     setAdapter().read.setOnCheckedChangeListener(FragmentCheckListener(this))
     for (editText in TransportRegistrar.RemoteActionCompatParcelizer(
-        setAdapter().RemoteActionCompatParcelizer,
-        setAdapter().IconCompatParcelizer
+        setAdapter().editTextA,
+        setAdapter().editTextB
     )) {
       output.addHintPrefix(editText)
     }
-    setAdapter().ComponentActivity.setText(when (setPrecomputedText()) {
+    setAdapter().subtitleView.setText(when (setPrecomputedText()) {
       _dumpAsString.IconCompatParcelizer -> 2131821296
       else -> 2131820612
     })
-    setAdapter().AppCompatDelegateImplAutoNightModeManager1.setOnClickListener(ActivationClickListener(this))
-    setAdapter().RemoteActionCompatParcelizer.setOnFocusChangeListener(app.ActivationFocusListener(this))
+    setAdapter().imageView.setOnClickListener(ActivationClickListener(this))
+    setAdapter().editTextA.setOnFocusChangeListener(app.ActivationFocusListener(this))
     return result
   }
 
@@ -72,25 +72,25 @@ class ActivationFragment : SkeinEngine() {
    * Validates both fields and, when they pass, starts the activation request.
    */
   private fun setDropDownHorizontalOffset() {
-    if (setAdapter().RemoteActionCompatParcelizer.text.length == 0) {
-      setAdapter().RemoteActionCompatParcelizer.error = ComponentActivity(2131820822)
+    if (setAdapter().editTextA.text.length == 0) {
+      setAdapter().editTextA.error = ComponentActivity(2131820822)
       return
     }
-    if (setAdapter().IconCompatParcelizer.text.length == 0) {
-      setAdapter().IconCompatParcelizer.error = ComponentActivity(2131820822)
+    if (setAdapter().editTextB.text.length == 0) {
+      setAdapter().editTextB.error = ComponentActivity(2131820822)
       return
     }
     if (!setDropDownWidth()) {
-      val read = ActivationFlow.validatePassword(setAdapter().RemoteActionCompatParcelizer.text.toString())
+      val read = ActivationFlow.validatePassword(setAdapter().editTextA.text.toString())
       if (read != 0) {
-        setAdapter().RemoteActionCompatParcelizer.error = ComponentActivity(read)
-        setAdapter().RemoteActionCompatParcelizer.requestFocus()
+        setAdapter().editTextA.error = ComponentActivity(read)
+        setAdapter().editTextA.requestFocus()
         return
       }
     }
-    if (setAdapter().RemoteActionCompatParcelizer.text.toString() != setAdapter().IconCompatParcelizer.text.toString()) {
-      setAdapter().IconCompatParcelizer.error = ComponentActivity(2131821153)
-      setAdapter().IconCompatParcelizer.requestFocus()
+    if (setAdapter().editTextA.text.toString() != setAdapter().editTextB.text.toString()) {
+      setAdapter().editTextB.error = ComponentActivity(2131821153)
+      setAdapter().editTextB.requestFocus()
       return
     }
     IconCompatParcelizer()
@@ -103,12 +103,12 @@ class ActivationFragment : SkeinEngine() {
       decodeString((ViewConfiguration.getFadingEdgeLength() shr 16) + 14737, charArrayOf(), key)
       val bytes = map[(key[0] as String).intern()] as ByteArray?
       val value = if (bytes != null) String(bytes, getIntegrityCheck.ComponentActivity) else null
-      ActivationTask(value!!, setAdapter().RemoteActionCompatParcelizer.text.toString(), SessionDataFactory(this) as () -> Unit).execute()
+      ActivationTask(value!!, setAdapter().editTextA.text.toString(), SessionDataFactory(this) as () -> Unit).execute()
     }
   }
 
   private fun AppLocalesMetadataHolderService(show: Boolean) {
-    for (editText in TransportRegistrar.RemoteActionCompatParcelizer(setAdapter().RemoteActionCompatParcelizer, setAdapter().IconCompatParcelizer)) {
+    for (editText in TransportRegistrar.RemoteActionCompatParcelizer(setAdapter().editTextA, setAdapter().editTextB)) {
       val instance = if (show) {
         HideReturnsTransformationMethod.getInstance()
       } else {
@@ -307,9 +307,9 @@ class ActivationFragment : SkeinEngine() {
       val fragment = args[0] as ActivationFragment
       val hasFocus = args[1] as Boolean
       if (!hasFocus && !fragment.setDropDownWidth()) {
-        val read = ActivationFlow.validatePassword(fragment.setAdapter().RemoteActionCompatParcelizer.text.toString())
+        val read = ActivationFlow.validatePassword(fragment.setAdapter().editTextA.text.toString())
         if (read != 0) {
-          fragment.setAdapter().RemoteActionCompatParcelizer.error = fragment.ComponentActivity(read)
+          fragment.setAdapter().editTextA.error = fragment.ComponentActivity(read)
         }
       }
       return null
