@@ -695,7 +695,7 @@ class ActivationDialogWorker : CoroutineWorker(), OCSPResponse {
         val i = stateIndex + 97
         stateCounter = i % 128
         val i13: Int = i % 2
-        val read: LayoutInflater = LayoutInflaterWrapper.dispatch(
+        val read: LayoutInflater = app.DialogUtils.dispatch(
             arrayOf<Any?>(super.acu_(savedInstanceState), setTextClassifier()),
             -1896053203, 1896053203, System.currentTimeMillis().toInt()
         ) as LayoutInflater
