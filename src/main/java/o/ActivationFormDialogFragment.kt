@@ -38,7 +38,7 @@ class ActivationFormDialogFragment : CoroutineWorker() {
   ): View {
     // Must be assigned first, because the click setup and every observer below read binding.
     _binding = ActivationDialogBinding.inflate(yJ_())
-    FragmentUtils.prepare(this)
+    app.DialogUtils.configureDialog(this)
     setupClickListeners()
     observeDialogVisibility()
     observeContent()
@@ -52,7 +52,7 @@ class ActivationFormDialogFragment : CoroutineWorker() {
   override fun acu_(savedInstanceState: Bundle?): LayoutInflater {
     val inflater = super.acu_(savedInstanceState)
     // Wraps the inflater with the fragment's context
-    return FragmentUtils.dispatch(
+    return app.DialogUtils.dispatch(
       arrayOf<Any?>(inflater, setTextClassifier()),
       -1896053203,
       1896053203,
