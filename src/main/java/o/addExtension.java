@@ -76,7 +76,7 @@ public final class addExtension implements getMediaTypeIA5 {
                     System.identityHashCode(currentArgs[0] = this.store));
             // The token was already replaced while this request waited for the lock
             if (!AutoValue_InstallationTokenResult.write(currentTokenData, currentToken) && currentToken != null) {
-                return parseIPv4.INSTANCE.write(recipientKeyIdentifier.request, currentToken);
+                return app.AuthRequests.withToken(recipientKeyIdentifier.request, currentToken);
             }
             CrashlyticsReportSessionEventDeviceBuilder getTokenDataCase = (CrashlyticsReportSessionEventDeviceBuilder) CMCStatusInfoOtherInfo.write(
                     this.provider.C_(), (getFormattedDate) new RefreshTokenBlock(this, null));
@@ -95,7 +95,7 @@ public final class addExtension implements getMediaTypeIA5 {
                 dispatch(new Object[]{this}, -947549791, 947549791, System.identityHashCode(this));
                 return null;
             }
-            return parseIPv4.INSTANCE.write(recipientKeyIdentifier.request, string);
+            return app.AuthRequests.withToken(recipientKeyIdentifier.request, string);
         }
     }
 
