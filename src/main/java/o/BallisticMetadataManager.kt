@@ -205,7 +205,7 @@ class BallisticMetadataManager(
     }
 
     private suspend fun fetchAvailableIds(): List<String> {
-        val entity = manager.read()
+        val entity = suspendCoroutineUninterceptedOrReturn<Any?> { NumberedEnum.resultToKotlin(manager.read(NumberedEnum.of(it))) }
         if (Class.forName(decodeTableB(0, 0, 0)).isInstance(entity)) {
             val available = entity as isEndEntity.RemoteActionCompatParcelizer
             factory.replaceAll(available.ComponentActivity().map { CMSAuthenticatedData(it, BasicOCSPResp.setContentView) })
