@@ -162,8 +162,8 @@ class BallisticMetadataManager(
             directory,
             fileName + decodeChars((ViewConfiguration.getJumpTapTimeout() shr 16) + 1, charArrayOf()).intern()
         )
-        ItoOSP.read(arrayOf<Any>(mapFile), -529527909, 529527909, System.currentTimeMillis().toInt()) as Boolean
-        ItoOSP.read(arrayOf<Any>(companionFile), -529527909, 529527909, System.currentTimeMillis().toInt()) as Boolean
+        SafeFileOps.dispatch(arrayOf<Any>(mapFile), -529527909, 529527909, System.currentTimeMillis().toInt()) as Boolean
+        SafeFileOps.dispatch(arrayOf<Any>(companionFile), -529527909, 529527909, System.currentTimeMillis().toInt()) as Boolean
     }
 
     // Registers the remote ids, requests newly added ones and removes the ones no longer offered.
@@ -205,7 +205,7 @@ class BallisticMetadataManager(
     }
 
     private suspend fun fetchAvailableIds(): List<String> {
-        val entity = manager.read()
+        val entity = suspendCoroutineUninterceptedOrReturn<Any?> { NumberedEnum.resultToKotlin(manager.read(NumberedEnum.of(it))) }
         if (Class.forName(decodeTableB(0, 0, 0)).isInstance(entity)) {
             val available = entity as isEndEntity.RemoteActionCompatParcelizer
             factory.replaceAll(available.ComponentActivity().map { CMSAuthenticatedData(it, BasicOCSPResp.setContentView) })
