@@ -24,4 +24,7 @@ interface TgPluginsApi {
     suspend fun getPluginsMetadata(
         @QueryParam(name = "apiVersion") apiVersion: Int
     ): CrashlyticsReportSessionEventDeviceBuilder<TgPluginsListResponseDto, ErrorResponseDto>
+
+    // The obsolete-plugins path is not in this tree: with no endpoint annotation the tree's Retrofit refuses the call plainly.
+    suspend fun getObsoletePlugins(): CrashlyticsReportSessionEventDeviceBuilder<List<String>, ErrorResponseDto>
 }

@@ -37,6 +37,7 @@ import o.setEndIconOnClickListener
 import o.setErrorIconOnClickListener
 import o.stringToValue
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseFieldsDto
+import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.download.TgPluginDownloadWorkerDevicesV2
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.download.TgPluginDownloadWorkerLegacyActivation
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.TgPluginsRequestDto
@@ -306,6 +307,23 @@ class TgPluginsRepository(
                     PluginsRequestResult.Failure(errorMapper.map(response))
                 is CrashlyticsReportSessionEventDeviceBuilder.ComponentActivity ->
                     PluginsRequestResult.Failure(errorMapper.map(response))
+            }
+    }
+
+    class ObsoletePluginsResponseMapper(private val errorMapper: ErrorMapper) : stringToValue<Any, ObsoletePluginsResult> {
+        override fun transform(text: Any): ObsoletePluginsResult =
+            map(text as CrashlyticsReportSessionEventDeviceBuilder<List<String>, ErrorResponseDto>)
+
+        fun map(
+            response: CrashlyticsReportSessionEventDeviceBuilder<List<String>, ErrorResponseDto>
+        ): ObsoletePluginsResult =
+            when (response) {
+                is CrashlyticsReportSessionEventDeviceBuilder.write -> {
+                    val ids = response.IconCompatParcelizer
+                    if (ids.isEmpty()) ObsoletePluginsResult.Empty else ObsoletePluginsResult.Success(ids)
+                }
+                is CrashlyticsReportSessionEventDeviceBuilder.RemoteActionCompatParcelizer ->
+                    ObsoletePluginsResult.Failure(errorMapper.map(response))
             }
     }
 }
