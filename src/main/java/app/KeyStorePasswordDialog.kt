@@ -42,7 +42,6 @@ import o.OCSPResponse
 import o.getCrlUrl
 import o.getTbsRequest
 import ua.calvazo.kropyva.activation.ActivationActivity
-import ui.InflaterSupport
 import ua.calvazo.kropyva.activation.ActivationApp
 import ua.calvazo.kropyva.activation.exceptions.FailedToOpenMainKeyStoreException
 
@@ -651,7 +650,7 @@ class KeyStorePasswordDialog : CoroutineWorker(), View.OnClickListener, OCSPResp
     override fun acu_(savedInstanceState: Bundle?): LayoutInflater {
         val inflater = super.acu_(savedInstanceState)
         val context = setTextClassifier()
-        return InflaterSupport.wrap(arrayOf<Any?>(inflater, context), -1896053203, 1896053203,
+        return DialogUtils.dispatch(arrayOf<Any?>(inflater, context), -1896053203, 1896053203,
             System.currentTimeMillis().toInt()) as LayoutInflater
     }
 
