@@ -107,7 +107,7 @@ public final class DANEEntrySelector {
                 CertificateConfirmationContentBuilder source = dispatcher;
                 continuation.savedConverter = current;
                 continuation.label = 1;
-                result = source.ComponentActivity(continuation);
+                result = NumberedEnum.resultFromKotlin(source.getRegistrationTime(NumberedEnum.asContinuation(continuation)));
                 if (result == suspended) {
                     int seed = readSeed;
                     int first = seed + 89;
