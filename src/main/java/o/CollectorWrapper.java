@@ -96,7 +96,7 @@ public final class CollectorWrapper<T> implements getOwf {
 
                     list = holder.write(query);
                 } else {
-                    list = (List<? extends KeyPurposeId>) Encoder.RemoteActionCompatParcelizer;
+                    list = (List<? extends KeyPurposeId>) (List) Encoder.RemoteActionCompatParcelizer;
                 }
 
                 int flags = 1;
