@@ -1,5 +1,7 @@
 package o;
 
+import common.RegistrationRetryData;
+
 public final class CertificateProtectionWrapper {
     private static int state = 1;
     private static int seed = 0;
@@ -14,7 +16,7 @@ public final class CertificateProtectionWrapper {
         this.builder = certificateConfirmationContentBuilder;
     }
 
-    public final ProtectionValue getProtection() {
+    public final RegistrationRetryData getProtection() {
         int i = 2 % 2;
         int i2 = state;
         // This equals state + 31; state is never reassigned here, so with state 1 this is always
@@ -22,10 +24,10 @@ public final class CertificateProtectionWrapper {
         int i3 = (i2 & 31) + (i2 | 31);
         seed = i3 % 128;
         if (i3 % 2 != 0) {
-            this.builder.RemoteActionCompatParcelizer();
+            this.builder.getRetryData();
             throw null;
         }
-        ProtectionValue protection = this.builder.RemoteActionCompatParcelizer();
+        RegistrationRetryData protection = this.builder.getRetryData();
         int i4 = state + 35;
         seed = i4 % 128;
         if (i4 % 2 != 0) {
