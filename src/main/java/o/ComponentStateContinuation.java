@@ -387,7 +387,7 @@ final class ComponentStateContinuation extends ProtobufEncoderBuilder implements
                                             NumberedEnum<Object> continuation = (NumberedEnum) this;
                                             this.savedValue = mac;
                                             label = 3;
-                                            result = groups.send(mac, continuation);
+                                            result = groups.process(mac, continuation);
                                             if (result != suspended) {
                                                 break afterSend;
                                             }
