@@ -152,7 +152,7 @@ public final class CipherFactory implements setU1, lfsr_step {
         int i0 = 2 % 2;
         CryptoProWrapEngine.read config = cipherFactory.write();
         // The cast requires the dispatched call to return a String for this config.
-        KeccakP200Round keccakP200Round = new KeccakP200Round(list, (String) CryptoProWrapEngine.ComponentActivity(new Object[]{config}, -2123997115, 2123997115, System.identityHashCode(config)), 0, 4, null);
+        KeccakP200Round keccakP200Round = new KeccakP200Round(list, (String) CryptoProWrapEngine.ComponentActivity(new Object[]{config}, -2123997115, 2123997115, System.identityHashCode(config)));
         int i = state;
         int i2 = (i ^ 21) + ((i & 21) << 1);
         guard = i2 % 128;
