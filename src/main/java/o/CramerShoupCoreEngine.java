@@ -14,7 +14,7 @@ public interface CramerShoupCoreEngine {
             HashAlgorithm digest = HashAlgorithm.SHA256;
             // The SHA-256 digest and this diversifier are fixed for every call; only the engine
             // and the key vary.
-            Diversifier diversifier = new Diversifier(null, 0, 3, null);
+            DESEngine diversifier = new DESEngine();
             int i = sequence + 91;
             counter = i % 128;
             EngineResult result;
