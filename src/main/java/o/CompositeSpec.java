@@ -6,46 +6,46 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CompositeSpec implements CollectingPackageProvider
+public final class CompositeSpec implements getGetHandler
 {
     private final String name;
-    private final List<PackageProvider> items;
+    private final List<asString> items;
     
-    public CompositeSpec(final List<? extends PackageProvider> list, final String name) {
+    public CompositeSpec(final List<? extends asString> list, final String name) {
         super();
         NullChecks.checkParameter(list, "");
         NullChecks.checkParameter(name, "");
-        this.items = (List<PackageProvider>)list;
+        this.items = (List<asString>)list;
         this.name = name;
         list.size();
         IterableUtils.toSet((Iterable<?>)list).size();
     }
     
     @Override
-    public final List<PackageFragment> getFragments(final accessgetCACHE_UPDATED_TIMEcp qualifiedName) {
+    public final List<asByteArray> read(final accessgetCACHE_UPDATED_TIMEcp qualifiedName) {
         NullChecks.checkParameter(qualifiedName, "");
         final ArrayList list = new ArrayList();
-        final Iterator<PackageProvider> iterator = this.items.iterator();
+        final Iterator<asString> iterator = this.items.iterator();
         while (iterator.hasNext()) {
-            PackageProviders.collectFrom(iterator.next(), qualifiedName, (Collection<PackageFragment>)list);
+            RemoteConfigComponent.write(iterator.next(), qualifiedName, (Collection<asByteArray>)list);
         }
         return IterableUtils.toList((Iterable)list);
     }
     
     @Override
-    public final void collectFragments(final accessgetCACHE_UPDATED_TIMEcp qualifiedName, final Collection<PackageFragment> collection) {
+    public final void ComponentActivity(final accessgetCACHE_UPDATED_TIMEcp qualifiedName, final Collection<asByteArray> collection) {
         NullChecks.checkParameter(qualifiedName, "");
         NullChecks.checkParameter(collection, "");
-        final Iterator<PackageProvider> iterator = this.items.iterator();
+        final Iterator<asString> iterator = this.items.iterator();
         while (iterator.hasNext()) {
-            PackageProviders.collectFrom(iterator.next(), qualifiedName, collection);
+            RemoteConfigComponent.write(iterator.next(), qualifiedName, collection);
         }
     }
     
     @Override
     public final boolean hasPending(final accessgetCACHE_UPDATED_TIMEcp qualifiedName) {
         NullChecks.checkParameter(qualifiedName, "");
-        final Iterable<PackageProvider> iterable = (Iterable<PackageProvider>)this.items;
+        final Iterable<asString> iterable = (Iterable<asString>)this.items;
         boolean result;
         final boolean allMatch = result = true;
         if (iterable instanceof Collection) {
@@ -54,25 +54,25 @@ public final class CompositeSpec implements CollectingPackageProvider
                 return result;
             }
         }
-        final Iterator<PackageProvider> iterator = iterable.iterator();
+        final Iterator<asString> iterator = iterable.iterator();
         do {
             result = allMatch;
             if (iterator.hasNext()) {
                 continue;
             }
             return result;
-        } while (PackageProviders.isEmptyFor(iterator.next(), qualifiedName));
+        } while (RemoteConfigComponent.RemoteActionCompatParcelizer(iterator.next(), qualifiedName));
         return false;
     }
     
     @Override
-    public final Collection<accessgetCACHE_UPDATED_TIMEcp> getSubNames(final accessgetCACHE_UPDATED_TIMEcp qualifiedName, final UnaryFunction<? super accessgetDataStorep, Boolean> nameFilter) {
+    public final Collection<accessgetCACHE_UPDATED_TIMEcp> write(final accessgetCACHE_UPDATED_TIMEcp qualifiedName, final DefaultHeartBeatControllerExternalSyntheticLambda2<? super accessgetDataStorep, Boolean> nameFilter) {
         NullChecks.checkParameter(qualifiedName, "");
         NullChecks.checkParameter(nameFilter, "");
         final Collection collection = new HashSet();
-        final Iterator<PackageProvider> iterator = this.items.iterator();
+        final Iterator<asString> iterator = this.items.iterator();
         while (iterator.hasNext()) {
-            collection.addAll(iterator.next().getSubNames(qualifiedName, nameFilter));
+            collection.addAll(iterator.next().write(qualifiedName, nameFilter));
         }
         return (Collection<accessgetCACHE_UPDATED_TIMEcp>)collection;
     }
