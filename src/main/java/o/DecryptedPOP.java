@@ -11,8 +11,8 @@ public final class DecryptedPOP {
             SettingsJsonConstants.Factory factory = SettingsJsonConstants.FACTORY;
             Throwable cause = ((FailedState) state).cause;
             // Extends the stack trace with the caller's frames when recovery is enabled
-            if (RecoverySettings.isEnabled() && (continuation instanceof TraceFrame)) {
-                cause = ThrowableRecovery.recover(cause, (TraceFrame) continuation);
+            if (getReasons.recoveryEnabled() && (continuation instanceof StackFrame)) {
+                cause = addAttribute.rebuild(cause, (StackFrame) continuation);
             }
             // Runs after recovery, so it checks whatever recover returned.
             AutoValue_InstallationTokenResult.checkNotNull((Object) cause, "");
