@@ -40,5 +40,9 @@ class KeccakP200Round(
         /** The provider-to-cipher step of obtainFresh, as CipherFactoryFunction calls it. */
         @JvmStatic
         fun write(round: KeccakP200Round, provider: Provider): Cipher = round.getCipher(provider)
+
+        /** The error-message step of obtainFresh, as ROL8 (its Function0) calls it. */
+        @JvmStatic
+        fun IconCompatParcelizer(round: KeccakP200Round): String = round.errorMessage()
     }
 }
