@@ -1,7 +1,7 @@
 package o;
 
 public final class ResolutionAnchorProviderLookup {
-    private static final CapabilityKey<FieldOverridabilityCondition> anchorKey = new CapabilityKey<>("ResolutionAnchorProvider");
+    private static final setFetchTimeoutInSeconds<FieldOverridabilityCondition> anchorKey = new setFetchTimeoutInSeconds<>("ResolutionAnchorProvider");
 
     public static final FirebaseRemoteConfigSettings1 getResolutionAnchor(FirebaseRemoteConfigSettings1 settings) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(settings, "");
