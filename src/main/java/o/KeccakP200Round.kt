@@ -5,7 +5,7 @@ import java.util.ArrayList
 import javax.crypto.Cipher
 
 /** Keeps up to [capacity] reusable [Cipher] instances for one [transformation]. */
-class KeccakP200Round(
+class KeccakP200Round @JvmOverloads constructor(
     private val providers: List<Provider>,
     private val transformation: String,
     private val capacity: Int = 128,
