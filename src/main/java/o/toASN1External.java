@@ -16,30 +16,30 @@ public class toASN1External {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(tag, "");
         this.tag = tag;
         // The key set is stored as given, without a copy, so later changes to the caller's set
-        // show through keys().
+        // show through RemoteActionCompatParcelizer().
         this.keys = (Set<RemoteConfigConstantsRequestFieldKey>) keys;
         this.instance = instance;
     }
 
-    public checkTag tag() {
+    public checkTag read() {
         return this.tag;
     }
 
-    public Set<RemoteConfigConstantsRequestFieldKey> keys() {
+    public Set<RemoteConfigConstantsRequestFieldKey> RemoteActionCompatParcelizer() {
         return this.keys;
     }
 
-    public checkInstance instance() {
+    public checkInstance write() {
         return this.instance;
     }
 
     /**
      * Returns a new object and leaves this one untouched; tag and instance carry over unchanged.
      */
-    public toASN1External withKey(RemoteConfigConstantsRequestFieldKey key) {
+    public toASN1External ComponentActivity(RemoteConfigConstantsRequestFieldKey key) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(key, "");
-        checkTag tag = tag();
-        Set<RemoteConfigConstantsRequestFieldKey> keys = keys();
+        checkTag tag = read();
+        Set<RemoteConfigConstantsRequestFieldKey> keys = RemoteActionCompatParcelizer();
         Set updatedKeys;
         if (keys != null) {
             updatedKeys = EncodableField.ComponentActivity(keys, key);
@@ -48,7 +48,7 @@ public class toASN1External {
             updatedKeys = Collections.singleton(key);
             AutoValue_InstallationTokenResult.read(updatedKeys, "");
         }
-        checkInstance instance = instance();
+        checkInstance instance = write();
         return new toASN1External(tag, updatedKeys, instance);
     }
 
@@ -59,14 +59,14 @@ public class toASN1External {
         }
         toASN1External other = (toASN1External) object;
         // Tags compare by identity, instances through the helper.
-        return AutoValue_InstallationTokenResult.write(other.instance(), instance()) && other.tag() == tag();
+        return AutoValue_InstallationTokenResult.write(other.write(), write()) && other.read() == read();
     }
 
     @Override
     public int hashCode() {
-        checkInstance label = instance();
+        checkInstance label = write();
         int i = label != null ? label.hashCode() : 0;
         // Works out to 32 * i + tag hash, e.g. instance hash 2 and tag hash 5 give 69.
-        return ((i * 31) + tag().hashCode()) + i;
+        return ((i * 31) + read().hashCode()) + i;
     }
 }
