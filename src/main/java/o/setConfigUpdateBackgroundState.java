@@ -16,8 +16,13 @@ public interface setConfigUpdateBackgroundState extends FirebaseRemoteConfigExte
     /** The member scope under the given type substitution. */
     native_bind_long lookup(ASN1UTF8String substitution);
 
-    /** The class's default type: the same member as the inherited l_() (ClassDescriptor.getDefaultType), read
-     * under this name by OIDTokenizer and WrappedValue (ImplicitClassReceiver.getType). */
+    /** The class's default type (ClassifierDescriptor.getDefaultType), as getStartupTime, DynamicBitString and
+     * InferenceStubType read it off a built-in class. It is declared here because FirebaseRemoteConfigExternalSyntheticLambda5,
+     * which is in the build, cannot name checkInstance before checkInstance itself builds (report-P7-e). */
+    checkInstance l_();
+
+    /** The class's default type: the same member as l_(), read under this name by OIDTokenizer and WrappedValue
+     * (ImplicitClassReceiver.getType). */
     default checkInstance getType() {
         return l_();
     }
