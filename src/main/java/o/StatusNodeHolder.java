@@ -3,17 +3,17 @@ package o;
 import java.util.Collection;
 
 /**
- * Holds one StatusNode, built and stored once when the class loads; callers read it through
+ * Holds one getCertStatus, built and stored once when the class loads; callers read it through
  * current() or fetch().
  */
 public final class StatusNodeHolder {
-    private static StatusNode instance;
+    private static getCertStatus instance;
     private static int values = 1;
     private static int counter = 0;
 
     static {
         DefaultHeartBeatControllerExternalSyntheticLambda2 initializer = new StatusInitializer();
-        StatusNode status = new StatusNode(false);
+        getCertStatus status = new getCertStatus(false);
         // The counter is 0 at load, so next is 115, values becomes 115 and the odd branch runs.
         int next = counter + 115;
         values = next % 128;
@@ -45,7 +45,7 @@ public final class StatusNodeHolder {
         int mixed = (start & 63) + (start | 63);
         values = mixed % 128;
         int parity = mixed % 2;
-        StatusNode status = instance;
+        getCertStatus status = instance;
         int next = start + 109;
         values = next % 128;
         if (next % 2 == 0) {
@@ -55,52 +55,52 @@ public final class StatusNodeHolder {
     }
 
     /**
-     * Looks up two child statuses and appends the entries of the array to status.children.
+     * Looks up two child statuses and appends the entries of the array to status.read.
      */
-    private static final VoidResult checkPeerCert(StatusNode status) {
+    private static final VoidResult checkPeerCert(getCertStatus status) {
         int zero = 2 % 2;
         int start = values;
         // (a ^ b) + ((a & b) << 1) equals a + b, so this is values + 3.
         int mixed = (start ^ 3) + ((start & 3) << 1);
         counter = mixed % 128;
-        StatusNode[] children;
-        StatusNode first;
+        getCertStatus[] children;
+        getCertStatus first;
         int slot;
         if (mixed % 2 != 0) {
-            children = new StatusNode[4];
-            first = (StatusNode) FirstChildStatus.lookup(new Object[0], 863055440, -863055439,
+            children = new getCertStatus[4];
+            first = (getCertStatus) FirstChildStatus.lookup(new Object[0], 863055440, -863055439,
                     (int) System.currentTimeMillis());
             slot = 1;
         } else {
-            children = new StatusNode[2];
-            first = (StatusNode) FirstChildStatus.lookup(new Object[0], 863055440, -863055439,
+            children = new getCertStatus[2];
+            first = (getCertStatus) FirstChildStatus.lookup(new Object[0], 863055440, -863055439,
                     (int) System.currentTimeMillis());
             slot = 0;
         }
         System.currentTimeMillis();
         System.currentTimeMillis();
         children[slot] = first;
-        children[1] = (StatusNode) SecondChildStatus.lookup(new Object[0], -618671503, 618671503,
+        children[1] = (getCertStatus) SecondChildStatus.lookup(new Object[0], -618671503, 618671503,
                 (int) System.currentTimeMillis());
         int next = counter + 59;
         values = next % 128;
         VoidResult result;
         if (next % 2 == 0) {
-            CollectionUtils.addAll((Collection) status.children, children);
+            CollectionUtils.addAll((Collection) status.read, children);
             result = VoidResult.INSTANCE;
             int trap = 39 / 0;
         } else {
-            CollectionUtils.addAll((Collection) status.children, children);
+            CollectionUtils.addAll((Collection) status.read, children);
             result = VoidResult.INSTANCE;
         }
         return result;
     }
 
-    public static final StatusNode current() {
-        return (StatusNode) fetch(new Object[0], -877365491, 877365491, (int) System.currentTimeMillis());
+    public static final getCertStatus current() {
+        return (getCertStatus) fetch(new Object[0], -877365491, 877365491, (int) System.currentTimeMillis());
     }
 
-    public static VoidResult initialize(StatusNode status) {
+    public static VoidResult initialize(getCertStatus status) {
         int zero = 2 % 2;
         int start = counter;
         int mixed = (start ^ 93) + ((start & 93) << 1);
