@@ -1,0 +1,66 @@
+package o;
+
+/**
+ * Kotlin-reflect's DescriptorUtilsKt, under the name that its callers give it: read a declaration's class and
+ * qualified name. RemoteActionCompatParcelizer(annotation) is AnnotationDescriptor.annotationClass (the class
+ * that the annotation's type constructor stands for, or null when it is no class); IconCompatParcelizer(declaration)
+ * is fqNameOrNull (the declaration's qualified name when it holds no special segment, null otherwise).
+ * The qualified name is DescriptorUtils.getFqName: a module or an error declaration is the root, a package
+ * fragment (asByteArray) its own qualified name, any other declaration its container's name followed by its own.
+ * ComponentActivity(declaration) is fqNameUnsafe, that name unchecked; read(declaration) is builtIns, the built-ins of
+ * the module that contains the declaration (DescriptorUtils.getContainingModule: the first module among the
+ * declaration and its containers).
+ * (This tree's package view, lambdagetFetchHandler0, is no declaration, so it has no case of its own here.)
+ */
+public final class SQLiteCompiledSql {
+    private SQLiteCompiledSql() {
+    }
+
+    /** The annotation's class: its type's constructor's declaration when that is a class, null otherwise. */
+    public static setConfigUpdateBackgroundState RemoteActionCompatParcelizer(
+            RemoteConfigKtconfigUpdates1registration1ExternalSyntheticLambda0 annotation) {
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(annotation, "");
+        FirebaseRemoteConfigExternalSyntheticLambda5 declaration = annotation.RemoteActionCompatParcelizer().AppCompatActivity().RemoteActionCompatParcelizer();
+        return declaration instanceof setConfigUpdateBackgroundState ? (setConfigUpdateBackgroundState) declaration : null;
+    }
+
+    /** The declaration's qualified name when it is safe (no special segment), null otherwise. */
+    public static accessgetCACHE_UPDATED_TIMEcp IconCompatParcelizer(FirebaseRemoteConfigExternalSyntheticLambda4 declaration) {
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(declaration, "");
+        accessgetSAMPLING_RATEcp fqName = ComponentActivity(declaration);
+        if (!fqName.read()) {
+            return null;
+        }
+        return (accessgetCACHE_UPDATED_TIMEcp) accessgetSAMPLING_RATEcp.ComponentActivity(new Object[]{fqName}, 0, 0, 0);
+    }
+
+    /** fqNameUnsafe (DescriptorUtils.getFqName): the root for a module or an error declaration, a package fragment's own name, else the container's name and this one's. */
+    public static accessgetSAMPLING_RATEcp ComponentActivity(FirebaseRemoteConfigExternalSyntheticLambda4 declaration) {
+        if (declaration instanceof FirebaseRemoteConfigSettings1 || BERSequenceGenerator.RemoteActionCompatParcelizer(declaration)) {
+            return new accessgetSAMPLING_RATEcp("");
+        }
+        if (declaration instanceof asByteArray) {
+            return new accessgetSAMPLING_RATEcp(((asByteArray) declaration).IconCompatParcelizer().asString());
+        }
+        FirebaseRemoteConfigExternalSyntheticLambda4 container = declaration.setContentView();
+        if (container == null) {
+            throw new IllegalStateException("Not package/module descriptor doesn't have containing declaration: " + declaration);
+        }
+        accessgetSAMPLING_RATEcp parent = ComponentActivity(container);
+        String name = declaration.m_().write();
+        return new accessgetSAMPLING_RATEcp(parent.IconCompatParcelizer() ? name : parent + "." + name);
+    }
+
+    /** builtIns: the built-ins of the module that contains the declaration. */
+    public static getStartupTime read(FirebaseRemoteConfigExternalSyntheticLambda4 declaration) {
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(declaration, "");
+        FirebaseRemoteConfigExternalSyntheticLambda4 current = declaration;
+        while (current != null) {
+            if (current instanceof FirebaseRemoteConfigSettings1) {
+                return ((FirebaseRemoteConfigSettings1) current).write();
+            }
+            current = current.setContentView();
+        }
+        throw new IllegalStateException("Descriptor without a containing module: " + declaration);
+    }
+}
