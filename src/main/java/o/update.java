@@ -12,14 +12,14 @@ public final class update {
     public static final checkInstance convert(sort sort) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(sort, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(sort, "");
-        AutoValue_InstallationTokenResult.write(attachInfo.RemoteActionCompatParcelizer(sort), isFetchedFresh.ComponentActivity.ComponentActivity);
+        AutoValue_InstallationTokenResult.write(ConfigHelper.RemoteActionCompatParcelizer(sort), isFetchedFresh.ComponentActivity.ComponentActivity);
         AutoValue_InstallationTokenResult.IconCompatParcelizer(sort, "");
         getStartupTime startupTime = sort.AppCompatActivity().p_();
         AutoValue_InstallationTokenResult.read(startupTime, "");
         fetchResponseIsUpToDate upToDate = writeField.RemoteActionCompatParcelizer(sort.x_());
-        sort otherSort = attachInfo.IconCompatParcelizer(sort);
-        List<sort> sortList = attachInfo.read(sort);
-        Iterable<getAdjustedDate> dates = (Iterable) attachInfo.AppCompatDelegateImplAutoNightModeManager1(sort);
+        sort otherSort = ConfigHelper.IconCompatParcelizer(sort);
+        List<sort> sortList = ConfigHelper.read(sort);
+        Iterable<getAdjustedDate> dates = (Iterable) ConfigHelper.AppCompatDelegateImplAutoNightModeManager1(sort);
         AutoValue_InstallationTokenResult.IconCompatParcelizer(dates, "");
         Collection arrayList = new ArrayList(dates instanceof Collection ? ((Collection) dates).size() : 10);
         Iterator it = dates.iterator();
@@ -30,7 +30,7 @@ public final class update {
         app.Attributes explicit = app.Attributes.Cache.empty();
         parseBaseUniversal universal = cached.AppLocalesMetadataHolderService();
         AutoValue_InstallationTokenResult.read(universal, "");
-        sort extraSort = attachInfo.write(sort);
+        sort extraSort = ConfigHelper.write(sort);
         AutoValue_InstallationTokenResult.IconCompatParcelizer(extraSort, "");
         List singletonList = Collections.singletonList(new getAdjustedTime(extraSort));
         AutoValue_InstallationTokenResult.read(singletonList, "");
@@ -40,7 +40,7 @@ public final class update {
         AutoValue_InstallationTokenResult.read(currentStartupTime, "");
         checkInstance instance = currentStartupTime.setBackgroundResource();
         AutoValue_InstallationTokenResult.read(instance, "");
-        return attachInfo.read(startupTime, upToDate, otherSort, sortList, combined, null, (sort) instance, false).IconCompatParcelizer(sort.v_());
+        return (checkInstance) ConfigHelper.read(startupTime, upToDate, otherSort, sortList, combined, null, (sort) instance, false).read(sort.v_());
     }
 
     static {
@@ -49,7 +49,7 @@ public final class update {
         accessgetCACHE_UPDATED_TIMEcp accessgetcache_updated_timecp = AutoValue_ConfigUpdate.Keep;
         getConfigs getconfigs = new getConfigs(settings, accessgetcache_updated_timecp);
         updateAbtWithActivatedExperiments updateabtwithactivatedexperiments = updateAbtWithActivatedExperiments.INTERFACE;
-        accessgetDataStorep dataStore = AutoValue_ConfigUpdate.AppCompatActivity.RemoteActionCompatParcelizer();
+        accessgetDataStorep dataStore = AutoValue_ConfigUpdate.AppCompatActivity.shortName();
         RemoteConfigComponentExternalSyntheticLambda1 remoteConfigComponentExternalSyntheticLambda1 = RemoteConfigComponentExternalSyntheticLambda1.RemoteActionCompatParcelizer;
         ASN1OctetStringParser aSN1OctetStringParser = intern.read;
         Object[] obj = new Object[2];
