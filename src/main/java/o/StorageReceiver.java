@@ -28,7 +28,7 @@ public final class StorageReceiver extends BroadcastObservedValue {
         if (intent.getAction() == null) {
             return;
         }
-        LogTag.reset();
+        LogTag.get();
         LifecycleHelper.sync();
         intent.getAction();
         String action = intent.getAction();
