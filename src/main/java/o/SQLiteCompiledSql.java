@@ -1,5 +1,8 @@
 package o;
 
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
 /**
  * Kotlin-reflect's DescriptorUtilsKt, under the name that its callers give it: read a declaration's class and
  * qualified name. RemoteActionCompatParcelizer(annotation) is AnnotationDescriptor.annotationClass (the class
@@ -10,6 +13,7 @@ package o;
  * ComponentActivity(declaration) is fqNameUnsafe, that name unchecked; read(declaration) is builtIns, the built-ins of
  * the module that contains the declaration (DescriptorUtils.getContainingModule: the first module among the
  * declaration and its containers).
+ * setContentView(declaration) is parents: the declaration's containers, innermost first, up to the outermost one.
  * (This tree's package view, lambdagetFetchHandler0, is no declaration, so it has no case of its own here.)
  */
 public final class SQLiteCompiledSql {
@@ -62,5 +66,34 @@ public final class SQLiteCompiledSql {
             current = current.setContentView();
         }
         throw new IllegalStateException("Descriptor without a containing module: " + declaration);
+    }
+
+    /** parents: the declaration's containing declarations, innermost first, walked as the sequence is read. */
+    public static getCertIssuer<FirebaseRemoteConfigExternalSyntheticLambda4> setContentView(
+            final FirebaseRemoteConfigExternalSyntheticLambda4 declaration) {
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(declaration, "");
+        return new getCertIssuer<FirebaseRemoteConfigExternalSyntheticLambda4>() {
+            @Override
+            public Iterator<FirebaseRemoteConfigExternalSyntheticLambda4> read() {
+                return new Iterator<FirebaseRemoteConfigExternalSyntheticLambda4>() {
+                    private FirebaseRemoteConfigExternalSyntheticLambda4 next = declaration.setContentView();
+
+                    @Override
+                    public boolean hasNext() {
+                        return next != null;
+                    }
+
+                    @Override
+                    public FirebaseRemoteConfigExternalSyntheticLambda4 next() {
+                        if (next == null) {
+                            throw new NoSuchElementException();
+                        }
+                        FirebaseRemoteConfigExternalSyntheticLambda4 current = next;
+                        next = current.setContentView();
+                        return current;
+                    }
+                };
+            }
+        };
     }
 }
