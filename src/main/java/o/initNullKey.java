@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * The cipher that writes the downloaded components and plug-ins under their key (o.createCertID.read()):
+ * ComponentsDownloadWorkerBase.kt:327 and core/BaseFileDownloader.kt:215 write RemoteActionCompatParcelizer(content, key)
+ * to the target file; o.ArchiveCipher.decrypt(data, key) reads it back (JarLoader.kt:58).
+ */
+public final class initNullKey {
+    private initNullKey() {
+    }
+
+    /**
+     * Encrypts the downloaded bytes under the key. It throws: the tree shows neither the cipher nor the key's derivation,
+     * and both are the app's own, so no served package can stand for them (lead decision H5). The download jobs run up to
+     * this step and fail here plainly.
+     */
+    public static byte[] RemoteActionCompatParcelizer(byte[] content, byte[] key) {
+        throw new UnsupportedOperationException("the download cipher (initNullKey) is not in this tree");
+    }
+}
