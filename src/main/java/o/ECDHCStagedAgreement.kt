@@ -320,7 +320,7 @@ class ECDHCStagedAgreement : CoroutineWorker() {
         val next = stateCounter + 21
         stepCounter = next % 128
         binding = hashCollection.UL_(yJ_())
-        getPermittedSubtrees.RemoteActionCompatParcelizer(this)
+        app.DialogUtils.configureDialog(this)
         toOIDArray.dispatch(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
         val current = requireBinding()
         val rootView = hashCollection.write(
@@ -364,7 +364,7 @@ class ECDHCStagedAgreement : CoroutineWorker() {
     override fun acu_(savedInstanceState: Bundle?): LayoutInflater {
         val next = stateCounter + 35
         stepCounter = next % 128
-        val inflater = getPermittedSubtrees.IconCompatParcelizer(
+        val inflater = app.DialogUtils.dispatch(
             arrayOf<Any?>(super.acu_(savedInstanceState), setTextClassifier()),
             -1896053203, 1896053203, System.currentTimeMillis().toInt()
         ) as LayoutInflater

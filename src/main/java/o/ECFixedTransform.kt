@@ -86,7 +86,7 @@ class ECFixedTransform : SkeinEngine() {
     public override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
         val inflater = super.onGetLayoutInflater(savedInstanceState)
         val keepContext = arrayOf<Any?>(inflater, setTextClassifier())
-        return getPermittedSubtrees.IconCompatParcelizer(keepContext, -1896053203, 1896053203, System.currentTimeMillis().toInt()) as LayoutInflater
+        return app.DialogUtils.dispatch(keepContext, -1896053203, 1896053203, System.currentTimeMillis().toInt()) as LayoutInflater
     }
 
     public override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
