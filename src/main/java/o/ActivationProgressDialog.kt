@@ -36,7 +36,7 @@ class ActivationProgressDialog : CoroutineWorker() {
    override fun acC_(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
       _binding = max.Vn_(yJ_())
       yx_()?.setCancelable(false)
-      app.DialogUtils.configureDialog(this)
+      getPermittedSubtrees.RemoteActionCompatParcelizer(this)
       val views = binding
       views.write.text = ""
       views.AppCompatDelegateImplAutoNightModeManager1.setOnClickListener {
@@ -70,7 +70,7 @@ class ActivationProgressDialog : CoroutineWorker() {
 
    override fun acu_(savedInstanceState: Bundle?): LayoutInflater {
       val inflater = super.acu_(savedInstanceState)
-      return app.DialogUtils.dispatch(
+      return getPermittedSubtrees.IconCompatParcelizer(
          arrayOf<Any?>(inflater, setTextClassifier()),
          -1896053203,
          1896053203,

@@ -38,7 +38,7 @@ class AttributeCertificateHolder : CoroutineWorker {
         // back through the selector-0 branch, whose `!!` throws on null.
         val binding = app.UserVerificationBinding.dispatch(arrayOf<Any?>(yJ_()), -595106466, 595106466, System.currentTimeMillis().toInt()) as app.UserVerificationBinding
         this.permittedIp = binding
-        app.DialogUtils.configureDialog(this)
+        getPermittedSubtrees.RemoteActionCompatParcelizer(this)
         setCompoundDrawablesRelativeWithIntrinsicBounds()
         setCompoundDrawablesWithIntrinsicBounds()
         setLineHeight()
@@ -298,7 +298,7 @@ class AttributeCertificateHolder : CoroutineWorker {
             val holder = args[0] as AttributeCertificateHolder
             val savedState = args[1] as Bundle?
             val inflater = holder.inflaterFromSuper(savedState)
-            return app.DialogUtils.dispatch(
+            return getPermittedSubtrees.IconCompatParcelizer(
                 arrayOf<Any?>(inflater, holder.setTextClassifier()), -1896053203, 1896053203,
                 System.currentTimeMillis().toInt()
             ) as LayoutInflater

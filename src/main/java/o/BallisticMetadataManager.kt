@@ -162,8 +162,8 @@ class BallisticMetadataManager(
             directory,
             fileName + decodeChars((ViewConfiguration.getJumpTapTimeout() shr 16) + 1, charArrayOf()).intern()
         )
-        SafeFileOps.dispatch(arrayOf<Any>(mapFile), -529527909, 529527909, System.currentTimeMillis().toInt()) as Boolean
-        SafeFileOps.dispatch(arrayOf<Any>(companionFile), -529527909, 529527909, System.currentTimeMillis().toInt()) as Boolean
+        ItoOSP.read(arrayOf<Any>(mapFile), -529527909, 529527909, System.currentTimeMillis().toInt()) as Boolean
+        ItoOSP.read(arrayOf<Any>(companionFile), -529527909, 529527909, System.currentTimeMillis().toInt()) as Boolean
     }
 
     // Registers the remote ids, requests newly added ones and removes the ones no longer offered.

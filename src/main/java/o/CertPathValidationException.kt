@@ -298,7 +298,7 @@ class CertPathValidationException(holder: JcaX509CRLHolder, getCause: Boolean) :
         val inflater = super.onGetLayoutInflater(savedInstanceState)
         val context = setTextClassifier()
         // The keys cancel to a sum of 0.
-        return app.DialogUtils.dispatch(arrayOf<Any?>(inflater, context), -1896053203, 1896053203,
+        return getPermittedSubtrees.IconCompatParcelizer(arrayOf<Any?>(inflater, context), -1896053203, 1896053203,
             System.currentTimeMillis().toInt()) as LayoutInflater
     }
 

@@ -47,7 +47,7 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
 
   override fun acu_(savedInstanceState: Bundle?): LayoutInflater {
     val inflater = super.acu_(savedInstanceState)
-    return app.DialogUtils.dispatch(
+    return getPermittedSubtrees.IconCompatParcelizer(
       arrayOf<Any?>(inflater, setTextClassifier()),
       -1896053203,
       1896053203,
@@ -64,7 +64,7 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
     if (dialog != null) {
       dialog.setCanceledOnTouchOutside(false)
     }
-    app.DialogUtils.configureDialog(this)
+    getPermittedSubtrees.RemoteActionCompatParcelizer(this)
     mask = ipWithSubnetMask.UV_(inflater)
     setupClickListeners()
     observeButtonStates()

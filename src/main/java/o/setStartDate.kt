@@ -274,7 +274,7 @@ class setStartDate : CoroutineWorker() {
         args[0] = layoutInflater
         val context: Context = setTextClassifier()
         args[1] = context
-        return app.DialogUtils.dispatch(args, -1896053203, 1896053203, System.currentTimeMillis().toInt()) as LayoutInflater
+        return getPermittedSubtrees.IconCompatParcelizer(args, -1896053203, 1896053203, System.currentTimeMillis().toInt()) as LayoutInflater
     }
 
 }

@@ -29,7 +29,7 @@ class switchSingle : CoroutineWorker() {
 
     override fun onGetLayoutInflater(p0: Bundle?): LayoutInflater {
         val onGetLayoutInflater = super.onGetLayoutInflater(p0)
-        return app.DialogUtils.dispatch(arrayOf<Any?>(onGetLayoutInflater, setTextClassifier()), -1896053203, 1896053203, System.currentTimeMillis().toInt()) as LayoutInflater
+        return getPermittedSubtrees.IconCompatParcelizer(arrayOf<Any?>(onGetLayoutInflater, setTextClassifier()), -1896053203, 1896053203, System.currentTimeMillis().toInt()) as LayoutInflater
     }
 
     override fun onCreateDialog(p0: Bundle?): Dialog = setExpandedFormat(setTextClassifier(), ActivationApp.IconCompatParcelizer.ComponentActivity())
