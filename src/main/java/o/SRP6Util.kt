@@ -249,7 +249,7 @@ class SRP6Util : OCSPResponse {
                                 View.MeasureSpec.getMode(0) + 210
                             ).intern()
                         )
-                    SafeFileOps.dispatch(
+                    ItoOSP.read(
                         arrayOf<Any>(File(path.toString())),
                         -529527909,
                         529527909,
