@@ -414,7 +414,7 @@ public final class ContextServiceModule {
                 null, null);
         CoordinatorDelegate delegate = (CoordinatorDelegate) scope.ComponentActivity(FirebaseInstallations.read(CoordinatorDelegateImpl.class),
                 null, null);
-        Coordinator coordinator = new Coordinator(appScope, repository, delegate, 0L, 8, null);
+        Coordinator coordinator = new Coordinator(appScope, repository, delegate);
         int step = branchSeed + 121;
         branchState = step % 128;
         if (step % 2 != 0) {
