@@ -39,7 +39,7 @@ class ExitDialogFragment : CoroutineWorker() {
     override fun acu_(savedInstanceState: Bundle?): LayoutInflater {
         val inflater: LayoutInflater = super.acu_(savedInstanceState)
         val context: Context = setTextClassifier()
-        return FragmentHooks.dispatch(
+        return DialogUtils.dispatch(
             arrayOf<Any?>(inflater, context),
             -1896053203,
             1896053203,
