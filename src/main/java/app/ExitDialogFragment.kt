@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import o.CoroutineWorker
 import o.setExpandedFormat
+import o.toOIDArray
 import ua.calvazo.kropyva.activation.ActivationApp
 import kotlin.system.exitProcess
 
@@ -24,7 +25,7 @@ class ExitDialogFragment : CoroutineWorker() {
         binding = ExitDialogBinding.inflate(yJ_())
         ComponentActivity(false)
         FragmentHooks.attach(this)
-        FragmentSetup.dispatch(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
+        toOIDArray.dispatch(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
         FragmentSetup.setUp(this)
         val currentBinding = getBinding()
         val root = ExitDialogBinding.dispatch(
