@@ -595,7 +595,7 @@ class KeyStorePasswordDialog : CoroutineWorker(), View.OnClickListener, OCSPResp
 
 
         dlg.setCanceledOnTouchOutside(false)
-        FragmentHooks.dispatch(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
+        o.toOIDArray.dispatch(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
 
         var title = this.title
         if (title != null) {
