@@ -778,7 +778,7 @@ public abstract class BasicConstraintsValidation extends BottomAppBarBehavior {
                                                 callToggle = i1 % 128;
                                                 int i2 = i1 % 2;
                                                 try {
-                                                    owner.onSent();
+                                                    owner.setCheckable();
                                                     KemBMParameter parameter = (KemBMParameter) BasicConstraintsValidation.dispatch(new Object[]{owner},
                                                             -2009354440, 2009354442, (int) System.currentTimeMillis());
                                                     buildSessionDataFrom from = buildSessionDataFrom.INSTANCE;
@@ -2128,9 +2128,9 @@ public abstract class BasicConstraintsValidation extends BottomAppBarBehavior {
     protected abstract Object RemoteActionCompatParcelizer(List<String> ids, String text, String key, String payload, String sender,
             String to, String clientId, NumberedEnum<? super length> continuation);
 
-    protected abstract void onSent();
+    protected abstract void setCheckable();
 
-    public abstract void refresh();
+    public abstract void setExpandedFormat();
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
