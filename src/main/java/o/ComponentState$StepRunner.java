@@ -338,23 +338,23 @@ final class ComponentState$StepRunner extends ProtobufEncoderBuilder implements 
                     if (obj instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
                         throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) obj).RemoteActionCompatParcelizer;
                     }
-                    CipherStep cipherStep = (CipherStep) ComponentState.write(new Object[]{this.componentState}, -991964019, 991964039, (int) System.currentTimeMillis());
+                    SkippingCipher cipherStep = (SkippingCipher) ComponentState.write(new Object[]{this.componentState}, -991964019, 991964039, (int) System.currentTimeMillis());
                     this.state = 1;
-                    obj = cipherStep.step(this);
+                    obj = cipherStep.read(this);
                     if (obj == coroutine_suspended) {
                         tempB = (tempA + 83) % 128;
                         return coroutine_suspended;
                     }
-                    SessionStep sessionStep = (SessionStep) obj;
-                    if (!(sessionStep instanceof SessionStep.Read)) {
-                        if (!(sessionStep instanceof SessionStep.Label)) {
-                            if (!AutoValue_InstallationTokenResult.write(sessionStep, SessionStep.Done.INSTANCE)) {
+                    MigrationResult sessionStep = (MigrationResult) obj;
+                    if (!(sessionStep instanceof MigrationResult.Read)) {
+                        if (!(sessionStep instanceof MigrationResult.Label)) {
+                            if (!AutoValue_InstallationTokenResult.write(sessionStep, MigrationResult.Skipped.INSTANCE)) {
                                 throw new SettingsController1();
                             }
                             return buildSessionDataFrom.INSTANCE;
                         }
                         KemBMParameter emitter = (KemBMParameter) ComponentState.write(new Object[]{this.componentState}, 142500809, -142500807, (int) System.currentTimeMillis());
-                        String text = ((SessionStep.Label) sessionStep).text();
+                        String text = ((MigrationResult.Label) sessionStep).text();
                         this.state = 4;
                         if (emitter.emit(text, this) != coroutine_suspended) {
                             return buildSessionDataFrom.INSTANCE;
@@ -367,7 +367,7 @@ final class ComponentState$StepRunner extends ProtobufEncoderBuilder implements 
                     this.state = 2;
                     if (startCollector.emit(start, this) != coroutine_suspended) {
                         KemBMParameter emitter2 = (KemBMParameter) ComponentState.write(new Object[]{this.componentState}, 142500809, -142500807, (int) System.currentTimeMillis());
-                        String text2 = ((SessionStep.Read) sessionStep).text();
+                        String text2 = ((MigrationResult.Read) sessionStep).text();
                         this.pending = null;
                         this.state = 3;
                         if (emitter2.emit(text2, this) != coroutine_suspended) {
@@ -380,16 +380,16 @@ final class ComponentState$StepRunner extends ProtobufEncoderBuilder implements 
                     if (obj instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
                         throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) obj).RemoteActionCompatParcelizer;
                     }
-                    SessionStep sessionStep2 = (SessionStep) obj;
-                    if (!(sessionStep2 instanceof SessionStep.Read)) {
-                        if (!(sessionStep2 instanceof SessionStep.Label)) {
-                            if (!AutoValue_InstallationTokenResult.write(sessionStep2, SessionStep.Done.INSTANCE)) {
+                    MigrationResult sessionStep2 = (MigrationResult) obj;
+                    if (!(sessionStep2 instanceof MigrationResult.Read)) {
+                        if (!(sessionStep2 instanceof MigrationResult.Label)) {
+                            if (!AutoValue_InstallationTokenResult.write(sessionStep2, MigrationResult.Skipped.INSTANCE)) {
                                 throw new SettingsController1();
                             }
                             return buildSessionDataFrom.INSTANCE;
                         }
                         KemBMParameter emitter3 = (KemBMParameter) ComponentState.write(new Object[]{this.componentState}, 142500809, -142500807, (int) System.currentTimeMillis());
-                        String text3 = ((SessionStep.Label) sessionStep2).text();
+                        String text3 = ((MigrationResult.Label) sessionStep2).text();
                         this.state = 4;
                         if (emitter3.emit(text3, this) != coroutine_suspended) {
                             return buildSessionDataFrom.INSTANCE;
@@ -402,7 +402,7 @@ final class ComponentState$StepRunner extends ProtobufEncoderBuilder implements 
                     this.state = 2;
                     if (startCollector2.emit(start2, this) != coroutine_suspended) {
                         KemBMParameter emitter22 = (KemBMParameter) ComponentState.write(new Object[]{this.componentState}, 142500809, -142500807, (int) System.currentTimeMillis());
-                        String text22 = ((SessionStep.Read) sessionStep2).text();
+                        String text22 = ((MigrationResult.Read) sessionStep2).text();
                         this.pending = null;
                         this.state = 3;
                         if (emitter22.emit(text22, this) != coroutine_suspended) {
@@ -412,12 +412,12 @@ final class ComponentState$StepRunner extends ProtobufEncoderBuilder implements 
                     }
                     return coroutine_suspended;
                 case 2:
-                    SessionStep sessionStep3 = (SessionStep) this.pending;
+                    MigrationResult sessionStep3 = (MigrationResult) this.pending;
                     if (obj instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
                         throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) obj).RemoteActionCompatParcelizer;
                     }
                     KemBMParameter emitter222 = (KemBMParameter) ComponentState.write(new Object[]{this.componentState}, 142500809, -142500807, (int) System.currentTimeMillis());
-                    String text222 = ((SessionStep.Read) sessionStep3).text();
+                    String text222 = ((MigrationResult.Read) sessionStep3).text();
                     this.pending = null;
                     this.state = 3;
                     if (emitter222.emit(text222, this) != coroutine_suspended) {
