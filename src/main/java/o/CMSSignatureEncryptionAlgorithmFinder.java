@@ -156,7 +156,7 @@ public final class CMSSignatureEncryptionAlgorithmFinder implements Transformer,
     /**
      * Typed entry point using the same ints as transform.
      */
-    private PluginsRequestResult toRequestResult(CrashlyticsReportSessionEventDeviceBuilder<PluginsResponseBody, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>> builder) {
+    private PluginsRequestResult toRequestResult(CrashlyticsReportSessionEventDeviceBuilder<buildSessionDataFrom, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>> builder) {
         return (PluginsRequestResult) resolveResult(new Object[]{this, builder}, -1407223603, 1407223603, System.identityHashCode(this));
     }
 }

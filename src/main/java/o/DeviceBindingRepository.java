@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import app.UnmatchedBranchException;
+import data.DeviceMdmBindingApi;
 import shared.MdmBindingStore;
 
 import ua.calvazo.kropyva.activation.hemp.device.mdm.data.remote.dto.DeviceMdmBindingDto;
@@ -21,10 +22,10 @@ public final class DeviceBindingRepository {
     private static int flowCounter;
     private static int flowToggle = 1;
     private final AppScope dataSource;
-    private final MdmBindingApi api;
+    private final DeviceMdmBindingApi api;
     private final MdmBindingStore client;
 
-    public DeviceBindingRepository(AppScope dataSource, MdmBindingApi api, MdmBindingStore client) {
+    public DeviceBindingRepository(AppScope dataSource, DeviceMdmBindingApi api, MdmBindingStore client) {
         NullChecks.checkParameter(dataSource, "");
         NullChecks.checkParameter(api, "");
         NullChecks.checkParameter(client, "");
@@ -157,11 +158,11 @@ public final class DeviceBindingRepository {
                     }
                     ((MdmBindingStore) DeviceBindingRepository.dispatch(new Object[]{this.repository},
                             -435547813, 435547813, (int) System.currentTimeMillis())).saveTimestamp();
-                    MdmBindingApi api = DeviceBindingRepository.extractApi(this.repository);
+                    DeviceMdmBindingApi api = DeviceBindingRepository.extractApi(this.repository);
                     DeviceMdmBindingDto deviceMdmBindingDto = this.dto;
                     NumberedEnum<Object> frame = (NumberedEnum) this;
                     this.label = 1;
-                    result = api.bind(deviceMdmBindingDto, frame);
+                    result = api.bindDevice(deviceMdmBindingDto, frame);
                     if (result == suspended) {
                         int i2 = suspendToggle + 29;
                         suspendCounter = i2 % 128;
@@ -387,12 +388,12 @@ public final class DeviceBindingRepository {
         }
     }
 
-    public static final MdmBindingApi extractApi(DeviceBindingRepository repository) {
+    public static final DeviceMdmBindingApi extractApi(DeviceBindingRepository repository) {
         int i = 2 % 2;
         int i1 = flowCounter + 75;
         flowToggle = i1 % 128;
         int i2 = i1 % 2;
-        MdmBindingApi api = repository.api;
+        DeviceMdmBindingApi api = repository.api;
         if (i2 == 0) {
             int i3 = 66 / 0;
         }

@@ -64,7 +64,7 @@ public final class DisplayText {
                     stateC = counter % 128;
                     int parity = counter % 2;
                     if (index != 3) {
-                        throw new UnhandledModeException();
+                        throw new SettingsController1();
                     }
                     info = this.strategy.usesRead() ? this.readInfo : this.writeInfo;
                 } else {
