@@ -586,7 +586,7 @@ class CMSTypedStream(private val read: core.StorageLocation, private val write: 
             while (index < length) {
                 val args = arrayOfNulls<Any>(1)
                 args[0] = files[index]
-                ItoOSP.read(args, -529527909, 529527909, System.currentTimeMillis().toInt()) as Boolean
+                SafeFileOps.dispatch(args, -529527909, 529527909, System.currentTimeMillis().toInt()) as Boolean
                 index++
                 setChecked = (setCheckable + 5) % 128
             }

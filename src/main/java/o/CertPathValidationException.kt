@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import app.DialogUtils
 import ua.calvazo.kropyva.activation.ActivationActivity
 import ua.calvazo.kropyva.activation.ActivationApp
 
@@ -298,7 +299,7 @@ class CertPathValidationException(holder: JcaX509CRLHolder, getCause: Boolean) :
         val inflater = super.onGetLayoutInflater(savedInstanceState)
         val context = setTextClassifier()
         // The keys cancel to a sum of 0.
-        return getPermittedSubtrees.IconCompatParcelizer(arrayOf<Any?>(inflater, context), -1896053203, 1896053203,
+        return DialogUtils.dispatch(arrayOf<Any?>(inflater, context), -1896053203, 1896053203,
             System.currentTimeMillis().toInt()) as LayoutInflater
     }
 
