@@ -143,7 +143,7 @@ public final class DefaultAuthenticatedAttributeTableGenerator {
                 int i2 = setChecked + 117;
                 setHasDecor = i2 % 128;
                 int i3 = i2 % 2;
-                generator.RemoteActionCompatParcelizer.read(((DefaultCMSSignatureAlgorithmNameGenerator.ComponentActivity) generator1)
+                generator.RemoteActionCompatParcelizer.read((List) ((DefaultCMSSignatureAlgorithmNameGenerator.ComponentActivity) generator1)
                         .read());
             } else {
                 generator.RemoteActionCompatParcelizer.read((List) Encoder.RemoteActionCompatParcelizer);
