@@ -13,8 +13,8 @@ public final class ExecutorProvider implements setConditionalUserProperty<Execut
     }
 
     @Override
-    public final Object IconCompatParcelizer() {
+    public final Executor get() {
         // Each call wraps a new single-thread executor, so two calls never share a thread.
-        return (Executor) new validateRunningExperiments(Executors.newSingleThreadExecutor());
+        return (Executor) new ExecutorWrapper(Executors.newSingleThreadExecutor());
     }
 }
