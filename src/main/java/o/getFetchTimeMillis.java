@@ -78,6 +78,9 @@ public interface getFetchTimeMillis extends FirebaseRemoteConfigExternalSyntheti
 
     boolean setPrimaryBackground();
 
+    /** The function's type parameters (getTypeParameters; getExplicitBaseTagged:72 reads them). */
+    List<RemoteConfigConstantsRequestFieldKey> setBackgroundResource();
+
     getFetchTimeMillis setSplitBackground();
 
     boolean setStackedBackground();
