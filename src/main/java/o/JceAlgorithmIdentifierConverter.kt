@@ -343,7 +343,7 @@ class JceAlgorithmIdentifierConverter private constructor() : CoroutineWorker() 
                 context,
                 message.substring(2184 / ((-((highAdjust and 1) + (highAdjust or 1)) and rounded) * 364))
             )
-            val result = getPermittedSubtrees.IconCompatParcelizer(
+            val result = app.DialogUtils.dispatch(
                 parts, -1896053203, 1896053203,
                 System.currentTimeMillis().toInt()
             ) as LayoutInflater

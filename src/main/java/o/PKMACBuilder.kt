@@ -47,7 +47,7 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
 
   override fun acu_(savedInstanceState: Bundle?): LayoutInflater {
     val inflater = super.acu_(savedInstanceState)
-    return getPermittedSubtrees.IconCompatParcelizer(
+    return app.DialogUtils.dispatch(
       arrayOf<Any?>(inflater, setTextClassifier()),
       -1896053203,
       1896053203,
@@ -64,7 +64,7 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
     if (dialog != null) {
       dialog.setCanceledOnTouchOutside(false)
     }
-    getPermittedSubtrees.RemoteActionCompatParcelizer(this)
+    app.DialogUtils.configureDialog(this)
     mask = ipWithSubnetMask.UV_(inflater)
     setupClickListeners()
     observeButtonStates()

@@ -264,7 +264,7 @@ class RC532Engine : WorkManagerInitializer() {
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
         val inflater = super.onGetLayoutInflater(savedInstanceState)
         val context = requireContext()
-        return getPermittedSubtrees.IconCompatParcelizer(arrayOf<Any?>(inflater, context), -1896053203, 1896053203,
+        return app.DialogUtils.dispatch(arrayOf<Any?>(inflater, context), -1896053203, 1896053203,
             System.currentTimeMillis().toInt()) as LayoutInflater
     }
 
