@@ -21,4 +21,20 @@ public abstract class releaseAndClose extends setTokenCreationTimestamp implemen
     public Object invoke(Object receiver) {
         return get(receiver);
     }
+
+    @Override
+    public installations.write getGetter() {
+        return getGetter_2();
+    }
+
+    /** The reflected property's getter (fails as Kotlin's does where reflection is absent). */
+    @Override
+    public currentTimeInMillis.IconCompatParcelizer getGetter_2() {
+        return ((currentTimeInMillis) getReflected()).getGetter_2();
+    }
+
+    @Override
+    public Object getDelegate(Object receiver) {
+        return ((currentTimeInMillis) getReflected()).getDelegate(receiver);
+    }
 }
