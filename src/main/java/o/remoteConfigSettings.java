@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * A value parameter of a function seen by reflection (kotlin-reflect's ValueParameterDescriptor), as
+ * getFetchTimeMillis.getParameters() and getPersonalization.getSettingsList() list them: its type
+ * (setTransitioning(), the name the property declaration getPersonalization gives its own type) and
+ * its vararg element type (setPadding(), null when the parameter is not a vararg; OIDTokenizer's
+ * check "last parameter should not have a default value or be a vararg" and bindToService read it so).
+ * Which declaration interfaces it extends is not shown by its callers, so it extends none here.
+ */
+public interface remoteConfigSettings {
+    sort setTransitioning();
+
+    sort setPadding();
+}
