@@ -7,7 +7,7 @@ import app.Declaration;
  * called.
  */
 public final class ScopeHolder<T extends MemberScope> {
-    private static ReflectedProperty<Object>[] properties;
+    private static currentTimeInMillis[] properties;
     public static final Companion COMPANION = new Companion((byte) 0);
     private final Declaration state;
     final UnaryFunction<getTagClassText, T> initializer;
@@ -24,7 +24,7 @@ public final class ScopeHolder<T extends MemberScope> {
     }
 
     static {
-        properties = new ReflectedProperty[] {FirebaseInstallations.reflectProperty((ReceiverPropertyReference) new ReceiverPropertyReferenceImpl((FirebaseInstallationsRegistrar) FirebaseInstallations.read(ScopeHolder.class), "scopeForOwnerModule", "getScopeForOwnerModule()Lorg/jetbrains/kotlin/resolve/scopes/MemberScope;"))};
+        properties = new currentTimeInMillis[] {FirebaseInstallations.RemoteActionCompatParcelizer((releaseAndClose) new ReceiverPropertyReferenceImpl((FirebaseInstallationsRegistrar) FirebaseInstallations.read(ScopeHolder.class), "scopeForOwnerModule", "getScopeForOwnerModule()Lorg/jetbrains/kotlin/resolve/scopes/MemberScope;"))};
     }
 
     // Returns the lazily computed scope of the owner module.
@@ -34,7 +34,7 @@ public final class ScopeHolder<T extends MemberScope> {
         // built.
         scopeKey.checkOwner(SQLiteCompiledSql.ownerOf((ContainerDeclaration) this.state));
         ASN1OctetString lazyValue = this.value;
-        ReflectedProperty<Object> property = properties[0];
+        currentTimeInMillis property = properties[0];
         Checks.checkNotNull(lazyValue, "");
         Checks.checkNotNull(property, "");
         // Later calls return the same lazily built value; initializer runs through access$3700.
