@@ -489,11 +489,11 @@ public final class SafeFileOps {
          try {
             throw e;
          } finally {
-            CloseHelper.closeFinally(closeable, e);
+            EventHandler.closeFinally(closeable, e);
          }
       }
 
-      CloseHelper.closeFinally(closeable, null);
+      EventHandler.closeFinally(closeable, null);
       file.deleteOnExit();
       int counter = counterA + 105;
       counterB = counter % 128;
