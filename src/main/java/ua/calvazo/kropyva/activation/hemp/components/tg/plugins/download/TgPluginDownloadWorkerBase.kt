@@ -17,8 +17,8 @@ import ua.calvazo.kropyva.activation.hemp.components.common.download.data.remote
  * The base of the plugin download workers (TgPluginDownloadWorkerLegacyActivation): a components download worker
  * whose download states go to the plugins repository. Its collaborators come from the app's DI core through the
  * lookups of this folder (ResolveAddSigners, ResolveCmsSignedDataParser, ResolveCmsTypedStream).
- * What the two constructor strings are for, the download URL, and doWork/onDownloaded are not shown in this tree:
- * they stay abstract here.
+ * What the two constructor strings are for is not shown in this tree. The legacy plug-in download's address and
+ * version are not in the tree either (decision H8 (b)): doWork and onDownloaded fail plainly.
  */
 abstract class TgPluginDownloadWorkerBase(
     context: Context,
@@ -39,6 +39,14 @@ abstract class TgPluginDownloadWorkerBase(
 
     // The download state of a plugin is the repository's status for it (decision E5).
     override fun updateState(name: String, state: BasicOCSPResp): Any = repository().setStatus(name, state)
+
+    // H8 (b): the legacy plug-in download's address and version are not in this tree, so the job fails plainly.
+    override suspend fun doWork(): Result =
+        throw UnsupportedOperationException("the plug-in download's address and version are not in this tree")
+
+    // H8 (b): what follows a plug-in download is not in this tree either.
+    override suspend fun onDownloaded(name: String, version: Int): Unit =
+        throw UnsupportedOperationException("what follows a plug-in download is not in this tree")
 
     companion object {
         // Puts the source id into the request's input data (PutIndexEntry).
