@@ -18,7 +18,7 @@ public final class CompositeSpec implements getGetHandler
         this.items = (List<asString>)list;
         this.name = name;
         list.size();
-        IterableUtils.toSet((Iterable<?>)list).size();
+        TransportRegistrar.setCheckable((Iterable<?>)list).size();
     }
     
     @Override
@@ -29,7 +29,7 @@ public final class CompositeSpec implements getGetHandler
         while (iterator.hasNext()) {
             RemoteConfigComponent.write(iterator.next(), qualifiedName, (Collection<asByteArray>)list);
         }
-        return IterableUtils.toList((Iterable)list);
+        return TransportRegistrar.toList((Iterable)list);
     }
     
     @Override
