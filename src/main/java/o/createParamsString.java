@@ -30,8 +30,8 @@ public final class createParamsString extends eventFromJson {
     }
 
     @Override
-    public final List<SequenceMatch> findSequences(CharSequence charSequence) {
-        ArrayList<SequenceMatch> arrayList = new ArrayList<>();
+    public final List<CrashlyticsReportJsonTransformExternalSyntheticLambda3> findSequences(CharSequence charSequence) {
+        ArrayList<CrashlyticsReportJsonTransformExternalSyntheticLambda3> arrayList = new ArrayList<>();
         if (charSequence != null) {
             if (charSequence.length() != 1) {
                 parseEventExecution execution = new parseEventExecution(charSequence);
@@ -70,8 +70,8 @@ public final class createParamsString extends eventFromJson {
         return arrayList;
     }
 
-    private void addSequence(CharSequence charSequence, List<SequenceMatch> list, int start, int end, int delta) {
-        SequenceMatch match;
+    private void addSequence(CharSequence charSequence, List<CrashlyticsReportJsonTransformExternalSyntheticLambda3> list, int start, int end, int delta) {
+        CrashlyticsReportJsonTransformExternalSyntheticLambda3 match;
         CharacterClass characterClass;
         boolean z = true;
         if ((end - start > 1 || Math.abs(delta) == 1) && Math.abs(delta) <= 5) {
@@ -92,11 +92,11 @@ public final class createParamsString extends eventFromJson {
                 z = false;
             }
             parseEvent parseevent = parseEvent.Sequence;
-            SequenceMatch.Builder builder = new SequenceMatch.Builder(parseevent, start, end, execution);
+            CrashlyticsReportJsonTransformExternalSyntheticLambda3.Builder builder = new CrashlyticsReportJsonTransformExternalSyntheticLambda3.Builder(parseevent, start, end, execution);
             builder.pattern = str;
             builder.alphabetSize = size;
             builder.ascending = z;
-            match = new SequenceMatch(builder, (byte) 0);
+            match = new CrashlyticsReportJsonTransformExternalSyntheticLambda3(builder, (byte) 0);
         } else {
             match = null;
         }
