@@ -1,7 +1,13 @@
 package o;
 
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashSet;
 import java.util.Iterator;
+import java.util.List;
 import java.util.NoSuchElementException;
+import java.util.Set;
 
 /**
  * Kotlin-reflect's DescriptorUtilsKt, under the name that its callers give it: read a declaration's class and
@@ -14,6 +20,9 @@ import java.util.NoSuchElementException;
  * the module that contains the declaration (DescriptorUtils.getContainingModule: the first module among the
  * declaration and its containers).
  * setContentView(declaration) is parents: the declaration's containers, innermost first, up to the outermost one.
+ * RemoteActionCompatParcelizer(parameter) is ValueParameterDescriptor.declaresOrInheritsDefaultValue: DFS.ifAny from the
+ * parameter over access$3700 (its overridden parameters' originals, the neighbours enableSqlProfiling hands on),
+ * true as soon as one of them declaresDefaultValue().
  * (This tree's package view, lambdagetFetchHandler0, is no declaration, so it has no case of its own here.)
  */
 public final class SQLiteCompiledSql {
@@ -95,5 +104,35 @@ public final class SQLiteCompiledSql {
                 };
             }
         };
+    }
+
+    /** declaresOrInheritsDefaultValue: whether the parameter or any parameter it overrides, transitively, declares a default value. */
+    public static boolean RemoteActionCompatParcelizer(remoteConfigSettings parameter) {
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(parameter, "");
+        Set<remoteConfigSettings> visited = new HashSet<>();
+        Deque<remoteConfigSettings> stack = new ArrayDeque<>();
+        stack.push(parameter);
+        while (!stack.isEmpty()) {
+            remoteConfigSettings current = stack.pop();
+            if (!visited.add(current)) {
+                continue;
+            }
+            if (current.declaresDefaultValue()) {
+                return true;
+            }
+            for (remoteConfigSettings next : access$3700(current)) {
+                stack.push(next);
+            }
+        }
+        return false;
+    }
+
+    /** The DFS neighbours of declaresOrInheritsDefaultValue: the originals of the parameters this one overrides. */
+    static Iterable<remoteConfigSettings> access$3700(remoteConfigSettings current) {
+        List<remoteConfigSettings> originals = new ArrayList<>();
+        for (remoteConfigSettings overridden : current.getOverriddenDescriptors()) {
+            originals.add(overridden.getOriginal());
+        }
+        return originals;
     }
 }
