@@ -161,10 +161,10 @@ public final class SafeFileOps {
       try {
          NullChecks.checkNotNull(file, "");
          NullChecks.checkNotNull(file, "");
-         TraversalOrder order = TraversalOrder.BOTTOM_UP;
+         kotlin.io.FileWalkDirection order = kotlin.io.FileWalkDirection.BOTTOM_UP;
          NullChecks.checkNotNull(file, "");
          NullChecks.checkNotNull(order, "");
-         iterator = ((FileWalker)new FileWalkerImpl(file, order)).iterator();
+         iterator = kotlin.io.FilesKt.walk(file, order).iterator();
       } catch(Throwable e) {
          return false;
       }
