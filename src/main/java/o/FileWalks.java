@@ -4,12 +4,12 @@ import java.io.File;
 
 public class FileWalks extends FileWalksBase {
     // Walks the tree rooted at file from the top down.
-    public static final FileWalk create(File file) {
+    public static final FileWalkerImpl create(File file) {
         // A null file fails here, before the walk is built.
         RuntimeChecks.checkNotNull(file, "");
-        WalkDirection direction = WalkDirection.TOP_DOWN;
+        TraversalOrder direction = TraversalOrder.TOP_DOWN;
         RuntimeChecks.checkNotNull(file, "");
         RuntimeChecks.checkNotNull(direction, "");
-        return new FileWalk(file, direction);
+        return new FileWalkerImpl(file, direction);
     }
 }
