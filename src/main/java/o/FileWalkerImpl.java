@@ -12,16 +12,15 @@ import kotlin.io.FilesKt;
  */
 public final class FileWalkerImpl implements FileWalker {
     private final File start;
-    private final TraversalOrder order;
+    private final FileWalkDirection order;
 
-    public FileWalkerImpl(File start, TraversalOrder order) {
+    public FileWalkerImpl(File start, FileWalkDirection order) {
         this.start = start;
         this.order = order;
     }
 
     @Override
     public final Iterator<File> iterator() {
-        FileWalkDirection direction = this.order == TraversalOrder.BOTTOM_UP ? FileWalkDirection.BOTTOM_UP : FileWalkDirection.TOP_DOWN;
-        return FilesKt.walk(this.start, direction).iterator();
+        return FilesKt.walk(this.start, this.order).iterator();
     }
 }

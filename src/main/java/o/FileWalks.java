@@ -7,7 +7,7 @@ public class FileWalks extends FileWalksBase {
     public static final FileWalkerImpl create(File file) {
         // A null file fails here, before the walk is built.
         RuntimeChecks.checkNotNull(file, "");
-        TraversalOrder direction = TraversalOrder.TOP_DOWN;
+        kotlin.io.FileWalkDirection direction = kotlin.io.FileWalkDirection.TOP_DOWN;
         RuntimeChecks.checkNotNull(file, "");
         RuntimeChecks.checkNotNull(direction, "");
         return new FileWalkerImpl(file, direction);
