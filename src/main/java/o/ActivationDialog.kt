@@ -18,7 +18,6 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 import ua.calvazo.kropyva.activation.ActivationApp
-import app.FragmentHooks
 
 class ActivationDialog : CoroutineWorker() {
 
@@ -59,13 +58,13 @@ class ActivationDialog : CoroutineWorker() {
             inflaterArgs[0] = dialog.superOnGetLayoutInflater(bundle)
             inflaterArgs[1] = dialog.requireContext()
             if (parity == 0) {
-                val inflater = FragmentHooks.dispatch(
+                val inflater = app.DialogUtils.dispatch(
                     inflaterArgs, -1896053203,
                     1896053203, System.currentTimeMillis().toInt()
                 ) as LayoutInflater
                 throw NullPointerException()
             }
-            val inflater = FragmentHooks.dispatch(
+            val inflater = app.DialogUtils.dispatch(
                 inflaterArgs, -1896053203,
                 1896053203, System.currentTimeMillis().toInt()
             ) as LayoutInflater

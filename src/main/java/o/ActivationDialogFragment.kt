@@ -15,7 +15,6 @@ import android.widget.ExpandableListView
 import androidx.fragment.app.FragmentActivity
 import java.lang.reflect.Method
 import ua.calvazo.kropyva.activation.ActivationApp
-import app.FragmentHooks
 
 class ActivationDialogFragment : CoroutineWorker() {
 
@@ -45,7 +44,7 @@ class ActivationDialogFragment : CoroutineWorker() {
             requireBinding().secondButton.setOnClickListener(Kangaroo(this))
             requireBinding().thirdButton.setOnClickListener(ThirdButtonListener(this))
 
-            FragmentHooks.dispatch(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
+            toOIDArray.dispatch(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
             observeViewModel()
 
             return requireBinding().getRoot() as View
@@ -101,7 +100,7 @@ class ActivationDialogFragment : CoroutineWorker() {
     }
 
     override fun acu_(p0: Bundle?): LayoutInflater {
-        return FragmentHooks.dispatch(
+        return app.DialogUtils.dispatch(
                 arrayOf<Any?>(super.acu_(p0), setTextClassifier()),
                 -1896053203,
                 1896053203,

@@ -21,7 +21,6 @@ import android.widget.ExpandableListView
 import android.widget.TextView
 import java.lang.reflect.Method
 import ua.calvazo.kropyva.activation.ActivationApp
-import app.FragmentSetup
 
 class ActivationDialogWorker : CoroutineWorker(), OCSPResponse {
 
@@ -680,7 +679,7 @@ class ActivationDialogWorker : CoroutineWorker(), OCSPResponse {
         liveData.text = SwitchPreference.pH_(context.getString(textRes), 0)
         liveData.setOnClickListener(Sum1(this))
         inflate.findViewById<View>(2131296496)!!.setOnClickListener(getEncodedStateSize(this))
-        FragmentSetup.dispatch(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
+        toOIDArray.dispatch(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
         getRipemdDigest().attach(this)
         val i2 = stateIndex + 113
         stateCounter = i2 % 128

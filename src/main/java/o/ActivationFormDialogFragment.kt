@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import ua.calvazo.kropyva.activation.ActivationApp
-import app.FragmentHooks
 
 class ActivationFormDialogFragment : CoroutineWorker() {
   private var _binding: ActivationDialogBinding? = null
@@ -45,7 +44,7 @@ class ActivationFormDialogFragment : CoroutineWorker() {
     observeMessage()
     observeState()
     observeActions()
-    FragmentHooks.dispatch(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
+    toOIDArray.dispatch(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
     return binding.root
   }
 
