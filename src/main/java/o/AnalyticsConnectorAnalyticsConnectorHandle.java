@@ -14,8 +14,8 @@ public final class AnalyticsConnectorAnalyticsConnectorHandle<T> implements setC
         this.value = t;
     }
 
-    @Override // o.setConditionalUserProperty
-    public final T IconCompatParcelizer() {
+    @Override // o.ValueProvider
+    public final T get() {
         return this.value;
     }
 }
