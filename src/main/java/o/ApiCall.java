@@ -8,7 +8,7 @@ public final class ApiCall {
     private static int branchSeed = 1;
 
     private final getFailInfoValue apiClient;
-    private final keySchedule keySource;
+    private final app.SupportRequestApi keySource;
     private final copyBitLength counters;
     private final packIntoLong resultMapper;
 
@@ -24,7 +24,7 @@ public final class ApiCall {
 
     public ApiCall(
             getFailInfoValue apiClient,
-            keySchedule keySource,
+            app.SupportRequestApi keySource,
             copyBitLength counters,
             packIntoLong resultMapper
     ) {
@@ -53,7 +53,7 @@ public final class ApiCall {
         int step = key + 119;
         branchSeed = step % 128;
         int parity = step % 2;
-        keySchedule keySource = apiCall.keySource;
+        app.SupportRequestApi keySource = apiCall.keySource;
         if (parity == 0) {
             int trap = 23 / 0;
         }
@@ -119,8 +119,8 @@ public final class ApiCall {
                 System.identityHashCode(this));
     }
 
-    public static final keySchedule keySourceOf(ApiCall apiCall) {
-        return (keySchedule) dispatch(new Object[]{apiCall}, -533760923, 533760924,
+    public static final app.SupportRequestApi keySourceOf(ApiCall apiCall) {
+        return (app.SupportRequestApi) dispatch(new Object[]{apiCall}, -533760923, 533760924,
                 (int) System.currentTimeMillis());
     }
 }

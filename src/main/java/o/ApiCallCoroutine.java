@@ -82,7 +82,7 @@ final class ApiCallCoroutine extends ProtobufEncoderBuilder implements getFormat
                     throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) obj).RemoteActionCompatParcelizer;
                 }
                 mapperV2 = ApiCall.resultMapperOf(apiCall);
-                keySchedule keySource = (keySchedule) ApiCall.dispatch(new Object[]{apiCall},
+                app.SupportRequestApi keySource = (app.SupportRequestApi) ApiCall.dispatch(new Object[]{apiCall},
                         -533760923, 533760924, (int) System.currentTimeMillis());
                 String url = this.url;
                 String str = this.str;
@@ -92,7 +92,7 @@ final class ApiCallCoroutine extends ProtobufEncoderBuilder implements getFormat
                 NumberedEnum<Object> owmApiV2 = (NumberedEnum) this;
                 savedMapper = mapperV2;
                 this.label = 1;
-                obj = keySource.ComponentActivity(url, str, encodedDto, counterValue, owmApiV2);
+                obj = NumberedEnum.resultFromKotlin(keySource.sendSupportRequest(url, str, encodedDto, counterValue, NumberedEnum.asContinuation(owmApiV2)));
                 if (obj == suspended) {
                     return suspended;
                 }
