@@ -97,7 +97,7 @@ public final class addAttribute {
      */
     public static final <E extends Throwable> E trim(E e) {
         Throwable copy;
-        if (!DebugSettings.recoverStackTraces() || (copy = ExceptionCopies.tryCopy(e)) == null) {
+        if (!getReasons.recoveryEnabled() || (copy = toChallengeArray.unwrap(e)) == null) {
             return e;
         }
         StackTraceElement[] stackTrace = copy.getStackTrace();
@@ -169,7 +169,7 @@ public final class addAttribute {
         ValuePair pair = new ValuePair<>(source, sourceTrace);
         Throwable origin = (Throwable) pair.first;
         StackTraceElement[] originTrace = (StackTraceElement[]) pair.second;
-        Throwable copy = ExceptionCopies.tryCopy(origin);
+        Throwable copy = toChallengeArray.unwrap(origin);
         if (copy == null) {
             return th;
         }
