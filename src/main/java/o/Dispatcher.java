@@ -298,7 +298,7 @@ public final class Dispatcher {
         state = step2 % 128;
         int parity3 = step2 % 2;
         JceKeyAgreeRecipient recipient = (JceKeyAgreeRecipient) elGamalParameter.ComponentActivity(recipientType, null, null);
-        doFinal finalizer = (doFinal) elGamalParameter.ComponentActivity(FirebaseInstallations.read(doFinal.class), null, null);
+        app.DeviceDataRepository finalizer = (app.DeviceDataRepository) elGamalParameter.ComponentActivity(FirebaseInstallations.read(app.DeviceDataRepository.class), null, null);
         getSubjectKeyId subjectKeyId = new getSubjectKeyId(commitment, recipient, finalizer);
         int step3 = state + 89;
         int reduced = step3 % 128;

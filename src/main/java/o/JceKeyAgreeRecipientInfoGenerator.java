@@ -479,7 +479,7 @@ public final class JceKeyAgreeRecipientInfoGenerator {
                 null, null);
         CryptoServicesPermission permission = (CryptoServicesPermission) parameter.ComponentActivity(FirebaseInstallations.read(CryptoServicesPermission.class),
                 null, null);
-        doFinal df = (doFinal) parameter.ComponentActivity(FirebaseInstallations.read(doFinal.class), null, null);
+        app.DeviceDataRepository df = (app.DeviceDataRepository) parameter.ComponentActivity(FirebaseInstallations.read(app.DeviceDataRepository.class), null, null);
         ProtectedPKIMessageBuilder builder = (ProtectedPKIMessageBuilder) parameter.ComponentActivity(FirebaseInstallations.read(ProtectedPKIMessageBuilder.class),
                 null, null);
         setPrivateKeyAlgorithmIdentifier identifier = (setPrivateKeyAlgorithmIdentifier) parameter.ComponentActivity(FirebaseInstallations.read(setPrivateKeyAlgorithmIdentifier.class),

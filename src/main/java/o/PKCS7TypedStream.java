@@ -467,12 +467,12 @@ public final class PKCS7TypedStream {
         controlState = k % 128;
         Object nulObj;
         if (k % 2 != 0) {
-            nulObj = in.ComponentActivity(FirebaseInstallations.read(doFinal.class), null, null);
+            nulObj = in.ComponentActivity(FirebaseInstallations.read(app.DeviceDataRepository.class), null, null);
             int ow = 54 / 0;
         } else {
-            nulObj = in.ComponentActivity(FirebaseInstallations.read(doFinal.class), null, null);
+            nulObj = in.ComponentActivity(FirebaseInstallations.read(app.DeviceDataRepository.class), null, null);
         }
-        doFinal nul = (doFinal) nulObj;
+        app.DeviceDataRepository nul = (app.DeviceDataRepository) nulObj;
 
         getKeyEncryptionAlgParams result = new getKeyEncryptionAlgParams(
                 payloadDigest, digest, enc, keyTrans, nul);

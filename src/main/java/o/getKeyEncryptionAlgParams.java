@@ -11,10 +11,10 @@ public final class getKeyEncryptionAlgParams {
     private final getSecret secretStore;
     private final JceKTSKeyTransRecipientInfoGenerator secretGenerator;
     private final BasicOCSPRespBuilder keyStorage;
-    private final doFinal answerTime;
+    private final app.DeviceDataRepository answerTime;
 
     public getKeyEncryptionAlgParams(processBlock backUpRepository, getSecret secretStore,
-            JceKTSKeyTransRecipientInfoGenerator secretGenerator, BasicOCSPRespBuilder keyStorage, doFinal answerTime) {
+            JceKTSKeyTransRecipientInfoGenerator secretGenerator, BasicOCSPRespBuilder keyStorage, app.DeviceDataRepository answerTime) {
         this.backUpRepository = backUpRepository;
         this.secretStore = secretStore;
         this.secretGenerator = secretGenerator;

@@ -44,7 +44,7 @@ final class getOutputBlockSize$ComponentActivity extends ProtobufEncoderBuilder 
                         int parity = counter % 2;
                         throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
                     }
-                    String event = getOutputBlockSize.RemoteActionCompatParcelizer(owner).write();
+                    String event = getOutputBlockSize.RemoteActionCompatParcelizer(owner).getUserCredentials();
                     if (event == null) {
                         ECPrivateKey.read reportField = ECPrivateKey.IconCompatParcelizer;
                         char[] decryptedChars = {};

@@ -7,9 +7,10 @@ package o;
  * sends an event through the CryptoServicesConstraints (ComponentActivity(owner)) and hands the
  * outcome to the addRecipient (setHasDecor(owner).read(...)).
  *
- * Not written here, because the tree does not show them: the source of the event string
- * (RemoteActionCompatParcelizer(owner).write(), and no collaborator has a String write()), the
- * instance calls ComponentActivity(DeviceDataDto), IconCompatParcelizer(String) and
+ * The device data, the user credentials and the event string (the kept credentials) go through the
+ * first commit's app.DeviceDataRepository that it holds (decision H9).
+ *
+ * Not written here, because the tree does not show them: the instance call
  * ComponentActivity(continuation), the static ComponentActivity(owner, builder), and the router
  * RemoteActionCompatParcelizer(Object[], int, int, int).
  */
@@ -17,7 +18,7 @@ public final class getOutputBlockSize {
     private final getFailInfoValue scope;
     private final CryptoServicesConstraints constraints;
     private final CryptoServicesPermission permission;
-    private final doFinal doFinal;
+    private final app.DeviceDataRepository doFinal;
     private final ProtectedPKIMessageBuilder builder;
     private final setPrivateKeyAlgorithmIdentifier identifier;
     private final addRecipient recipient;
@@ -26,7 +27,7 @@ public final class getOutputBlockSize {
     private final g_N n;
 
     public getOutputBlockSize(getFailInfoValue scope, CryptoServicesConstraints constraints,
-            CryptoServicesPermission permission, doFinal doFinal, ProtectedPKIMessageBuilder builder,
+            CryptoServicesPermission permission, app.DeviceDataRepository doFinal, ProtectedPKIMessageBuilder builder,
             setPrivateKeyAlgorithmIdentifier identifier, addRecipient recipient,
             createInvalidityDateExtension extension, valueToString valueToString, g_N n) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
@@ -59,5 +60,20 @@ public final class getOutputBlockSize {
     /** The addRecipient that gets the outcome. */
     public static addRecipient setHasDecor(getOutputBlockSize owner) {
         return owner.recipient;
+    }
+
+    /** The repository that keeps the device data and the user credentials. */
+    public static app.DeviceDataRepository RemoteActionCompatParcelizer(getOutputBlockSize owner) {
+        return owner.doFinal;
+    }
+
+    /** Keeps the verified device's data. */
+    public final void ComponentActivity(ua.calvazo.kropyva.activation.hemp.device.verification.data.local.DeviceDataDto deviceData) {
+        doFinal.saveDeviceData(deviceData);
+    }
+
+    /** Keeps the user credentials (the shared secret). */
+    public final void IconCompatParcelizer(String value) {
+        doFinal.saveUserCredentials(value);
     }
 }

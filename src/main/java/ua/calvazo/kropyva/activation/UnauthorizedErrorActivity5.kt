@@ -5,7 +5,7 @@ import o.ElGamalParameter
 import o.FirebaseInstallations
 import o.OCSPResponse
 import o.SingleResponse
-import o.doFinal
+import app.DeviceDataRepository
 import o.getHeartBeatsHeader
 import o.getResponseBytes
 
@@ -42,7 +42,7 @@ class UnauthorizedErrorActivity5(private val response: OCSPResponse) :
             stateValue = step % 128
             val stepParity = step % 2
         }
-        val result = resolver.ComponentActivity(FirebaseInstallations.read(doFinal::class.java), null, null)
+        val result = resolver.ComponentActivity(FirebaseInstallations.read(DeviceDataRepository::class.java), null, null)
         val last = stateValue
         val mixed = ((last or 0x57) shl 1) - (last xor 0x57)
         stateIndex = mixed % 128
