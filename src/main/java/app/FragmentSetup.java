@@ -7,10 +7,6 @@ public final class FragmentSetup {
     private FragmentSetup() {
     }
 
-    public static Object dispatch(Object[] args, int key, int check, int seed) {
-        return FragmentHooks.dispatch(args, key, check, seed);
-    }
-
     public static void setUp(Object fragment) {
         FragmentHooks.attach(fragment);
     }
