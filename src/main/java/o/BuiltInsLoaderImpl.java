@@ -13,14 +13,13 @@ public final class BuiltInsLoaderImpl
     
     /**
      * Uses the value stored under sKey and falls back to
-     * getTypeParameters.RemoteActionCompatParcelizer when there is none. The cast assumes that
-     * fallback is a JavaIncompatibilityRulesOverridabilityCondition.
+     * TypeParameterCondition.INSTANCE (kotlin-reflect's default StdlibClassFinder) when there is none.
      */
     public static final JavaIncompatibilityRulesOverridabilityCondition ComponentActivity(final FirebaseRemoteConfigSettings1 settings) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(settings, "");
         final JavaIncompatibilityRulesOverridabilityCondition condition = settings.read(BuiltInsLoaderImpl.sKey);
         return condition == null
-                ? (JavaIncompatibilityRulesOverridabilityCondition)getTypeParameters.RemoteActionCompatParcelizer
+                ? TypeParameterCondition.INSTANCE
                 : condition;
     }
 }
