@@ -14,7 +14,7 @@ import java.util.Map;
 @isExpired
 final class AnalyticsConnector implements Rstyleable {
     private final IconCompatParcelizer backendProvider;
-    private final createAbtInstance options;
+    private final AbtInstanceCreator options;
     private final Map<String, getConditionalUserProperties> instances = new HashMap();
 
     static final class IconCompatParcelizer {
@@ -89,13 +89,13 @@ final class AnalyticsConnector implements Rstyleable {
         }
     }
 
-    private AnalyticsConnector(IconCompatParcelizer iconCompatParcelizer, createAbtInstance createabtinstance) {
+    private AnalyticsConnector(IconCompatParcelizer iconCompatParcelizer, AbtInstanceCreator createabtinstance) {
         this.backendProvider = iconCompatParcelizer;
         this.options = createabtinstance;
     }
 
     @Injectable
-    AnalyticsConnector(Context context, createAbtInstance createabtinstance) {
+    AnalyticsConnector(Context context, AbtInstanceCreator createabtinstance) {
         this(new IconCompatParcelizer(context), createabtinstance);
     }
 
@@ -112,7 +112,7 @@ final class AnalyticsConnector implements Rstyleable {
                 if (backendFor == null) {
                     return null;
                 }
-                createAbtInstance createabtinstance = this.options;
+                AbtInstanceCreator createabtinstance = this.options;
                 Context context = createabtinstance.ComponentActivity;
                 ComponentRuntimeExternalSyntheticLambda0 componentRuntimeExternalSyntheticLambda0 = createabtinstance.IconCompatParcelizer;
                 ComponentRuntimeExternalSyntheticLambda0 componentRuntimeExternalSyntheticLambda02 = createabtinstance.read;
