@@ -317,7 +317,7 @@ final class ComponentState$StepRunner extends ProtobufEncoderBuilder implements 
         int i1 = tempB + 67;
         tempA = i1 % 128;
         int i2 = i1 % 2;
-        ComponentState$StepRunner stepRunner = (ComponentState$StepRunner) create(decodeState, continuation);
+        ComponentState$StepRunner stepRunner = (ComponentState$StepRunner) (Object) create(decodeState, continuation);
         if (i2 != 0) {
             stepRunner.invokeSuspend(buildSessionDataFrom.INSTANCE);
             ((Object) null).hashCode();
