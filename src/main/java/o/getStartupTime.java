@@ -51,6 +51,11 @@ public abstract class getStartupTime {
         return (checkInstance) ComponentActivity("Any").l_().read(true);
     }
 
+    /** The type "Byte" (getByteType): the built-in class Byte's default type, read by the byte constant (MainDispatcherFactory). */
+    public checkInstance setContentView() {
+        return ComponentActivity("Byte").l_();
+    }
+
     /** The bound of a type parameter that declares none (getDefaultBound): "Any?". */
     public checkInstance AppCompatActivity() {
         return setBackgroundResource();
