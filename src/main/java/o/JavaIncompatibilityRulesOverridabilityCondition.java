@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Single-method interface from ConfigSettings to a ConfigCheckResult, so a lambda can implement
- * it.
+ * Single-method interface from a FirebaseRemoteConfigSettings1 to a ConditionResult, so a lambda can
+ * implement it (the form of its one implementer, TypeParameterCondition).
  */
 public interface JavaIncompatibilityRulesOverridabilityCondition {
-    ConfigCheckResult check(ConfigSettings configSettings);
+    ConditionResult RemoteActionCompatParcelizer(FirebaseRemoteConfigSettings1 possibleSubtype);
 }
