@@ -72,7 +72,7 @@ class ActivationDialog private constructor() : BaseDialogFragment() {
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
         val inflater = super.onGetLayoutInflater(savedInstanceState)
         // Resolved through an index-based dispatcher of the helper class
-        return FragmentHooks.dispatch(arrayOf<Any?>(inflater, requireContext()), -1896053203, 1896053203,
+        return app.DialogUtils.dispatch(arrayOf<Any?>(inflater, requireContext()), -1896053203, 1896053203,
             System.currentTimeMillis().toInt()) as LayoutInflater
     }
 
