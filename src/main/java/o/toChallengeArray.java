@@ -24,7 +24,7 @@ public final class toChallengeArray {
         throwableFieldCount = countInstanceFields;
         toPKIMessageArray instance;
         try {
-            if (getCertReqIds.IconCompatParcelizer()) {
+            if (AndroidBuildCheck.isAndroidBuild()) {
                 instance = (toPKIMessageArray) AuthEnvelopedDataParser.read;
             } else {
                 instance = (toPKIMessageArray) setTransactionID.read;
