@@ -25,6 +25,8 @@ import o.CoroutineWorker
 import o.OtherName
 import o.SingleResponse
 import o.setExpandedFormat
+import o.switchSingle
+import o.toOIDArray
 
 import ua.calvazo.kropyva.activation.ActivationActivity
 import ua.calvazo.kropyva.activation.ActivationApp
@@ -207,7 +209,7 @@ class ActivationCodeDialog(holder: ViewModelFactory) : CoroutineWorker() {
     }
 
     private fun showDetailsDialog() {
-        DetailsDialog().show(setTitle(), "")
+        switchSingle().show(setTitle(), "")
     }
 
     private fun refresh() {
@@ -267,7 +269,7 @@ class ActivationCodeDialog(holder: ViewModelFactory) : CoroutineWorker() {
         bundle: Bundle?
     ): View {
         _binding = ActivationDialogBinding.inflate(inflater)
-        prepareDialog(this)
+        toOIDArray.prepare(this)
         yx_()?.window?.let { window ->
             window.requestFeature(Window.FEATURE_NO_TITLE)
             window.setSoftInputMode(
