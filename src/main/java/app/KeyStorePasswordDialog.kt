@@ -707,7 +707,7 @@ class KeyStorePasswordDialog : CoroutineWorker(), View.OnClickListener, OCSPResp
     }
 
     private fun showInfo() {
-        InfoDialog().show(setMenu(), "")
+        NoticeDialog().show(setMenu(), "")
     }
 
     private fun hideKeyboardAndDismiss() {
