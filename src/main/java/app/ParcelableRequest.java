@@ -13,11 +13,11 @@ public final class ParcelableRequest extends SafeParcelableBase {
 
     private final ConnectionResult connectionResult;
 
-    private final SequentialExecutorQueueWorker worker;
+    private final BinderPayload worker;
 
     final int versionCode;
 
-    ParcelableRequest(int versionCode, ConnectionResult connectionResult, SequentialExecutorQueueWorker worker) {
+    ParcelableRequest(int versionCode, ConnectionResult connectionResult, BinderPayload worker) {
         this.versionCode = versionCode;
         this.connectionResult = connectionResult;
         this.worker = worker;
@@ -38,7 +38,7 @@ public final class ParcelableRequest extends SafeParcelableBase {
         return this.connectionResult;
     }
 
-    public final SequentialExecutorQueueWorker getWorker() {
+    public final BinderPayload getWorker() {
         return this.worker;
     }
 }
