@@ -30,7 +30,7 @@ class addName : toOID {
         this.RemoteActionCompatParcelizer = secretKeyData
         this.write = inline.write(
             SettingsJsonParser(
-                cloneSubtree(5), KeyPurposeId(2131821536)
+                LengthRule(5), KeyPurposeId(2131821536)
             ), SettingsJsonParser(ExcludedPatternFilter(secretKeyData), KeyPurposeId(2131821227))
         )
     }
