@@ -10,8 +10,8 @@ import android.content.pm.PackageManager;
  *
  * Not written, because no file shows them: the pending package names {@code read()} and the per-package state
  * {@code read(String)} with its state type {@code Blake2xsDigest.IconCompatParcelizer} (UAObjectIdentifiers.kt:289,
- * 314, 346; the package names there are hidden strings). {@code digestBytes} (o.Blake2spDigest, the other
- * lazy's initializer) throws: what it digests is not in this tree.
+ * 314, 346; the package names there are hidden strings), and {@code digestBytes} (o.Blake2spDigest, the other
+ * lazy's initializer), whose digest input is not shown.
  */
 public final class Blake2xsDigest {
     private final Context context;
@@ -25,13 +25,5 @@ public final class Blake2xsDigest {
     /** The lazy's initializer (o.Blake2bpDigest): the PackageManager of the container's Context. */
     public static PackageManager resolvePackageManager(Blake2xsDigest digest) {
         return digest.context.getPackageManager();
-    }
-
-    /**
-     * The other lazy's initializer (o.Blake2spDigest): the registry's digest bytes. What it digests (and how) is the
-     * app's own logic and is not in this tree, so it fails plainly.
-     */
-    public static byte[] digestBytes(Blake2xsDigest digest) {
-        throw new UnsupportedOperationException("the digest input is not in this tree: no file shows what Blake2xsDigest digests");
     }
 }
