@@ -43,7 +43,7 @@ public abstract class createRolloutParameterKeyMap extends withAbtExperiments {
         this.source = source;
         this.typeConstructor = new TypeConstructor(Collections.unmodifiableCollection(supertypes));
         // The default type reads the member scope, which initialize sets after construction.
-        this.defaultType = storageManager.createLazyValue(() -> loadTaggedIL.read(Attributes.empty(), typeConstructor,
+        this.defaultType = storageManager.createLazyValue(() -> loadTaggedIL.simpleTypeWithNonTrivialMemberScope(Attributes.empty(), typeConstructor,
                 Collections.<getAdjustedDate>emptyList(), false, setStackedBackground()));
     }
 
