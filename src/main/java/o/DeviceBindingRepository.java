@@ -162,7 +162,7 @@ public final class DeviceBindingRepository {
                     DeviceMdmBindingDto deviceMdmBindingDto = this.dto;
                     NumberedEnum<Object> frame = (NumberedEnum) this;
                     this.label = 1;
-                    result = api.bindDevice(deviceMdmBindingDto, frame);
+                    result = NumberedEnum.resultFromKotlin(api.bindDevice(deviceMdmBindingDto, NumberedEnum.asContinuation(frame)));
                     if (result == suspended) {
                         int i2 = suspendToggle + 29;
                         suspendCounter = i2 % 128;
