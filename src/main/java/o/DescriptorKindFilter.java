@@ -23,6 +23,7 @@ public final class DescriptorKindFilter {
    private static final int ALL_MASK;
    private static final int CLASSIFIERS_PACKAGES_FUNCTIONS_MASK;
    public static final DescriptorKindFilter ALL;
+   public static final DescriptorKindFilter CLASSIFIERS;
    public static final DescriptorKindFilter OBJECTS_AND_TYPE_ALIASES;
    public static final DescriptorKindFilter CLASSIFIERS_PACKAGES_FUNCTIONS;
    public static final DescriptorKindFilter OBJECTS;
@@ -195,7 +196,7 @@ public final class DescriptorKindFilter {
          CLASSIFIERS_PACKAGES_FUNCTIONS_MASK = CLASSIFIERS_MASK | PACKAGES_MASK | FUNCTIONS_MASK;
          ALL = new DescriptorKindFilter(ALL_MASK);
          OBJECTS_AND_TYPE_ALIASES = new DescriptorKindFilter(OBJECTS_MASK | TYPE_ALIASES_MASK);
-         new DescriptorKindFilter(CLASSIFIERS_MASK);
+         CLASSIFIERS = new DescriptorKindFilter(CLASSIFIERS_MASK);
          new DescriptorKindFilter(PACKAGES_MASK);
          new DescriptorKindFilter(FUNCTIONS_MASK);
          CLASSIFIERS_PACKAGES_FUNCTIONS = new DescriptorKindFilter(CLASSIFIERS_PACKAGES_FUNCTIONS_MASK);
