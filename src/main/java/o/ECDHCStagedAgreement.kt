@@ -33,8 +33,8 @@ import ua.calvazo.kropyva.activation.ActivationApp
 @Suppress("UNCHECKED_CAST")
 internal class `ECDHCStagedAgreement$AppLocalesMetadataHolderService`(
     private val host: ECDHCStagedAgreement,
-    continuation: NumberedEnum<in `ECDHCStagedAgreement$AppLocalesMetadataHolderService`>
-) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>), TwoArgFunction {
+    continuation: NumberedEnum<in `ECDHCStagedAgreement$AppLocalesMetadataHolderService`>?
+) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), TwoArgFunction {
 
     private var state: Any? = null
     private var label: Int = 0
@@ -72,7 +72,7 @@ internal class `ECDHCStagedAgreement$AppLocalesMetadataHolderService`(
             }
             access1100(host.setTextClassifier()).setContentView(2131820773)
                 .ComponentActivity(2131821110).OO_(2131820670, null)
-                .OY_(2131820661, DialogButtonListener(host))
+                .OY_(2131820661, ConfirmClickListener2(host))
                 .ComponentActivity(false).write().show()
         }
         return buildSessionDataFrom.INSTANCE
@@ -116,8 +116,9 @@ internal class `ECDHCStagedAgreement$AppLocalesMetadataHolderService`(
             read(arrayOf<Any?>(agreement), 1558639774, -1558639774, System.currentTimeMillis().toInt())
         }
 
+        // ConfirmClickListener2 (the dialog's positive button) calls this one.
         @JvmStatic
-        fun applyDecor(agreement: ECDHCStagedAgreement) {
+        fun RemoteActionCompatParcelizer(agreement: ECDHCStagedAgreement) {
             read(arrayOf<Any?>(agreement), 1558639774, -1558639774, System.currentTimeMillis().toInt())
         }
 
@@ -226,6 +227,40 @@ internal class `ECDHCStagedAgreement$AppLocalesMetadataHolderService`(
                 readIndex++
             }
         }
+    }
+}
+
+// The collector of the form model's Int state (ComponentState.ComponentActivity()): each value hands the
+// three hint layouts' texts to the model again (ECDHCStagedAgreement.AppCompatDelegateImplAutoNightModeManager1).
+@Suppress("UNCHECKED_CAST")
+internal class `ECDHCStagedAgreement$AppCompatDelegateImplAutoNightModeManager1`(
+    private val host: ECDHCStagedAgreement,
+    continuation: NumberedEnum<in `ECDHCStagedAgreement$AppCompatDelegateImplAutoNightModeManager1`>?
+) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), TwoArgFunction {
+
+    private var state: Any? = null
+
+    override fun invokeSuspend(result: Any?): Any? {
+        if (result is SettingsJsonConstants.RemoteActionCompatParcelizer) {
+            throw result.RemoteActionCompatParcelizer
+        }
+        ECDHCStagedAgreement.AppCompatDelegateImplAutoNightModeManager1(host)
+        return buildSessionDataFrom.INSTANCE
+    }
+
+    override fun invoke(value: Any?, continuation: Any?): Any? {
+        val collector = create(value, continuation as NumberedEnum<*>)
+            as `ECDHCStagedAgreement$AppCompatDelegateImplAutoNightModeManager1`
+        return collector.invokeSuspend(buildSessionDataFrom.INSTANCE)
+    }
+
+    override fun create(value: Any?, completion: NumberedEnum<*>): NumberedEnum<buildSessionDataFrom> {
+        val collector = `ECDHCStagedAgreement$AppCompatDelegateImplAutoNightModeManager1`(
+            host,
+            completion as NumberedEnum<in `ECDHCStagedAgreement$AppCompatDelegateImplAutoNightModeManager1`>
+        )
+        collector.state = value
+        return collector as NumberedEnum<buildSessionDataFrom>
     }
 }
 
@@ -1017,7 +1052,7 @@ class ECDHCStagedAgreement : CoroutineWorker() {
         private fun setupClickListenersImpl(args: Array<Any?>): Any? {
             val agreement = args[0] as ECDHCStagedAgreement
             val current = agreement.requireBinding()
-            current.RemoteActionCompatParcelizer.setOnClickListener(safePrimeGen2(agreement))
+            current.RemoteActionCompatParcelizer.setOnClickListener(StagedAgreementClickListener(agreement))
             current.setBackgroundResource.setOnClickListener(DHUnifiedAgreement(agreement))
             current.setChecked.setOnClickListener(ECDHBasicAgreement(agreement, current))
             current.read.setOnClickListener(ECMQVBasicAgreement(agreement))

@@ -1222,9 +1222,10 @@ public final class isHexDigit {
     }
 
     /**
-     * Hands the worker's dialog value and listener, together with the block, to setPopupCallback.
+     * Hands the worker's dialog value and listener, together with the block, to setPopupCallback
+     * (the back-press block of a dialog fragment; its callers name it read).
      */
-    public static final void setupDialog(CoroutineWorker club, DefaultHeartBeatControllerExternalSyntheticLambda2<? super setItemInvoker, buildSessionDataFrom> method) {
+    public static final void read(CoroutineWorker club, DefaultHeartBeatControllerExternalSyntheticLambda2<? super setItemInvoker, buildSessionDataFrom> method) {
         int unusedMod = 2 % 2;
         int next = stateIndexB + 99;
         stateIndexA = next % 128;
@@ -1322,9 +1323,9 @@ public final class isHexDigit {
     /**
      * Applies the configured gravity to the worker's dialog window. For bottom gravity (80),
      * sets the view height to the screen height minus a configured dimension and keeps it
-     * adjusted on layout.
+     * adjusted on layout. Its callers name it ComponentActivity.
      */
-    public static final void positionDialog(CoroutineWorker worker, View view) {
+    public static final void ComponentActivity(CoroutineWorker worker, View view) {
         int unusedMod = 2 % 2;
         int xVal = stateIndexB + 51;
         stateIndexA = xVal % 128;

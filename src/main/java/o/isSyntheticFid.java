@@ -2,6 +2,9 @@ package o;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -10,6 +13,9 @@ import com.google.android.material.textfield.TextInputLayout;
  * that this tree gives it).
  */
 public class isSyntheticFid extends TextInputLayout {
+    /** The text field inside this layout (getEditText()), under the name that the forms read. */
+    public EditText Keep;
+
     public isSyntheticFid(Context context) {
         super(context);
     }
@@ -20,5 +26,12 @@ public class isSyntheticFid extends TextInputLayout {
 
     public isSyntheticFid(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    /** TextInputLayout takes an added EditText as its field; Keep follows it. */
+    @Override
+    public void addView(View child, int index, ViewGroup.LayoutParams params) {
+        super.addView(child, index, params);
+        Keep = getEditText();
     }
 }
