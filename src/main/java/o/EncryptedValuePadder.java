@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Builds and hands out the dependency module for the certificate-request components: a
- * EnrollmentViewModel, a getPaddedData and an ArchiveType are registered as factories and a
+ * EnrollmentViewModel, a getPaddedData and a MilitaryStructureViewModel are registered as factories and a
  * setProofOfPossessionAgreeMAC as a singleton. All public builder entry points pass their two arguments
  * through dispatch.
  */
@@ -73,7 +73,7 @@ public final class EncryptedValuePadder {
                 + (i4 | i6) * 754;
         // Each caller casts the result to what the reached builder returns. Only buildMac yields a
         // setProofOfPossessionAgreeMAC, only buildControlFromArray a EnrollmentViewModel and only buildDecor
-        // an ArchiveType, so mac, control and decor depend on their constant pairs landing on
+        // a MilitaryStructureViewModel, so mac, control and decor depend on their constant pairs landing on
         // those cases.
         switch (i7) {
             case 1:
@@ -153,7 +153,7 @@ public final class EncryptedValuePadder {
         SingleResponse qualifier2 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind2 = OCSPResponseStatus.Factory;
         List secondaryTypes2 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener type2 = FirebaseInstallations.read(getArchiveType.class);
+        GetAuthTokenListener type2 = FirebaseInstallations.read(MilitaryStructureViewModel.class);
         getReqCert entry2 = new getReqCert<>(qualifier2, type2, null, archiveTypeDefinition, kind2, secondaryTypes2);
         getResponseExtensions provider2 = (getResponseExtensions) new ResponseData<>(entry2);
         status.IconCompatParcelizer(provider2);
@@ -288,15 +288,15 @@ public final class EncryptedValuePadder {
         return control;
     }
 
-    public static getArchiveType decor(ElGamalParameter certificateRequestMessage, getNextUpdate certReqMsgParameter) {
-        return (getArchiveType) RemoteActionCompatParcelizer(new Object[]{certificateRequestMessage, certReqMsgParameter}, -2034235908, 2034235911, (int) System.currentTimeMillis());
+    public static MilitaryStructureViewModel decor(ElGamalParameter certificateRequestMessage, getNextUpdate certReqMsgParameter) {
+        return (MilitaryStructureViewModel) RemoteActionCompatParcelizer(new Object[]{certificateRequestMessage, certReqMsgParameter}, -2034235908, 2034235911, (int) System.currentTimeMillis());
     }
 
     /**
-     * Resolves nine dependencies from the scope and passes them to ArchiveType in constructor
+     * Resolves nine dependencies from the scope and passes them to MilitaryStructureViewModel in constructor
      * order.
      */
-    private static final getArchiveType buildArchiveType(ElGamalParameter certificateRequestMessage, getNextUpdate certReqMsgParameter) {
+    private static final MilitaryStructureViewModel buildArchiveType(ElGamalParameter certificateRequestMessage, getNextUpdate certReqMsgParameter) {
         int i = 2 % 2;
         NullChecks.checkParameter(certificateRequestMessage, "");
         NullChecks.checkParameter(certReqMsgParameter, "");
@@ -310,7 +310,7 @@ public final class EncryptedValuePadder {
         int i4 = sequence + 117;
         sequenceMarker = i4 % 128;
         int i5 = i4 % 2;
-        BaseCertificateIdSource baseCertificateId = (BaseCertificateIdSource) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(BaseCertificateIdSource.class), null, null);
+        StructureValidator baseCertificateId = (StructureValidator) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(StructureValidator.class), null, null);
         Object resolvedCollector = certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(collectAttributeTypeAndValue.class), null, null);
         int i6 = sequence + 85;
         sequenceMarker = i6 % 128;
@@ -322,17 +322,17 @@ public final class EncryptedValuePadder {
         sequence = i9 % 128;
         int i10 = i9 % 2;
         StreamParser streamParser = (StreamParser) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(StreamParser.class), null, null);
-        GetAuthTokenListener headerFinaliserType = FirebaseInstallations.read(HeaderFinaliser.class);
+        GetAuthTokenListener headerFinaliserType = FirebaseInstallations.read(UpdateActivationHelper.class);
         int i11 = sequenceMarker;
         int i12 = ((i11 | 7) << 1) - (i11 ^ 7);
         sequence = i12 % 128;
         int i13 = i12 % 2;
-        HeaderFinaliser headerFinaliser = (HeaderFinaliser) certificateRequestMessage.ComponentActivity(headerFinaliserType, null, null);
+        UpdateActivationHelper headerFinaliser = (UpdateActivationHelper) certificateRequestMessage.ComponentActivity(headerFinaliserType, null, null);
         X509ContentVerifierProviderBuilder verifierProviderBuilder = (X509ContentVerifierProviderBuilder) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(X509ContentVerifierProviderBuilder.class), null, null);
-        CertRequestIdSource certRequestId = (CertRequestIdSource) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(CertRequestIdSource.class), null, null);
-        // The argument order must match the ArchiveType constructor; every value comes straight
+        IsProductionDataUseCase certRequestId = (IsProductionDataUseCase) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(IsProductionDataUseCase.class), null, null);
+        // The argument order must match the MilitaryStructureViewModel constructor; every value comes straight
         // from a resolve call above.
-        getArchiveType archiveType = new getArchiveType(objectTypeIdSource, holder, baseCertificateId, attributeCollector, crlEntryHolder, streamParser, headerFinaliser, verifierProviderBuilder, certRequestId);
+        MilitaryStructureViewModel archiveType = new MilitaryStructureViewModel(objectTypeIdSource, holder, baseCertificateId, attributeCollector, crlEntryHolder, streamParser, headerFinaliser, verifierProviderBuilder, certRequestId);
         int i14 = sequence;
         int i15 = (i14 ^ 0x59) + ((i14 & 0x59) << 1);
         sequenceMarker = i15 % 128;
@@ -460,7 +460,7 @@ public final class EncryptedValuePadder {
 
     /**
      * Delegates to buildArchiveType. A comparison derived from the current time decides whether
-     * the built ArchiveType is returned or a NullPointerException is thrown after building it.
+     * the built MilitaryStructureViewModel is returned or a NullPointerException is thrown after building it.
      */
     private static Object buildDecor(Object[] objArr) {
         ElGamalParameter certificateRequestMessage = (ElGamalParameter) objArr[0];
