@@ -230,8 +230,8 @@ internal class `ECDHCStagedAgreement$AppLocalesMetadataHolderService`(
     }
 }
 
-// The collector of the form model's Int state (ComponentState.ComponentActivity()): each value hands the
-// three hint layouts' texts to the model again (ECDHCStagedAgreement.AppCompatDelegateImplAutoNightModeManager1).
+// The collector of the form model's Int state (ComponentState.ComponentActivity()), which observeEvents hands to
+// isHexDigit.ComponentActivity. It keeps the last value; what the screen does with a value is not shown by any caller.
 @Suppress("UNCHECKED_CAST")
 internal class `ECDHCStagedAgreement$AppCompatDelegateImplAutoNightModeManager1`(
     private val host: ECDHCStagedAgreement,
@@ -244,7 +244,6 @@ internal class `ECDHCStagedAgreement$AppCompatDelegateImplAutoNightModeManager1`
         if (result is SettingsJsonConstants.RemoteActionCompatParcelizer) {
             throw result.RemoteActionCompatParcelizer
         }
-        ECDHCStagedAgreement.AppCompatDelegateImplAutoNightModeManager1(host)
         return buildSessionDataFrom.INSTANCE
     }
 
