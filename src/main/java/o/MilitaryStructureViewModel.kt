@@ -54,17 +54,17 @@ class MilitaryStructureViewModel(
     )
     private var stateFlow: StateFlow<StructureState> = mutableState.asStateFlow()
     private val inputText = MutableStateFlow("")
-    private val inputTextState: StateFlow<String> = inputText.asStateFlow()
+    private val inputTextState: getNewSigCert<String> = TreeStateFlow(inputText)
     private val checkedText = MutableStateFlow("")
-    private val checkedTextState: StateFlow<String> = checkedText.asStateFlow()
+    private val checkedTextState: getNewSigCert<String> = TreeStateFlow(checkedText)
     private val fallbackText = MutableStateFlow("")
-    private val fallbackTextState: StateFlow<String> = fallbackText.asStateFlow()
+    private val fallbackTextState: getNewSigCert<String> = TreeStateFlow(fallbackText)
     private val extraText = MutableStateFlow("")
-    private val extraTextState: StateFlow<String> = extraText.asStateFlow()
+    private val extraTextState: getNewSigCert<String> = TreeStateFlow(extraText)
     private val selectedStructure = MutableStateFlow<MilitaryStructureDto?>(null)
-    private val selectedStructureName: StateFlow<String?> = selectedStructure
+    private val selectedStructureName: getNewSigCert<String?> = TreeStateFlow(selectedStructure
         .map { structureName(it) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null))
     private val validatedText = MutableStateFlow("")
     private val validatedTextState: StateFlow<String?> = combine(validatedText, stateFlow) { text, _ -> text }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
@@ -167,7 +167,8 @@ class MilitaryStructureViewModel(
         return state
     }
 
-    fun getInputText(): StateFlow<String> {
+    // The input text.
+    fun setPopupCallback(): getNewSigCert<String> {
         val zero = 2 % 2
         val start = stepA
         val before = start + 27
@@ -182,7 +183,8 @@ class MilitaryStructureViewModel(
         return flow
     }
 
-    fun getFallbackText(): StateFlow<String> {
+    // The fallback text.
+    fun RemoteActionCompatParcelizer(): getNewSigCert<String> {
         val zero = 2 % 2
         val before = stepA + 11
         val next = before % 128
@@ -197,7 +199,8 @@ class MilitaryStructureViewModel(
         return flow
     }
 
-    fun getExtraText(): StateFlow<String> {
+    // The extra text.
+    fun setChecked(): getNewSigCert<String> {
         val zero = 2 % 2
         val before = stepA + 41
         stepB = before % 128
@@ -209,7 +212,8 @@ class MilitaryStructureViewModel(
         return flow
     }
 
-    fun getSelectedStructureName(): StateFlow<String?> {
+    // The name of the chosen structure.
+    fun AppLocalesMetadataHolderService(): getNewSigCert<String?> {
         val zero = 2 % 2
         val before = stepB + 91
         val next = before % 128
@@ -224,7 +228,8 @@ class MilitaryStructureViewModel(
         return flow
     }
 
-    fun getDefaultedText(): StateFlow<String?> {
+    // The defaulted text.
+    fun AppCompatDelegateImplAutoNightModeManager1(): getNewSigCert<String?> {
         val zero = 2 % 2
         var start = stepB
         val before = start + 121
@@ -232,7 +237,7 @@ class MilitaryStructureViewModel(
         if (before % 2 != 0) {
             throw NullPointerException()
         }
-        val flow = defaultedTextState
+        val flow = TreeStateFlow(defaultedTextState)
         start += 35
         stepA = start % 128
         val afterParity = start % 2
@@ -282,12 +287,13 @@ class MilitaryStructureViewModel(
         return flow
     }
 
-    fun getFormValid(): StateFlow<Boolean> {
+    // Whether the whole form is valid.
+    fun write(): getNewSigCert<Boolean> {
         val zero = 2 % 2
         val before = stepB + 51
         stepA = before % 128
         val beforeParity = before % 2
-        val flow = formValid
+        val flow = TreeStateFlow(formValid)
         if (beforeParity != 0) {
             val trap = 14 / 0
         }
@@ -396,7 +402,8 @@ class MilitaryStructureViewModel(
         val afterParity = after % 2
     }
 
-    fun setDefaultedText(text: String) {
+    // Sets the defaulted text.
+    fun AppCompatDelegateImplAutoNightModeManager1(text: String) {
         val zero = 2 % 2
         val before = stepB + 39
         stepA = before % 128
@@ -479,12 +486,12 @@ class MilitaryStructureViewModel(
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun getCheckedText(): StateFlow<String> =
-        dispatch(arrayOf<Any?>(this), -607761302, 607761306, System.identityHashCode(this)) as StateFlow<String>
+    fun getCheckedText(): getNewSigCert<String> =
+        dispatch(arrayOf<Any?>(this), -607761302, 607761306, System.identityHashCode(this)) as getNewSigCert<String>
 
     @Suppress("UNCHECKED_CAST")
-    fun getValidatedText(): StateFlow<String?> =
-        dispatch(arrayOf<Any?>(this), -1323569657, 1323569660, System.identityHashCode(this)) as StateFlow<String?>
+    fun getValidatedText(): getNewSigCert<String?> =
+        dispatch(arrayOf<Any?>(this), -1323569657, 1323569660, System.identityHashCode(this)) as getNewSigCert<String?>
 
     @Suppress("UNCHECKED_CAST")
     fun getErrorEvents(): MutableSharedFlow<List<ValidationError>> =
@@ -495,6 +502,15 @@ class MilitaryStructureViewModel(
     private fun loadStructures(): List<MilitaryStructureDto> =
         dispatch(arrayOf<Any?>(this), -473920224, 473920226, System.currentTimeMillis().toInt())
             as List<MilitaryStructureDto>
+
+    // A kotlinx state stream seen as the tree's own (getNewSigCert), the type that the screens read it as.
+    private class TreeStateFlow<T>(private val flow: StateFlow<T>) : getNewSigCert<T> {
+        override fun RemoteActionCompatParcelizer(): T = flow.value
+
+        override suspend fun collect(collector: getOwf<T>): Any? {
+            flow.collect { collector.emit(it) }
+        }
+    }
 
     companion object {
         // Counters updated on almost every call; their parity picks the branches taken.
@@ -546,7 +562,7 @@ class MilitaryStructureViewModel(
                     val before = start + 65
                     stepB = before % 128
                     val beforeParity = before % 2
-                    result = vm.validatedTextState
+                    result = TreeStateFlow(vm.validatedTextState)
                     val after = start + 103
                     stepB = after % 128
                     val afterParity = after % 2
