@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
  * ComponentActivity(flag, onCancel, onDone), which ActivationFlow:226 calls, is written as the caller
  * shows it (decision H10); what it does is decided by hidden routers of which the tree shows no case,
  * so it throws. Its statics handleSelection (WrapUpInvoker), process (NonMemoableDigest) and the
- * router ComponentActivity (DigestSessionFactory) are decided by hidden routers and are not written here.
+ * router ComponentActivity (DigestSessionFactory) are written with the types their callers show; they too
+ * are decided by hidden routers of which the tree shows no case, so they throw plainly (as H10, H12).
  */
 public final class MD4Digest {
     public MD4Digest() {
@@ -22,5 +23,26 @@ public final class MD4Digest {
     public final void ComponentActivity(boolean flag, Function0<Unit> onCancel, Function0<Unit> onDone) {
         throw new UnsupportedOperationException(
                 "MD4Digest.ComponentActivity: the prompt behind it is not in this tree");
+    }
+
+    /**
+     * The selection handler behind WrapUpInvoker:40 (flag, component, callback, the chosen index and its
+     * text). Which step it takes is decided by hidden routers of which the tree shows no case.
+     */
+    public static Outcome handleSelection(boolean enabled, MD4Digest digest, UnaryFunction callback, int index,
+            String text) {
+        throw new UnsupportedOperationException(
+                "MD4Digest.handleSelection: the hidden router's case is not in this tree");
+    }
+
+    /** The text handler that NonMemoableDigest:21 runs; its hidden router shows no case in this tree. */
+    public static void process(MD4Digest digest, String text) {
+        throw new UnsupportedOperationException("MD4Digest.process: the hidden router's case is not in this tree");
+    }
+
+    /** The router that DigestSessionFactory:13 calls by key; no case of it is in this tree. */
+    public static Object ComponentActivity(Object[] args, int key, int offset, int salt) {
+        throw new UnsupportedOperationException(
+                "MD4Digest.ComponentActivity: the hidden router's case is not in this tree");
     }
 }

@@ -2,11 +2,47 @@ package o;
 
 /**
  * The component that ComponentModule's module makes with no arguments (ComponentModule:167, keyed by
- * this type; ActivationDialogWorker and ResendCountdown read it). Its members, the static
- * IconCompatParcelizer/read/RemoteActionCompatParcelizer that the session suppliers, PhotonBeetleDigest
- * and ActivationFragment call, are decided by hidden routers and are not written here.
+ * this type; ActivationDialogWorker and ResendCountdown read it). Its members are written with the types
+ * their callers show: the statics that the session suppliers (DefaultSessionSupplier, SessionSupplierWithArg,
+ * SessionSupplierCached, SessionSupplier's router keys), PhotonBeetleDigest and ActivationFragment call, and
+ * setHasDecor(), which ResendCountdown calls when no stamp is stored. What each does is decided by hidden
+ * routers of which the tree shows no case, so each throws plainly (as H10, H12).
  */
 public final class RIPEMD128Digest {
     public RIPEMD128Digest() {
+    }
+
+    /** ResendCountdown:68, when no stamp is stored yet. */
+    public final void setHasDecor() {
+        throw new UnsupportedOperationException("RIPEMD128Digest.setHasDecor: the hidden router's case is not in this tree");
+    }
+
+    /** DefaultSessionSupplier:14. */
+    public static SessionData IconCompatParcelizer() {
+        throw new UnsupportedOperationException(
+                "RIPEMD128Digest.IconCompatParcelizer: the hidden router's case is not in this tree");
+    }
+
+    /** SessionSupplierWithArg:18. */
+    public static SessionData IconCompatParcelizer(SessionConfig config) {
+        throw new UnsupportedOperationException(
+                "RIPEMD128Digest.IconCompatParcelizer: the hidden router's case is not in this tree");
+    }
+
+    /** SessionSupplierCached:13, 17. */
+    public static SessionData RemoteActionCompatParcelizer() {
+        throw new UnsupportedOperationException(
+                "RIPEMD128Digest.RemoteActionCompatParcelizer: the hidden router's case is not in this tree");
+    }
+
+    /** PhotonBeetleDigest:15. */
+    public static buildSessionDataFrom read() {
+        throw new UnsupportedOperationException("RIPEMD128Digest.read: the hidden router's case is not in this tree");
+    }
+
+    /** The router that SessionSupplier:21 and ActivationFragment.kt:99 call by key; no case of it is in this tree. */
+    public static Object RemoteActionCompatParcelizer(Object[] args, int key, int offset, int salt) {
+        throw new UnsupportedOperationException(
+                "RIPEMD128Digest.RemoteActionCompatParcelizer: the hidden router's case is not in this tree");
     }
 }
