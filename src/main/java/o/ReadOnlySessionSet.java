@@ -27,7 +27,7 @@ public final class ReadOnlySessionSet implements Collection, ReadOnlyMarker {
     @Override
     public final String toString() {
         Checks.checkParameter(this, "");
-        return StringJoining.join(null, (CharSequence) "/", null, null, 0, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(this, "/", "", "", -1, "...", null);
     }
 
     @Override
