@@ -7,11 +7,10 @@ package o;
  * class's scope). {@link #read()} is the error module (flattenOctetStrings), {@link #IconCompatParcelizer()} the error
  * class (a flattenBitStrings), {@link #RemoteActionCompatParcelizer(BERSequenceParser, String...)} an error type's
  * constructor, {@link #read(BERSequenceParser, String...)} an error type, and RemoteActionCompatParcelizer(descriptor) /
- * isExcluded(descriptor) are isError, under the two names that the first commit's callers give it; {@link #write()}
- * is the error property's type (getOctetOutputStream:22).
+ * isExcluded(descriptor) are isError, under the two names that the first commit's callers give it.
  *
- * Not written yet, because the type it hands out is missing from the tree: the throwing scope
- * IconCompatParcelizer(kind, boolean) that CapturedTypeImpl casts to the missing TypeScope.
+ * Not written yet, because the types they hand out are missing from the tree: write() (getOctetOutputStream:22) and
+ * the throwing scope IconCompatParcelizer(kind, boolean) that CapturedTypeImpl casts to the missing TypeScope.
  */
 public final class BERSequenceGenerator {
     /** The one instance. */
@@ -47,11 +46,6 @@ public final class BERSequenceGenerator {
                 constructor.toString()), kind, formatParams);
     }
 
-    /** The type of the error property, made once on first use (getOctetOutputStream:22 gives it to the property). */
-    public static BEROctetStringParser write() {
-        return ErrorPropertyTypeHolder.TYPE;
-    }
-
     /**
      * Whether the declaration is an error one: the error class, a declaration that the error class contains, or the
      * error module (RemoteConfigKtconfigUpdates1registration1ExternalSyntheticLambda0:17, SQLiteCompiledSql:52).
@@ -74,11 +68,6 @@ public final class BERSequenceGenerator {
     private static final class ErrorClassHolder {
         static final flattenBitStrings ERROR_CLASS = new flattenBitStrings(accessgetDataStorep.RemoteActionCompatParcelizer(
                 String.format(writeHdr.ERROR_CLASS.setHasDecor, "unknown class")));
-    }
-
-    /** Holds the error property's type, built on first use. */
-    private static final class ErrorPropertyTypeHolder {
-        static final BEROctetStringParser TYPE = read(BERSequenceParser.ERROR_PROPERTY_TYPE);
     }
 
     /**
