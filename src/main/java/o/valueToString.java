@@ -3,9 +3,10 @@ package o;
 /**
  * Turns a failed API call (a {@link CrashlyticsReportSessionEventDeviceBuilder.RemoteActionCompatParcelizer})
  * into the message that the screens show: the server's own message from an error body
- * ({@link AlgorithmIdentifier}), else the fault's message, else the HTTP status.
+ * ({@link AlgorithmIdentifier}, or a {@link support.ErrorInfo} such as ErrorResponseFieldsDto), else the
+ * fault's message, else the HTTP status.
  */
-public final class valueToString implements ValueConverter<CrashlyticsReportSessionEventDeviceBuilder<?, ?>, String> {
+public final class valueToString implements ValueConverter<CrashlyticsReportSessionEventDeviceBuilder<?, ?>, String>, app.ErrorMapper {
 
     public valueToString() {
     }
@@ -16,6 +17,12 @@ public final class valueToString implements ValueConverter<CrashlyticsReportSess
         return IconCompatParcelizer(result);
     }
 
+    /** app.ErrorMapper's form (H20: TgPluginsRepository takes the container's valueToString as its ErrorMapper). */
+    @Override
+    public final String map(CrashlyticsReportSessionEventDeviceBuilder<?, ?> response) {
+        return IconCompatParcelizer(response);
+    }
+
     public final String IconCompatParcelizer(CrashlyticsReportSessionEventDeviceBuilder<?, ?> result) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(result, "");
         if (!(result instanceof CrashlyticsReportSessionEventDeviceBuilder.RemoteActionCompatParcelizer)) {
@@ -24,8 +31,9 @@ public final class valueToString implements ValueConverter<CrashlyticsReportSess
         CrashlyticsReportSessionEventDeviceBuilder.RemoteActionCompatParcelizer<?, ?> failure =
                 (CrashlyticsReportSessionEventDeviceBuilder.RemoteActionCompatParcelizer<?, ?>) result;
         Object body = failure.write();
-        if (body instanceof AlgorithmIdentifier) {
-            String message = ((AlgorithmIdentifier) body).getMessage();
+        if (body instanceof AlgorithmIdentifier || body instanceof support.ErrorInfo) {
+            String message = body instanceof AlgorithmIdentifier ? ((AlgorithmIdentifier) body).getMessage()
+                    : ((support.ErrorInfo) body).getMessage();
             if (message != null && !message.isEmpty()) {
                 return message;
             }
