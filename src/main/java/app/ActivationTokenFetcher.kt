@@ -15,7 +15,13 @@ class ActivationTokenFetcher(
     private val tokenStorage: TokenStorage,
     private val updateListener: UpdateListener,
     private val context: Context
-) {
+) : DevicesV2Config {
+    /**
+     * DevicesV2Config's form (H20: the container hands this fetcher to TgPluginsRepository as its
+     * DevicesV2Config): the devices-v2 path is on while an activation token is stored.
+     */
+    override fun isEnabled(): Boolean = hasToken()
+
     suspend fun fetchToken(): CrashlyticsReportSessionEventDeviceBuilder<TokenResponseDto, ErrorResponseDto> {
         val refreshToken = tokenStorage.getRefreshToken()
         val response: CrashlyticsReportSessionEventDeviceBuilder<TokenResponseDto, ErrorResponseDto> = if (refreshToken != null) {
