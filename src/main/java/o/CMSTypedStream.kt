@@ -12,6 +12,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import core.TgPluginEntry
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.MultiLangStringDto
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.SvgIconDto
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.TgPluginDto
@@ -391,23 +392,23 @@ class CMSTypedStream(private val read: core.StorageLocation, private val write: 
         // Keeps one plugin per id, preferring the given code and then the higher version.
         @JvmStatic
         private fun componentActivity(
-            list: List<pipeEncapsulatedOctetString>,
+            list: List<TgPluginEntry>,
             preferred: Int
-        ): List<pipeEncapsulatedOctetString> {
-            val map = HashMap<Any?, pipeEncapsulatedOctetString>()
+        ): List<TgPluginEntry> {
+            val map = HashMap<Any?, TgPluginEntry>()
             for (candidate in list) {
-                val id = candidate.ComponentActivity().id
+                val id = candidate.component1().id
                 val existing = map[id]
                 if (existing == null) {
                     map[id] = candidate
                     continue
                 }
-                if (candidate.read() == preferred) {
-                    if (existing.read() != preferred) {
+                if (candidate.component2() == preferred) {
+                    if (existing.component2() != preferred) {
                         map[id] = candidate
                         continue
                     }
-                    if (candidate.ComponentActivity().version > existing.ComponentActivity().version) {
+                    if (candidate.component1().version > existing.component1().version) {
                         val step = setChecked + 29
                         setCheckable = step % 128
                         if (step % 2 == 0) {
@@ -418,21 +419,21 @@ class CMSTypedStream(private val read: core.StorageLocation, private val write: 
                     }
                     continue
                 }
-                if (existing.read() != preferred) {
-                    if (candidate.read() == existing.read()) {
+                if (existing.component2() != preferred) {
+                    if (candidate.component2() == existing.component2()) {
                         val step = setChecked + 61
                         setCheckable = step % 128
                         if (step % 2 == 0) {
-                            candidate.ComponentActivity().version
-                            existing.ComponentActivity().version
+                            candidate.component1().version
+                            existing.component1().version
                             throw NullPointerException()
                         }
-                        if (candidate.ComponentActivity().version > existing.ComponentActivity().version) {
+                        if (candidate.component1().version > existing.component1().version) {
                             map[id] = candidate
                         }
                         continue
                     }
-                    if (candidate.read() > existing.read()) {
+                    if (candidate.component2() > existing.component2()) {
                         val step = setCheckable + 79
                         setChecked = step % 128
                         if (step % 2 != 0) {
@@ -443,7 +444,7 @@ class CMSTypedStream(private val read: core.StorageLocation, private val write: 
                     }
                 }
             }
-            val collection = ArrayList<pipeEncapsulatedOctetString>(map.size)
+            val collection = ArrayList<TgPluginEntry>(map.size)
             val iterator = map.entries.iterator()
             while (iterator.hasNext()) {
                 val step = setChecked + 57
@@ -518,15 +519,15 @@ class CMSTypedStream(private val read: core.StorageLocation, private val write: 
         }
     }
 
-    private val componentActivity: getRecipNonce<List<pipeEncapsulatedOctetString>>
-    private val iconCompatParcelizer: getNewSigCert<List<pipeEncapsulatedOctetString>>
+    private val componentActivity: getRecipNonce<List<TgPluginEntry>>
+    private val iconCompatParcelizer: getNewSigCert<List<TgPluginEntry>>
 
     init {
-        componentActivity = getSalt.IconCompatParcelizer(Encoder.RemoteActionCompatParcelizer as List<pipeEncapsulatedOctetString>)
+        componentActivity = getSalt.IconCompatParcelizer(Encoder.RemoteActionCompatParcelizer as List<TgPluginEntry>)
         iconCompatParcelizer = getCt(componentActivity, null)
     }
 
-    fun ComponentActivity(): getNewSigCert<List<pipeEncapsulatedOctetString>> {
+    fun ComponentActivity(): getNewSigCert<List<TgPluginEntry>> {
         val counter = setCheckable
         setChecked = (counter + 105) % 128
         val flow = iconCompatParcelizer
@@ -542,9 +543,9 @@ class CMSTypedStream(private val read: core.StorageLocation, private val write: 
             throw NullPointerException()
         }
         val files = read.getDirectory().listFiles()
-        val downloaded: List<pipeEncapsulatedOctetString>
+        val downloaded: List<TgPluginEntry>
         if (files != null) {
-            val collection = mutableListOf<pipeEncapsulatedOctetString>()
+            val collection = mutableListOf<TgPluginEntry>()
             for (file in files) {
                 val plugin = remoteActionCompatParcelizer(file)
                 if (plugin != null) {
@@ -559,7 +560,7 @@ class CMSTypedStream(private val read: core.StorageLocation, private val write: 
             }
             downloaded = collection
         } else {
-            downloaded = Encoder.RemoteActionCompatParcelizer as List<pipeEncapsulatedOctetString>
+            downloaded = Encoder.RemoteActionCompatParcelizer as List<TgPluginEntry>
         }
 
         val result = componentActivity.emit(
@@ -598,7 +599,7 @@ class CMSTypedStream(private val read: core.StorageLocation, private val write: 
         return ComponentActivity(arrayOf(this, prefix, Integer.valueOf(number)), 811153966, -811153965, number) as File
     }
 
-    private fun remoteActionCompatParcelizer(file: File): pipeEncapsulatedOctetString? {
+    private fun remoteActionCompatParcelizer(file: File): TgPluginEntry? {
         try {
             val jarFile = write.openJar(file)
             if (jarFile == null) {
@@ -606,7 +607,7 @@ class CMSTypedStream(private val read: core.StorageLocation, private val write: 
                 return null
             }
             val closeable: Closeable = jarFile
-            val plugin: pipeEncapsulatedOctetString
+            val plugin: TgPluginEntry
             try {
                 val attributes = jarFile.manifest.mainAttributes
                 val codeKey = arrayOfNulls<Any>(1)
@@ -727,7 +728,7 @@ class CMSTypedStream(private val read: core.StorageLocation, private val write: 
 
                 val major: BasicOCSPResp = BasicOCSPResp.write(pluginVersion)
 
-                plugin = pipeEncapsulatedOctetString(pluginDto, requestedTmpVersion, major)
+                plugin = TgPluginEntry(pluginDto, requestedTmpVersion, major)
             } catch (e: Throwable) {
                 EventHandler.ComponentActivity(closeable, e)
                 throw e

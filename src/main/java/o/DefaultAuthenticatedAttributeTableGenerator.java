@@ -25,8 +25,8 @@ public final class DefaultAuthenticatedAttributeTableGenerator {
     private static byte[] AppCompatDelegateImplAutoNightModeManager1;
     private final KEKRecipient ComponentActivity;
     private final valueToString IconCompatParcelizer;
-    private final getRecipNonce<List<pipeEncapsulatedOctetString>> RemoteActionCompatParcelizer;
-    private final getNewSigCert<List<pipeEncapsulatedOctetString>> write;
+    private final getRecipNonce<List<core.TgPluginEntry>> RemoteActionCompatParcelizer;
+    private final getNewSigCert<List<core.TgPluginEntry>> write;
 
     static {
         $$b = 67;
@@ -61,13 +61,13 @@ public final class DefaultAuthenticatedAttributeTableGenerator {
         return o1;
     }
 
-    public final getNewSigCert<List<pipeEncapsulatedOctetString>> write() {
+    public final getNewSigCert<List<core.TgPluginEntry>> write() {
         int i = 2 % 2;
         int setHasDecor = DefaultAuthenticatedAttributeTableGenerator.setHasDecor;
         int i1 = setHasDecor + 37;
         setChecked = i1 % 128;
         int i2 = i1 % 2;
-        getNewSigCert<List<pipeEncapsulatedOctetString>> write = this.write;
+        getNewSigCert<List<core.TgPluginEntry>> write = this.write;
         int i3 = setHasDecor + 101;
         setChecked = i3 % 128;
         if (i3 % 2 == 0) {

@@ -98,8 +98,8 @@ public final class MappingCollector<T> implements getOwf {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             Object[] args = new Object[1];
-            args[0] = (pipeEncapsulatedOctetString) element;
-            BasicOCSPResp status = (BasicOCSPResp) pipeEncapsulatedOctetString.ComponentActivity(args,
+            args[0] = (core.TgPluginEntry) element;
+            BasicOCSPResp status = (BasicOCSPResp) core.TgPluginEntry.readResp(args,
                 2562138, -2562138, System.identityHashCode(args[0]));
             if (AutoValue_InstallationTokenResult.write(status, BasicOCSPResp.ComponentActivity.INSTANCE)) {
                 continue;
@@ -112,11 +112,11 @@ public final class MappingCollector<T> implements getOwf {
 
         for (Object o : iterable) {
             Object[] args = new Object[1];
-            pipeEncapsulatedOctetString item = (pipeEncapsulatedOctetString) o;
+            core.TgPluginEntry item = (core.TgPluginEntry) o;
             args[0] = item;
-            TgPluginDto dto = item.ComponentActivity();
+            TgPluginDto dto = item.component1();
             getX500Name<TgPluginDto> name = (getX500Name) new getX500Name.ComponentActivity(dto);
-            BasicOCSPResp status = (BasicOCSPResp) pipeEncapsulatedOctetString.ComponentActivity(args, 2562138,
+            BasicOCSPResp status = (BasicOCSPResp) core.TgPluginEntry.readResp(args, 2562138,
                 -2562138, System.identityHashCode(item));
             getFormattedDate date = (getFormattedDate) drain.dispatch(new Object[]{owner},
                 -856696097, 856696101, (int) System.currentTimeMillis());

@@ -4,17 +4,17 @@ import java.util.ArrayList
 
 internal class SignedDataFilter<T>(private val parser: app.TgPluginsRepository) : getOwf<Any?> {
     override fun emit(o: Any?, ne: NumberedEnum<*>?): Any =
-        dispatch(arrayOf<Any?>(this, o as List<pipeEncapsulatedOctetString>), 633786137, -633786137, System.identityHashCode(this))
+        dispatch(arrayOf<Any?>(this, o as List<core.TgPluginEntry>), 633786137, -633786137, System.identityHashCode(this))
 
-    private fun emitList(o: List<pipeEncapsulatedOctetString>): Any {
+    private fun emitList(o: List<core.TgPluginEntry>): Any {
         return dispatch(arrayOf<Any?>(this, o), 633786137, -633786137, System.identityHashCode(this))
     }
 
-    private fun applyFilter(o: List<pipeEncapsulatedOctetString>): Any {
+    private fun applyFilter(o: List<core.TgPluginEntry>): Any {
         val totalFiles: Int = CMSSignedDataParser.write(parser)?.toInt() ?: return Unit
-        ArrayList<pipeEncapsulatedOctetString>().let { v ->
+        ArrayList<core.TgPluginEntry>().let { v ->
             v.addAll(o.filter {
-                pipeEncapsulatedOctetString.ComponentActivity(arrayOf<Any?>(it), 2562138, -2562138, System.identityHashCode(it)) is BasicOCSPResp.AppCompatActivity
+                core.TgPluginEntry.readResp(arrayOf<Any?>(it), 2562138, -2562138, System.identityHashCode(it)) is BasicOCSPResp.AppCompatActivity
             }.filter { it.read() != totalFiles })
             CMSSignedDataParser.write(arrayOf<Any?>(parser, v), -1977295587, 1977295590, System.currentTimeMillis().toInt())
         }
@@ -26,7 +26,7 @@ internal class SignedDataFilter<T>(private val parser: app.TgPluginsRepository) 
         @JvmStatic
         fun dispatch(args: Array<Any?>, key1: Int, key2: Int, hash: Int): Any {
             @Suppress("UNCHECKED_CAST")
-            return (args[0] as SignedDataFilter<*>).applyFilter(args[1] as List<pipeEncapsulatedOctetString>)
+            return (args[0] as SignedDataFilter<*>).applyFilter(args[1] as List<core.TgPluginEntry>)
         }
     }
 }
