@@ -3,10 +3,13 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import o.ExecutorParcelable;
+import o.PausableScheduledExecutorServiceImpl;
+
 public final class PayloadCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
-        return new ParcelPayload[size];
+        return new ExecutorParcelable[size];
     }
 
     /**
@@ -16,7 +19,7 @@ public final class PayloadCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
-        PayloadPart part = null;
+        PausableScheduledExecutorServiceImpl part = null;
         int value = 0;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
@@ -25,7 +28,7 @@ public final class PayloadCreator implements Parcelable.Creator {
                     value = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    part = (PayloadPart) ParcelReader.createParcelable(parcel, header, PayloadPart.CREATOR);
+                    part = (PausableScheduledExecutorServiceImpl) ParcelReader.createParcelable(parcel, header, PausableScheduledExecutorServiceImpl.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped, so extra fields do not stop parsing.
@@ -34,6 +37,6 @@ public final class PayloadCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new ParcelPayload(value, part);
+        return new ExecutorParcelable(value, part);
     }
 }
