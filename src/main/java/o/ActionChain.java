@@ -1,12 +1,18 @@
 package o;
 
+import app.SlotMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+/**
+ * kotlin-reflect's PredefinedFunctionEnhancementInfo: the qualifiers of a function's return type and of each
+ * parameter, by position, as app.SlotMap (TypeEnhancementInfo) holds them; a chain that names the language
+ * version its errors start at keeps a warning-mode clone, the same qualifiers copied by SlotMap.mapValues.
+ */
 public final class ActionChain {
-    final Action action;
-    final List<Action> actions;
+    final SlotMap action;
+    final List<SlotMap> actions;
     final String name;
     final ActionChain next;
 
@@ -17,7 +23,7 @@ public final class ActionChain {
         this(null, (List) Encoder.RemoteActionCompatParcelizer, null);
     }
 
-    public ActionChain(Action action, List<Action> actions, String str) {
+    public ActionChain(SlotMap action, List<SlotMap> actions, String str) {
         ActionChain actionChain;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(actions, "");
         this.action = action;
@@ -25,18 +31,18 @@ public final class ActionChain {
         this.name = str;
         // A named chain also keeps an unnamed snapshot of its action and of every listed action.
         if (str != null) {
-            Action r0 = action;
-            r0 = r0 == null ? null : r0.snapshot();
-            Iterable<Action> iterable = actions;
+            SlotMap r0 = action;
+            r0 = r0 == null ? null : r0.mapValues();
+            Iterable<SlotMap> iterable = actions;
             AutoValue_InstallationTokenResult.IconCompatParcelizer(iterable, "");
-            Action r4 = r0;
+            SlotMap r4 = r0;
             // Presizes to the collection's size and falls back to a capacity of 10 for other
             // iterables.
-            Collection<Action> arrayList = new ArrayList<>(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
-            for (Action snapshot : iterable) {
+            Collection<SlotMap> arrayList = new ArrayList<>(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
+            for (SlotMap snapshot : iterable) {
                 // Null entries stay null, so the snapshot keeps the same positions as the original
                 // list.
-                arrayList.add(snapshot == null ? null : snapshot.snapshot());
+                arrayList.add(snapshot == null ? null : snapshot.mapValues());
             }
             // A null name here keeps the snapshot's own next null, so copying stops after one
             // level.
