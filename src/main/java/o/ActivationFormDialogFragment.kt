@@ -87,7 +87,7 @@ class ActivationFormDialogFragment : CoroutineWorker() {
   }
 
   private fun showInfoDialog() {
-    InfoDialog().show(setMenu(), "")
+    app.NoticeDialog().show(setMenu(), "")
   }
 
   // Closes this dialog and opens the converter dialog instead
