@@ -26,7 +26,7 @@ import ua.calvazo.kropyva.activation.ActivationActivity
 class ActivationFragment : SkeinEngine() {
   private var terminalIMSStr: ExcludedDnsViewHolder? = null
   private lateinit var techStr: ByteArray
-  private lateinit var RemoteActionCompatParcelizer: ECPairTransform
+  private var RemoteActionCompatParcelizer: ECPairTransform? = null
   private var setDropDownBackgroundResource = 0
   private fun setAdapter(): ExcludedDnsViewHolder = terminalIMSStr!!
 
@@ -40,7 +40,7 @@ class ActivationFragment : SkeinEngine() {
     ComponentActivity(false)
     terminalIMSStr = ExcludedDnsViewHolder.inflate(inflater, container)
     val result = setAdapter().getRoot()
-    if (!this::RemoteActionCompatParcelizer.isInitialized) {
+    if (RemoteActionCompatParcelizer == null) {
       IconCompatParcelizer()
       return result
     }
@@ -98,7 +98,7 @@ class ActivationFragment : SkeinEngine() {
         System.identityHashCode(this)) as RIPEMD128Digest
     if (RIPEMD128Digest.RemoteActionCompatParcelizer(arrayOf<Any?>(digest, techStr, RemoteActionCompatParcelizer,
             setPrecomputedText()), -1062815069, 1062815077, System.identityHashCode(digest)) as Boolean) {
-      val map = RemoteActionCompatParcelizer.write()
+      val map = RemoteActionCompatParcelizer!!.write()
       val key = arrayOfNulls<Any>(1)
       decodeString((ViewConfiguration.getFadingEdgeLength() shr 16) + 14737, charArrayOf(), key)
       val bytes = map[(key[0] as String).intern()] as ByteArray?
@@ -325,7 +325,7 @@ class ActivationFragment : SkeinEngine() {
     }
 
     private fun setContentView(fragment: ActivationFragment): buildSessionDataFrom {
-      if (fragment.RemoteActionCompatParcelizer.IconCompatParcelizer() > 0) {
+      if (fragment.RemoteActionCompatParcelizer!!.IconCompatParcelizer() > 0) {
         val m = fragment.setFirstBaselineToTopHeight()
         val type = fragment.setPrecomputedText()
         val digest = fragment.setLineHeight().setContentView()
