@@ -167,6 +167,23 @@ class CertificateStatus(private val label: String, private val host: String, pri
         return dispatch(arrayOf<Any?>(this), 239046850, -239046849, System.identityHashCode(this)) as String
     }
 
+    // The form's fields under the names that GeneralPKIMessage.buildProtection and RegistrationRequestBuilder call.
+    // It hands them on as UserProfile's phone, platoon, structure, milUnitIndex, androidId and description; the
+    // fields stand in the order of RegistrationRequestDto (alias, phone, platoon, username, password, then the
+    // components and the android id, description, invitation code, structure, unit index, responsible person's
+    // phone), and each one's nullability matches UserProfile's parameter.
+    fun setContentView(): String = host
+
+    fun setHasDecor(): String = path
+
+    fun setChecked(): String? = extra
+
+    fun AppCompatActivity(): String? = note
+
+    fun write(): String = user
+
+    fun ComponentActivity(): String? = tag
+
     override fun toString(): String {
         val i = 2 % 2
         val os = arrayOfNulls<Any>(1)
@@ -373,6 +390,10 @@ class CertificateStatus(private val label: String, private val host: String, pri
 
         // 0xf7e0e050ec5516b3 as a signed long
         private const val MASK = -0x81f1faf13aae94dL
+
+        /** The router under the name GeneralPKIMessage calls: keys summing to 1 give the label, others the code. */
+        @JvmStatic
+        fun read(os: Array<Any?>, i: Int, i1: Int, i2: Int): Any? = dispatch(os, i, i1, i2)
 
         @JvmStatic
         fun dispatch(os: Array<Any?>, i: Int, i1: Int, i2: Int): Any? {
