@@ -78,7 +78,7 @@ public final class CipherHelpers {
         stateB = stateB % 128;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(statuses, "");
         getCertStatus[] subStatuses = new getCertStatus[2];
-        getCertStatus baseStatus = BaseModuleProvider.getModule();
+        getCertStatus baseStatus = AppBaseModule.getModule();
         stateB = ((stateA | 125) << 1) - (stateA ^ 125);
         stateB = stateB % 128;
         if ((stateB % 2 == 0)) {
