@@ -2,10 +2,15 @@ package o;
 
 import java.util.concurrent.Executor;
 
+/**
+ * Runs a success continuation (Play services' onSuccessTask listener): when the first task succeeds,
+ * AutoValue_CrashlyticsReportWithSessionId hands its result to the continuation on the executor, and this
+ * listener completes its own task with the task the continuation returned.
+ */
 final class DisabledBreadcrumbSource<TResult, TContinuationResult>
         implements NativeSessionFileProvider<TContinuationResult>, FailureListener, SuccessListener, AppData {
     private final Executor executor;
-    private final TaskSource taskSource;
+    private final SuccessContinuation<TResult, TContinuationResult> continuation;
     private final PendingTaskImpl completer;
 
     @Override
@@ -28,13 +33,23 @@ final class DisabledBreadcrumbSource<TResult, TContinuationResult>
         this.completer.setResult(result);
     }
 
-    static TaskSource getTaskSource(DisabledBreadcrumbSource source) {
-        return source.taskSource;
+    /**
+     * The continuation that AutoValue_CrashlyticsReportWithSessionId:13 calls with the first task's result
+     * (the first commit typed this field as the completion source, which has no then; the caller shows it is
+     * the continuation).
+     */
+    static SuccessContinuation continuationOf(DisabledBreadcrumbSource source) {
+        return source.continuation;
     }
 
-    public DisabledBreadcrumbSource(Executor executor, TaskSource taskSource, PendingTaskImpl completer) {
+    public DisabledBreadcrumbSource(Executor executor, SuccessContinuation<TResult, TContinuationResult> continuation, PendingTaskImpl completer) {
         this.executor = executor;
-        this.taskSource = taskSource;
+        this.continuation = continuation;
         this.completer = completer;
+    }
+
+    /** Play services' SuccessContinuation: turns a successful result into the next task. */
+    interface SuccessContinuation<TResult, TContinuationResult> {
+        PendingTask<TContinuationResult> then(TResult result) throws Exception;
     }
 }

@@ -2,9 +2,10 @@ package o;
 
 /**
  * ECDHCStagedAgreement's back-press block: each press hands the callback to ECDHCStagedAgreement.ComponentActivity,
- * which closes the form (router case 4), as addRecipientGenerator does for PKMACBuilder.
+ * which closes the form (router case 4), as addRecipientGenerator does for PKMACBuilder. Typed on setItemInvoker, it
+ * picks isHexDigit.read(CoroutineWorker, block), the back-press registration (ECDHCStagedAgreement.kt:446).
  */
-public final class calculateMqvAgreement implements DefaultHeartBeatControllerExternalSyntheticLambda2<Object, buildSessionDataFrom> {
+public final class calculateMqvAgreement implements DefaultHeartBeatControllerExternalSyntheticLambda2<setItemInvoker, buildSessionDataFrom> {
     private final ECDHCStagedAgreement agreement;
 
     public calculateMqvAgreement(ECDHCStagedAgreement agreement) {
@@ -12,7 +13,7 @@ public final class calculateMqvAgreement implements DefaultHeartBeatControllerEx
     }
 
     @Override
-    public final buildSessionDataFrom invoke(Object input) {
-        return ECDHCStagedAgreement.ComponentActivity(agreement, (setItemInvoker) input);
+    public final buildSessionDataFrom invoke(setItemInvoker input) {
+        return ECDHCStagedAgreement.ComponentActivity(agreement, input);
     }
 }
