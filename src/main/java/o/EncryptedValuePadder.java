@@ -123,7 +123,7 @@ public final class EncryptedValuePadder {
         NullChecks.checkParameter(status, "");
         // The base module is attached to includedModules before any of this module's own
         // definitions are registered.
-        getCertStatus[] includedModules = {BaseModuleProvider.getModule()};
+        getCertStatus[] includedModules = {AppBaseModule.getModule()};
         NullChecks.checkParameter(includedModules, "");
         TransportRegistrar.write((Collection) status.read, includedModules);
         ControlFactory controlDefinition = new ControlFactory();

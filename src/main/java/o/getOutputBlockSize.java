@@ -10,9 +10,10 @@ package o;
  * The device data, the user credentials and the event string (the kept credentials) go through the
  * first commit's app.DeviceDataRepository that it holds (decision H9).
  *
- * Not written here, because the tree does not show them: the instance call
- * ComponentActivity(continuation), the static ComponentActivity(owner, builder), and the router
- * RemoteActionCompatParcelizer(Object[], int, int, int).
+ * The router RemoteActionCompatParcelizer(Object[], int, int, int) and the suspending
+ * ComponentActivity(continuation) that getPredefinedBiometricType calls go through a hidden router whose
+ * case is not in this tree, so they throw saying so (H12, H21). Not written, because the tree does not
+ * show it: the static ComponentActivity(owner, builder).
  */
 public final class getOutputBlockSize {
     private final getFailInfoValue scope;
@@ -75,5 +76,19 @@ public final class getOutputBlockSize {
     /** Keeps the user credentials (the shared secret). */
     public final void IconCompatParcelizer(String value) {
         doFinal.saveUserCredentials(value);
+    }
+
+    private static UnsupportedOperationException hidden(String member) {
+        return new UnsupportedOperationException("getOutputBlockSize." + member + ": the hidden router's case is not in this tree");
+    }
+
+    /** The router (getPredefinedBiometricType: its args are this step and the continuation). */
+    public static Object RemoteActionCompatParcelizer(Object[] args, int key, int salt, int time) {
+        throw hidden("RemoteActionCompatParcelizer(Object[], int, int, int) with key " + key);
+    }
+
+    /** The suspending step (getPredefinedBiometricType): its outcome, a BufferedBlockCipher. */
+    public final Object ComponentActivity(NumberedEnum<? super BufferedBlockCipher> continuation) {
+        throw hidden("ComponentActivity(continuation)");
     }
 }
