@@ -156,12 +156,12 @@ public final class FacadeModule {
         if (i2 % 2 == 0) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
             AutoValue_InstallationTokenResult.IconCompatParcelizer(parameters, "");
-            Qualifiers.getQualifier();
+            getRequestExtensions.IconCompatParcelizer.write();
             throw null;
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameters, "");
-        getCertID id = Qualifiers.getQualifier();
+        getCertID id = getRequestExtensions.IconCompatParcelizer.write();
         int i3 = branchState + 91;
         stepCount = i3 % 128;
         if (i3 % 2 != 0) {
