@@ -142,13 +142,13 @@ public final class GeneralPKIMessage implements stringToValue {
     private static UserProfile buildProtection(CertificateStatus status) {
         int unused = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(status, "");
-        String str = (String) CertificateStatus.read(new Object[]{status}, 239046850, -239046849, System.identityHashCode(status));
+        String str = (String) CertificateStatus.dispatch(new Object[]{status}, 239046850, -239046849, System.identityHashCode(status));
         String contentView = status.setContentView();
         String hasDecor = status.setHasDecor();
         String checked = status.setChecked();
         String activity = status.ComponentActivity();
         String appcompatActivity = status.AppCompatActivity();
-        String str2 = (String) CertificateStatus.read(new Object[]{status}, -1409771705, 1409771705, System.identityHashCode(status));
+        String str2 = (String) CertificateStatus.dispatch(new Object[]{status}, -1409771705, 1409771705, System.identityHashCode(status));
         Set<String> names = status.getScopes();
         String value = status.write();
         UserProfile hasprotection = new UserProfile(str, contentView, hasDecor, checked, appcompatActivity, str2, names, value, activity);
