@@ -459,7 +459,7 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
         }
     }
 
-    override fun IconCompatParcelizer(expiresInSeconds: Long) {
+    override fun setTimeout(expiresInSeconds: Long) {
         val entry = flowCounterA + 83
         flowCounterB = entry % 128
         evidenceMessage().RemoteActionCompatParcelizer(expiresInSeconds)
@@ -474,7 +474,7 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
         }
     }
 
-    override fun IconCompatParcelizer(cf: String?): Boolean {
+    override fun hasKey(cf: String?): Boolean {
         val entry = flowCounterB + 107
         flowCounterA = entry % 128
         val result = asconDigest().ComponentActivity(cf)
@@ -501,7 +501,7 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
         PolicyQualifierInfo.AppCompatActivity(context())
     }
 
-    override fun setHasDecor(): Boolean {
+    override fun isReady(): Boolean {
         val entry = flowCounterB + 65
         flowCounterA = entry % 128
         val result = evidenceMessage().setItemInvoker()
@@ -510,7 +510,7 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
         return result
     }
 
-    override fun write(flag: Boolean) {
+    override fun setEnabled(flag: Boolean) {
         val entry = flowCounterA + 45
         flowCounterB = entry % 128
         evidenceMessage().IconCompatParcelizer(flag)
@@ -531,7 +531,7 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
         }
     }
 
-    override fun RemoteActionCompatParcelizer(cf: String?, itemCd: String?) {
+    override fun copyKey(cf: String?, itemCd: String?) {
         val entry = flowCounterA + 123
         var counter = entry % 128
         flowCounterB = counter
@@ -547,7 +547,7 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
         initMService().read(cf)
     }
 
-    override fun ComponentActivity(cf: String?) {
+    override fun remove(cf: String?) {
         var counter = flowCounterA
         val entry = counter + 31
         flowCounterB = entry % 128
@@ -564,7 +564,7 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
         }
     }
 
-    override fun read(cf: String?): String? {
+    override fun readValue(cf: String?): String? {
         var counter = flowCounterB
         val entry = counter + 35
         flowCounterA = entry % 128
@@ -579,7 +579,7 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
         return initMService().IconCompatParcelizer(cf)
     }
 
-    override fun RemoteActionCompatParcelizer(): CSHAKEDigest {
+    override fun getDigest(): CSHAKEDigest {
         val digest = CSHAKEDigest()
         digest.ComponentActivity = sumByteArray()
         val storageType = verifiedStorageTypeSource().RemoteActionCompatParcelizer()
@@ -659,15 +659,15 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
         return Haraka256Digest.read(arrayOf<Any?>(this, cf), -665214351, 665214352, System.identityHashCode(this)) as SessionResult
     }
 
-    override fun RemoteActionCompatParcelizer(cf: String?): sumByteArray {
+    override fun getArray(cf: String?): sumByteArray {
         return Haraka256Digest.read(arrayOf<Any?>(this, cf), 971682730, -971682727, System.identityHashCode(this)) as sumByteArray
     }
 
-    override fun write(cf: String?) {
+    override fun setTag(cf: String?) {
         Haraka256Digest.read(arrayOf<Any?>(this, cf), -1015269747, 1015269752, System.identityHashCode(this))
     }
 
-    override fun write(cf: String?, session: Map<String, ByteArray>?): sumByteArray {
+    override fun writeMap(cf: String?, session: Map<String, ByteArray>?): sumByteArray {
         return Haraka256Digest.read(arrayOf<Any?>(this, cf, session), 2146604889, -2146604885, System.identityHashCode(this)) as sumByteArray
     }
 
