@@ -15,10 +15,10 @@ public final class getSubjectAlternativeNames implements getFormattedDate {
         ElGamalParameter param = (ElGamalParameter) input;
         getNextUpdate update = (getNextUpdate) data;
         if (modParity) {
-            result = JcaX509CRLConverter.ComponentActivity(param, update);
+            result = JcaX509CRLConverter.provideApi(param, update);
             int divResult = 14 / 0;
         } else {
-            result = JcaX509CRLConverter.ComponentActivity(param, update);
+            result = JcaX509CRLConverter.provideApi(param, update);
         }
         return result;
     }
