@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * Builds simple types (kotlin-reflect's KotlinTypeFactory): update makes the suspend function's runtime type with
  * {@link #IconCompatParcelizer} (simpleType), ConfigHelper a class's not-null type with
- * {@link #ComponentActivity(Attributes, setConfigUpdateBackgroundState, List)} (simpleNotNullType).
+ * {@link #ComponentActivity(Attributes, setConfigUpdateBackgroundState, List)} (simpleNotNullType), a class built in
+ * code (createRolloutParameterKeyMap) its default type with {@link #simpleTypeWithNonTrivialMemberScope}.
  * A type with no attributes, no arguments and not nullable is its class's default type; any other is a
  * {@link Simple} whose member scope comes from the class (unsubstituted, or under the substitution of the
  * constructor's parameters by the arguments).
@@ -38,6 +39,19 @@ public final class loadTaggedIL {
         parseBaseUniversal constructor = descriptor.getUniversal();
         AutoValue_InstallationTokenResult.read(constructor, "");
         return IconCompatParcelizer(attributes, constructor, arguments, false);
+    }
+
+    /**
+     * simpleTypeWithNonTrivialMemberScope: the type of the given constructor with these attributes, arguments and
+     * nullability, whose member scope is the one given (a class's default type, whose scope the class itself holds).
+     */
+    public static final checkInstance simpleTypeWithNonTrivialMemberScope(Attributes attributes, parseBaseUniversal constructor,
+            List<? extends getAdjustedDate> arguments, boolean nullable, native_bind_long memberScope) {
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(attributes, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(constructor, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(arguments, "");
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(memberScope, "");
+        return new Simple(attributes, constructor, arguments, nullable, memberScope);
     }
 
     /** The member scope of a type of the given constructor with these arguments (computeMemberScope). */
