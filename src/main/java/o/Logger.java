@@ -7,4 +7,17 @@ public interface Logger extends ClientApi.ComponentHolder {
     void flush();
 
     void log(LogEvent logEvent);
+
+    /** The app's error log, as SafeFileOps reports a failed file operation (Logger.INSTANCE.logError(e), :388-472). */
+    ErrorLog INSTANCE = new ErrorLog();
+
+    /** Hands a failure to the app's logging front (o.ECPrivateKey) at error level. */
+    final class ErrorLog {
+        ErrorLog() {
+        }
+
+        public void logError(Throwable error) {
+            ECPrivateKey.ComponentActivity(error);
+        }
+    }
 }
