@@ -121,6 +121,16 @@ public final class RecipientIdentifier {
             return this;
         }
 
+        /** Adds a field as it is given, without checking its characters (the lenient add; GeneralName.java:124-150 adds
+         * the request's hidden headers so). */
+        public read RemoteActionCompatParcelizer(String name, String value) {
+            java.util.Objects.requireNonNull(name, "name");
+            java.util.Objects.requireNonNull(value, "value");
+            write.add(name);
+            write.add(value.trim());
+            return this;
+        }
+
         /** Removes every field of name. */
         public read write(String name) {
             for (int i = 0; i < write.size(); i += 2) {
