@@ -138,7 +138,7 @@ class SettingsDialogFragment : CoroutineWorker() {
     }
 
     private fun showDetailsDialog() {
-        DetailsDialogFragment().IconCompatParcelizer(setMenu(), "")
+        switchSingle().IconCompatParcelizer(setMenu(), "")
     }
 
     // Passes the current text of every value field to the view model.

@@ -3,7 +3,7 @@ package o
 import android.text.Editable
 import android.text.TextWatcher
 
-class TextInputWatcher(private val owner: TextInputHost) : TextWatcher {
+class TextInputWatcher(private val owner: decryptValue) : TextWatcher {
     /**
      * A null editable reaches the sink as the string "null", because toString on a nullable
      * receiver never throws.
@@ -12,7 +12,7 @@ class TextInputWatcher(private val owner: TextInputHost) : TextWatcher {
         // Looks up the owner's text sink and hands it the new text.
         val args = arrayOfNulls<Any>(1)
         args[0] = owner
-        (TextInputHost.read(args, -1721233891, 1721233892,
+        (decryptValue.read(args, -1721233891, 1721233892,
             System.identityHashCode(owner)) as TextSink).write(editable.toString())
     }
 
