@@ -7,13 +7,13 @@ import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.rem
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.TgPluginsRequestDtoFields;
 
 /**
- * Same contract as ApiTgPluginsRepository, except that every call goes to TgPluginsService.
+ * Same contract as ApiTgPluginsRepository, except that every call goes to another TgPluginsRepository (the service it is given).
  */
 public final class ServiceTgPluginsRepository implements TgPluginsRepository {
     // Counters updated on every call; their parity decides the throwing branches.
     private static int counter = 0;
     private static int state = 1;
-    private final TgPluginsService delegate;
+    private final TgPluginsRepository delegate;
 
     // Forwards the packed arguments; the numeric arguments are not used.
     public static Object dispatch(Object[] args, int key, int inverseKey, int extra) {
@@ -23,7 +23,7 @@ public final class ServiceTgPluginsRepository implements TgPluginsRepository {
     /**
      * A null service is rejected at construction, so the methods never check delegate.
      */
-    public ServiceTgPluginsRepository(TgPluginsService tgPluginsService) {
+    public ServiceTgPluginsRepository(TgPluginsRepository tgPluginsService) {
         Checks.checkNotNull(tgPluginsService, "");
         this.delegate = tgPluginsService;
     }
@@ -75,7 +75,7 @@ public final class ServiceTgPluginsRepository implements TgPluginsRepository {
         int next = (current ^ 0x67) + ((current & 0x67) << 1);
         counter = next % 128;
         int parity = next % 2;
-        TgPluginsService service = this.delegate;
+        TgPluginsRepository service = this.delegate;
         if (parity != 0) {
             service.fetchPlugins(continuation);
             ((Object) null).hashCode();
