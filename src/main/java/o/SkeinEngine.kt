@@ -20,6 +20,9 @@ open class SkeinEngine : CoroutineWorker(), OCSPResponse {
     /** The dialog's toast helper, resolved from the container on first use (KoinGeneratePrivateValueProvider). */
     private val toastHelper: app.ToastHelper by lazy(KoinGeneratePrivateValueProvider(this))
 
+    /** The activation engine, resolved from the container on first use (DependencyFactory2, AESFastEngine's lookup). */
+    private val engine: AESFastEngine by lazy { DependencyFactory2(this).invoke() as AESFastEngine }
+
     override fun getKoin(): getCrlUrl = getTbsRequest.RemoteActionCompatParcelizer()
 
     /** Makes the view through onCreateView6, which the subclasses override. */
@@ -62,6 +65,9 @@ open class SkeinEngine : CoroutineWorker(), OCSPResponse {
 
     /** The toast helper the dialog's messages are shown with (ECFixedTransform hands it to ToastHelper.dispatch). */
     fun setDecorPadding(): app.ToastHelper = toastHelper
+
+    /** The activation engine that ActivationFragment hands its password to (AESFastEngine.write). */
+    fun setCompoundDrawablesWithIntrinsicBounds(): AESFastEngine = engine
 
     private fun modeKey(): String =
         throw UnsupportedOperationException("the hidden payload is not in this tree: the mode's argument key is a hidden string")
