@@ -23,6 +23,9 @@ open class SkeinEngine : CoroutineWorker(), OCSPResponse {
     /** The activation engine, resolved from the container on first use (DependencyFactory2, AESFastEngine's lookup). */
     private val engine: AESFastEngine by lazy { DependencyFactory2(this).invoke() as AESFastEngine }
 
+    /** The dialogs helper, resolved from the container on first use (DependencyFactory8, SB3's lookup). */
+    private val dialogs: SB3 by lazy { DependencyFactory8(this).invoke() as SB3 }
+
     override fun getKoin(): getCrlUrl = getTbsRequest.RemoteActionCompatParcelizer()
 
     /** Makes the view through onCreateView6, which the subclasses override. */
@@ -68,6 +71,9 @@ open class SkeinEngine : CoroutineWorker(), OCSPResponse {
 
     /** The activation engine that ActivationFragment hands its password to (AESFastEngine.write). */
     fun setCompoundDrawablesWithIntrinsicBounds(): AESFastEngine = engine
+
+    /** The dialogs helper that ActivationFragment.kt:343 shows its messages with (as UAObjectIdentifiers' dialogs()). */
+    fun setCompoundDrawablesRelativeWithIntrinsicBounds(): SB3 = dialogs
 
     private fun modeKey(): String =
         throw UnsupportedOperationException("the hidden payload is not in this tree: the mode's argument key is a hidden string")
