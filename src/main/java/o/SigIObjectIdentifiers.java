@@ -186,7 +186,7 @@ public final class SigIObjectIdentifiers {
                 getPredefinedBiometricType getpredefinedbiometrictype = sigIObjectIdentifiers.valueSource;
                 continuation.savedOwner = null;
                 continuation.label = 2;
-                obj = getpredefinedbiometrictype.RemoteActionCompatParcelizer(false, continuation);
+                obj = getpredefinedbiometrictype.execute(false, continuation);
                 if (obj == suspended) {
                     return suspended;
                 }

@@ -117,7 +117,7 @@ internal class ButtonUpdateLambda(
         result.getOrThrow()
         val i2 = value
         val button: Button = TokenPresenter.holderOf(presenter).button
-        ButtonTexts.updateButtonText(button, 2131820916, i2)
+        convertVector.setCountText(button, 2131820916, i2)
         val unit = Unit
         val i3 = turnCounter + 101
         stepCounter = i3 % 128
