@@ -11,7 +11,7 @@ public final class SessionFactory implements BinaryFunction {
         int i1 = (current & 0x47) + (current | 0x47);
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        FactoryResult result = ResultFactory.create((ElGamalParameter) obj, (getNextUpdate) obj2);
+        app.FileLocks result = phaseCalc1.setCheckable((ElGamalParameter) obj, (getNextUpdate) obj2);
         int i3 = counterA;
         int i4 = (i3 ^ 0x29) + ((i3 & 0x29) << 1);
         counterB = i4 % 128;
