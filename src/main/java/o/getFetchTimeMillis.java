@@ -73,7 +73,6 @@ public interface getFetchTimeMillis extends FirebaseRemoteConfigExternalSyntheti
     /**
      * Narrows the inherited return type to a collection of this interface.
      */
-    @Override
     Collection<? extends getFetchTimeMillis> setHasDecor();
 
     boolean setPrimaryBackground();

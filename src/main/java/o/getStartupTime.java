@@ -25,6 +25,12 @@ public abstract class getStartupTime {
         this.storageManager = storageManager;
     }
 
+    /** createBuiltInsModule: the built-ins module (a module implementation with the built-ins package fragments) is
+     * not in this tree, so it cannot be made here. */
+    protected final void configure(boolean isFallback) {
+        throw new IllegalStateException("The built-ins module implementation is not in this tree");
+    }
+
     /** The member scope of the built-ins package (getBuiltInsPackageScope). */
     public MemberScope RemoteActionCompatParcelizer() {
         return this.builtInsModule.write(BUILT_INS_PACKAGE_FQ_NAME).getScope();

@@ -10,6 +10,12 @@ public interface setConfigUpdateBackgroundState extends FirebaseRemoteConfigExte
     /** The constructor of the class's type (ensureBackgroundListenerIsRegistered reads its parameters). */
     parseBaseUniversal getUniversal();
 
+    /** The class's type constructor under the classifier's name for it (getTypeConstructor): the same as getUniversal(). */
+    @Override
+    default parseBaseUniversal AppLocalesMetadataHolderService() {
+        return getUniversal();
+    }
+
     /** The member scope with no type substitution applied. */
     native_bind_long setStackedBackground();
 
