@@ -30,6 +30,6 @@ public final class PKIXNameConstraintValidator {
 
     public static PKIXNameConstraintValidator inflate(LayoutInflater inflater, ViewGroup parent) {
         LinearLayout root = (LinearLayout) inflater.inflate(R.layout.dialog_leaf, parent, false);
-        return new PKIXNameConstraintValidator(root, root.findViewById(R.id.leaf_message), root.findViewById(R.id.leaf_copy_button));
+        return new PKIXNameConstraintValidator(root, root.findViewById(R.id.leaf_message), root.findViewById(R.id.leaf_copy));
     }
 }
