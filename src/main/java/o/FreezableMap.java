@@ -37,9 +37,9 @@ public final class FreezableMap<K,V>
   private static int hashOf(Object value)
   {
     if ((value instanceof byte[])) {
-      return ValueSupport.hashBytes((byte[])value);
+      return app.ValueChecks.hashBytes((byte[])value);
     }
-    if ((value instanceof ValueSupport.UnsupportedValue)) {
+    if ((value instanceof app.ValueChecks.EnumValue)) {
       throw new UnsupportedOperationException();
     }
     return value.hashCode();
@@ -129,8 +129,8 @@ public final class FreezableMap<K,V>
     if (this.mutable)
     {
       // Key and value are both checked before anything is stored.
-      ValueSupport.checkValue(key);
-      ValueSupport.checkValue(value);
+      app.ValueChecks.read(key);
+      app.ValueChecks.read(value);
       return super.put(key, value);
     }
     throw new UnsupportedOperationException();
@@ -147,8 +147,8 @@ public final class FreezableMap<K,V>
       while (iterator.hasNext())
       {
         Object key = iterator.next();
-        ValueSupport.checkValue(key);
-        ValueSupport.checkValue(map.get(key));
+        app.ValueChecks.read(key);
+        app.ValueChecks.read(map.get(key));
       }
       super.putAll(map);
       return;
