@@ -315,7 +315,7 @@ public final class getOrder extends BottomAppBarBehavior {
                         }
                         lookupProperty property = (lookupProperty) getOrder.ComponentActivity(new Object[]{ComponentActivity},
                                 -1573576902, 1573576906, (int) System.currentTimeMillis());
-                        String keyText = read.RemoteActionCompatParcelizer();
+                        String keyText = read.getValue();
                         NumberedEnum<Object> continuation = (NumberedEnum) this;
                         IconCompatParcelizer = 1;
                         result = property.ComponentActivity(keyText, continuation);
