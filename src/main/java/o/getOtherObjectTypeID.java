@@ -15,6 +15,19 @@ public final class getOtherObjectTypeID {
     }
 
     /**
+     * The text to show for a failure (CMSEnvelopedDataGenerator:238,918,923,1220, verifyCounterSignature:163-166 pass
+     * getSignedContentTypeOID.write's message): the message itself. A failure without a message would take the app's
+     * fallback text, whose resource id no file shows, so that case throws saying so.
+     */
+    public String RemoteActionCompatParcelizer(String message) {
+        if (message == null) {
+            throw new IllegalStateException(
+                    "getOtherObjectTypeID.RemoteActionCompatParcelizer(null): the fallback text's resource id is not in this tree");
+        }
+        return message;
+    }
+
+    /**
      * The router that callers go through: args[0] is the resolver and args[1] the string id; the
      * int arguments select nothing.
      */
