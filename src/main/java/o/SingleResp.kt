@@ -63,11 +63,10 @@ abstract class SingleResp : BottomAppBarBehavior(), OCSPResponse {
         )
     }
 
+    // The first commit emits StatusMapper.toStatus(loadStatus()) here; how a StatusResponse becomes an
+    // UnknownStatus is the app's own and not in the tree (no StatusMapper, no caller), so it fails saying so.
     fun refreshStatus() {
-        getOtherInfo.RemoteActionCompatParcelizer(
-            setBackgroundTintMode.ComponentActivity(this), null, null,
-            { _, c -> mutableStatusEvents.emit(StatusMapper.toStatus(loadStatus()), c as NumberedEnum<*>) }, 3
-        )
+        throw UnsupportedOperationException("SingleResp.refreshStatus: the status mapping (StatusMapper.toStatus) is not in the tree")
     }
 
     fun emitToggle(value: Boolean) {
