@@ -231,14 +231,12 @@ internal class `ECDHCStagedAgreement$AppLocalesMetadataHolderService`(
 }
 
 // The collector of the form model's Int state (ComponentState.ComponentActivity()), which observeEvents hands to
-// isHexDigit.ComponentActivity. It keeps the last value; what the screen does with a value is not shown by any caller.
+// isHexDigit.ComponentActivity. What the screen does with a value is not shown by any caller, so it does nothing with it.
 @Suppress("UNCHECKED_CAST")
 internal class `ECDHCStagedAgreement$AppCompatDelegateImplAutoNightModeManager1`(
     private val host: ECDHCStagedAgreement,
     continuation: NumberedEnum<in `ECDHCStagedAgreement$AppCompatDelegateImplAutoNightModeManager1`>?
 ) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), TwoArgFunction {
-
-    private var state: Any? = null
 
     override fun invokeSuspend(result: Any?): Any? {
         if (result is SettingsJsonConstants.RemoteActionCompatParcelizer) {
@@ -254,12 +252,10 @@ internal class `ECDHCStagedAgreement$AppCompatDelegateImplAutoNightModeManager1`
     }
 
     override fun create(value: Any?, completion: NumberedEnum<*>): NumberedEnum<buildSessionDataFrom> {
-        val collector = `ECDHCStagedAgreement$AppCompatDelegateImplAutoNightModeManager1`(
+        return `ECDHCStagedAgreement$AppCompatDelegateImplAutoNightModeManager1`(
             host,
             completion as NumberedEnum<in `ECDHCStagedAgreement$AppCompatDelegateImplAutoNightModeManager1`>
-        )
-        collector.state = value
-        return collector as NumberedEnum<buildSessionDataFrom>
+        ) as NumberedEnum<buildSessionDataFrom>
     }
 }
 
