@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import o.createCertID;
+import o.AppBaseModule;
 import o.AuthorityKeyIdentifierFunction;
 import o.BitStringCombiner;
 import o.CMPException;
@@ -283,7 +284,7 @@ public final class RegistrationModule {
         NullChecks.requireNonNull(module, "");
         // Included modules are added before any definition is indexed: the base module first, then
         // the one returned by SharedModuleProvider.
-        getCertStatus[] includedModules = {BaseModuleProvider.getModule(),
+        getCertStatus[] includedModules = {AppBaseModule.getModule(),
                 (getCertStatus) SharedModuleProvider.dispatch(new Object[0], -2126627677, 2126627678,
                 (int) System.currentTimeMillis())};
         NullChecks.requireNonNull(includedModules, "");
