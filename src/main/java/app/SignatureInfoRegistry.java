@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import o.ActionChain;
 import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
 import o.FieldDescriptor1;
 import o.ObjectEncoderContext;
@@ -54,7 +55,7 @@ public final class SignatureInfoRegistry {
     private static int valueKey;
     private static int charKey;
     private static byte[] byteTable;
-    final Map<String, FunctionInfo> entries = new LinkedHashMap<>();
+    final Map<String, ActionChain> entries = new LinkedHashMap<>();
 
     static {
         methodNameSeed = 149;
@@ -428,7 +429,7 @@ public final class SignatureInfoRegistry {
         int tick = counter + 115;
         checkToggle = tick % 128;
         int parity = tick % 2;
-        Map<String, FunctionInfo> entries = registry.entries;
+        Map<String, ActionChain> entries = registry.entries;
         int tock = counter + 101;
         checkToggle = tock % 128;
         int parityAgain = tock % 2;
@@ -1616,8 +1617,8 @@ public final class SignatureInfoRegistry {
             private ClassBuilder classBuilder;
             private final String name;
             private final String tag;
-            private final List<SettingsJsonParser<String, TypeInfo>> parameters;
-            SettingsJsonParser<String, TypeInfo> returnType;
+            private final List<SettingsJsonParser<String, SlotMap>> parameters;
+            SettingsJsonParser<String, SlotMap> returnType;
 
             public FunctionBuilder(String name, String tag) {
                 classBuilder = ClassBuilder.this;
@@ -1627,45 +1628,45 @@ public final class SignatureInfoRegistry {
                 returnType = new SettingsJsonParser<>("", null);
             }
 
-            public final void parameter(String type, TypeQualifiers... qualifiers) {
+            public final void parameter(String type, SlotValue... qualifiers) {
                 Collection target = parameters;
-                TypeInfo info;
+                SlotMap info;
                 if (qualifiers.length == 0) {
                     info = null;
                 } else {
                     Iterable iterable = new ObjectEncoderContext<>((getHeartBeatsHeader) new ArrayIteratorSource(qualifiers));
                     int capacity = MapCapacity.forSize(10);
                     int size = capacity < 16 ? 16 : capacity;
-                    Map<Integer, TypeQualifiers> byIndex = new LinkedHashMap<>(size);
+                    Map<Integer, SlotValue> byIndex = new LinkedHashMap<>(size);
                     for (FieldDescriptor1 item : (Iterable<FieldDescriptor1>) iterable) {
                         int index = item.index;
-                        TypeQualifiers value = (TypeQualifiers) item.value;
+                        SlotValue value = (SlotValue) item.value;
                         byIndex.put(index, value);
                     }
-                    info = new TypeInfo(byIndex);
+                    info = new SlotMap(byIndex);
                 }
                 target.add(new SettingsJsonParser<>(type, info));
             }
 
-            public final void returns(String type, TypeQualifiers... qualifiers) {
+            public final void returns(String type, SlotValue... qualifiers) {
                 Iterable iterable = new ObjectEncoderContext<>((getHeartBeatsHeader) new ArrayIteratorSource(qualifiers));
                 int capacity = MapCapacity.forSize(10);
                 int size = capacity < 16 ? 16 : capacity;
-                Map<Integer, TypeQualifiers> byIndex = new LinkedHashMap<>(size);
+                Map<Integer, SlotValue> byIndex = new LinkedHashMap<>(size);
                 for (FieldDescriptor1 item : (Iterable<FieldDescriptor1>) iterable) {
                     int index = item.index;
-                    TypeQualifiers value = (TypeQualifiers) item.value;
+                    SlotValue value = (SlotValue) item.value;
                     byIndex.put(index, value);
                 }
-                TypeInfo info = new TypeInfo(byIndex);
+                SlotMap info = new SlotMap(byIndex);
                 returnType = new SettingsJsonParser<>(type, info);
             }
 
-            public final SettingsJsonParser<String, FunctionInfo> build() {
+            public final SettingsJsonParser<String, ActionChain> build() {
                 Signatures signatures = Signatures.INSTANCE;
                 String className = classBuilder.className;
                 String functionName = name;
-                Iterable<SettingsJsonParser<String, TypeInfo>> params = parameters;
+                Iterable<SettingsJsonParser<String, SlotMap>> params = parameters;
                 boolean sized = params instanceof Collection;
                 int defaultSize = 10;
                 int capacity = sized ? ((Collection) params).size() : 10;
@@ -1676,16 +1677,16 @@ public final class SignatureInfoRegistry {
                 String signature = signatures.signature(className,
                         signatures.descriptor(functionName, (List) types,
                         returnType.first));
-                TypeInfo returnInfo = returnType.second;
-                Iterable<SettingsJsonParser<String, TypeInfo>> paramsAgain = parameters;
+                SlotMap returnInfo = returnType.second;
+                Iterable<SettingsJsonParser<String, SlotMap>> paramsAgain = parameters;
                 int capacityAgain = paramsAgain instanceof Collection ? ((Collection) paramsAgain).size() : defaultSize;
                 Collection infos = new ArrayList<>(capacityAgain);
                 for (SettingsJsonParser tuple : paramsAgain) {
-                    infos.add((TypeInfo) tuple.second);
+                    infos.add((SlotMap) tuple.second);
                 }
                 List list = (List) infos;
                 String functionTag = this.tag;
-                FunctionInfo info = new FunctionInfo(returnInfo, list, functionTag);
+                ActionChain info = new ActionChain(returnInfo, list, functionTag);
                 return new SettingsJsonParser<>(signature, info);
             }
         }
