@@ -5,6 +5,14 @@ package app
  * number, an index, a name or a span from start to end.
  */
 sealed class Setting {
+    /**
+     * Whether the setting is on, as ConditionCheck.isMet reads it. No file shows which of the choices
+     * below count as on, so it fails saying so (H25: ConditionCheck is on the Application's compile
+     * path through o.StreamBlockCipher, which builds it with the other constructor).
+     */
+    fun isEnabled(): Boolean =
+        throw UnsupportedOperationException("Setting.isEnabled: which settings are enabled is not in the tree")
+
     object Primary : Setting()
 
     object Secondary : Setting()
