@@ -1,22 +1,31 @@
 package app;
 
-public final class LongConstant extends IntegralConstant<Long> {
+import o.FirebaseRemoteConfigSettings1;
+import o.checkInstance;
+import o.isInteger_native;
+import o.sort;
+
+/**
+ * A Long constant (kotlin-reflect's LongValue): one of the tree's integer constants (o.isInteger_native, as
+ * the Byte one, o.MainDispatcherFactory), typed by the module's built-in class Long.
+ */
+public final class LongConstant extends isInteger_native<Long> {
     public LongConstant(long value) {
         super(Long.valueOf(value));
     }
 
     @Override
-    public final ConcreteType getType(ModuleDeclaration module) {
+    public final sort IconCompatParcelizer(FirebaseRemoteConfigSettings1 module) {
         Checks.checkParameter(module, "");
-        AbstractType longType = module.getBuiltIns().getLongType();
+        checkInstance longType = module.write().ComponentActivity("Long").l_();
         Checks.checkExpression(longType, "");
         // Throws ClassCastException if the built-in long type is not a ConcreteType.
-        return (ConcreteType) longType;
+        return (sort) longType;
     }
 
     @Override
     public final String toString() {
         // For example, 5 renders as "5.toLong()".
-        return ((Number) getValue()).longValue() + ".toLong()";
+        return ((Number) ComponentActivity()).longValue() + ".toLong()";
     }
 }

@@ -35,4 +35,22 @@ public final class QualifiedNames {
         String pkg = packageName.asString();
         return sub.startsWith(pkg) && sub.length() > pkg.length() && sub.charAt(pkg.length()) == '.';
     }
+
+    /**
+     * The qualified name of a declaration (kotlin-reflect's fqNameSafe), as SealedSubclasses sorts the subclasses by:
+     * a package binding's own name, a class's name inside its container's, the root for a declaration that sits in
+     * none. Other declarations carry no name in this model.
+     */
+    public static accessgetCACHE_UPDATED_TIMEcp of(Declaration declaration) {
+        Checks.checkParameter(declaration, "");
+        if (declaration instanceof ClassBinding) {
+            return ((ClassBinding) declaration).getClassId();
+        }
+        if (!(declaration instanceof ClassDeclaration)) {
+            throw new IllegalArgumentException("No qualified name for " + declaration);
+        }
+        Declaration container = declaration.getContainingDeclaration();
+        accessgetCACHE_UPDATED_TIMEcp parent = container == null ? new accessgetCACHE_UPDATED_TIMEcp("") : of(container);
+        return parent.child(((ClassDeclaration) declaration).getName());
+    }
 }

@@ -12,6 +12,9 @@ import o.MemberScope;
 public final class SealedSubclasses extends SubclassResolverBase {
     public static final SealedSubclasses INSTANCE = new SealedSubclasses();
 
+    // Every name: the scope's classifiers are listed whatever their names (the default name filter).
+    private static final o.UnaryFunction<o.accessgetDataStorep, Boolean> ALL_NAMES = name -> Boolean.TRUE;
+
     private SealedSubclasses() {
     }
 
@@ -29,8 +32,8 @@ public final class SealedSubclasses extends SubclassResolverBase {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         Declaration container = declaration.getContainingDeclaration();
         // Package siblings are scanned one level only. Nested scopes inside them are not searched.
-        if (container instanceof PackageDeclaration) {
-            collectSubclasses(declaration, linkedHashSet, ((PackageDeclaration) container).getMemberScope(), false);
+        if (container instanceof ClassBinding) {
+            collectSubclasses(declaration, linkedHashSet, ((ClassBinding) container).getKind(), false);
         }
         MemberScope innerScope = declaration.getInnerScope();
         Checks.checkExpression(innerScope, "");
@@ -38,8 +41,8 @@ public final class SealedSubclasses extends SubclassResolverBase {
         return (Collection) CollectionUtils.sortedWith((Iterable) linkedHashSet, (Comparator) new Comparator() {
             @Override
             public final int compare(Object obj, Object obj2) {
-                Comparable comparable = (Comparable) QualifiedNames.of((Declaration) ((ClassDeclaration) obj)).getValue();
-                Comparable comparable2 = (Comparable) QualifiedNames.of((Declaration) ((ClassDeclaration) obj2)).getValue();
+                Comparable comparable = (Comparable) QualifiedNames.of((Declaration) ((ClassDeclaration) obj)).asString();
+                Comparable comparable2 = (Comparable) QualifiedNames.of((Declaration) ((ClassDeclaration) obj2)).asString();
                 // A null qualified name sorts before any non-null one.
                 return comparable == comparable2 ? 0 : comparable == null ? -1 : comparable2 == null ? 1 : comparable.compareTo(comparable2);
             }
@@ -48,7 +51,7 @@ public final class SealedSubclasses extends SubclassResolverBase {
 
     // Classes that need it are looked up again by name in the scope before they are checked.
     private static final void collectSubclasses(ClassDeclaration declaration, LinkedHashSet<ClassDeclaration> linkedHashSet, MemberScope scope, boolean recursive) {
-        for (Declaration member : (Collection<Declaration>) ResolutionScope.DEFAULTS.getContributedDeclarations((ResolutionScope) scope, KindFilter.CLASSIFIERS, null, 2)) {
+        for (Declaration member : scope.getContributedDescriptors(o.DescriptorKindFilter.CLASSIFIERS, ALL_NAMES)) {
             if (member instanceof ClassDeclaration) {
                 ClassDeclaration subclass = (ClassDeclaration) member;
                 // The looked-up classifier replaces the member. An alias resolves to its class,
