@@ -2,13 +2,14 @@ package app;
 
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto;
 import ua.calvazo.kropyva.activation.hemp.device.password.reset.data.remote.dto.ResetPasswordDto;
+import o.PasswordResetOperations;
 import o.ResetPasswordApi;
 
 /**
  * Password reset source that records the time of each reset attempt and reads it back on the
  * configured execution context.
  */
-public final class ResetPasswordDataSource implements PasswordResetSource {
+public final class ResetPasswordDataSource implements PasswordResetOperations {
     private final ExecutionScope context;
     private final ResetPasswordApi remoteSource;
     private final TimestampStore wrapper;
@@ -38,15 +39,15 @@ public final class ResetPasswordDataSource implements PasswordResetSource {
     private static Object execute(Object[] objArr) {
         ResetPasswordDataSource resetPasswordDataSource = (ResetPasswordDataSource) objArr[0];
         ResetPasswordDto resetPasswordDto = (ResetPasswordDto) objArr[1];
-        AsyncContinuation continuation = (AsyncContinuation) objArr[2];
+        o.NumberedEnum continuation = (o.NumberedEnum) objArr[2];
         // The time is saved before the remote call, so a reset that fails or never returns is
         // still recorded.
         resetPasswordDataSource.wrapper.saveTimestamp(System.currentTimeMillis());
         return o.NumberedEnum.resultFromKotlin(resetPasswordDataSource.remoteSource.resetPassword(resetPasswordDataSource.recipient.getAuthorization(), resetPasswordDto, o.NumberedEnum.asContinuation(continuation)));
     }
 
-    @Override // app.PasswordResetSource
-    public final Object getLastResetTime(AsyncContinuation<? super Long> continuation) {
+    @Override // o.PasswordResetOperations
+    public final Object fetchLongValue(o.NumberedEnum<? super Long> continuation) {
         // Suspendable block that reads the stored timestamp
         final class TimestampReadBlock extends SuspendBlock implements BinaryFunction {
             private ResetPasswordDataSource dataSource;
@@ -55,8 +56,8 @@ public final class ResetPasswordDataSource implements PasswordResetSource {
             public final Object invokeSuspend(Object result) {
                 try {
                     // A failed resume result is rethrown here instead of reading the store.
-                    if (result instanceof ResultValue.Failure) {
-                        throw ((ResultValue.Failure) result).exception;
+                    if (result instanceof Outcome.Failure) {
+                        throw ((Outcome.Failure) result).exception;
                     }
                     long timestamp = ResetPasswordDataSource.getWrapper(this.dataSource).read();
                     // Boxes the stored millisecond value, since the suspend result is returned as
@@ -77,10 +78,10 @@ public final class ResetPasswordDataSource implements PasswordResetSource {
             }
 
             @Override
-            public final AsyncContinuation<UnitValue> create(Object value, AsyncContinuation<?> completion) {
+            public final Resumable<?> create(Object value, Resumable<?> completion) {
                 // The value argument is ignored. Each call yields a fresh block bound to the same
                 // data source.
-                return (AsyncContinuation) new TimestampReadBlock(dataSource, (AsyncContinuation) completion);
+                return new TimestampReadBlock(dataSource, (AsyncContinuation) completion);
             }
 
             TimestampReadBlock(ResetPasswordDataSource dataSource, AsyncContinuation<? super TimestampReadBlock> completion) {
@@ -98,8 +99,8 @@ public final class ResetPasswordDataSource implements PasswordResetSource {
         return ContextSwitcher.withContext(this.context.getExecutionContext(), new TimestampReadBlock(this, null), continuation);
     }
 
-    @Override // app.PasswordResetSource
-    public final Object resetPassword(ResetPasswordDto resetPasswordDto, AsyncContinuation<? super Outcome<UnitValue, ErrorResponseDto>> continuation) {
+    @Override // o.PasswordResetOperations
+    public final Object resetPassword(ResetPasswordDto resetPasswordDto, o.NumberedEnum<? super o.CrashlyticsReportSessionEventDeviceBuilder<o.UnitValue, ErrorResponseDto>> continuation) {
         return dispatch(new Object[]{this, resetPasswordDto, continuation}, 1878799350, -1878799350, System.identityHashCode(this));
     }
 }
