@@ -5,6 +5,13 @@ package app
  * number, an index, a name or a span from start to end.
  */
 sealed class Setting {
+    /**
+     * Whether the setting lets ConditionCheck.isMet() hold (its first form). Which settings count as
+     * enabled is not in this tree, so it fails plainly (H25: ConditionCheck is on the Application's path).
+     */
+    fun isEnabled(): Boolean =
+        throw UnsupportedOperationException("which settings are enabled is not in this tree")
+
     object Primary : Setting()
 
     object Secondary : Setting()
