@@ -1,8 +1,10 @@
 package o;
 
+import java.io.IOException;
+
 public final class DiscardingSink implements GOST3410NamedParameters {
     @Override
-    public final void ComponentActivity(POPOSigningKey buffer, long count) {
+    public final void ComponentActivity(POPOSigningKey buffer, long count) throws IOException {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(buffer, "");
         buffer.Keep(count);
     }
