@@ -7,7 +7,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
-public abstract class ListItem<VH extends ItemViewHolder> implements AdapterContract {
+/**
+ * An item of a grouped list, a group of one (AdapterContract). Its view holder is the tree's
+ * SessionViewHolder (the list's RecyclerView holder that keeps the bound item and its click callbacks).
+ */
+public abstract class ListItem<VH extends SessionViewHolder> implements AdapterContract {
     /**
      * Shared by all items, so ids stay unique across threads. The first item gets -1, the next -2,
      * and so on.
@@ -46,18 +50,18 @@ public abstract class ListItem<VH extends ItemViewHolder> implements AdapterCont
      * Click handlers are removed from the view only when set, then the holder is detached from its
      * item.
      */
-    public static void unbindViewHolder(ItemViewHolder viewHolder) {
-        if (viewHolder.onItemClickListener != null) {
+    public static void unbindViewHolder(SessionViewHolder viewHolder) {
+        if (viewHolder.clickCallback != null) {
             ListItem item = viewHolder.item;
             viewHolder.itemView.setOnClickListener(null);
         }
-        if (viewHolder.onItemLongClickListener != null) {
+        if (viewHolder.longClickCallback != null) {
             ListItem item = viewHolder.item;
             viewHolder.itemView.setOnLongClickListener(null);
         }
         viewHolder.item = null;
-        viewHolder.onItemClickListener = null;
-        viewHolder.onItemLongClickListener = null;
+        viewHolder.clickCallback = null;
+        viewHolder.longClickCallback = null;
     }
 
     public static int passThrough(int value) {
@@ -71,7 +75,7 @@ public abstract class ListItem<VH extends ItemViewHolder> implements AdapterCont
     public abstract int getLayout();
 
     public VH onCreateViewHolder(View view) {
-        return (VH) new ItemViewHolder(view);
+        return (VH) new SessionViewHolder(view);
     }
 
     /**

@@ -7,9 +7,11 @@ import core.QualifiedComponent;
 /**
  * The component that EphemeralKeyPair's module builds from eight container look-ups, in this order
  * (EphemeralKeyPair:365-404); StreamBlockCipher and KeyEncapsulation resolve it by this type,
- * DHStandardGroups and SkippingCipher hold it. Its other members (the suspending
- * RemoteActionCompatParcelizer(mac, continuation) that DHStandardGroups:107 calls, the static router
- * write that SkippingCipher:99 calls) are decided by hidden routers and are not written here.
+ * DHStandardGroups and SkippingCipher hold it. The static router write, through which SkippingCipher:99
+ * runs the migration (its arguments: this cipher, the files, the continuation), goes through a hidden
+ * router whose case is not in this tree, so it throws saying so (H12, H25). Not written, because the tree
+ * does not show it: the suspending RemoteActionCompatParcelizer(mac, continuation) that DHStandardGroups:107
+ * calls.
  */
 public final class MultiBlockCipher {
     private final QualifiedComponent component;
@@ -33,5 +35,11 @@ public final class MultiBlockCipher {
         this.cipherComponent = cipherComponent;
         this.secretGenerator = secretGenerator;
         this.failure = failure;
+    }
+
+    /** The migration step that SkippingCipher:99 runs; the hidden router's case is not in this tree. */
+    public static Object write(Object[] args, int key, int salt, int time) {
+        throw new UnsupportedOperationException("MultiBlockCipher.write(Object[], int, int, int) with key sum "
+                + (key + salt) + ": the hidden router's case is not in this tree");
     }
 }

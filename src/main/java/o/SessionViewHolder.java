@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class SessionViewHolder extends RecyclerView.ViewHolder {
     capAndGetOpenSessions clickCallback;
-    generateEventFilename item;
+    ListItem item;
     capFilesCount longClickCallback;
     View.OnClickListener clickListener;
     View.OnLongClickListener longClickListener;
@@ -19,7 +19,7 @@ public class SessionViewHolder extends RecyclerView.ViewHolder {
             public final void onClick(View clicked) {
                 if (holder.clickCallback != null && holder.getAdapterPosition() != -1) {
                     capAndGetOpenSessions callback = holder.clickCallback;
-                    generateEventFilename clickedItem = holder.item;
+                    ListItem clickedItem = holder.item;
                 }
             }
         };
@@ -28,7 +28,7 @@ public class SessionViewHolder extends RecyclerView.ViewHolder {
             public final boolean onLongClick(View clicked) {
                 if (holder.longClickCallback != null && holder.getAdapterPosition() != -1) {
                     capFilesCount callback = holder.longClickCallback;
-                    generateEventFilename clickedItem = holder.item;
+                    ListItem clickedItem = holder.item;
                     return callback.read();
                 }
                 return false;
