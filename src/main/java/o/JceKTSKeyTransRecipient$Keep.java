@@ -269,7 +269,7 @@ public final class JceKTSKeyTransRecipient$Keep extends ProtobufEncoderBuilder i
                 Object value = this.value;
                 NumberedEnum<Object> continuation = (NumberedEnum) this;
                 buildSessionDataFrom unit = (buildSessionDataFrom) value;
-                getInt flow = JceKTSKeyTransRecipient.RemoteActionCompatParcelizer(recipient)
+                getInt flow = JceKTSKeyTransRecipient.accessDecor(recipient)
                         .RemoteActionCompatParcelizer();
                 label = 1;
                 if (ChallengeRand.ComponentActivity(collector, flow, continuation) == suspended) {

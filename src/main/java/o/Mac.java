@@ -9,8 +9,8 @@ import java.util.Map;
  * value, its primary, checked, second, locale and mode entries (in the order ECDHCStagedAgreement
  * hands them to ComponentState.write), and the map that ComponentState.read gives.
  * MigrationRequestFactory and ExtendedDigest map it to the migration requests; which of these values
- * its getters (setContentView() at MigrationRequestFactory:96, the version) return is not shown, so
- * no getter is written here.
+ * its getters return is not shown. setContentView(), the version that MigrationRequestFactory:97 puts in
+ * the device data (on the Application's path), throws saying so (H25); the other getters are not written.
  */
 public final class Mac {
     private final String name;
@@ -39,5 +39,11 @@ public final class Mac {
         this.localeEntry = localeEntry;
         this.modeEntry = modeEntry;
         this.values = values;
+    }
+
+    /** The version that the device data carries; which of the form's values it is is not in this tree (H25). */
+    public final String setContentView() {
+        throw new UnsupportedOperationException("Mac.setContentView: which of the migration form's values is the"
+                + " version is not in this tree");
     }
 }

@@ -2,10 +2,10 @@ package o;
 
 /**
  * What PKCS7TypedStream's definition (PasswordRecipientInfoGenerator) builds from the getSecret and the
- * RecipientId it resolves, in that order, and hands out. No file calls a member of it, so it holds the two and
- * has no other member.
+ * RecipientId it resolves, in that order, and hands out. PKCS7TypedStream:414-419 resolves it as the status source
+ * (setPasswordConversionScheme) when its Boolean setting is true (generateEncryptedBytes otherwise).
  */
-public final class getKeyDerivationAlgParams {
+public final class getKeyDerivationAlgParams implements setPasswordConversionScheme {
     private final getSecret secret;
     private final RecipientId recipientId;
 
@@ -14,5 +14,12 @@ public final class getKeyDerivationAlgParams {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(recipientId, "");
         this.secret = secret;
         this.recipientId = recipientId;
+    }
+
+    /** The current status; what it is made from (the secret store, the recipient) is not in this tree (H25). */
+    @Override
+    public Object RemoteActionCompatParcelizer(NumberedEnum<? super setSaltAndIterationCount> completion) {
+        throw new UnsupportedOperationException(
+                "getKeyDerivationAlgParams.RemoteActionCompatParcelizer: how the status is made is not in this tree");
     }
 }
