@@ -3,4 +3,6 @@ package o;
 public interface DataSourceProvider {
 
   core.DataSource getDataSource();
+
+  ShortBytes getStatus();
 }
