@@ -50,11 +50,11 @@ public final class SignerInformationStore implements getSigners {
         if (((mixedB | 0xad033416) << 1) - (0xad033416 ^ mixedB)
                 + ~(identityHashCode & 0xdfbfcbd7 | 0xdfbfcbd7 ^ identityHashCode) * 566
                 > ((mixedC | 0xbe79697b) << 1) - (0xbe79697b ^ mixedC) + (maskA & maskB | maskA ^ maskB) * 959) {
-            signerInformationStore.scope.C_().plus((annotationType) setPassphrase.contextElement);
+            signerInformationStore.scope.C_().plus((annotationType) setPassphrase.IconCompatParcelizer);
             throw null;
         }
         annotationType context = signerInformationStore.scope.C_()
-                .plus((annotationType) setPassphrase.contextElement);
+                .plus((annotationType) setPassphrase.IconCompatParcelizer);
         getFormattedDate block = (getFormattedDate) new SignerInformationStore$write(signerInformationStore, null);
         int state = flowState;
         int next = (state ^ 0x15) + ((state & 0x15) << 1);
