@@ -57,14 +57,15 @@ abstract class SingleResp : BottomAppBarBehavior(), OCSPResponse {
 
     override fun getKoin(): getCrlUrl = CRLBag.ComponentActivity().RemoteActionCompatParcelizer()
 
-    fun submitText(text: String) {
+    // The subclasses' refresh tasks hand it the message of a failed request (drain:89, CMSEnvelopedDataGenerator:233).
+    fun RemoteActionCompatParcelizer(text: String) {
         getOtherInfo.RemoteActionCompatParcelizer(
             setBackgroundTintMode.ComponentActivity(this), null, null, { _, c -> mutableTextEvents.emit(text, c as NumberedEnum<*>) }, 3
         )
     }
 
-    // The first commit emits StatusMapper.toStatus(loadStatus()) here; how a StatusResponse becomes an
-    // UnknownStatus is the app's own and not in the tree (no StatusMapper, no caller), so it fails saying so.
+    // The first commit emits StatusMapper.toStatus(loadStatus()) here (loadStatus is ComponentActivity(completion)); how
+    // its answer becomes an UnknownStatus is the app's own and not in the tree (no StatusMapper, no caller), so it fails saying so.
     fun refreshStatus() {
         throw UnsupportedOperationException("SingleResp.refreshStatus: the status mapping (StatusMapper.toStatus) is not in the tree")
     }
@@ -115,22 +116,25 @@ abstract class SingleResp : BottomAppBarBehavior(), OCSPResponse {
         }
     }
 
-    abstract suspend fun loadStatus(): StatusResponse
+    // The status request, a suspend member in the tree's compiled form (drain:117, CMSEnvelopedDataGenerator:1312).
+    abstract fun ComponentActivity(completion: NumberedEnum<in isEndEntity>): Any?
 
     abstract fun handleText(text: String)
 
-    abstract fun refresh()
+    // Requests the list again (drain's BackgroundTask, CMSEnvelopedDataGenerator's RefreshTask).
+    abstract fun setBackgroundResource()
 
     abstract fun reset()
 
     abstract fun dismiss()
 
-    abstract fun items(): getInt<List<ListItem<*>>>
+    // The list's entries (drain:34, CMSEnvelopedDataGenerator:131).
+    abstract fun write(): getInt<List<copyArray>>
 
     abstract fun handleMessage(message: String)
 
     companion object {
-        // The flow of submitted texts, for the coroutine that emits a text to it (ResponseStringDecoder, submitText's body).
+        // The flow of submitted texts, for the coroutine that emits a text to it (ResponseStringDecoder, RemoteActionCompatParcelizer(text)'s body).
         @JvmStatic
         fun read(resp: SingleResp): KemBMParameter<String> = resp.mutableTextEvents
 
