@@ -9,8 +9,8 @@ import java.util.Map;
  * value, its primary, checked, second, locale and mode entries (in the order ECDHCStagedAgreement
  * hands them to ComponentState.write), and the map that ComponentState.read gives.
  * MigrationRequestFactory and ExtendedDigest map it to the migration requests; which of these values
- * its getters (setContentView() at MigrationRequestFactory:96, the version) return is not shown, so
- * no getter is written here.
+ * its getters return is not shown, so the one that MigrationRequestFactory calls (setContentView(),
+ * the version it sends) throws saying so.
  */
 public final class Mac {
     private final String name;
@@ -39,5 +39,9 @@ public final class Mac {
         this.localeEntry = localeEntry;
         this.modeEntry = modeEntry;
         this.values = values;
+    }
+
+    public String setContentView() {
+        throw new UnsupportedOperationException("which value of the migration form is its version is not in this tree");
     }
 }
