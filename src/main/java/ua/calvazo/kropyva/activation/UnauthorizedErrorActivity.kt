@@ -41,11 +41,14 @@ class UnauthorizedErrorActivity : FragmentActivity() {
             )
         }
 
-        /** Leaves the screen for the activation screen, in a task of its own. */
+        /**
+         * Leaves the screen for the activation screen, in a task of its own: the app's start, the launcher
+         * activity of the manifest, asked for by its role so that this screen does not name the activation flow.
+         */
         @JvmStatic
         fun onActionClicked(activity: UnauthorizedErrorActivity) {
             activity.startActivity(
-                Intent(activity, ActivationActivity::class.java)
+                Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(activity.packageName)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             )
             activity.finish()

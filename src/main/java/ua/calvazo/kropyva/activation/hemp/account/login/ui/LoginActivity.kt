@@ -13,7 +13,6 @@ import app.LoginRepository
 import app.LoginResult
 import app.SuspendMarker
 import o.ResultBox
-import ua.calvazo.kropyva.activation.ActivationActivity
 import ua.calvazo.kropyva.activation.ActivationApp
 
 /**
@@ -47,13 +46,14 @@ class LoginActivity : FragmentActivity() {
         setContentView(form)
     }
 
-    // Shows the outcome of the login; a success leaves for the activation screen.
+    // Shows the outcome of the login; a success leaves for the activation screen (the app's start, the
+    // manifest's launcher activity, asked for by its role).
     private fun show(result: Any?) {
         button.isEnabled = true
         when (result) {
             is LoginResult.Success -> {
                 startActivity(
-                    Intent(this, ActivationActivity::class.java)
+                    Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 )
                 finish()
