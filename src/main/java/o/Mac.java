@@ -9,8 +9,9 @@ import java.util.Map;
  * value, its primary, checked, second, locale and mode entries (in the order ECDHCStagedAgreement
  * hands them to ComponentState.write), and the map that ComponentState.read gives.
  * MigrationRequestFactory and ExtendedDigest map it to the migration requests; which of these values
- * its getters return is not shown, so the one that MigrationRequestFactory calls (setContentView(),
- * the version it sends) throws saying so.
+ * its getters return is not shown, so the ones that its callers reach (setContentView(), the version
+ * MigrationRequestFactory sends; setChecked(), the String DHStandardGroups submits; displayText(), the
+ * text ComponentStateContinuation formats into its message) throw saying so.
  */
 public final class Mac {
     private final String name;
@@ -43,5 +44,13 @@ public final class Mac {
 
     public String setContentView() {
         throw new UnsupportedOperationException("which value of the migration form is its version is not in this tree");
+    }
+
+    public String setChecked() {
+        throw new UnsupportedOperationException("which value of the migration form DHStandardGroups submits is not in this tree");
+    }
+
+    public String displayText() {
+        throw new UnsupportedOperationException("which value of the migration form is shown in the message is not in this tree");
     }
 }
