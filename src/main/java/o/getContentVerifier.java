@@ -2,9 +2,9 @@ package o;
 
 /**
  * A component of the DI modules: BcECSignerInfoVerifierBuilder's definition builds it from the scope, the createSymmetricUnwrapper and the getSecret it resolves (SignerInformationVerifierProvider is its definition).
- * No file calls a member of it, so it has none beyond what its constructor keeps.
+ * BcECSignerInfoVerifierBuilder's flag selection hands it out as a getSigners (both flags set).
  */
-public final class getContentVerifier {
+public final class getContentVerifier implements getSigners {
     private final getFailInfoValue scope;
     private final createSymmetricUnwrapper unwrapper;
     private final getSecret secret;
@@ -16,5 +16,15 @@ public final class getContentVerifier {
         this.scope = scope;
         this.unwrapper = unwrapper;
         this.secret = secret;
+    }
+
+    /**
+     * The job that the scope picks when both flags are set. No file shows what it does with the
+     * unwrapper and the secret, so it fails plainly (lead decision H25).
+     */
+    @Override
+    public final Object read(NumberedEnum<? super buildSessionDataFrom> continuation) {
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(continuation, "");
+        throw new UnsupportedOperationException("the job of the both-flags service is not in this tree");
     }
 }
