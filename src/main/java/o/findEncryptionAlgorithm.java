@@ -6,7 +6,8 @@ package o;
  * CertPathValidationContext, in that order; CMSEnvelopedDataGenerator, verifyCounterSignature,
  * BallisticMetadataManager and getDigestAlgorithmIDs hold it.
  *
- * Not written here, because the tree does not show it: its router read(Object[], int, int, int)
+ * Not written here, because the tree does not show them: its read() calls (BallisticMetadataManager:208,
+ * CMSEnvelopedDataGenerator:1317) and its router read(Object[], int, int, int)
  * (verifyCounterSignature:493), whose results are decided by hidden code.
  */
 public final class findEncryptionAlgorithm {
@@ -28,15 +29,5 @@ public final class findEncryptionAlgorithm {
         this.firstStore = firstStore;
         this.secondStore = secondStore;
         this.context = context;
-    }
-
-    /**
-     * The suspend fetch of the ids that the server offers (BallisticMetadataManager:208,
-     * CMSEnvelopedDataGenerator:1317), answered as an isEndEntity. The service declares no endpoint and
-     * no file shows the request or how its answer maps to a result, so it fails plainly (lead decision H25).
-     */
-    public final Object read(NumberedEnum<? super isEndEntity> continuation) {
-        AutoValue_InstallationTokenResult.IconCompatParcelizer(continuation, "");
-        throw new UnsupportedOperationException("the fetch of the offered ids (endpoint and mapping) is not in this tree");
     }
 }
