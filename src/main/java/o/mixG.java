@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * The transform that turns the main key store's label into this installation's identifier
+ * (AsymmetricBlockCipher.IconCompatParcelizer, the JceKeyAgreeRecipient that
+ * JceKeyAgreeRecipientInfoGenerator defines). No file shows how the label is turned into the
+ * identifier, so it fails plainly (lead decision H25).
+ */
+public final class mixG {
+    private mixG() {
+    }
+
+    public static String RemoteActionCompatParcelizer(String label) {
+        throw new UnsupportedOperationException("the installation identifier's derivation from the store label is not in this tree");
+    }
+}
