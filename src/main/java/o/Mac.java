@@ -10,7 +10,9 @@ import java.util.Map;
  * hands them to ComponentState.write), and the map that ComponentState.read gives.
  * MigrationRequestFactory and ExtendedDigest map it to the migration requests; which of these values
  * its getters return is not shown. setContentView(), the version that MigrationRequestFactory:97 puts in
- * the device data (on the Application's path), throws saying so (H25); the other getters are not written.
+ * the device data, and setChecked(), the text that DHStandardGroups:129/138 submits through
+ * setThisUpdate once the migration succeeds (both on the Application's path), throw saying so (H25); the
+ * other getters are not written.
  */
 public final class Mac {
     private final String name;
@@ -45,5 +47,11 @@ public final class Mac {
     public final String setContentView() {
         throw new UnsupportedOperationException("Mac.setContentView: which of the migration form's values is the"
                 + " version is not in this tree");
+    }
+
+    /** The text that DHStandardGroups submits after a migration; which of the form's values it is is not in this tree (H25). */
+    public final String setChecked() {
+        throw new UnsupportedOperationException("Mac.setChecked: which of the migration form's values is submitted"
+                + " after the migration is not in this tree");
     }
 }

@@ -9,9 +9,10 @@ import core.QualifiedComponent;
  * (EphemeralKeyPair:365-404); StreamBlockCipher and KeyEncapsulation resolve it by this type,
  * DHStandardGroups and SkippingCipher hold it. The static router write, through which SkippingCipher:99
  * runs the migration (its arguments: this cipher, the files, the continuation), goes through a hidden
- * router whose case is not in this tree, so it throws saying so (H12, H25). Not written, because the tree
- * does not show it: the suspending RemoteActionCompatParcelizer(mac, continuation) that DHStandardGroups:107
- * calls.
+ * router whose case is not in this tree, so it throws saying so (H12, H25). The suspending
+ * RemoteActionCompatParcelizer(mac, continuation) that DHStandardGroups:107 calls (its result is a getMacSize,
+ * the success case carrying the TokenResponseDto) sends the migration request; the tree holds no migration
+ * API and no file shows which of the eight components sends it, so it throws saying so (H25).
  */
 public final class MultiBlockCipher {
     private final QualifiedComponent component;
@@ -41,5 +42,14 @@ public final class MultiBlockCipher {
     public static Object write(Object[] args, int key, int salt, int time) {
         throw new UnsupportedOperationException("MultiBlockCipher.write(Object[], int, int, int) with key sum "
                 + (key + salt) + ": the hidden router's case is not in this tree");
+    }
+
+    /**
+     * Sends the migration form (suspending; its result is a getMacSize). The migration endpoint and which
+     * component sends the request are not in this tree (H25).
+     */
+    public final Object RemoteActionCompatParcelizer(Mac mac, NumberedEnum<Object> continuation) {
+        throw new UnsupportedOperationException("MultiBlockCipher.RemoteActionCompatParcelizer(Mac): the migration"
+                + " endpoint is not in this tree");
     }
 }

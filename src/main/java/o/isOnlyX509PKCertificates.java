@@ -145,7 +145,7 @@ public final class isOnlyX509PKCertificates {
             writeContinuation.savedValue = processObject;
             writeContinuation.savedStatus = null;
             writeContinuation.label = 2;
-            if (localSet.ComponentActivity(clientDevice, writeContinuation) == result) {
+            if (localSet.handleResponse(clientDevice, writeContinuation) == result) {
                 return result;
             }
             int finalIndex = nextIndex + 117;
