@@ -3,8 +3,9 @@ package o
 open class KeyPurposeId(private val interactor: Int, private val adapter: List<Any>? = null) {
 
     companion object {
+        // The router as getObjectDigest calls it (KeyPurposeId.write with keys 1768115460/-1768115460).
         @JvmStatic
-        fun dispatch(os: Array<Any>, i: Int, i2: Int, identityHashCode: Int): Any? {
+        fun write(os: Array<Any>, i: Int, i2: Int, identityHashCode: Int): Any? {
             return unwrapItems(os)
         }
 
@@ -17,7 +18,8 @@ open class KeyPurposeId(private val interactor: Int, private val adapter: List<A
         }
     }
 
-    fun getCode(): Int {
+    /** The purpose's string resource (getObjectDigest formats it with getElements()). */
+    fun write(): Int {
         return interactor
     }
 
@@ -26,6 +28,6 @@ open class KeyPurposeId(private val interactor: Int, private val adapter: List<A
      */
     fun getElements(): List<Any>? {
         @Suppress("UNCHECKED_CAST")
-        return dispatch(arrayOf<Any>(this), 1768115460, -1768115460, System.identityHashCode(this)) as List<Any>?
+        return write(arrayOf<Any>(this), 1768115460, -1768115460, System.identityHashCode(this)) as List<Any>?
     }
 }

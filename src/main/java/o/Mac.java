@@ -11,8 +11,9 @@ import java.util.Map;
  * MigrationRequestFactory and ExtendedDigest map it to the migration requests; which of these values
  * its getters return is not shown. setContentView(), the version that MigrationRequestFactory:97 puts in
  * the device data, and setChecked(), the text that DHStandardGroups:129/138 submits through
- * setThisUpdate once the migration succeeds (both on the Application's path), throw saying so (H25); the
- * other getters are not written.
+ * setThisUpdate once the migration succeeds, and displayText(), the text that ComponentStateContinuation:588
+ * formats into its summary message (all on the Application's path), throw saying so (H25); the other getters
+ * are not written.
  */
 public final class Mac {
     private final String name;
@@ -53,5 +54,11 @@ public final class Mac {
     public final String setChecked() {
         throw new UnsupportedOperationException("Mac.setChecked: which of the migration form's values is submitted"
                 + " after the migration is not in this tree");
+    }
+
+    /** The text the summary message shows; which of the form's values it is is not in this tree (H25). */
+    public final String displayText() {
+        throw new UnsupportedOperationException("Mac.displayText: which of the migration form's values the summary"
+                + " shows is not in this tree");
     }
 }

@@ -37,7 +37,7 @@ public final class getObjectDigest {
         int parity = counter % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(context, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(usageList, "");
-        if (usageList.contains(onlyContainsUserCerts.IconCompatParcelizer())) {
+        if (usageList.contains(core.KeyPurposeHolder.getKeyPurpose())) {
             int counter2 = readState + 117;
             writeState = counter2 % 128;
             if (counter2 % 2 == 0) {
