@@ -9,9 +9,11 @@ import java.util.Map;
  * value, its primary, checked, second, locale and mode entries (in the order ECDHCStagedAgreement
  * hands them to ComponentState.write), and the map that ComponentState.read gives.
  * MigrationRequestFactory and ExtendedDigest map it to the migration requests; which of these values
- * its getters return is not shown, so the ones that its callers reach (setContentView(), the version
- * MigrationRequestFactory sends; setChecked(), the String DHStandardGroups submits; displayText(), the
- * text ComponentStateContinuation formats into its message) throw saying so (H25).
+ * its getters return is not shown. setContentView(), the version that MigrationRequestFactory:97 puts in
+ * the device data, and setChecked(), the text that DHStandardGroups:129/138 submits through
+ * setThisUpdate once the migration succeeds, and displayText(), the text that ComponentStateContinuation:588
+ * formats into its summary message (all on the Application's path), throw saying so (H25); the other getters
+ * are not written.
  */
 public final class Mac {
     private final String name;
@@ -48,11 +50,15 @@ public final class Mac {
                 + " version is not in this tree");
     }
 
-    public String setChecked() {
-        throw new UnsupportedOperationException("which value of the migration form DHStandardGroups submits is not in this tree");
+    /** The text that DHStandardGroups submits after a migration; which of the form's values it is is not in this tree (H25). */
+    public final String setChecked() {
+        throw new UnsupportedOperationException("Mac.setChecked: which of the migration form's values is submitted"
+                + " after the migration is not in this tree");
     }
 
-    public String displayText() {
-        throw new UnsupportedOperationException("which value of the migration form is shown in the message is not in this tree");
+    /** The text the summary message shows; which of the form's values it is is not in this tree (H25). */
+    public final String displayText() {
+        throw new UnsupportedOperationException("Mac.displayText: which of the migration form's values the summary"
+                + " shows is not in this tree");
     }
 }

@@ -12,5 +12,12 @@ enum class Mode {
     KEY_STORE,
     FULL,
     PARTIAL,
-    FALLBACK
+    FALLBACK;
+
+    companion object {
+        // DisplayText's names for the three ways to activate (its first, second and third digest info).
+        @JvmField val FIRST = PRIMARY
+        @JvmField val SECOND = SECONDARY
+        @JvmField val THIRD = TERTIARY
+    }
 }
