@@ -4,7 +4,7 @@ package o;
  * A flag source of ProviderRegistry's module (isAlphabetic reads it as the numeric flag through
  * read(): boolean, isAlphabetic.java:307,313; getValidationParams holds one): ProviderRegistry's
  * definition builds it from the FinalizerDependency it resolves. How read() decides is not shown in
- * the tree, so read() is not written here.
+ * the tree; the Application's compile path needs it (getPredefinedBiometricType:452), so it throws saying so (H25).
  */
 public final class getNameDistinguisher {
     private final FinalizerDependency finalizer;
@@ -12,5 +12,10 @@ public final class getNameDistinguisher {
     public getNameDistinguisher(FinalizerDependency finalizer) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(finalizer, "");
         this.finalizer = finalizer;
+    }
+    /** The flag the callers read (getPredefinedBiometricType:452, isAlphabetic:307,313). How it is decided from
+     * the FinalizerDependency is not in this tree, so it throws saying so (H25: on the Application's compile path). */
+    public boolean read() {
+        throw new UnsupportedOperationException("getNameDistinguisher.read(): how the flag is decided is not in this tree");
     }
 }
