@@ -46,7 +46,7 @@ public final class calculateKey {
 
         AutoValue_InstallationTokenResult.IconCompatParcelizer(cs, "");
         getCertStatus[] statuses = new getCertStatus[4];
-        getCertStatus firstStatus = getKnowledgeProofForX2.IconCompatParcelizer();
+        getCertStatus firstStatus = getKnowledgeProofForX2.getCachedStatus();
         int current = calculateKey.read;
         int stepped = (current ^ 5) + ((current & 5) << 1);
         calculateKey.RemoteActionCompatParcelizer = stepped % 128;
