@@ -5,9 +5,9 @@ import core.QualifiedComponent;
 /**
  * The service aggregate of InjectionModule (registered there as a single, also under the name
  * ServiceAggregate): it holds the five collaborators that the module resolves in this order and
- * is handed on to SignatureFactory's builders, setThisUpdate and generateTBSCertStructure. Its
- * suspending lookup write(name, continuation), which generateTBSCertStructure calls, is not
- * written: no file shows what it does with the collaborators.
+ * is handed on to SignatureFactory's builders, setThisUpdate and generateTBSCertStructure. No file
+ * shows what its suspending lookup write(name, continuation), which generateTBSCertStructure calls, does with
+ * the collaborators; it is on the Application's compile path, so it throws saying so (H25).
  */
 public final class generatePreTBSCertificate {
     private final QualifiedComponent component;
@@ -29,5 +29,10 @@ public final class generatePreTBSCertificate {
         this.auxiliary = auxiliary;
         this.generator = generator;
         this.attributeIdentifiers = attributeIdentifiers;
+    }
+
+    /** The lookup by name that generateTBSCertStructure.resolve makes (:114); its work is not in this tree (H25). */
+    public final Object write(String name, NumberedEnum<? super setSubjectUniqueID> continuation) {
+        throw new UnsupportedOperationException("generatePreTBSCertificate.write(name, continuation): the lookup is not in this tree");
     }
 }

@@ -6,8 +6,8 @@ package o;
  * getPublicKeyInfoFromOriginatorId, the JceKeyAgreeRecipient and the Recipient it resolves, in that
  * order.
  *
- * Not written here: its suspending read(continuation) (generateEncryptedBytes:203,216), whose work
- * and result the tree does not show.
+ * Its suspending read(continuation) (generateEncryptedBytes:204,217) does work the tree does not show; the
+ * module is on the Application's compile path, so it throws saying so (H25).
  */
 public final class getKeyDerivationAlgOID {
     private final getFailInfoValue scope;
@@ -28,5 +28,10 @@ public final class getKeyDerivationAlgOID {
         this.publicKeyInfo = publicKeyInfo;
         this.recipient = recipient;
         this.unauthenticated = unauthenticated;
+    }
+
+    /** The step run before the status is read (generateEncryptedBytes:204,217); its work is not in this tree (H25). */
+    public final Object read(NumberedEnum<? super buildSessionDataFrom> continuation) {
+        throw new UnsupportedOperationException("getKeyDerivationAlgOID.read(continuation): the step's work is not in this tree");
     }
 }
