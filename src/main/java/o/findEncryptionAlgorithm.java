@@ -6,9 +6,10 @@ package o;
  * CertPathValidationContext, in that order; CMSEnvelopedDataGenerator, verifyCounterSignature,
  * BallisticMetadataManager and getDigestAlgorithmIDs hold it.
  *
- * Not written here, because the tree does not show them: its read() calls (BallisticMetadataManager:208,
- * CMSEnvelopedDataGenerator:1317) and its router read(Object[], int, int, int)
- * (verifyCounterSignature:493), whose results are decided by hidden code.
+ * What its reads do is not in this tree: the suspending read(continuation) (BallisticMetadataManager:208,
+ * CMSEnvelopedDataGenerator:1317), the plain read() (verifyCounterSignature:509) and the router
+ * read(Object[], int, int, int) (verifyCounterSignature:493), whose case is hidden. They are on the
+ * Application's compile path (CoreModule -> CMSEnvelopedDataStreamGenerator), so each throws saying so (H25, H12).
  */
 public final class findEncryptionAlgorithm {
     private final getFailInfoValue scope;
@@ -29,5 +30,21 @@ public final class findEncryptionAlgorithm {
         this.firstStore = firstStore;
         this.secondStore = secondStore;
         this.context = context;
+    }
+
+    /** The available ids' fetch, a suspending call that gives an isEndEntity; its work is not in this tree (H25). */
+    public final Object read(NumberedEnum<? super isEndEntity> continuation) {
+        throw new UnsupportedOperationException("findEncryptionAlgorithm.read(continuation): the fetch is not in this tree");
+    }
+
+    /** The call verifyCounterSignature makes with no argument; its work is not in this tree (H25). */
+    public final void read() {
+        throw new UnsupportedOperationException("findEncryptionAlgorithm.read(): its work is not in this tree");
+    }
+
+    /** The router (verifyCounterSignature:493: this finder, the list, two strings and the continuation). */
+    public static Object read(Object[] args, int key, int salt, int time) {
+        throw new UnsupportedOperationException("findEncryptionAlgorithm.read(Object[], int, int, int) with key sum "
+                + (key + salt) + ": the hidden router's case is not in this tree");
     }
 }
