@@ -2,7 +2,8 @@ package o;
 
 /**
  * A singleton of createSelector's module that wraps the appendObject it resolves; JceKTSKeyTransRecipient
- * holds it as its decor. No caller reads a member of it.
+ * holds it as its decor. JceKTSKeyTransRecipient$Keep:272 collects the count flow that
+ * RemoteActionCompatParcelizer() gives; what it counts is not shown, so it throws saying so (H25).
  */
 public final class getMatches {
     private final appendObject object;
@@ -10,5 +11,10 @@ public final class getMatches {
     public getMatches(appendObject object) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(object, "");
         this.object = object;
+    }
+
+    /** The count flow that the recipient's countFlow follows; what it counts is not in this tree (H25). */
+    public final getInt<Integer> RemoteActionCompatParcelizer() {
+        throw new UnsupportedOperationException("getMatches.RemoteActionCompatParcelizer: what it counts is not in this tree");
     }
 }
