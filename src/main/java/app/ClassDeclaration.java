@@ -3,9 +3,11 @@ package app;
 /**
  * A class in the program model (kotlin-reflect's ClassDescriptor): ClassResolver resolves one per
  * class id, SealedSubclasses walks a sealed class's subclasses through it, and o.InlineClassUtils and
- * o.ClassesDelegate test a declaration for being one. Its members are the ones those callers use.
+ * o.ClassesDelegate test a declaration for being one. Its members are the ones those callers use. It is
+ * the tree's ClassDescriptor, o.setConfigUpdateBackgroundState, under its readable name (rule 1): its type
+ * constructor, supertypes and default type are that one's (DeclarationUtils.isSubclassOf walks them).
  */
-public interface ClassDeclaration extends Declaration {
+public interface ClassDeclaration extends Declaration, o.setConfigUpdateBackgroundState {
     o.accessgetDataStorep getName();
 
     o.getHttpStatusCode getModality();
