@@ -18,4 +18,14 @@ public interface ClassDeclaration extends Declaration, o.setConfigUpdateBackgrou
     // True when the class found in a scope is to be looked up again by its name there before it is used.
     boolean needsLookup();
 
+    // The class's type with its own type parameters as arguments, under the name ClassResolver's built-in "Any"
+    // and o.ClassValueConstant:73's class literal type read it: the ClassDescriptor's default type, l_().
+    default o.checkInstance getDefaultType() {
+        return l_();
+    }
+
+    // How a value class holds its value (inline or multi-field); null for other classes (ClassResolver:138's
+    // override, o.InlineClassUtils' representation checks :25, :38, :130).
+    o.ValueRepresentation<o.checkInstance> getValueRepresentation();
+
 }
