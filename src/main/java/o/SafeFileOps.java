@@ -114,7 +114,7 @@ public final class SafeFileOps {
       NullChecks.checkNotNull(file, "");
       NullChecks.checkNotNull(value, "");
       try {
-         FileHelper.deleteWithFlag(file, value, FileOptions.DEFAULT_FLAGS);
+         getUserAgent.read(file, value, getIntegrityCheck.ComponentActivity);
       } catch(Throwable e) {
          return;
       }
