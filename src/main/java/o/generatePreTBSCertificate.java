@@ -30,4 +30,10 @@ public final class generatePreTBSCertificate {
         this.generator = generator;
         this.attributeIdentifiers = attributeIdentifiers;
     }
+
+    /** The router setThisUpdate's submit block calls with {this, name, continuation}; its case is not in the tree (H12). */
+    public static Object ComponentActivity(Object[] args, int key, int salt, int time) {
+        throw new UnsupportedOperationException(
+                "generatePreTBSCertificate.ComponentActivity: the hidden router's case is not in this tree");
+    }
 }
