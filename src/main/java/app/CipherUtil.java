@@ -188,7 +188,7 @@ public final class CipherUtil {
             sink.read(newIv);
         }
         // Processes the whole source into the sink, using the spec built from the IV just written.
-        CipherStreams.dispatch(new Object[]{(CipherSpec) algorithm, source, sink, key, spec}, 1187854325,
+        o.setV.dispatch(new Object[]{(o.setU2) algorithm, source, sink, key, spec}, 1187854325,
                 -1187854325, (int) System.currentTimeMillis());
         int last = counter;
         int finish = ((last | 0x15) << 1) - (last ^ 0x15);
@@ -276,7 +276,7 @@ public final class CipherUtil {
         int tail = counter + 57;
         index = tail % 128;
         int tailParity = tail % 2;
-        CipherStreams.decrypt((CipherSpec) algorithm, source, sink, key, spec);
+        o.setV.unwrap((o.setU2) algorithm, source, sink, key, spec);
         return null;
     }
 
