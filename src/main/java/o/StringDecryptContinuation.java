@@ -296,7 +296,7 @@ final class StringDecryptContinuation extends ProtobufEncoderBuilder implements 
                int searchStep = StringDecryptContinuation.flowCounter + 119;
                flowToggle = searchStep % 128;
                int searchParity = searchStep % 2;
-               List<KeyPurposeId> list = getOrder.RemoteActionCompatParcelizer(owner).findAll(query);
+               List<KeyPurposeId> list = getOrder.RemoteActionCompatParcelizer(owner).validate(query);
                KemBMParameter collector = (KemBMParameter) getOrder.ComponentActivity(new Object[]{owner},
                      1617610957, -1617610955, (int) System.currentTimeMillis());
                pending = list;
