@@ -160,7 +160,7 @@ public final class verifyCounterSignature extends BasicConstraintsValidation {
                         Object[] objArr = new Object[1];
                         BasicConstraintsValidation basicConstraintsValidation = owner;
                         objArr[0] = basicConstraintsValidation;
-                        basicConstraintsValidation.ComponentActivity(((getOtherObjectTypeID) verifyCounterSignature.ComponentActivity(objArr,
+                        basicConstraintsValidation.showError(((getOtherObjectTypeID) verifyCounterSignature.ComponentActivity(objArr,
                                 -1835784273, 1835784273, (int) System.currentTimeMillis()))
                                 .RemoteActionCompatParcelizer(((getSignedContentTypeOID.write) getsignedcontenttypeoid)
                                 .IconCompatParcelizer()));
