@@ -12,17 +12,17 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 class Holder : Registry {
-    private val rules: Map<StringMatcher, ValidationMessage>
+    private val rules: Map<StringMatcher, KeyPurposeId>
 
     init {
         val decoded = arrayOfNulls<Any>(1)
         decryptString(intArrayOf(), true, byteArrayOf(0, 0), decoded)
         val name = (decoded[0] as String).intern()
-        val message = ValidationMessage(2131821327)
+        val message = KeyPurposeId(2131821327)
         rules = mapOf(ExcludedPatternFilter(SecretKeyData(name)) to message)
     }
 
-    override fun validate(installationId: String): List<ValidationMessage> {
+    override fun validate(installationId: String): List<KeyPurposeId> {
         val removed = arrayOfNulls<Any>(1)
         decryptString(intArrayOf(), false, byteArrayOf(0), removed)
         var iconEmailError = getKeyAlgorithm.RemoteActionCompatParcelizer(
@@ -56,12 +56,12 @@ class Holder : Registry {
         }
 
         // keeps the entries whose rule does not accept the input
-        val filtered = LinkedHashMap<StringMatcher, ValidationMessage>()
+        val filtered = LinkedHashMap<StringMatcher, KeyPurposeId>()
         val entries = rules.entries.iterator()
         while (entries.hasNext()) {
             val counter = readCursor + 123
             keepCursor = counter % 128
-            val entry: Map.Entry<StringMatcher, ValidationMessage>
+            val entry: Map.Entry<StringMatcher, KeyPurposeId>
             if (counter % 2 == 0) {
                 entry = entries.next()
                 val matched = entry.key.matches(iconEmailError)
@@ -79,7 +79,7 @@ class Holder : Registry {
             filtered.put(entry.key, entry.value)
             keepCursor = (readCursor + 119) % 128
         }
-        val destination = ArrayList<ValidationMessage>(filtered.size)
+        val destination = ArrayList<KeyPurposeId>(filtered.size)
         val valueIterator = filtered.entries.iterator()
         while (valueIterator.hasNext()) {
             keepCursor = (readCursor + 103) % 128

@@ -5,15 +5,15 @@ class ParserRegistry : Registry {
      * Failed messages come out in this insertion order; an input passing every rule gets an empty
      * list.
      */
-    private val rules: Map<StringMatcher, ValidationMessage> = mapOf(
-        common.LetterPresenceCheck() to ValidationMessage(2131821313),
-        LengthRule(8) to ValidationMessage(2131821309),
-        DigitChecker() to ValidationMessage(2131821288),
-        SymbolRule() to ValidationMessage(2131821307)
+    private val rules: Map<StringMatcher, KeyPurposeId> = mapOf(
+        common.LetterPresenceCheck() to KeyPurposeId(2131821313),
+        LengthRule(8) to KeyPurposeId(2131821309),
+        DigitChecker() to KeyPurposeId(2131821288),
+        SymbolRule() to KeyPurposeId(2131821307)
     )
 
     // Messages of every rule that the input does not match
-    override fun validate(input: String): List<ValidationMessage> =
+    override fun validate(input: String): List<KeyPurposeId> =
         rules.filterKeys { !it.matches(input) }.map { it.value }
 
     companion object

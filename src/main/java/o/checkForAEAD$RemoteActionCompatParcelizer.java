@@ -6,7 +6,7 @@ import java.util.List;
  * The check stream of SecureSession (checkForAEAD is SecureSession): for every text of the upstream stream, the
  * messages that the session's Holder finds in it (Holder.validate), an empty list when the text passes.
  */
-final class checkForAEAD$RemoteActionCompatParcelizer implements getInt<List<ValidationMessage>> {
+final class checkForAEAD$RemoteActionCompatParcelizer implements getInt<List<KeyPurposeId>> {
     private final getInt<String> upstream;
     private final SecureSession session;
 
@@ -16,7 +16,7 @@ final class checkForAEAD$RemoteActionCompatParcelizer implements getInt<List<Val
     }
 
     @Override
-    public Object collect(getOwf<List<ValidationMessage>> collector, NumberedEnum completion) {
+    public Object collect(getOwf<List<KeyPurposeId>> collector, NumberedEnum completion) {
         Object result = upstream.collect(new getOwf<String>() {
             @Override
             public Object emit(String text, NumberedEnum continuation) {

@@ -35,4 +35,10 @@ public final class generatePreTBSCertificate {
     public final Object write(String name, NumberedEnum<? super setSubjectUniqueID> continuation) {
         throw new UnsupportedOperationException("generatePreTBSCertificate.write(name, continuation): the lookup is not in this tree");
     }
+
+    /** The router setThisUpdate's submit block calls with {this, name, continuation}; its case is not in the tree (H12). */
+    public static Object ComponentActivity(Object[] args, int key, int salt, int time) {
+        throw new UnsupportedOperationException(
+                "generatePreTBSCertificate.ComponentActivity: the hidden router's case is not in this tree");
+    }
 }
