@@ -34,7 +34,7 @@ object ConfigLookup {
         return source.versions().values
             .sortedWith(EntryIntComparator())
             .map { entry ->
-                EntryFormatter.format(entry, param)
+                ConfigLookup2.lookup(entry, param)
             }
             .ifEmpty { listOf("") }
             .reduce { acc, line ->

@@ -148,6 +148,15 @@ public final class getAttrCertValidityPeriod {
         return tokenA;
     }
 
+    /**
+     * The qualifier AccessDescription looks its RecipientInfo and DigestInfo up under (AccessDescription.java:202,348,374,
+     * setDefaultStyle -> CoreModule's path). It is tokenA or tokenB, both qualifying a RecipientInfo here; no file shows
+     * which, so it throws saying so (H25, H28).
+     */
+    public static final getCertID IconCompatParcelizer() {
+        throw new UnsupportedOperationException("getAttrCertValidityPeriod.IconCompatParcelizer(): which qualifier (tokenA or tokenB) is not in this tree");
+    }
+
     public static final getCertID getTokenB() {
         int i = 2 % 2;
         int next = stateCounter + 93;

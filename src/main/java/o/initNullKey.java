@@ -17,4 +17,13 @@ public final class initNullKey {
     public static byte[] RemoteActionCompatParcelizer(byte[] content, byte[] key) {
         throw new UnsupportedOperationException("the download cipher (initNullKey) is not in this tree");
     }
+
+    /**
+     * The secret that chooseLowerBound.generateSecret hands out for the backup (chooseLowerBound.java:238, RegistrationModule's
+     * path). Like the download key, it is the app's own and the tree shows neither its source nor its derivation, so it
+     * throws saying so (H5, H25).
+     */
+    public static byte[] read() {
+        throw new UnsupportedOperationException("the backup secret (initNullKey.read()) is not in this tree");
+    }
 }

@@ -125,7 +125,7 @@ public final class isOnlyX509PKCertificates {
                 Object[] eventParams = new Object[2];
                 setThisUpdate updateTarget = (setThisUpdate) (eventParams[0] = outerCast.update);
                 eventParams[1] = status.setExpandedFormat();
-                setThisUpdate.read(eventParams, -1020786084, 1020786084, System.identityHashCode(updateTarget));
+                setThisUpdate.dispatchSubmit(eventParams, -1020786084, 1020786084, System.identityHashCode(updateTarget));
                 clientDevice = ((X509ExtensionUtils.setHasDecor) utils).write().getClientDevice();
                 int zero = 49 / 0;
                 if (clientDevice == null) {
@@ -135,7 +135,7 @@ public final class isOnlyX509PKCertificates {
                 Object[] eventParams = new Object[2];
                 setThisUpdate updateTarget = (setThisUpdate) (eventParams[0] = outerCast.update);
                 eventParams[1] = status.setExpandedFormat();
-                setThisUpdate.read(eventParams, -1020786084, 1020786084, System.identityHashCode(updateTarget));
+                setThisUpdate.dispatchSubmit(eventParams, -1020786084, 1020786084, System.identityHashCode(updateTarget));
                 clientDevice = ((X509ExtensionUtils.setHasDecor) utils).write().getClientDevice();
                 if (clientDevice == null) {
                     return processObject;
