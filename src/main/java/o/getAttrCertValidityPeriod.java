@@ -149,12 +149,11 @@ public final class getAttrCertValidityPeriod {
     }
 
     /**
-     * The qualifier AccessDescription looks its RecipientInfo and DigestInfo up under (AccessDescription.java:202,348,374,
-     * setDefaultStyle -> CoreModule's path). It is tokenA or tokenB, both qualifying a RecipientInfo here; no file shows
-     * which, so it throws saying so (H25, H28).
+     * The RecipientInfo qualifier that AccessDescription's module (:202, :348, :374) declares its definitions under:
+     * tokenA or tokenB, which the tree does not show, so it fails plainly (lead decision H28/H25).
      */
     public static final getCertID IconCompatParcelizer() {
-        throw new UnsupportedOperationException("getAttrCertValidityPeriod.IconCompatParcelizer(): which qualifier (tokenA or tokenB) is not in this tree");
+        throw new UnsupportedOperationException("which RecipientInfo qualifier AccessDescription's definitions take is not in this tree");
     }
 
     public static final getCertID getTokenB() {
