@@ -79,11 +79,11 @@ public final class getDigestedObjectType {
         flowToggle = i1 % 128;
         if (i1 % 2 == 0) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(insets, "");
-            onWindowInsetsChanged.invoke(insets.RemoteActionCompatParcelizer(WindowInsetsCompat.setHasDecor.RemoteActionCompatParcelizer()));
+            onWindowInsetsChanged.invoke(insets.isVisible(WindowInsetsCompat.Type.ime()));
             throw null;
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(insets, "");
-        onWindowInsetsChanged.invoke(insets.RemoteActionCompatParcelizer(WindowInsetsCompat.setHasDecor.RemoteActionCompatParcelizer()));
+        onWindowInsetsChanged.invoke(insets.isVisible(WindowInsetsCompat.Type.ime()));
         int i2 = flowCounter + 75;
         flowToggle = i2 % 128;
         if (i2 % 2 == 0) {
