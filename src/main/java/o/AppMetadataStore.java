@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Store backed by the file "apps_meta.json".
  */
-public final class AppMetadataStore extends SparkleEngine<Shacal2Engine>
+public final class AppMetadataStore extends SparkleEngine<MetaIndex>
 {
     private static int state;
     private static int seed;
@@ -19,13 +19,13 @@ public final class AppMetadataStore extends SparkleEngine<Shacal2Engine>
         super(context, "apps_meta.json", config);
     }
     
-    public final Shacal2Engine read() {
+    public final MetaIndex read() {
         // the state arithmetic only feeds branch checks that never take the throwing path
         final int zero = 2 % 2;
         final int next = AppMetadataStore.seed + 5;
         AppMetadataStore.state = next % 128;
         final int parity = next % 2;
-        final Shacal2Engine shacal2Engine = (Shacal2Engine)SparkleEngine.dispatch(new Object[] { this, Shacal2Engine.class }, 661145594, -661145594, System.identityHashCode(this));
+        final MetaIndex shacal2Engine = (MetaIndex)SparkleEngine.dispatch(new Object[] { this, MetaIndex.class }, 661145594, -661145594, System.identityHashCode(this));
         final int seed = AppMetadataStore.seed;
         // seed stays 1 here, so mixed is (27 << 1) - 26 = 28. It is even, and the value from
         // dispatch is returned.

@@ -11,14 +11,16 @@ public class CipherSession(
     private val metadataStore: AppMetadataStore,
     private val iconRepository: IconRepository,
 ) {
-    private val engineState = MutableStateFlow(SessionEngine.defaultEngine())
-    private val engineOverride = MutableStateFlow<SessionEngine?>(null)
+    // The apps' metadata index (what AppMetadataStore keeps in apps_meta.json and
+    // IconRepository.loadIndex fetches); until one is stored or fetched, no app is known.
+    private val engineState = MutableStateFlow(MetaIndex(emptyMap()))
+    private val engineOverride = MutableStateFlow<MetaIndex?>(null)
 
     /**
      * A non-null override always wins; setting it back to null falls back to the stored or default
      * engine.
      */
-    public val sessionEngine: Flow<SessionEngine> =
+    public val sessionEngine: Flow<MetaIndex> =
         combine(engineState, engineOverride) { baseEngine, overrideEngine ->
             when {
                 overrideEngine != null -> overrideEngine
@@ -28,7 +30,7 @@ public class CipherSession(
 
     init {
         scope.launch {
-            val current = metadataStore.currentEngine()
+            val current = metadataStore.read()
             // With no stored engine, the default stays.
             if (current != null) {
                 engineState.value = current
@@ -38,11 +40,11 @@ public class CipherSession(
 
     public fun startSessionSync() {
         scope.launch {
-            val engine = iconRepository.fetchEngine()
-            // The override is published before applyEngine runs, so collectors see the fetched
+            val engine = iconRepository.loadIndex()
+            // The override is published before saveValue runs, so collectors see the fetched
             // engine even if persisting throws.
             engineOverride.value = engine
-            metadataStore.applyEngine(engine)
+            metadataStore.saveValue(engine)
         }
     }
 }

@@ -1,7 +1,25 @@
 package o;
 
 public interface CramerShoupCoreEngine {
+    /** The holder phaseCalc1:624 calls to wrap an engine and a wrap configuration as a setU1. */
+    IconCompatParcelizer IconCompatParcelizer = new IconCompatParcelizer();
+
     EngineResult generate(CryptoProWrapEngine.Input input, HashAlgorithm digest, DESedeEngine diversifier);
+
+    /**
+     * Builds the cipher wrapper (setU1) that phaseCalc1's module defines from the engine and the wrap
+     * configuration. How the wrapper is made from the two is not in this tree (the one implementer,
+     * CipherFactory, needs a provider list and converters that neither argument gives), so it throws
+     * saying so (H25: phaseCalc1 is on CommonModule's path).
+     */
+    final class IconCompatParcelizer {
+        public final setU1 ComponentActivity(CramerShoupCoreEngine engine, CryptoProWrapEngine.read config) {
+            AutoValue_InstallationTokenResult.IconCompatParcelizer(engine, "");
+            AutoValue_InstallationTokenResult.IconCompatParcelizer(config, "");
+            throw new UnsupportedOperationException(
+                    "CramerShoupCoreEngine.IconCompatParcelizer.ComponentActivity: how the cipher wrapper is built is not in this tree");
+        }
+    }
 
     final class Factory {
         /**

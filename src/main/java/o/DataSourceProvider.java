@@ -5,4 +5,7 @@ public interface DataSourceProvider {
   core.DataSource getDataSource();
 
   ShortBytes getStatus();
+
+  /** The mode DisplayText:46 picks its DigestInfo by (H25: no implementer, so no body). */
+  Mode getMode();
 }
