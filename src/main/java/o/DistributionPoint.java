@@ -63,8 +63,9 @@ public final class DistributionPoint {
             wrapper = this.keyWrapper;
         }
         // The secret key comes from the unwrapped bytes, so it changes per source while publicKey
-        // stays fixed.
-        SecretKey key = getV.read(wrapper, unwrappedKey);
+        // stays fixed. getV (not in the tree) is app.CipherUtil: deriveKey and decryptingSource are its
+        // read(setU1, byte[]) and IconCompatParcelizer(setU1, source, Key), and nothing else calls either.
+        SecretKey key = app.CipherUtil.deriveKey(wrapper, unwrappedKey);
         setU1 cipherWrapper = this.keyWrapper;
         Key secretKey = key;
         int beforeDecrypt = DistributionPoint.secondaryCounter;
@@ -72,10 +73,10 @@ public final class DistributionPoint {
         DistributionPoint.primaryCounter = decryptStep % 128;
         getAlgorithmIdentifier result;
         if (decryptStep % 2 == 0) {
-            result = getV.IconCompatParcelizer(cipherWrapper, source, secretKey);
+            result = app.CipherUtil.decryptingSource(cipherWrapper, source, secretKey);
             int fault = 30 / 0;
         } else {
-            result = getV.IconCompatParcelizer(cipherWrapper, source, secretKey);
+            result = app.CipherUtil.decryptingSource(cipherWrapper, source, secretKey);
         }
         int beforeExit = DistributionPoint.secondaryCounter;
         int exitStep = ((beforeExit | 0x31) << 1) - (beforeExit ^ 0x31);
