@@ -184,6 +184,13 @@ class CertificateStatus(private val label: String, private val host: String, pri
 
     fun ComponentActivity(): String? = tag
 
+    // The name isOnlyX509PKCertificates:127,137 submits through setThisUpdate once the device is registered
+    // (generatePreTBSCertificate's account lookup by name). Which of the form's names it is (alias or user
+    // name) is not shown in this tree, so it throws saying so (H25: RegistrationModule is on the
+    // Application's path).
+    fun setExpandedFormat(): String =
+        throw UnsupportedOperationException("CertificateStatus.setExpandedFormat: which name is submitted is not in this tree")
+
     override fun toString(): String {
         val i = 2 % 2
         val os = arrayOfNulls<Any>(1)
