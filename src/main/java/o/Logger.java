@@ -1,6 +1,12 @@
 package o;
 
-public interface Logger extends ClientApi.ComponentHolder {
+import app.ClientApi;
+
+/**
+ * A client that the bundled service API builds: app.ClientApi's Client, the type its builders' createClient returns
+ * (o/LimitedConcurrencyExecutorExternalSyntheticLambda0:8 names it ClientApi.ComponentHolder).
+ */
+public interface Logger extends ClientApi.Client {
     /**
      * flush takes no arguments, and log accepts one event per call.
      */
