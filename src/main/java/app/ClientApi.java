@@ -9,6 +9,10 @@ import com.google.android.gms.common.api.Scope;
 
 import java.util.Set;
 
+import client.AccountSource;
+import client.ClientConfig;
+import client.GmsServiceClient;
+
 public final class ClientApi<O extends ClientApi.Options> {
 
     private final ClientBuilder<?, O> clientBuilder;
@@ -18,11 +22,11 @@ public final class ClientApi<O extends ClientApi.Options> {
 
     public static abstract class ClientBuilder<T extends Client, O> extends BaseClientBuilder<T, O> {
         @Deprecated
-        public T createClientLegacy(Context context, Looper looper, ClientSettings settings, O options, LegacyCallbacks.Callback callback, LegacyCallbacks.Listener listener) {
+        public T createClientLegacy(Context context, Looper looper, ClientConfig settings, O options, ApiClient.ConnectionListener callback, ApiClient.ConnectionFailureListener listener) {
             return createClient(context, looper, settings, options, callback, listener);
         }
 
-        public T createClient(Context context, Looper looper, ClientSettings settings, O options, BuildCallback callback, BuildListener listener) {
+        public T createClient(Context context, Looper looper, ClientConfig settings, O options, ConnectionListener callback, ConnectionFailureListener listener) {
             throw new UnsupportedOperationException("buildClient must be implemented");
         }
     }
@@ -37,13 +41,13 @@ public final class ClientApi<O extends ClientApi.Options> {
 
         void release(String reason);
 
-        void start(ClientCallbacks.StartListener listener);
+        void start(GmsServiceClient.ConnectionProgressCallbacks listener);
 
-        ClientFeature[] getFeatures();
+        FeatureInfo[] getFeatures();
 
         String getName();
 
-        void update(ClientCallbacks.UpdateListener listener);
+        void update(GmsServiceClient.CompletionCallback listener);
 
         boolean isSupported();
 
@@ -57,7 +61,7 @@ public final class ClientApi<O extends ClientApi.Options> {
 
         int getVersion();
 
-        void requestScopes(RequestContext context, Set<Scope> scopes);
+        void requestScopes(AccountSource context, Set<Scope> scopes);
     }
 
     public static class AnyClientKey<C extends AnyClient> {

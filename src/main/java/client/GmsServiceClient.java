@@ -18,8 +18,16 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.internal.Preconditions;
+
+import app.FeatureInfo;
+import o.ConfigManager;
+import o.ConnectionInfo;
+
 public abstract class GmsServiceClient<T extends IInterface> {
-    private static final ServiceFeature[] EMPTY_FEATURES = new ServiceFeature[0];
+    private static final FeatureInfo[] EMPTY_FEATURES = new FeatureInfo[0];
     public static final String[] SERVICE_NAMES = {"service_esmobile", "service_googleme"};
     private long connectionResultTime;
     ServiceEndpoint connectionInfo;
@@ -36,7 +44,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
     final Handler handler;
     private final Looper looper;
     private final ServiceSupervisor supervisor;
-    private final ApiAvailability apiAvailability;
+    private final GoogleApiAvailabilityLight apiAvailability;
     volatile ConnectionInfoHolder connectedHolder = null;
     protected AtomicInteger connectionSequence = new AtomicInteger(0);
     final Object stateLock = new Object();
@@ -44,7 +52,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
     int connectionState = 1;
     private final Object brokerLock = new Object();
     private final ArrayList pendingCallbacks = new ArrayList();
-    private ConnectResult lastConnectResult = null;
+    private ConnectionResult lastConnectResult = null;
     boolean fallbackEnabled = false;
     private final ConnectionListener stateListener;
     private final ConnectionFailedListener failureListener;
@@ -52,14 +60,14 @@ public abstract class GmsServiceClient<T extends IInterface> {
     private volatile String serviceTag = null;
     private final String clientTag;
 
-    protected GmsServiceClient(Context context, Looper looper, ServiceSupervisor supervisor, ApiAvailability apiAvailability, int clientVersion, ConnectionListener stateListener, ConnectionFailedListener failureListener, String clientTag) {
-        Checks.checkNotNull(context, "Context must not be null");
+    protected GmsServiceClient(Context context, Looper looper, ServiceSupervisor supervisor, GoogleApiAvailabilityLight apiAvailability, int clientVersion, ConnectionListener stateListener, ConnectionFailedListener failureListener, String clientTag) {
+        Preconditions.checkNotNull(context, "Context must not be null");
         this.context = context;
-        Checks.checkNotNull(looper, "Looper must not be null");
+        Preconditions.checkNotNull(looper, "Looper must not be null");
         this.looper = looper;
-        Checks.checkNotNull(supervisor, "Supervisor must not be null");
+        Preconditions.checkNotNull(supervisor, "Supervisor must not be null");
         this.supervisor = supervisor;
-        Checks.checkNotNull(apiAvailability, "API availability must not be null");
+        Preconditions.checkNotNull(apiAvailability, "API availability must not be null");
         this.apiAvailability = apiAvailability;
         handler = new ClientHandler(this, looper);
         this.clientVersion = clientVersion;
@@ -94,7 +102,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
         return null;
     }
 
-    public ServiceFeature[] getRequiredFeatures() {
+    public FeatureInfo[] getRequiredFeatures() {
         return EMPTY_FEATURES;
     }
 
@@ -120,7 +128,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
      * 4; any other pairing fails the check before the lock is taken.
      */
     final void setState(int state, IInterface service) {
-        Checks.checkState(state == 4 == (service != null));
+        Preconditions.checkState(state == 4 == (service != null));
         synchronized (stateLock) {
             connectionState = state;
             this.service = service;
@@ -135,7 +143,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
                         String packageName = connectionInfo.getPackageName();
                         Log.e("GmsClient", "Calling connect() while still connected, missing disconnect() for " + action + " on " + packageName);
                         String unbindAction = connectionInfo.getAction();
-                        Checks.checkNotNull(unbindAction);
+                        Preconditions.checkNotNull(unbindAction);
                         supervisor.unbindService(unbindAction, connectionInfo.getPackageName(), 4225, oldConn, getClientTag(), connectionInfo.usesDynamicLookup());
                         connectionSequence.incrementAndGet();
                     }
@@ -150,7 +158,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
                         throw new IllegalStateException("Internal Error, the minimum apk version of this BaseGmsClient is too low to support dynamic lookup. Start service action: ".concat(String.valueOf(connectionInfo.getAction())));
                     }
                     String bindAction = connectionInfo.getAction();
-                    Checks.checkNotNull(bindAction);
+                    Preconditions.checkNotNull(bindAction);
                     // A failed bind is reported as status 16 for the current sequence rather than
                     // thrown.
                     if (!supervisor.bindService(new BindRequest(bindAction, connectionInfo.getPackageName(), 4225, connectionInfo.usesDynamicLookup()), newConnection, getClientTag(), getExecutor())) {
@@ -158,7 +166,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
                         postStatusToHandler(16, null, connectionSequence.get());
                     }
                 } else if (state == 4) {
-                    Checks.checkNotNull(service);
+                    Preconditions.checkNotNull(service);
                     // This hook runs while stateLock is held.
                     onServiceConnected((T) service);
                 }
@@ -167,7 +175,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
                 ClientServiceConnection currentConnection = serviceProxy;
                 if (currentConnection != null) {
                     String action = connectionInfo.getAction();
-                    Checks.checkNotNull(action);
+                    Preconditions.checkNotNull(action);
                     supervisor.unbindService(action, connectionInfo.getPackageName(), 4225, currentConnection, getClientTag(), connectionInfo.usesDynamicLookup());
                     serviceProxy = null;
                 }
@@ -216,7 +224,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
         client.connectedHolder = holder;
         if (client.isSplitEnabled()) {
             ConnectionConfig config = holder.config;
-            ConfigManager.getInstance().update(config == null ? null : config.getRootConfig());
+            ConfigManager.getInstance().setConfig(config == null ? null : config.getRootConfig());
         }
     }
 
@@ -261,7 +269,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
      * produces. Null is rejected.
      */
     public void connect(ConnectionProgressCallbacks connectionProgressReportCallbacks) {
-        Checks.checkNotNull(connectionProgressReportCallbacks, "Connection progress callbacks cannot be null.");
+        Preconditions.checkNotNull(connectionProgressReportCallbacks, "Connection progress callbacks cannot be null.");
         connectionCallbacks = connectionProgressReportCallbacks;
         setState(2, null);
     }
@@ -293,7 +301,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
                 }
                 checkConnected();
                 IInterface connectedService = service;
-                Checks.checkNotNull(connectedService, "Client is connected but service is null");
+                Preconditions.checkNotNull(connectedService, "Client is connected but service is null");
                 return (T) connectedService;
             }
         } catch (Throwable thrown) {
@@ -346,7 +354,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
     }
 
     /**
-     * With getApkVersion unchanged, this depends only on ApiAvailability.VERSION_CODE against the
+     * With getApkVersion unchanged, this depends only on GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE against the
      * fixed threshold 211700000.
      */
     protected boolean isNewProtocolSupported() {
@@ -358,7 +366,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
     }
 
     public int getApkVersion() {
-        return ApiAvailability.VERSION_CODE;
+        return GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
     }
 
     /**
@@ -369,7 +377,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
         handler.sendMessage(handler.obtainMessage(6, id, errorResultCode));
     }
 
-    protected void setConnectionResult(ConnectResult result) {
+    protected void setConnectionResult(ConnectionResult result) {
         connectionResult = result.getErrorCode();
         connectionResultTime = System.currentTimeMillis();
     }
@@ -381,13 +389,13 @@ public abstract class GmsServiceClient<T extends IInterface> {
     public void requestService(AccountSource serverService, Set<com.google.android.gms.common.api.Scope> scopes) {
         Bundle bundle = createExtras();
         String currentEndpoint = endpoint;
-        int apiVersion = ApiAvailability.VERSION_CODE;
-        com.google.android.gms.common.api.Scope[] emptyScopes = ServiceRequest.EMPTY_SCOPES;
+        int apiVersion = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+        com.google.android.gms.common.api.Scope[] emptyScopes = ConnectionInfo.EMPTY_SCOPES;
         Bundle requestBundle = new Bundle();
         int version = clientVersion;
-        ServiceFeature[] noFeatures = ServiceRequest.NO_FEATURES;
-        ServiceRequest getServiceRequest = new ServiceRequest(6, version, apiVersion, null, null, emptyScopes, requestBundle, null, noFeatures, noFeatures, true, 0, false, currentEndpoint);
-        getServiceRequest.callingPackage = context.getPackageName();
+        FeatureInfo[] noFeatures = ConnectionInfo.EMPTY_COMPONENTS;
+        ConnectionInfo getServiceRequest = new ConnectionInfo(6, version, apiVersion, null, null, emptyScopes, requestBundle, null, noFeatures, noFeatures, true, 0, false, currentEndpoint);
+        getServiceRequest.packageName = context.getPackageName();
         getServiceRequest.extras = bundle;
         if (scopes != null) {
             getServiceRequest.scopes = scopes.toArray(new com.google.android.gms.common.api.Scope[0]);
@@ -403,10 +411,10 @@ public abstract class GmsServiceClient<T extends IInterface> {
         } else if (usesDefaultAccount()) {
             getServiceRequest.account = getAccount();
         }
-        getServiceRequest.defaultFeatures = EMPTY_FEATURES;
-        getServiceRequest.apiFeatures = getRequiredFeatures();
+        getServiceRequest.components = EMPTY_FEATURES;
+        getServiceRequest.additionalComponents = getRequiredFeatures();
         if (isSplitEnabled()) {
-            getServiceRequest.splitEnabled = true;
+            getServiceRequest.trusted = true;
         }
         try {
             try {
@@ -484,7 +492,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
         throw (T) thrown;
     }
 
-    public final ServiceFeature[] getConnectedFeatures() {
+    public final FeatureInfo[] getConnectedFeatures() {
         ConnectionInfoHolder holder = connectedHolder;
         if (holder == null) {
             return null;
@@ -511,7 +519,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
         client.serviceBroker = serviceBroker;
     }
 
-    static void setLastConnectResult(GmsServiceClient client, ConnectResult result) {
+    static void setLastConnectResult(GmsServiceClient client, ConnectionResult result) {
         client.lastConnectResult = result;
     }
 
@@ -531,12 +539,12 @@ public abstract class GmsServiceClient<T extends IInterface> {
         return client.stateListener;
     }
 
-    static ConnectResult getLastConnectResult(GmsServiceClient client) {
+    static ConnectionResult getLastConnectResult(GmsServiceClient client) {
         return client.lastConnectResult;
     }
 
     public interface ConnectionProgressCallbacks {
-        void onResult(ConnectResult connectionResult);
+        void onResult(ConnectionResult connectionResult);
     }
 
     /**
@@ -545,8 +553,8 @@ public abstract class GmsServiceClient<T extends IInterface> {
      */
     public final class DefaultProgressCallbacks implements ConnectionProgressCallbacks {
         @Override
-        public final void onResult(ConnectResult connectionResult) {
-            if (connectionResult.errorCode == 0) {
+        public final void onResult(ConnectionResult connectionResult) {
+            if (connectionResult.getErrorCode() == 0) {
                 requestService(null, getScopes());
             } else if (failureListener != null) {
                 failureListener.onConnectionFailed(connectionResult);
@@ -555,7 +563,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
     }
 
     public interface ConnectionFailedListener {
-        void onConnectionFailed(ConnectResult connectionResult);
+        void onConnectionFailed(ConnectionResult connectionResult);
     }
 
     public interface ConnectionListener {

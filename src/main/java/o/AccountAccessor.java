@@ -6,7 +6,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public interface AccountAccessor extends IInterface {
+/** The binder through which Play services ask for the account: client.AccountSource under the name its o/ callers use. */
+public interface AccountAccessor extends client.AccountSource {
     Account getAccount() throws RemoteException;
 
     public abstract class Stub extends BaseStub implements AccountAccessor {

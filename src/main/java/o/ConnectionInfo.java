@@ -12,24 +12,24 @@ import app.SafeParcelableBase;
 
 public final class ConnectionInfo extends SafeParcelableBase {
     public static final Parcelable.Creator<ConnectionInfo> CREATOR;
-    final static app.FeatureInfo[] EMPTY_COMPONENTS;
-    final static Scope[] EMPTY_SCOPES;
-    IBinder accountAccessor;
-    Account account;
+    public final static app.FeatureInfo[] EMPTY_COMPONENTS;
+    public final static Scope[] EMPTY_SCOPES;
+    public IBinder accountAccessor;
+    public Account account;
     final boolean verified;
-    app.FeatureInfo[] components;
-    app.FeatureInfo[] additionalComponents;
-    boolean trusted;
-    com.google.android.gms.common.api.Scope[] scopes;
-    Bundle extras;
+    public app.FeatureInfo[] components;
+    public app.FeatureInfo[] additionalComponents;
+    public boolean trusted;
+    public com.google.android.gms.common.api.Scope[] scopes;
+    public Bundle extras;
     final int versionCode;
     final int type;
-    String packageName;
+    public String packageName;
     final int targetSdk;
     final int id;
     private final String sessionTag;
 
-    ConnectionInfo(int versionCode, int id, int type, String packageName, IBinder accountAccessor, com.google.android.gms.common.api.Scope[] scopes, Bundle bundle, Account account, app.FeatureInfo[] components, app.FeatureInfo[] additionalComponents, boolean valid, int targetSdk, boolean trusted, String sessionTag) {
+    public ConnectionInfo(int versionCode, int id, int type, String packageName, IBinder accountAccessor, com.google.android.gms.common.api.Scope[] scopes, Bundle bundle, Account account, app.FeatureInfo[] components, app.FeatureInfo[] additionalComponents, boolean valid, int targetSdk, boolean trusted, String sessionTag) {
         scopes = scopes == null ? ConnectionInfo.EMPTY_SCOPES : scopes;
         bundle = bundle == null ? new Bundle() : bundle;
 
@@ -48,7 +48,7 @@ public final class ConnectionInfo extends SafeParcelableBase {
 
         // Older versions carry only the binder, from which the account is resolved.
         if (versionCode < 2) {
-            this.account = accountAccessor != null ? AccountResolver.getAccountSafely(ExecutorsRegistrarExternalSyntheticLambda4.read.asInterface(accountAccessor)) : null;
+            this.account = accountAccessor != null ? client.DefaultAccountSource.getAccountSafely(AccountAccessor.Stub.asInterface(accountAccessor)) : null;
         } else {
             this.accountAccessor = accountAccessor;
             this.account = account;
