@@ -3,12 +3,16 @@ package o;
 import android.content.Context;
 import android.os.Looper;
 
+import app.ApiClient;
+import app.ClientApi;
+import client.ClientConfig;
+
 final class ClientLegacyFactory extends ClientApi.ClientBuilder {
     ClientLegacyFactory() {
     }
 
     @Override
-    public final ClientApi.Client createClientLegacy(Context context, Looper looper, ClientSettings settings, Object options, ApiClient.ConnectionCallbacks callbacks, ApiClient.ConnectionFailedListener failedListener) {
+    public final ClientApi.Client createClientLegacy(Context context, Looper looper, ClientConfig settings, Object options, ApiClient.ConnectionListener callbacks, ApiClient.ConnectionFailureListener failedListener) {
         return new ServiceClient(context, looper, settings, callbacks, failedListener);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.ClientApi;
+
 final class FixedDelayTask extends ScheduledTaskBase {
     final ScheduledTaskBase.Dispatcher dispatcher;
 
