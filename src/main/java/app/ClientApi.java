@@ -71,6 +71,12 @@ public final class ClientApi<O extends ClientApi.Options> {
     }
 
     public interface Options {
+        interface DataOptions extends Options {
+        }
+
+        interface OptionalOptions extends Options {
+        }
+
         boolean defaultsCreated = Options.createDefaults();
 
         static boolean createDefaults() {
