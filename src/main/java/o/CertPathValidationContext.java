@@ -11,7 +11,11 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class CertPathValidationContext {
+/**
+ * Two times (milliseconds) kept in preferences under keys made from an id. The container hands it to
+ * app.TgPluginsRepository as its CheckTimeStorage: the check time is the secondary value (H27).
+ */
+public final class CertPathValidationContext implements app.CheckTimeStorage {
     private final setTextAppearanceResource preferences;
     private final String primaryKey;
     private final String secondaryKey;
@@ -53,6 +57,11 @@ public final class CertPathValidationContext {
         SharedPreferences.Editor editor = ((SharedPreferences) this.preferences).edit();
         editor.putLong(this.primaryKey, value);
         editor.apply();
+    }
+
+    @Override // app.CheckTimeStorage
+    public final void saveCheckTime(long time) {
+        setSecondaryValue(time);
     }
 
     public final long getSecondaryValue() {
