@@ -1,8 +1,8 @@
 package app;
 
 /**
- * The API that Dispatcher creates with the Retrofit bound under ServiceQualifiers.alternate(), and
- * that AltServiceSource wraps. No file of this tree calls a method of it.
+ * The API that Dispatcher creates with the Retrofit bound under ServiceQualifiers.alternate(): the
+ * plugins API through the alternate client (H27), whose calls AltServiceSource hands on.
  */
-public interface AltService {
+public interface AltService extends TgPluginsApi {
 }

@@ -1,14 +1,17 @@
 package o;
 
 /**
- * The remote source that DefaultAuthenticatedAttributeTableGenerator reads: a suspending call that
- * takes a number and answers with the API's response (success or error body), which the
- * generator maps through CMSStreamException.
+ * The plugins API as the container hands it out (Dispatcher's ServiceSource, H27): app.TgPluginsApi's calls, and
+ * the suspending call that DefaultAuthenticatedAttributeTableGenerator makes with a number, which is the metadata
+ * call for that API version; its answer (success or error body) the generator maps through CMSStreamException.
  */
-public interface KEKRecipient {
+public interface KEKRecipient extends app.TgPluginsApi {
     /**
-     * Asks for the given number; returns the response, or AtProtobufProtobufImpl's suspended marker
-     * and resumes the continuation with it later.
+     * Asks for the plugins metadata of the given number; returns the response, or AtProtobufProtobufImpl's
+     * suspended marker and resumes the continuation with it later.
      */
-    Object IconCompatParcelizer(int id, NumberedEnum<? super CrashlyticsReportSessionEventDeviceBuilder<?, ?>> continuation);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object IconCompatParcelizer(int id, NumberedEnum<? super CrashlyticsReportSessionEventDeviceBuilder<?, ?>> continuation) {
+        return NumberedEnum.resultFromKotlin(getPluginsMetadata(id, NumberedEnum.asContinuation((NumberedEnum) continuation)));
+    }
 }
