@@ -2,6 +2,8 @@ package app
 
 import core.TgPluginEntry
 import kotlinx.coroutines.flow.Flow
+import o.DefaultCMSSignatureAlgorithmNameGenerator
+import o.NumberedEnum
 
 /**
  * The plugins that the server offers: TgPluginsRepository merges them with the installed ones and
@@ -12,3 +14,14 @@ interface AvailablePluginsSource {
 
     suspend fun refresh(sourceId: Int): PluginsRefreshResult
 }
+
+/**
+ * A refresh through the plugins source's o/ call: its list answer (DefaultCMSSignatureAlgorithmNameGenerator's
+ * ComponentActivity, the plugins it stored) is Success, its text answers (the error's message) Failure.
+ */
+suspend fun refreshResult(call: (NumberedEnum<Any?>) -> Any?): PluginsRefreshResult =
+    if (awaitTreeCall(call) is DefaultCMSSignatureAlgorithmNameGenerator.ComponentActivity) {
+        PluginsRefreshResult.Success
+    } else {
+        PluginsRefreshResult.Failure
+    }

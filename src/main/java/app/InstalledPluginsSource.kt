@@ -2,6 +2,11 @@ package app
 
 import core.TgPluginEntry
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import o.NumberedEnum
+import o.getInt
+import o.getOwf
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The plugins installed on the device: TgPluginsRepository merges them with the available ones
@@ -12,3 +17,17 @@ interface InstalledPluginsSource {
 
     suspend fun refresh(sourceId: Int)
 }
+
+/** The tree's stream (o.getInt) as kotlinx's Flow: each collection collects the tree's stream into kotlinx's collector. */
+fun <T> getInt<T>.asFlow(): Flow<T> = flow {
+    val sink = this
+    this@asFlow.collect(object : getOwf<T> {
+        override suspend fun emit(value: T) {
+            sink.emit(value)
+        }
+    })
+}
+
+/** Runs an o/ suspending call (its continuation an o.NumberedEnum) from Kotlin suspend code and gives its result. */
+suspend fun <T> awaitTreeCall(call: (NumberedEnum<T>) -> Any?): T =
+    suspendCoroutineUninterceptedOrReturn { continuation -> NumberedEnum.resultToKotlin(call(NumberedEnum.of(continuation))) }

@@ -2,8 +2,10 @@ package app
 
 /**
  * What AvailablePluginsSource.refresh gives: TgPluginsRepository.refresh counts the available
- * plugins as loaded only on Success.
+ * plugins as loaded only on Success; Failure is any other answer of the plugins source.
  */
 interface PluginsRefreshResult {
     object Success : PluginsRefreshResult
+
+    object Failure : PluginsRefreshResult
 }

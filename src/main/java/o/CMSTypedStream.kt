@@ -12,6 +12,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import app.asFlow
+import app.awaitTreeCall
 import core.TgPluginEntry
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.MultiLangStringDto
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.SvgIconDto
@@ -26,7 +28,7 @@ import java.util.jar.JarFile
 import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 
-class CMSTypedStream(private val read: core.StorageLocation, private val write: JarLoader) {
+class CMSTypedStream(private val read: core.StorageLocation, private val write: JarLoader) : app.InstalledPluginsSource {
 
     companion object {
         private lateinit var AppCompatActivity: CharArray
@@ -533,6 +535,13 @@ class CMSTypedStream(private val read: core.StorageLocation, private val write: 
         val flow = iconCompatParcelizer
         setChecked = (counter + 117) % 128
         return flow
+    }
+
+    // app.InstalledPluginsSource (H27): the installed plugins as kotlinx's Flow, and their reload for a source.
+    override fun observePlugins(): kotlinx.coroutines.flow.Flow<List<TgPluginEntry>> = ComponentActivity().asFlow()
+
+    override suspend fun refresh(sourceId: Int) {
+        awaitTreeCall<Any?> { IconCompatParcelizer(sourceId, it) }
     }
 
     fun IconCompatParcelizer(preferred: Int, current: NumberedEnum<in buildSessionDataFrom>): Any? {

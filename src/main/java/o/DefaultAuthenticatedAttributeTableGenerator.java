@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class DefaultAuthenticatedAttributeTableGenerator {
+public final class DefaultAuthenticatedAttributeTableGenerator implements app.AvailablePluginsSource {
     private static short[] setContentView;
     private static final byte[] $$a = {};
     private static final int $$b;
@@ -74,6 +74,16 @@ public final class DefaultAuthenticatedAttributeTableGenerator {
             throw null;
         }
         return write;
+    }
+
+    @Override // app.AvailablePluginsSource (H27): the plugins it holds, as kotlinx's Flow
+    public final kotlinx.coroutines.flow.Flow<List<core.TgPluginEntry>> observePlugins() {
+        return app.InstalledPluginsSourceKt.asFlow(write());
+    }
+
+    @Override // app.AvailablePluginsSource (H27): asks for the plugins of the source, as ComponentActivity(int) does
+    public final Object refresh(int sourceId, kotlin.coroutines.Continuation<? super app.PluginsRefreshResult> continuation) {
+        return app.AvailablePluginsSourceKt.refreshResult(next -> ComponentActivity(sourceId, next), continuation);
     }
 
     public final Object ComponentActivity(int i, NumberedEnum<? super DefaultCMSSignatureAlgorithmNameGenerator> ne) {
