@@ -62,7 +62,7 @@ public final class CMCException {
         AutoValue_InstallationTokenResult.checkNotNull(data, "");
         AutoValue_InstallationTokenResult.checkNotNull(secret, "");
         AutoValue_InstallationTokenResult.checkNotNull(data, "");
-        Iterable bytes = (Iterable) (List) new LoggingKt$ByteList(data);
+        Iterable bytes = (Iterable) kotlin.collections.ArraysKt.asList(data);
         int length = ByteBuffer.wrap(TransportRegistrar.read((Collection) TransportRegistrar.write(bytes, 4)))
                 .asIntBuffer().get();
         byte[] keyMaterial = TransportRegistrar.read((Collection) TransportRegistrar.write((Iterable) TransportRegistrar.skip(bytes,
