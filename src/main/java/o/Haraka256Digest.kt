@@ -390,7 +390,7 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
         }
         report.write = code
         report.ComponentActivity = asconDigest().AppLocalesMetadataHolderService()
-        report.read = evidenceMessage().AppLocalesMetadataHolderService()
+        report.read = evidenceMessage().getSavedFlag()
         val exit = flowCounterA + 45
         flowCounterB = exit % 128
         if (exit % 2 == 0) {
@@ -410,7 +410,7 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
         } else if (asconDigest().IconCompatParcelizer()) {
             if (asconDigest().write()) {
                 code = 0
-            } else if (evidenceMessage().setItemInvoker()) {
+            } else if (evidenceMessage().getGatedFlag()) {
                 val step = flowCounterA + 5
                 flowCounterB = step % 128
                 code = if (step % 2 == 0) 105 else 25
@@ -462,8 +462,8 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
     override fun setTimeout(expiresInSeconds: Long) {
         val entry = flowCounterA + 83
         flowCounterB = entry % 128
-        evidenceMessage().RemoteActionCompatParcelizer(expiresInSeconds)
-        evidenceMessage().read(System.currentTimeMillis())
+        evidenceMessage().setPersistedLong(expiresInSeconds)
+        evidenceMessage().setRecordedLong(System.currentTimeMillis())
         if (entry % 2 == 0) {
             throw ArithmeticException("/ by zero")
         }
@@ -504,7 +504,7 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
     override fun isReady(): Boolean {
         val entry = flowCounterB + 65
         flowCounterA = entry % 128
-        val result = evidenceMessage().setItemInvoker()
+        val result = evidenceMessage().getGatedFlag()
         val exit = flowCounterB + 59
         flowCounterA = exit % 128
         return result
@@ -513,7 +513,7 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
     override fun setEnabled(flag: Boolean) {
         val entry = flowCounterA + 45
         flowCounterB = entry % 128
-        evidenceMessage().IconCompatParcelizer(flag)
+        evidenceMessage().setGatedFlag(flag)
         val exit = flowCounterA + 125
         flowCounterB = exit % 128
         if (exit % 2 == 0) {
@@ -525,7 +525,7 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
         val entry = flowCounterB + 119
         flowCounterA = entry % 128
         val message = evidenceMessage()
-        message.IconCompatParcelizer(System.currentTimeMillis())
+        message.setSavedLong(System.currentTimeMillis())
         if (entry % 2 != 0) {
             throw NullPointerException()
         }
@@ -842,7 +842,7 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
             val value = args[1] as String?
             val entry = flowCounterA + 89
             flowCounterB = entry % 128
-            digest.evidenceMessage().IconCompatParcelizer(value)
+            digest.evidenceMessage().setStoredString(value)
             if (entry % 2 == 0) {
                 throw NullPointerException()
             }

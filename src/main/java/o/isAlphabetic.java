@@ -364,7 +364,7 @@ public final class isAlphabetic {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameter, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
         boolean result = ((AppStorage) parameter.ComponentActivity(FirebaseInstallations.read(AppStorage.class),
-                null, null)).AppLocalesMetadataHolderService();
+                null, null)).getSavedFlag();
         int exitStep = secondaryCounter + 87;
         primaryCounter = exitStep % 128;
         int exitParity = exitStep % 2;
