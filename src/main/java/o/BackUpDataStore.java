@@ -15,7 +15,7 @@ import ua.calvazo.kropyva.activation.hemp.device.verification.data.local.dto.Bac
 
 /**
  * Stores a {@link BackUpDto} in {@link BackUpStorage} as a serialized, key-transformed byte payload
- * and reads it back.
+ * and reads it back. The serializer is the tree's JSON converter ({@link setCurrentProcessDetails}).
  */
 public final class BackUpDataStore {
     private static final byte[] methodNameBytes = {};
@@ -28,7 +28,7 @@ public final class BackUpDataStore {
     private static int charKey;
     private static boolean read;
     private static boolean byteInput;
-    private final BackUpSerializer dataSource;
+    private final setCurrentProcessDetails dataSource;
     private final BackUpStorage transform;
 
     static {
@@ -43,7 +43,7 @@ public final class BackUpDataStore {
         byteInput = true;
     }
 
-    public BackUpDataStore(BackUpSerializer dataSource, BackUpStorage transform) {
+    public BackUpDataStore(setCurrentProcessDetails dataSource, BackUpStorage transform) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(dataSource, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(transform, "");
         this.dataSource = dataSource;
@@ -206,7 +206,7 @@ public final class BackUpDataStore {
                             CryptoServicePurpose purpose = CryptoServicePurpose.INSTANCE;
                             byte[] plain = Base64Helper.decodeBytes((byte[]) CryptoServicePurpose.RemoteActionCompatParcelizer(new Object[]{stored,
                                     key}, -257329792, 257329792, (int) System.currentTimeMillis()));
-                            Charset charset = TextEncoding.CHARSET;
+                            Charset charset = app.CharsetConstants.DEFAULT_CHARSET;
                             String text = new String(plain, charset);
                             return (BackUpDto) store.dataSource.deserialize(text, BackUpDto.class);
                         }
