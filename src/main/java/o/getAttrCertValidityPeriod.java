@@ -148,6 +148,14 @@ public final class getAttrCertValidityPeriod {
         return tokenA;
     }
 
+    /**
+     * The RecipientInfo qualifier that AccessDescription's module (:202, :348, :374) declares its definitions under:
+     * tokenA or tokenB, which the tree does not show, so it fails plainly (lead decision H28/H25).
+     */
+    public static final getCertID IconCompatParcelizer() {
+        throw new UnsupportedOperationException("which RecipientInfo qualifier AccessDescription's definitions take is not in this tree");
+    }
+
     public static final getCertID getTokenB() {
         int i = 2 % 2;
         int next = stateCounter + 93;
