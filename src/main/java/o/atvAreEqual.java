@@ -3,8 +3,10 @@ package o;
 /**
  * A switch of the app's settings (PBEParametersGenerator, PKCS5PasswordToBytes, getCRLIssuer, getCertRequestID):
  * a subclass names it through read(); write() tells whether the setting of that name in RSAPublicKeyStructure is on.
+ * It is DisplayText's Strategy (AccessDescription's module hands it getCRLIssuer's switch): the read info applies
+ * while the switch is on.
  */
-public abstract class atvAreEqual {
+public abstract class atvAreEqual implements Strategy {
     protected final RSAPublicKeyStructure settings;
 
     public atvAreEqual(RSAPublicKeyStructure settings) {
@@ -18,5 +20,10 @@ public abstract class atvAreEqual {
     /** Whether the switch is on. */
     public boolean write() {
         return RSAPublicKeyStructure.ComponentActivity(read());
+    }
+
+    @Override
+    public boolean usesRead() {
+        return write();
     }
 }
