@@ -63,23 +63,23 @@ public final class BasicAgreement {
     /**
      * Selector 0 goes straight to newBlockHolder.
      */
-    private static final processBlock resolveBlock(ElGamalParameter parameter, getNextUpdate update) {
-        return (processBlock) dispatch(new Object[]{parameter, update}, -1486127561, 1486127561, (int) System.currentTimeMillis());
+    private static final BackUpDataStore resolveBlock(ElGamalParameter parameter, getNextUpdate update) {
+        return (BackUpDataStore) dispatch(new Object[]{parameter, update}, -1486127561, 1486127561, (int) System.currentTimeMillis());
     }
 
     /**
      * Selector 6 reaches forwardBlockHolder, which dispatches again with selector 0. The public
      * path therefore takes two dispatch hops to reach the same builder as resolveBlock.
      */
-    public static processBlock lookupBlockHolder(ElGamalParameter parameter, getNextUpdate update) {
-        return (processBlock) dispatch(new Object[]{parameter, update}, 403727996, -403727990, (int) System.currentTimeMillis());
+    public static BackUpDataStore lookupBlockHolder(ElGamalParameter parameter, getNextUpdate update) {
+        return (BackUpDataStore) dispatch(new Object[]{parameter, update}, 403727996, -403727990, (int) System.currentTimeMillis());
     }
 
     /**
      * Selector 5 goes straight to newInputSizeHolder; lookupInputSize uses the same pair.
      */
-    private static final BlockSizeValue resolveInputSize(ElGamalParameter parameter, getNextUpdate update) {
-        return (BlockSizeValue) dispatch(new Object[]{parameter, update}, 113153108, -113153103, (int) System.currentTimeMillis());
+    private static final BackUpStorage resolveInputSize(ElGamalParameter parameter, getNextUpdate update) {
+        return (BackUpStorage) dispatch(new Object[]{parameter, update}, 113153108, -113153103, (int) System.currentTimeMillis());
     }
 
     /**
@@ -255,12 +255,12 @@ public final class BasicAgreement {
         return (PublicHolder) dispatch(new Object[]{parameter, update}, -862439357, 862439359, (int) System.currentTimeMillis());
     }
 
-    public static BlockSizeValue lookupInputSize(ElGamalParameter parameter, getNextUpdate update) {
+    public static BackUpStorage lookupInputSize(ElGamalParameter parameter, getNextUpdate update) {
         int i = 2 % 2;
         int i2 = flowIndex + 103;
         flowCounter = i2 % 128;
         int i4 = i2 % 2;
-        BlockSizeValue dw = (BlockSizeValue) dispatch(new Object[]{parameter, update}, 113153108, -113153103, (int) System.currentTimeMillis());
+        BackUpStorage dw = (BackUpStorage) dispatch(new Object[]{parameter, update}, 113153108, -113153103, (int) System.currentTimeMillis());
         int i5 = flowIndex;
         int i6 = ((i5 | 41) << 1) - (i5 ^ 41);
         flowCounter = i6 % 128;
@@ -304,9 +304,9 @@ public final class BasicAgreement {
             case 7:
                 result = forwardPrivateHolder(objArr);
                 break;
-            // Any sum outside 1 to 7 builds a processBlock. -1486127561 + 1486127561 = 0 lands here
+            // Any sum outside 1 to 7 builds a BackUpDataStore. -1486127561 + 1486127561 = 0 lands here
             // on purpose. A mistyped pair also lands here, and the caller's cast fails unless a
-            // processBlock is of the type it expects.
+            // BackUpDataStore is of the type it expects.
             default:
                 result = newBlockHolder(objArr);
                 break;
@@ -447,7 +447,7 @@ public final class BasicAgreement {
             messageLookup = parameter.ComponentActivity(FirebaseInstallations.read(MessageHolder.class), null, null);
         }
         MessageHolder message = (MessageHolder) messageLookup;
-        BlockSizeValue dw = new BlockSizeValue(failInfo, message);
+        BackUpStorage dw = new BackUpStorage(failInfo, message);
         int i9 = flowIndex + 37;
         flowCounter = i9 % 128;
         int i11 = i9 % 2;
@@ -459,12 +459,12 @@ public final class BasicAgreement {
         int i = 2 % 2;
         int i3 = flowCounter + 33;
         flowIndex = i3 % 128;
-        processBlock offVar;
+        BackUpDataStore offVar;
         if (i3 % 2 != 0) {
-            offVar = (processBlock) dispatch(objArr2, -1486127561, 1486127561, (int) System.currentTimeMillis());
+            offVar = (BackUpDataStore) dispatch(objArr2, -1486127561, 1486127561, (int) System.currentTimeMillis());
             int i4 = 60 / 0;
         } else {
-            offVar = (processBlock) dispatch(objArr2, -1486127561, 1486127561, (int) System.currentTimeMillis());
+            offVar = (BackUpDataStore) dispatch(objArr2, -1486127561, 1486127561, (int) System.currentTimeMillis());
         }
         int i6 = flowCounter + 101;
         flowIndex = i6 % 128;
@@ -506,19 +506,19 @@ public final class BasicAgreement {
         int i7 = ((i6 | 67) << 1) - (i6 ^ 67);
         flowIndex = i7 % 128;
         int i8 = i7 % 2;
-        // A processBlock is built from a DetailsHolder and an BlockSizeValue, both resolved
+        // A BackUpDataStore is built from the JSON converter (setCurrentProcessDetails) and a BackUpStorage, both resolved
         // through parameter.
-        DetailsHolder details = (DetailsHolder) parameter.ComponentActivity(FirebaseInstallations.read(DetailsHolder.class), null, null);
+        setCurrentProcessDetails serializer = (setCurrentProcessDetails) parameter.ComponentActivity(FirebaseInstallations.read(setCurrentProcessDetails.class), null, null);
         int i9 = flowIndex + 123;
         flowCounter = i9 % 128;
-        BlockSizeValue width;
+        BackUpStorage storage;
         if (i9 % 2 == 0) {
-            width = (BlockSizeValue) parameter.ComponentActivity(FirebaseInstallations.read(BlockSizeValue.class), null, null);
+            storage = (BackUpStorage) parameter.ComponentActivity(FirebaseInstallations.read(BackUpStorage.class), null, null);
             int i10 = 35 / 0;
         } else {
-            width = (BlockSizeValue) parameter.ComponentActivity(FirebaseInstallations.read(BlockSizeValue.class), null, null);
+            storage = (BackUpStorage) parameter.ComponentActivity(FirebaseInstallations.read(BackUpStorage.class), null, null);
         }
-        processBlock offVar = new processBlock(details, width);
+        BackUpDataStore offVar = new BackUpDataStore(serializer, storage);
         int i5 = flowCounter + 93;
         flowIndex = i5 % 128;
         if (i5 % 2 != 0) {
@@ -532,7 +532,7 @@ public final class BasicAgreement {
      * Makes seven registrations on chainStatus2, each binding a class key to a fresh generator.
      * The pairs are KeepResult to AsymmetricKeyGenerator, GenerateHolder to AgreementHolder,
      * PublicHolder to BufferedCipherHolder, getPrivate to BlockCipher, SecretHolder to
-     * AlgorithmNameHolder, processBlock to getFieldSize, and BlockSizeValue to InputBlockSizeFunction.
+     * AlgorithmNameHolder, BackUpDataStore to getFieldSize, and BackUpStorage to InputBlockSizeFunction.
      * Each registration follows the same order: build the getReqCert, wrap it, call IconCompatParcelizer (register),
      * add the wrapper to RemoteActionCompatParcelizer when IconCompatParcelizer is set, then construct a Request with that same
      * wrapper.
@@ -682,7 +682,7 @@ public final class BasicAgreement {
         SingleResponse acs6 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind6 = OCSPResponseStatus.Singleton;
         List list6 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener listener6 = FirebaseInstallations.read(processBlock.class);
+        GetAuthTokenListener listener6 = FirebaseInstallations.read(BackUpDataStore.class);
         getReqCert yh6 = new getReqCert<>(acs6, listener6, null, amo, kind6, list6);
         getRevocationTime aev6 = new getRevocationTime<>(yh6);
         getResponseExtensions extensions6 = (getResponseExtensions) aev6;
@@ -696,7 +696,7 @@ public final class BasicAgreement {
         SingleResponse acs7 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind7 = OCSPResponseStatus.Singleton;
         List list7 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener listener7 = FirebaseInstallations.read(BlockSizeValue.class);
+        GetAuthTokenListener listener7 = FirebaseInstallations.read(BackUpStorage.class);
         getReqCert yh7 = new getReqCert<>(acs7, listener7, null, amp, kind7, list7);
         getRevocationTime aev7 = new getRevocationTime<>(yh7);
         getResponseExtensions extensions7 = (getResponseExtensions) aev7;

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The collaborator that BasicAgreement resolves by this key (with the definition's response as qualifier) for BlockSizeValue, which only holds it. No file calls a member of its own.
+ * The collaborator that BasicAgreement resolves by this key (with the definition's response as qualifier) for BackUpStorage, which only holds it. No file calls a member of its own.
  */
 public interface FailInfoHolder {
 }

@@ -19,7 +19,7 @@ public final class InputBlockSizeFunction implements TwoArgFunction {
             ((Object) null).hashCode();
             throw null;
         }
-        BlockSizeValue size = BasicAgreement.lookupInputSize(parameter, update);
+        BackUpStorage size = BasicAgreement.lookupInputSize(parameter, update);
         int current = step;
         // (current ^ 121) + ((current & 121) << 1) equals current + 121; 56 gives 177, and 177 %
         // 128 leaves seed at 49.

@@ -2,7 +2,7 @@ package o;
 
 /**
  * The holder of a transport payload that BasicAgreement's module resolves from its scope and hands
- * to PublicHolder and BlockSizeValue; PayloadSupplier reads its payload through the static
+ * to PublicHolder and BackUpStorage; PayloadSupplier reads its payload through the static
  * getPayload(holder). Those are the only members the callers show.
  */
 public final class MessageHolder {

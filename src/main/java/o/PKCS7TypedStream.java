@@ -444,8 +444,8 @@ public final class PKCS7TypedStream {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(in, "");
             AutoValue_InstallationTokenResult.IconCompatParcelizer(inType, "");
         }
-        processBlock payloadDigest = (processBlock) in.ComponentActivity(
-                FirebaseInstallations.read(processBlock.class), null, null);
+        BackUpDataStore payloadDigest = (BackUpDataStore) in.ComponentActivity(
+                FirebaseInstallations.read(BackUpDataStore.class), null, null);
         int s = controlState;
         k = (s & 0x17) + (s | 0x17);
         controlCounter = k % 128;

@@ -21,7 +21,7 @@ public final class chooseLowerBound {
    private static int branchIndex;
    private static int branchSeed;
    private static int charKey;
-   private final processBlock backUpRepository;
+   private final BackUpDataStore backUpRepository;
    private final getSecret secretStore;
    private final computeNodeOffset keyProvider;
    private final JceKTSKeyTransRecipientInfoGenerator secretGenerator;
@@ -37,7 +37,7 @@ public final class chooseLowerBound {
       charKey = 1685825620;
    }
 
-   public chooseLowerBound(processBlock backUpRepository, getSecret secretStore, computeNodeOffset keyProvider, JceKTSKeyTransRecipientInfoGenerator secretGenerator, BasicOCSPRespBuilder keyStorage, AsconDigest secretSource) {
+   public chooseLowerBound(BackUpDataStore backUpRepository, getSecret secretStore, computeNodeOffset keyProvider, JceKTSKeyTransRecipientInfoGenerator secretGenerator, BasicOCSPRespBuilder keyStorage, AsconDigest secretSource) {
       AutoValue_InstallationTokenResult.IconCompatParcelizer(backUpRepository, "");
       AutoValue_InstallationTokenResult.IconCompatParcelizer(secretStore, "");
       AutoValue_InstallationTokenResult.IconCompatParcelizer(keyProvider, "");
@@ -147,7 +147,7 @@ public final class chooseLowerBound {
                      byte[] firstKey = keys.ComponentActivity();
                      byte[] secondKey = keys.RemoteActionCompatParcelizer();
                      BackUpDto dto = new BackUpDto(firstKey, secondKey, name, secret);
-                     processBlock repository = this.backUpRepository;
+                     BackUpDataStore repository = this.backUpRepository;
                      Charset charset = getIntegrityCheck.ComponentActivity;
                      String text = new String(content, charset);
                      state.label = 1;

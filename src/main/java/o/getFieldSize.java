@@ -19,11 +19,11 @@ public final class getFieldSize implements getFormattedDate {
         ElGamalParameter parameter = (ElGamalParameter) elGamalParameter;
         getNextUpdate update = (getNextUpdate) nextUpdate;
         if (parity != 0) {
-            processBlock block = (processBlock) BasicAgreement.dispatch(new Object[]{parameter, update},
+            BackUpDataStore block = (BackUpDataStore) BasicAgreement.dispatch(new Object[]{parameter, update},
                     403727996, -403727990, (int) System.currentTimeMillis());
             throw null;
         }
-        processBlock block = (processBlock) BasicAgreement.dispatch(new Object[]{parameter, update},
+        BackUpDataStore block = (BackUpDataStore) BasicAgreement.dispatch(new Object[]{parameter, update},
                 403727996, -403727990, (int) System.currentTimeMillis());
         int next = secondaryCounter + 105;
         primaryCounter = next % 128;

@@ -7,13 +7,13 @@ package o;
  * written (the same form as its siblings getKeyEncryptionAlgOID and RecipientId).
  */
 public final class getKeyEncryptionAlgParams {
-    private final processBlock backUpRepository;
+    private final BackUpDataStore backUpRepository;
     private final getSecret secretStore;
     private final JceKTSKeyTransRecipientInfoGenerator secretGenerator;
     private final BasicOCSPRespBuilder keyStorage;
     private final app.DeviceDataRepository answerTime;
 
-    public getKeyEncryptionAlgParams(processBlock backUpRepository, getSecret secretStore,
+    public getKeyEncryptionAlgParams(BackUpDataStore backUpRepository, getSecret secretStore,
             JceKTSKeyTransRecipientInfoGenerator secretGenerator, BasicOCSPRespBuilder keyStorage, app.DeviceDataRepository answerTime) {
         this.backUpRepository = backUpRepository;
         this.secretStore = secretStore;
