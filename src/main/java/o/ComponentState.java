@@ -455,6 +455,11 @@ public final class ComponentState extends BottomAppBarBehavior {
         return componentState.setSplitBackgroundSource;
     }
 
+    /** The same agreement-event emitter, under the name StepRunner uses to emit KeyAgreement.Start. */
+    static KemBMParameter<MQVBasicAgreement> eventCollector(ComponentState componentState) {
+        return componentState.setSplitBackgroundSource;
+    }
+
     /** The parsed items that the screen's continuation emits. */
     static KemBMParameter<List<EncryptedValueParser>> items(ComponentState componentState) {
         return componentState.setGroupDividerEnabledSource;

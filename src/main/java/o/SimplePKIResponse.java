@@ -11,4 +11,7 @@ public interface SimplePKIResponse {
     getInt<SettingsJsonParser<String, LegacyComponentContentDataDto>> read();
 
     void IconCompatParcelizer();
+
+    /** The count ComponentState's case 8 reads (ComponentState:849); no implementer, so no body (H25). */
+    int ComponentActivity();
 }
