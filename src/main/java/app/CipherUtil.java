@@ -8,14 +8,21 @@ import java.util.Arrays;
 import javax.crypto.SecretKey;
 
 import o.AutoValue_InstallationTokenResult;
+import o.CryptoProWrapEngine;
+import o.DSTU7624Engine;
 import o.EventHandler;
 import o.POPOSigningKey;
+import o.addRoundKey;
+import o.convertOutput;
 import o.getAlgorithmIdentifier;
 import o.getPoposkInput;
+import o.setU1;
 
 /**
- * Static entry points for encrypting and decrypting with a CipherAlgorithm, all routed through
- * dispatch. Encrypted output is the IV followed by the processed data. When no IV is given, the
+ * Static entry points for encrypting and decrypting with a cipher algorithm (o.setU1, an lfsr_step:
+ * its config is write(), key factory RemoteActionCompatParcelizer(), primitives ComponentActivity(),
+ * transformation read(), cipher source RemoteActionCompatParcelizer(source, key, spec, mode)), all routed
+ * through dispatch. Encrypted output is the IV followed by the processed data. When no IV is given, the
  * decrypting paths read it back from the front of their input.
  */
 public final class CipherUtil {
@@ -43,13 +50,13 @@ public final class CipherUtil {
      * IV length for this algorithm, taken from its configured IV parameters. Every writer and
      * reader of the IV prefix uses this one value, so they agree on where the data starts.
      */
-    private static int ivLength(CipherAlgorithm algorithm) {
+    private static int ivLength(setU1 algorithm) {
         int zero = 2 % 2;
         System.currentTimeMillis();
         System.currentTimeMillis();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(algorithm, "");
         Object[] args = new Object[1];
-        CipherConfig.Parameters.Iv iv = (CipherConfig.Parameters.Iv) (args[0] = algorithm.config().iv());
+        CryptoProWrapEngine.read.read_2.Iv iv = (CryptoProWrapEngine.read.read_2.Iv) (args[0] = algorithm.write().iv());
         int current = counter;
         // Each of the forms ((c | k) << 1) - (c ^ k), (c & k) + (c | k) and (c ^ k) + ((c & k) <<
         // 1) equals c + k. Here k is 0x4f, so a counter of 10 gives 89. Taking % 128 keeps both
@@ -57,7 +64,7 @@ public final class CipherUtil {
         int next = ((current | 0x4f) << 1) - (current ^ 0x4f);
         index = next % 128;
         int parity = next % 2;
-        int length = ((Integer) CipherConfig.Parameters.Iv.dispatch(args, -1337358842,
+        int length = ((Integer) CryptoProWrapEngine.read.read_2.Iv.dispatch(args, -1337358842,
                 1337358842, System.identityHashCode(iv))).intValue();
         int after = index + 75;
         counter = after % 128;
@@ -68,19 +75,19 @@ public final class CipherUtil {
     /**
      * Builds a SecretKey from raw key bytes with the algorithm's key factory and configuration.
      */
-    public static final SecretKey deriveKey(CipherAlgorithm algorithm, byte[] keyBytes) {
+    public static final SecretKey deriveKey(setU1 algorithm, byte[] keyBytes) {
         int zero = 2 % 2;
         int next = counter + 91;
         index = next % 128;
         if (next % 2 == 0) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(algorithm, "");
             AutoValue_InstallationTokenResult.IconCompatParcelizer(keyBytes, "");
-            algorithm.keyFactory();
+            algorithm.RemoteActionCompatParcelizer();
             throw null;
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(algorithm, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(keyBytes, "");
-        SecretKey key = algorithm.keyFactory().createKey(algorithm.config(), keyBytes);
+        SecretKey key = algorithm.RemoteActionCompatParcelizer().createKey(algorithm.write(), keyBytes);
         int now = (int) System.currentTimeMillis();
         int masked = ~(0x3a7daa28 & now | 0x3a7daa28 ^ now);
         int scaled = (masked & 0xc40000d3 | 0xc40000d3 ^ masked) * -283;
@@ -105,29 +112,29 @@ public final class CipherUtil {
      * Returns bytes from the algorithm's primitives, exactly ivLength(algorithm) long.
      */
     private static Object newIvOp(Object[] args) {
-        CipherAlgorithm algorithm = (CipherAlgorithm) args[0];
+        setU1 algorithm = (setU1) args[0];
         int zero = 2 % 2;
         int current = counter;
         int next = (current & 0x69) + (current | 0x69);
         index = next % 128;
         int parity = next % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(algorithm, "");
-        CryptoPrimitives primitives = algorithm.primitives();
+        addRoundKey primitives = algorithm.ComponentActivity();
         int length = ivLength(algorithm);
         int after = index + 97;
         counter = after % 128;
         if (after % 2 != 0) {
-            primitives.nextBytes(length);
+            primitives.write(length);
             throw null;
         }
-        return primitives.nextBytes(length);
+        return primitives.write(length);
     }
 
     /**
      * Applies the algorithm's transformation to input through its primitives and returns the
      * result.
      */
-    public static final byte[] transform(CipherAlgorithm algorithm, byte[] input) {
+    public static final byte[] transform(setU1 algorithm, byte[] input) {
         int zero = 2 % 2;
         int current = index;
         int next = ((current | 0x25) << 1) - (current ^ 0x25);
@@ -135,22 +142,22 @@ public final class CipherUtil {
         int parity = next % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(algorithm, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(input, "");
-        CryptoPrimitives primitives = algorithm.primitives();
+        addRoundKey primitives = algorithm.ComponentActivity();
         int latest = index;
         int after = ((latest | 0x51) << 1) - (latest ^ 0x51);
         counter = after % 128;
         int afterParity = after % 2;
-        Transformation transformation = algorithm.transformation();
+        convertOutput transformation = algorithm.read();
         ivLength(algorithm);
         if (afterParity != 0) {
-            primitives.apply(transformation, input);
+            primitives.RemoteActionCompatParcelizer(transformation, input);
             throw null;
         }
-        return primitives.apply(transformation, input);
+        return primitives.RemoteActionCompatParcelizer(transformation, input);
     }
 
     // Writes a fresh IV to the sink, then processes the source into it.
-    private static void encryptTo(CipherAlgorithm algorithm, getAlgorithmIdentifier source, getPoposkInput sink,
+    private static void encryptTo(setU1 algorithm, getAlgorithmIdentifier source, getPoposkInput sink,
             Key key, byte[] iv, boolean option) {
         int zero = 2 % 2;
         int next = counter + 123;
@@ -203,7 +210,7 @@ public final class CipherUtil {
      * first ivLength bytes of source consumed as the IV.
      */
     private static Object decryptToOp(Object[] args) {
-        CipherAlgorithm algorithm = (CipherAlgorithm) args[0];
+        setU1 algorithm = (setU1) args[0];
         getAlgorithmIdentifier source = (getAlgorithmIdentifier) args[1];
         getPoposkInput sink = (getPoposkInput) args[2];
         Key key = (Key) args[3];
@@ -284,7 +291,7 @@ public final class CipherUtil {
      * Always passes a null IV, so the IV is read from the start of source. Selector -788406563 +
      * 788406563 = 0 falls to the decrypting-source operation.
      */
-    public static getAlgorithmIdentifier decryptingSource(CipherAlgorithm algorithm, getAlgorithmIdentifier source,
+    public static getAlgorithmIdentifier decryptingSource(setU1 algorithm, getAlgorithmIdentifier source,
             Key key) {
         int zero = 2 % 2;
         int next = index + 55;
@@ -301,7 +308,7 @@ public final class CipherUtil {
 
     // Reads the IV from the start of the source and wraps the rest in a cipher source.
     private static Object decryptingSourceOp(Object[] args) {
-        CipherAlgorithm algorithm = (CipherAlgorithm) args[0];
+        setU1 algorithm = (setU1) args[0];
         getAlgorithmIdentifier source = (getAlgorithmIdentifier) args[1];
         Key key = (Key) args[2];
         byte[] iv = (byte[]) args[3];
@@ -333,7 +340,7 @@ public final class CipherUtil {
         int turn = ((mark | 0x6d) << 1) - (mark ^ 0x6d);
         counter = turn % 128;
         int turnParity = turn % 2;
-        getAlgorithmIdentifier result = algorithm.cipherSource(source, key, spec, 2);
+        getAlgorithmIdentifier result = algorithm.RemoteActionCompatParcelizer(source, key, spec, 2);
         int tail = counter + 49;
         index = tail % 128;
         int tailParity = tail % 2;
@@ -346,7 +353,7 @@ public final class CipherUtil {
      */
     private static Object encryptOp(Object[] args) {
         try {
-            CipherAlgorithm algorithm = (CipherAlgorithm) args[0];
+            setU1 algorithm = (setU1) args[0];
             byte[] data = (byte[]) args[1];
             Key key = (Key) args[2];
             int zero = 2 % 2;
@@ -368,7 +375,7 @@ public final class CipherUtil {
                 getPoposkInput sink;
                 try {
                     buffer = (POPOSigningKey) closeable;
-                    source = ByteSources.fromBytes(data);
+                    source = DSTU7624Engine.fromBytes(data);
                     sink = (getPoposkInput) buffer;
                 } catch (Throwable e) {
                     error = e;
@@ -423,7 +430,7 @@ public final class CipherUtil {
      */
     private static Object decryptOp(Object[] args) {
         try {
-            CipherAlgorithm algorithm = (CipherAlgorithm) args[0];
+            setU1 algorithm = (setU1) args[0];
             byte[] data = (byte[]) args[1];
             Key key = (Key) args[2];
             byte[] iv = (byte[]) args[3];
@@ -453,7 +460,7 @@ public final class CipherUtil {
                 int stepParity = step % 2;
                 Closeable sourceCloseable;
                 try {
-                    sourceCloseable = (Closeable) ByteSources.fromBytes(data);
+                    sourceCloseable = (Closeable) DSTU7624Engine.fromBytes(data);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
@@ -555,7 +562,7 @@ public final class CipherUtil {
     /**
      * Selector sum -751455175 + 751455177 = 2.
      */
-    private static byte[] newIv(CipherAlgorithm algorithm) {
+    private static byte[] newIv(setU1 algorithm) {
         return (byte[]) dispatch(new Object[]{algorithm}, -751455175, 751455177, (int) System.currentTimeMillis());
     }
 
@@ -563,7 +570,7 @@ public final class CipherUtil {
      * Selector sum -453120657 + 453120658 = 1, the encrypt operation; the output starts with the
      * IV.
      */
-    public static final byte[] encrypt(CipherAlgorithm algorithm, byte[] data, Key key) {
+    public static final byte[] encrypt(setU1 algorithm, byte[] data, Key key) {
         return (byte[]) dispatch(new Object[]{algorithm, data, key}, -453120657, 453120658,
                 (int) System.currentTimeMillis());
     }
@@ -572,7 +579,7 @@ public final class CipherUtil {
      * Selector sum 183077475 + -183077471 = 4, the byte-array decrypt. Pass a null iv when data
      * begins with its IV.
      */
-    public static final byte[] decrypt(CipherAlgorithm algorithm, byte[] data, Key key, byte[] iv) {
+    public static final byte[] decrypt(setU1 algorithm, byte[] data, Key key, byte[] iv) {
         return (byte[]) dispatch(new Object[]{algorithm, data, key, iv}, 183077475, -183077471,
                 (int) System.currentTimeMillis());
     }
@@ -581,7 +588,7 @@ public final class CipherUtil {
      * Selector sum 3, the decrypt-to-sink operation; the same IV rule as decrypt applies to
      * source.
      */
-    public static final void decryptTo(CipherAlgorithm algorithm, getAlgorithmIdentifier source, getPoposkInput sink,
+    public static final void decryptTo(setU1 algorithm, getAlgorithmIdentifier source, getPoposkInput sink,
             Key key, byte[] iv) {
         dispatch(new Object[]{algorithm, source, sink, key, iv}, 2074981691, -2074981688,
                 (int) System.currentTimeMillis());
@@ -590,7 +597,7 @@ public final class CipherUtil {
     /**
      * Selector sum 0, which reads the IV from the start of source.
      */
-    private static getAlgorithmIdentifier openDecryptingSource(CipherAlgorithm algorithm,
+    private static getAlgorithmIdentifier openDecryptingSource(setU1 algorithm,
             getAlgorithmIdentifier source, Key key, byte[] iv) {
         return (getAlgorithmIdentifier) dispatch(new Object[]{algorithm, source, key, iv}, -788406563, 788406563,
                 (int) System.currentTimeMillis());

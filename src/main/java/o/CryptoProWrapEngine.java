@@ -27,13 +27,30 @@ public final class CryptoProWrapEngine {
      * The wrap configuration that CipherFactory is built with and hands out (KeyUnwrapper unwraps with one):
      * write() gives its cipher mode, read_2; the mode read_3 is the one CipherFactory makes a GCMParameterSpec
      * for, every other mode an IvParameterSpec. What read_3.read() returns (a value whose write() is the tag
-     * length) is not named in this tree, so that member is not written.
+     * length) is not named in this tree, so that member is not written. app.CipherUtil names this type
+     * CipherConfig (its config() is lfsr_step.write()) and reads iv(), the IV parameters whose router gives
+     * the IV length: CipherConfig.Parameters.Iv, with read_2 as Parameters (the mode that parameterSpec reads).
      */
     public interface read {
         read_2 write();
 
+        read_2.Iv iv();
+
         interface read_2 {
             interface read_3 extends read_2 {
+            }
+
+            /**
+             * The IV parameters of a configuration (CipherUtil's CipherConfig.Parameters.Iv). Its router's
+             * one shown case (keys -1337358842/1337358842, selector 0; IvGenerator sends the same keys to
+             * IvSpec.Sizes.Length) gives the IV length; which length each Iv stands for is not in this tree,
+             * so the router throws saying so (H25: CipherUtil is on CommonModule's path).
+             */
+            interface Iv {
+                static Object dispatch(Object[] args, int first, int second, int noise) {
+                    throw new UnsupportedOperationException(
+                            "CryptoProWrapEngine.read.read_2.Iv.dispatch: the IV length is not in this tree");
+                }
             }
         }
     }
