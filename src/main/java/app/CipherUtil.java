@@ -189,10 +189,19 @@ public final class CipherUtil {
         if (round % 2 != 0) {
             // The IV must reach the sink before any processed data, because the readers take the
             // first ivLength bytes of the stream as the IV.
-            sink.read(newIv);
+            try {
+                sink.read(newIv);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
             int trap = 39 / 0;
         } else {
-            sink.read(newIv);
+            // The sink's write declares IOException; it passes through undeclared, as in encryptOp.
+            try {
+                sink.read(newIv);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
         }
         // Processes the whole source into the sink, using the spec built from the IV just written.
         o.setV.dispatch(new Object[]{(o.setU2) algorithm, source, sink, key, spec}, 1187854325,
@@ -273,7 +282,11 @@ public final class CipherUtil {
             }
             // Consumes the IV from the front of source, so the decrypt below starts right after
             // it.
-            resolvedIv = source.ComponentActivity(ivLength(algorithm));
+            try {
+                resolvedIv = source.ComponentActivity(ivLength(algorithm));
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
             int base = counter;
             int mixed = (base ^ 0x73) + ((base & 0x73) << 1);
             index = mixed % 128;
@@ -329,13 +342,22 @@ public final class CipherUtil {
         int step = (latest & 0x39) + (latest | 0x39);
         counter = step % 128;
         if (step % 2 != 0) {
-            algorithm.parameterSpec(source.ComponentActivity(length));
+            try {
+                algorithm.parameterSpec(source.ComponentActivity(length));
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
             ((Object) null).hashCode();
             throw null;
         }
         // The IV bytes are consumed here, before cipherSource wraps source, so the returned source
         // yields only the data after the prefix.
-        AlgorithmParameterSpec spec = algorithm.parameterSpec(source.ComponentActivity(length));
+        AlgorithmParameterSpec spec;
+        try {
+            spec = algorithm.parameterSpec(source.ComponentActivity(length));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
         int mark = index;
         int turn = ((mark | 0x6d) << 1) - (mark ^ 0x6d);
         counter = turn % 128;
