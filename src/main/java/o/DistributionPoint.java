@@ -1,6 +1,6 @@
 package o;
 
-import java.io.EOFException;
+import java.io.IOException;
 import java.security.Key;
 import java.security.PublicKey;
 
@@ -30,7 +30,7 @@ public final class DistributionPoint {
     private final PublicKey publicKey;
 
     // Reads the length-prefixed key bytes from the source, turns them into a secret key and applies it to the source.
-    public final getAlgorithmIdentifier decrypt(getAlgorithmIdentifier source) throws EOFException {
+    public final getAlgorithmIdentifier decrypt(getAlgorithmIdentifier source) throws IOException {
         int i = 2 % 2;
         int primary = DistributionPoint.primaryCounter;
         // This equals primary + 0x71. With primary 1: (1 | 0x71) << 1 is 226, and 226 - (1 ^ 0x71)
