@@ -11,4 +11,9 @@ public final class copyHashTable {
 
     private copyHashTable() {
     }
+
+    /** The String that isOnlyX509PKCertificates.process (:102) hands the registration call; no file shows it (H25). */
+    public final String ComponentActivity() {
+        throw new UnsupportedOperationException("copyHashTable.ComponentActivity(): the option's value is not in this tree");
+    }
 }
