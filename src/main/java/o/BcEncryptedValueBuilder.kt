@@ -40,7 +40,7 @@ class BcEncryptedValueBuilder(
         val checked = object : getOwf<List<KeyPurposeId>> {
             override fun emit(messages: List<KeyPurposeId>, completion: NumberedEnum<*>?): Any {
                 valid.read(messages.isEmpty())
-                error.read(messages.firstOrNull()?.let { typeId.RemoteActionCompatParcelizer(it.getCode()) })
+                error.read(messages.firstOrNull()?.let { typeId.RemoteActionCompatParcelizer(it.write()) })
                 refreshButton()
                 return buildSessionDataFrom.INSTANCE
             }
