@@ -60,7 +60,7 @@ class CertificateConfirmationContentBuilder(
     }
 
     /** The registration call of isOnlyX509PKCertificates.process (:106); no caller shows whether it is register or reRegister (H25). */
-    fun IconCompatParcelizer(form: CertificateStatus, certificate: String, signature: String, continuation: NumberedEnum<in X509ExtensionUtils>): Any =
+    fun IconCompatParcelizer(form: CertificateStatus, phoneNumber: String, value: String, continuation: NumberedEnum<in X509ExtensionUtils>): Any =
         throw UnsupportedOperationException("CertificateConfirmationContentBuilder.IconCompatParcelizer: register or reRegister is not shown in this tree")
 
     suspend fun retryRegistration(retryData: RegistrationRetryData): RegistrationRetryResult =
