@@ -362,7 +362,7 @@ final class ComponentState$StepRunner extends ProtobufEncoderBuilder implements 
                         return coroutine_suspended;
                     }
                     KemBMParameter startCollector = ComponentState.eventCollector(this.componentState);
-                    KeyAgreement.Start start = KeyAgreement.Start.INSTANCE;
+                    MQVBasicAgreement.Start start = MQVBasicAgreement.Start.INSTANCE;
                     this.pending = sessionStep;
                     this.state = 2;
                     if (startCollector.emit(start, this) != coroutine_suspended) {
@@ -397,7 +397,7 @@ final class ComponentState$StepRunner extends ProtobufEncoderBuilder implements 
                         return coroutine_suspended;
                     }
                     KemBMParameter startCollector2 = ComponentState.eventCollector(this.componentState);
-                    KeyAgreement.Start start2 = KeyAgreement.Start.INSTANCE;
+                    MQVBasicAgreement.Start start2 = MQVBasicAgreement.Start.INSTANCE;
                     this.pending = sessionStep2;
                     this.state = 2;
                     if (startCollector2.emit(start2, this) != coroutine_suspended) {

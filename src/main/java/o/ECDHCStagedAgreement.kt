@@ -57,7 +57,7 @@ internal class `ECDHCStagedAgreement$AppLocalesMetadataHolderService`(
             val decoded = arrayOfNulls<Any>(1)
             decode(View.resolveSize(0, 0), charArrayOf(), decoded)
             worker.show(service, (decoded[0] as String).intern())
-        } else if (current is MQVBasicAgreement.write) {
+        } else if (current is MQVBasicAgreement.Finish) {
             val activity: Activity? = host.setShortcut() as Activity?
             if (activity != null) {
                 activity.finish()
@@ -330,10 +330,10 @@ class ECDHCStagedAgreement : CoroutineWorker() {
         return model
     }
 
-    private fun keyProtectionModel(): SM2KeyExchange {
+    private fun keyProtectionModel(): KeyExchangeResolver {
         val next = stateCounter + 91
         stepCounter = next % 128
-        val exchange = keyProtection.IconCompatParcelizer() as SM2KeyExchange
+        val exchange = keyProtection.IconCompatParcelizer() as KeyExchangeResolver
         if (next % 2 == 0) {
             throw ArithmeticException("/ by zero")
         }
@@ -855,7 +855,7 @@ class ECDHCStagedAgreement : CoroutineWorker() {
         }
 
         @JvmStatic
-        fun AppLocalesMetadataHolderService(agreement: ECDHCStagedAgreement): SM2KeyExchange {
+        fun AppLocalesMetadataHolderService(agreement: ECDHCStagedAgreement): KeyExchangeResolver {
             val next = stateCounter + 85
             stepCounter = next % 128
             val exchange = agreement.keyProtectionModel()

@@ -11,7 +11,7 @@ class `ECDHCStagedAgreement$5`(private val callbacks: ComponentCallbacks) :
     override fun invoke(): Any? {
         val `$this$inject$iv` = this
         val `$this$installModules$iv`: ElGamalParameter = BasicOCSPResponse.TB_(`$this$inject$iv`.callbacks)
-        val `clazz$iv`: GetAuthTokenListener<*> = FirebaseInstallations.read(SM2KeyExchange::class.java)
+        val `clazz$iv`: GetAuthTokenListener<*> = FirebaseInstallations.read(KeyExchangeResolver::class.java)
         val `qualifier$iv`: SingleResponse? = null
         val `parameters$iv`: getHeartBeatsHeader<getNextUpdate>? = null
         return `$this$installModules$iv`.ComponentActivity(

@@ -13,7 +13,7 @@ public final class FieldElementInvoker implements getFormattedDate {
         int parity = step % 2;
         // The casts throw ClassCastException unless parameter is an ElGamalParameter and update is
         // a getNextUpdate.
-        SM2KeyExchange exchange = addUserID.create((ElGamalParameter) parameter, (getNextUpdate) update);
+        KeyExchangeResolver exchange = addUserID.create((ElGamalParameter) parameter, (getNextUpdate) update);
         int next = sNextIndex + 51;
         sCurrentIndex = next % 128;
         int nextParity = next % 2;

@@ -2,7 +2,8 @@ package o;
 
 /**
  * Maps each KeyVariant to user-facing text: Custom returns its own text, and every other known
- * variant returns a string resource looked up through getOtherObjectTypeID.
+ * variant returns a string resource looked up through getOtherObjectTypeID. It is the service that addUserID's
+ * module builds over the app's strings, and ECDHCStagedAgreement asks it for the text of a form error.
  */
 public final class KeyExchangeResolver {
     private static int counter = 1;
@@ -12,6 +13,38 @@ public final class KeyExchangeResolver {
     public KeyExchangeResolver(getOtherObjectTypeID resourceDecoder) {
         Checks.requireNonNull(resourceDecoder, "");
         this.resources = resourceDecoder;
+    }
+
+    /**
+     * The text of a form error (ECDHCStagedAgreement's error flow). The outcome is paired with a KeyVariant where the
+     * string ids show it; an outcome whose variant no file shows throws (H31).
+     */
+    public final String IconCompatParcelizer(MacResult result) {
+        Checks.requireNonNull(result, "");
+        return resolve(variantOf(result));
+    }
+
+    private static KeyVariant variantOf(MacResult result) {
+        if (result instanceof MacResult.Message) {
+            return new KeyVariant.Custom(((MacResult.Message) result).message());
+        }
+        if (result instanceof MacResult.Unreachable) {
+            return new KeyVariant.Unexpected();
+        }
+        if (result instanceof MacResult.Refused) {
+            return KeyVariant.Invalid.INSTANCE;
+        }
+        if (result instanceof MacResult.Invalid) {
+            return new KeyVariant.Blocked();
+        }
+        if (result instanceof MacResult.Summary) {
+            return KeyVariant.Unavailable.INSTANCE;
+        }
+        if (result == MacResult.Expired.INSTANCE) {
+            return KeyVariant.Expired.INSTANCE;
+        }
+        throw new IllegalStateException("Which KeyVariant the outcome " + result.getClass().getName()
+                + " pairs with is not shown in this tree");
     }
 
     public final String resolve(KeyVariant keyVariant) {
@@ -104,10 +137,10 @@ public final class KeyExchangeResolver {
             int i4 = (i3 % 2);
             i2 = 2131821030;
         } else {
-            // A variant no branch matches throws UnhandledCaseException, so each new KeyVariant
+            // A variant no branch matches throws SettingsController1 (no branch matched), so each new KeyVariant
             // needs its own branch above.
             if (!(keyVariant instanceof KeyVariant.Blocked)) {
-                throw new UnhandledCaseException();
+                throw new SettingsController1();
             }
             int i3 = ((counter | 99) << 1) - (counter ^ 99);
             lastIndex = i3 % 128;

@@ -1,6 +1,6 @@
 package o;
 
-/** The definition in addUserID's module that makes its SM2KeyExchange singleton. */
+/** The definition in addUserID's module that makes its KeyExchangeResolver singleton. */
 public final class addFieldElement implements getFormattedDate {
     @Override
     public final Object invoke(Object scope, Object parameters) {

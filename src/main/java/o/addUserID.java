@@ -76,7 +76,7 @@ public final class addUserID {
 
    /**
     * Expects args[0] to be a getCertStatus. Three extensions are registered on it in turn, each
-    * built from a listener read for its own class (ComponentState, SM2KeyExchange, calculateDHMQVAgreement).
+    * built from a listener read for its own class (ComponentState, KeyExchangeResolver, calculateDHMQVAgreement).
     */
    private static Object buildSession(Object[] args) {
       getCertStatus status = (getCertStatus)args[0];
@@ -101,7 +101,7 @@ public final class addUserID {
          SingleResponse response2 = (SingleResponse)((getRequestExtensions.write)null).write();
          OCSPResponseStatus kind2 = OCSPResponseStatus.Singleton;
          List list2 = (List)Encoder.RemoteActionCompatParcelizer;
-         GetAuthTokenListener listener2 = FirebaseInstallations.read(SM2KeyExchange.class);
+         GetAuthTokenListener listener2 = FirebaseInstallations.read(KeyExchangeResolver.class);
          getReqCert cert2 = new getReqCert<>(response2, listener2, null, element, kind2, list2);
          getRevocationTime exchangeInstance = new getRevocationTime<>(cert2);
          getResponseExtensions extensions2 = (getResponseExtensions)exchangeInstance;
@@ -271,7 +271,7 @@ public final class addUserID {
    /**
     * Reads only the getOtherObjectTypeID component; update is only passed to the check helper.
     */
-   private static final SM2KeyExchange createExchangeInner(ElGamalParameter parameter, getNextUpdate update) {
+   private static final KeyExchangeResolver createExchangeInner(ElGamalParameter parameter, getNextUpdate update) {
       int zero = 2 % 2;
       int current = sequence;
       int next = ((current | 23) << 1) - (current ^ 23);
@@ -285,7 +285,7 @@ public final class addUserID {
       getOtherObjectTypeID id = (getOtherObjectTypeID)parameter.ComponentActivity(
          FirebaseInstallations.read(getOtherObjectTypeID.class), null, null
       );
-      SM2KeyExchange exchange = new SM2KeyExchange(id);
+      KeyExchangeResolver exchange = new KeyExchangeResolver(id);
       int next3 = counter + 115;
       sequence = next3 % 128;
       int parity3 = next3 % 2;
@@ -394,12 +394,12 @@ public final class addUserID {
    /**
     * Calls createExchangeInner directly rather than through dispatch.
     */
-   public static SM2KeyExchange create(ElGamalParameter parameter, getNextUpdate update) {
+   public static KeyExchangeResolver create(ElGamalParameter parameter, getNextUpdate update) {
       int zero = 2 % 2;
       int next = sequence + 21;
       counter = next % 128;
       int parity = next % 2;
-      SM2KeyExchange exchange = createExchangeInner(parameter, update);
+      KeyExchangeResolver exchange = createExchangeInner(parameter, update);
       if (parity != 0) {
          int trap = 34 / 0;
       }
