@@ -8,31 +8,51 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class KEMKeyWrapper(private val parser: app.TgPluginsRepository, private val write: CertPathValidationContext, private val IconCompatParcelizer: rDNsFromString, private val read: appendObject) : getTargetNames
 {
-    override fun RemoteActionCompatParcelizer() = IconCompatParcelizer.read(write.read())
+    override fun RemoteActionCompatParcelizer() = IconCompatParcelizer.read(write.getPrimaryValue())
     
     override fun IconCompatParcelizer(): String = ComponentActivity(
         arrayOf<Any?>(this), 1751804145, -1751804145, System.identityHashCode(this)
     ) as String
     
     override fun write() {
-        write.read(0L)
-        write.write(0L)
+        write.setPrimaryValue(0L)
+        write.setSecondaryValue(0L)
     }
     
+    // The repository's obsolete-plugins request; the hidden class is the outcome that counts.
     override fun write(callback: NumberedEnum<in Boolean>): Any? {
-        val result = parser.read()
-        val className = arrayOfNulls<Any>(1)
-        decodeName(0, 0, 0, className)
-        return Class.forName(className[0] as String).isInstance(result)
+        val check: suspend () -> Boolean = {
+            val result = parser.fetchObsoletePlugins()
+            val className = arrayOfNulls<Any>(1)
+            decodeName(0, 0, 0, className)
+            Class.forName(className[0] as String).isInstance(result)
+        }
+        return NumberedEnum.resultFromKotlin(
+            check.startCoroutineUninterceptedOrReturn(NumberedEnum.asContinuation<Boolean>(callback))
+        )
     }
     
-    override fun ComponentActivity(callback: NumberedEnum<in getSignedContentTypeOID<buildSessionDataFrom>>): Any? = parser.write().RemoteActionCompatParcelizer()
+    // The repository's refresh, awaited; its TaskResult is given as this tree's outcome type.
+    override fun ComponentActivity(callback: NumberedEnum<in getSignedContentTypeOID<buildSessionDataFrom>>): Any? {
+        val refresh: suspend () -> getSignedContentTypeOID<buildSessionDataFrom> = {
+            when (val result = parser.refresh().await()) {
+                is app.TaskResult.Success -> getSignedContentTypeOID.ComponentActivity(buildSessionDataFrom.INSTANCE)
+                is app.TaskResult.Error -> getSignedContentTypeOID.write(result.message)
+            }
+        }
+        return NumberedEnum.resultFromKotlin(
+            refresh.startCoroutineUninterceptedOrReturn(
+                NumberedEnum.asContinuation<getSignedContentTypeOID<buildSessionDataFrom>>(callback)
+            )
+        )
+    }
     
     override fun read() {
-        write.write(System.currentTimeMillis())
+        write.setSecondaryValue(System.currentTimeMillis())
     }
     
     override fun ComponentActivity(): getInt<Int> = appendObject.write()
@@ -54,7 +74,7 @@ class KEMKeyWrapper(private val parser: app.TgPluginsRepository, private val wri
         @JvmStatic
         private fun write(args: Array<Any?>): Any? {
             val keyWrapper = args[0] as KEMKeyWrapper
-            return keyWrapper.IconCompatParcelizer.read(keyWrapper.write.IconCompatParcelizer())
+            return keyWrapper.IconCompatParcelizer.read(keyWrapper.write.getSecondaryValue())
         }
         
         // Rebuilds a string from indices into the char table, which is first remapped through a looked-up method.

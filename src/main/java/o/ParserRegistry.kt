@@ -9,7 +9,7 @@ class ParserRegistry : Registry {
         common.LetterPresenceCheck() to KeyPurposeId(2131821313),
         LengthRule(8) to KeyPurposeId(2131821309),
         DigitChecker() to KeyPurposeId(2131821288),
-        SymbolRule() to KeyPurposeId(2131821307)
+        NameConstraints() to KeyPurposeId(2131821307)
     )
 
     // Messages of every rule that the input does not match

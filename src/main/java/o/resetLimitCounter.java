@@ -6,7 +6,7 @@ package o;
  * CipherSession, the packTauOrSigma store over the Context and a new tau, in that order.
  * FDroidActivity1 and KeyScheduleFactoryOne resolve it by this type, OcspRequestFactory wraps it in
  * accumulate. KeyScheduleActivity:34 also collects a stateFlow() of SerpentEngine entry lists from
- * it; no code shows how that flow is made from these parts, so it is not written here.
+ * it; no code shows how that flow is made from these parts, so stateFlow() throws (H25).
  */
 public final class resetLimitCounter {
     private final getFailInfoValue scope;
@@ -26,5 +26,11 @@ public final class resetLimitCounter {
         this.session = session;
         this.storage = storage;
         this.tau = tau;
+    }
+
+    /** The screen's entries as KeyScheduleActivity collects them; how they are made from the parts is not shown. */
+    public final getNewSigCert<SerpentEngine> stateFlow() {
+        throw new UnsupportedOperationException("resetLimitCounter.stateFlow: how the installed-apps entries are made"
+                + " from the store, the session and the storage is not shown in this tree");
     }
 }
