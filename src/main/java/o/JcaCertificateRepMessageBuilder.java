@@ -69,7 +69,7 @@ public final class JcaCertificateRepMessageBuilder {
     }
 
     /**
-     * Appends the current RdnAppender request to status.values, then builds response extensions
+     * Appends appendRDN's module (the rDNAreEqual input helper) to status.values, then builds response extensions
      * and sets them on status. The result is always buildSessionDataFrom.INSTANCE.
      */
     private static final buildSessionDataFrom buildSessionInternal(getCertStatus status) {
@@ -80,7 +80,7 @@ public final class JcaCertificateRepMessageBuilder {
         int parity = next % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(status, "");
         getCertStatus[] requests = new getCertStatus[1];
-        getCertStatus appended = RdnAppender.current();
+        getCertStatus appended = appendRDN.RemoteActionCompatParcelizer();
         int current2 = checkCounter;
         int next2 = (current2 & 7) + (current2 | 7);
         counter = next2 % 128;
