@@ -367,6 +367,21 @@ public abstract class BasicConstraintsValidation extends BottomAppBarBehavior {
         return selectedIds;
     }
 
+    /*
+     * The four flows CertPathValidationException collects under these names (:267, :278, :282, :294). The model's four
+     * flows that no caller reads by name (sentEventFlow, loadingFlow, errorFlow, selectedIds) are not paired with them
+     * by any file, so each throws saying so (H25/H33).
+     */
+    public final getInt<?> setHasDecor() { throw flowNotShown("setHasDecor"); }
+    public final getInt<?> ComponentActivity() { throw flowNotShown("ComponentActivity"); }
+    public final getInt<?> AppLocalesMetadataHolderService() { throw flowNotShown("AppLocalesMetadataHolderService"); }
+    public final getInt<?> RemoteActionCompatParcelizer() { throw flowNotShown("RemoteActionCompatParcelizer"); }
+
+    private static UnsupportedOperationException flowNotShown(String name) {
+        return new UnsupportedOperationException("BasicConstraintsValidation." + name
+                + "(): which of the model's flows it gives is not shown in this tree");
+    }
+
     public final void send(String key, String payload, String sender, String to) {
         try {
             int i = 2 % 2;

@@ -27,6 +27,16 @@ public final class HttpResponse {
         items.addAll(collection);
     }
 
+    /** What the section shows: its header, then its items when it is expanded (CrashlyticsReportPersistence). */
+    public final List<r8lambdaKEiHBBF_z04XQMHnQYJTj31PpI> entries() {
+        List<r8lambdaKEiHBBF_z04XQMHnQYJTj31PpI> shown = new ArrayList<>();
+        shown.add(header);
+        if (expanded) {
+            shown.addAll(items);
+        }
+        return shown;
+    }
+
     /** Adds one item after those the section already holds (TgPluginsListModel$SectionsBuilder). */
     public final void add(r8lambdaKEiHBBF_z04XQMHnQYJTj31PpI item) {
         items.add(item);
