@@ -461,6 +461,40 @@ public final class ComponentState extends BottomAppBarBehavior {
     }
 
     /** The parsed items that the screen's continuation emits. */
+    /**
+     * The settings value that ComponentStateContinuation sends as the Mac's fifth field. Which of the state's
+     * three text flows (AppCompatActivity, stringNonce, setCheckable) it is, no file shows (H25/H33).
+     */
+    static Settings settings(ComponentState componentState) {
+        throw new UnsupportedOperationException(
+                "ComponentState.settings: which of the state's text flows is the settings value is not shown in this tree");
+    }
+
+    /** What settings(...) gives: its current value (ComponentStateContinuation). */
+    interface Settings {
+        String currentValue();
+    }
+
+    /**
+     * The mapper of the refused fields that ComponentStateContinuation reads before ItemMapper.map: the kept
+     * calculateDHMQVAgreement part, which addUserID makes with no arguments and no other caller asks anything of
+     * (a choice).
+     */
+    static calculateDHMQVAgreement itemMapper(ComponentState componentState) {
+        return IconCompatParcelizer(componentState);
+    }
+
+    /** Maps the server's refused fields to the form's check kinds; the table is not shown in this tree (H25/H33). */
+    static final class ItemMapper {
+        private ItemMapper() {
+        }
+
+        static List<EncryptedValueParser> map(List<?> items) {
+            throw new UnsupportedOperationException(
+                    "ItemMapper.map: which form check each refused field is, is not shown in this tree");
+        }
+    }
+
     static KemBMParameter<List<EncryptedValueParser>> items(ComponentState componentState) {
         return componentState.setGroupDividerEnabledSource;
     }

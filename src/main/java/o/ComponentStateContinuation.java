@@ -1,5 +1,7 @@
 package o;
 
+import o.ComponentState.ItemMapper;
+
 import android.graphics.PointF;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
