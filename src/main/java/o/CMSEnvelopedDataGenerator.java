@@ -215,8 +215,8 @@ public final class CMSEnvelopedDataGenerator extends SingleResp {
                             }
                             throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
                         }
-                        getProofAlgID<getSignedContentTypeOID<buildSessionDataFrom>> request = CMSEnvelopedDataGenerator.ComponentActivity(generator)
-                                .RemoteActionCompatParcelizer();
+                        getProofAlgID<getSignedContentTypeOID<kotlin.Unit>> request = CMSEnvelopedDataGenerator.ComponentActivity(generator)
+                                .startSynchronization();
                         NumberedEnum<Object> continuation = (NumberedEnum) this;
                         label = 1;
                         result = request.RemoteActionCompatParcelizer(continuation);
@@ -902,6 +902,11 @@ public final class CMSEnvelopedDataGenerator extends SingleResp {
     }
 
     @Override
+    public final void reset() {
+        throw new UnsupportedOperationException("CMSEnvelopedDataGenerator.reset: which of its members SingleResp's Reset result runs is not shown in the tree");
+    }
+
+    @Override
     public final void setExpandedFormat() {
         int pad = 2 % 2;
         int step = branchState + 79;
@@ -938,7 +943,7 @@ public final class CMSEnvelopedDataGenerator extends SingleResp {
         branchState = step % 128;
         int parity = step % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(str, "");
-        this.certificateMessages.RemoteActionCompatParcelizer(str);
+        this.certificateMessages.deleteMetadata(str);
         int step2 = branchCounter + 125;
         branchState = step2 % 128;
         if (step2 % 2 == 0) {

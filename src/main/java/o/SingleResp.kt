@@ -119,19 +119,26 @@ abstract class SingleResp : BottomAppBarBehavior(), OCSPResponse {
     // The status request, a suspend member in the tree's compiled form (drain:117, CMSEnvelopedDataGenerator:1312).
     abstract fun ComponentActivity(completion: NumberedEnum<in isEndEntity>): Any?
 
-    abstract fun handleText(text: String)
+    // Downloads the entry of the given id (drain:128 hands it to its delegate; OCSPException's dialog WZ_ calls it).
+    abstract fun write(text: String)
 
     // Requests the list again (drain's BackgroundTask, CMSEnvelopedDataGenerator's RefreshTask).
     abstract fun setBackgroundResource()
 
+    // Run on a Reset result (processResult); no subclass or caller shows which of its members this is, so each
+    // subclass gives it in H25's form.
     abstract fun reset()
 
-    abstract fun dismiss()
+    // The two confirm actions of OCSPException's dialogs (WT_/setContentView call setCheckable, WX_ setExpandedFormat).
+    abstract fun setCheckable()
+
+    abstract fun setExpandedFormat()
 
     // The list's entries (drain:34, CMSEnvelopedDataGenerator:131).
     abstract fun write(): getInt<List<copyArray>>
 
-    abstract fun handleMessage(message: String)
+    // Removes the entry of the given id (CMSEnvelopedDataGenerator:935 deletes its metadata; OCSPException's WS_/WV_).
+    abstract fun IconCompatParcelizer(text: String)
 
     companion object {
         // The flow of submitted texts, for the coroutine that emits a text to it (ResponseStringDecoder, RemoteActionCompatParcelizer(text)'s body).

@@ -34,7 +34,7 @@ class ValueDecryptorGenerator private constructor(): CoroutineWorker() {
 
     override fun acu_(savedInstanceState: Bundle?): LayoutInflater {
         val inflater: LayoutInflater = super.acu_(savedInstanceState)
-        return DialogSetup.wrapInflater(inflater, setTextClassifier())
+        return app.cloneInflater(inflater, setTextClassifier())
     }
 
     override fun acC_(
@@ -42,7 +42,7 @@ class ValueDecryptorGenerator private constructor(): CoroutineWorker() {
         savedInstanceState: Bundle?,
     ): View {
         binding = DialogBinding.inflate(yJ_())
-        DialogSetup.prepare(this)
+        toOIDArray.prepare(this)
 
         // Every step below reads the binding, so the binding must be set first.
         setUpButton()

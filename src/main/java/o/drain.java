@@ -119,6 +119,11 @@ public final class drain extends SingleResp {
     }
 
     @Override
+    public void reset() {
+        throw new UnsupportedOperationException("drain.reset: which of its members SingleResp's Reset result runs is not shown in the tree");
+    }
+
+    @Override
     public void setExpandedFormat() {
         dispatch(new Object[]{this}, -915154714, 915154715,
             System.identityHashCode(this));

@@ -146,8 +146,8 @@ public final class verifyCounterSignature extends BasicConstraintsValidation {
                             }
                             throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) obj).RemoteActionCompatParcelizer;
                         }
-                        getProofAlgID<getSignedContentTypeOID<buildSessionDataFrom>> proofAlgId = verifyCounterSignature.ComponentActivity(owner)
-                                .RemoteActionCompatParcelizer();
+                        getProofAlgID<getSignedContentTypeOID<kotlin.Unit>> proofAlgId = verifyCounterSignature.ComponentActivity(owner)
+                                .startSynchronization();
                         NumberedEnum<Object> numberedEnum = (NumberedEnum) this;
                         this.label = 1;
                         obj = proofAlgId.RemoteActionCompatParcelizer(numberedEnum);
