@@ -888,7 +888,7 @@ public final class CMSEnvelopedDataGenerator extends SingleResp {
                 int step3 = branchCounter + 123;
                 branchState = step3 % 128;
                 int parity3 = step3 % 2;
-                generator.certificateMessages.RemoteActionCompatParcelizer(str);
+                generator.certificateMessages.deleteMetadata(str);
                 return null;
             }
             Throwable cause = failure.getCause();
