@@ -215,8 +215,8 @@ public final class CMSEnvelopedDataGenerator extends SingleResp {
                             }
                             throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
                         }
-                        getProofAlgID<getSignedContentTypeOID<buildSessionDataFrom>> request = CMSEnvelopedDataGenerator.ComponentActivity(generator)
-                                .RemoteActionCompatParcelizer();
+                        getProofAlgID<getSignedContentTypeOID<kotlin.Unit>> request = CMSEnvelopedDataGenerator.ComponentActivity(generator)
+                                .startSynchronization();
                         NumberedEnum<Object> continuation = (NumberedEnum) this;
                         label = 1;
                         result = request.RemoteActionCompatParcelizer(continuation);
@@ -888,7 +888,7 @@ public final class CMSEnvelopedDataGenerator extends SingleResp {
                 int step3 = branchCounter + 123;
                 branchState = step3 % 128;
                 int parity3 = step3 % 2;
-                generator.certificateMessages.RemoteActionCompatParcelizer(str);
+                generator.certificateMessages.deleteMetadata(str);
                 return null;
             }
             Throwable cause = failure.getCause();
@@ -899,6 +899,11 @@ public final class CMSEnvelopedDataGenerator extends SingleResp {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    @Override
+    public final void reset() {
+        throw new UnsupportedOperationException("CMSEnvelopedDataGenerator.reset: which of its members SingleResp's Reset result runs is not shown in the tree");
     }
 
     @Override
@@ -938,7 +943,7 @@ public final class CMSEnvelopedDataGenerator extends SingleResp {
         branchState = step % 128;
         int parity = step % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(str, "");
-        this.certificateMessages.RemoteActionCompatParcelizer(str);
+        this.certificateMessages.deleteMetadata(str);
         int step2 = branchCounter + 125;
         branchState = step2 % 128;
         if (step2 % 2 == 0) {
