@@ -12,6 +12,12 @@ public final class CertificateProvider {
         this.fetcher = fetcher;
     }
 
+    /** The form app.SignerModule's definition uses (H32): building the fetcher from a Context is not shown. */
+    public CertificateProvider(final android.content.Context context) {
+        throw new UnsupportedOperationException(
+                "CertificateProvider(Context): how the certificate fetcher is built from a Context is not in the tree");
+    }
+
     public final Object provide(final NumberedEnum<? super EntryFetcher> continuation) {
         int i = 2 % 2;
         int i1 = counter + 1;
