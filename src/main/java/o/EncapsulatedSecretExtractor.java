@@ -4,10 +4,10 @@ package o;
  * The secret-extraction step that DefaultBufferedBlockCipher's definition builds from its twelve
  * collaborators, in the order below (BehaviorSecretExtractorFactory resolves it by type).
  *
- * Not written here, because the tree does not show them: the static extract(extractor, boolean,
- * continuation) that EncapsulatedSecretExtractorExtractContinuation resumes, and
- * countdownEmitter(extractor), the stream that EncapsulatedSecretExtractorCountdown counts down
- * into (10 to 0, one value a second); which of its state it reads or builds is not shown.
+ * countdownEmitter(extractor) is the shared stream that EncapsulatedSecretExtractorCountdown counts
+ * down into (10 to 0, one value a second). extract(extractor, boolean, continuation), the step that
+ * EncapsulatedSecretExtractorExtractContinuation resumes, throws (H25): which of its collaborators it
+ * calls, and what it gives, no file shows.
  */
 public final class EncapsulatedSecretExtractor {
     private final CertificateConfirmationContentBuilder builder;
@@ -22,6 +22,7 @@ public final class EncapsulatedSecretExtractor {
     private final g_N n;
     private final generateParameters generateParameters;
     private final AsconDigest digest;
+    private final KemBMParameter<Integer> countdown = getCaCerts.ComponentActivity();
 
     public EncapsulatedSecretExtractor(CertificateConfirmationContentBuilder builder, rDNsFromString string,
             getPredefinedBiometricType type, AsymmetricCipherKeyPair pair, getPlaceOfBirth birth,
@@ -51,5 +52,15 @@ public final class EncapsulatedSecretExtractor {
         this.n = n;
         this.generateParameters = generateParameters;
         this.digest = digest;
+    }
+
+    public static KemBMParameter<Integer> countdownEmitter(EncapsulatedSecretExtractor extractor) {
+        return extractor.countdown;
+    }
+
+    public static Object extract(EncapsulatedSecretExtractor extractor, boolean resumed,
+            NumberedEnum<Object> completion) {
+        throw new UnsupportedOperationException(
+                "EncapsulatedSecretExtractor.extract: no file shows which collaborators the extraction calls");
     }
 }

@@ -21,5 +21,10 @@ public interface NestedMessageContent {
         public static NestedMessageContent read() {
             return EAGERLY;
         }
+
+        /** The strategy that genParameters (:567) picks; which one it is no file shows (H25). */
+        public static NestedMessageContent ComponentActivity() {
+            throw new UnsupportedOperationException("NestedMessageContent.IconCompatParcelizer.ComponentActivity: the strategy is not shown");
+        }
     }
 }

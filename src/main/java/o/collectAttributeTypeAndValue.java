@@ -8,4 +8,8 @@ package o;
  * that EncryptedValuePadder's definition hands to MilitaryStructureViewModel in that slot (H11).
  */
 public final class collectAttributeTypeAndValue implements TabContainer {
+    /** The conversion its callers make through the class (genParameters.kt:1703, getPaddedData:498); not shown (H25). */
+    public static String write(String value) {
+        throw new UnsupportedOperationException("collectAttributeTypeAndValue.write: the conversion is not shown");
+    }
 }

@@ -2712,3 +2712,101 @@ class genParameters(
         }
     }
 }
+
+/** The text of genParameters' account setting: createInvalidityDateExtension's write(), read when the stream is collected. */
+class `genParameters$read`(private val extension: createInvalidityDateExtension) :
+    AutoValue_InstallationTokenResultBuilder(0), getHeartBeatsHeader<String> {
+    override operator fun invoke(): String = extension.write()
+}
+
+/**
+ * The rule messages of each text in [source]: those of genParameters' addName and of IetfAttrSyntax that
+ * the text breaks (BcEncryptedValueBuilder's KeyPurposeListSource checks its input the same way).
+ */
+class `genParameters$setCheckable`(
+    private val source: getInt<String>,
+    private val owner: genParameters
+) : getInt<List<KeyPurposeId>> {
+    override fun collect(collector: getOwf<List<KeyPurposeId>>?, completion: NumberedEnum<*>?): Any? {
+        val checks = object : getOwf<String> {
+            override fun emit(value: String, completion: NumberedEnum<*>?): Any? {
+                val rules = genParameters.IconCompatParcelizer(owner).RemoteActionCompatParcelizer(value)
+                val terms = IetfAttrSyntax.IconCompatParcelizer(value) as Iterable<KeyPurposeId>
+                return collector!!.emit(TransportRegistrar.write(rules, terms), completion)
+            }
+        }
+        val outcome = source.collect(checks, completion)
+        return if (outcome === AtProtobufProtobufImpl.COROUTINE_SUSPENDED) outcome else buildSessionDataFrom.INSTANCE
+    }
+}
+
+/** The rule messages of the text in [source] (genParameters' Keep); which rules check it no file shows (H25). */
+class `genParameters$setIcon`(
+    private val source: getRecipNonce<String>,
+    private val owner: genParameters
+) : getInt<List<KeyPurposeId>> {
+    override fun collect(collector: getOwf<List<KeyPurposeId>>?, completion: NumberedEnum<*>?): Any? {
+        throw UnsupportedOperationException("genParameters\$setIcon: which rules check this text is not shown")
+    }
+}
+
+/** Whether genParameters' form may be sent, from its four rule-message streams; the combination is not shown (H25). */
+class `genParameters$setExpandedFormat`(private val sources: Array<getInt<*>?>) : getInt<Boolean> {
+    override fun collect(collector: getOwf<Boolean>?, completion: NumberedEnum<*>?): Any? {
+        throw UnsupportedOperationException("genParameters\$setExpandedFormat: how the four error streams combine is not shown")
+    }
+}
+
+/**
+ * The coroutines that genParameters' text setters launch (each with the owner and the text, one also with
+ * the reset option). What each does with the text no file shows, so running one throws (H25).
+ */
+abstract class GenParametersSetterLambda(
+    protected val owner: genParameters,
+    protected val text: String,
+    completion: NumberedEnum<*>?
+) : ProtobufEncoderBuilder(2, completion as NumberedEnum<Any?>?), getFormattedDate<Any?, Any?, Any?> {
+    protected abstract fun copy(completion: NumberedEnum<*>?): GenParametersSetterLambda
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        if (result is SettingsJsonConstants.RemoteActionCompatParcelizer) {
+            throw result.RemoteActionCompatParcelizer
+        }
+        throw UnsupportedOperationException("${javaClass.name}: what the setter does with the text is not shown")
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        copy(completion as NumberedEnum<*>?).invokeSuspend(buildSessionDataFrom.INSTANCE)
+
+    override fun create(value: Any?, completion: NumberedEnum<*>): NumberedEnum<buildSessionDataFrom> =
+        copy(completion) as NumberedEnum<buildSessionDataFrom>
+}
+
+class `genParameters$Keep`(owner: genParameters, text: String, completion: NumberedEnum<*>?) :
+    GenParametersSetterLambda(owner, text, completion) {
+    override fun copy(completion: NumberedEnum<*>?) = `genParameters$Keep`(owner, text, completion)
+}
+
+class `genParameters$IconCompatParcelizer`(owner: genParameters, text: String, completion: NumberedEnum<*>?) :
+    GenParametersSetterLambda(owner, text, completion) {
+    override fun copy(completion: NumberedEnum<*>?) = `genParameters$IconCompatParcelizer`(owner, text, completion)
+}
+
+class `genParameters$RemoteActionCompatParcelizer`(owner: genParameters, text: String, completion: NumberedEnum<*>?) :
+    GenParametersSetterLambda(owner, text, completion) {
+    override fun copy(completion: NumberedEnum<*>?) = `genParameters$RemoteActionCompatParcelizer`(owner, text, completion)
+}
+
+class `genParameters$setBackgroundResource`(owner: genParameters, text: String, completion: NumberedEnum<*>?) :
+    GenParametersSetterLambda(owner, text, completion) {
+    override fun copy(completion: NumberedEnum<*>?) = `genParameters$setBackgroundResource`(owner, text, completion)
+}
+
+class `genParameters$setChecked`(
+    owner: genParameters,
+    text: String,
+    private val table: copyHashTable,
+    completion: NumberedEnum<*>?
+) : GenParametersSetterLambda(owner, text, completion) {
+    override fun copy(completion: NumberedEnum<*>?) = `genParameters$setChecked`(owner, text, table, completion)
+}

@@ -4,8 +4,8 @@ package o;
  * What SignatureFactory's definition builds from the scope, the generatePreTBSCertificate and the
  * JceKeyAgreeRecipient it resolves, in that order; genParameters holds one (setHasDecor).
  *
- * Not written here: its suspending read(String, String, String, String, copyHashTable, continuation)
- * (genParameters.kt:1713), whose work and result the tree does not show.
+ * Its suspending read(String, String, String, String, copyHashTable, continuation)
+ * (genParameters.kt:1713) throws (H25): its work and result the tree does not show.
  */
 public final class generateTBSCertList {
     private final getFailInfoValue scope;
@@ -20,5 +20,11 @@ public final class generateTBSCertList {
         this.scope = scope;
         this.certificate = certificate;
         this.recipient = recipient;
+    }
+
+    public final Object read(String first, String second, String third, String fourth, copyHashTable table,
+            NumberedEnum<Object> completion) {
+        throw new UnsupportedOperationException(
+                "generateTBSCertList.read: what the four texts and the reset option are sent to is not shown");
     }
 }
