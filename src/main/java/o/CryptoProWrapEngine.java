@@ -42,14 +42,22 @@ public final class CryptoProWrapEngine {
 
             /**
              * The IV parameters of a configuration (CipherUtil's CipherConfig.Parameters.Iv). Its router's
-             * one shown case (keys -1337358842/1337358842, selector 0; IvGenerator sends the same keys to
-             * IvSpec.Sizes.Length) gives the IV length; which length each Iv stands for is not in this tree,
+             * one shown case (keys -1337358842/1337358842, selector 0; IvGenerator sends the same keys
+             * with Standard) gives the IV length; which length each Iv stands for is not in this tree,
              * so the router throws saying so (H25: CipherUtil is on CommonModule's path).
              */
             interface Iv {
                 static Object dispatch(Object[] args, int first, int second, int noise) {
                     throw new UnsupportedOperationException(
                             "CryptoProWrapEngine.read.read_2.Iv.dispatch: the IV length is not in this tree");
+                }
+
+                /** The standard IV parameters whose length IvGenerator cuts a digest to. */
+                final class Standard implements Iv {
+                    public static final Standard INSTANCE = new Standard();
+
+                    private Standard() {
+                    }
                 }
             }
         }

@@ -105,7 +105,7 @@ public final class IvGenerator implements IvSource {
             NullChecks.checkNotNull(provider, "");
             byte[] digest = MessageDigest.getInstance(algorithmSpec.getAlgorithm(), provider).digest(data);
             NullChecks.checkNotNullValue(digest, "");
-            IvSpec.Sizes.Length.Standard standard = IvSpec.Sizes.Length.Standard.INSTANCE;
+            CryptoProWrapEngine.read.read_2.Iv.Standard standard = CryptoProWrapEngine.read.read_2.Iv.Standard.INSTANCE;
             int index = flowIndex;
             // ((i | k) << 1) - (i ^ k) is also i + k, here flowIndex + 33.
             int step = ((index | 0x21) << 1) - (index ^ 0x21);
@@ -115,13 +115,13 @@ public final class IvGenerator implements IvSource {
                 // Arrays.copyOf cuts the digest to the standard IV length, or pads it with zero
                 // bytes if that length exceeds the digest size.
                 truncated = Arrays.copyOf(digest,
-                        ((Integer) IvSpec.Sizes.Length.dispatch(new Object[]{standard},
+                        ((Integer) CryptoProWrapEngine.read.read_2.Iv.dispatch(new Object[]{standard},
                         -1337358842, 1337358842, System.identityHashCode(standard))).intValue());
                 NullChecks.checkNotNullValue(truncated, "");
                 int crash = 72 / 0;
             } else {
                 truncated = Arrays.copyOf(digest,
-                        ((Integer) IvSpec.Sizes.Length.dispatch(new Object[]{standard},
+                        ((Integer) CryptoProWrapEngine.read.read_2.Iv.dispatch(new Object[]{standard},
                         -1337358842, 1337358842, System.identityHashCode(standard))).intValue());
                 NullChecks.checkNotNullValue(truncated, "");
             }
