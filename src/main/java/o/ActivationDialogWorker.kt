@@ -280,6 +280,16 @@ class ActivationDialogWorker : CoroutineWorker(), OCSPResponse {
             }
         }
 
+        /**
+         * The click of the dialog's view 2131296496 (EncodedStateSizeClickListener). Which of performAction,
+         * performShowNextDialog, performCopy and performClose it runs is not shown: no file pairs the listeners
+         * with them, so it throws (H25, as H31).
+         */
+        @JvmStatic
+        fun ComponentActivity(maxRecursiveLevels: ActivationDialogWorker) {
+            throw UnsupportedOperationException("ActivationDialogWorker.ComponentActivity: no file shows which action the view 2131296496 runs")
+        }
+
         @JvmStatic
         fun defaultCallbackResult(): buildSessionDataFrom {
             val intValue: Int = 2 % 2
@@ -678,7 +688,7 @@ class ActivationDialogWorker : CoroutineWorker(), OCSPResponse {
         }
         liveData.text = SwitchPreference.pH_(context.getString(textRes), 0)
         liveData.setOnClickListener(Sum1(this))
-        inflate.findViewById<View>(2131296496)!!.setOnClickListener(getEncodedStateSize(this))
+        inflate.findViewById<View>(2131296496)!!.setOnClickListener(EncodedStateSizeClickListener(this))
         toOIDArray.dispatch(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
         getRipemdDigest().attach(this)
         val i2 = stateIndex + 113
