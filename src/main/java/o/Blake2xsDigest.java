@@ -10,8 +10,8 @@ import android.content.pm.PackageManager;
  *
  * Not written, because no file shows them: the pending package names {@code read()} and the per-package state
  * {@code read(String)} with its state type {@code Blake2xsDigest.IconCompatParcelizer} (UAObjectIdentifiers.kt:289,
- * 314, 346; the package names there are hidden strings), and {@code digestBytes} (o.Blake2spDigest, the other
- * lazy's initializer), whose digest input is not shown.
+ * 314, 346; the package names there are hidden strings). {@code digestBytes} (o.Blake2spDigest, the other
+ * lazy's initializer) is written in H25's form: its digest input is not shown.
  */
 public final class Blake2xsDigest {
     private final Context context;
@@ -20,6 +20,14 @@ public final class Blake2xsDigest {
     public Blake2xsDigest(Context context) {
         this.context = context;
         this.packageManager = buildInstanceIdentifierChanged.IconCompatParcelizer(new Blake2bpDigest(this));
+    }
+
+    /**
+     * The other lazy's initializer (o.Blake2spDigest): the bytes it digests are not shown, so it throws (H25, as H33
+     * asks for a member on the Application's path whose logic no file shows).
+     */
+    public static byte[] digestBytes(Blake2xsDigest digest) {
+        throw new UnsupportedOperationException("Blake2xsDigest.digestBytes: no file shows what the package registry digests");
     }
 
     /** The lazy's initializer (o.Blake2bpDigest): the PackageManager of the container's Context. */
