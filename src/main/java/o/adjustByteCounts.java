@@ -1,7 +1,9 @@
 package o;
 
 /**
- * Supplies the session returned by Maj.setImageLevel.
+ * ActivationDialogWorker's default callback (ActivationDialogWorker.kt:30): it answers with the worker's
+ * defaultCallbackResult(), the no-argument static returning Unit that the first commit calls Maj.setImageLevel here
+ * and that nothing else calls (rule 1).
  */
 public final class adjustByteCounts implements getHeartBeatsHeader<buildSessionDataFrom> {
    private static int sequence = 1;
@@ -15,7 +17,7 @@ public final class adjustByteCounts implements getHeartBeatsHeader<buildSessionD
       int next = ((current | 119) << 1) - (current ^ 119);
       sequence = next % 128;
       int parity = next % 2;
-      buildSessionDataFrom result = Maj.setImageLevel();
+      buildSessionDataFrom result = ActivationDialogWorker.defaultCallbackResult();
       int next2 = counter + 117;
       sequence = next2 % 128;
       int parity2 = next2 % 2;
