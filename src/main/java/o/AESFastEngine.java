@@ -6,10 +6,21 @@ package o;
  * Its members are reached only through static accessors (read/write/ComponentActivity(engine, text), the
  * five-argument write) whose bodies are not in this tree; they are not written here, except
  * ComponentActivity(engine, text), which EngineResult calls on the Application's compile path
- * (CommonModule -> phaseCalc1 -> CramerShoupCoreEngine): it fails plainly (lead decision H25).
+ * (CommonModule -> phaseCalc1 -> CramerShoupCoreEngine), and write(engine, text) and read(engine, text), which
+ * EngineWriteCall and subWord call on it (H33): they fail plainly (lead decision H25).
  */
 public final class AESFastEngine {
     public AESFastEngine() {
+    }
+
+    /** What the engine writes for the text (EngineWriteCall.invoke, :215); not in this tree (H25). */
+    public static Object write(AESFastEngine engine, String text) {
+        throw new UnsupportedOperationException("what the activation engine writes for a text is not in this tree");
+    }
+
+    /** The certification request the engine reads from the text (subWord.invoke, :25/:29); not in this tree (H25). */
+    public static CertificationRequestInfo read(AESFastEngine engine, String text) {
+        throw new UnsupportedOperationException("the certification request the activation engine reads from a text is not in this tree");
     }
 
     /** What the engine produces for the text (EngineResult.invoke); not in this tree. */
