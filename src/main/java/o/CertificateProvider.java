@@ -12,6 +12,11 @@ public final class CertificateProvider {
         this.fetcher = fetcher;
     }
 
+    /** app.SignerModule:175 builds the provider from the app's Context; how its fetcher is made from it is not shown (H32). */
+    public CertificateProvider(final android.content.Context context) {
+        throw new UnsupportedOperationException("CertificateProvider(Context): building the certificate fetcher from a Context is not in this tree");
+    }
+
     public final Object provide(final NumberedEnum<? super EntryFetcher> continuation) {
         int i = 2 % 2;
         int i1 = counter + 1;
