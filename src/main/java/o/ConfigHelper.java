@@ -215,7 +215,7 @@ public final class ConfigHelper {
         setConfigUpdateBackgroundState state;
         if (z) {
             accessgetCACHE_UPDATED_TIMEcp key = AutoValue_ConfigUpdate.Keep.child((accessgetDataStorep) accessgetDataStorep.read(new Object[]{(String) AutoValue_ConfigUpdate.RemoteActionCompatParcelizer(new Object[]{Integer.valueOf(size)}, -328088879, 328088879, size)}, -1582010475, 1582010475, (int) System.currentTimeMillis()));
-            state = value.read(getstartuptime.RemoteActionCompatParcelizer(), key, LookupLocations.FROM_BUILTINS);
+            state = ConfigResolver.resolveByName(getstartuptime.RemoteActionCompatParcelizer(), key, LookupLocations.FROM_BUILTINS);
             // When no state is found, both calls run in order, 13 then 18.
             if (state == null) {
                 getStartupTime.RemoteActionCompatParcelizer(13);

@@ -6,8 +6,9 @@ package o;
  * default built-ins as one (flattenOctetStrings.write() casts UserAgentPublisher, the DefaultBuiltIns, to it), each
  * type constructor gives its module's built-ins (parseBaseUniversal.p_()), and the type code reads the nullable
  * "Any" type, the default bound and the built-in classes from it. Only the members that its callers settle are
- * here; its static isX predicates (write, read, setHasDecor, IconCompatParcelizer, AppCompatActivity,
- * setBackgroundResource with an argument) are not, since the callers do not show which check each one is.
+ * here; of its static isX predicates only IconCompatParcelizer(declaration) is (ConfigHelper shows it); the others
+ * (write, read, setHasDecor, IconCompatParcelizer of a type, AppCompatActivity, setBackgroundResource with an argument)
+ * are not, since the callers do not show which check each one is.
  */
 public abstract class getStartupTime {
     /** The package that the built-in classes live in. */
@@ -31,15 +32,30 @@ public abstract class getStartupTime {
         throw new IllegalStateException("The built-ins module implementation is not in this tree");
     }
 
-    /** The member scope of the built-ins package (getBuiltInsPackageScope). */
-    public MemberScope RemoteActionCompatParcelizer() {
-        return this.builtInsModule.write(BUILT_INS_PACKAGE_FQ_NAME).getScope();
+    /** The module that holds the built-in declarations (getBuiltInsModule); ConfigHelper and ConfigAutoFetch
+     * resolve the function and annotation classes in it. */
+    public FirebaseRemoteConfigSettings1 RemoteActionCompatParcelizer() {
+        return this.builtInsModule;
+    }
+
+    /** Whether the declaration sits in the built-ins package "kotlin" or a package under it (isUnderKotlinPackage):
+     * its nearest containing package fragment decides; a declaration with none is not. ConfigHelper reads a
+     * function kind only from such a class. */
+    public static boolean IconCompatParcelizer(FirebaseRemoteConfigExternalSyntheticLambda4 descriptor) {
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(descriptor, "");
+        for (FirebaseRemoteConfigExternalSyntheticLambda4 current = descriptor; current != null; current = current.setContentView()) {
+            if (current instanceof asByteArray) {
+                String packageName = ((asByteArray) current).IconCompatParcelizer().asString();
+                return packageName.equals(BUILT_INS_PACKAGE_FQ_NAME.asString()) || packageName.startsWith(BUILT_INS_PACKAGE_FQ_NAME.asString() + ".");
+            }
+        }
+        return false;
     }
 
     /** The built-in class of the given name (getBuiltInClassByName); anything else there is an error. */
     public setConfigUpdateBackgroundState ComponentActivity(accessgetDataStorep name) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(name, "");
-        ClassifierMember classifier = RemoteActionCompatParcelizer().getContributedClassifier(name, LookupLocations.FROM_BUILTINS);
+        ClassifierMember classifier = RemoteActionCompatParcelizer().write(BUILT_INS_PACKAGE_FQ_NAME).getScope().getContributedClassifier(name, LookupLocations.FROM_BUILTINS);
         if (!(classifier instanceof setConfigUpdateBackgroundState)) {
             throw new AssertionError("Must be a class descriptor " + name + ", but was " + classifier);
         }
