@@ -10,14 +10,20 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class ContentRunner implements SuspendTask
+/**
+ * The job that BcECSignerInfoVerifierBuilder's flags pick when both are set (a getSigners built from the scope,
+ * the unwrapper and the secret, as its getters unwrapperOf/secretOf say): in the scope's context it runs the
+ * session holder's step, resolve() when the session is ready and refreshSession() otherwise, then tells the
+ * secret onComplete().
+ */
+public final class ContentRunner implements getSigners
 {
 
     private static int seed;
     private static int counter = 0;
     private final getFailInfoValue scope;
-    private final Worker worker;
-    private final Callback callback;
+    private final AuthSessionHolder worker;
+    private final getSecret callback;
 
     static {
         seed = 1;
@@ -28,7 +34,7 @@ public final class ContentRunner implements SuspendTask
         return getUnwrapper(args);
     }
 
-    public ContentRunner(getFailInfoValue scope, Worker worker, Callback callback) {
+    public ContentRunner(getFailInfoValue scope, AuthSessionHolder worker, getSecret callback) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(worker, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(callback, "");
@@ -37,14 +43,14 @@ public final class ContentRunner implements SuspendTask
         this.callback = callback;
     }
 
-    public static final Callback secretOf(ContentRunner contentRunner) {
+    public static final getSecret secretOf(ContentRunner contentRunner) {
         int zero = 2 % 2;
         int current = counter;
         int mixed = (current & 69) + (current | 69);
         int next = mixed % 128;
         seed = next;
         int parity = mixed % 2;
-        Callback callback = contentRunner.callback;
+        getSecret callback = contentRunner.callback;
         if (parity == 0) {
             int trap = 59 / 0;
         }
@@ -54,8 +60,8 @@ public final class ContentRunner implements SuspendTask
         return callback;
     }
 
-    public static final Worker unwrapperOf(ContentRunner contentRunner) {
-        return (Worker) dispatch(new Object[]{contentRunner}, -1421650281, 1421650281, (int) System.currentTimeMillis());
+    public static final AuthSessionHolder unwrapperOf(ContentRunner contentRunner) {
+        return (AuthSessionHolder) dispatch(new Object[]{contentRunner}, -1421650281, 1421650281, (int) System.currentTimeMillis());
     }
 
     @Override
@@ -102,7 +108,7 @@ public final class ContentRunner implements SuspendTask
         int first = current + 107;
         seed = first % 128;
         int parity = first % 2;
-        Worker worker = contentRunner.worker;
+        AuthSessionHolder worker = contentRunner.worker;
         if (parity == 0) {
             throw null;
         }
@@ -191,12 +197,12 @@ public final class ContentRunner implements SuspendTask
                         }
                         throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) obj).RemoteActionCompatParcelizer;
                     }
-                    if (((Worker) ContentRunner.dispatch(new Object[]{this.runner}, -1421650281, 1421650281, (int) System.currentTimeMillis())).isReady()) {
+                    if (((AuthSessionHolder) ContentRunner.dispatch(new Object[]{this.runner}, -1421650281, 1421650281, (int) System.currentTimeMillis())).isReady()) {
                         int next = seed + 113;
                         counter = next % 128;
                         if (next % 2 != 0) {
                             Object[] args = new Object[2];
-                            Worker worker = (Worker) (args[0] = ContentRunner.dispatch(new Object[]{this.runner}, -1421650281, 1421650281, (int) System.currentTimeMillis()));
+                            AuthSessionHolder worker = (AuthSessionHolder) (args[0] = ContentRunner.dispatch(new Object[]{this.runner}, -1421650281, 1421650281, (int) System.currentTimeMillis()));
                             args[1] = this;
                             this.label = 0;
                             if (AuthSessionHolder.dispatch(args, 950345273, -950345273, System.identityHashCode(worker)) == suspended) {
@@ -204,7 +210,7 @@ public final class ContentRunner implements SuspendTask
                             }
                         } else {
                             Object[] args = new Object[2];
-                            Worker worker = (Worker) (args[0] = ContentRunner.dispatch(new Object[]{this.runner}, -1421650281, 1421650281, (int) System.currentTimeMillis()));
+                            AuthSessionHolder worker = (AuthSessionHolder) (args[0] = ContentRunner.dispatch(new Object[]{this.runner}, -1421650281, 1421650281, (int) System.currentTimeMillis()));
                             args[1] = this;
                             this.label = 1;
                             if (AuthSessionHolder.dispatch(args, 950345273, -950345273, System.identityHashCode(worker)) == suspended) {
@@ -212,10 +218,10 @@ public final class ContentRunner implements SuspendTask
                             }
                         }
                     } else {
-                        Worker worker = (Worker) ContentRunner.dispatch(new Object[]{this.runner}, -1421650281, 1421650281, (int) System.currentTimeMillis());
+                        AuthSessionHolder worker = (AuthSessionHolder) ContentRunner.dispatch(new Object[]{this.runner}, -1421650281, 1421650281, (int) System.currentTimeMillis());
                         NumberedEnum<Object> continuation = (NumberedEnum) this;
                         this.label = 2;
-                        if (worker.write(continuation) == suspended) {
+                        if (worker.refreshSession(continuation) == suspended) {
                             return suspended;
                         }
                     }
