@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto;
 import ua.calvazo.kropyva.activation.hemp.device.password.reset.data.remote.dto.ResetPasswordResponseDto;
 
-public final class AuthSessionHolder {
+public final class AuthSessionHolder implements createSymmetricUnwrapper {
     private final AppScope context;
     private final TokenStore finalizer;
     private final SessionState parameters;

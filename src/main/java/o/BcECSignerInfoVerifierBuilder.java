@@ -186,7 +186,7 @@ public final class BcECSignerInfoVerifierBuilder {
         int i4;
         // Both flags are unboxed from Boolean, so a null from the scope throws
         // NullPointerException. The first flag true with the second false returns a
-        // SignerInformationStore. Both true returns the getContentVerifier. The first flag false
+        // SignerInformationStore. Both true returns the ContentRunner. The first flag false
         // returns the SignerInformationVerifier.
         if ((Boolean) scope.ComponentActivity(FirebaseInstallations.read(Boolean.class), qualifier, null)) {
             int i5 = flowCounter + 5;
@@ -212,9 +212,9 @@ public final class BcECSignerInfoVerifierBuilder {
                 return (getSigners) scope.ComponentActivity(FirebaseInstallations.read(SignerInformationStore.class),
                         null, null);
             }
-            // The getContentVerifier is resolved from the scope rather than built here, so it follows
+            // The ContentRunner is resolved from the scope rather than built here, so it follows
             // that type's registration (a singleton in registerDefinitions).
-            service = (getSigners) scope.ComponentActivity(FirebaseInstallations.read(getContentVerifier.class),
+            service = (getSigners) scope.ComponentActivity(FirebaseInstallations.read(ContentRunner.class),
                     null, null);
             int i8 = flowState;
             i4 = (i8 ^ 0x4f) + ((i8 & 0x4f) << 1);
@@ -318,7 +318,7 @@ public final class BcECSignerInfoVerifierBuilder {
         createSymmetricUnwrapper unwrapper = (createSymmetricUnwrapper) obj2;
         getSecret secret = (getSecret) scope.ComponentActivity(FirebaseInstallations.read(getSecret.class), null,
                 null);
-        getContentVerifier service = new getContentVerifier(value, unwrapper, secret);
+        ContentRunner service = new ContentRunner(value, (AuthSessionHolder) unwrapper, secret);
         int i8 = flowState + 91;
         flowCounter = i8 % 128;
         int i9 = i8 % 2;
@@ -458,7 +458,7 @@ public final class BcECSignerInfoVerifierBuilder {
         SingleResponse rootQualifier3 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind3 = OCSPResponseStatus.Singleton;
         List secondaryTypes3 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener type3 = FirebaseInstallations.read(getContentVerifier.class);
+        GetAuthTokenListener type3 = FirebaseInstallations.read(ContentRunner.class);
         getReqCert definition3 = new getReqCert<>(rootQualifier3, type3, null, extendedServiceDefinition, kind3, secondaryTypes3);
         getRevocationTime singleFactory2 = new getRevocationTime<>(definition3);
         getResponseExtensions factory3 = (getResponseExtensions) singleFactory2;
@@ -608,9 +608,9 @@ public final class BcECSignerInfoVerifierBuilder {
                 1294815815, (int) System.currentTimeMillis());
     }
 
-    private static final getContentVerifier extendedServiceOf(ElGamalParameter scope, getNextUpdate parameters) {
+    private static final ContentRunner extendedServiceOf(ElGamalParameter scope, getNextUpdate parameters) {
         // 189847218 + -189847215 = 3, which routes to createExtendedService.
-        return (getContentVerifier) dispatch(new Object[]{scope, parameters}, 189847218, -189847215,
+        return (ContentRunner) dispatch(new Object[]{scope, parameters}, 189847218, -189847215,
                 (int) System.currentTimeMillis());
     }
 
@@ -682,7 +682,7 @@ public final class BcECSignerInfoVerifierBuilder {
                 -1244097206, (int) System.currentTimeMillis());
     }
 
-    public static getContentVerifier ComponentActivity(ElGamalParameter scope, getNextUpdate parameters) {
+    public static ContentRunner ComponentActivity(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = flowState + 113;
         flowCounter = i1 % 128;
@@ -692,12 +692,12 @@ public final class BcECSignerInfoVerifierBuilder {
         // both calls pick case 3.
         long currentTimeMillis = System.currentTimeMillis();
         if (i2 == 0) {
-            getContentVerifier service = (getContentVerifier) dispatch(objArr, 189847218, -189847215,
+            ContentRunner service = (ContentRunner) dispatch(objArr, 189847218, -189847215,
                     (int) currentTimeMillis);
             ((Object) null).hashCode();
             throw null;
         }
-        return (getContentVerifier) dispatch(objArr, 189847218, -189847215, (int) currentTimeMillis);
+        return (ContentRunner) dispatch(objArr, 189847218, -189847215, (int) currentTimeMillis);
     }
 
     public static BcKEKRecipientInfoGenerator provideSecondaryClient(ElGamalParameter scope, getNextUpdate parameters) {

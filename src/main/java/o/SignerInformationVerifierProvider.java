@@ -18,7 +18,7 @@ public final class SignerInformationVerifierProvider implements getFormattedDate
             ((Object) null).hashCode();
             throw null;
         }
-        getContentVerifier verifier = BcECSignerInfoVerifierBuilder.ComponentActivity(parameter, update);
+        ContentRunner verifier = BcECSignerInfoVerifierBuilder.ComponentActivity(parameter, update);
         int afterStep = flowStep;
         int after = ((afterStep | 0x2d) << 1) - (afterStep ^ 0x2d);
         flowState = after % 128;
