@@ -1,6 +1,6 @@
 package o;
 
-public final class CeilingInvoker implements Invocable {
+public final class CeilingInvoker implements Invocable, DefaultHeartBeatControllerExternalSyntheticLambda2 {
 
     private static int sequenceA = 1;
     private static int sequenceB = 0;

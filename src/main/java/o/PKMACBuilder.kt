@@ -33,7 +33,7 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
       PKMACBuilderFirst(this)
     ) as getSettingsAsync<rDNAreEqual>
 
-  private val adapterHolder: oidToAttrNames = oidToAttrNames(checkIterationCountCeiling(this))
+  private val adapterHolder: oidToAttrNames = oidToAttrNames(CeilingInvoker(this))
 
   private val otherName: OtherName = OtherName()
 
@@ -65,7 +65,7 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
       dialog.setCanceledOnTouchOutside(false)
     }
     app.DialogUtils.configureDialog(this)
-    mask = ipWithSubnetMask.UV_(inflater)
+    mask = ipWithSubnetMask.inflate(inflater)
     setupClickListeners()
     observeButtonStates()
     observeNavigation()
@@ -76,17 +76,17 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
     setupInputLengths()
     observeFields()
     setupTextWatchers()
-    val copy1 = mask().AppCompatActivity
+    val copy1 = mask().copy
     isHexDigit.TN_(copy1 as EditText, inputHelper())
     observeAvailability()
     isHexDigit.ComponentActivity(this, viewModel().setContentView()) { text: String, _ ->
-      mask().IconCompatParcelizer.setEnabled(false)
-      mask().IconCompatParcelizer.Keep.setText(text)
+      mask().fid.setEnabled(false)
+      mask().fid.Keep.setText(text)
     }
     toOIDArray.dispatch(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
-    val direction = mask().AppLocalesMetadataHolderService
+    val direction = mask().direction
     isHexDigit.ComponentActivity(this, direction)
-    return mask().UX_()
+    return mask().IconCompatParcelizer()
   }
 
   private fun mask(): ipWithSubnetMask = mask!!
@@ -97,7 +97,7 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
 
   private fun setupTextWatchers() {
     val views = mask()
-    views.setHasDecor.Keep.addTextChangedListener(object : TextWatcher {
+    views.fid1.Keep.addTextChangedListener(object : TextWatcher {
       override fun afterTextChanged(editable: Editable?) {
         val model = viewModel()
         genParameters.read(
@@ -114,7 +114,7 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
       override fun beforeTextChanged(sequence: CharSequence?, start: Int, count: Int, after: Int) {
       }
     })
-    views.setContentView.Keep.addTextChangedListener(object : TextWatcher {
+    views.fid2.Keep.addTextChangedListener(object : TextWatcher {
       override fun afterTextChanged(editable: Editable?) {
         val model = viewModel()
         genParameters.read(
@@ -131,23 +131,23 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
       override fun beforeTextChanged(sequence: CharSequence?, start: Int, count: Int, after: Int) {
       }
     })
-    views.Keep.Keep.addTextChangedListener(PKMACBuilderTextWatcher(this))
+    views.fid3.Keep.addTextChangedListener(PKMACBuilderTextWatcher(this))
   }
 
   private fun setupClickListeners() {
     val views = mask()
-    views.write.setOnClickListener(setSaltLength(this, views))
-    views.AppCompatDelegateImplAutoNightModeManager1.setOnClickListener(setSecureRandom(this))
-    views.RemoteActionCompatParcelizer.setOnClickListener(setParameters(this))
-    views.ComponentActivity.setOnClickListener(setIterationCount(this))
+    views.checkBox.setOnClickListener(setSaltLength(this, views))
+    views.button.setOnClickListener(setSecureRandom(this))
+    views.firstText.setOnClickListener(setParameters(this))
+    views.secondText.setOnClickListener(setIterationCount(this))
   }
 
   private fun inputLayouts(): List<isSyntheticFid> {
     val ioLogChunk = mask()
     return TransportRegistrar.RemoteActionCompatParcelizer(
       arrayOf(
-        ioLogChunk.IconCompatParcelizer, ioLogChunk.setHasDecor,
-        ioLogChunk.setContentView, ioLogChunk.Keep
+        ioLogChunk.fid, ioLogChunk.fid1,
+        ioLogChunk.fid2, ioLogChunk.fid3
       )
     )
   }
@@ -161,10 +161,10 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
 
   private fun setupInputLengths() {
     val views = mask()
-    views.IconCompatParcelizer.Keep.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(32)))
-    views.setContentView.Keep.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(255)))
-    views.Keep.Keep.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(255)))
-    views.setHasDecor.Keep.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(20)))
+    views.fid.Keep.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(32)))
+    views.fid2.Keep.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(255)))
+    views.fid3.Keep.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(255)))
+    views.fid1.Keep.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(20)))
   }
 
   private fun observeButtonStates() {
@@ -174,7 +174,7 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
       this,
       genParameters.read(arrayOf<Any?>(model), 397942420, -397942404, System.identityHashCode(model)) as getInt<Boolean>
     ) { enabled: Boolean, _ ->
-      mask().AppCompatDelegateImplAutoNightModeManager1.setEnabled(enabled)
+      mask().button.setEnabled(enabled)
     }
     val stateModel = viewModel()
     @Suppress("UNCHECKED_CAST")
@@ -182,10 +182,10 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
       this,
       genParameters.read(arrayOf<Any?>(stateModel), 530068555, -530068543, System.identityHashCode(stateModel)) as getNewSigCert<String>
     ) { text: String, _ ->
-      mask().RemoteActionCompatParcelizer.setEnabled(text.length == 0)
-      mask().ComponentActivity.setEnabled(text.length == 0)
+      mask().firstText.setEnabled(text.length == 0)
+      mask().secondText.setEnabled(text.length == 0)
       if (text.length > 0) {
-        mask().ComponentActivity.setVisibility(View.GONE)
+        mask().secondText.setVisibility(View.GONE)
       }
     }
   }
@@ -227,12 +227,12 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
       for (error in errors) {
         if (error == genParameters.ComponentActivity.read) {
           getExcludedSubtrees.IconCompatParcelizer(
-            arrayOf<Any?>(mask().IconCompatParcelizer, yL_().getString(2131821420)),
+            arrayOf<Any?>(mask().fid, yL_().getString(2131821420)),
             1608297992,
             -1608297992,
             System.currentTimeMillis().toInt()
           )
-          mask().IconCompatParcelizer.requestFocus()
+          mask().fid.requestFocus()
         } else if (error is genParameters.ComponentActivity.RemoteActionCompatParcelizer) {
           shouldRecordUncaughtException.ComponentActivity(
             setSupportImageTintList(),
@@ -241,14 +241,14 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
           ).setContentView()
         } else if (error == genParameters.ComponentActivity.write) {
           getExcludedSubtrees.IconCompatParcelizer(
-            arrayOf<Any?>(mask().setContentView, yL_().getString(2131820867)),
+            arrayOf<Any?>(mask().fid2, yL_().getString(2131820867)),
             1608297992,
             -1608297992,
             System.currentTimeMillis().toInt()
           )
         } else if (error == genParameters.ComponentActivity.Phone) {
           getExcludedSubtrees.IconCompatParcelizer(
-            arrayOf<Any?>(mask().setHasDecor, yL_().getString(2131820868)),
+            arrayOf<Any?>(mask().fid1, yL_().getString(2131820868)),
             1608297992,
             -1608297992,
             System.currentTimeMillis().toInt()
@@ -273,12 +273,12 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
     isHexDigit.ComponentActivity(this, viewModel().setCheckable()) { messages: List<KeyPurposeId>, _ ->
       val text = getObjectDigest.write(setTextClassifier(), messages)
       getExcludedSubtrees.IconCompatParcelizer(
-        arrayOf<Any?>(views.setContentView, getSubjectAltPublicKey.RemoteActionCompatParcelizer(text)),
+        arrayOf<Any?>(views.fid2, getSubjectAltPublicKey.RemoteActionCompatParcelizer(text)),
         1608297992,
         -1608297992,
         System.currentTimeMillis().toInt()
       )
-      mask().read.setExtraMessages(text)
+      mask().reader.setExtraMessages(text)
     }
     isHexDigit.ComponentActivity(
       this,
@@ -291,7 +291,7 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
       this,
       genParameters.read(arrayOf<Any?>(passwordModel), -1363665757, 1363665772, System.identityHashCode(passwordModel)) as getInt<String>
     ) { password: String, _ ->
-      mask().read.setPassword(password)
+      mask().reader.setPassword(password)
     }
   }
 
@@ -310,8 +310,8 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
         1170511161,
         System.identityHashCode(model)
       ) as Boolean
-      mask().RemoteActionCompatParcelizer.setVisibility(if (available) View.VISIBLE else View.GONE)
-      mask().ComponentActivity.setVisibility(if (available) View.VISIBLE else View.GONE)
+      mask().firstText.setVisibility(if (available) View.VISIBLE else View.GONE)
+      mask().secondText.setVisibility(if (available) View.VISIBLE else View.GONE)
     }, 3)
   }
 
@@ -330,16 +330,16 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
 
   private fun setPasswordVisible(internetCheckup: Boolean) {
     val views = mask()
-    getExcludedSubtrees.TS_(views.setContentView.Keep, internetCheckup)
-    getExcludedSubtrees.TS_(views.Keep.Keep, internetCheckup)
+    getExcludedSubtrees.TS_(views.fid2.Keep, internetCheckup)
+    getExcludedSubtrees.TS_(views.fid3.Keep, internetCheckup)
     // Keeps the cursor at the end of the focused field after its input type changed.
-    if (views.setContentView.hasFocus()) {
-      val text = views.setContentView.Keep
-      text.setSelection(mask().setContentView.Keep.text.length)
+    if (views.fid2.hasFocus()) {
+      val text = views.fid2.Keep
+      text.setSelection(mask().fid2.Keep.text.length)
     }
-    if (views.Keep.hasFocus()) {
-      val text = views.Keep.Keep
-      text.setSelection(mask().Keep.Keep.text.length)
+    if (views.fid3.hasFocus()) {
+      val text = views.fid3.Keep
+      text.setSelection(mask().fid3.Keep.text.length)
     }
   }
 
@@ -397,6 +397,21 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
     @JvmStatic
     public fun newInstance(): PKMACBuilder = PKMACBuilder()
 
+    // The router that addRecipientGenerator (keys summing to 3: the back-press callback) and CeilingInvoker (5: the
+    // helper's result) call; no other case is shown (H12).
+    @JvmStatic
+    public fun read(args: Array<Any?>, key: Int, check: Int, seed: Int): Any? = when (key + check) {
+      3 -> {
+        handleClose(args[0] as PKMACBuilder, args[1] as setItemInvoker)
+        buildSessionDataFrom.INSTANCE
+      }
+      5 -> {
+        onResult(args[0] as PKMACBuilder, args[1] as encodeStringValue)
+        buildSessionDataFrom.INSTANCE
+      }
+      else -> throw UnsupportedOperationException("PKMACBuilder.read: the hidden router's case ${key + check} is not in this tree")
+    }
+
     @JvmStatic
     public fun setLoadingVisible(builder: PKMACBuilder, shown: Boolean) {
       builder.setExpandedFormat(shown)
@@ -437,7 +452,7 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
 
     @JvmStatic
     public fun onShowPasswordClicked(builder: PKMACBuilder, views: ipWithSubnetMask) {
-      builder.setPasswordVisible(views.write.isChecked)
+      builder.setPasswordVisible(views.checkBox.isChecked)
     }
 
     private fun signOf(value: Long): Int = if (value < 0L) -1 else if (value == 0L) 0 else 1

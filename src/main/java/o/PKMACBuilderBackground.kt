@@ -22,7 +22,7 @@ class PKMACBuilderBackground(private val addPKMACBuilder: ipWithSubnetMask, priv
         val arguments = arrayOfNulls<Any>(2)
         @Suppress("UNCHECKED_CAST")
         val items = value as List<KeyPurposeId>
-        val target: Any = addPKMACBuilder.backgroundTarget
+        val target: Any = addPKMACBuilder.fid1
         arguments[0] = target
         val context: Context = builder.setTextClassifier()
         // Slot 0 holds the binding's background target. Slot 1 holds the items converted with the

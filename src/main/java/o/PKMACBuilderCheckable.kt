@@ -23,7 +23,7 @@ class PKMACBuilderCheckable(private val addPKMACBuilder: ipWithSubnetMask, priva
         val arguments = arrayOfNulls<Any>(2)
         @Suppress("UNCHECKED_CAST")
         val items = value as List<KeyPurposeId>
-        val target: Any = addPKMACBuilder.checkableTarget
+        val target: Any = addPKMACBuilder.fid
         arguments[0] = target
         val context: Context = builder.setTextClassifier()
         // The items are converted with the builder's context before binding. A context change

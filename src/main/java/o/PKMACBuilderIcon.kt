@@ -27,7 +27,7 @@ class PKMACBuilderIcon(private val addPKMACBuilder: ipWithSubnetMask, private va
         val arguments = arrayOfNulls<Any>(2)
         @Suppress("UNCHECKED_CAST")
         val items = value as List<KeyPurposeId>
-        val target: Any = addPKMACBuilder.iconTarget
+        val target: Any = addPKMACBuilder.fid3
         arguments[0] = target
         val context: Context = builder.setTextClassifier()
         arguments[1] = getObjectDigest.write(context, items)

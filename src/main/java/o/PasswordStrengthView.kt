@@ -21,7 +21,7 @@ import com.nulabinc.zxcvbn.Zxcvbn
 import java.util.ArrayList
 import java.util.Locale
 
-class PasswordStrengthView @JvmOverloads constructor(
+open class PasswordStrengthView @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null,
         defStyle: Int = 0
