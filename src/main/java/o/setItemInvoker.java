@@ -10,4 +10,9 @@ public abstract class setItemInvoker extends OnBackPressedCallback {
     public setItemInvoker(boolean enabled) {
         super(enabled);
     }
+
+    /** Stops taking back presses (PKMACBuilder.handleClose: its no-argument call, the callback's remove()). */
+    public final void ComponentActivity() {
+        remove();
+    }
 }
