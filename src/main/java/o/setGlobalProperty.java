@@ -185,7 +185,7 @@ public final class setGlobalProperty implements lookupProperty {
             localSetThread handler = self.responseHandler;
             continuation.saved = result;
             continuation.label = 2;
-            if (handler.ComponentActivity(response, continuation) == suspended) {
+            if (handler.handleResponse(response, continuation) == suspended) {
                 return suspended;
             }
             return result;
