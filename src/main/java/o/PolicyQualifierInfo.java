@@ -1,16 +1,14 @@
 package o;
 
-import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Context;
 
 /**
  * The component that CertificateRequestHelper's module makes with no arguments (buildQualifierInfo,
  * keyed by this type); ValueReporter, Personalisation and Haraka256Digest hold it. Its statics that the
  * Application's path calls, AppCompatDelegateImplAutoNightModeManager1/Keep/AppCompatActivity(Context)
- * (Haraka256Digest:488-501) and VB_(Activity, ComponentName) (PolicyMappings, a dialog button), are
- * not shown by any body: they take H25's form and throw, saying so. isEnabled(Context) (ValueReporter:57,
- * off the path) is not written.
+ * (Haraka256Digest:488-501), are not shown by any body: they take H25's form and throw, saying so.
+ * isEnabled(Context) (ValueReporter:57) and VB_(Activity, ComponentName) (PolicyMappings, a dialog button
+ * that nothing creates) are off the path and are not written (H16).
  */
 public final class PolicyQualifierInfo {
     public PolicyQualifierInfo() {
@@ -31,11 +29,5 @@ public final class PolicyQualifierInfo {
     public static void AppCompatActivity(Context context) {
         throw new UnsupportedOperationException(
                 "PolicyQualifierInfo.AppCompatActivity(Context): the action is not in this tree");
-    }
-
-    /** What PolicyMappings' dialog button does with its activity and component. */
-    public static void VB_(Activity activity, ComponentName component) {
-        throw new UnsupportedOperationException(
-                "PolicyQualifierInfo.VB_(Activity, ComponentName): the action is not in this tree");
     }
 }
