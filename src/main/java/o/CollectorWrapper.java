@@ -94,7 +94,8 @@ public final class CollectorWrapper<T> implements getOwf {
 
                     Holder holder = (Holder) SecureSession.dispatch(objArr, -1671631921, 1671631922, (int) System.currentTimeMillis());
 
-                    list = holder.write(query);
+                    // Holder.validate(String): the one String-to-List<KeyPurposeId> member of Holder (rule 1, as findAll = validate).
+                    list = holder.validate(query);
                 } else {
                     list = (List<? extends KeyPurposeId>) (List) Encoder.RemoteActionCompatParcelizer;
                 }
