@@ -1,8 +1,9 @@
 package o
 
 import android.os.Build
+import androidx.work.NetworkType as NetworkKind
 
-class Firebase(tracker: StateTracker) : FirebaseApp(tracker) {
+class Firebase(tracker: ObservedValue<BuildConfig>) : FirebaseApp(tracker) {
     override fun IconCompatParcelizer(): Int {
         return 7
     }
@@ -17,7 +18,7 @@ class Firebase(tracker: StateTracker) : FirebaseApp(tracker) {
         }
     }
 
-    override fun RemoteActionCompatParcelizer(spec: TaskSpec): Boolean {
+    override fun RemoteActionCompatParcelizer(spec: onReceive): Boolean {
         return spec.constraints.read() == NetworkKind.METERED
     }
 
