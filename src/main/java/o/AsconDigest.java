@@ -25,6 +25,12 @@ public interface AsconDigest {
 
     String setCheckable();
 
+    /** The store's state; write() is the status a bound store reports (Haraka256Digest:363, ModeResolver:54). Not shown (H25). */
+    default State setContentView() { throw new UnsupportedOperationException("AsconDigest.setContentView: the store's state is not in this tree"); }
+
+    /** The store's state as setContentView gives it. */
+    interface State { int write(); }
+
     /** True when the store is present. */
     boolean IconCompatParcelizer();
 

@@ -350,20 +350,21 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
         return storageTypeSourceLazy.IconCompatParcelizer() as StorageTypeSource
     }
 
-    override fun ComponentActivity(): StatusReport {
-        val report = StatusReport()
-        report.IconCompatParcelizer = asconDigest().setBackgroundResource()
-        report.RemoteActionCompatParcelizer = asconDigest().setCheckable()
+    // The binder's getState (H34: StatusReport is ParcelState; its String fields pair by declaration order).
+    override fun getState(): ParcelState {
+        val report = ParcelState()
+        report.name = asconDigest().setBackgroundResource()
+        report.value = asconDigest().setCheckable()
         val available = app.PermissionGate.hasPermissions(context())
         var code = 10
         if (available) {
-            if (AutoValue_InstallationTokenResult.write(report.IconCompatParcelizer, report.RemoteActionCompatParcelizer)) {
+            if (AutoValue_InstallationTokenResult.write(report.name, report.value)) {
                 val step = flowCounterB + 31
                 flowCounterA = step % 128
                 code = asconDigest().setContentView().write()
             } else {
-                val first = report.IconCompatParcelizer
-                val second = report.RemoteActionCompatParcelizer
+                val first = report.name
+                val second = report.value
                 val prefix = arrayOfNulls<Any>(1)
                 decodeTeaString(KeyEvent.normalizeMetaState(0) + 21, charArrayOf(), prefix)
                 val builder = StringBuilder((prefix[0] as String).intern()).append(first)
@@ -388,9 +389,9 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
                 code = 33
             }
         }
-        report.write = code
-        report.ComponentActivity = asconDigest().AppLocalesMetadataHolderService()
-        report.read = evidenceMessage().getSavedFlag()
+        report.version = code
+        report.extra = asconDigest().AppLocalesMetadataHolderService()
+        report.flag = evidenceMessage().getSavedFlag()
         val exit = flowCounterA + 45
         flowCounterB = exit % 128
         if (exit % 2 == 0) {
@@ -399,7 +400,7 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
         return report
     }
 
-    override fun read(): SessionResult {
+    fun read(): SessionResult {
         val result = SessionResult()
         val status = sumByteArray()
         val code: Int
@@ -427,7 +428,7 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
         return result
     }
 
-    override fun IconCompatParcelizer() {
+    fun IconCompatParcelizer() {
         val entry = flowCounterB + 103
         flowCounterA = entry % 128
         asconDigest().RemoteActionCompatParcelizer(true)
@@ -435,7 +436,7 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
         flowCounterB = exit % 128
     }
 
-    override fun setContentView() {
+    fun setContentView() {
         val entry = flowCounterA + 85
         flowCounterB = entry % 128
         val context = context()
@@ -445,7 +446,7 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
         }
     }
 
-    override fun write() {
+    fun write() {
         val entry = flowCounterB + 45
         flowCounterA = entry % 128
         asconDigest().read()
@@ -483,7 +484,7 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
         return result
     }
 
-    override fun AppCompatActivity() {
+    fun AppCompatActivity() {
         policyInfo()
         if (PolicyQualifierInfo.AppCompatDelegateImplAutoNightModeManager1(context())) {
             val entry = flowCounterA + 27
@@ -521,7 +522,7 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
         }
     }
 
-    override fun Keep() {
+    fun Keep() {
         val entry = flowCounterB + 119
         flowCounterA = entry % 128
         val message = evidenceMessage()
@@ -581,7 +582,7 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
 
     override fun getDigest(): CSHAKEDigest {
         val digest = CSHAKEDigest()
-        digest.ComponentActivity = sumByteArray()
+        digest.byteSum = sumByteArray()
         val storageType = verifiedStorageTypeSource().RemoteActionCompatParcelizer()
         val mapped: Int
         if (storageType == null) {
@@ -604,7 +605,7 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
             if (if (step % 2 == 0) mapped != 0 else mapped != 1) {
                 counter += 71
                 flowCounterB = counter % 128
-                digest.ComponentActivity.write = 34
+                digest.byteSum.write = 34
             } else {
                 val absorb = try {
                     val created = diffPadAndAbsorb()
@@ -615,14 +616,14 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
                     created.ComponentActivity = reverseService().IconCompatParcelizer()
                     created
                 } catch (e: Throwable) {
-                    digest.ComponentActivity.write = 2
+                    digest.byteSum.write = 2
                     return digest
                 }
-                digest.read = absorb
-                digest.ComponentActivity.write = 0
+                digest.diffPad = absorb
+                digest.byteSum.write = 0
             }
         } else {
-            digest.ComponentActivity.write = 22
+            digest.byteSum.write = 22
         }
         return digest
     }
@@ -655,7 +656,7 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
         return koin
     }
 
-    override fun setHasDecor(cf: String?): SessionResult {
+    fun setHasDecor(cf: String?): SessionResult {
         return Haraka256Digest.read(arrayOf<Any?>(this, cf), -665214351, 665214352, System.identityHashCode(this)) as SessionResult
     }
 
@@ -669,6 +670,57 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
 
     override fun writeMap(cf: String?, session: Map<String, ByteArray>?): sumByteArray {
         return Haraka256Digest.read(arrayOf<Any?>(this, cf, session), 2146604889, -2146604885, System.identityHashCode(this)) as sumByteArray
+    }
+
+    // The binder's members that no member of this service is shown to be (H34): the five no-argument calls and
+    // the two entity reads (readEntity/findEntity are not this service's read()/setHasDecor, H34), so they throw.
+    override fun resetState() = throw notPaired("resetState")
+
+    override fun clear() = throw notPaired("clear")
+
+    override fun flush() = throw notPaired("flush")
+
+    override fun sync() = throw notPaired("sync")
+
+    override fun commit() = throw notPaired("commit")
+
+    override fun readEntity(): app.EntryBundle = throw notPaired("readEntity")
+
+    override fun findEntity(key: String?): app.EntryBundle = throw notPaired("findEntity")
+
+    private fun notPaired(member: String) = UnsupportedOperationException(
+        "encodeString.$member: which member of Haraka256Digest it is, is not shown in this tree"
+    )
+
+    // The five values that getDigest reads from the token parts (reverse); reverse.java declares none of them:
+    // their names are hidden and their types are not shown (taken as String), so each throws (H25).
+    private fun reverse.write(): String = throw notDeclared("write")
+
+    private fun reverse.read(): String = throw notDeclared("read")
+
+    private fun reverse.ComponentActivity(): String = throw notDeclared("ComponentActivity")
+
+    private fun reverse.RemoteActionCompatParcelizer(): String = throw notDeclared("RemoteActionCompatParcelizer")
+
+    private fun reverse.IconCompatParcelizer(): String = throw notDeclared("IconCompatParcelizer")
+
+    private fun notDeclared(member: String) = UnsupportedOperationException(
+        "reverse.$member: the token part is not declared in this tree"
+    )
+
+    /**
+     * What this service's read() and setHasDecor(String) give (not the first commit's o.SessionResult, H34): the
+     * status, the entries gathered from the key store, and the value the entry consumer records.
+     */
+    class SessionResult {
+        @JvmField
+        var read: sumByteArray = sumByteArray()
+
+        @JvmField
+        var IconCompatParcelizer: HashMap<String, String> = HashMap()
+
+        @JvmField
+        var write: String? = null
     }
 
     class MismatchException(message: String) : Exception(message)
