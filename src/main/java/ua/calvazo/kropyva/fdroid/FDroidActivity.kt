@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentActivity
 import app.TabFragmentAdapter
 import o.ContentBinding
 import o.MainTabsController
+import o.Operation
+import o.Outcome
 import o.Producer
 import o.getHeartBeatsHeader
 
@@ -54,6 +56,14 @@ class FDroidActivity : FragmentActivity() {
         fun runAction(action: Producer) {
             action.invoke()
         }
+
+        /**
+         * The error handler of o.ErrorMapper's (Operation, FDroidActivity) form: what it does with the failed
+         * operation's error is not in this tree (H25).
+         */
+        @JvmStatic
+        fun handleError(operation: Operation?, activity: FDroidActivity?, error: Throwable): Outcome =
+            throw UnsupportedOperationException("FDroidActivity.handleError: the handling of an operation's error is not in this tree", error)
 
         /** A dialog button's action (o.ActivityDialogListener): every button index runs the function it holds. */
         @JvmStatic
