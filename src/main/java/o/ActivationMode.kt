@@ -1,13 +1,7 @@
 package o
 
 /**
- * Why the activation form is shown: the first activation of the device, a retry after it failed, a
- * reactivation, or an update of the activation data. The form's title, description and the mode
- * name that it sends follow it.
+ * Why the activation form is shown: the form's and the status screen's name for the activation screens'
+ * mode, o._dumpAsString (one getter, SkeinEngine.setPrecomputedText(), is compared with both names' cases).
  */
-enum class ActivationMode {
-    FIRST_ACTIVATION,
-    RETRY,
-    REACTIVATION,
-    UPDATE
-}
+typealias ActivationMode = _dumpAsString
