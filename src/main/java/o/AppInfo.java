@@ -508,6 +508,30 @@ public final class AppInfo {
         return info;
     }
 
+    /**
+     * The state that AppInfoHolder compares with SessionState.DONE to mark the row's icon. Throws (H25): no file
+     * shows which state an app is in or what it is read from.
+     */
+    public final SessionState state() {
+        throw new UnsupportedOperationException("AppInfo.state: no file shows which SessionState an app is in");
+    }
+
+    /**
+     * SessionState.DONE, the finished state that AppInfoHolder:61 compares an app's state with (H35.2). Its two
+     * members throw (H25): no file shows what the finished state answers.
+     */
+    static final class DoneState implements SessionState {
+        @Override
+        public boolean isActive() {
+            throw new UnsupportedOperationException("SessionState.DONE.isActive: no file shows what the finished state answers");
+        }
+
+        @Override
+        public void setRefreshing(boolean refreshing) {
+            throw new UnsupportedOperationException("SessionState.DONE.setRefreshing: no file shows what the finished state does");
+        }
+    }
+
     public static AppInfo copyWith(AppInfo info, AppMeta meta) {
         // 1891891245 + -1891891240 = 5, which selects copyWithImpl. The time value only fills the
         // ignored third argument.

@@ -6,6 +6,9 @@ package o;
  * new token and setRefreshing(false) once the renewal succeeded. Only these two members are called.
  */
 public interface SessionState {
+    /** The finished state AppInfoHolder:61 compares an app's state with (H35.2); its members throw (AppInfo.DoneState). */
+    SessionState DONE = new AppInfo.DoneState();
+
     boolean isActive();
 
     void setRefreshing(boolean refreshing);
