@@ -80,14 +80,14 @@ class AttributeCertificateHolder : CoroutineWorker {
     }
     private fun setCompoundDrawablesRelativeWithIntrinsicBounds() {
         val holder2 = RemoteActionCompatParcelizer(arrayOf<Any?>(this), 454133403, -454133403, System.identityHashCode(this)) as app.UserVerificationBinding
-        holder2.read.setOnClickListener(match(this))
-        holder2.RemoteActionCompatParcelizer.setOnClickListener(clone(this))
-        val button = holder2.AppCompatActivity
+        holder2.actionButton.setOnClickListener(match(this))
+        holder2.primaryButton.setOnClickListener(clone(this))
+        val button = holder2.secondaryButton
         val group = RemoteActionCompatParcelizer(arrayOf<Any?>(this), 1720901841, -1720901828, System.identityHashCode(this)) as getTargetGroup
         // 0 and 8 are View.VISIBLE and View.GONE; the flag comes from the selector-13 branch
         // (menuCallback).
         button.visibility = if (group.IconCompatParcelizer()) 0 else 8
-        holder2.AppCompatActivity.setOnClickListener(CertException(this))
+        holder2.secondaryButton.setOnClickListener(CertException(this))
     }
     private fun setPopupBackgroundDrawable() {
         // 130257614 + -130257607 = 7, which returns the value held by activityCallback; every
@@ -103,7 +103,7 @@ class AttributeCertificateHolder : CoroutineWorker {
             this,
             app.StateModel.dispatch(arrayOf<Any?>(viewModel), 910776513, -910776511, System.identityHashCode(viewModel)) as getInt<String>
         ) { text: String, _ ->
-            AttributeCertificateHolder.ComponentActivity(this@AttributeCertificateHolder).ComponentActivity.setText(text)
+            AttributeCertificateHolder.ComponentActivity(this@AttributeCertificateHolder).firstText.setText(text)
             buildSessionDataFrom.INSTANCE
         }
         val viewModel1 = RemoteActionCompatParcelizer(arrayOf<Any?>(this), 130257614, -130257607, System.identityHashCode(this)) as app.StateModel
@@ -112,7 +112,7 @@ class AttributeCertificateHolder : CoroutineWorker {
             this,
             app.StateModel.dispatch(arrayOf<Any?>(viewModel1), 474005165, -474005162, System.identityHashCode(viewModel1)) as getInt<String>
         ) { text: String, _ ->
-            AttributeCertificateHolder.ComponentActivity(this@AttributeCertificateHolder).AppCompatDelegateImplAutoNightModeManager1.setText(text)
+            AttributeCertificateHolder.ComponentActivity(this@AttributeCertificateHolder).secondText.setText(text)
             buildSessionDataFrom.INSTANCE
         }
         return
@@ -124,7 +124,7 @@ class AttributeCertificateHolder : CoroutineWorker {
             this,
             viewModel.mappedTextStream()
         ) { text: String, _ ->
-            AttributeCertificateHolder.ComponentActivity(this@AttributeCertificateHolder).IconCompatParcelizer.setText(text)
+            AttributeCertificateHolder.ComponentActivity(this@AttributeCertificateHolder).fourthText.setText(text)
             buildSessionDataFrom.INSTANCE
         }
         return
@@ -170,7 +170,7 @@ class AttributeCertificateHolder : CoroutineWorker {
         anchorHashes = isHexDigit.ComponentActivity(
             this, holder2.refreshCountStream()
         ) { count: Int, _ ->
-            val button = AttributeCertificateHolder.ComponentActivity(this@AttributeCertificateHolder).read
+            val button = AttributeCertificateHolder.ComponentActivity(this@AttributeCertificateHolder).actionButton
             convertVector.setCountText(button, 2131820916, count)
             buildSessionDataFrom.INSTANCE
         }
@@ -352,6 +352,14 @@ class AttributeCertificateHolder : CoroutineWorker {
         @JvmStatic
         fun ComponentActivity(holder: AttributeCertificateHolder): app.UserVerificationBinding {
             return RemoteActionCompatParcelizer(arrayOf<Any?>(holder), 454133403, -454133403, System.identityHashCode(holder)) as app.UserVerificationBinding
+        }
+        /**
+         * What CertException runs on a click of the third button (the binding's secondaryButton). Which of the
+         * holder's actions that is is not shown in this tree, so it throws (H25) naming it.
+         */
+        @JvmStatic
+        fun handleClick(holder: AttributeCertificateHolder) {
+            throw UnsupportedOperationException("AttributeCertificateHolder.handleClick: no file shows which action the third button runs")
         }
         @JvmStatic
         fun write(holder: AttributeCertificateHolder): getAnchorHashes? {

@@ -29,3 +29,17 @@ internal class `AttributeCertificateHolder$1`(private val holder: AttributeCerti
     override fun invoke(): getTargetGroup =
         BasicOCSPResponse.TB_(holder).ComponentActivity(FirebaseInstallations.read(getTargetGroup::class.java), null, null)
 }
+
+/**
+ * What setLineHeight collects from the model's resultStream(): each app.Outcome of the verification. What the screen
+ * does with an outcome is not shown in this tree, so invoke throws (H25) naming it.
+ */
+internal class `AttributeCertificateHolder$setHasDecor`(
+    private val holder: AttributeCertificateHolder,
+    private val completion: NumberedEnum<*>?
+) : getFormattedDate<Any?, Any?, Any?> {
+    override fun invoke(outcome: Any?, continuation: Any?): Any? =
+        throw UnsupportedOperationException(
+            "AttributeCertificateHolder\$setHasDecor: no file shows what the verification screen does with an outcome"
+        )
+}
