@@ -17,6 +17,9 @@ public final class RIPEMD128Digest {
         throw new UnsupportedOperationException("RIPEMD128Digest.setHasDecor: the hidden router's case is not in this tree");
     }
 
+    /** ActivationDialogWorker:693 (the dialog attaches itself once its view is made); no case shown (H25). */
+    public final void attach(ActivationDialogWorker worker) { throw new UnsupportedOperationException("RIPEMD128Digest.attach: no file shows what the component does with the dialog"); }
+
     /** DefaultSessionSupplier:14. */
     public static SessionData IconCompatParcelizer() {
         throw new UnsupportedOperationException(
