@@ -374,6 +374,19 @@ class ActivationFragment : SkeinEngine() {
           System.currentTimeMillis().toInt())
     }
 
+    /**
+     * What SessionDataFactory runs once the activation task is done. Which of the fragment's steps that is (the
+     * engine write of IconCompatParcelizer(fragment) or the next step of read(fragment)) is not shown (H25).
+     */
+    @JvmStatic
+    fun execute(fragment: ActivationFragment): buildSessionDataFrom =
+      throw UnsupportedOperationException("ActivationFragment.execute: no file shows which step follows the activation task")
+
+    /** What ActivationClickListener runs on a click of the image view; not shown (H25). */
+    @JvmStatic
+    fun refresh(fragment: ActivationFragment): Unit =
+      throw UnsupportedOperationException("ActivationFragment.refresh: no file shows what a click of the image view runs")
+
     @JvmStatic
     fun IconCompatParcelizer(fragment: ActivationFragment): buildSessionDataFrom = setHasDecor(fragment)
 
