@@ -30,7 +30,7 @@ import ua.calvazo.kropyva.activation.ActivationActivity
 import ua.calvazo.kropyva.activation.ActivationApp
 import java.lang.reflect.Method
 
-class ActivationFragment2 : CoroutineWorker() {
+class ActivationFragment2 : SkeinEngine() {
 
     private var binding: ActivationFormBinding? = null
     private var submitInProgress = false
@@ -38,7 +38,7 @@ class ActivationFragment2 : CoroutineWorker() {
 
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
         val baseInflater = super.onGetLayoutInflater(savedInstanceState)
-        return ContextInflater.wrap(baseInflater, setTextClassifier())
+        return app.DialogUtils.wrapInflater(baseInflater, setTextClassifier())
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -52,10 +52,10 @@ class ActivationFragment2 : CoroutineWorker() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        prepareWindow()
+        app.DialogUtils.configureDialog(this)
         if (ActivationStatus.isCompleted()) {
             val closingModes = setOf(ActivationMode.FIRST_ACTIVATION, ActivationMode.RETRY)
-            if (closingModes.contains(activationMode())) {
+            if (closingModes.contains(setPrecomputedText())) {
                 IconCompatParcelizer()
                 ActivatedDialogFragment().show(setMenu(), null)
                 return View(setTextClassifier())
@@ -64,11 +64,11 @@ class ActivationFragment2 : CoroutineWorker() {
         super.onCreateView(inflater, container, savedInstanceState)
         binding = ActivationFormBinding.inflate(inflater, container)
         val collection = requireBinding()
-        InsetsHelper.applyInsets(this, collection.scrollView)
-        if (activationMode() != ActivationMode.FIRST_ACTIVATION) {
+        InsetsHelper.applyInsets(this, collection.scrollSessions)
+        if (setPrecomputedText() != ActivationMode.FIRST_ACTIVATION) {
             collection.firstActivationGroup.visibility = View.GONE
         }
-        when (activationMode()) {
+        when (setPrecomputedText()) {
             ActivationMode.REACTIVATION -> {
                 collection.title.setText(2131821293)
                 collection.description.setText(2131821379)
@@ -95,16 +95,19 @@ class ActivationFragment2 : CoroutineWorker() {
                     (ViewConfiguration.getWindowTouchSlop() shr 8) + 31
                 )
             )
+            ActivationMode.read, ActivationMode.IconCompatParcelizer -> throw UnsupportedOperationException(
+                "ActivationFragment2: which of the form's modes the screens' mode ${setPrecomputedText()} is, is not shown (H31)"
+            )
         }
         collection.expandButton.setOnClickListener { toggleDescription(collection) }
         collection.alternativeButton.setOnClickListener { view -> showAlternativeDialog(view) }
         var submitText = ComponentActivity(2131820875)
-        if (activationMode() == ActivationMode.UPDATE) {
+        if (setPrecomputedText() == ActivationMode.UPDATE) {
             submitText = ComponentActivity(2131821396)
-        } else if (activationMode() == ActivationMode.REACTIVATION) {
+        } else if (setPrecomputedText() == ActivationMode.REACTIVATION) {
             submitText = ComponentActivity(2131821294)
         }
-        collection.submitButton.text = submitText
+        collection.sendActivationButton.text = submitText
         listOf(
             collection.firstInput,
             collection.secondInput,
@@ -112,14 +115,14 @@ class ActivationFragment2 : CoroutineWorker() {
             collection.nestedFirstInput,
             collection.nestedSecondInput
         ).forEach { et ->
-            InputSetup.configure(et)
+            output.addHintPrefix(et)
         }
-        collection.submitButton.setOnClickListener { submit() }
+        collection.sendActivationButton.setOnClickListener { submit() }
         collection.focusHolder.apply {
             isFocusableInTouchMode = true
             requestFocus()
         }
-        return requireBinding().root
+        return requireBinding().rootLayout
     }
 
     override fun onCancel(dialog: DialogInterface) {
@@ -141,11 +144,11 @@ class ActivationFragment2 : CoroutineWorker() {
         onDismiss = listener
     }
 
-    override fun onCloseRequested(activity: Activity) {
+    override fun RemoteActionCompatParcelizer(activity: Activity) {
         if (appSettings().state() == SettingsState.INITIAL
-            && activationMode() == ActivationMode.FIRST_ACTIVATION
+            && setPrecomputedText() == ActivationMode.FIRST_ACTIVATION
         ) {
-            super.onCloseRequested(activity)
+            super.RemoteActionCompatParcelizer(activity)
             CloseDialogFragment().show(setMenu(), "")
             return
         }
@@ -159,6 +162,20 @@ class ActivationFragment2 : CoroutineWorker() {
                 .show()
         }
     }
+
+    // The form's dependencies, each resolved from the container on first use (as SkeinEngine's own).
+    private val settings: AppSettings by lazy { getKoin().IconCompatParcelizer.read.ComponentActivity(FirebaseInstallations.read(AppSettings::class.java), null, null) as AppSettings }
+    private val sessions: SessionStore by lazy { getKoin().IconCompatParcelizer.read.ComponentActivity(FirebaseInstallations.read(SessionStore::class.java), null, null) as SessionStore }
+    private val client: ActivationClient by lazy { getKoin().IconCompatParcelizer.read.ComponentActivity(FirebaseInstallations.read(ActivationClient::class.java), null, null) as ActivationClient }
+    private val prefs: ActivationPrefs by lazy { getKoin().IconCompatParcelizer.read.ComponentActivity(FirebaseInstallations.read(ActivationPrefs::class.java), null, null) as ActivationPrefs }
+
+    private fun appSettings(): AppSettings = settings
+
+    private fun sessionStore(): SessionStore = sessions
+
+    private fun activationClient(): ActivationClient = client
+
+    private fun activationPrefs(): ActivationPrefs = prefs
 
     private fun requireBinding(): ActivationFormBinding {
         return binding!!
@@ -176,11 +193,11 @@ class ActivationFragment2 : CoroutineWorker() {
     }
 
     private fun sendRequest(request: JSONObject) {
-        if (activationMode() == ActivationMode.REACTIVATION) {
+        if (setPrecomputedText() == ActivationMode.REACTIVATION) {
             sessionStore().clear()
         }
         activationClient().sendRequest(appSettings().serverAddress(), SubmitCallback(this), request)
-        activationPrefs().setReactivation(activationMode() == ActivationMode.REACTIVATION)
+        activationPrefs().setReactivation(setPrecomputedText() == ActivationMode.REACTIVATION)
     }
 
     private fun validateInputs(): Boolean {
@@ -204,8 +221,8 @@ class ActivationFragment2 : CoroutineWorker() {
         }
         if (!valid) {
             val target = firstInvalid
-            collection.scrollView.post {
-                collection.scrollView.scrollTo(0, target!!.top)
+            collection.scrollSessions.post {
+                collection.scrollSessions.scrollTo(0, target!!.top)
             }
         }
         return valid
@@ -244,7 +261,7 @@ class ActivationFragment2 : CoroutineWorker() {
             AppLog.error(e)
             0
         }
-        val modeName = when (activationMode()) {
+        val modeName = when (setPrecomputedText()) {
             ActivationMode.REACTIVATION -> decodedString(
                 16 - ViewConfiguration.getGlobalActionKeyTimeout().compareTo(0L),
                 (39556 - floatSign(TypedValue.complexToFraction(0, 0.0f, 0.0f))).toChar(),
@@ -395,11 +412,11 @@ class ActivationFragment2 : CoroutineWorker() {
         /** Scrolls the form to the field, as SHA3Digest (posted to the scroll view) calls it. */
         @JvmStatic
         fun scrollToFieldPublic(collection: ActivationFormBinding, field: EditText) {
-            collection.scrollView.scrollTo(0, field.top)
+            collection.scrollSessions.scrollTo(0, field.top)
         }
 
         private fun toggleDescription(collection: ActivationFormBinding) {
-            TransitionManager.beginDelayedTransition(collection.root, AutoTransition())
+            TransitionManager.beginDelayedTransition(collection.rootLayout, AutoTransition())
             if (collection.description.maxLines == 2) {
                 collection.description.maxLines = 30
                 collection.descriptionFade.visibility = View.GONE
@@ -459,7 +476,7 @@ class ActivationFragment2 : CoroutineWorker() {
         // Decrypts a string from charTable; each char is mixed through helpers looked up by reflection.
         @Suppress("DEPRECATION")
         private fun decryptString(length: Int, key: Char, offset: Int, out: Array<Any?>) {
-            val state = CipherIndex()
+            val state = CipherState()
             val values = LongArray(length)
             state.index = 0
             while (state.index < length) {
