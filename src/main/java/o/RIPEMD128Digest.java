@@ -17,8 +17,8 @@ public final class RIPEMD128Digest {
         throw new UnsupportedOperationException("RIPEMD128Digest.setHasDecor: the hidden router's case is not in this tree");
     }
 
-    /** ActivationDialogWorker:693 (the dialog attaches itself once its view is made); no case shown (H25). */
-    public final void attach(ActivationDialogWorker worker) { throw new UnsupportedOperationException("RIPEMD128Digest.attach: no file shows what the component does with the dialog"); }
+    /** ActivationDialogWorker:693 attaches itself (a CoroutineWorker) once its view is made; no case shown (H25). */
+    public final void attach(CoroutineWorker worker) { throw new UnsupportedOperationException("RIPEMD128Digest.attach: no file shows what the component does with the dialog"); }
 
     /** DefaultSessionSupplier:14. */
     public static SessionData IconCompatParcelizer() {
