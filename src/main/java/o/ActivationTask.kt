@@ -84,7 +84,7 @@ public class ActivationTask(private val alias: String, private val password: Str
                 else -> 2131820985
             }
 
-            showDialog(context.getString(2131821504), 2131230972, MessageFormatter.format(
+            showDialog(context.getString(2131821504), 2131230972, getObjectDigest.TV_(
                 decryptString(byteArrayOf(-112, -112, -112, -112, -112, -112, -112, -112, -112, -112, -112, -112, -112, -112, -112, -112, -113), null, TextUtils.indexOf("", '0', 0) + 128, null).intern() + context.getString(2131821162) +
                     decryptString(byteArrayOf(-112, -112, -112, -112, -112, -112, -112, -112, -112, -112, -112, -112, -112, -112, -112, -112, -113), null, (ViewConfiguration.getScrollBarSize() shr 8) + 127, null).intern() + context.getString(
                     errorMessage
