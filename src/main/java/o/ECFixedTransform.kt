@@ -92,7 +92,7 @@ class ECFixedTransform : SkeinEngine() {
     public override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dirBase = setTextClassifier()
         val unwrapValue = ActivationApp.IconCompatParcelizer.ComponentActivity()
-        return app.setExpandedFormat(dirBase, unwrapValue)
+        return setExpandedFormat(dirBase, unwrapValue)
     }
 
     public override fun setTextMetricsParamsCompat(): Boolean {

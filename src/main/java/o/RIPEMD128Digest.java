@@ -45,4 +45,19 @@ public final class RIPEMD128Digest {
         throw new UnsupportedOperationException(
                 "RIPEMD128Digest.RemoteActionCompatParcelizer: the hidden router's case is not in this tree");
     }
+
+    /** FileStore:13, the folder FileStore saves into (typed as the tree's folder holder, a choice); no case shown (H25). */
+    public static setUnprotectedAttributeGenerator read(RIPEMD128Digest digest) { throw new UnsupportedOperationException("RIPEMD128Digest.read(digest): the hidden router's case is not in this tree"); }
+
+    /** FileStore:17, 47/48, the activation engine FileStore hands its files to; no case shown (H25). */
+    public static AESFastEngine IconCompatParcelizer(RIPEMD128Digest digest) { throw new UnsupportedOperationException("RIPEMD128Digest.IconCompatParcelizer(digest): the hidden router's case is not in this tree"); }
+
+    /** FileStore:57, the dialogs helper a failed save is shown with; no case shown (H25). */
+    public static SB3 write(RIPEMD128Digest digest) { throw new UnsupportedOperationException("RIPEMD128Digest.write(digest): the hidden router's case is not in this tree"); }
+
+    /** FileStore:58, the context the message string is read from; no case shown (H25). */
+    public static android.content.Context ComponentActivity(RIPEMD128Digest digest) { throw new UnsupportedOperationException("RIPEMD128Digest.ComponentActivity(digest): the hidden router's case is not in this tree"); }
+
+    /** FileStore:105 (finish), the saved files handed on; no case shown (H25). */
+    public static void IconCompatParcelizer(RIPEMD128Digest digest, java.util.List<java.io.File> files) { throw new UnsupportedOperationException("RIPEMD128Digest.IconCompatParcelizer(digest, files): the hidden router's case is not in this tree"); }
 }

@@ -38,6 +38,10 @@ open class SkeinEngine : CoroutineWorker(), OCSPResponse {
     /** Whether the dialog drops down (ECFixedTransform keeps its own flag). */
     open fun setDropDownVerticalOffset(): Boolean = false
 
+    /** ECFixedTransform's own flag (its override); what the base answers is not shown (H25). */
+    open fun setTextMetricsParamsCompat(): Boolean =
+        throw UnsupportedOperationException("SkeinEngine.setTextMetricsParamsCompat: the base dialog's answer is not shown")
+
     /** Whether the dialog is enabled. */
     open fun setPopupBackgroundDrawable(): Boolean = true
 

@@ -26,4 +26,12 @@ public final class initNullKey {
     public static byte[] read() {
         throw new UnsupportedOperationException("the backup secret (initNullKey.read()) is not in this tree");
     }
+
+    /**
+     * The text that ECFixedTransform's dialog shows in its binding's AppCompatActivity view (ECFixedTransform.kt:43). The
+     * tree shows neither its source nor how it is made, so it throws saying so (H25).
+     */
+    public static String IconCompatParcelizer() {
+        throw new UnsupportedOperationException("the text ECFixedTransform shows (initNullKey.IconCompatParcelizer()) is not in this tree");
+    }
 }

@@ -85,6 +85,10 @@ class ActivationActivity : FragmentActivity() {
         @JvmStatic
         fun currentInstance(): ActivationActivity? = shown.get()
 
+        /** FileStore:52, once a saved file is handed to the activation engine; what the screen does then is not shown (H25). */
+        @JvmStatic
+        fun write(): Unit = throw UnsupportedOperationException("ActivationActivity.write: what the screen does after a saved file is not shown")
+
         /** Opens the activation screen from a dialog or fragment. */
         @JvmStatic
         fun start(from: WorkManagerInitializer) {
