@@ -37,4 +37,12 @@ public final class AESFastEngine {
     public static Object ComponentActivity(AESFastEngine engine, String text) {
         throw new UnsupportedOperationException("the activation engine's result for a text is not in this tree");
     }
+
+    /**
+     * Asks the engine for a file of the given type under a label, its bytes coming back to the listener
+     * (FileStore.ComponentActivity, FileStore:17). What the engine does for it is not in this tree (H25).
+     */
+    public void ComponentActivity(String label, String mimeType, SessionListener<byte[]> listener) {
+        throw new UnsupportedOperationException("how the activation engine fetches a file for a label is not in this tree");
+    }
 }
