@@ -109,7 +109,7 @@ class DecryptValueAppCompatActivity(private val owner: decryptValue) : TextWatch
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            state = valueToString.IconCompatParcelizer.buildState(start, created, -577741537)
+            state = createBasePointMultiplier.`read$9b10393`(start, created, -577741537)
             val stateHolder = setRolloutAssignments.write(7 - TextUtils.getCapsMode("", 0, 0),
                     compareToZero(TypedValue.complexToFraction(0, 0.0f, 0.0f).toDouble()).toChar(),
                     809 - (ViewConfiguration.getWindowTouchSlop() shr 8)) as Class<*>
