@@ -28,6 +28,13 @@ fun <T> getInt<T>.asFlow(): Flow<T> = flow {
     })
 }
 
+/** kotlinx's Flow as the tree's stream (o.getInt), for o/ collectors: each collection collects the Flow into the tree's collector. */
+fun <T> Flow<T>.asTreeStream(): getInt<T> = object : getInt<T> {
+    override suspend fun collect(collector: getOwf<T>) {
+        this@asTreeStream.collect { value -> collector.emit(value) }
+    }
+}
+
 /** Runs an o/ suspending call (its continuation an o.NumberedEnum) from Kotlin suspend code and gives its result. */
 suspend fun <T> awaitTreeCall(call: (NumberedEnum<T>) -> Any?): T =
     suspendCoroutineUninterceptedOrReturn { continuation -> NumberedEnum.resultToKotlin(call(NumberedEnum.of(continuation))) }

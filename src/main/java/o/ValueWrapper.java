@@ -8,6 +8,12 @@ public final class ValueWrapper extends getFetchResponseBody implements accessma
         return this.value;
     }
 
+    // The container's ValueWrapper definition (CMSAuthenticatedDataStreamGenerator:180) wraps the WrappedValue that it
+    // resolves from its scope; no argument name goes with it.
+    public ValueWrapper(WrappedValue value) {
+        this(null, value);
+    }
+
     public ValueWrapper(accessgetDataStorep parent, Object obj) {
         super(parent, (byte) 0);
         // The value goes through this null check once the superclass constructor has run.

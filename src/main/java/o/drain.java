@@ -26,8 +26,9 @@ public final class drain extends SingleResp {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(key, "");
         this.delegate = cMSSignedDataParser;
         this.key = key;
+        // The repository's plugins (its readable member), as the tree's stream that DrainCollector maps.
         this.collector = (getInt) new DrainCollector(
-            (getInt) cMSSignedDataParser.IconCompatParcelizer(), this);
+            app.InstalledPluginsSourceKt.asTreeStream(cMSSignedDataParser.getPlugins()), this);
     }
 
     @Override
@@ -76,21 +77,23 @@ public final class drain extends SingleResp {
                     } else if (result instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
                         throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
                     } else {
-                        getProofAlgID<getSignedContentTypeOID<buildSessionDataFrom>> source = drain.getDelegate(
-                            outer).write();
+                        // The repository's refresh (its readable member), awaited: a kotlinx Deferred of a TaskResult.
+                        kotlinx.coroutines.Deferred<app.TaskResult<kotlin.Unit>> source = drain.getDelegate(
+                            outer).refresh();
                         label = 1;
-                        result = source.RemoteActionCompatParcelizer((NumberedEnum) this);
+                        result = NumberedEnum.resultFromKotlin(
+                            source.await(NumberedEnum.asContinuation((NumberedEnum) this)));
                         if (result == atProtobufProtobufImpl) {
                             return atProtobufProtobufImpl;
                         }
                     }
-                    getSignedContentTypeOID oid = (getSignedContentTypeOID) result;
-                    if (oid instanceof getSignedContentTypeOID.write) {
+                    app.TaskResult oid = (app.TaskResult) result;
+                    if (oid instanceof app.TaskResult.Error) {
                         outer.RemoteActionCompatParcelizer(
                             ((getOtherObjectTypeID) drain.dispatch(new Object[]{
                                 outer}, 872535561, -872535561, (int) System.currentTimeMillis())).RemoteActionCompatParcelizer(
-                                ((getSignedContentTypeOID.write) oid).IconCompatParcelizer()));
-                    } else if (!(oid instanceof getSignedContentTypeOID.ComponentActivity)) {
+                                ((app.TaskResult.Error) oid).getMessage()));
+                    } else if (!(oid instanceof app.TaskResult.Success)) {
                         throw new SettingsController1();
                     }
                     return buildSessionDataFrom.INSTANCE;
@@ -114,8 +117,12 @@ public final class drain extends SingleResp {
     }
 
     @Override
+    // The first commit calls the repository's status request here; the repository's one suspending request without
+    // arguments is fetchObsoletePlugins (as KEMKeyWrapper reads it), whose ObsoletePluginsResult cases are not shown to
+    // pair with isEndEntity's (H25, H31).
     public Object ComponentActivity(NumberedEnum<? super isEndEntity> completion) {
-        return delegate.read(completion);
+        throw new UnsupportedOperationException("drain.ComponentActivity: which isEndEntity the repository's status request"
+            + " (fetchObsoletePlugins' ObsoletePluginsResult) gives is not shown in the tree");
     }
 
     @Override
@@ -170,9 +177,9 @@ public final class drain extends SingleResp {
     }
 
     private static Object runCheckable(Object[] os) {
-        drain aDrain = (drain) os[0];
-        aDrain.delegate.ComponentActivity();
-        return null;
+        // Which of the repository's markChecked/downloadAll/updateAll the confirm action runs is not shown (H25).
+        throw new UnsupportedOperationException("drain.setCheckable: which repository action (markChecked, downloadAll"
+            + " or updateAll) it runs is not shown in the tree");
     }
 
     private static Object keyOf(Object[] os) {
@@ -186,9 +193,9 @@ public final class drain extends SingleResp {
     }
 
     private static Object runExpandedFormat(Object[] os) {
-        drain aDrain = (drain) os[0];
-        aDrain.delegate.RemoteActionCompatParcelizer();
-        return null;
+        // Which of the repository's markChecked/downloadAll/updateAll the confirm action runs is not shown (H25).
+        throw new UnsupportedOperationException("drain.setExpandedFormat: which repository action (markChecked,"
+            + " downloadAll or updateAll) it runs is not shown in the tree");
     }
 
     private static Object forwardString(Object[] os) {
