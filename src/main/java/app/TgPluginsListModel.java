@@ -65,7 +65,7 @@ public final class TgPluginsListModel extends getFailingCertIndex {
         super();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(repository, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(strings, "");
-        getInt<List<TgPluginEntry>> plugins = (getInt) repository.getPlugins();
+        getInt<List<TgPluginEntry>> plugins = InstalledPluginsSourceKt.asTreeStream(repository.getPlugins());
         getInt<Set<String>> checkedIds = (getInt) ComponentActivity();
         getHeartBeatCount transform = (getHeartBeatCount) new TgPluginsListModel$SectionsBuilder(strings, this, null);
         this.sections = (getInt) new KemCiphertextInfo$ComponentActivity(plugins, checkedIds, transform);
