@@ -10,12 +10,11 @@ import java.util.List;
  */
 public final class CMSEnvelopedDataGenerator$write implements getInt<List<copyArray>> {
     private final getInt<List<CMSAuthenticatedDataGenerator>> entries;
-    private final CMSEnvelopedDataGenerator owner;
 
+    /** The owner that CMSEnvelopedDataGenerator:127 passes is not needed while the mapping is not shown. */
     public CMSEnvelopedDataGenerator$write(getInt<List<CMSAuthenticatedDataGenerator>> entries,
             CMSEnvelopedDataGenerator owner) {
         this.entries = entries;
-        this.owner = owner;
     }
 
     @Override
