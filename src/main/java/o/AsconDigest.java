@@ -28,8 +28,8 @@ public interface AsconDigest {
     /** The store's state; write() is the status a bound store reports (Haraka256Digest:363, ModeResolver:54). Not shown (H25). */
     default State setContentView() { throw new UnsupportedOperationException("AsconDigest.setContentView: the store's state is not in this tree"); }
 
-    /** The store's state as setContentView gives it. */
-    interface State { int write(); }
+    /** The store's state as setContentView gives it: what ActivationFragment hands on to the evidence record. */
+    interface State extends Blake2bDigest { int write(); }
 
     /** True when the store is present. */
     boolean IconCompatParcelizer();

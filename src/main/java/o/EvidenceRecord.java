@@ -36,6 +36,24 @@ public final class EvidenceRecord {
         throw hidden("ComponentActivity");
     }
 
+    /**
+     * ActivationFragment:337 hands the activation's mode and the key store's state over once no data is left to send;
+     * getField (the record, the mode, the state) is the step that the record runs for it. How the record runs it (its
+     * scope, what follows) is not shown (H25).
+     */
+    public final void ComponentActivity(_dumpAsString mode, Blake2bDigest state) {
+        throw new UnsupportedOperationException("EvidenceRecord.ComponentActivity(mode, state): how the record runs the step is not in this tree");
+    }
+
+    /**
+     * ActivationFragment:332 hands the activation's mode, the key store's state and the activation's JSON over;
+     * getOrdering (the record, the state, the mode, an AuthMode, the JSON) is its step, but the call gives no AuthMode,
+     * and how the record runs the step is not shown (H25).
+     */
+    public final void write(_dumpAsString mode, Blake2bDigest state, org.json.JSONObject json) {
+        throw new UnsupportedOperationException("EvidenceRecord.write(mode, state, json): how the record runs the step is not in this tree");
+    }
+
     /** PartialHashtree's result. */
     public static buildSessionDataFrom read(EvidenceRecord record, Blake2bDigest digest, _dumpAsString dump) {
         throw hidden("read");

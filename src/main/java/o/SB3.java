@@ -22,6 +22,11 @@ public final class SB3 {
         throw new UnsupportedOperationException("the host and layout of SB3's dialogs are not shown in this tree");
     }
 
+    // The message dialog (title, message, confirm action): ActivationFragment.kt:345, a failed engine write.
+    public final void ComponentActivity(int title, CharSequence message, getHeartBeatsHeader<?> onConfirm) {
+        throw new UnsupportedOperationException("the host and layout of SB3's dialogs are not shown in this tree");
+    }
+
     // The hidden router's dialog case (args: SB3, icon, title, button text, action), UAObjectIdentifiers.kt:544.
     public static Object IconCompatParcelizer(Object[] args, int first, int second, int salt) {
         throw new UnsupportedOperationException("the hidden router's case of SB3 is not in this tree");

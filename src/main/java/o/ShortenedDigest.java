@@ -1,5 +1,10 @@
 package o;
 
+/**
+ * The confirm action of ActivationFragment's message dialog after a failed engine write (ActivationFragment.kt:345). It
+ * captures nothing, so it runs the fragment's one no-argument step, ActivationFragment.setImageLevel() (the first
+ * commit named it DefaultValueFactory.create(), a class that no file holds; rule 1).
+ */
 public final class ShortenedDigest implements getHeartBeatsHeader {
     private static int IconCompatParcelizer;
     private static int RemoteActionCompatParcelizer = 1;
@@ -14,10 +19,10 @@ public final class ShortenedDigest implements getHeartBeatsHeader {
         RemoteActionCompatParcelizer = next % 128;
         // Opaque check: the even branch always throws
         if (next % 2 == 0) {
-            DefaultValueFactory.create();
+            ActivationFragment.setImageLevel();
             ((Object) null).hashCode();
             throw null;
         }
-        return DefaultValueFactory.create();
+        return ActivationFragment.setImageLevel();
     }
 }

@@ -26,6 +26,15 @@ open class SkeinEngine : CoroutineWorker(), OCSPResponse {
     /** The dialogs helper, resolved from the container on first use (DependencyFactory8, SB3's lookup). */
     private val dialogs: SB3 by lazy { DependencyFactory8(this).invoke() as SB3 }
 
+    /** The main key store, resolved from the container on first use (DependencyFactory5, AsconDigest's lookup). */
+    private val keyStore: AsconDigest by lazy { DependencyFactory5(this).invoke() as AsconDigest }
+
+    /** The evidence record ActivationFragment hands the finished activation to, resolved from the container on first use. */
+    private val evidenceRecord: EvidenceRecord by lazy { resolve(EvidenceRecord::class.java) }
+
+    /** The dialog's RIPEMD128Digest component, resolved from the container on first use (as ActivationDialogWorker's). */
+    private val digest: RIPEMD128Digest by lazy { resolve(RIPEMD128Digest::class.java) }
+
     override fun getKoin(): getCrlUrl = getTbsRequest.RemoteActionCompatParcelizer()
 
     /** Makes the view through onCreateView6, which the subclasses override. */
@@ -79,6 +88,33 @@ open class SkeinEngine : CoroutineWorker(), OCSPResponse {
     /** The dialogs helper that ActivationFragment.kt:343 shows its messages with (as UAObjectIdentifiers' dialogs()). */
     fun setCompoundDrawablesRelativeWithIntrinsicBounds(): SB3 = dialogs
 
+    /** The main key store: its label goes to the engine write, its state to the evidence record (ActivationFragment). */
+    fun setLineHeight(): AsconDigest = keyStore
+
+    /** The evidence record that ActivationFragment hands the activation's mode, store state and data to. */
+    fun setFirstBaselineToTopHeight(): EvidenceRecord = evidenceRecord
+
+    /** Resolves a dependency from the dialog's own scope, or from the root scope when it has none. */
+    private fun <T> resolve(type: Class<T>): T {
+        val component: OCSPResponse = this
+        val scope = if (component is getResponseBytes) component.read() else component.getKoin().IconCompatParcelizer.read
+        return scope.ComponentActivity(FirebaseInstallations.read(type), null, null)
+    }
+
     private fun modeKey(): String =
         throw UnsupportedOperationException("the hidden payload is not in this tree: the mode's argument key is a hidden string")
+
+    companion object {
+        /**
+         * The router the subclasses call with the dialog as args[0] (ActivationFragment:97); the case is picked by the
+         * sum of [first] and [second]. Sum 1 gives the dialog's RIPEMD128Digest; no other case is shown in this tree.
+         */
+        @JvmStatic
+        fun ComponentActivity(args: Array<Any?>, first: Int, second: Int, noise: Int): Any? =
+            when (first + second) {
+                1 -> (args[0] as SkeinEngine).digest
+                else -> throw UnsupportedOperationException("SkeinEngine.ComponentActivity: the hidden router's case " +
+                    (first + second) + " is not in this tree")
+            }
+    }
 }

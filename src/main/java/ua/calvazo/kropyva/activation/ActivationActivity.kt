@@ -85,6 +85,17 @@ class ActivationActivity : FragmentActivity() {
         @JvmStatic
         fun currentInstance(): ActivationActivity? = shown.get()
 
+        /** o.ActivationClickListener's click without a target; what a click on the activation screen does is not shown (H25). */
+        @JvmStatic
+        fun handleClick(view: android.view.View): Unit =
+            throw UnsupportedOperationException("ActivationActivity.handleClick: what a click on the activation screen does is not shown")
+
+        /** The screen's router (o.ActivationClickListener with the screen as args[0], key sum 9): no case is in this tree (H12). */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, noise: Int): Any? =
+            throw UnsupportedOperationException("ActivationActivity.dispatch: the hidden router's case " + (first + second) +
+                " is not in this tree")
+
         /** FileStore:52, once a saved file is handed to the activation engine; what the screen does then is not shown (H25). */
         @JvmStatic
         fun write(): Unit = throw UnsupportedOperationException("ActivationActivity.write: what the screen does after a saved file is not shown")
