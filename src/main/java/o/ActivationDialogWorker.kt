@@ -673,7 +673,7 @@ class ActivationDialogWorker : CoroutineWorker(), OCSPResponse {
         val btnRestore = inflate.findViewById<View>(2131296409) as IconButton
         btnRestore.visibility = View.VISIBLE
         btnRestore.setOnClickListener(Ch(this))
-        liveData = inflate.findViewById<Button>(2131296421)
+        liveData = inflate.findViewById<Button>(2131296421)!!
         val context = getAppContext()
         val textRes: Int
         if (hasNoText) {

@@ -108,12 +108,15 @@ class ActivationFragment2 : SkeinEngine() {
             submitText = ComponentActivity(2131821294)
         }
         collection.sendActivationButton.text = submitText
+        // The form's seven inputs are the binding's seven EditTexts in declaration order (first, second, third,
+        // nestedFirst, nestedSecond, optional, extra = name in English, name in Ukrainian, date of birth, registration
+        // number, login, email, phone): a choice, as no file shows the pairing (H36).
         listOf(
-            collection.firstInput,
-            collection.secondInput,
-            collection.thirdInput,
-            collection.nestedFirstInput,
-            collection.nestedSecondInput
+            collection.inputNameEnglish,
+            collection.inputNameUkr,
+            collection.inputDateBirth,
+            collection.inputRegNumber,
+            collection.inputLogin
         ).forEach { et ->
             output.addHintPrefix(et)
         }
@@ -205,11 +208,11 @@ class ActivationFragment2 : SkeinEngine() {
         var valid = true
         var firstInvalid: EditText? = null
         listOf(
-            collection.firstInput,
-            collection.secondInput,
-            collection.thirdInput,
-            collection.nestedFirstInput,
-            collection.nestedSecondInput
+            collection.inputNameEnglish,
+            collection.inputNameUkr,
+            collection.inputDateBirth,
+            collection.inputRegNumber,
+            collection.inputLogin
         ).forEach { et ->
             if (et.text.isEmpty()) {
                 et.error = ComponentActivity(2131820822)
@@ -296,7 +299,7 @@ class ActivationFragment2 : SkeinEngine() {
                     TextUtils.getOffsetAfter("", 0).toChar(),
                     72 - SystemClock.currentThreadTimeMillis().compareTo(-1L)
                 ),
-                collection.firstInput.text
+                collection.inputNameEnglish.text
             )
             put(
                 decodedString(
@@ -304,7 +307,7 @@ class ActivationFragment2 : SkeinEngine() {
                     (53939 - (ViewConfiguration.getTouchSlop() shr 8)).toChar(),
                     (ViewConfiguration.getDoubleTapTimeout() shr 16) + 75
                 ),
-                collection.optionalInput.text
+                collection.inputEmail.text
             )
             put(
                 decodedString(
@@ -312,7 +315,7 @@ class ActivationFragment2 : SkeinEngine() {
                     (KeyEvent.getMaxKeyCode() shr 16).toChar(),
                     82 - android.os.Process.getGidForName("")
                 ),
-                collection.secondInput.text
+                collection.inputNameUkr.text
             )
             put(
                 decodedShifted(
@@ -331,7 +334,7 @@ class ActivationFragment2 : SkeinEngine() {
                     TextUtils.indexOf("", "").toChar(),
                     ExpandableListView.getPackedPositionChild(0L) + 72
                 ),
-                collection.nestedFirstInput.text
+                collection.inputRegNumber.text
             )
             nested.put(
                 decodedString(
@@ -339,7 +342,7 @@ class ActivationFragment2 : SkeinEngine() {
                     ExpandableListView.getPackedPositionGroup(0L).toChar(),
                     View.getDefaultSize(0, 0) + 83
                 ),
-                collection.nestedSecondInput.text
+                collection.inputLogin.text
             )
             put(
                 decodedShifted(
@@ -357,7 +360,7 @@ class ActivationFragment2 : SkeinEngine() {
                     (22709 - (KeyEvent.getMaxKeyCode() shr 16)).toChar(),
                     88 - TextUtils.getOffsetAfter("", 0)
                 ),
-                collection.thirdInput.text
+                collection.inputDateBirth.text
             )
             put(
                 decodedShifted(
@@ -375,7 +378,7 @@ class ActivationFragment2 : SkeinEngine() {
                     (33883 - AndroidCharacter.getMirror('0').code).toChar(),
                     floatSign(AudioTrack.getMaxVolume()) + 99
                 ),
-                collection.extraInput.text
+                collection.inputPhone.text
             )
             put(
                 decodedString(
