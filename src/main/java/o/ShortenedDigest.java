@@ -1,10 +1,5 @@
 package o;
 
-/**
- * The confirm action of ActivationFragment's message dialog after a failed engine write (ActivationFragment.kt:345). It
- * captures nothing, so it runs the fragment's one no-argument step, ActivationFragment.setImageLevel() (the first
- * commit named it DefaultValueFactory.create(), a class that no file holds; rule 1).
- */
 public final class ShortenedDigest implements getHeartBeatsHeader {
     private static int IconCompatParcelizer;
     private static int RemoteActionCompatParcelizer = 1;
