@@ -37,8 +37,8 @@ public final class EvidenceRecord {
     }
 
     /**
-     * ActivationFragment:337 hands the activation's mode and the key store's state over once no data is left to send;
-     * getField (the record, the mode, the state) is the step that the record runs for it. How the record runs it (its
+     * ActivationFragment:337 hands the activation's mode and the key store's state over when its transform's count is 0;
+     * its step getField captures exactly these (the record, the mode, the state). How the record runs the step (its
      * scope, what follows) is not shown (H25).
      */
     public final void ComponentActivity(_dumpAsString mode, Blake2bDigest state) {
@@ -46,9 +46,9 @@ public final class EvidenceRecord {
     }
 
     /**
-     * ActivationFragment:332 hands the activation's mode, the key store's state and the activation's JSON over;
-     * getOrdering (the record, the state, the mode, an AuthMode, the JSON) is its step, but the call gives no AuthMode,
-     * and how the record runs the step is not shown (H25).
+     * ActivationFragment:333 hands the activation's mode, the key store's state and the activation's JSON over;
+     * its step getOrdering captures these with an AuthMode (the record, the state, the mode, an AuthMode, the JSON), which
+     * the call does not give; how the record runs the step is not shown (H25).
      */
     public final void write(_dumpAsString mode, Blake2bDigest state, org.json.JSONObject json) {
         throw new UnsupportedOperationException("EvidenceRecord.write(mode, state, json): how the record runs the step is not in this tree");
