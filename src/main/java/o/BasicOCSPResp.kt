@@ -6,7 +6,8 @@ package o
  * ([ComponentActivity]), downloading with its progress ([read]), failed with a message
  * ([IconCompatParcelizer]), on the device at a version ([write]) or outdated there
  * ([AppCompatActivity]). And the kind of a search result that a screen model handles: [Signal],
- * [Reset], [Skipped], [Text], [Detail], [Notice], [Empty].
+ * [Reset], [Skipped], [Text], [Detail], [Notice], [Empty]. [Unavailable] is the state that the plugin list
+ * (app.TgPluginsListModel's sections) tests for; no file shows which producer's state it is, so it stays its own case.
  */
 sealed class BasicOCSPResp {
     object RemoteActionCompatParcelizer : BasicOCSPResp() {
@@ -55,5 +56,9 @@ sealed class BasicOCSPResp {
 
     object Empty : BasicOCSPResp() {
         override fun toString(): String = "Empty"
+    }
+
+    object Unavailable : BasicOCSPResp() {
+        override fun toString(): String = "Unavailable"
     }
 }
