@@ -1,16 +1,19 @@
 package o;
 
 /**
- * The state of the device's network as the metered-network constraint (o.Firebase, WorkManager's
- * NetworkMeteredController) reads it: whether a network is connected and whether it is metered.
+ * The state of the device's network as the network constraints read it: whether a network is connected,
+ * whether it is metered (o.Firebase, WorkManager's NetworkMeteredController) and whether it is not
+ * roaming (app.NotRoamingController, which names this state NetworkStatus and reads flush()).
  */
 public final class BuildConfig {
     private final boolean connected;
     private final boolean metered;
+    private final boolean notRoaming;
 
-    public BuildConfig(boolean connected, boolean metered) {
+    public BuildConfig(boolean connected, boolean metered, boolean notRoaming) {
         this.connected = connected;
         this.metered = metered;
+        this.notRoaming = notRoaming;
     }
 
     /** True when a network is connected. */
@@ -21,5 +24,10 @@ public final class BuildConfig {
     /** True when the connected network is metered. */
     public final boolean read() {
         return metered;
+    }
+
+    /** True when the connected network is not roaming. */
+    public final boolean flush() {
+        return notRoaming;
     }
 }
