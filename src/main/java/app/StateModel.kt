@@ -68,7 +68,7 @@ class StateModel(
         val timeSpanFactory: isBodyPartID.read = isBodyPartID.write
         ticker = canonicalize.RemoteActionCompatParcelizer(CMCFailInfo.read(10000L, CMCObjectIdentifiers.MILLISECONDS))
         periodicText = getInfoType.read(ticker, PeriodicTextStep(null, this))
-        mappedText = MappedTextStream(ticker, this)
+        mappedText = o.LocalesMetadataHolderService(ticker, this)
         refreshEvents = getCaCerts.ComponentActivity()
         val header = StatusHeaderSource(statusSource)
         val headerStream = `getChallenge$ComponentActivity`<String>(header)

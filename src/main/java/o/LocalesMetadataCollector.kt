@@ -13,7 +13,7 @@ import java.lang.reflect.Method
 
 class LocalesMetadataCollector<T>(
     private val downstream: getOwf<*>,
-    private val owner: isSignatureValid
+    private val owner: app.StateModel
 ) : getOwf<Any?> {
 
     override fun emit(value: Any?, continuation: NumberedEnum<*>): Any? {
@@ -77,12 +77,12 @@ class LocalesMetadataCollector<T>(
                 throw result.RemoteActionCompatParcelizer
             }
             emitter = downstream
-            rdnsFromString = isSignatureValid.IconCompatParcelizer(
+            rdnsFromString = app.StateModel.dispatch(
                 arrayOf<Any?>(owner), -675233171, 675233177,
                 System.currentTimeMillis().toInt()
             ) as rDNsFromString
 
-            val writeAPI = isSignatureValid.write(owner)
+            val writeAPI = app.StateModel.entryRepositoryOf(owner)
             // 记录传入Continuation
             get.downstream = emitter
             get.formatter = rdnsFromString

@@ -2,7 +2,7 @@ package o
 
 class LocalesMetadataHolderService(
     private var upstream: getInt<*>,
-    private var owner: isSignatureValid
+    private var owner: app.StateModel
 ) : getInt<String> {
     companion object {
         private var collectSeed: Int = 1

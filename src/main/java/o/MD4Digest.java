@@ -45,4 +45,9 @@ public final class MD4Digest {
         throw new UnsupportedOperationException(
                 "MD4Digest.ComponentActivity: the hidden router's case is not in this tree");
     }
+
+    /** The same router under the name NullDigest:33 calls it by (the selection handler's JSON and text). */
+    public static Object dispatch(Object[] args, int key, int offset, int salt) {
+        return ComponentActivity(args, key, offset, salt);
+    }
 }

@@ -13,7 +13,7 @@ class getCertificates(internal val matcher: Matcher, private val write: CharSequ
             return this.outer.matcher.groupCount() + 1
         }
 
-        override fun iterator(): Iterator<MatchGroup?> {
+        override fun iterator(): MutableIterator<MatchGroup?> {
             val collection: Collection<MatchGroup?> = this
             val iterable = FirebaseInstallations2(0, collection.size - 1) as Iterable<Int>
             val sequence = `DataEncoder$RemoteActionCompatParcelizer`(iterable) as getCertIssuer<Int>
