@@ -6,7 +6,7 @@ package o;
 final class ArgumentHolder {
     public final TypeInfo type;
     final Object[] values;
-    final ValueConverter<Object>[] converters;
+    final ValueConverter<Object, Object>[] converters;
     int count;
 
     public ArgumentHolder(TypeInfo targetType, int size) {
