@@ -4,8 +4,11 @@ import android.graphics.Rect;
 import android.text.method.TransformationMethod;
 import android.view.View;
 
+import androidx.emoji2.text.EmojiCompat;
+
 /**
- * Wraps an optional TransformationMethod and then passes the result through TextProcessor.
+ * Wraps an optional TransformationMethod and then passes the result through emoji2's EmojiCompat (served) once its
+ * metadata has loaded.
  */
 final class CustomVersionedParcelable implements TransformationMethod {
     final TransformationMethod ComponentActivity;
@@ -27,7 +30,7 @@ final class CustomVersionedParcelable implements TransformationMethod {
         }
         // Null text is never processed. Processing happens only while TextProcessor reports state
         // 1, and otherwise the wrapped result passes through.
-        return (text == null || TextProcessor.getInstance().getState() != 1) ? text : TextProcessor.getInstance().process(text);
+        return (text == null || EmojiCompat.get().getLoadState() != EmojiCompat.LOAD_STATE_SUCCEEDED) ? text : EmojiCompat.get().process(text);
     }
 
     @Override // android.text.method.TransformationMethod
