@@ -1,9 +1,13 @@
 package o;
 
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapePath;
+
 /**
- * Builds a track path that dips around a cradle at the current progress position.
+ * Builds a track path that dips around a cradle at the current progress position: an edge of a
+ * Material shape (EdgeTreatment and ShapePath, served).
  */
-public final class CradleWaveShape extends TrackShape implements Cloneable {
+public final class CradleWaveShape extends EdgeTreatment implements Cloneable {
   public float amplitude;
 
   public float sliderOffset;
@@ -30,11 +34,11 @@ public final class CradleWaveShape extends TrackShape implements Cloneable {
   }
 
   @Override
-  public final void buildPath(
+  public final void getEdgePath(
       float currentAmplitude,
       float currentProgressPixels,
       float progressFraction,
-      TrackPath path) {
+      ShapePath path) {
     // Zero amplitude draws a straight segment and no cradle.
     if (amplitude == 0) {
       path.lineTo(currentAmplitude, 0);
@@ -79,10 +83,10 @@ public final class CradleWaveShape extends TrackShape implements Cloneable {
     float angle =
         (float) (Math.toDegrees(Math.atan(intersectDist / intersectY)));
     float trackRightSweepAngle = 90 - angle + trackRightStartAngle;
-    // Each arcTo continues from the last point, so the order is fixed: left cut, cradle, right
+    // Each addArc continues from the last point, so the order is fixed: left cut, cradle, right
     // cut, then the end.
     path.lineTo(cradleLX, 0);
-    path.arcTo(
+    path.addArc(
         cradleLX - cradleTopY,
         0,
         cradleLX + cradleTopY,
@@ -90,7 +94,7 @@ public final class CradleWaveShape extends TrackShape implements Cloneable {
         270,
         angle);
     if (hideCradle) {
-      path.arcTo(
+      path.addArc(
           cradleCenterX - cradleLeftX,
           -cradleLeftX - cradleCenterY,
           cradleCenterX + cradleRightX,
@@ -103,7 +107,7 @@ public final class CradleWaveShape extends TrackShape implements Cloneable {
       float gapWidth = progressOffsetGapY * 2;
       float cradleLeftEdge = cradleCenterX - cradleLeftX;
       float cradleHalfHeight = progressOffsetGapY + cradleWidth;
-      path.arcTo(
+      path.addArc(
           cradleLeftEdge,
           -cradleHalfHeight,
           cradleLeftEdge + (cradleWidth + gapWidth),
@@ -113,7 +117,7 @@ public final class CradleWaveShape extends TrackShape implements Cloneable {
       float cradleRightEdge = cradleCenterX + cradleRightX;
       path.lineTo(cradleRightEdge - ((cradleWidth / 2) + progressOffsetGapY),
           cradleWidth + progressOffsetGapY);
-      path.arcTo(
+      path.addArc(
           cradleRightEdge - (gapWidth + cradleWidth),
           -cradleHalfHeight,
           cradleRightEdge,
@@ -121,7 +125,7 @@ public final class CradleWaveShape extends TrackShape implements Cloneable {
           90,
           (trackRightSweepAngle - 90));
     }
-    path.arcTo(
+    path.addArc(
         cradleRX - cradleTopY,
         0,
         cradleRX + cradleTopY,

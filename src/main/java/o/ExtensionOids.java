@@ -7,6 +7,6 @@ package o;
 public final class ExtensionOids implements getFormattedDate {
     @Override // o.getFormattedDate
     public final Object invoke(Object obj, Object obj2) {
-        return CertPathValidation.resolveLocale((ElGamalParameter) obj, (ConfigUpdate) obj2);
+        return CertPathValidation.resolveLocale((ElGamalParameter) obj, (getNextUpdate) obj2);
     }
 }
