@@ -1,14 +1,18 @@
 package o;
 
+import app.ClientDescriptor;
+import app.ClientDetails;
+
 /**
- * Immutable ClientInfo value. Both fields may be null, and equals and hashCode treat null as an
+ * Immutable ClientInfo value (the tree's ClientInfo is app.ClientDescriptor: clientType() and read(), the
+ * client details). Both fields may be null, and equals and hashCode treat null as an
  * ordinary value.
  */
-final class ClientInfoValue extends ClientInfo {
-    private final ClientInfo.ClientType clientType;
-    private final AndroidClientInfo androidClientInfo;
+final class ClientInfoValue extends ClientDescriptor {
+    private final ClientDescriptor.ClientType clientType;
+    private final ClientDetails androidClientInfo;
 
-    private ClientInfoValue(ClientInfo.ClientType clientType2, AndroidClientInfo androidClientInfo2) {
+    private ClientInfoValue(ClientDescriptor.ClientType clientType2, ClientDetails androidClientInfo2) {
         this.clientType = clientType2;
         this.androidClientInfo = androidClientInfo2;
     }
@@ -16,17 +20,17 @@ final class ClientInfoValue extends ClientInfo {
     /**
      * Package-private route to the private constructor. The byte is ignored.
      */
-    ClientInfoValue(ClientInfo.ClientType clientType2, AndroidClientInfo androidClientInfo2, byte b) {
+    ClientInfoValue(ClientDescriptor.ClientType clientType2, ClientDetails androidClientInfo2, byte b) {
         this(clientType2, androidClientInfo2);
     }
 
-    @Override // o.ClientInfo
-    public final ClientInfo.ClientType clientType() {
+    @Override // app.ClientDescriptor
+    public final ClientDescriptor.ClientType clientType() {
         return this.clientType;
     }
 
-    @Override // o.ClientInfo
-    public final AndroidClientInfo androidClientInfo() {
+    @Override // app.ClientDescriptor
+    public final ClientDetails read() {
         return this.androidClientInfo;
     }
 
@@ -42,12 +46,12 @@ final class ClientInfoValue extends ClientInfo {
         }
         // Compares through the other object's accessors, so any ClientInfo implementation with
         // equal fields counts as equal.
-        if (obj instanceof ClientInfo) {
-            ClientInfo clientInfo = (ClientInfo) obj;
-            ClientInfo.ClientType clientType2 = this.clientType;
+        if (obj instanceof ClientDescriptor) {
+            ClientDescriptor clientInfo = (ClientDescriptor) obj;
+            ClientDescriptor.ClientType clientType2 = this.clientType;
             if (clientType2 == null ? clientInfo.clientType() == null : clientType2.equals(clientInfo.clientType())) {
-                AndroidClientInfo androidClientInfo2 = this.androidClientInfo;
-                if (androidClientInfo2 == null ? clientInfo.androidClientInfo() == null : androidClientInfo2.equals(clientInfo.androidClientInfo())) {
+                ClientDetails androidClientInfo2 = this.androidClientInfo;
+                if (androidClientInfo2 == null ? clientInfo.read() == null : androidClientInfo2.equals(clientInfo.read())) {
                     return true;
                 }
             }
@@ -57,12 +61,12 @@ final class ClientInfoValue extends ClientInfo {
 
     @Override
     public final int hashCode() {
-        ClientInfo.ClientType clientType2 = this.clientType;
+        ClientDescriptor.ClientType clientType2 = this.clientType;
         int i = 0;
         // Hash is ((h(clientType) ^ 1000003) * 1000003) ^ h(androidClientInfo), with null hashing
         // as 0. With both null, the int overflow gives -721379959.
         int hashCode = ((clientType2 == null ? 0 : clientType2.hashCode()) ^ 1000003) * 1000003;
-        AndroidClientInfo androidClientInfo2 = this.androidClientInfo;
+        ClientDetails androidClientInfo2 = this.androidClientInfo;
         if (androidClientInfo2 != null) {
             i = androidClientInfo2.hashCode();
         }
@@ -72,24 +76,24 @@ final class ClientInfoValue extends ClientInfo {
     /**
      * Unset fields stay null, and build never rejects a missing field.
      */
-    public static final class Builder extends ClientInfo.Builder {
-        private ClientInfo.ClientType clientType;
-        private AndroidClientInfo androidClientInfo;
+    public static final class Builder extends ClientDescriptor.Builder {
+        private ClientDescriptor.ClientType clientType;
+        private ClientDetails androidClientInfo;
 
         @Override
-        public final ClientInfo.Builder setClientType(ClientInfo.ClientType clientType2) {
+        public final ClientDescriptor.Builder setClientType(ClientDescriptor.ClientType clientType2) {
             this.clientType = clientType2;
             return this;
         }
 
         @Override
-        public final ClientInfo.Builder setAndroidClientInfo(AndroidClientInfo androidClientInfo2) {
+        public final ClientDescriptor.Builder setClientDetails(ClientDetails androidClientInfo2) {
             this.androidClientInfo = androidClientInfo2;
             return this;
         }
 
         @Override
-        public final ClientInfo build() {
+        public final ClientDescriptor build() {
             // Each build makes a new value from the current fields, so the builder can be reused.
             return new ClientInfoValue(this.clientType, this.androidClientInfo, (byte) 0);
         }
