@@ -1,21 +1,26 @@
 package o;
 
 import android.view.View;
-
 import java.util.List;
 
-public abstract class convertTimestampFromSecondsToMs<T extends setInlineLabel> extends generateEventFilename {
-    public final void ComponentActivity(body body) {
-        isNormalPriorityEventFile holder = (isNormalPriorityEventFile) body;
+/**
+ * A list item bound through a view binding (the tree's ListItem over isNormalPriorityEventFile, the holder that
+ * keeps the binding): a subclass makes the binding from the inflated view and binds it.
+ */
+public abstract class convertTimestampFromSecondsToMs<T extends setInlineLabel> extends ListItem<isNormalPriorityEventFile<T>> {
+    @Override
+    public final void bind(isNormalPriorityEventFile<T> holder) {
         throw new RuntimeException("Doesn't get called");
     }
 
-    public final void RemoteActionCompatParcelizer(body body, int position, List payloads) {
-        read(((isNormalPriorityEventFile) body).setGroupDividerEnabled);
+    @Override
+    public final void bind(isNormalPriorityEventFile<T> holder, int position, List<Object> payloads) {
+        read(holder.setGroupDividerEnabled);
     }
 
-    public final body IconCompatParcelizer(View view) {
-        return new isNormalPriorityEventFile(ComponentActivity(view));
+    @Override
+    public final isNormalPriorityEventFile<T> onCreateViewHolder(View view) {
+        return new isNormalPriorityEventFile<>(ComponentActivity(view));
     }
 
     public abstract void read(T label);
