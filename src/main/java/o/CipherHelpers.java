@@ -192,7 +192,7 @@ public final class CipherHelpers {
         stateA = stateA % 128;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(container, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(handle, "");
-        ComponentKey componentKey = ComponentKeyProvider.getComponentKey();
+        getCertID componentKey = ComponentKeyProvider.getComponentKey();
         stateA = (stateB ^ 83) + ((stateB & 83) << 1);
         stateA = stateA % 128;
         SingleResponse qualifier = (SingleResponse) componentKey;
