@@ -5,8 +5,7 @@ package o;
  * PartialHashtree and EvidenceDigestInvoker hold and hand to its statics. ComponentModule builds it
  * with no arguments. Its statics decide their results through hidden routers whose cases are not in
  * this tree, so each throws saying so (H12). The overloads that take AuthMode, RecordOptions,
- * Dumpable or RecordInput (getOrdering, TimeStampReq, EvidenceComposeInvoker, DumpTask) wait on
- * those types.
+ * Dumpable (getOrdering, TimeStampReq, EvidenceComposeInvoker) wait on those types.
  */
 public final class EvidenceRecord {
     public EvidenceRecord() {
@@ -39,5 +38,10 @@ public final class EvidenceRecord {
     /** PartialHashtree's result. */
     public static buildSessionDataFrom read(EvidenceRecord record, Blake2bDigest digest, _dumpAsString dump) {
         throw hidden("read");
+    }
+
+    /** DumpTask's result. */
+    public static Object write(EvidenceRecord record, Blake2bDigest digest, RecordInput dump) {
+        throw hidden("write(EvidenceRecord, Blake2bDigest, RecordInput)");
     }
 }
