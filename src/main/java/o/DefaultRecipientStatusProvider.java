@@ -74,7 +74,7 @@ public final class DefaultRecipientStatusProvider implements RecipientStatusProv
             }
             String text = self.secret.getSecret();
             CharSequence charSequence = text;
-            if (charSequence == null || TextChecks.isBlank(charSequence)) {
+            if (charSequence == null || kotlin.text.StringsKt.isBlank(charSequence)) {
                 if (result instanceof RecipientState.Resolved) {
                     return (RecipientStatus) new RecipientStatus.WithValue(((RecipientState.Resolved) result).getValue());
                 }
@@ -90,7 +90,7 @@ public final class DefaultRecipientStatusProvider implements RecipientStatusProv
                 if (result instanceof RecipientState.Failed) {
                     return (RecipientStatus) new RecipientStatus.WithError(((RecipientState.Failed) result).getError());
                 }
-                throw new UnmatchedStateException();
+                throw new app.UnmatchedBranchException();
             }
             return (RecipientStatus) new RecipientStatus.WithSecret(text);
         } catch (Throwable thrown) {

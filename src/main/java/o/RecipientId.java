@@ -4,8 +4,7 @@ package o;
  * What PKCS7TypedStream's module makes for its RecipientId definition (createRecipientId: a new
  * one over the six components it resolves from the container, in that order). It holds them.
  * DefaultRecipientStatusProvider also awaits a RecipientState from it (a suspending
- * write(continuation)); what that state is resolved from is not shown, so that member is not
- * written here.
+ * write(continuation)); what that state is resolved from is not shown, so that member throws (H25).
  */
 public final class RecipientId {
     private final getFailInfoValue failInfo;
@@ -22,5 +21,10 @@ public final class RecipientId {
         this.digestAlgorithm = digestAlgorithm;
         this.universal = universal;
         this.otherAlgorithm = otherAlgorithm;
+    }
+
+    /** The recipient's state (DefaultRecipientStatusProvider:65): which of the held components it is resolved from is not shown. */
+    public final Object write(NumberedEnum<? super RecipientState> continuation) {
+        throw new UnsupportedOperationException("RecipientId.write: how the recipient's state is resolved is not in this tree");
     }
 }
