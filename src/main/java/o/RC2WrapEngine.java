@@ -18,10 +18,10 @@ public final class RC2WrapEngine implements View.OnClickListener {
         int next = ((state | 117) << 1) - (state ^ 117);
         ComponentActivity = next % 128;
         if (next % 2 == 0) {
-            RC532Engine.ComponentActivity(this.IconCompatParcelizer);
+            RC532Engine.launchGenerateX1Dialog(this.IconCompatParcelizer);
             throw null;
         }
-        RC532Engine.ComponentActivity(this.IconCompatParcelizer);
+        RC532Engine.launchGenerateX1Dialog(this.IconCompatParcelizer);
         int after = ComponentActivity + 125;
         RemoteActionCompatParcelizer = after % 128;
         if (after % 2 != 0) {

@@ -47,8 +47,21 @@ class RC532Engine : WorkManagerInitializer() {
         }
 
         @JvmStatic
-        fun handleResult(engine: RC532Engine, requestKey: String, result: Bundle) {
+        fun handleResult(engine: RC532Engine, requestKey: String, result: Bundle): buildSessionDataFrom {
             onResult(engine, requestKey, result)
+            return buildSessionDataFrom.INSTANCE
+        }
+
+        // The router that the third button's listener (RC4Engine) calls: its case 3 opens the password change.
+        // Which of the three launchers that case is, is not shown: the listeners pair with them in the order
+        // onViewCreated sets them. Other cases are not in this tree.
+        @JvmStatic
+        fun ComponentActivity(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? {
+            if (first + second == 3) {
+                launchPasswordChange(args[0] as RC532Engine)
+                return null
+            }
+            throw IllegalStateException("RC532Engine's router case " + (first + second) + " is not in this tree")
         }
 
         private fun onResult(engine: RC532Engine, requestKey: String, result: Bundle) {
@@ -255,7 +268,7 @@ class RC532Engine : WorkManagerInitializer() {
         super.onViewCreated(view, savedInstanceState)
         val b = requireBinding()
         b.read.setOnClickListener(RC2WrapEngine(this))
-        b.IconCompatParcelizer.setOnClickListener(RC4Engine(this))
+        b.button.setOnClickListener(RC4Engine(this))
         b.write.setOnClickListener(RFC3211WrapEngine(this))
         b.write.visibility = View.VISIBLE
         observeViewModel()
@@ -278,11 +291,11 @@ class RC532Engine : WorkManagerInitializer() {
     }
 
     private fun showGenerateX1Dialog() {
-        generateX1().show(getParentFragmentManager(), "")
+        generateX1().show(setTitle(), "")
     }
 
     private fun showCalculateSDialog() {
-        calculateS().show(getParentFragmentManager(), "")
+        calculateS().show(setTitle(), "")
     }
 
     private fun observeViewModel() {
@@ -291,7 +304,7 @@ class RC532Engine : WorkManagerInitializer() {
             RC6Engine.dispatch(arrayOf<Any?>(textSource), -673217471, 673217474,
                 System.identityHashCode(textSource)) as getInt<String>,
             { text: String, _ ->
-                bindingOf(this).setHasDecor.text = text
+                bindingOf(this).text5.text = text
                 buildSessionDataFrom.INSTANCE
             })
         val stateSource = viewModel()
@@ -301,19 +314,19 @@ class RC532Engine : WorkManagerInitializer() {
             { state: createParameters?, _ ->
                 if (state != null) {
                     val b = bindingOf(this)
-                    b.ComponentActivity.visibility =
-                        if (state.RemoteActionCompatParcelizer().length > 0) View.VISIBLE else View.GONE
-                    b.RemoteActionCompatParcelizer.visibility =
-                        if (state.RemoteActionCompatParcelizer().length > 0) View.VISIBLE else View.GONE
-                    b.RemoteActionCompatParcelizer.text = state.RemoteActionCompatParcelizer()
-                    if (state.IconCompatParcelizer()) {
-                        b.setContentView.setText(if (state.write()) 2131820903 else 2131820904)
+                    b.text2.visibility =
+                        if (state.label.length > 0) View.VISIBLE else View.GONE
+                    b.text1.visibility =
+                        if (state.label.length > 0) View.VISIBLE else View.GONE
+                    b.text1.text = state.label
+                    if (state.isFlag) {
+                        b.text4.setText(if (state.isEnabled) 2131820903 else 2131820904)
                     } else {
-                        b.setContentView.text = ""
+                        b.text4.text = ""
                     }
-                    b.setContentView.visibility = if (state.IconCompatParcelizer()) View.VISIBLE else View.GONE
-                    b.AppCompatActivity.visibility = if (state.IconCompatParcelizer()) View.VISIBLE else View.GONE
-                    b.AppCompatActivity.text =
+                    b.text4.visibility = if (state.isFlag) View.VISIBLE else View.GONE
+                    b.text3.visibility = if (state.isFlag) View.VISIBLE else View.GONE
+                    b.text3.text =
                         if (createParameters.dispatch(arrayOf<Any?>(state), 1733901976, -1733901976,
                                 System.identityHashCode(state)) as String? != null)
                             createParameters.dispatch(arrayOf<Any?>(state), 1733901976, -1733901976,

@@ -18,7 +18,7 @@ public final class RFC3211WrapEngine implements View.OnClickListener {
         int next = ((state | 29) << 1) - (state ^ 29);
         ComponentActivity = next % 128;
         int parity = next % 2;
-        RC532Engine.IconCompatParcelizer(this.IconCompatParcelizer);
+        RC532Engine.launchCalculateSDialog(this.IconCompatParcelizer);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
