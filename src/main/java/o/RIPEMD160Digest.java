@@ -20,9 +20,9 @@ public final class RIPEMD160Digest implements Handler.Callback {
         int parity = next % 2;
         ResendCountdown countdown = this.RemoteActionCompatParcelizer;
         if (parity != 0) {
-            ResendCountdown.handleMessage(countdown, message);
+            ResendCountdown.onHandlerMessage(countdown, message);
             throw null;
         }
-        return ResendCountdown.handleMessage(countdown, message);
+        return ResendCountdown.onHandlerMessage(countdown, message);
     }
 }
