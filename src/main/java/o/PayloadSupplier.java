@@ -1,6 +1,6 @@
 package o;
 
-public final class PayloadSupplier implements Invocable
+public final class PayloadSupplier implements Invocable, getHeartBeatsHeader
 {
     private static int state = 1;
     private static int mixed = 0;
