@@ -228,10 +228,10 @@ public final class StringDecoder {
         int counter = stateA + 93;
         stateB = counter % 128;
         if (counter % 2 == 0) {
-            SecurityPreferences.getInstance().isSecureScreenEnabled();
+            authShift.getInstance().isEnabled();
             throw null;
         }
-        boolean secure = SecurityPreferences.getInstance().isSecureScreenEnabled();
+        boolean secure = authShift.getInstance().isEnabled();
         // 8192 is WindowManager.LayoutParams.FLAG_SECURE
         if (secure) {
             activity.getWindow().setFlags(8192, 8192);
