@@ -14,10 +14,10 @@ public final class ShortenedDigest implements getHeartBeatsHeader {
         RemoteActionCompatParcelizer = next % 128;
         // Opaque check: the even branch always throws
         if (next % 2 == 0) {
-            DefaultValueFactory.create();
+            ActivationFragment.setImageLevel();
             ((Object) null).hashCode();
             throw null;
         }
-        return DefaultValueFactory.create();
+        return ActivationFragment.setImageLevel();
     }
 }

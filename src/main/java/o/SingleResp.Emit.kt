@@ -34,7 +34,7 @@ internal class `SingleResp$Emit`(
                 throw result.RemoteActionCompatParcelizer
             }
             val events = SingleResp.AppCompatDelegateImplAutoNightModeManager1(this.owner)
-            val event = UnknownStatus.write.INSTANCE
+            val event = UnknownStatus.write
             this.state = 1
             if (events.emit(event, this as NumberedEnum<Any?>) === suspended) {
                 val step = branchState + 17

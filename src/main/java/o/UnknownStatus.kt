@@ -50,6 +50,10 @@ sealed class UnknownStatus {
         }
     }
 
+    // The status that SingleResp's status coroutine (SingleResp.Emit.kt) emits; which of the cases above it
+    // pairs with is not shown (H31), so it stays its own case under the producer's name.
+    object write : UnknownStatus()
+
     class MessagePair(private val primaryText: String, private val secondaryText: String) : UnknownStatus() {
 
         val primary: String
