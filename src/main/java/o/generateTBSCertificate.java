@@ -16,7 +16,7 @@ public final class generateTBSCertificate implements getHeartBeatsHeader {
         int step = (current & 0x2b) + (current | 0x2b);
         counterA = step % 128;
         int parity = step % 2;
-        buildSessionDataFrom from = setStartDate$read.RemoteActionCompatParcelizer(startDate);
+        buildSessionDataFrom from = TargetLaunchBlock.RemoteActionCompatParcelizer(startDate);
         int next = counterA + 73;
         generateTBSCertificate.counterB = next % 128;
         if (next % 2 == 0) {
