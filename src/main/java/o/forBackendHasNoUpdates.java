@@ -22,7 +22,7 @@ final class forBackendHasNoUpdates
         final StringBuilder sb = new StringBuilder("(");
         final Class<?>[] parameterTypes = method.getParameterTypes();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameterTypes, "");
-        final Iterator iterator = (Iterator) new shouldSendSdkHeartBeat<>(parameterTypes);
+        final Iterator iterator = (Iterator) new app.ArrayIterator<>(parameterTypes);
         while (iterator.hasNext()) {
             final Class<?> cls = (Class<?>) iterator.next();
             AutoValue_InstallationTokenResult.IconCompatParcelizer((Object)cls);
@@ -45,7 +45,7 @@ final class forBackendHasNoUpdates
         final StringBuilder sb = new StringBuilder("(");
         final Class<?>[] parameterTypes = constructor.getParameterTypes();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameterTypes, "");
-        final Iterator iterator = (Iterator) new shouldSendSdkHeartBeat<>(parameterTypes);
+        final Iterator iterator = (Iterator) new app.ArrayIterator<>(parameterTypes);
         while (iterator.hasNext()) {
             final Class<?> cls = (Class<?>) iterator.next();
             AutoValue_InstallationTokenResult.IconCompatParcelizer((Object)cls);
