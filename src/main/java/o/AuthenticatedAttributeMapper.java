@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Casts the argument to setLayoutInflater and returns the buildSessionDataFrom that
+ * Casts the argument to the relationship's key map (an androidx ArrayMap, as the DAO's fetch hands on) and returns the buildSessionDataFrom that
  * app.EnvelopedGeneratorDaoImpl.dispatch builds from the stored generator and that argument;
  * other argument types throw ClassCastException.
  */
@@ -21,10 +21,10 @@ public final class AuthenticatedAttributeMapper implements DefaultHeartBeatContr
         int i = sequence + 103;
         nextSequence = i % 128;
         if (i % 2 != 0) {
-            buildSessionDataFrom sessionData = (buildSessionDataFrom) app.EnvelopedGeneratorDaoImpl.dispatch(new Object[]{this.generator, (setLayoutInflater) obj}, 1169947903, -1169947903, (int) System.currentTimeMillis());
+            buildSessionDataFrom sessionData = (buildSessionDataFrom) app.EnvelopedGeneratorDaoImpl.dispatch(new Object[]{this.generator, (androidx.collection.ArrayMap) obj}, 1169947903, -1169947903, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        return (buildSessionDataFrom) app.EnvelopedGeneratorDaoImpl.dispatch(new Object[]{this.generator, (setLayoutInflater) obj}, 1169947903, -1169947903, (int) System.currentTimeMillis());
+        return (buildSessionDataFrom) app.EnvelopedGeneratorDaoImpl.dispatch(new Object[]{this.generator, (androidx.collection.ArrayMap) obj}, 1169947903, -1169947903, (int) System.currentTimeMillis());
     }
 }
