@@ -23,6 +23,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
+import androidx.core.text.PrecomputedTextCompat;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -267,12 +269,12 @@ public final class TextViewHelper {
      * Below API 28 the params are built from a copy of the view's paint, so later changes to the
      * view's paint do not reach them.
      */
-    public static PrecomputedTextWrapper.Params getTextMetricsParamsCompat(TextView tv) {
+    public static PrecomputedTextCompat.Params getTextMetricsParamsCompat(TextView tv) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return new PrecomputedTextWrapper.Params(PrecomputedHelper.getTextMetricsParams(tv));
+            return new PrecomputedTextCompat.Params(PrecomputedHelper.getTextMetricsParams(tv));
         }
         TextPaint textPaint = new TextPaint(tv.getPaint());
-        PrecomputedTextWrapper.Params.Builder builder = new PrecomputedTextWrapper.Params.Builder(textPaint);
+        PrecomputedTextCompat.Params.Builder builder = new PrecomputedTextCompat.Params.Builder(textPaint);
         builder.setBreakStrategy(TextLayoutHelper.getBreakStrategy(tv));
         builder.setHyphenationFrequency(TextLayoutHelper.getHyphenationFrequency(tv));
         builder.setTextDirection(getTextDirectionHeuristic(tv));
@@ -346,20 +348,20 @@ public final class TextViewHelper {
      * Copies the params into the view: text direction, paint contents, break strategy and
      * hyphenation frequency.
      */
-    public static void applyTextMetricsParams(TextView tv, PrecomputedTextWrapper.Params params) {
+    public static void applyTextMetricsParams(TextView tv, PrecomputedTextCompat.Params params) {
         tv.setTextDirection(getTextDirectionCode(params.getTextDirection()));
         tv.getPaint().set(params.getTextPaint());
         TextLayoutHelper.setBreakStrategy(tv, params.getBreakStrategy());
         TextLayoutHelper.setHyphenationFrequency(tv, params.getHyphenationFrequency());
     }
 
-    public static void setPrecomputedText(TextView tv, PrecomputedTextWrapper precomputed) {
+    public static void setPrecomputedText(TextView tv, PrecomputedTextCompat precomputed) {
         if (Build.VERSION.SDK_INT >= 29) {
             tv.setText(PrecomputedHelper.asCharSequence(precomputed.getPrecomputedText()));
         } else {
             // Below API 29 the view's current metrics must be compatible with the ones the text
             // was measured with. Otherwise setText is never reached.
-            if (!getTextMetricsParamsCompat(tv).isCompatibleWith(precomputed.getParams())) {
+            if (!getTextMetricsParamsCompat(tv).equalsWithoutTextDirection(precomputed.getParams())) {
                 throw new IllegalArgumentException("Given text can not be applied to TextView.");
             }
             tv.setText(precomputed);
