@@ -291,8 +291,7 @@ class CertPathValidationException(holder: JcaX509CRLHolder, getCause: Boolean) :
     }
 
     private fun setCompoundDrawablesWithIntrinsicBounds() {
-        isHexDigit.read(this, setAdapter().RemoteActionCompatParcelizer(),
-            `CertPathValidationException$setContentView`(this, null))
+        isHexDigit.read(this, setAdapter().RemoteActionCompatParcelizer(), ShowDialogAction(this, null))
     }
 
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
@@ -381,6 +380,24 @@ class CertPathValidationException(holder: JcaX509CRLHolder, getCause: Boolean) :
         // The base call runs first, then the hosting activation screen is closed along with this
         // dialog.
         setImageLevel()
+    }
+
+    /**
+     * What ShowDialogAction runs on the fragment before it builds its dialog. No member of this class is shown to
+     * be that step, so it throws saying so (H37: the members of the MainFragment join that no file shows, H31).
+     */
+    fun prepareDialog() {
+        throw UnsupportedOperationException("CertPathValidationException.prepareDialog(): which step of the fragment " +
+            "runs before ShowDialogAction's dialog is not shown in this tree")
+    }
+
+    /**
+     * The dialog message that ShowDialogAction makes from string resource resId and the model's text. Which member
+     * of the fragment that is, is not shown, so it throws saying so (H37/H31).
+     */
+    fun read(resId: Int, text: String): String {
+        throw UnsupportedOperationException("CertPathValidationException.read(" + resId + ", text): how the fragment " +
+            "makes the dialog message from the resource and the text is not shown in this tree")
     }
 
     // Closes the hosting activation screen, if any, and then this dialog.

@@ -57,10 +57,11 @@ internal class `CertPathValidationException$IconCompatParcelizer`(private val fr
 
 /*
  * The collectors that CertPathValidationException's observers hand to isHexDigit, and the combine step of its
- * send-state observer. The four BasicConstraintsValidation flows they collect (setHasDecor, ComponentActivity,
- * RemoteActionCompatParcelizer, AppLocalesMetadataHolderService) are not paired with the model's four flows that no
- * caller reads (sent event, loading, error, selected ids) by any file, so what these collectors do with a value is
- * not shown either: each one throws saying so (H25/H33). The invalid-fields collector is shown by its sibling form.
+ * send-state observer. The three BasicConstraintsValidation flows they collect (setHasDecor, ComponentActivity,
+ * AppLocalesMetadataHolderService) are not paired with the model's four flows that no caller reads (sent event,
+ * loading, error, selected ids) by any file, so what these collectors do with a value is not shown either: each one
+ * throws saying so (H25/H33). The invalid-fields collector is shown by its sibling form; the RemoteActionCompatParcelizer
+ * collector ($setContentView) is the first commit's ShowDialogAction.
  */
 private fun notShown(what: String): UnsupportedOperationException =
     UnsupportedOperationException("CertPathValidationException's $what is not shown in this tree: which " +
@@ -115,12 +116,4 @@ internal class `CertPathValidationException$ComponentActivity`(
     private val completion: NumberedEnum<*>?
 ) : TwoArgFunction {
     override fun invoke(value: Any?, continuation: Any?): Any? = throw notShown("collector \$ComponentActivity")
-}
-
-/** Collects the model's RemoteActionCompatParcelizer() flow (setCompoundDrawablesWithIntrinsicBounds). */
-internal class `CertPathValidationException$setContentView`(
-    private val fragment: CertPathValidationException,
-    private val completion: NumberedEnum<*>?
-) : TwoArgFunction {
-    override fun invoke(value: Any?, continuation: Any?): Any? = throw notShown("collector \$setContentView")
 }

@@ -3,7 +3,12 @@ package o
 import android.content.Context
 import android.widget.Toast
 
-internal class ShowDialogAction(private val fragment: MainFragment, completion: NumberedEnum<in ShowDialogAction>) : ProtobufEncoderBuilder(2, completion as NumberedEnum<Any?>), getFormattedDate<Any?, Any?, Any?> {
+/**
+ * CertPathValidationException's collector of its model's RemoteActionCompatParcelizer() flow (the first commit's
+ * CertPathValidationException${'$'}setContentView: setCompoundDrawablesWithIntrinsicBounds builds it with a null
+ * completion): each value shows the dialog whose buttons run onCompleteClick/onCopyClick.
+ */
+internal class ShowDialogAction(private val fragment: CertPathValidationException, completion: NumberedEnum<in ShowDialogAction>?) : ProtobufEncoderBuilder(2, completion as NumberedEnum<Any?>?), getFormattedDate<Any?, Any?, Any?> {
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -85,7 +90,7 @@ internal class ShowDialogAction(private val fragment: MainFragment, completion: 
             val builder = access1100(action.fragment.setTextClassifier()).setContentView(2131821408)
             // The text from this DisplayValue fills the message resource, and copyAndComplete
             // reads the same text.
-            val value = MainFragment.dispatch(arrayOf<Any?>(action.fragment), 358025735, -358025728, System.currentTimeMillis().toInt()) as BasicConstraintsValidation
+            val value = CertPathValidationException.IconCompatParcelizer(arrayOf<Any?>(action.fragment), 358025735, -358025728, System.currentTimeMillis().toInt()) as BasicConstraintsValidation
             val text = BasicConstraintsValidation.dispatch(arrayOf<Any?>(value), 199946415, -199946415, System.identityHashCode(value)) as String
             // The positive and negative buttons each get a listener bound to the same fragment.
             builder.RemoteActionCompatParcelizer(action.fragment.read(2131821407, text))
@@ -101,11 +106,11 @@ internal class ShowDialogAction(private val fragment: MainFragment, completion: 
         }
 
         /**
-         * This makes only the MainFragment.dispatch call that copyAndComplete also ends with.
+         * This makes only the CertPathValidationException.IconCompatParcelizer call that copyAndComplete also ends with.
          */
-        private fun complete(fragment: MainFragment) {
+        private fun complete(fragment: CertPathValidationException) {
             secondaryCounter = (primaryCounter + 65) % 128
-            MainFragment.dispatch(arrayOf<Any?>(fragment), 177463488, -177463477, System.currentTimeMillis().toInt())
+            CertPathValidationException.IconCompatParcelizer(arrayOf<Any?>(fragment), 177463488, -177463477, System.currentTimeMillis().toInt())
             secondaryCounter = (primaryCounter + 7) % 128
         }
 
@@ -113,18 +118,18 @@ internal class ShowDialogAction(private val fragment: MainFragment, completion: 
          * Copying also completes: after the clipboard copy and a short toast (duration 0), the
          * same dispatch as complete runs.
          */
-        private fun copyAndComplete(fragment: MainFragment) {
+        private fun copyAndComplete(fragment: CertPathValidationException) {
             primaryCounter = (secondaryCounter + 107) % 128
             val context: Context = fragment.setTextClassifier()
-            val value = MainFragment.dispatch(arrayOf<Any?>(fragment), 358025735, -358025728, System.currentTimeMillis().toInt()) as BasicConstraintsValidation
-            bytes2int.copyText(context, BasicConstraintsValidation.dispatch(arrayOf<Any?>(value), 199946415, -199946415, System.identityHashCode(value)) as String)
+            val value = CertPathValidationException.IconCompatParcelizer(arrayOf<Any?>(fragment), 358025735, -358025728, System.currentTimeMillis().toInt()) as BasicConstraintsValidation
+            app.copyToClipboard(context, BasicConstraintsValidation.dispatch(arrayOf<Any?>(value), 199946415, -199946415, System.identityHashCode(value)) as String)
             Toast.makeText(fragment.setTextClassifier(), 2131821151, 0).show()
-            MainFragment.dispatch(arrayOf<Any?>(fragment), 177463488, -177463477, System.currentTimeMillis().toInt())
+            CertPathValidationException.IconCompatParcelizer(arrayOf<Any?>(fragment), 177463488, -177463477, System.currentTimeMillis().toInt())
             primaryCounter = (secondaryCounter + 33) % 128
         }
 
         @JvmStatic
-        fun onCompleteClick(fragment: MainFragment) {
+        fun onCompleteClick(fragment: CertPathValidationException) {
             val step = secondaryCounter + 101
             primaryCounter = step % 128
             complete(fragment)
@@ -134,7 +139,7 @@ internal class ShowDialogAction(private val fragment: MainFragment, completion: 
         }
 
         @JvmStatic
-        fun onCopyClick(fragment: MainFragment) {
+        fun onCopyClick(fragment: CertPathValidationException) {
             secondaryCounter = (primaryCounter + 17) % 128
             copyAndComplete(fragment)
             val next = primaryCounter + 85

@@ -1,6 +1,6 @@
 package o
 
-internal class ShowMessageAction(private val fragment: MainFragment, completion: NumberedEnum<in ShowMessageAction>) : ProtobufEncoderBuilder(2, completion as NumberedEnum<Any?>), getFormattedDate<Any?, Any?, Any?> {
+internal class ShowMessageAction(private val fragment: CertPathValidationException, completion: NumberedEnum<in ShowMessageAction>) : ProtobufEncoderBuilder(2, completion as NumberedEnum<Any?>), getFormattedDate<Any?, Any?, Any?> {
     private var message: Any? = null
     private var label: Int = 0
 
