@@ -182,8 +182,8 @@ public final class generateGeneralNames {
                             args[0] = names;
                             String pointValue = ((getPoint) generateGeneralNames.dispatch(args, 1043473853, -1043473852,
                                     (int) System.currentTimeMillis())).read();
-                            if (parameters.IconCompatParcelizer()) {
-                                CharSequence text = (CharSequence) (String) createParameters.read(new Object[]{parameters},
+                            if (parameters.isFlag()) {
+                                CharSequence text = (CharSequence) (String) createParameters.dispatch(new Object[]{parameters},
                                         1733901976, -1733901976, System.identityHashCode(parameters));
                                 if (text != null) {
                                     int step = flowSequence + 85;
