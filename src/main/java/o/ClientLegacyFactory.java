@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import app.ApiClient;
 import app.ClientApi;
+import app.SafetyNetServiceClient;
 import client.ClientConfig;
 
 final class ClientLegacyFactory extends ClientApi.ClientBuilder {
@@ -13,6 +14,6 @@ final class ClientLegacyFactory extends ClientApi.ClientBuilder {
 
     @Override
     public final ClientApi.Client createClientLegacy(Context context, Looper looper, ClientConfig settings, Object options, ApiClient.ConnectionListener callbacks, ApiClient.ConnectionFailureListener failedListener) {
-        return new ServiceClient(context, looper, settings, callbacks, failedListener);
+        return new SafetyNetServiceClient(context, looper, settings, callbacks, failedListener);
     }
 }
