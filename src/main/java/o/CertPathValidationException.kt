@@ -408,20 +408,6 @@ class CertPathValidationException(holder: JcaX509CRLHolder, getCause: Boolean) :
         IconCompatParcelizer()
     }
 
-    // ShowDialogAction prepares this fragment before it builds its dialog (MainFragment is this
-    // class, H37). No file shows what the preparation does (H31).
-    fun prepareDialog() {
-        throw UnsupportedOperationException(
-            "CertPathValidationException.prepareDialog: the step ShowDialogAction runs before its dialog is not shown")
-    }
-
-    // ShowDialogAction's dialog message: the resource 2131821407 with the validation's text. No
-    // file shows how the two are combined (H31).
-    fun read(resId: Int, text: String): String {
-        throw UnsupportedOperationException(
-            "CertPathValidationException.read($resId, text): how the message resource takes the text is not shown")
-    }
-
     class ResultListMapper : stringToValue<Any?, Any?> {
 
         @Suppress("UNCHECKED_CAST")
