@@ -5,9 +5,9 @@ import android.view.View;
 public final class ButtonClickListener implements View.OnClickListener {
     private static int guardA = 1;
     private static int guardB;
-    private PanelController panel;
+    private app.ActionDialogFragment panel;
 
-    public ButtonClickListener(PanelController panelController) {
+    public ButtonClickListener(app.ActionDialogFragment panelController) {
         this.panel = panelController;
     }
 
@@ -20,7 +20,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         int i2 = ((i1 | 17) << 1) - (i1 ^ 17);
         guardA = i2 % 128;
         int i3 = i2 % 2;
-        PanelController.onButtonClicked(this.panel);
+        app.ActionDialogFragment.dismissAndNotify(this.panel);
         int i4 = guardA;
         int i5 = (i4 ^ 33) + ((i4 & 33) << 1);
         guardB = i5 % 128;
