@@ -10,11 +10,11 @@ public final class TaskAwait {
      */
     public static final <T> Object await(PendingTask<T> task, NumberedEnum<? super T> continuation) {
         if (!task.isComplete()) {
-            CancellableCallbackImpl continuationImpl = new CancellableCallbackImpl(ContinuationUtils.intercepted(continuation), 1);
+            isFailInfo continuationImpl = new isFailInfo(ProtobufIntEncoding.intercepted(continuation), 1);
             // Set up before the listener is registered, since the listener may resume the
             // continuation straight away.
-            continuationImpl.initCancellability();
-            CancellableCallback cancellable = (CancellableCallback) continuationImpl;
+            continuationImpl.setHasDecor();
+            getStatusStringUTF8 cancellable = (getStatusStringUTF8) continuationImpl;
             task.addOnCompleteListener((Executor) DirectExecutor.INSTANCE, new TaskCompleteListener<T>() {
                 @Override // o.TaskCompleteListener
                 public final void onComplete(buildProcessDetails<T> completedTask) {
@@ -42,7 +42,7 @@ public final class TaskAwait {
             });
             // If the listener already resumed, the value comes back directly; otherwise
             // COROUTINE_SUSPENDED is returned and the caller suspends.
-            Object result = continuationImpl.getResult();
+            Object result = continuationImpl.setContentView();
             if (result != SuspendMarker.COROUTINE_SUSPENDED) {
                 return result;
             }

@@ -2,7 +2,9 @@ package o;
 
 /**
  * A continuation that a delay or a callback resumes (kotlinx.coroutines' CancellableContinuation), as
- * DelayedScheduler.subscribe takes it. No file calls a member of its own beyond NumberedEnum's.
+ * DelayedScheduler.subscribe takes it. TaskAwait cancels it when the awaited task was cancelled.
  */
 public interface getStatusStringUTF8<T> extends NumberedEnum<T> {
+    /** Cancels it with the given cause (a CancellationException when null); false when it was already resumed. */
+    boolean cancel(Throwable cause);
 }

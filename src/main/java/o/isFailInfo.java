@@ -55,6 +55,18 @@ public final class isFailInfo implements getStatusStringUTF8<Object> {
         }
     }
 
+    @Override
+    public boolean cancel(Throwable cause) {
+        synchronized (this) {
+            if (completed) {
+                return false;
+            }
+        }
+        resumeWith(new SettingsJsonConstants.RemoteActionCompatParcelizer(
+                cause != null ? cause : new java.util.concurrent.CancellationException("Continuation " + this + " was cancelled")));
+        return true;
+    }
+
     /** The result when it is already there (a failure is thrown), else the suspension marker (getResult). */
     public Object setContentView() {
         Object value;
