@@ -941,7 +941,7 @@ class EnvelopedGeneratorDaoImpl(database: AppDatabase) : o.setOriginatorInfo {
                 return null
             }
             if (map.size > 999) {
-                val callback: MapCallback = RelationshipFetchCallback(generator)
+                val callback = o.AuthenticatedAttributeMapper(generator)
                 val batch: SimpleKeyedMap<String, CMSAuthenticatedData?> = KeyedMap<String, CMSAuthenticatedData?>(999)
                 val size = map.size
                 var index = 0

@@ -11,7 +11,7 @@ public final class DirectoryString implements getHeartBeatsHeader {
         int step = ((stateC | 85) << 1) - (stateC ^ 85);
         stateA = step % 128;
         int parity = step % 2;
-        Session session = UAObjectIdentifiers.read(this.identifiers);
+        buildSessionDataFrom session = UAObjectIdentifiers.read(this.identifiers);
         // Opaque predicate on the identity hash; divides by zero when it holds.
         int hash = System.identityHashCode(this);
         int invOr = ~(0x6caa9df3 & hash | 0x6caa9df3 ^ hash);
