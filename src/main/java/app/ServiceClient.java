@@ -33,8 +33,8 @@ public abstract class ServiceClient<T extends IInterface> extends GmsServiceClie
     private volatile String lastReleaseReason;
 
     protected ServiceClient(Context context, Looper looper, int apiCode, ClientConfig clientConfig, ApiClient.ConnectionListener connectionListener, ApiClient.ConnectionFailureListener failureListener) {
-        // The second String of the client settings is the calling class's name, which tags the binds (as
-        // ClientConfig.Builder fills it with setGmsPackage).
+        // The bind tag is the client settings' second String, the one in getGmsPackage (by its place in the
+        // settings' constructor, where the calling class's name stands).
         super(context, looper, new UnboundSupervisor(), GoogleApiAvailabilityLight.getInstance(), apiCode,
                 connectionListener == null ? null : new ListenerAdapter(connectionListener),
                 failureListener == null ? null : new FailureAdapter(failureListener),
