@@ -94,7 +94,7 @@ internal class ShowDialogAction(private val fragment: CertPathValidationExceptio
             val text = BasicConstraintsValidation.dispatch(arrayOf<Any?>(value), 199946415, -199946415, System.identityHashCode(value)) as String
             // The positive and negative buttons each get a listener bound to the same fragment.
             builder.RemoteActionCompatParcelizer(action.fragment.read(2131821407, text))
-                .OY_(2131821406, PositiveClickListener(action.fragment))
+                .OY_(2131821406, getFailingRuleIndexes(action.fragment))
                 .OR_(2131820671, NegativeClickListener(action.fragment))
                 .write().show()
             val next = primaryCounter + 105

@@ -21,7 +21,7 @@ public final class getFailingRuleIndexes implements DialogInterface.OnClickListe
         int next = secondaryCounter + 3;
         primaryCounter = next % 128;
         int parity = next % 2;
-        CertPathValidationException$setContentView.ComponentActivity(this.certPathValidationException);
+        ShowDialogAction.onCompleteClick(this.certPathValidationException);
         if (parity == 0) {
             int trap = 82 / 0;
         }
