@@ -391,14 +391,8 @@ class CertPathValidationException(holder: JcaX509CRLHolder, getCause: Boolean) :
             "runs before ShowDialogAction's dialog is not shown in this tree")
     }
 
-    /**
-     * The dialog message that ShowDialogAction makes from string resource resId and the model's text. Which member
-     * of the fragment that is, is not shown, so it throws saying so (H37/H31).
-     */
-    fun read(resId: Int, text: String): String {
-        throw UnsupportedOperationException("CertPathValidationException.read(" + resId + ", text): how the fragment " +
-            "makes the dialog message from the resource and the text is not shown in this tree")
-    }
+    /** The dialog message that ShowDialogAction makes: string resource resId formatted with the model's text. */
+    fun read(resId: Int, text: String): String = getString(resId, text)
 
     // Closes the hosting activation screen, if any, and then this dialog.
     private fun setImageLevel() {
