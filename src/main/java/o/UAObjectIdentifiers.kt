@@ -736,14 +736,10 @@ class UAObjectIdentifiers : OCSPResponse {
             return dispatch(arrayOf<Any?>(identifiers, packageName), -356063573, 356063576, System.currentTimeMillis().toInt()) as buildSessionDataFrom
         }
 
-        // The step that the removal-timeout dialog's second action (o.DirectoryString) runs. It is one of the
-        // one-argument steps onRetry/onRestart/onFinish, but no file shows which one (H31), so it throws (H25).
+        // The step that the removal-timeout dialog's second action (o.DirectoryString) runs. No file shows which
+        // one-argument step it is; by declaration order (H38, a choice) it is onRetry: the removal is asked again.
         @JvmStatic
-        fun read(identifiers: UAObjectIdentifiers): buildSessionDataFrom {
-            throw UnsupportedOperationException(
-                "UAObjectIdentifiers.read: which of onRetry/onRestart/onFinish the removal-timeout dialog's second action runs is not shown"
-            )
-        }
+        fun read(identifiers: UAObjectIdentifiers): buildSessionDataFrom = onRetry(identifiers)
 
         @JvmStatic
         fun onRetry(identifiers: UAObjectIdentifiers): buildSessionDataFrom {
