@@ -1,6 +1,7 @@
 // Stand-in for Firebase Crashlytics (not served, and its server can't be reached): keeps the custom keys, the user id,
-// the log lines and the recorded exceptions that the app gives it, in this process. sendUnsentReports hands the
-// reports held so far to the device log (android.util.Log); nothing is sent over the network.
+// the log lines and the recorded exceptions that the app gives it, in this process. Sending hands a report to the
+// device log (android.util.Log): at once while collection is on, else when sendUnsentReports is called; nothing is
+// sent over the network.
 package com.google.firebase.crashlytics;
 
 import android.util.Log;
@@ -51,7 +52,10 @@ public class FirebaseCrashlytics {
         logLines.add(message);
     }
 
-    /** Records a non-fatal report: the exception with the user id, the custom keys and the log lines so far. */
+    /**
+     * Records a non-fatal report: the exception with the user id, the custom keys and the log lines so far. With
+     * collection on, the report is sent (to the device log) at once; with it off, it waits for sendUnsentReports.
+     */
     public synchronized void recordException(Throwable throwable) {
         if (throwable == null) {
             return;
@@ -62,6 +66,9 @@ public class FirebaseCrashlytics {
                 .append(" log=").append(logLines)
                 .append('\n').append(Log.getStackTraceString(throwable));
         unsentReports.add(report.toString());
+        if (collectionEnabled) {
+            sendUnsentReports();
+        }
     }
 
     /** Hands the reports held so far to the device log and forgets them. */
