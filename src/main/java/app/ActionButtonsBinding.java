@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import o.RootViewBinding;
+import o.ViewLookup;
 
 public final class ActionButtonsBinding implements RootViewBinding {
     private static int branchState = 0;

@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import o.RootViewBinding;
+import o.ViewLookup;
 
 public final class ActivationRequestBinding implements RootViewBinding {
     // Source bytes for method names built by decodeChars.

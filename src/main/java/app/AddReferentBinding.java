@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment_RolloutVariant;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import o.RootViewBinding;
+import o.ViewLookup;
 
 public final class AddReferentBinding implements RootViewBinding {
     private final CoordinatorLayout rootLayout;

@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import o.RootViewBinding;
+import o.ViewLookup;
 
 public final class FragmentHostBinding implements RootViewBinding {
     private androidx.fragment.app.FragmentContainerView fragmentContainer;

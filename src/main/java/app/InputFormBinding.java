@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import o.RootViewProvider;
+import o.ViewLookup;
 
 public final class InputFormBinding implements RootViewProvider {
    private static final byte[] encodedBytes = {};

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import o.RootViewBinding;
+import o.ViewLookup;
 
 public final class PanelBinding implements RootViewBinding {
    private static final byte[] methodNameData = {};

@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import o.RootViewBinding;
+import o.ViewLookup;
 
 public final class ProgressLayoutBinding implements RootViewBinding {
     private static short[] encodedShorts;

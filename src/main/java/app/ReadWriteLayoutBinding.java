@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 
 import o.AutoValue_CrashlyticsReport_Session_Event_Log;
 import o.RootViewBinding;
+import o.ViewLookup;
 
 public final class ReadWriteLayoutBinding implements RootViewBinding {
 

@@ -17,6 +17,7 @@ import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignmentBuilder;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import o.RootViewBinding;
 import o.RuntimeClasses;
+import o.ViewLookup;
 
 public final class ScreenBinding implements RootViewBinding {
     private static char[] encodedChars;

@@ -13,6 +13,7 @@ import android.widget.ScrollView;
 
 import java.lang.reflect.Method;
 import o.RootViewBinding;
+import o.ViewLookup;
 
 public final class ScrollFormBinding implements RootViewBinding {
     public final Button button;

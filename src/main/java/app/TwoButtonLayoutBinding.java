@@ -17,6 +17,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 
 import o.AutoValue_CrashlyticsReport_Session_Event_Log;
+import o.ViewLookup;
 
 public final class TwoButtonLayoutBinding implements RootViewHolder {
     private static final byte[] nameBytes = {};

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import java.lang.reflect.Method;
 import o.RootViewBinding;
+import o.ViewLookup;
 
 public final class WebViewLayoutBinding implements RootViewBinding {
     private static final byte[] encodedNameBytes = {};

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
-import app.ViewLookup;
+import o.ViewLookup;
 import o.RootViewBinding;
 
 public final class TextRowBinding implements RootViewBinding {
