@@ -3,6 +3,7 @@ package app
 import o.CrashlyticsReportSessionEventDeviceBuilder
 import o.GetEndpoint
 import o.PostEndpoint
+import o.UnitValue
 import o.parsePrivateKey
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseFieldsDto

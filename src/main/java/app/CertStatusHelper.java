@@ -24,6 +24,7 @@ import o.ResponseData;
 import o.SingleResponse;
 import o.TransportRegistrar;
 import o.TruncatingDigestCalculator;
+import o.UnitValue;
 import o.getCertStatus;
 import o.getNextUpdate;
 import o.getReqCert;

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnitValue;
+
 /**
  * Calls the handler of an element that a channel could not deliver. A failure of the handler is
  * not thrown to the caller: it goes to the current thread's uncaught-exception handler, as a

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnitValue;
+
 /**
  * Hands a failure to the function that handles it.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnitValue;
+
 public final class EventHandlerFunction implements UnaryFunction {
     private static int guardSeed = 0;
     private static int guardCounter = 1;

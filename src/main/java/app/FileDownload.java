@@ -17,6 +17,7 @@ import java.util.concurrent.CancellationException;
 
 import o.OCSPResponse;
 import o.StartMode;
+import o.UnitValue;
 import o.getCrlUrl;
 import o.getTbsRequest;
 

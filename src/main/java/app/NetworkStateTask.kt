@@ -1,5 +1,7 @@
 package app
 
+import o.UnitValue
+
 /**
  * Sends a NetworkMonitor.NetworkState (AVAILABLE, LOST or UNAVAILABLE) into the channel (NetworkStateCallback launches
  * it), as NetworkLosingTask does for LOSING.

@@ -1,6 +1,7 @@
 package app
 
 import o.KeyPurposeId
+import o.UnitValue
 
 // Suspend body over (primary text, match list, secondary text): with a primary text it reports
 // whether the list is empty, otherwise it looks at the secondary text.

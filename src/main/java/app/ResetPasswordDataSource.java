@@ -4,6 +4,7 @@ import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto;
 import ua.calvazo.kropyva.activation.hemp.device.password.reset.data.remote.dto.ResetPasswordDto;
 import o.PasswordResetOperations;
 import o.ResetPasswordApi;
+import o.UnitValue;
 
 /**
  * Password reset source that records the time of each reset attempt and reads it back on the

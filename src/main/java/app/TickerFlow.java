@@ -12,6 +12,7 @@ import o.LraPopWitness;
 import o.NumberedEnum;
 import o.ProtobufEncoderBuilder;
 import o.SettingsJsonConstants;
+import o.UnitValue;
 import o.ValueCollector;
 import o.getInt;
 
