@@ -3,6 +3,7 @@ package app;
 import java.util.Collection;
 
 import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
+import o.NoResult;
 import o.TransportRegistrar;
 import o.getCertStatus;
 

@@ -1,6 +1,7 @@
 package app;
 
 import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
+import o.NoResult;
 import o.getCertStatus;
 
 /**

@@ -9,6 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import o.CrashlyticsReportSessionEventDeviceBuilder;
+import o.NoResult;
 import o.ResultBox;
 
 import ua.calvazo.kropyva.activation.common.token.TokenResponseDto;

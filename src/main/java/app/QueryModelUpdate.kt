@@ -13,6 +13,7 @@ import java.lang.reflect.Method
 import o.AtProtobufProtobufImpl
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment1
 import o.KeyPurposeId
+import o.NoResult
 import o.ProtobufEncoderBuilder
 import o.SettingsJsonConstants
 import o.NumberedEnum
