@@ -15,6 +15,7 @@ import o.CRLBag;
 import o.CertificationRequestInfo;
 import o.DHParameter;
 import o.OCSPResponse;
+import o.SessionData;
 import o.getCrlUrl;
 import o.getIterations;
 

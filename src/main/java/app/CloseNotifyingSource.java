@@ -1,5 +1,7 @@
 package app;
 
+import o.SessionData;
+
 public final class CloseNotifyingSource implements o.getIV {
 
     private static int flowSeed;

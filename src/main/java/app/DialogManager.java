@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import kotlin.jvm.functions.Function0;
+import o.SessionData;
 
 /**
  * Shows the app's message dialogs (an icon, a title, a text and an OK button) over the activity that

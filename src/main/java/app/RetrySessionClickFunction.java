@@ -1,6 +1,7 @@
 package app;
 
 import android.content.DialogInterface;
+import o.SessionData;
 
 public final class RetrySessionClickFunction implements BinaryFunction {
     private static int counter = 0;

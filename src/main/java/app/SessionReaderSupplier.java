@@ -1,5 +1,7 @@
 package app;
 
+import o.SessionData;
+
 public final class SessionReaderSupplier implements ValueSupplier {
     private static int controlSeed = 1;
     private static int controlState;

@@ -1,5 +1,7 @@
 package app;
 
+import o.SessionData;
+
 public final class SessionReaderTransformer implements Transformer {
     private static int controlState;
     private static int controlSeed = 1;

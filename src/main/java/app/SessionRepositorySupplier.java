@@ -1,5 +1,7 @@
 package app;
 
+import o.SessionData;
+
 public final class SessionRepositorySupplier implements ValueSupplier {
     private static int controlState;
     private static int controlSeed = 1;

@@ -14,7 +14,7 @@ public final class SessionDataProvider2 implements ObjectSupplier {
         int i2 = (counter + 23) % 128;
         lastIndex = i2;
         int i3 = (i2 % 2);
-        app.SessionData loadSession = app.DialogManager.provide();
+        o.SessionData loadSession = app.DialogManager.provide();
         int i4 = (counter + 23) % 128;
         lastIndex = i4;
         int i5 = (i4 % 2);
