@@ -2,6 +2,7 @@ package o;
 
 import java.util.Collection;
 import java.util.List;
+import app.SingleArgFunction;
 
 /**
  * Holds one root module, built once when the class loads, and adds a fixed set of four modules to
