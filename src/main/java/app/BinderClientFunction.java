@@ -1,5 +1,6 @@
 package app;
 
+import o.BinaryFunction;
 import o.getNextUpdate;
 import o.ElGamalParameter;
 
@@ -7,7 +8,7 @@ public final class BinderClientFunction implements BinaryFunction {
     private static int counter;
     private static int parity = 1;
 
-    @Override // app.BinaryFunction
+    @Override // o.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = 2 % 2;
         int next = counter + 35;

@@ -1,5 +1,6 @@
 package app;
 
+import o.BinaryFunction;
 import o.NumberedEnum;
 import o.ValueCollector;
 import o.getInt;

@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import o.BinaryFunction;
 
 public final class ClickListenerProvider implements BinaryFunction {
     private static int counterA = 0;

@@ -1,12 +1,13 @@
 package app;
 
 import android.content.DialogInterface;
+import o.BinaryFunction;
 
 public final class CloseSessionClickFunction implements BinaryFunction {
     private static int counter = 0;
     private static int state = 1;
 
-    @Override // app.BinaryFunction
+    @Override // o.BinaryFunction
     public final Object invoke(Object dialog, Object which) {
         int i = 2 % 2;
         int i2 = counter + 117;

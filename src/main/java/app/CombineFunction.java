@@ -1,5 +1,6 @@
 package app;
 
+import o.BinaryFunction;
 import o.SourceItem;
 
 public final class CombineFunction implements BinaryFunction<Object, Object, Object>, TwoArgFunction {

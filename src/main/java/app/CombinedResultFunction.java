@@ -1,5 +1,6 @@
 package app;
 
+import o.BinaryFunction;
 import o.DHBasicAgreement;
 import o.StreamBlockCipher;
 import o.getNextUpdate;
@@ -9,7 +10,7 @@ public final class CombinedResultFunction implements BinaryFunction {
     private static int counter;
     private static int parity = 1;
 
-    @Override // app.BinaryFunction
+    @Override // o.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = 2 % 2;
         int current = counter;

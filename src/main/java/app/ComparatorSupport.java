@@ -1,5 +1,7 @@
 package app;
 
+import o.BinaryFunction;
+
 /**
  * Orders two values by a function that returns their comparison as an Integer.
  */

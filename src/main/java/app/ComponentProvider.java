@@ -1,5 +1,7 @@
 package app;
 
+import o.BinaryFunction;
+
 public final class ComponentProvider implements BinaryFunction {
 
     private static int counterA = 1;

@@ -3,6 +3,7 @@ package app;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import o.BinaryFunction;
 
 /**
  * Runs a suspending block (a function of the scope and the caller's continuation) in another

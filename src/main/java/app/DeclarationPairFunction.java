@@ -1,5 +1,7 @@
 package app;
 
+import o.BinaryFunction;
+
 final class DeclarationPairFunction implements BinaryFunction {
     public static final DeclarationPairFunction INSTANCE = new DeclarationPairFunction();
 

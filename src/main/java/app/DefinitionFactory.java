@@ -1,5 +1,7 @@
 package app;
 
+import o.BinaryFunction;
+
 /**
  * Makes the instances of one definition: a Singleton definition makes its instance once and keeps
  * it, a Factory definition makes a new one on every request.

@@ -1,5 +1,6 @@
 package app;
 
+import o.BinaryFunction;
 import o.Result;
 import o.buildSessionDataFrom;
 import android.graphics.Color;

@@ -1,5 +1,6 @@
 package app;
 
+import o.BinaryFunction;
 import o.getNextUpdate;
 import o.ECDHKEKGenerator;
 import o.ElGamalParameter;
@@ -9,7 +10,7 @@ public final class DispatchResultFunction implements BinaryFunction {
     private static int parity;
     private static int counter = 1;
 
-    @Override // app.BinaryFunction
+    @Override // o.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = 2 % 2;
         int current = counter;

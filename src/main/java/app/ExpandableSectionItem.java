@@ -1,5 +1,6 @@
 package app;
 
+import o.BinaryFunction;
 import o.NoResult;
 import o.RootViewProvider;
 import android.graphics.Color;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Comparator;
+import o.BinaryFunction;
 
 final class FunctionComparator implements Comparator {
     private final BinaryFunction function;

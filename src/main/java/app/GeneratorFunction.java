@@ -1,5 +1,6 @@
 package app;
 
+import o.BinaryFunction;
 import o.ECDHKEKGenerator;
 import o.ElGamalParameter;
 import o.getNextUpdate;
@@ -8,7 +9,7 @@ public final class GeneratorFunction implements BinaryFunction {
     private static int flowToggle = 1;
     private static int flowState = 0;
 
-    @Override // app.BinaryFunction
+    @Override // o.BinaryFunction
     public final Object invoke(Object first, Object second) {
         int ignored = 2 % 2;
         int next = flowState + 25;

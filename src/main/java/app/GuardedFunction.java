@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment_RolloutVariant;
+import o.BinaryFunction;
 import o.ElGamalParameter;
 import o.getNextUpdate;
 

@@ -20,6 +20,7 @@ import java.lang.reflect.Method;
 import java.util.zip.CRC32;
 
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment;
+import o.BinaryFunction;
 import o.ElGamalParameter;
 import o.getNextUpdate;
 import o.getPolicyAuthority;

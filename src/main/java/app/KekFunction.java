@@ -1,5 +1,6 @@
 package app;
 
+import o.BinaryFunction;
 import o.validateParticipantIdsEqual;
 import o.ECDHKEKGenerator;
 import o.ElGamalParameter;

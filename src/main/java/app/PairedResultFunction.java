@@ -1,5 +1,6 @@
 package app;
 
+import o.BinaryFunction;
 import o.getNextUpdate;
 import o.ComponentModule;
 import o.ElGamalParameter;

@@ -1,5 +1,6 @@
 package app;
 
+import o.BinaryFunction;
 import o.DefaultBufferedBlockCipher;
 import o.ElGamalParameter;
 import o.generateSignature;

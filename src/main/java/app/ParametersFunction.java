@@ -1,6 +1,7 @@
 package app;
 
 import o.AsconDigestAsconParameters;
+import o.BinaryFunction;
 import o.ECDHKEKGenerator;
 import o.ElGamalParameter;
 import o.getNextUpdate;
@@ -9,7 +10,7 @@ public final class ParametersFunction implements BinaryFunction {
     private static int counter;
     private static int parity = 1;
 
-    @Override // app.BinaryFunction
+    @Override // o.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = 2 % 2;
         int current = counter;

@@ -1,6 +1,7 @@
 package app;
 
 import android.content.SharedPreferences;
+import o.BinaryFunction;
 
 /** The body of PrefsChangeListener: hands each preference change on to the callback it holds. */
 final class PrefsCallbacks {

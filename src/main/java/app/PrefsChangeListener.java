@@ -1,6 +1,7 @@
 package app;
 
 import android.content.SharedPreferences;
+import o.BinaryFunction;
 
 /**
  * Passes every preference change, together with the stored callback, on to

@@ -2,6 +2,7 @@ package app;
 
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto;
 import ua.calvazo.kropyva.activation.hemp.device.password.reset.data.remote.dto.ResetPasswordDto;
+import o.BinaryFunction;
 import o.PasswordResetOperations;
 import o.ResetPasswordApi;
 import o.UnitValue;

@@ -1,5 +1,6 @@
 package app;
 
+import o.BinaryFunction;
 import o.CertificateRequestHelper;
 import o.ElGamalParameter;
 import o.LookupKey;

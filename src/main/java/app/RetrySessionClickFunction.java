@@ -1,6 +1,7 @@
 package app;
 
 import android.content.DialogInterface;
+import o.BinaryFunction;
 import o.SessionData;
 
 public final class RetrySessionClickFunction implements BinaryFunction {
@@ -15,7 +16,7 @@ public final class RetrySessionClickFunction implements BinaryFunction {
         this.dialogs = sessionDialogs;
     }
 
-    @Override // app.BinaryFunction
+    @Override // o.BinaryFunction
     public final Object invoke(Object dialog, Object which) {
         int i = 2 % 2;
         int i2 = counter;

@@ -1,5 +1,6 @@
 package app;
 
+import o.BinaryFunction;
 import o.CMSContentInfoParser;
 import o.Dispatcher;
 import o.ElGamalParameter;

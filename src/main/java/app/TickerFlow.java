@@ -8,6 +8,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import o.AtProtobufProtobufImpl;
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment;
+import o.BinaryFunction;
 import o.LraPopWitness;
 import o.NumberedEnum;
 import o.ProtobufEncoderBuilder;
