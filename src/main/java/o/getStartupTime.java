@@ -17,10 +17,6 @@ public abstract class getStartupTime {
     /** The storage manager that the built-ins are computed with. */
     protected final app.StorageManager storageManager;
 
-    /** The module that holds the built-in declarations. UserAgentPublisher (the DefaultBuiltIns) creates it through
-     * configure(boolean), which is not written: the tree holds no module implementation to create it with. */
-    protected FirebaseRemoteConfigSettings1 builtInsModule;
-
     protected getStartupTime(app.StorageManager storageManager) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(storageManager, "");
         this.storageManager = storageManager;
@@ -33,9 +29,10 @@ public abstract class getStartupTime {
     }
 
     /** The module that holds the built-in declarations (getBuiltInsModule); ConfigHelper and ConfigAutoFetch
-     * resolve the function and annotation classes in it. */
+     * resolve the function and annotation classes in it. configure(boolean) would make it (UserAgentPublisher, the
+     * DefaultBuiltIns), but the tree holds no module implementation to make it with. */
     public FirebaseRemoteConfigSettings1 RemoteActionCompatParcelizer() {
-        return this.builtInsModule;
+        throw new IllegalStateException("The built-ins module implementation is not in this tree");
     }
 
     /** Whether the declaration sits in the built-ins package "kotlin" or a package under it (isUnderKotlinPackage):
