@@ -1,5 +1,7 @@
 package app;
 
+import o.BinaryFunction;
+import o.NoResult;
 import o.RootViewProvider;
 import android.graphics.Color;
 import android.media.AudioTrack;
