@@ -13,6 +13,7 @@ public interface NestedMessageContent {
     /** The strategies that the callers pick from. */
     final class IconCompatParcelizer {
         private static final NestedMessageContent EAGERLY = new OOBCert();
+        private static final NestedMessageContent LAZILY = new StartedLazily();
 
         IconCompatParcelizer() {
         }
@@ -22,9 +23,40 @@ public interface NestedMessageContent {
             return EAGERLY;
         }
 
-        /** The strategy that genParameters (:567) picks; which one it is no file shows (H25). */
+        /**
+         * The strategy that genParameters (:567) picks: the companion's other member without arguments, so Lazily
+         * (WhileSubscribed takes its timeouts).
+         */
         public static NestedMessageContent ComponentActivity() {
-            throw new UnsupportedOperationException("NestedMessageContent.IconCompatParcelizer.ComponentActivity: the strategy is not shown");
+            return LAZILY;
+        }
+    }
+
+    /** Starts at the first subscriber and never stops (SharingStarted.Lazily). */
+    final class StartedLazily implements NestedMessageContent {
+        @Override
+        public getInt<KeyRecRepContent> read(getNewSigCert<Integer> subscriptionCount) {
+            return new getInt<KeyRecRepContent>() {
+                @Override
+                public Object collect(getOwf<KeyRecRepContent> collector, NumberedEnum completion) {
+                    boolean[] started = {false};
+                    return subscriptionCount.collect(new getOwf<Integer>() {
+                        @Override
+                        public Object emit(Integer count, NumberedEnum next) {
+                            if (count > 0 && !started[0]) {
+                                started[0] = true;
+                                return collector.emit(KeyRecRepContent.START, next);
+                            }
+                            return buildSessionDataFrom.INSTANCE;
+                        }
+                    }, completion);
+                }
+            };
+        }
+
+        @Override
+        public String toString() {
+            return "SharingStarted.Lazily";
         }
     }
 }
