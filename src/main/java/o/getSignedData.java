@@ -3,9 +3,9 @@ package o;
 /**
  * The getTargetNames of CMSEnvelopedDataStreamGenerator's module (buildTargetNames, CMSEnvelopedDataStreamGenerator.java:388):
  * built from the BallisticMetadataManager, the findEncryptionAlgorithm, the rDNsFromString formatter and the
- * appendObject entries, as o.KEMKeyWrapper is the one built over the plug-in repository. What each of its members does
- * with these four (which status, text and check it reports) is not in this tree: none of the four shows a member
- * that does that work, so each member throws saying so (H25: the module is on the Application's compile path,
+ * appendObject entries, as o.KEMKeyWrapper is the one built over the plug-in repository. Its count flow is the
+ * appendObject's, as KEMKeyWrapper's is. What each other member does with these four (which status, text and check
+ * it reports) is not in this tree: none of the four shows a member that does that work, so each throws saying so (H25: the module is on the Application's compile path,
  * through CoreModule).
  */
 public final class getSignedData implements getTargetNames {
@@ -35,9 +35,10 @@ public final class getSignedData implements getTargetNames {
         throw notInTree("ComponentActivity(NumberedEnum)");
     }
 
+    /** The count flow of the entries, as KEMKeyWrapper's ComponentActivity() gives it over the same appendObject. */
     @Override
     public getInt<Integer> ComponentActivity() {
-        throw notInTree("ComponentActivity()");
+        return appendObject.write();
     }
 
     @Override
