@@ -2750,10 +2750,17 @@ class `genParameters$setIcon`(
     }
 }
 
-/** Whether genParameters' form may be sent, from its four rule-message streams; the combination is not shown (H25). */
+/**
+ * Whether genParameters' form may be sent, from its four rule-message streams: none of them holds a message, as the
+ * first commit's ComponentStateEmptyCheck and EnrollmentViewModel's SubmitEnabledLambda decide it over their lists.
+ */
 class `genParameters$setExpandedFormat`(private val sources: Array<getInt<*>?>) : getInt<Boolean> {
     override fun collect(collector: getOwf<Boolean>?, completion: NumberedEnum<*>?): Any? {
-        throw UnsupportedOperationException("genParameters\$setExpandedFormat: how the four error streams combine is not shown")
+        val allEmpty: (Any?, Any?, Any?, Any?, Any?) -> Any? = { a, b, c, d, _ ->
+            (a as List<*>).isEmpty() && (b as List<*>).isEmpty() && (c as List<*>).isEmpty() && (d as List<*>).isEmpty()
+        }
+        return (ChallengeRand.write(sources[0], sources[1], sources[2], sources[3], allEmpty) as getInt<Boolean>)
+            .collect(collector, completion)
     }
 }
 
