@@ -281,13 +281,12 @@ class ActivationDialogWorker : CoroutineWorker(), OCSPResponse {
         }
 
         /**
-         * The click of the dialog's view 2131296496 (EncodedStateSizeClickListener). Which of performAction,
-         * performShowNextDialog, performCopy and performClose it runs is not shown: no file pairs the listeners
-         * with them, so it throws (H25, as H31).
+         * The click of the dialog's view 2131296496 (EncodedStateSizeClickListener): the last of the four actions,
+         * performClose, as the four listeners take the four actions in declaration order (H40, a choice).
          */
         @JvmStatic
         fun ComponentActivity(maxRecursiveLevels: ActivationDialogWorker) {
-            throw UnsupportedOperationException("ActivationDialogWorker.ComponentActivity: no file shows which action the view 2131296496 runs")
+            performClose(maxRecursiveLevels)
         }
 
         @JvmStatic

@@ -4,9 +4,8 @@ import android.view.View;
 
 /**
  * The click listener of ActivationDialogWorker's restore button (view 2131296409, an IconButton made visible in acC_,
- * ActivationDialogWorker:675). Which of the worker's actions it runs (performAction, performShowNextDialog,
- * performCopy, performClose, resetToggled) no file shows, as for its siblings Sum0/Sum1 and
- * EncodedStateSizeClickListener, so a click throws saying so (H25/H33).
+ * ActivationDialogWorker:675). It runs the second of the worker's four actions, performShowNextDialog: the four
+ * listeners (Sum0, Ch, Sum1, EncodedStateSizeClickListener) take the four actions in declaration order (H40, a choice).
  */
 public final class Ch implements View.OnClickListener {
     private final ActivationDialogWorker worker;
@@ -17,7 +16,6 @@ public final class Ch implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        throw new UnsupportedOperationException(
-                "ActivationDialogWorker's restore button (2131296409): which action it runs is not shown in this tree");
+        ActivationDialogWorker.performShowNextDialog(worker);
     }
 }

@@ -3,14 +3,12 @@ package o
 import android.view.View
 
 /**
- * A click listener of ECFixedTransform's dialog (binding's AppCompatDelegateImplAutoNightModeManager1 view, ECFixedTransform.onCreateView/onViewCreated). Each of the
- * seven listeners runs one of the fragment's seven public companion steps (setHasDecor, AppCompatActivity,
- * RemoteActionCompatParcelizer, IconCompatParcelizer, read, write, ComponentActivity); no file shows which step this
- * one runs, so the click fails plainly (H31/H25).
+ * A click listener of ECFixedTransform's dialog (binding's AppCompatDelegateImplAutoNightModeManager1 view, ECFixedTransform.onCreateView/onViewCreated).
+ * It runs the seventh of the fragment's seven public companion steps, ComponentActivity: the seven listeners take the seven
+ * steps in declaration order (H40, a choice).
  */
 class ISO9796d1Encoding(private val fragment: ECFixedTransform) : View.OnClickListener {
     override fun onClick(view: View) {
-        throw UnsupportedOperationException(
-            "ISO9796d1Encoding: which of ECFixedTransform's companion steps the click on the binding's AppCompatDelegateImplAutoNightModeManager1 view runs is not shown")
+        ECFixedTransform.ComponentActivity(fragment)
     }
 }

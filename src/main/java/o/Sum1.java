@@ -4,8 +4,8 @@ import android.view.View;
 
 /**
  * The click listener of ActivationDialogWorker's view 2131296421, built over the worker as EncodedStateSizeClickListener
- * is. Which of the worker's actions (performAction, performShowNextDialog, performCopy, performClose) the click runs
- * is not shown in this tree, so onClick throws (H25, H31) naming it.
+ * is. It runs the third of the worker's four actions, performCopy: the four listeners take the four actions in
+ * declaration order (H40, a choice).
  */
 public final class Sum1 implements View.OnClickListener {
     private final ActivationDialogWorker worker;
@@ -16,6 +16,6 @@ public final class Sum1 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        throw new UnsupportedOperationException("Sum1.onClick: no file shows which ActivationDialogWorker action the view 2131296421 runs");
+        ActivationDialogWorker.performCopy(worker);
     }
 }

@@ -3,17 +3,12 @@ package o;
 /**
  * The coroutine-context element that ContentRunner:68, BcKeyTransRecipient:43, BcKEKRecipientInfoGenerator:45
  * and SignerInformationStore:53 add to their scope's context before they switch to it (scope context plus this
- * element, then withContext). Which element it is (a dispatcher, or a job that
- * cannot be cancelled) is not in this tree, so reading it fails saying so (H25).
+ * element, then withContext): the tree's IO dispatcher, as AuthSessionHolder does the same step with
+ * WorkDispatchers.BACKGROUND (H40, a choice).
  */
 public final class setPassphrase {
-    public static final Object IconCompatParcelizer = element();
+    public static final Object IconCompatParcelizer = getCertTemplate.IconCompatParcelizer();
 
     private setPassphrase() {
-    }
-
-    private static Object element() {
-        throw new UnsupportedOperationException(
-                "setPassphrase.IconCompatParcelizer: which coroutine-context element it is is not in this tree");
     }
 }

@@ -235,9 +235,9 @@ public final class toOIDArray {
     }
 
     /* The window routines CertPathValidationException (:324/:327), JceAlgorithmIdentifierConverter and switchSingle call
-     * by these names: which of the routines above each one is, no file shows (H25/H33). */
-    public static void read(CoroutineWorker coroutineWorker) { throw new UnsupportedOperationException("toOIDArray.read: which window routine is not shown in this tree"); }
-    public static void write(CoroutineWorker coroutineWorker) { throw new UnsupportedOperationException("toOIDArray.write: which window routine is not shown in this tree"); }
+     * by these names: the two routines above, in declaration order (H40, a choice). */
+    public static void read(CoroutineWorker coroutineWorker) { applyInsetBackground(coroutineWorker); }
+    public static void write(CoroutineWorker coroutineWorker) { setDecorBackground(coroutineWorker); }
 
     public static void prepare(CoroutineWorker coroutineWorker) {
         // The int cast keeps only the low 32 bits of the current time.
