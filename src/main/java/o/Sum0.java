@@ -4,8 +4,8 @@ import android.view.View;
 
 /**
  * The click listener of ActivationDialogWorker's view 2131296772, built over the worker as EncodedStateSizeClickListener
- * is. It runs the first of the worker's four actions, performAction: the four listeners take the four actions in
- * declaration order (H40, a choice).
+ * is. It runs performCopy: performAction goes to Sum1, whose view that action re-enables, and the other listeners take
+ * the other actions in declaration order (H40, a choice).
  */
 public final class Sum0 implements View.OnClickListener {
     private final ActivationDialogWorker worker;
@@ -16,6 +16,6 @@ public final class Sum0 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActivationDialogWorker.performAction(worker);
+        ActivationDialogWorker.performCopy(worker);
     }
 }

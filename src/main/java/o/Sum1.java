@@ -4,8 +4,8 @@ import android.view.View;
 
 /**
  * The click listener of ActivationDialogWorker's view 2131296421, built over the worker as EncodedStateSizeClickListener
- * is. It runs the third of the worker's four actions, performCopy: the four listeners take the four actions in
- * declaration order (H40, a choice).
+ * is. It runs performAction, which re-enables this view (the worker's liveData) a second after it runs; the other
+ * listeners take the other actions in declaration order (H40, a choice).
  */
 public final class Sum1 implements View.OnClickListener {
     private final ActivationDialogWorker worker;
@@ -16,6 +16,6 @@ public final class Sum1 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActivationDialogWorker.performCopy(worker);
+        ActivationDialogWorker.performAction(worker);
     }
 }
