@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import o.UnaryFunction;
 
 /**
  * Immutable set of attributes indexed by ids from the shared CACHE registry. Every operation

@@ -1,6 +1,7 @@
 package app;
 
 import android.os.IBinder;
+import o.UnaryFunction;
 
 public final class BinderResultFunction implements UnaryFunction {
     private static int counter;
@@ -11,7 +12,7 @@ public final class BinderResultFunction implements UnaryFunction {
         this.client = client;
     }
 
-    @Override // app.UnaryFunction
+    @Override // o.UnaryFunction
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int current = counter;

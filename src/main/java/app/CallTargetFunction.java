@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 final class CallTargetFunction implements UnaryFunction {
 
     public static final CallTargetFunction INSTANCE = new CallTargetFunction();

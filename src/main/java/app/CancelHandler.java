@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 public interface CancelHandler extends HandlerBase {
     void write(Throwable th);
 

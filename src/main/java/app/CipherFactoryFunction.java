@@ -5,6 +5,7 @@ import java.security.Provider;
 import javax.crypto.Cipher;
 
 import o.KeccakP200Round;
+import o.UnaryFunction;
 
 public final class CipherFactoryFunction implements UnaryFunction {
     private static int guardSeed = 0;

@@ -2,6 +2,7 @@ package app;
 
 import java.util.Collection;
 import java.util.List;
+import o.UnaryFunction;
 import o.accessgetCACHE_UPDATED_TIMEcp;
 import o.accessgetDataStorep;
 

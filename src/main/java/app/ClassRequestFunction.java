@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.UnaryFunction;
 
 final class ClassRequestFunction implements UnaryFunction {
     private final ClassResolver outer;

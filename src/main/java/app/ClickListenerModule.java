@@ -20,6 +20,7 @@ import o.Request;
 import o.RequestCert;
 import o.ResponseData;
 import o.SingleResponse;
+import o.UnaryFunction;
 import o.UnitValue;
 import o.getCertID;
 import o.getCertStatus;

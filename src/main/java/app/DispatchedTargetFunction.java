@@ -1,6 +1,7 @@
 package app;
 
 import o.BiometricData;
+import o.UnaryFunction;
 import o.buildSessionDataFrom;
 import o.getCertStatus;
 
@@ -12,7 +13,7 @@ public final class DispatchedTargetFunction implements UnaryFunction {
     private static int stateWrite;
     private static int stateRead = 1;
 
-    @Override // app.UnaryFunction
+    @Override // o.UnaryFunction
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i2 = stateRead;

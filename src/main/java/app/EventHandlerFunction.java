@@ -1,5 +1,6 @@
 package app;
 
+import o.UnaryFunction;
 import o.UnitValue;
 
 public final class EventHandlerFunction implements UnaryFunction {

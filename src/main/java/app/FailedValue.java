@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 /**
  * A value whose check has failed (androidx.window's FailedSpecification): PresentValue.require turns
  * into it when a condition does not hold. Further require() calls keep it as it is, and getValue()

@@ -2,6 +2,7 @@ package app;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import o.UnaryFunction;
 
 /**
  * Gives every key name a small int id, the same one for as long as the process runs (kotlin-reflect's

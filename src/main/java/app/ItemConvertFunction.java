@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 public final class ItemConvertFunction implements UnaryFunction {
     private static int seed;
     private static int state = 1;

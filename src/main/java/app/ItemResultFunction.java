@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 public final class ItemResultFunction implements UnaryFunction {
     private static int counter;
     private static int parity = 1;
@@ -9,7 +11,7 @@ public final class ItemResultFunction implements UnaryFunction {
         this.controller = controller;
     }
 
-    @Override // app.UnaryFunction
+    @Override // o.UnaryFunction
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int current = ItemResultFunction.counter;

@@ -2,6 +2,7 @@ package app;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
+import o.UnaryFunction;
 
 /**
  * The storage manager that computes memoized values one at a time under its lock (kotlin-reflect's

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 /**
  * Hands out the registry's next unused id for a key name met for the first time (kotlin-reflect's TypeRegistry
  * id counter lambda), as Attributes.add and IdRegistry.getId pass it to computeId.

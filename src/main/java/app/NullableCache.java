@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 /**
  * A function that remembers the value it computed for each key, null included (kotlin-reflect's
  * MemoizedFunctionToNullable), as LockedStorage.NullableCacheImpl makes it: NearestNameMap keeps its per-name

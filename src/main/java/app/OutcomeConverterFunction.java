@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 public final class OutcomeConverterFunction implements UnaryFunction {
     private static int index = 1;
     private static int counter = 0;

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 public final class OutcomeFactoryFunction implements UnaryFunction {
     private static int counter = 1;
     private static int index;

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 public final class PasswordBytesFunction implements UnaryFunction {
 
     private static int stateIndex = 1;

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 final class PresentValue<T> extends ValueCheck<T> {
     private final T value;
     private final String name;

@@ -8,6 +8,7 @@ import java.util.List;
 import o.LookupLocation;
 import o.LookupLocations;
 import o.MemberScope;
+import o.UnaryFunction;
 
 public final class SealedSubclasses extends SubclassResolverBase {
     public static final SealedSubclasses INSTANCE = new SealedSubclasses();

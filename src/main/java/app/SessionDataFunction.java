@@ -1,6 +1,7 @@
 package app;
 
 import o.UnaryFunction;
+import o.UnaryFunction;
 import o.WordProcessor;
 import o.buildSessionDataFrom;
 import o.getCertStatus;

@@ -1,5 +1,6 @@
 package app;
 
+import o.UnaryFunction;
 import o.getCertStatus;
 
 /** The body of RootModule's module: it includes the session module and the second module in the module given. */

@@ -1,10 +1,12 @@
 package app;
 
+import o.UnaryFunction;
+
 public final class StatusResultFunction implements UnaryFunction {
     private static int parity = 1;
     private static int counter;
 
-    @Override // app.UnaryFunction
+    @Override // o.UnaryFunction
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int current = counter;

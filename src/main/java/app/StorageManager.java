@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 /**
  * Makes the memoized functions that the reflection descriptors keep their lookups in (kotlin-reflect's
  * StorageManager): ClassResolver keeps one package binding per name and one class descriptor per request through

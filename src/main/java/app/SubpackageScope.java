@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import o.UnaryFunction;
 import o.accessgetCACHE_UPDATED_TIMEcp;
 import o.DescriptorKindFilter;
 import o.Encoder;

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 /**
  * Passes a CallTarget to CallTargets.process and returns its VoidResult. The static counter
  * updates never influence the result.
@@ -8,7 +10,7 @@ public final class TargetProcessFunction implements UnaryFunction {
     private static int inState = 0;
     private static int outState = 1;
 
-    @Override // app.UnaryFunction
+    @Override // o.UnaryFunction
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         int i2 = outState;

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 /**
  * A value under check (androidx.window's SpecificationComputer): each require() keeps the value
  * while its condition holds, and once one fails the check turns into a FailedValue that reports the

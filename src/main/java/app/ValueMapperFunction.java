@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 public final class ValueMapperFunction implements UnaryFunction {
     private static int seed = 0;
     private static int scrambled = 1;
