@@ -15,6 +15,7 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.util.concurrent.CancellationException;
 
+import o.Callback1;
 import o.OCSPResponse;
 import o.StartMode;
 import o.UnitValue;
