@@ -5,6 +5,7 @@ import o.BasicOCSPResponse
 import o.BottomAppBarBehavior
 import o.FirebaseInstallations
 import o.OCSPObjectIdentifiers
+import o.ValueProducer
 import o.WorkManagerInitializer as HostFragment
 import o.SingleResponse
 import o.setCornerRadius

@@ -1,5 +1,6 @@
 package app
 
+import o.ValueProducer
 import o.WorkManagerInitializer as HostFragment
 
 class HostProvider(

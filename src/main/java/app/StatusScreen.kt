@@ -12,6 +12,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.JcaX509CRLHolder
 import o.OCSPException
+import o.ValueProducer
 import o.WorkManagerInitializer as HostFragment
 
 class StatusScreen : OCSPException(
