@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueSupplier;
+
 public final class BuildValueSupplier implements ValueSupplier {
 
     private static int sNext = 0;

@@ -16,6 +16,7 @@ import o.CertificationRequestInfo;
 import o.DHParameter;
 import o.OCSPResponse;
 import o.SessionData;
+import o.ValueSupplier;
 import o.getCrlUrl;
 import o.getIterations;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueSupplier;
+
 public final class ComputeValueSupplier implements ValueSupplier {
 
     private static int sIndex = 1;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueSupplier;
+
 public final class DefaultValueSupplier implements ValueSupplier {
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;

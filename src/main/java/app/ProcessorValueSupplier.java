@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueSupplier;
+
 final class ProcessorValueSupplier implements ValueSupplier {
     private final Processor processor;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueSupplier;
+
 final class RegistryValueSupplier implements ValueSupplier {
     private final Registry registry;
 

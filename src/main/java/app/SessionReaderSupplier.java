@@ -1,6 +1,7 @@
 package app;
 
 import o.SessionData;
+import o.ValueSupplier;
 
 public final class SessionReaderSupplier implements ValueSupplier {
     private static int controlSeed = 1;

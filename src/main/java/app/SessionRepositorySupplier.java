@@ -1,6 +1,7 @@
 package app;
 
 import o.SessionData;
+import o.ValueSupplier;
 
 public final class SessionRepositorySupplier implements ValueSupplier {
     private static int controlState;
