@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.DefinitionKind;
 
 /**
  * What the dependency container knows of one definition: the scope it belongs to, the type it

@@ -1,6 +1,7 @@
 package app;
 
 import o.BinaryFunction;
+import o.DefinitionKind;
 
 /**
  * Makes the instances of one definition: a Singleton definition makes its instance once and keeps

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.DefinitionKind;
 
 /**
  * A Definition, under the name that the service module uses.
