@@ -1,5 +1,7 @@
 package app;
 
+import o.ParameterChecks;
+
 public final class LoginRepository {
     private static int flagState = 1;
     private static int lastState;

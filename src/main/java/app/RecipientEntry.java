@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import o.ParameterChecks;
 import o.getOtherObjectTypeID;
 
 public final class RecipientEntry extends BaseEntry {
