@@ -1,5 +1,6 @@
 package app;
 
+import o.RuntimeChecks;
 import o.UnaryFunction;
 import o.accessgetCACHE_UPDATED_TIMEcp;
 

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.RuntimeChecks;
 import o.UnaryFunction;
 
 final class ClassRequestFunction implements UnaryFunction {

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import o.RuntimeChecks;
 import o.accessgetCACHE_UPDATED_TIMEcp;
 import o.TypeConstructor;
 import o.ValueRepresentation;

@@ -1,6 +1,7 @@
 package app;
 
 import o.MemberScope;
+import o.RuntimeChecks;
 import o.accessgetCACHE_UPDATED_TIMEcp;
 
 /**
