@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.HashMap;
+import o.FirebaseExecutors;
 
 /**
  * Holds rows split across one or more CursorWindows, and closing it closes every window.
