@@ -10,6 +10,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import ua.calvazo.kropyva.activation.hemp.components.mapa.ballistics.data.MapaBallisticMetadataDto
 import java.lang.reflect.Method
+import o.AppLog
 import o.UnitValue
 
 internal class BallisticIdsCollector(

@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import o.AppLog;
 import o.MainTabsController;
 import o.WorkManagerInitializer;
 import ua.calvazo.kropyva.fdroid.compat.Tab;
