@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import o.AutoValue_InstallationTokenResult;
+import o.CollectionUtils;
 import o.FirebaseRemoteConfigExternalSyntheticLambda5;
 import o.RemoteConfigConstants;
 import o.RemoteConfigConstantsRequestFieldKey;

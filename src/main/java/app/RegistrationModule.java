@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
+import o.CollectionUtils;
 import o.createCertID;
 import o.AppBaseModule;
 import o.AuthorityKeyIdentifierFunction;

@@ -2,6 +2,7 @@ package app;
 
 import java.util.Collection;
 
+import o.CollectionUtils;
 import o.UnaryFunction;
 import o.buildSessionDataFrom;
 import o.getCertStatus;

@@ -3,9 +3,13 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
 
 /** Collection helpers of the Kotlin standard library, as compiled Kotlin code calls them from Java. */
 public final class CollectionUtils {
@@ -53,6 +57,35 @@ public final class CollectionUtils {
         for (T element : elements) {
             result.add(element);
         }
+        return result;
+    }
+
+    /** A map of the pairs in order; a later pair with the same key replaces an earlier one. */
+    public static <K, V> Map<K, V> toMap(Iterable<? extends Pair<? extends K, ? extends V>> pairs) {
+        Map<K, V> map = new LinkedHashMap<>();
+        for (Pair<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
+
+    /** A new list of the collection's elements followed by the element. */
+    public static <T> List<T> plus(Collection<? extends T> collection, T element) {
+        List<T> result = new ArrayList<>(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
+    }
+
+    /** A new list of the elements in iteration order. */
+    public static <T> List<T> toList(Iterable<? extends T> elements) {
+        return copyOf(elements);
+    }
+
+    /** A new list of the elements, sorted stably by the comparator. */
+    public static <T> List<T> sortedWith(Iterable<? extends T> elements, Comparator<? super T> comparator) {
+        List<T> result = copyOf(elements);
+        Collections.sort(result, comparator);
         return result;
     }
 }

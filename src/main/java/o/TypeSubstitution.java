@@ -52,7 +52,7 @@ public abstract class TypeSubstitution extends TypeSubstitutionBase {
                 }
                 // The resulting map is keyed by parameter constructors and is handed to
                 // MapTypeSubstitution with its flag argument false.
-                Map<TypeConstructor, TypeProjection> map = app.CollectionUtils.toMap(kotlin.collections.CollectionsKt.zip((Iterable<TypeConstructor>) arrayList, list));
+                Map<TypeConstructor, TypeProjection> map = o.CollectionUtils.toMap(kotlin.collections.CollectionsKt.zip((Iterable<TypeConstructor>) arrayList, list));
                 Intrinsics.checkNotNullParameter(map, "");
                 return new MapTypeSubstitution(map, false);
             }
