@@ -4,6 +4,7 @@ import android.database.CursorWindow;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.FirebaseExecutorsDirectExecutor;
 
 /**
  * Reads a DataHolder back from the fields that DataHolder.writeToParcel writes: the columns (1), the

@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.FirebaseExecutorsDirectExecutor;
 
 /**
  * Reads a FeatureInfo back from the fields that FeatureInfo.writeFields writes: the name (1), the

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import o.FirebaseExecutorsDirectExecutor;
 
 public final class ListCreator implements Parcelable.Creator {
     @Override

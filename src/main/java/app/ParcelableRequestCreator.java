@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.ConnectionResult;
+import o.FirebaseExecutorsDirectExecutor;
 
 /**
  * Reads a ParcelableRequest back from the fields that its writeToParcel writes: the version code (1),

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
+import o.FirebaseExecutorsDirectExecutor;
 
 public final class ScopeCreator implements Parcelable.Creator {
     @Override

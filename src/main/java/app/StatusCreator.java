@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
+import o.FirebaseExecutorsDirectExecutor;
 
 /**
  * Rebuilds a Status from a parcel of id-tagged fields, which may arrive in any order.
