@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import o.GeneralSubtree;
+import o.TwoArgFunction;
 import o.UnitValue;
 import o.addNames;
 

@@ -2,6 +2,7 @@ package app;
 
 import o.BinaryFunction;
 import o.SourceItem;
+import o.TwoArgFunction;
 
 public final class CombineFunction implements BinaryFunction<Object, Object, Object>, TwoArgFunction {
     private static int secondaryState = 0;

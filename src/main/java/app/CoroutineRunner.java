@@ -3,6 +3,7 @@ package app;
 import o.AtProtobufProtobufImpl;
 import o.NumberedEnum;
 import o.SettingsJsonConstants;
+import o.TwoArgFunction;
 import o.annotationType;
 import o.getFailInfoValue;
 import o.getWitnessAlgID;

@@ -16,6 +16,7 @@ import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignmentBuilder
 import o.NumberedEnum
 import o.ProtobufEncoderBuilder
 import o.SettingsJsonConstants
+import o.TwoArgFunction
 
 internal class EmitSignalLambda(ne: NumberedEnum<in EmitSignalLambda>?) : ProtobufEncoderBuilder(2, ne as NumberedEnum<Any?>?), TwoArgFunction {
     private var label = 0

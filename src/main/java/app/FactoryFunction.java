@@ -1,6 +1,7 @@
 package app;
 
 import o.FactoryResult;
+import o.TwoArgFunction;
 import o.getNextUpdate;
 import o.ElGamalParameter;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.TwoArgFunction;
+
 public final class ItemAtFunction implements TwoArgFunction {
     @Override
     public final Object invoke(Object index, Object obj) {

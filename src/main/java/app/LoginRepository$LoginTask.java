@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 import o.CrashlyticsReportSessionEventDeviceBuilder;
 import o.NoResult;
 import o.ResultBox;
+import o.TwoArgFunction;
 
 import ua.calvazo.kropyva.activation.common.token.TokenResponseDto;
 import ua.calvazo.kropyva.activation.hemp.account.login.data.remote.dto.LoginRequestDto;

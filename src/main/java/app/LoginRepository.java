@@ -1,6 +1,7 @@
 package app;
 
 import o.ParameterChecks;
+import o.TwoArgFunction;
 
 public final class LoginRepository {
     private static int flagState = 1;

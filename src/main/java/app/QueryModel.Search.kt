@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewConfiguration
 
 import java.lang.reflect.Method
+import o.TwoArgFunction
 import o.UnitValue
 
 // Emits the current query, then looks up the results for it and emits them when the query is not empty.

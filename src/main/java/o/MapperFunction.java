@@ -9,7 +9,7 @@ public final class MapperFunction implements TwoArgFunction {
     private static int counter = 1;
     private static int state = 0;
 
-    @Override // app.TwoArgFunction
+    @Override // o.TwoArgFunction
     public final Object invoke(Object first, Object second) {
         int unused = 2 % 2;
         int current = counter;
