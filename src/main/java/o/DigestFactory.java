@@ -4,8 +4,9 @@ import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
 import org.bouncycastle.crypto.digests.SHA256Digest;
 import org.bouncycastle.crypto.digests.SHAKEDigest;
+import app.Combiner;
 
-public final class DigestFactory implements o.Combiner, getFormattedDate {
+public final class DigestFactory implements app.Combiner, getFormattedDate {
     private static int sequence = 0;
     private static int toggle = 1;
 
