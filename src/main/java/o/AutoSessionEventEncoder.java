@@ -1,5 +1,7 @@
 package o;
 
+import app.NullaryFunction;
+
 final class AutoSessionEventEncoder implements NullaryFunction {
    private final Callback lambda;
    private final ApplicationInfo info;

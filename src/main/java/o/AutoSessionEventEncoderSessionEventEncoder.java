@@ -1,5 +1,7 @@
 package o;
 
+import app.NullaryFunction;
+
 final class AutoSessionEventEncoderSessionEventEncoder implements NullaryFunction {
    private final ApplicationInfo info;
 

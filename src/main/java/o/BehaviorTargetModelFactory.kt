@@ -1,6 +1,7 @@
 package o
 
 import android.content.ComponentCallbacks
+import app.NullaryFunction
 
 class BehaviorTargetModelFactory(
     private val initializer: WorkManagerInitializer,

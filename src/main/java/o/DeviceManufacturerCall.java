@@ -1,5 +1,7 @@
 package o;
 
+import app.NullaryFunction;
+
 final class DeviceManufacturerCall implements NullaryFunction {
     private final DeviceManufacturer manufacturer;
 

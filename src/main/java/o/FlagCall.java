@@ -1,5 +1,7 @@
 package o;
 
+import app.NullaryFunction;
+
 public final class FlagCall implements NullaryFunction {
     private static int step = 1;
     private static int state;

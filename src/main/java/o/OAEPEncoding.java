@@ -1,5 +1,7 @@
 package o;
 
+import app.NullaryFunction;
+
 public final class OAEPEncoding implements NullaryFunction {
     private static int checksum = 1;
     private static int counter;

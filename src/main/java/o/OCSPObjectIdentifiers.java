@@ -1,5 +1,7 @@
 package o;
 
+import app.NullaryFunction;
+
 public final class OCSPObjectIdentifiers {
     public static BottomAppBarBehavior ComponentActivity(GetAuthTokenListener firebaseAppSetIdListener, setIconGravity navigationBarMenu, setIconSize navigationMenuPresenter, SingleResponse navigationMenuItemView, ElGamalParameter iNavigationViewInflater, NullaryFunction function1) {
         AutoValue_InstallationTokenResult.checkParameterNotNull(firebaseAppSetIdListener, "");

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullaryFunction;
+
 /**
  * Supplies a String from the held TextSource each time it is invoked. Nothing is cached between
  * calls.
@@ -13,7 +15,7 @@ public final class PKCS1Encoding implements NullaryFunction {
         this.source = textSource;
     }
 
-    @Override // o.NullaryFunction
+    @Override // app.NullaryFunction
     public final Object invoke() {
         int i = 2 % 2;
         int i1 = flowCounter;

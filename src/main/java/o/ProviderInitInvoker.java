@@ -1,5 +1,7 @@
 package o;
 
+import app.NullaryFunction;
+
 /**
  * Defers FirebaseInitProvider.access$3700 until invoke, using the provider captured at
  * construction.
@@ -11,7 +13,7 @@ final class ProviderInitInvoker implements NullaryFunction {
         this.provider = firebaseInitProvider;
     }
 
-    @Override // o.NullaryFunction
+    @Override // app.NullaryFunction
     public final Object invoke() {
         return FirebaseInitProvider.access$3700(this.provider);
     }

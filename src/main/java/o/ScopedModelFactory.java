@@ -1,5 +1,7 @@
 package o;
 
+import app.NullaryFunction;
+
 /**
  * Creates a model from a DI scope: the definition of the model's type, under the qualifier, with the parameters that
  * the parameters function gives.

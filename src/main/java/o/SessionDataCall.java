@@ -1,5 +1,7 @@
 package o;
 
+import app.NullaryFunction;
+
 public final class SessionDataCall implements NullaryFunction {
     private static int state;
     private static int step = 1;

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * A function of no arguments.
- */
-public interface NullaryFunction {
-    Object invoke();
-}
