@@ -1,5 +1,7 @@
 package o;
 
+import app.OneArgFunction;
+
 /**
  * Applies TargetActions to its argument, which must be an ActionTarget, and returns the resulting
  * buildSessionDataFrom (Unit).

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.IBinder;
+import app.OneArgFunction;
 
 public final class BinderFlowFunction implements OneArgFunction {
     private Object target;

@@ -1,5 +1,7 @@
 package o;
 
+import app.OneArgFunction;
+
 public final class CertStatusMapper implements OneArgFunction {
     private static int lastIndex;
     private static int counter = 1;

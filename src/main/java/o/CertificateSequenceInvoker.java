@@ -1,5 +1,7 @@
 package o;
 
+import app.OneArgFunction;
+
 public final class CertificateSequenceInvoker implements OneArgFunction {
     // State for the opaque branch checks.
     private static int flowState = 1;

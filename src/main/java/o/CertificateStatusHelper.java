@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import app.OneArgFunction;
 
 public final class CertificateStatusHelper {
     // State for the opaque branch checks.

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Collection;
+import app.OneArgFunction;
 
 /**
  * Holds a single getCertStatus module, built when the class loads and filled by CombinedModuleBlock.

@@ -1,5 +1,7 @@
 package o;
 
+import app.OneArgFunction;
+
 public final class FromCertFunction implements OneArgFunction {
     private static int counter = 1;
     private static int parity;

@@ -1,5 +1,7 @@
 package o;
 
+import app.OneArgFunction;
+
 public final class JPAKEUtil implements OneArgFunction {
     // Counters driving the opaque branches below
     private static int counter = 1;

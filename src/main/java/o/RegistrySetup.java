@@ -1,5 +1,7 @@
 package o;
 
+import app.OneArgFunction;
+
 /**
  * The declaration of the {@link CertificateStatusHelper} module: its static initializer builds the
  * module and runs this on it, which registers the module's definition through createSession.

@@ -1,5 +1,7 @@
 package o;
 
+import app.OneArgFunction;
+
 /**
  * Hands the given module to RoleAuthorityModule.dispatch and returns its NoResult.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import app.OneArgFunction;
+
 public final class SeededInvoker implements OneArgFunction {
     // Scrambling counters updated on every call.
     private static int seqA = 0;

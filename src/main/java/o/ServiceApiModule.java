@@ -2,6 +2,7 @@ package o;
 
 import java.util.AbstractCollection;
 import java.util.List;
+import app.OneArgFunction;
 
 /**
  * counter and state stay in 0..127, and their parity picks branches; (a|b)<<1 - (a^b),

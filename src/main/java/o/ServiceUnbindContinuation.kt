@@ -11,6 +11,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
+import app.OneArgFunction
 
 internal class ServiceUnbindContinuation(
   private val activity: ServiceBinder.Connection,

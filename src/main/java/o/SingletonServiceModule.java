@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import app.OneArgFunction;
 
 /**
  * Supplies a module that registers SingletonService as a singleton; the module is built once when

@@ -1,5 +1,7 @@
 package o;
 
+import app.OneArgFunction;
+
 /**
  * The block of SingletonServiceModule's module: registers the SingletonService definition in the
  * module it is given.

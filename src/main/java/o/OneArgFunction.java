@@ -1,8 +1,0 @@
-package o;
-
-/**
- * A function of one argument.
- */
-public interface OneArgFunction {
-    Object invoke(Object argument);
-}
