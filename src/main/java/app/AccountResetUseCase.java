@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 
 import o.AtProtobufProtobufImpl;
 import o.AutoValue_InstallationTokenResult;
+import o.DecodeState;
 import o.NumberedEnum;
 import o.ProtobufEncoderBuilder;
 import o.SettingsJsonConstants;

@@ -7,6 +7,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.CrashlyticsReportSessionEventDeviceBuilder
+import o.DecodeState
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto
 import ua.calvazo.kropyva.activation.common.token.TokenResponseDto
 

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import o.DecodeState;
 import o.GeneralSubtree;
 import o.TwoArgFunction;
 import o.UnitValue;

@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import o.CRLBag;
 import o.CertificationRequestInfo;
 import o.DHParameter;
+import o.DecodeState;
 import o.OCSPResponse;
 import o.SessionData;
 import o.ValueSupplier;

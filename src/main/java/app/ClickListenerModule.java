@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import o.DecodeState;
 import o.ElGamalParameter;
 import o.FirebaseInstallations;
 import o.GetAuthTokenListener;

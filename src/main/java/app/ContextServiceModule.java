@@ -10,6 +10,7 @@ import java.util.List;
 
 import o.AppScope;
 import o.CrashlyticsReportSessionUser;
+import o.DecodeState;
 import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
 import o.ElGamalParameter;
 import o.Encoder;

@@ -37,6 +37,7 @@ import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import o.AsconDigest;
+import o.DecodeState;
 import o.ECPrivateKey;
 import o.GeneralDigest;
 import ua.calvazo.kropyva.activation.keystore.KeyStoreApp;

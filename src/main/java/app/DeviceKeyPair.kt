@@ -16,6 +16,7 @@ import java.security.interfaces.RSAPrivateKey
 import java.security.spec.PKCS8EncodedKeySpec
 import java.util.UUID
 import javax.crypto.Cipher
+import o.DecodeState
 
 class DeviceKeyPair(val firstKey: ByteArray, val privateKeyBytes: ByteArray) {
 

@@ -19,6 +19,7 @@ import java.lang.reflect.Method;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.IntBuffer;
+import o.DecodeState;
 
 public final class DigestCheck {
     private static char[] charTable;

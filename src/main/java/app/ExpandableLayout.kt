@@ -18,6 +18,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import java.lang.reflect.Method
+import o.DecodeState
 
 class ExpandableLayout : LinearLayout {
     private lateinit var animationOut: Animation

@@ -12,6 +12,7 @@ import android.widget.ExpandableListView
 import java.io.File
 import java.io.IOException
 import java.lang.reflect.Method
+import o.DecodeState
 
 /**
  * Keeps files in one directory. Lists their names, resolves a name to a file, creates temporary

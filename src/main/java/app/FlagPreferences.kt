@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import o.DecodeState
 
 // Keeps a single boolean flag in shared preferences under an encoded key.
 class FlagPreferences(@JvmField var prefs: SharedPreferences) {

@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.List;
 
 import o.AtProtobufProtobufImpl;
+import o.DecodeState;
 import o.NumberedEnum;
 import o.ProtobufEncoderBuilder;
 import o.SettingsJsonConstants;

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import o.DecodeState;
 import o.RootViewProvider;
 import o.ViewLookup;
 

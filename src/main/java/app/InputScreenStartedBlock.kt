@@ -14,6 +14,7 @@ import android.widget.ExpandableListView
 import androidx.lifecycle.Lifecycle
 
 import java.lang.reflect.Method
+import o.DecodeState
 import o.TwoArgFunction
 import o.UnitResult
 import o.setFabAlignmentModeAndReplaceMenu

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import o.DecodeState
 import o.TransportRegistrar
 import o.getKeyAlgorithm
 import ua.calvazo.kropyva.activation.hemp.components.legacy.data.LegacyComponentContentDataDto

@@ -18,6 +18,7 @@ import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.onStart
+import o.DecodeState
 
 class LongPreference(private val preferences: SharedPreferences) {
     fun putLong(value: Long) {

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Build
 import androidx.appcompat.app.AppCompatActivity
 import java.lang.reflect.Method
+import o.DecodeState
 
 /**
  * Runs [onGranted] once the permission is held. Otherwise it asks for the permission

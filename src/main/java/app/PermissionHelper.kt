@@ -18,6 +18,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import java.lang.reflect.Method
+import o.DecodeState
 import o.access1100
 import o.getInsetsForType
 import androidx.appcompat.app.AlertDialog

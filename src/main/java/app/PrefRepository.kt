@@ -17,6 +17,7 @@ import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.onStart
+import o.DecodeState
 
 /**
  * Stores two long values and a string in [SharedPreferences] and exposes changes of the

@@ -16,6 +16,7 @@ import o.AutoValue_InstallationTokenResult;
 import o.Base64Helper;
 import o.CrashlyticsReportSessionEventDeviceBuilder;
 import o.CryptoServicesRegistrar;
+import o.DecodeState;
 import o.ECPrivateKey;
 import o.NumberedEnum;
 import o.ProtobufEncoderBuilder;

@@ -14,6 +14,7 @@ import o.AutoValue_InstallationTokenResult;
 import o.Base64Helper;
 import o.BasicOCSPRespBuilder;
 import o.CryptoServicesRegistrar;
+import o.DecodeState;
 import o.JceKTSKeyTransRecipientInfoGenerator;
 import o.NumberedEnum;
 import o.SettingsJsonConstants;

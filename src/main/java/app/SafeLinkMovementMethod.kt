@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.TextView
 import com.google.android.material.snackbar.Snackbar
+import o.DecodeState
 import o.OCSPResponse
 import o.getCrlUrl
 import o.getTbsRequest

@@ -24,6 +24,7 @@ import core.TgPluginEntry;
 import o.AtProtobufProtobufImpl;
 import o.BasicOCSPResp;
 import o.AutoValue_InstallationTokenResult;
+import o.DecodeState;
 import o.NumberedEnum;
 import o.ProtobufEncoderBuilder;
 import o.SettingsJsonConstants;

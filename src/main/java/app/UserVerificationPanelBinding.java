@@ -16,6 +16,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import o.DecodeState;
 import o.access800;
 import o.processAADByte;
 import o.setInlineLabel;

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import o.AutoValue_InstallationTokenResult;
+import o.DecodeState;
 import o.ECPrivateKey;
 import o.RSAPublicKeyStructure;
 

@@ -20,6 +20,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 import o.CoroutineWorker
+import o.DecodeState
 import o.SystemAlarmService
 import o.TransportBackendDiscovery
 

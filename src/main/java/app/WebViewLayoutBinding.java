@@ -9,6 +9,7 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 
 import java.lang.reflect.Method;
+import o.DecodeState;
 import o.RootViewBinding;
 import o.ViewLookup;
 

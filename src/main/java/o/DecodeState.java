@@ -9,6 +9,7 @@ package o;
 public class DecodeState {
     public int index;
     public int length;
+    public int size;
     public int position;
     public int offset;
     public int count;
