@@ -15,6 +15,7 @@ import java.lang.reflect.Method
 import javax.crypto.Cipher
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
+import o.DecodeState
 
 object GcmDecryptor {
 

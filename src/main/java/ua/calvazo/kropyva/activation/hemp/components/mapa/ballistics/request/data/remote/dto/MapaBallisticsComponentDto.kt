@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import common.CipherState
-import common.DecodeState
+import o.DecodeState
 import common.JsonName
 import common.ReflectionCache
 import java.lang.reflect.Method
