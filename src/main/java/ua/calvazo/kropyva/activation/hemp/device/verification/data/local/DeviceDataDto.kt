@@ -18,7 +18,7 @@ import o.AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1
 import o.AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetailsBuilder
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment
 import o.AutoValue_InstallationTokenResult
-import shared.DecodeState
+import o.DecodeState
 import o.setDiskUsed
 import o.isProximityOn
 import o.setDefaultProcess
