@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import support.DecodeState;
+import o.DecodeState;
 import support.ReflectionCache;
 
 import org.bouncycastle.crypto.CryptoServiceProperties;
