@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import o.AutoValue_InstallationTokenResult
+import o.DecodeState
 
 object AppRestarter {
     private val encodedData: ByteArray = byteArrayOf()
