@@ -20,6 +20,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.IntBuffer;
 import o.DecodeState;
+import o.IndexHolder;
 
 public final class DigestCheck {
     private static char[] charTable;

@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import o.IndexHolder;
 
 public final class FeatureInfo extends SafeParcelableBase {
     private static char keyA;

@@ -13,6 +13,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.IndexHolder;
 
 public final class NetworkStatus {
    private static final byte[] revCerts = {};

@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import o.IndexHolder;
 import o.RootViewBinding;
 import o.ViewLookup;
 

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewConfiguration
 
 import java.lang.reflect.Method
+import o.IndexHolder
 import o.TwoArgFunction
 import o.UnitValue
 

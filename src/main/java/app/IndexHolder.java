@@ -1,8 +1,0 @@
-package app;
-
-/**
- * The running index of a string decoder's loop.
- */
-public final class IndexHolder {
-    public int index;
-}
