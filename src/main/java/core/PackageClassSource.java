@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import app.ClassId;
 import app.MetadataVersion;
+import o.IndexHolder;
 import o.accessgetCACHE_UPDATED_TIMEcp;
 import o.accessgetDataStorep;
 

@@ -8,6 +8,7 @@ import android.view.ViewConfiguration
 import java.io.File
 import java.lang.reflect.Method
 import o.AppStorage
+import o.IndexHolder
 
 class StorageLocation(source: AppStorage) {
 
