@@ -15,6 +15,7 @@ import java.io.FileOutputStream
 import java.lang.reflect.Method
 import o.ECPrivateKey
 import o.AppStorage
+import o.IndexHolder
 
 class DeviceDataStore(
     private val store: DeviceDataCodec,
