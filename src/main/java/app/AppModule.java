@@ -8,6 +8,7 @@ import java.util.List;
 import o.AutoValue_InstallationTokenResult;
 import o.ComponentSettings;
 import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
+import o.VoidResult;
 import o.getNextUpdate;
 import o.ElGamalParameter;
 import o.Encoder;

@@ -1,6 +1,7 @@
 package app;
 
 import o.UnaryFunction;
+import o.VoidResult;
 
 public interface CancelHandler extends HandlerBase {
     void write(Throwable th);

@@ -21,6 +21,7 @@ import o.OCSPResponseStatus;
 import o.Request;
 import o.SessionValueReader;
 import o.SingleResponse;
+import o.VoidResult;
 import o.annotationType;
 import o.getCertID;
 import o.getCertStatus;

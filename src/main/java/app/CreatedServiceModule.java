@@ -5,6 +5,7 @@ import java.util.List;
 
 import o.AutoValue_InstallationTokenResult;
 import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
+import o.VoidResult;
 import o.getNextUpdate;
 import o.ElGamalParameter;
 import o.Encoder;

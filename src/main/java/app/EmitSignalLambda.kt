@@ -17,6 +17,7 @@ import o.NumberedEnum
 import o.ProtobufEncoderBuilder
 import o.SettingsJsonConstants
 import o.TwoArgFunction
+import o.VoidResult
 
 internal class EmitSignalLambda(ne: NumberedEnum<in EmitSignalLambda>?) : ProtobufEncoderBuilder(2, ne as NumberedEnum<Any?>?), TwoArgFunction {
     private var label = 0

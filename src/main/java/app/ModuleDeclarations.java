@@ -1,6 +1,7 @@
 package app;
 
 import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
+import o.VoidResult;
 import o.getCertStatus;
 
 /**

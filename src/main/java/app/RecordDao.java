@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 
+import o.VoidResult;
 import o.getInt;
 
 /**

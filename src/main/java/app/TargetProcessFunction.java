@@ -1,6 +1,7 @@
 package app;
 
 import o.UnaryFunction;
+import o.VoidResult;
 
 /**
  * Passes a CallTarget to CallTargets.process and returns its VoidResult. The static counter

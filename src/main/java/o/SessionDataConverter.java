@@ -9,13 +9,13 @@ public final class SessionDataConverter implements UnaryFunction {
 
     @Override // o.UnaryFunction
     public final Object invoke(Object input) {
-        app.VoidResult sessionData;
+        o.VoidResult sessionData;
         int i = 2 % 2;
         int i2 = seed;
         int i3 = (i2 & 125) + (i2 | 125);
         state = i3 % 128;
         int i4 = i3 % 2;
-        sessionData = (app.VoidResult) app.CreatedServiceModule.dispatch(new Object[]{(getCertStatus) input}, -421880042, 421880042, (int) System.currentTimeMillis());
+        sessionData = (o.VoidResult) app.CreatedServiceModule.dispatch(new Object[]{(getCertStatus) input}, -421880042, 421880042, (int) System.currentTimeMillis());
         int i5 = seed;
         int i6 = (i5 ^ 95) + ((i5 & 95) << 1);
         state = i6 % 128;
