@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.math.BigInteger;
 
-import support.CharCursor;
+import app.CharCursor;
 import support.ReflectionCache;
 
 import org.bouncycastle.util.Arrays;
