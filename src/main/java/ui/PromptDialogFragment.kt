@@ -13,6 +13,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import kotlin.math.sign
+import o.CipherState
 import o.CoroutineWorker
 import o.SwitchPreference
 import o.access1100
