@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ExpandableListView
-import support.DecoderState
+import app.DecoderState
 import support.ErrorInfo
 import support.ReflectionCache
 import support.SerializedField

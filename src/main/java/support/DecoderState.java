@@ -1,9 +1,0 @@
-package support;
-
-/**
- * The working state of one of the string decoders that the files name in package support; the decoders fill and
- * read its fields themselves.
- */
-public final class DecoderState {
-    public int index;
-}
