@@ -20,7 +20,7 @@ import core.BallisticComponentsFragment
 import core.BallisticComponentsRepository
 import core.DataSource
 import o.DataSourceProvider
-import core.PairDecodeState
+import app.PairDecodeState
 import core.PluginsFragment
 import core.PluginsRepository
 import core.ReflectionCache
