@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
 import java.nio.IntBuffer;
 
 import runtime.KeyedDecodeState;
-import runtime.PairDecodeState;
+import app.PairDecodeState;
 import runtime.ReflectionCache;
 import runtime.ShiftDecodeState;
 
