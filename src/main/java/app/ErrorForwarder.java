@@ -1,6 +1,7 @@
 package app;
 
 import o.TriFunction;
+import o.TriFunction;
 import o.UnaryFunction;
 
 public final class ErrorForwarder implements TriFunction {
