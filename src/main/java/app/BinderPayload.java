@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.ConnectionResult;
+import o.LimitedConcurrencyExecutor;
 
 public final class BinderPayload extends SafeParcelableBase {
     public static final Parcelable.Creator<BinderPayload> CREATOR = new BinderPayloadCreator();

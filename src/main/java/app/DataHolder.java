@@ -9,6 +9,7 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import o.FirebaseExecutors;
+import o.LimitedConcurrencyExecutor;
 
 /**
  * Holds rows split across one or more CursorWindows, and closing it closes every window.

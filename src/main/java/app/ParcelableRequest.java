@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.ConnectionResult;
+import o.LimitedConcurrencyExecutor;
 
 /**
  * Its fields never change after construction, and the version code is written into the parcel.
