@@ -11,6 +11,7 @@ import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.rem
 import java.lang.reflect.Method
 import o.CMSAuthEnvelopedGenerator
 import o.Item
+import o.ReflectionCache
 
 /**
  * Represents an item in a list of selectable options.

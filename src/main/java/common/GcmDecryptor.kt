@@ -16,6 +16,7 @@ import javax.crypto.Cipher
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
 import o.DecodeState
+import o.ReflectionCache
 
 object GcmDecryptor {
 

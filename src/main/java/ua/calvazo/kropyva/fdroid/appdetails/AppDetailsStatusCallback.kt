@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import common.CipherState
-import common.ReflectionCache
+import o.ReflectionCache
 import common.StatusCallback
 import java.lang.reflect.Method
 import o.ECPrivateKey

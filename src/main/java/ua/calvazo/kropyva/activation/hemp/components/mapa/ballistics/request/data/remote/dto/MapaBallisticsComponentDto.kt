@@ -12,7 +12,7 @@ import android.widget.ExpandableListView
 import common.CipherState
 import o.DecodeState
 import common.JsonName
-import common.ReflectionCache
+import o.ReflectionCache
 import java.lang.reflect.Method
 
 data class MapaBallisticsComponentDto(

@@ -10,7 +10,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import common.CipherState
-import common.ReflectionCache
+import o.ReflectionCache
 import java.lang.reflect.Method
 
 data class TemplateSetDto(
