@@ -17,6 +17,7 @@ import app.BaseDialogFragment
 import app.FragmentHooks
 import o.BasicOCSPResponse
 import o.OtherName as LoadingDialog
+import o.ReflectionCache
 import o.ThemedDialog
 
 class ActivationDialog private constructor() : BaseDialogFragment() {

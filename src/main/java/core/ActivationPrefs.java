@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.AppStorage;
+import o.ReflectionCache;
 
 import ua.calvazo.kropyva.activation.ActivationApp;
 import ua.calvazo.kropyva.activation.keystore.KeyStoreApp;

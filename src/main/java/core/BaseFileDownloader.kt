@@ -24,6 +24,7 @@ import o.JcaX509CRLConverter
 import o.KemBMParameter
 import o.OCSPResponse
 import o.RecipientKeyIdentifier
+import o.ReflectionCache
 import o.SignedData
 import o.SingleResponse
 import o.getCrlUrl

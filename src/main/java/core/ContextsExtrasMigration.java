@@ -24,6 +24,7 @@ import java.nio.IntBuffer;
 import o.AutoValue_CrashlyticsReport_Session_Event_Log;
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignmentBuilder;
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment_RolloutVariant;
+import o.ReflectionCache;
 import app.SchemaMigrations;
 
 public final class ContextsExtrasMigration implements SchemaMigrations.Migration {

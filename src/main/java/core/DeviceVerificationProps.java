@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment1;
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment_RolloutVariant;
 import o.AutoValue_InstallationTokenResult;
+import o.ReflectionCache;
 import ua.calvazo.kropyva.activation.hemp.device.verification.data.remote.dto.DeviceVerificationPropsRequestV2Dto;
 
 public final class DeviceVerificationProps {

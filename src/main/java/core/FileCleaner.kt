@@ -18,6 +18,7 @@ import java.util.Collections
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment1
 import o.AutoValue_InstallationTokenResult
 import o.FirebaseCrashlyticsLegacyRegistrar
+import o.ReflectionCache
 import o.TransportRegistrar
 import o.SafeFileOps
 

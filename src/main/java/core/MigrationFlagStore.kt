@@ -17,6 +17,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.AutoValue_CrashlyticsReport_Session_Event_Log
 import o.ECPrivateKey
+import o.ReflectionCache
 import o.SRP6Util
 import ua.calvazo.kropyva.activation.exceptions.MigrationHempPassException
 

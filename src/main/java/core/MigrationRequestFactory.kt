@@ -16,6 +16,7 @@ import o.CryptoServiceConstraintsException
 import o.ExtendedDigest
 import o.JceKeyAgreeRecipient
 import o.Mac
+import o.ReflectionCache
 import o.X509CRLHolder
 import o.getCommitment
 import ua.calvazo.kropyva.activation.hemp.account.registration.data.remote.dto.ClientDeviceRequestDto

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.TgPluginsRequestDtoFields
 import java.lang.reflect.Method
+import o.ReflectionCache
 
 sealed class PluginsRequestState private constructor() {
     class Failure(

@@ -16,6 +16,7 @@ import o.CipherParameters
 import o.Committer
 import o.CryptoServiceConstraintsException
 import o.JceKeyAgreeRecipient
+import o.ReflectionCache
 import o.RegistrationRequestMapper
 import o.X509CRLHolder
 import o.getCommitment

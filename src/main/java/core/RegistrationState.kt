@@ -19,6 +19,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import ua.calvazo.kropyva.activation.common.token.TokenResponseDto
 import ua.calvazo.kropyva.activation.hemp.account.registration.data.remote.dto.RegistrationRequestDtoFields
+import o.ReflectionCache
 
 sealed class RegistrationState {
 

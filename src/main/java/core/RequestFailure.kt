@@ -20,6 +20,7 @@ import android.widget.ExpandableListView
 import android.widget.Toast
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto
 import java.lang.reflect.Method
+import o.ReflectionCache
 
 sealed class RequestFailure private constructor() {
 

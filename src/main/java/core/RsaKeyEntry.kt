@@ -10,6 +10,7 @@ import java.lang.reflect.Method
 import kotlin.math.sign
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment1
 import o.RSAPublicKeyStructure
+import o.ReflectionCache
 
 class RsaKeyEntry(publicKey: RSAPublicKeyStructure) : KeyEntry(publicKey) {
 

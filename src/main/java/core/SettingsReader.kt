@@ -10,6 +10,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import java.util.Collections
 import org.json.JSONObject
+import o.ReflectionCache
 import o.SecretKeyData
 import o.Encoder
 import o.getIntegrityCheck

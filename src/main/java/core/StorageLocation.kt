@@ -9,6 +9,7 @@ import java.io.File
 import java.lang.reflect.Method
 import o.AppStorage
 import o.IndexHolder
+import o.ReflectionCache
 
 class StorageLocation(source: AppStorage) {
 

@@ -23,7 +23,7 @@ import o.DataSourceProvider
 import app.PairDecodeState
 import core.PluginsFragment
 import core.PluginsRepository
-import core.ReflectionCache
+import o.ReflectionCache
 import core.StringDecodeState
 import o.CRLBag
 import o.FirebaseCrashlyticsLegacyRegistrar

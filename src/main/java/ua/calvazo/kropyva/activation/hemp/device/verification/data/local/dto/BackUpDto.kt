@@ -16,7 +16,7 @@ import kotlin.math.sign
 
 import core.BlockState
 import core.CharCursor
-import core.ReflectionCache
+import o.ReflectionCache
 import o.AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1
 import o.AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetailsBuilder
 import o.isDefaultProcess
