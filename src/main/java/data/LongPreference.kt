@@ -11,6 +11,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.DecodeState
+import o.ReflectionCache
 
 class LongPreference(private val prefs: AppPreferences) {
 
