@@ -20,6 +20,7 @@ import java.lang.reflect.Method;
 import java.util.zip.CRC32;
 
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignmentBuilder;
+import o.ReflectionCache;
 
 public class PackageVerifier {
     private static char[] encodedChars = {};

@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 import o.ViewLookup;
 import o.RootViewBinding;
 
