@@ -12,6 +12,7 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import o.AutoValue_InstallationTokenResult
 import o.DecodeState
+import o.ReflectionCache
 
 object AppRestarter {
     private val encodedData: ByteArray = byteArrayOf()

@@ -23,7 +23,7 @@ import java.math.BigInteger;
 import java.util.zip.CRC32;
 
 import runtime.CharDecodeState;
-import runtime.ReflectionCache;
+import o.ReflectionCache;
 import runtime.StringDecodeState;
 
 public class ElGamalPrivateKeySpec

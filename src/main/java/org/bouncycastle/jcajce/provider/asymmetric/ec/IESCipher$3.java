@@ -21,7 +21,7 @@ import java.nio.IntBuffer;
 
 import runtime.KeyedDecodeState;
 import app.PairDecodeState;
-import runtime.ReflectionCache;
+import o.ReflectionCache;
 import runtime.ShiftDecodeState;
 
 import org.bouncycastle.crypto.KeyEncoder;

@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import java.util.function.Supplier;
 
 import o.AutoValue_CrashlyticsReport_Session_Event_Log;
-import runtime.ReflectionCache;
+import o.ReflectionCache;
 
 public class McElieceCCA2Parameters
         extends McElieceParameters {

@@ -7,7 +7,7 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import runtime.DecryptionState
-import runtime.ReflectionCache
+import o.ReflectionCache
 import ua.calvazo.kropyva.activation.hemp.device.verification.data.remote.dto.DeviceVerificationResponseV2Dto
 import java.lang.reflect.Method
 

@@ -17,7 +17,7 @@ import o.AutoValue_CrashlyticsReport_Session_Event_Log
 import app.CipherState
 import o.setDiskUsed
 import o.isProximityOn
-import runtime.ReflectionCache
+import o.ReflectionCache
 import o.setDefaultProcess
 
 private val seedBytes: ByteArray? = byteArrayOf()
