@@ -22,7 +22,7 @@ import o.DecodeState
 import o.setDiskUsed
 import o.isProximityOn
 import o.setDefaultProcess
-import shared.ReflectionCache
+import o.ReflectionCache
 
 class DeviceDataDto
 (
