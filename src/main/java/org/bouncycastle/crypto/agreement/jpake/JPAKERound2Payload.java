@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 import java.math.BigInteger;
 
 import app.CharCursor;
-import support.ReflectionCache;
+import o.ReflectionCache;
 
 import org.bouncycastle.util.Arrays;
 

@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.ExpandableListView
 import app.DecoderState
 import support.ErrorInfo
-import support.ReflectionCache
+import o.ReflectionCache
 import support.SerializedField
 import java.lang.reflect.Method
 

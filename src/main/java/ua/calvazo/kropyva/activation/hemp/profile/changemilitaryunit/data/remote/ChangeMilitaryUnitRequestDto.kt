@@ -15,7 +15,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import support.DecryptCursor
-import support.ReflectionCache
+import o.ReflectionCache
 
 data class ChangeMilitaryUnitRequestDto(val structure: String, val milUnitIndex: String, val platoon: String, val responsiblePersonPhone: String) {
     private companion object {
