@@ -15,6 +15,7 @@ import java.lang.reflect.Method
 import kotlin.math.sign
 import o.CipherState
 import o.CoroutineWorker
+import o.ReflectionCache
 import o.SwitchPreference
 import o.access1100
 import o.setDropDownBackgroundResource
