@@ -16,6 +16,7 @@ import java.lang.reflect.Method
 import o.ECPrivateKey
 import o.AppStorage
 import o.IndexHolder
+import o.MethodCache
 
 class DeviceDataStore(
     private val store: DeviceDataCodec,
