@@ -14,6 +14,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import ua.calvazo.kropyva.activation.hemp.account.verification.pending.data.remote.dto.UserVerificationStatusDto
 import app.ErrorReporter
+import o.MethodCache
 
 class VerificationStatusStorage(private val prefs: SharedPreferences) {
 
