@@ -13,6 +13,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.IndexHolder
+import app.DynamicLoader
 
 sealed class Variant {
 
