@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import o.AutoValue_CrashlyticsReport_Session_Event_Log
+import o.ReflectionRegistry
 import java.lang.reflect.Method
 import java.security.MessageDigest
 import java.util.Locale
