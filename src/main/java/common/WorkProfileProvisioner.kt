@@ -22,6 +22,7 @@ import o.ECPrivateKey
 import ua.calvazo.kropyva.activation.deviceadmin.DeviceAdminReceiver
 import ua.calvazo.kropyva.activation.profileowner.exceptions.MdmWorkProfileSetupSuccessfulEventException
 import java.lang.reflect.Method
+import o.RuntimeClasses
 import o.SRP6Util
 
 class WorkProfileProvisioner(
