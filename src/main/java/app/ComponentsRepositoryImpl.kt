@@ -18,6 +18,7 @@ import o.setErrorIconOnClickListener
 import ua.calvazo.kropyva.activation.hemp.components.download.data.remote.ComponentDownloadWorker
 import java.lang.reflect.Method
 import java.util.Collections
+import core.DecoderRuntime
 
 class ComponentsRepositoryImpl(
   private val scope: getFailInfoValue,
