@@ -11,4 +11,5 @@ public final class ByteCipherState {
     public int offset;
     public char current;
     public char previous;
+    public int step;
 }

@@ -20,6 +20,7 @@ import java.lang.reflect.Method
 import ua.calvazo.kropyva.activation.common.token.TokenResponseDto
 import ua.calvazo.kropyva.activation.hemp.account.registration.data.remote.dto.RegistrationRequestDtoFields
 import o.ReflectionCache
+import app.ByteCipherState
 
 sealed class RegistrationState {
 
