@@ -15,4 +15,5 @@ public final class CharDecodeState {
     public char current;
     public char first;
     public char second;
+    public int key;
 }

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.math.BigInteger;
 import java.util.zip.CRC32;
 
-import runtime.CharDecodeState;
+import app.CharDecodeState;
 import o.ReflectionCache;
 import runtime.StringDecodeState;
 
