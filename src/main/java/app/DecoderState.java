@@ -10,4 +10,6 @@ public final class DecoderState {
     public int position;
     public char current;
     public char previous;
+    public int key;
+    public int length;
 }

@@ -12,6 +12,7 @@ import java.lang.reflect.Method
 import o.CMSAuthEnvelopedGenerator
 import o.Item
 import o.ReflectionCache
+import app.DecoderState
 
 /**
  * Represents an item in a list of selectable options.

@@ -24,6 +24,7 @@ import ua.calvazo.kropyva.activation.profileowner.exceptions.MdmWorkProfileSetup
 import java.lang.reflect.Method
 import o.RuntimeClasses
 import o.SRP6Util
+import app.DecoderState
 
 class WorkProfileProvisioner(
     private val context: Context,
