@@ -12,4 +12,5 @@ public final class DecoderState {
     public char previous;
     public int key;
     public int length;
+    public int seed;
 }

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import ua.calvazo.kropyva.activation.security.activation.dialog.hotline.data.remote.dto.IssueReportDto
 import java.lang.reflect.Method
+import app.DecoderState
 
 class IssueReportEntryFactory(private val source: IssueReportFormatter) {
     fun fromIssueReport(report: IssueReportDto): HotlineContent.Entry {
