@@ -12,4 +12,8 @@ public final class PairState {
     public int secondRow;
     public int firstColumn;
     public int secondColumn;
+    public int col1;
+    public int col2;
+    public int row1;
+    public int row2;
 }

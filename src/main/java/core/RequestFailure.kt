@@ -21,6 +21,7 @@ import android.widget.Toast
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto
 import java.lang.reflect.Method
 import o.ReflectionCache
+import app.PairState
 
 sealed class RequestFailure private constructor() {
 
