@@ -10,4 +10,5 @@ public final class StringDecodeState {
     public int index;
     public int position;
     public char previous;
+    public int length;
 }

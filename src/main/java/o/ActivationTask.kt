@@ -126,7 +126,7 @@ public class ActivationTask(private val alias: String, private val password: Str
 
         // Decodes an encoded string through the character table and reflected helpers
         private fun decryptString(bytes: ByteArray?, ints: IntArray?, offset: Int, chars: CharArray?): String {
-            val state = runtime.StringDecodeState()
+            val state = core.StringDecodeState()
             var table = charTable
             if (table != null) {
                 val decoded = CharArray(table.size)

@@ -24,7 +24,7 @@ import java.util.zip.CRC32;
 
 import app.CharDecodeState;
 import o.ReflectionCache;
-import runtime.StringDecodeState;
+import core.StringDecodeState;
 
 public class ElGamalPrivateKeySpec
         extends ElGamalKeySpec
