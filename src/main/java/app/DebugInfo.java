@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.CipherCursor;
 
 public final class DebugInfo {
     private static final byte[] NAME_BYTES = {};
