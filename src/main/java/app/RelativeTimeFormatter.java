@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import o.CharDecoderState;
 
 public final class RelativeTimeFormatter {
     private static final byte[] encodedBytes = {};
