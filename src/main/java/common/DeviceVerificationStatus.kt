@@ -16,6 +16,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import ua.calvazo.kropyva.activation.hemp.device.verification.data.remote.dto.DeviceVerificationStatusDto
 import java.lang.reflect.Method
+import o.CharPairState
 import o.ReflectionCache
 
 sealed class DeviceVerificationStatus {
