@@ -14,7 +14,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import support.DecryptCursor
+import o.DecryptCursor
 import o.ReflectionCache
 
 data class ChangeMilitaryUnitRequestDto(val structure: String, val milUnitIndex: String, val platoon: String, val responsiblePersonPhone: String) {
