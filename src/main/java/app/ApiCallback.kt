@@ -17,6 +17,7 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 import o.CertificationRequestInfo
 import o.DHParameter
+import o.DecodeCursor
 import o.buildSessionDataFrom
 import o.getIterations
 import o.getKeyAlgorithm

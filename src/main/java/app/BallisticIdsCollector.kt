@@ -11,6 +11,7 @@ import android.widget.ExpandableListView
 import ua.calvazo.kropyva.activation.hemp.components.mapa.ballistics.data.MapaBallisticMetadataDto
 import java.lang.reflect.Method
 import o.AppLog
+import o.DecodeCursor
 import o.TwoArgFunction
 import o.UnitValue
 

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.CheckBox;
 
 import java.lang.reflect.Method;
+import o.DecodeCursor;
 import o.RootViewProvider;
 
 public final class CheckBoxBinding implements RootViewProvider {

@@ -22,6 +22,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import kotlin.concurrent.thread
+import o.DecodeCursor
 import o.DecodeState
 import o.SwitchPreference
 import o.setSubtitle

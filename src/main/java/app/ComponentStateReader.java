@@ -13,6 +13,7 @@ import java.util.Map;
 
 import o.AtProtobufProtobufImpl;
 import o.ComponentState;
+import o.DecodeCursor;
 import o.UnitValue;
 import o.getOwf;
 import o.NumberedEnum;

@@ -16,6 +16,7 @@ import android.widget.ExpandableListView
 import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.ktx.Firebase
 import java.lang.reflect.Method
+import o.DecodeCursor
 import o.OCSPResponse
 import o.getCrlUrl
 import o.getTbsRequest

@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import o.DecodeCursor;
 import o.RootViewBinding;
 import o.ViewLookup;
 

@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
+import o.DecodeCursor;
 
 /**
  * Maps decoded entry names to fixed indices.

@@ -11,6 +11,7 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import o.DecodeCursor
 
 class NameGroupWriter(context: Context) : NameWriter(context) {
 

@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import androidx.appcompat.app.AppCompatActivity
 import java.lang.reflect.Method
+import o.DecodeCursor
 import o.DecodeState
 
 class PermissionGate(

@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 
 import o.AtProtobufProtobufImpl;
 import o.CrashlyticsReportSessionEventDeviceBuilder;
+import o.DecodeCursor;
 import o.NumberedEnum;
 import o.PasswordResetOperations;
 import o.SettingsJsonConstants;

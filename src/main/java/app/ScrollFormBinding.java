@@ -12,6 +12,7 @@ import android.widget.CheckBox;
 import android.widget.ScrollView;
 
 import java.lang.reflect.Method;
+import o.DecodeCursor;
 import o.RootViewBinding;
 import o.ViewLookup;
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import o.DecodeCursor;
 import o.ViewLookup;
 
 /**
