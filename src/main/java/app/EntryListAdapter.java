@@ -25,6 +25,7 @@ import java.lang.reflect.Method;
 import java.util.zip.CRC32;
 
 import o.AutoValue_InstallationTokenResult;
+import o.CharCursor;
 import o.DecodeState;
 import o.ListEntry;
 import o.NoekeonEngine;

@@ -31,6 +31,7 @@ import android.widget.ExpandableListView
 import android.widget.TextView
 import java.lang.reflect.Method
 import o.AsconDigest
+import o.CharCursor
 import o.access1100
 import o.CoroutineWorker
 import o.ECPrivateKey

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 import o.ActionChain;
+import o.CharCursor;
 import o.DecodeState;
 import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
 import o.FieldDescriptor1;

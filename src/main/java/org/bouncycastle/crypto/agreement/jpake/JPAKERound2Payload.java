@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.math.BigInteger;
 
-import app.CharCursor;
+import o.CharCursor;
 import o.ReflectionCache;
 
 import org.bouncycastle.util.Arrays;
