@@ -20,6 +20,7 @@ import java.lang.reflect.Method;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.IntBuffer;
+import o.CharCursor;
 import o.MethodCache;
 
 public final class AppResources {

@@ -15,7 +15,7 @@ import java.lang.reflect.Method
 import kotlin.math.sign
 
 import core.BlockState
-import core.CharCursor
+import o.CharCursor
 import o.ReflectionCache
 import o.AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1
 import o.AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetailsBuilder
