@@ -10,6 +10,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import ua.calvazo.kropyva.activation.hemp.device.mdm.data.remote.dto.DeviceMdmBindingDto
 import java.lang.reflect.Method
+import core.DecoderRuntime
 
 class MdmBindingStore(private val context: Context) {
 
