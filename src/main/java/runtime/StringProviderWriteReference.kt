@@ -14,6 +14,7 @@ import java.lang.reflect.Method
 
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignmentBuilder
 import o.NoArgFunction
+import o.ReflectionRegistry
 import o.SimpleFunctionReference
 
 // Bound reference to StringProvider.write(); its name and signature are decoded when it is built.
