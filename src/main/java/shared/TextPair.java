@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.AutoValue_InstallationTokenResult;
+import o.ReflectionRegistry;
 
 public final class TextPair {
     private static final byte[] nameBytes = {};
