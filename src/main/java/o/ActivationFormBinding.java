@@ -18,6 +18,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import app.DynamicLoader;
 
 public final class ActivationFormBinding implements setInlineLabel {
    public final ScrollView scrollSessions;

@@ -28,6 +28,7 @@ import javax.crypto.IllegalBlockSizeException
 import javax.crypto.NoSuchPaddingException
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
+import app.DynamicLoader
 
 object CryptoServicePurpose {
     private var intKey: Int = 0

@@ -14,6 +14,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import app.DynamicLoader;
 
 public interface DefaultCMSSignatureAlgorithmNameGenerator {
 

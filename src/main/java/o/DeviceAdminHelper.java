@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import ua.calvazo.kropyva.activation.deviceadmin.DeviceAdminReceiver;
+import app.DynamicLoader;
 
 /**
  * Holds the device policy manager and the component name of the

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
+import app.DynamicLoader;
 
 public final class OldIESEngine implements RootViewBinding {
     private static final byte[] nameBytes = {};
