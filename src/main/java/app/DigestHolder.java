@@ -1,6 +1,7 @@
 package app;
 
 import o.BinaryFunction;
+import o.MethodCache;
 import o.Result;
 import o.buildSessionDataFrom;
 import android.graphics.Color;

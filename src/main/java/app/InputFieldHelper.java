@@ -23,6 +23,7 @@ import java.lang.reflect.Method;
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment;
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment1;
 import o.AutoValue_InstallationTokenResult;
+import o.MethodCache;
 import o.getKeyAlgorithm;
 
 public final class InputFieldHelper {

@@ -13,6 +13,7 @@ import java.util.List;
 
 import o.AtProtobufProtobufImpl;
 import o.DecodeState;
+import o.MethodCache;
 import o.NumberedEnum;
 import o.ProtobufEncoderBuilder;
 import o.SettingsJsonConstants;
