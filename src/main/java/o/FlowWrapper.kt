@@ -1,5 +1,7 @@
 package o
 
+import app.Resumable
+
 class FlowWrapper(private val flows: Array<FlowSource<*>>) : FlowSource<Boolean> {
     override fun collect(collector: FlowEmitter<in Boolean>, continuation: Resumable<in UnitValue>): Any? {
         val flows = this.flows

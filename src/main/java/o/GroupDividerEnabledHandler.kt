@@ -1,5 +1,7 @@
 package o
 
+import app.Resumable
+
 class GroupDividerEnabledHandler(
     private var screen: PasswordScreen,
     continuation: Resumable<in GroupDividerEnabledHandler>?

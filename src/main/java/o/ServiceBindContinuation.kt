@@ -2,6 +2,7 @@ package o
 
 import android.content.Context
 import android.content.ServiceConnection
+import app.Resumable
 
 internal class ServiceBindContinuation(
   private val `mod`: ServiceBinder,

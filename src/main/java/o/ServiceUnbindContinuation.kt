@@ -12,6 +12,7 @@ import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
 import app.OneArgFunction
+import app.Resumable
 
 internal class ServiceUnbindContinuation(
   private val activity: ServiceBinder.Connection,

@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import app.Resumable
 
 /**
  * Emits whether every list in the combined array is empty.

@@ -1,5 +1,7 @@
 package o;
 
+import app.Resumable;
+
 final class TaggedAttribute<T> extends RevokeRequest {
     private final Resumable<T> continuation;
 

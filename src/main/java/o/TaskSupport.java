@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import app.Resumable;
 
 /**
  * A job (kotlinx.coroutines' JobSupport; StatefulTask and ChainedTask are its other names): new or
