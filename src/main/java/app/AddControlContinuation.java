@@ -11,7 +11,9 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import o.DecodeState;
 import o.GeneralSubtree;
+import o.TwoArgFunction;
 import o.UnitValue;
 import o.addNames;
 

@@ -14,8 +14,10 @@ import java.lang.reflect.Method;
 import o.CRLBag;
 import o.CertificationRequestInfo;
 import o.DHParameter;
+import o.DecodeState;
 import o.OCSPResponse;
 import o.SessionData;
+import o.ValueSupplier;
 import o.getCrlUrl;
 import o.getIterations;
 

@@ -1,5 +1,8 @@
 package app;
 
+import o.UnaryFunction;
+import o.VoidResult;
+
 public interface CancelHandler extends HandlerBase {
     void write(Throwable th);
 

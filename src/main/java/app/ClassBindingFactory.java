@@ -1,5 +1,7 @@
 package app;
 
+import o.RuntimeChecks;
+import o.UnaryFunction;
 import o.accessgetCACHE_UPDATED_TIMEcp;
 
 /**

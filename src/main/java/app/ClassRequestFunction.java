@@ -1,6 +1,8 @@
 package app;
 
 import java.util.List;
+import o.RuntimeChecks;
+import o.UnaryFunction;
 
 final class ClassRequestFunction implements UnaryFunction {
     private final ClassResolver outer;

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import o.DecodeState;
 import o.ElGamalParameter;
 import o.FirebaseInstallations;
 import o.GetAuthTokenListener;
@@ -20,6 +21,7 @@ import o.Request;
 import o.RequestCert;
 import o.ResponseData;
 import o.SingleResponse;
+import o.UnaryFunction;
 import o.UnitValue;
 import o.getCertID;
 import o.getCertStatus;

@@ -10,6 +10,7 @@ import java.util.List;
 
 import o.AppScope;
 import o.CrashlyticsReportSessionUser;
+import o.DecodeState;
 import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
 import o.ElGamalParameter;
 import o.Encoder;
@@ -20,6 +21,7 @@ import o.OCSPResponseStatus;
 import o.Request;
 import o.SessionValueReader;
 import o.SingleResponse;
+import o.VoidResult;
 import o.annotationType;
 import o.getCertID;
 import o.getCertStatus;

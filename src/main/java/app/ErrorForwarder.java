@@ -1,6 +1,8 @@
 package app;
 
 import o.TriFunction;
+import o.TriFunction;
+import o.UnaryFunction;
 
 public final class ErrorForwarder implements TriFunction {
     private UnaryFunction delegate;

@@ -1,5 +1,8 @@
 package app;
 
+import o.ParameterChecks;
+import o.TwoArgFunction;
+
 public final class LoginRepository {
     private static int flagState = 1;
     private static int lastState;

@@ -5,9 +5,11 @@ import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import o.CollectionUtils;
 import o.LookupLocation;
 import o.LookupLocations;
 import o.MemberScope;
+import o.UnaryFunction;
 
 public final class SealedSubclasses extends SubclassResolverBase {
     public static final SealedSubclasses INSTANCE = new SealedSubclasses();

@@ -10,8 +10,10 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
+import o.DecodeState
 import o.JcaX509CRLHolder
 import o.OCSPException
+import o.ValueProducer
 import o.WorkManagerInitializer as HostFragment
 
 class StatusScreen : OCSPException(

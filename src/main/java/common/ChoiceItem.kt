@@ -11,6 +11,8 @@ import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.rem
 import java.lang.reflect.Method
 import o.CMSAuthEnvelopedGenerator
 import o.Item
+import o.ReflectionCache
+import app.DecoderState
 
 /**
  * Represents an item in a list of selectable options.

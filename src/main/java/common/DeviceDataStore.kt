@@ -15,6 +15,8 @@ import java.io.FileOutputStream
 import java.lang.reflect.Method
 import o.ECPrivateKey
 import o.AppStorage
+import o.IndexHolder
+import o.MethodCache
 
 class DeviceDataStore(
     private val store: DeviceDataCodec,

@@ -15,6 +15,8 @@ import java.lang.reflect.Method
 import javax.crypto.Cipher
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
+import o.DecodeState
+import o.ReflectionCache
 
 object GcmDecryptor {
 

@@ -22,7 +22,9 @@ import o.ECPrivateKey
 import ua.calvazo.kropyva.activation.deviceadmin.DeviceAdminReceiver
 import ua.calvazo.kropyva.activation.profileowner.exceptions.MdmWorkProfileSetupSuccessfulEventException
 import java.lang.reflect.Method
+import o.RuntimeClasses
 import o.SRP6Util
+import app.DecoderState
 
 class WorkProfileProvisioner(
     private val context: Context,

@@ -8,6 +8,8 @@ import android.view.ViewConfiguration
 import java.io.File
 import java.lang.reflect.Method
 import o.AppStorage
+import o.IndexHolder
+import o.ReflectionCache
 
 class StorageLocation(source: AppStorage) {
 

@@ -12,6 +12,8 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import o.IndexHolder
+import app.DynamicLoader
 
 sealed class Variant {
 

@@ -11,6 +11,8 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
+import app.OneArgFunction
+import app.Resumable
 
 internal class ServiceUnbindContinuation(
   private val activity: ServiceBinder.Connection,

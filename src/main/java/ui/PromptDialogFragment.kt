@@ -13,7 +13,9 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import kotlin.math.sign
+import o.CipherState
 import o.CoroutineWorker
+import o.ReflectionCache
 import o.SwitchPreference
 import o.access1100
 import o.setDropDownBackgroundResource

@@ -22,9 +22,9 @@ import java.lang.reflect.Method;
 import java.math.BigInteger;
 import java.util.zip.CRC32;
 
-import runtime.CharDecodeState;
-import runtime.ReflectionCache;
-import runtime.StringDecodeState;
+import app.CharDecodeState;
+import o.ReflectionCache;
+import core.StringDecodeState;
 
 public class ElGamalPrivateKeySpec
         extends ElGamalKeySpec

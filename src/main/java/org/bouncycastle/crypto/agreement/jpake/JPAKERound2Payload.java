@@ -11,8 +11,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.math.BigInteger;
 
-import support.CharCursor;
-import support.ReflectionCache;
+import o.CharCursor;
+import o.ReflectionCache;
 
 import org.bouncycastle.util.Arrays;
 

@@ -20,10 +20,10 @@ import core.BallisticComponentsFragment
 import core.BallisticComponentsRepository
 import core.DataSource
 import o.DataSourceProvider
-import core.PairDecodeState
+import app.PairDecodeState
 import core.PluginsFragment
 import core.PluginsRepository
-import core.ReflectionCache
+import o.ReflectionCache
 import core.StringDecodeState
 import o.CRLBag
 import o.FirebaseCrashlyticsLegacyRegistrar

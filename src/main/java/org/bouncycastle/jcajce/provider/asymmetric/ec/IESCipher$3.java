@@ -20,8 +20,8 @@ import java.nio.ByteBuffer;
 import java.nio.IntBuffer;
 
 import runtime.KeyedDecodeState;
-import runtime.PairDecodeState;
-import runtime.ReflectionCache;
+import app.PairDecodeState;
+import o.ReflectionCache;
 import runtime.ShiftDecodeState;
 
 import org.bouncycastle.crypto.KeyEncoder;

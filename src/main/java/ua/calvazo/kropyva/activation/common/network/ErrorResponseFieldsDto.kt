@@ -8,9 +8,9 @@ import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ExpandableListView
-import support.DecoderState
+import app.DecoderState
 import support.ErrorInfo
-import support.ReflectionCache
+import o.ReflectionCache
 import support.SerializedField
 import java.lang.reflect.Method
 

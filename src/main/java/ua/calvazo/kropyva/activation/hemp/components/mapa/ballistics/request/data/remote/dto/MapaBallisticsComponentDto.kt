@@ -10,9 +10,9 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import common.CipherState
-import common.DecodeState
+import o.DecodeState
 import common.JsonName
-import common.ReflectionCache
+import o.ReflectionCache
 import java.lang.reflect.Method
 
 data class MapaBallisticsComponentDto(
