@@ -4,8 +4,10 @@ import android.view.View;
 
 /**
  * The click listener of the verification screen's first button (AttributeCertificateHolder:83, the binding's
- * actionButton), built over the holder as CertException is. Which of the holder's actions the click runs is not
- * shown in this tree, so onClick throws (H25) naming it.
+ * actionButton), built over the holder as CertException is. A click runs the holder's uncalled one-argument step
+ * read(holder) (router case 11: the view model's refresh). The sign is in the holder: that button's text and
+ * enabled state follow the view model's refresh count (setPopupBackgroundResource, convertVector.setCountText
+ * enables it only at 0), so the refresh is what the button starts (H41; a choice named in README).
  */
 public final class match implements View.OnClickListener {
     private final AttributeCertificateHolder holder;
@@ -16,6 +18,6 @@ public final class match implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        throw new UnsupportedOperationException("match.onClick: no file shows which AttributeCertificateHolder action this button runs");
+        AttributeCertificateHolder.read(holder);
     }
 }
