@@ -354,12 +354,12 @@ class AttributeCertificateHolder : CoroutineWorker {
             return RemoteActionCompatParcelizer(arrayOf<Any?>(holder), 454133403, -454133403, System.identityHashCode(holder)) as app.UserVerificationBinding
         }
         /**
-         * What CertException runs on a click of the third button (the binding's secondaryButton). Which of the
-         * holder's actions that is is not shown in this tree, so it throws (H25) naming it.
+         * What CertException runs on a click of the third button (the binding's secondaryButton): the last of the
+         * three one-argument steps that nothing else calls, IconCompatParcelizer (H41: declaration order, a choice).
          */
         @JvmStatic
         fun handleClick(holder: AttributeCertificateHolder) {
-            throw UnsupportedOperationException("AttributeCertificateHolder.handleClick: no file shows which action the third button runs")
+            IconCompatParcelizer(holder)
         }
         @JvmStatic
         fun write(holder: AttributeCertificateHolder): getAnchorHashes? {

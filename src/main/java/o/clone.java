@@ -4,9 +4,9 @@ import android.view.View;
 
 /**
  * The click listener of the second view of AttributeCertificateHolder's binding (binding.RemoteActionCompatParcelizer,
- * AttributeCertificateHolder:84; the first takes o.match, the third o.CertException). Which of the holder's
- * one-argument steps it runs (RemoteActionCompatParcelizer, read, IconCompatParcelizer) no file shows, so a click
- * throws saying so (H25/H33).
+ * AttributeCertificateHolder:84; the first takes o.match, the third o.CertException). A click runs the first of the
+ * holder's one-argument steps that nothing else calls, RemoteActionCompatParcelizer (read goes to the first button by
+ * its count text, IconCompatParcelizer to the third): H41, declaration order, a choice.
  */
 public final class clone implements View.OnClickListener {
     private final AttributeCertificateHolder holder;
@@ -17,7 +17,6 @@ public final class clone implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        throw new UnsupportedOperationException(
-                "AttributeCertificateHolder's second button: which action it runs is not shown in this tree");
+        AttributeCertificateHolder.RemoteActionCompatParcelizer(holder);
     }
 }

@@ -4,8 +4,9 @@ import android.view.View;
 
 /**
  * The click listener of the verification screen's first button (AttributeCertificateHolder:83, the binding's
- * actionButton), built over the holder as CertException is. Which of the holder's actions the click runs is not
- * shown in this tree, so onClick throws (H25) naming it.
+ * actionButton), built over the holder as CertException is. A click runs the holder's step read(holder), the
+ * model's refresh: the button's text is the count (setPopupBackgroundResource) that the refresh events drive
+ * (app.StateModel's refreshCount), so it is the button that refreshes (H41: a sign in the code).
  */
 public final class match implements View.OnClickListener {
     private final AttributeCertificateHolder holder;
@@ -16,6 +17,6 @@ public final class match implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        throw new UnsupportedOperationException("match.onClick: no file shows which AttributeCertificateHolder action this button runs");
+        AttributeCertificateHolder.read(holder);
     }
 }
