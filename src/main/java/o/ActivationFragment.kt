@@ -382,10 +382,14 @@ class ActivationFragment : SkeinEngine() {
     fun execute(fragment: ActivationFragment): buildSessionDataFrom =
       throw UnsupportedOperationException("ActivationFragment.execute: no file shows which step follows the activation task")
 
-    /** What ActivationClickListener runs on a click of the image view; not shown (H25). */
+    /**
+     * What ActivationClickListener runs on a click of the image view: the one Unit step over the fragment that nothing
+     * else calls, RemoteActionCompatParcelizer(fragment), which counts the taps that setDropDownWidth() reads (H41).
+     */
     @JvmStatic
-    fun refresh(fragment: ActivationFragment): Unit =
-      throw UnsupportedOperationException("ActivationFragment.refresh: no file shows what a click of the image view runs")
+    fun refresh(fragment: ActivationFragment) {
+      RemoteActionCompatParcelizer(fragment)
+    }
 
     @JvmStatic
     fun IconCompatParcelizer(fragment: ActivationFragment): buildSessionDataFrom = setHasDecor(fragment)
