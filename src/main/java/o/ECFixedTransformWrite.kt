@@ -2,8 +2,9 @@ package o
 
 /**
  * ECFixedTransform's collector of its view model's text flow (decodeBlock.RemoteActionCompatParcelizer(), bound in
- * ECFixedTransform.read(binding) with the binding and the fragment). What it does with each text (which view or which
- * companion step gets it) is not shown in this tree, so each value fails plainly (H25).
+ * ECFixedTransform.read(binding) with the binding and the fragment). Each text goes to the fragment's one
+ * (fragment, String?) step that nothing else calls, ECFixedTransform.ComponentActivity(fragment, text), which shows
+ * the text in the binding's text view and hides it when empty (H41: same host, call shape and kind).
  */
 class `ECFixedTransform$write`(
     private val binding: minMaxIPs,
@@ -11,6 +12,7 @@ class `ECFixedTransform$write`(
     private val completion: NumberedEnum<*>?
 ) : getFormattedDate<String, NumberedEnum<*>, Any?> {
     override fun invoke(value: String, continuation: NumberedEnum<*>): Any? {
-        throw UnsupportedOperationException("ECFixedTransform\$write: what the dialog does with its model's text is not shown")
+        ECFixedTransform.ComponentActivity(fragment, value)
+        return buildSessionDataFrom.INSTANCE
     }
 }
