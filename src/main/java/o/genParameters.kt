@@ -1199,7 +1199,7 @@ class genParameters(
             setMenuPrepared = i1 % 128
             val i2 = i1 % 2
             val value = setBackgroundTintMode.ComponentActivity(parameters)
-            val date = `genParameters$Keep`(parameters, s, null)
+            val date = ParameterPublishTask(parameters, s, null)
             val setLogo1 = genParameters.setLogo
             val i3 = (setLogo1 xor 0x7d) + ((setLogo1 and 0x7d) shl 1)
             setMenuPrepared = i3 % 128
@@ -2766,20 +2766,37 @@ class `genParameters$setExpandedFormat`(private val sources: Array<getInt<*>?>) 
 
 /**
  * The coroutines that genParameters' text setters launch (each with the owner and the text, one also with
- * the reset option). What each does with the text no file shows, so running one throws (H25).
+ * the reset option). The first-setter's one, o.ParameterPublishTask (the first commit's, router case 11), emits the
+ * text into the owner's text flow Keep, whose rule messages PKMACBuilder shows on fid1, the field whose watcher runs
+ * that setter. The setters of fid2 and fid3 do the same with the flows whose rule messages PKMACBuilder shows on those
+ * fields (setContentHeight over setContentView, PKMACBuilderIcon over AppCompatDelegateImplAutoNightModeManager1), read
+ * through the companion's accessors that nothing else calls (H41). What the other two do no file shows: they throw (H25).
  */
 abstract class GenParametersSetterLambda(
     protected val owner: genParameters,
     protected val text: String,
     completion: NumberedEnum<*>?
 ) : ProtobufEncoderBuilder(2, completion as NumberedEnum<Any?>?), getFormattedDate<Any?, Any?, Any?> {
+    private var label = 0
+
     protected abstract fun copy(completion: NumberedEnum<*>?): GenParametersSetterLambda
+
+    /** The owner's text flow that this setter fills; null where no file shows it. */
+    protected open fun textFlow(): getRecipNonce<String>? = null
 
     public override fun invokeSuspend(result: Any?): Any? {
         if (result is SettingsJsonConstants.RemoteActionCompatParcelizer) {
             throw result.RemoteActionCompatParcelizer
         }
-        throw UnsupportedOperationException("${javaClass.name}: what the setter does with the text is not shown")
+        if (label == 0) {
+            val flow = textFlow()
+                ?: throw UnsupportedOperationException("${javaClass.name}: what the setter does with the text is not shown")
+            label = 1
+            if (flow.emit(text, this) === AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
+                return AtProtobufProtobufImpl.COROUTINE_SUSPENDED
+            }
+        }
+        return buildSessionDataFrom.INSTANCE
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
@@ -2789,19 +2806,16 @@ abstract class GenParametersSetterLambda(
         copy(completion) as NumberedEnum<buildSessionDataFrom>
 }
 
-class `genParameters$Keep`(owner: genParameters, text: String, completion: NumberedEnum<*>?) :
-    GenParametersSetterLambda(owner, text, completion) {
-    override fun copy(completion: NumberedEnum<*>?) = `genParameters$Keep`(owner, text, completion)
-}
-
 class `genParameters$IconCompatParcelizer`(owner: genParameters, text: String, completion: NumberedEnum<*>?) :
     GenParametersSetterLambda(owner, text, completion) {
     override fun copy(completion: NumberedEnum<*>?) = `genParameters$IconCompatParcelizer`(owner, text, completion)
+    override fun textFlow() = genParameters.AppLocalesMetadataHolderService(owner)
 }
 
 class `genParameters$RemoteActionCompatParcelizer`(owner: genParameters, text: String, completion: NumberedEnum<*>?) :
     GenParametersSetterLambda(owner, text, completion) {
     override fun copy(completion: NumberedEnum<*>?) = `genParameters$RemoteActionCompatParcelizer`(owner, text, completion)
+    override fun textFlow() = genParameters.setPopupCallback(owner)
 }
 
 class `genParameters$setBackgroundResource`(owner: genParameters, text: String, completion: NumberedEnum<*>?) :
