@@ -2766,11 +2766,14 @@ class `genParameters$setExpandedFormat`(private val sources: Array<getInt<*>?>) 
 
 /**
  * The coroutines that genParameters' text setters launch (each with the owner and the text, one also with
- * the reset option). The first-setter's one, o.ParameterPublishTask (the first commit's, router case 11), emits the
+ * the reset option). The first field's setter is o.ParameterPublishTask (the first commit's, router case 11): it emits the
  * text into the owner's text flow Keep, whose rule messages PKMACBuilder shows on fid1, the field whose watcher runs
  * that setter. The setters of fid2 and fid3 do the same with the flows whose rule messages PKMACBuilder shows on those
  * fields (setContentHeight over setContentView, PKMACBuilderIcon over AppCompatDelegateImplAutoNightModeManager1), read
- * through the companion's accessors that nothing else calls (H41). What the other two do no file shows: they throw (H25).
+ * through the companion's accessors that nothing else calls (H41). The two setters that PKMACBuilder.handleResult runs
+ * for a result do what the first commit's twin decodeBlock does for the same results (ECFixedTransform's write): the
+ * message's text goes to the message events (decodeBlock.read's EmitMessageTask; here setCheckable), and a text with its
+ * reset option goes to the text state and then the option state (decodeBlock$read; here Keep and setContentView).
  */
 abstract class GenParametersSetterLambda(
     protected val owner: genParameters,
@@ -2781,8 +2784,11 @@ abstract class GenParametersSetterLambda(
 
     protected abstract fun copy(completion: NumberedEnum<*>?): GenParametersSetterLambda
 
-    /** The owner's text flow that this setter fills; null where no file shows it. */
-    protected open fun textFlow(): getRecipNonce<String>? = null
+    /** The owner's flow that this setter's text goes to; null where no file shows it. */
+    protected open fun textFlow(): getOwf<String>? = null
+
+    /** What the setter emits after the text (the reset option of the setter that takes one); Unit where nothing. */
+    protected open fun emitOption(): Any? = buildSessionDataFrom.INSTANCE
 
     public override fun invokeSuspend(result: Any?): Any? {
         if (result is SettingsJsonConstants.RemoteActionCompatParcelizer) {
@@ -2793,6 +2799,12 @@ abstract class GenParametersSetterLambda(
                 ?: throw UnsupportedOperationException("${javaClass.name}: what the setter does with the text is not shown")
             label = 1
             if (flow.emit(text, this) === AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
+                return AtProtobufProtobufImpl.COROUTINE_SUSPENDED
+            }
+        }
+        if (label == 1) {
+            label = 2
+            if (emitOption() === AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
                 return AtProtobufProtobufImpl.COROUTINE_SUSPENDED
             }
         }
@@ -2821,6 +2833,7 @@ class `genParameters$RemoteActionCompatParcelizer`(owner: genParameters, text: S
 class `genParameters$setBackgroundResource`(owner: genParameters, text: String, completion: NumberedEnum<*>?) :
     GenParametersSetterLambda(owner, text, completion) {
     override fun copy(completion: NumberedEnum<*>?) = `genParameters$setBackgroundResource`(owner, text, completion)
+    override fun textFlow() = genParameters.setCheckable(owner)
 }
 
 class `genParameters$setChecked`(
@@ -2830,4 +2843,6 @@ class `genParameters$setChecked`(
     completion: NumberedEnum<*>?
 ) : GenParametersSetterLambda(owner, text, completion) {
     override fun copy(completion: NumberedEnum<*>?) = `genParameters$setChecked`(owner, text, table, completion)
+    override fun textFlow() = genParameters.Keep(owner)
+    override fun emitOption() = genParameters.setContentView(owner).emit(table, this)
 }
