@@ -672,20 +672,17 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
         return Haraka256Digest.read(arrayOf<Any?>(this, cf, session), 2146604889, -2146604885, System.identityHashCode(this)) as sumByteArray
     }
 
-    // The binder's five no-argument calls are the five no-argument members that the first commit declares as this
-    // service's overrides and that nothing else calls; they pair in declaration order (H41/H40, a choice).
-    override fun resetState() = IconCompatParcelizer()
+    // The binder's members that no member of this service is shown to be (H34): the five no-argument calls and
+    // the two entity reads (readEntity/findEntity are not this service's read()/setHasDecor, H34), so they throw.
+    override fun resetState() = throw notPaired("resetState")
 
-    override fun clear() = setContentView()
+    override fun clear() = throw notPaired("clear")
 
-    override fun flush() = write()
+    override fun flush() = throw notPaired("flush")
 
-    override fun sync() = AppCompatActivity()
+    override fun sync() = throw notPaired("sync")
 
-    override fun commit() = Keep()
-
-    // The binder's two entity reads, which no member of this service is shown to be (readEntity/findEntity are not
-    // this service's read()/setHasDecor, H34), so they throw.
+    override fun commit() = throw notPaired("commit")
 
     override fun readEntity(): app.EntryBundle = throw notPaired("readEntity")
 
