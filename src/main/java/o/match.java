@@ -4,10 +4,9 @@ import android.view.View;
 
 /**
  * The click listener of the verification screen's first button (AttributeCertificateHolder:83, the binding's
- * actionButton), built over the holder as CertException is. A click runs the holder's uncalled one-argument step
- * read(holder) (router case 11: the view model's refresh). The sign is in the holder: that button's text and
- * enabled state follow the view model's refresh count (setPopupBackgroundResource, convertVector.setCountText
- * enables it only at 0), so the refresh is what the button starts (H41; a choice named in README).
+ * actionButton), built over the holder as CertException is. A click runs the holder's step read(holder), the
+ * model's refresh: the button's text is the count (setPopupBackgroundResource) that the refresh events drive
+ * (app.StateModel's refreshCount), so it is the button that refreshes (H41: a sign in the code).
  */
 public final class match implements View.OnClickListener {
     private final AttributeCertificateHolder holder;
