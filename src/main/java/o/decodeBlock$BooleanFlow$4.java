@@ -1,10 +1,9 @@
 package o;
 
 /**
- * The collector that decodeBlock$BooleanFlow puts between its upstream (decodeBlock's entered-text
- * stream) and the collector c it is given: each upstream value is to go to c as the Boolean that
- * decodeBlock$BooleanFlow's stream carries. Which Boolean a value gives, and what of the model it
- * reads, no file of this tree shows (H25): emit throws, saying so.
+ * The collector that decodeBlock$BooleanFlow puts between decodeBlock's text state and the collector c it is
+ * given: as its twin genParameters.SubmitEnabledLambda, a text goes on as true unless the model's certificates
+ * flag (setBackgroundResource, certificates.write()) is set and the text is empty.
  */
 final class decodeBlock$BooleanFlow$4<T> implements getOwf<T> {
     private final getOwf downstream;
@@ -17,7 +16,6 @@ final class decodeBlock$BooleanFlow$4<T> implements getOwf<T> {
 
     @Override
     public final Object emit(final T value, final NumberedEnum completion) {
-        throw new UnsupportedOperationException(
-                "decodeBlock$BooleanFlow: the mapping of the model's value to its Boolean is not in this tree");
+        return downstream.emit(!block.AppCompatActivity() || ((CharSequence) value).length() > 0, completion);
     }
 }
