@@ -64,18 +64,25 @@ class ActivationFragment2 : SkeinEngine() {
         super.onCreateView(inflater, container, savedInstanceState)
         binding = ActivationFormBinding.inflate(inflater, container)
         val collection = requireBinding()
+        // The form's other views are the binding's other public views, the ones its screen reads (as in
+        // ActivationFragment's binding: public = read, private = not read; 16 public, 16 used here).
+        // description = statusText: id 2131296543 is ActivationFragment's binding's description text. The rest in
+        // order of use against the binding's declaration order (a choice; it meets the kinds: title and the
+        // expand button take TextView texts): first-activation group, title, expand button, alternative button,
+        // focus holder, description fade = labelNameEnglish, labelNameUkr, labelLogin, labelDateBirth,
+        // paddingBottom, sign.
         InsetsHelper.applyInsets(this, collection.scrollSessions)
         if (setPrecomputedText() != ActivationMode.FIRST_ACTIVATION) {
-            collection.firstActivationGroup.visibility = View.GONE
+            collection.labelNameEnglish.visibility = View.GONE
         }
         when (setPrecomputedText()) {
             ActivationMode.REACTIVATION -> {
-                collection.title.setText(2131821293)
-                collection.description.setText(2131821379)
+                collection.labelNameUkr.setText(2131821293)
+                collection.statusText.setText(2131821379)
             }
             ActivationMode.UPDATE -> {
-                collection.title.setText(2131821395)
-                collection.description.setText(2131821377)
+                collection.labelNameUkr.setText(2131821395)
+                collection.statusText.setText(2131821377)
             }
             ActivationMode.FIRST_ACTIVATION -> AppLog.warn(
                 decodedShifted(
@@ -99,8 +106,8 @@ class ActivationFragment2 : SkeinEngine() {
                 "ActivationFragment2: which of the form's modes the screens' mode ${setPrecomputedText()} is, is not shown (H31)"
             )
         }
-        collection.expandButton.setOnClickListener { toggleDescription(collection) }
-        collection.alternativeButton.setOnClickListener { view -> showAlternativeDialog(view) }
+        collection.labelLogin.setOnClickListener { toggleDescription(collection) }
+        collection.labelDateBirth.setOnClickListener { view -> showAlternativeDialog(view) }
         var submitText = ComponentActivity(2131820875)
         if (setPrecomputedText() == ActivationMode.UPDATE) {
             submitText = ComponentActivity(2131821396)
@@ -121,7 +128,7 @@ class ActivationFragment2 : SkeinEngine() {
             output.addHintPrefix(et)
         }
         collection.sendActivationButton.setOnClickListener { submit() }
-        collection.focusHolder.apply {
+        collection.paddingBottom.apply {
             isFocusableInTouchMode = true
             requestFocus()
         }
@@ -420,15 +427,15 @@ class ActivationFragment2 : SkeinEngine() {
 
         private fun toggleDescription(collection: ActivationFormBinding) {
             TransitionManager.beginDelayedTransition(collection.rootLayout, AutoTransition())
-            if (collection.description.maxLines == 2) {
-                collection.description.maxLines = 30
-                collection.descriptionFade.visibility = View.GONE
-                collection.expandButton.setText(2131821512)
+            if (collection.statusText.maxLines == 2) {
+                collection.statusText.maxLines = 30
+                collection.sign.visibility = View.GONE
+                collection.labelLogin.setText(2131821512)
                 return
             }
-            collection.description.maxLines = 2
-            collection.descriptionFade.visibility = View.VISIBLE
-            collection.expandButton.setText(2131821511)
+            collection.statusText.maxLines = 2
+            collection.sign.visibility = View.VISIBLE
+            collection.labelLogin.setText(2131821511)
         }
 
         @JvmStatic
