@@ -106,8 +106,8 @@ class ActivationFragment2 : SkeinEngine() {
                 "ActivationFragment2: which of the form's modes the screens' mode ${setPrecomputedText()} is, is not shown (H31)"
             )
         }
-        collection.labelLogin.setOnClickListener { toggleDescription(collection) }
-        collection.labelDateBirth.setOnClickListener { view -> showAlternativeDialog(view) }
+        collection.labelLogin.setOnClickListener(SHA256Digest(collection))
+        collection.labelDateBirth.setOnClickListener(SHA384Digest())
         var submitText = ComponentActivity(2131820875)
         if (setPrecomputedText() == ActivationMode.UPDATE) {
             submitText = ComponentActivity(2131821396)
@@ -127,7 +127,7 @@ class ActivationFragment2 : SkeinEngine() {
         ).forEach { et ->
             output.addHintPrefix(et)
         }
-        collection.sendActivationButton.setOnClickListener { submit() }
+        collection.sendActivationButton.setOnClickListener(app.ActivationClickListener(this))
         collection.paddingBottom.apply {
             isFocusableInTouchMode = true
             requestFocus()
@@ -231,9 +231,7 @@ class ActivationFragment2 : SkeinEngine() {
         }
         if (!valid) {
             val target = firstInvalid
-            collection.scrollSessions.post {
-                collection.scrollSessions.scrollTo(0, target!!.top)
-            }
+            collection.scrollSessions.post(SHA3Digest(collection, target!!))
         }
         return valid
     }
