@@ -13,6 +13,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.fragment.app.FragmentActivity
+import app.ActionButtonsBinding
 import java.lang.reflect.Method
 import ua.calvazo.kropyva.activation.ActivationApp
 
@@ -26,9 +27,9 @@ class ActivationDialogFragment : CoroutineWorker() {
 
     fun getActivationFragment(): ActivationFragment2 = activation
 
-    private var binding: DialogActionsBinding? = null
+    private var binding: ActionButtonsBinding? = null
 
-    private fun requireBinding(): DialogActionsBinding = binding!!
+    private fun requireBinding(): ActionButtonsBinding = binding!!
 
     override fun acC_(p0: LayoutInflater, p1: ViewGroup?, p2: Bundle?): View {
         super.acC_(p0, p1, p2)
@@ -39,7 +40,7 @@ class ActivationDialogFragment : CoroutineWorker() {
             FallbackDialogFragment().show(setMenu(), null)
             return View(setTextClassifier())
         } else {
-            binding = DialogActionsBinding.inflate(p0, p1)
+            binding = ActionButtonsBinding.inflate(p0, p1)
             requireBinding().firstButton.setOnClickListener(FirstButtonListener(this))
             requireBinding().secondButton.setOnClickListener(Kangaroo(this))
             requireBinding().thirdButton.setOnClickListener(ThirdButtonListener(this))
@@ -65,7 +66,7 @@ class ActivationDialogFragment : CoroutineWorker() {
                 val active = (ActivationDialogFragment.dispatch(arrayOf<Any?>(fragment), 812431157, -812431156,
                         System.currentTimeMillis().toInt()) as ActivationViewModel).isActive()
                 val indicator = (ActivationDialogFragment.dispatch(arrayOf<Any?>(fragment), -1716536024, 1716536024,
-                        System.currentTimeMillis().toInt()) as DialogActionsBinding).indicator
+                        System.currentTimeMillis().toInt()) as ActionButtonsBinding).firstView
                 (indicator as View).visibility = if (!active) 8 else 0
                 ActivationDialogFragment.applyActiveState(fragment, active)
                 return UnitValue.INSTANCE
@@ -217,8 +218,8 @@ class ActivationDialogFragment : CoroutineWorker() {
         }
 
         @JvmStatic
-        fun getBinding(fragment: ActivationDialogFragment): DialogActionsBinding {
-            return dispatch(arrayOf<Any?>(fragment), -1716536024, 1716536024, System.currentTimeMillis().toInt()) as DialogActionsBinding
+        fun getBinding(fragment: ActivationDialogFragment): ActionButtonsBinding {
+            return dispatch(arrayOf<Any?>(fragment), -1716536024, 1716536024, System.currentTimeMillis().toInt()) as ActionButtonsBinding
         }
 
         @JvmStatic
