@@ -440,16 +440,12 @@ class ActivationFragment2 : SkeinEngine() {
         fun showAlternativeDialog(view: View) {
             setSubtitle.RemoteActionCompatParcelizer(view.context)
                 .RemoteActionCompatParcelizer(2131820636)
-                .OW_(2131821461, DialogDismissListener.ActivationDismissListener())
+                .OW_(2131821461, DialogInterface.OnClickListener { dialog, _ -> openNextStep(dialog) })
                 .OM_(2131820661, null)
                 .write(true)
                 .write()
                 .show()
         }
-
-        /** The alternative dialog's positive button, as DialogDismissListener.ActivationDismissListener calls it. */
-        @JvmStatic
-        fun dismissDialog2(dialog: DialogInterface) = openNextStep(dialog)
 
         private fun openNextStep(dialog: DialogInterface) {
             ActivationActivity.openFragment(ActivationStepFragment())

@@ -2,7 +2,6 @@ package o
 
 import android.app.Activity
 import android.content.Context
-import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -106,14 +105,6 @@ open class SkeinEngine : CoroutineWorker(), OCSPResponse {
         throw UnsupportedOperationException("the hidden payload is not in this tree: the mode's argument key is a hidden string")
 
     companion object {
-        /**
-         * What DialogDismissListener.HandOffDismissListener hands its clicked dialog to (every button alike). Nothing
-         * creates that listener and no subclass shows the step, so it throws (H31).
-         */
-        @JvmStatic
-        fun aab_(dialog: DialogInterface): Unit = throw UnsupportedOperationException(
-            "SkeinEngine.aab_: what HandOffDismissListener's dialog press does is not shown in this tree")
-
         /**
          * The router the subclasses call with the dialog as args[0] (ActivationFragment:97); the case is picked by the
          * sum of [first] and [second]. Sum 1 gives the dialog's RIPEMD128Digest; no other case is shown in this tree.
