@@ -3,8 +3,6 @@ package o
 import ua.calvazo.kropyva.activation.ActivationActivity
 
 class ActivationCallback(private val flow: ActivationFlow) : PromptStep.Listener {
-    /** ActivationFragment:323 builds the engine write's success callback over the fragment; which flow it runs is not shown (H25). */
-    constructor(fragment: ActivationFragment) : this(flow = throw UnsupportedOperationException("ActivationCallback(fragment): no file shows what the activation fragment's success callback runs"))
 
     override fun onContinue() {
         flow.continueActivation()
@@ -16,5 +14,13 @@ class ActivationCallback(private val flow: ActivationFlow) : PromptStep.Listener
 
     override fun onChooseMode() {
         ActivationActivity.showStep(flow.authHolder)
+    }
+
+    companion object {
+        /**
+         * The engine write's success callback over the fragment (ActivationFragment:323): the fragment's record step
+         * read(fragment), not the write IconCompatParcelizer(fragment) that builds it (H41).
+         */
+        operator fun invoke(fragment: ActivationFragment): () -> buildSessionDataFrom = { ActivationFragment.read(fragment) }
     }
 }

@@ -375,12 +375,11 @@ class ActivationFragment : SkeinEngine() {
     }
 
     /**
-     * What SessionDataFactory runs once the activation task is done. Which of the fragment's steps that is (the
-     * engine write of IconCompatParcelizer(fragment) or the next step of read(fragment)) is not shown (H25).
+     * What SessionDataFactory runs once the activation task is done: the engine write IconCompatParcelizer(fragment),
+     * as its own success callback ActivationCallback(fragment) runs the other uncalled step, read(fragment) (H41).
      */
     @JvmStatic
-    fun execute(fragment: ActivationFragment): buildSessionDataFrom =
-      throw UnsupportedOperationException("ActivationFragment.execute: no file shows which step follows the activation task")
+    fun execute(fragment: ActivationFragment): buildSessionDataFrom = IconCompatParcelizer(fragment)
 
     /**
      * What ActivationClickListener runs on a click of the image view: the one Unit step over the fragment that nothing
