@@ -37,10 +37,11 @@ public final class EvidenceRecord {
 
     /**
      * ActivationFragment:337 hands the activation's mode and the key store's state over when its transform's count is 0;
-     * it runs the record's step getField, the one step that captures exactly these (the record, the mode, the state) (H41).
+     * its step getField captures exactly these (the record, the mode, the state). How the record runs the step (its
+     * scope, what follows) is not shown (H25).
      */
     public final void ComponentActivity(_dumpAsString mode, Blake2bDigest state) {
-        new getField(this, mode, state).invoke();
+        throw new UnsupportedOperationException("EvidenceRecord.ComponentActivity(mode, state): how the record runs the step is not in this tree");
     }
 
     /**
