@@ -37,8 +37,8 @@ public final class EvidenceRecord {
 
     /**
      * ActivationFragment:337 hands the activation's mode and the key store's state over when its transform's count is 0;
-     * its step getField captures exactly these (the record, the mode, the state). How the record runs the step (its
-     * scope, what follows) is not shown (H25).
+     * two steps that nothing builds capture exactly these (getField: the record, the mode, the state; PartialHashtree: the
+     * record, the state, the mode), and no file shows which of them the record runs, nor how (H25, H41).
      */
     public final void ComponentActivity(_dumpAsString mode, Blake2bDigest state) {
         throw new UnsupportedOperationException("EvidenceRecord.ComponentActivity(mode, state): how the record runs the step is not in this tree");
