@@ -4,8 +4,8 @@ import android.app.Dialog
 import android.os.Bundle
 
 /**
- * The dialog that ActivationFragment2 shows in place of the form when the activation is already completed (on a
- * first activation or a retry). What it shows no file tells, so building its dialog throws (H25).
+ * Nothing shows this dialog now: ActivationFragment2 shows the first commit's o.ActivationDialog in its place (H41).
+ * Written, with no user; it goes with its sources.list line.
  */
 class ActivatedDialogFragment : CoroutineWorker() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

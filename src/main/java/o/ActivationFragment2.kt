@@ -57,7 +57,7 @@ class ActivationFragment2 : SkeinEngine() {
             val closingModes = setOf(ActivationMode.FIRST_ACTIVATION, ActivationMode.RETRY)
             if (closingModes.contains(setPrecomputedText())) {
                 IconCompatParcelizer()
-                ActivatedDialogFragment().show(setMenu(), null)
+                ActivationDialog().show(setMenu(), null)
                 return View(setTextClassifier())
             }
         }
@@ -159,7 +159,7 @@ class ActivationFragment2 : SkeinEngine() {
             && setPrecomputedText() == ActivationMode.FIRST_ACTIVATION
         ) {
             super.RemoteActionCompatParcelizer(activity)
-            CloseDialogFragment().show(setMenu(), "")
+            app.ExitDialogFragment().show(setMenu(), "")
             return
         }
         val current = ActivationActivity.currentActivity()

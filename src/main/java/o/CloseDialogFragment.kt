@@ -4,8 +4,8 @@ import android.app.Dialog
 import android.os.Bundle
 
 /**
- * The dialog that ActivationFragment2 shows when it is asked to close on a first activation while the app's
- * settings are still INITIAL. What it shows no file tells, so building its dialog throws (H25).
+ * Nothing shows this dialog now: ActivationFragment2 shows the first commit's app.ExitDialogFragment in its place (H41).
+ * Written, with no user; it goes with its sources.list line.
  */
 class CloseDialogFragment : CoroutineWorker() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
