@@ -14,9 +14,13 @@ public final class CoreModule {
         declare(module);
     }
 
-    /** The keys of module's callers sum to 1 and give the module; other keys declare into args[0]. */
+    /**
+     * Keys summing to 1 give DANEEntry's module: FacadeModule's include calls this with DANEEntry.read()'s own key pair
+     * (-2083354727, 2083354728) and empty arguments, as that accessor calls its router (H44); other keys declare into
+     * args[0].
+     */
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
-        return i + i1 == 1 ? module : declare((getCertStatus) args[0]);
+        return i + i1 == 1 ? DANEEntry.read() : declare((getCertStatus) args[0]);
     }
 
     public static getCertStatus module() {
