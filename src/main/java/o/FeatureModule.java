@@ -13,16 +13,11 @@ public final class FeatureModule {
     private static final getCertStatus module = new getCertStatus(false);
 
     static {
-        new FeatureModuleDeclaration().invoke(module);
-    }
-
-    /** The keys of module's callers sum to 1 and give the module; other keys declare into args[0]. */
-    public static Object dispatch(Object[] args, int i, int i1, int i2) {
-        return i + i1 == 1 ? module : declare((getCertStatus) args[0]);
+        declare(module);
     }
 
     public static getCertStatus module() {
-        return (getCertStatus) dispatch(new Object[0], -1171671454, 1171671455, (int) System.currentTimeMillis());
+        return module;
     }
 
     public static buildSessionDataFrom declare(getCertStatus status) {

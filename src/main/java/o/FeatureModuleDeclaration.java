@@ -11,7 +11,7 @@ public final class FeatureModuleDeclaration implements DefaultHeartBeatControlle
         int next = (state ^ 0x67) + ((state & 0x67) << 1);
         branchIndex = next % 128;
         int parity = next % 2;
-        buildSessionDataFrom result = (buildSessionDataFrom) FeatureModule.dispatch(new Object[]{(getCertStatus) module},
+        buildSessionDataFrom result = (buildSessionDataFrom) X509ExtensionsGenerator.dispatch(new Object[]{(getCertStatus) module},
                 1171671455, -1171671455, (int) System.currentTimeMillis());
         int after = FeatureModuleDeclaration.branchState + 21;
         branchIndex = after % 128;

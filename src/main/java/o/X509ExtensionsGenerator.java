@@ -11,7 +11,7 @@ public final class X509ExtensionsGenerator {
     static {
         // The initializer fills the status before it is stored in certStatus. Readers of
         // certStatus only see it after the initializer has run.
-        UnaryFunction initializer = new StatusInit();
+        DefaultHeartBeatControllerExternalSyntheticLambda2 initializer = new FeatureModuleDeclaration();
         Checks.requireNonNull(initializer, "");
         getCertStatus status = new getCertStatus(false);
         counter = (seed + 115) % 128;
@@ -69,7 +69,7 @@ public final class X509ExtensionsGenerator {
      * Registers one single-cert factory on status. If status.IconCompatParcelizer is set, the factory is
      * also queued in eagerFactories. The status must not be null.
      */
-    private static final VoidResult define(getCertStatus status) {
+    private static final buildSessionDataFrom define(getCertStatus status) {
         Checks.requireNonNull(status, "");
         X509Name definition = new X509Name();
         // Time-based predicate whose branch always ends in an exception.
@@ -124,7 +124,7 @@ public final class X509ExtensionsGenerator {
             }
         }
         new Request<>(status, extensions);
-        VoidResult result = VoidResult.INSTANCE;
+        buildSessionDataFrom result = buildSessionDataFrom.INSTANCE;
         next = (counter ^ 23) + ((counter & 23) << 1);
         seed = next % 128;
         return result;
@@ -137,7 +137,7 @@ public final class X509ExtensionsGenerator {
         getCertStatus status = (getCertStatus) args[0];
         int next = counter + 91;
         seed = next % 128;
-        VoidResult result = define(status);
+        buildSessionDataFrom result = define(status);
         next = (seed ^ 27) + ((seed & 27) << 1);
         counter = next % 128;
         return result;
@@ -161,8 +161,8 @@ public final class X509ExtensionsGenerator {
         return key;
     }
 
-    public static VoidResult wrap(getCertStatus certStatus) {
+    public static buildSessionDataFrom wrap(getCertStatus certStatus) {
         // The pair sums to 0, so dispatch runs define on the given status.
-        return (VoidResult) dispatch(new Object[]{certStatus}, 1171671455, -1171671455, (int) System.currentTimeMillis());
+        return (buildSessionDataFrom) dispatch(new Object[]{certStatus}, 1171671455, -1171671455, (int) System.currentTimeMillis());
     }
 }
