@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -56,8 +57,8 @@ public class FileLocksTest {
         assertEquals(Arrays.asList(), ran);
 
         download.complete("etag-1");
-        assertEquals("etag-1", first.get());
-        assertEquals("read", second.get());
+        assertEquals("etag-1", first.get(5, TimeUnit.SECONDS));
+        assertEquals("read", second.get(5, TimeUnit.SECONDS));
         assertEquals(Arrays.asList("second"), ran);
     }
 

@@ -2,7 +2,6 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -33,9 +32,9 @@ import o.onReceive;
 
 /**
  * The WorkManager constraint "network not roaming" (app.NotRoamingController): a work item that requires
- * NetworkType.NOT_ROAMING is held back, with stop reason 7, unless the tracked network is connected and not roaming;
- * the constraints tracker (o.getEpochMillis.read) hands each change of the network state on as met or not met, and
- * leaves the network tracker once its job is cancelled.
+ * NetworkType.NOT_ROAMING (and no other item) is held back, with stop reason 7, unless the tracked network is
+ * connected and not roaming; the constraints tracker (o.getEpochMillis.read) hands each change of the network state
+ * on as met or not met, and leaves the network tracker once its job is cancelled.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -73,15 +72,19 @@ public class NotRoamingControllerTest {
     }
 
     @Test
-    public void theTrackerReportsTheConstraintMetOnlyOffRoaming() throws InterruptedException {
+    public void theTrackerReportsTheConstraintMetOnlyOnAConnectedNetworkOffRoaming() throws InterruptedException {
         NetworkTracker tracker = new NetworkTracker(RuntimeEnvironment.getApplication());
+        NotRoamingController controller = new NotRoamingController(tracker);
+        assertFalse(controller.RemoteActionCompatParcelizer(() -> () -> NetworkType.CONNECTED));
         BlockingQueue<getElapsedRealtime> states = new LinkedBlockingQueue<>();
-        Job job = LegacyKeyFlowKt.read(new getEpochMillis(Collections.singletonList(new NotRoamingController(tracker))),
+        Job job = LegacyKeyFlowKt.read(new getEpochMillis(Collections.singletonList(controller)),
                 NEEDS_NOT_ROAMING, IN_PLACE, (item, state) -> states.add(state));
 
         assertEquals(new getElapsedRealtime.NotMet(7), states.poll(5, TimeUnit.SECONDS));
         tracker.setValue(new BuildConfig(true, false, true));
         assertEquals(getElapsedRealtime.Met.INSTANCE, states.poll(5, TimeUnit.SECONDS));
+        tracker.setValue(new BuildConfig(false, false, true));
+        assertEquals(new getElapsedRealtime.NotMet(7), states.poll(5, TimeUnit.SECONDS));
 
         job.cancel(null);
         long deadline = System.currentTimeMillis() + 5000;
@@ -89,13 +92,5 @@ public class NotRoamingControllerTest {
             Thread.sleep(10);
         }
         assertFalse(tracker.active);
-    }
-
-    @Test
-    public void aDisconnectedNetworkHoldsBackOnlyItemsThatNeedNotRoaming() {
-        NotRoamingController controller = new NotRoamingController(new NetworkTracker(RuntimeEnvironment.getApplication()));
-        assertTrue(controller.ComponentActivity(new BuildConfig(false, false, true)));
-        assertTrue(controller.RemoteActionCompatParcelizer(NEEDS_NOT_ROAMING));
-        assertFalse(controller.RemoteActionCompatParcelizer(() -> () -> NetworkType.CONNECTED));
     }
 }

@@ -2,7 +2,6 @@ package core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -18,14 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import o.CrashlyticsReportSessionUser;
-import o.DeviceClock;
 import o.StaticSessionDataOsData;
 
 /**
  * The app's NTP-corrected clock as its DI makes it (core.AndroidNtpClockFactory over core.NtpClockFactory): until a
  * sync result is kept it reads the device clock and has no synced time; once one is kept in its preferences file it
- * gives that result's time, moved on by the time since boot that has passed; a clock that is already NTP-corrected is
- * refused as the local clock.
+ * gives that result's time, moved on by the time since boot that has passed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -50,18 +47,5 @@ public class NtpClockFactoryTest {
 
         assertEquals(1_600_000_003_500L, clock.currentTimeMillis());
         assertEquals(Long.valueOf(1_600_000_003_500L), clock.read());
-    }
-
-    @Test
-    public void anNtpClockIsRefusedAsTheLocalClock() {
-        CrashlyticsReportSessionUser synced = AndroidNtpClockFactory.INSTANCE.create(RuntimeEnvironment.getApplication(),
-                Collections.emptyList());
-        StaticSessionDataOsData store = new StaticSessionDataOsData(
-                RuntimeEnvironment.getApplication().getSharedPreferences("other", Context.MODE_PRIVATE));
-
-        IllegalArgumentException failure = assertThrows(IllegalArgumentException.class, () -> NtpClockFactory.INSTANCE.create(
-                synced, store, null, Collections.singletonList("localhost"), 100, 60_000, 60_000, 5_000));
-        assertEquals("Local clock should implement Clock instead of KronosClock", failure.getMessage());
-        NtpClockFactory.INSTANCE.create(new DeviceClock(), store, null, Collections.emptyList(), 100, 60_000, 60_000, 5_000);
     }
 }

@@ -5,16 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import org.junit.Test;
 
 /**
- * An app of the store's index as its screens read it: the status of the installed release, the update checks against
- * the installed version code, the versions newest first, and a changelog in the user's language with the "def" text as
- * the fallback.
+ * An app of the store's index as its screens read it: the status of the installed release and the update checks
+ * against the installed version code (AppVersionsFragment), and the details screen's changelog
+ * (ExpandableDescriptionFragment: AppInfo's metadata through ConfigLookup), one text a version, newest first, in the
+ * user's language, else the "def" text, else nothing.
  */
 public class AppIndexTest {
     private static AppVersion version(int code, String type, Map<String, String> changelog) {
@@ -23,11 +24,21 @@ public class AppIndexTest {
     }
 
     private static final AppVersion BETA = version(3, "beta", Collections.singletonMap("def", "fixes"));
-    private static final AppVersion RELEASE = version(5, "release", Collections.singletonMap("uk", "нове"));
+    private static final AppVersion RELEASE = version(5, "release", changelog("uk", "нове", "def", "new"));
+    private static final AppVersion ALPHA = version(1, "alpha", Collections.emptyMap());
+
+    private static Map<String, String> changelog(String... texts) {
+        Map<String, String> byLanguage = new HashMap<>();
+        for (int i = 0; i < texts.length; i += 2) {
+            byLanguage.put(texts[i], texts[i + 1]);
+        }
+        return byLanguage;
+    }
 
     private static AppMeta meta() {
-        Map<String, AppVersion> versions = new HashMap<>();
+        Map<String, AppVersion> versions = new LinkedHashMap<>();
         versions.put("a", BETA);
+        versions.put("c", ALPHA);
         versions.put("b", RELEASE);
         return new AppMeta(Collections.singletonMap("def", "Name"), versions);
     }
@@ -38,6 +49,7 @@ public class AppIndexTest {
         assertTrue(installed.hasInstalledVersion());
         assertEquals(new AppStatus("beta"), installed.appStatus());
         assertTrue(installed.matchesVersion(3));
+        assertFalse(installed.matchesVersion(2));
         assertFalse(installed.matchesVersion(5));
         assertTrue(installed.exceedsVersion(2));
         assertFalse(installed.exceedsVersion(3));
@@ -52,14 +64,10 @@ public class AppIndexTest {
     }
 
     @Test
-    public void versionsNewestFirst() {
-        assertEquals(Arrays.asList(RELEASE, BETA), new ConfigSupplier(meta()).invoke());
-    }
-
-    @Test
-    public void changelogFallsBackToDefault() {
-        assertEquals("нове", ConfigLookup2.lookup(RELEASE, "uk"));
-        assertEquals("fixes", ConfigLookup2.lookup(BETA, "uk"));
-        assertEquals("", ConfigLookup2.lookup(RELEASE, "en"));
+    public void theChangelogListsTheVersionsNewestFirstInTheUsersLanguage() {
+        AppInfo app = new AppInfo("org.example", meta(), null);
+        AppMeta content = (AppMeta) AppInfo.dispatch(new Object[]{app}, 717856810, -717856810, 0);
+        assertEquals("нове\nfixes\n", ConfigLookup.dispatch(new Object[]{content, "uk"}, 291512153, -291512153, 0));
+        assertEquals("new\nfixes\n", ConfigLookup.dispatch(new Object[]{content, "en"}, 291512153, -291512153, 0));
     }
 }

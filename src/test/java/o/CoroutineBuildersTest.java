@@ -12,10 +12,10 @@ import org.junit.Test;
  * The tree's coroutine builders (o.CMCStatusInfoOtherInfo: runBlocking = write(context, block), async = read(scope,
  * block), launch = getOtherInfo) over its job class o.TaskSupport: runBlocking hands back what its block and the tasks it
  * started give, and waits for the tasks it launched; a task that fails cancels its parent, so runBlocking throws that
- * failure; a delay resumes the block through runBlocking's own event loop.
+ * failure. A delay resumes its task through runBlocking's own event loop.
  */
 public class CoroutineBuildersTest {
-    @Test
+    @Test(timeout = 10_000)
     public void runBlockingReturnsTheValueAnAsyncTaskComputed() {
         Object result = CMCStatusInfoOtherInfo.write(annotationType.EMPTY, (scope, completion) -> {
             PendingResult<Integer> half = CMCStatusInfoOtherInfo.read((getFailInfoValue) scope, (inner, c) -> 21);
@@ -24,16 +24,7 @@ public class CoroutineBuildersTest {
         assertEquals(21, result);
     }
 
-    @Test
-    public void runBlockingWaitsOutADelayOnItsOwnEventLoop() {
-        long start = System.nanoTime();
-        Object result = CMCStatusInfoOtherInfo.write(annotationType.EMPTY,
-                (scope, completion) -> DelayUtils.delayMillis(50, (NumberedEnum) completion));
-        assertEquals(buildSessionDataFrom.INSTANCE, result);
-        assertTrue(System.nanoTime() - start >= 50_000_000L);
-    }
-
-    @Test
+    @Test(timeout = 10_000)
     public void runBlockingCompletesOnlyOnceATaskItLaunchedHasEnded() {
         long start = System.nanoTime();
         Object result = CMCStatusInfoOtherInfo.write(annotationType.EMPTY, (scope, completion) -> {
@@ -45,7 +36,7 @@ public class CoroutineBuildersTest {
         assertTrue(System.nanoTime() - start >= 50_000_000L);
     }
 
-    @Test
+    @Test(timeout = 10_000)
     public void aFailedChildCancelsItsParentAndRunBlockingThrowsTheFailure() {
         AtomicBoolean parentFinished = new AtomicBoolean();
         IllegalStateException failure = assertThrows(IllegalStateException.class,

@@ -69,15 +69,15 @@ public class IconZipReaderTest {
 
     @Test
     public void theIconsZipGivesADrawablePerEntryInOrder() throws IOException {
-        File file = zip("icons.zip", new String[]{"b.app.png", "a.app.png"}, new byte[][]{png(3, 2), png(5, 4)});
+        File file = zip("icons.zip", new String[]{"org.b.png", "org.a.png"}, new byte[][]{png(3, 2), png(5, 4)});
 
         Map<String, Drawable> icons = IconZipReader.read(file, RuntimeEnvironment.getApplication());
 
-        assertEquals(java.util.Arrays.asList("b.app.png", "a.app.png"), new ArrayList<>(icons.keySet()));
-        Drawable second = icons.get("a.app.png");
+        assertEquals(java.util.Arrays.asList("org.b.png", "org.a.png"), new ArrayList<>(icons.keySet()));
+        Drawable second = icons.get("org.a.png");
         assertEquals(5, second.getIntrinsicWidth());
         assertEquals(4, second.getIntrinsicHeight());
-        assertEquals(3, icons.get("b.app.png").getIntrinsicWidth());
+        assertEquals(3, icons.get("org.b.png").getIntrinsicWidth());
     }
 
     @Test
