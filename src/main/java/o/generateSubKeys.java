@@ -10,7 +10,7 @@ public final class generateSubKeys implements DialogInterface.OnClickListener {
     private getHeartBeatsHeader onRetry;
 
     /**
-     * The header is stored as it is and handed to FDroidActivity.retry on every click.
+     * The header is stored as it is and handed to FDroidActivity.read on every click (the dialog button's action: it runs the function).
      */
     public generateSubKeys(getHeartBeatsHeader header) {
         this.onRetry = header;
@@ -23,7 +23,7 @@ public final class generateSubKeys implements DialogInterface.OnClickListener {
         int i2 = (current ^ 0x3d) + ((current & 0x3d) << 1);
         counter = i2 % 128;
         int i3 = i2 % 2;
-        FDroidActivity.retry(this.onRetry);
+        FDroidActivity.read(this.onRetry);
         int latest = state;
         int i4 = (latest & 3) + (latest | 3);
         counter = i4 % 128;

@@ -65,7 +65,7 @@ class FDroidActivity : FragmentActivity() {
         fun handleError(operation: Operation?, activity: FDroidActivity?, error: Throwable): Outcome =
             throw UnsupportedOperationException("FDroidActivity.handleError: the handling of an operation's error is not in this tree", error)
 
-        /** A dialog button's action (o.ActivityDialogListener): every button index runs the function it holds. */
+        /** A dialog button's action (o.ActivityDialogListener, o.generateSubKeys): every button index runs the function it holds. */
         @JvmStatic
         fun read(action: getHeartBeatsHeader<*>) {
             action.invoke()
