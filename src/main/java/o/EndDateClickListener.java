@@ -3,7 +3,7 @@ package o;
 import android.content.DialogInterface;
 
 /**
- * Forwards every button click to DateDialogs.onEndDateClicked; which button was pressed is not
+ * The negative button of setStartDate's dialog: forwards every click to setStartDate.onCancel2; which button was pressed is not
  * passed on.
  */
 public final class EndDateClickListener implements DialogInterface.OnClickListener {
@@ -18,7 +18,7 @@ public final class EndDateClickListener implements DialogInterface.OnClickListen
         int mixed = (start ^ 19) + ((start & 19) << 1);
         entryCounter = mixed % 128;
         int parity = mixed % 2;
-        DateDialogs.onEndDateClicked(dialogInterface);
+        setStartDate.onCancel2(dialogInterface);
         int next = entryCounter;
         int remixed = (next ^ 81) + ((next & 81) << 1);
         exitCounter = remixed % 128;

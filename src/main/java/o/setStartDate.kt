@@ -251,7 +251,7 @@ class setStartDate : CoroutineWorker() {
             val themedContext = setDropDownBackgroundResource(context, styleId) as Context
             val builder = access1100(themedContext)
             builder.setContentView(2131820696).ComponentActivity(2131820693)
-                .OY_(2131820673, setSubjectPublicKeyInfo(this)).OO_(2131820661, setEndDate())
+                .OY_(2131820673, setSubjectPublicKeyInfo(this)).OO_(2131820661, EndDateClickListener())
             val dialog: setSubtitle? = builder.write()
             if (dialog != null) {
                 return dialog as Dialog
