@@ -23,14 +23,14 @@ public final class LayoutReadyListener implements ViewTreeObserver.OnGlobalLayou
       stateB = var1 % 128;
       if (var1 % 2 == 0) {
 
-         ViewLayoutHelper.applyLayout(this.view, this.value);
+         isHexDigit.updateHeight(this.view, this.value);
          Object v = null;
          v.hashCode();
          throw null;
 
       } else {
 
-         ViewLayoutHelper.applyLayout(this.view, this.value);
+         isHexDigit.updateHeight(this.view, this.value);
          var1 = stateA;
          var1 = ((var1 | 45) << 1) - (var1 ^ 45);
          stateB = var1 % 128;

@@ -1345,7 +1345,7 @@ public final class isHexDigit {
 
         if (dialogGravity == 80) {
             view.getLayoutParams().height = adjustedHeight;
-            view.getViewTreeObserver().addOnGlobalLayoutListener(new stripInternalSpaces(view, adjustedHeight));
+            view.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyListener(view, adjustedHeight));
             int next = stateIndexB + 11;
             stateIndexA = next % 128;
             int parity = next % 2;
