@@ -192,7 +192,7 @@ public final class ContextServiceModule {
             dependencyModule.RemoteActionCompatParcelizer.add(delegateSingleton);
         }
         new Request<>(dependencyModule, delegateFactory);
-        DefaultServiceDefinition defaultServiceDefinition = new DefaultServiceDefinition();
+        o.CriticalExtensionOids defaultServiceDefinition = new o.CriticalExtensionOids();
         SingleResponse defaultServiceScope = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus defaultServiceKind = OCSPResponseStatus.Singleton;
         List defaultServiceSecondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;

@@ -8,10 +8,10 @@ public final class CriticalExtensionOids implements TwoArgFunction {
     public final Object invoke(Object first, Object second) {
         int i = lastIndex + 71;
         counter = i % 128;
-        // Both inputs go to Dispatcher with fixed int arguments and the current time truncated to
+        // Both inputs go to ContextServiceModule's router with fixed int arguments and the current time truncated to
         // int.
-        DispatchOutput output = (DispatchOutput) Dispatcher.dispatch(new Object[]{(PrimaryInput) first,
-                (SecondaryInput) second}, 2123458379, -2123458377, (int) System.currentTimeMillis());
+        app.DefaultService output = (app.DefaultService) app.ContextServiceModule.dispatch(new Object[]{(ElGamalParameter) first,
+                (getNextUpdate) second}, 2123458379, -2123458377, (int) System.currentTimeMillis());
         int i2 = counter + 27;
         lastIndex = i2 % 128;
         // i2 always has the parity of lastIndex, which starts at 0, so it stays even.
