@@ -21,7 +21,7 @@ import java.security.SignatureException;
 import java.util.Arrays;
 
 import o.AutoValue_CrashlyticsReport_Session_Event_Log;
-import support.setRolloutAssignments;
+import o.setRolloutAssignments;
 
 public class CTLogInfo {
     private static final byte[] NAME_TABLE = {};
