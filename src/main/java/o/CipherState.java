@@ -28,6 +28,8 @@ public class CipherState {
     public char current;
     public char value;
     public char nextChar;
+    public char carry;
+    public char currentChar;
 
     private static IllegalStateException notInTree() {
         return new IllegalStateException("the hidden payload is not in this tree");

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import support.CipherState
+import o.CipherState
 import support.ReflectionSupport
 
 data class DeviceVerificationResponseV2Dto(val deviceSharedSecret: String, val deviceBackupPassword: String, val uid: String) {
