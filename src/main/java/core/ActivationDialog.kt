@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.widget.doAfterTextChanged
 import java.lang.reflect.Method
+import o.CipherState
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ua.calvazo.kropyva.activation.ActivationApp
 import app.BaseDialogFragment

@@ -17,6 +17,7 @@ import java.util.ArrayList
 import java.util.Collections
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment1
 import o.AutoValue_InstallationTokenResult
+import o.CipherState
 import o.FirebaseCrashlyticsLegacyRegistrar
 import o.ReflectionCache
 import o.TransportRegistrar

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment_RolloutVariant
 import o.CipherParameters
+import o.CipherState
 import o.Committer
 import o.CryptoServiceConstraintsException
 import o.ExtendedDigest

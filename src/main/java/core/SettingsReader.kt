@@ -9,6 +9,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import java.util.Collections
+import o.CipherState
 import org.json.JSONObject
 import o.ReflectionCache
 import o.SecretKeyData

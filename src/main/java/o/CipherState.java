@@ -30,6 +30,7 @@ public class CipherState {
     public char nextChar;
     public char carry;
     public char currentChar;
+    public int write;
 
     private static IllegalStateException notInTree() {
         return new IllegalStateException("the hidden payload is not in this tree");
@@ -52,6 +53,18 @@ public class CipherState {
     }
 
     public static void reverseKey(int[] keys) {
+        throw notInTree();
+    }
+
+    public static void prepareKeys(int[] keys) {
+        throw notInTree();
+    }
+
+    public static int mixHalf(int half) {
+        throw notInTree();
+    }
+
+    public static int read(int half) {
         throw notInTree();
     }
 
