@@ -17,6 +17,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import o.CipherState;
 import o.RootViewBinding;
 import o.ViewLookup;
 

@@ -15,6 +15,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.onStart
+import o.CipherState
 import ua.calvazo.kropyva.activation.hemp.device.verification.data.local.DeviceDataDto
 import java.lang.reflect.Method
 

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import o.CipherState;
 import o.UnitValue;
 
 final class DownloadProgressCallback extends BoundReference implements Callback2,

@@ -3,6 +3,7 @@ package app
 import o.CMSAuthenticatedDataGenerator
 import o.CMSAuthenticatedData
 import o.CMSAuthEnvelopedGenerator
+import o.CipherState
 import o.DecodeState
 import o.getInt
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment

@@ -12,6 +12,7 @@ import java.io.File
 import java.lang.reflect.Method
 import o.BasicOCSPResp
 import o.CMSAuthenticatedData
+import o.CipherState
 import o.NumberedEnum
 import o.ProtobufEncoderBuilder
 import o.SettingsJsonConstants

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
+import o.CipherState
 import o.SRP6Util
 
 class FlagRepository(private val storage: SRP6Util) {

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import o.CipherState
 
 // Coroutine lambda that forwards everything from the owner's flow into the given collector.
 class FlowOwnerLambda(ne: o.NumberedEnum<Any?>?, private var owner: StateModel?) : o.ProtobufEncoderBuilder(3, ne),

@@ -14,6 +14,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.io.File
 import java.lang.reflect.Method
+import o.CipherState
 
 abstract class InstallationChecker(
     protected val packageManager: PackageManager,

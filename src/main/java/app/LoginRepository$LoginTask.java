@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.CipherState;
 import o.CrashlyticsReportSessionEventDeviceBuilder;
 import o.NoResult;
 import o.ResultBox;

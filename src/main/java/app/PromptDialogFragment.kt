@@ -15,6 +15,7 @@ import android.widget.Button
 import android.widget.ExpandableListView
 import androidx.fragment.app.FragmentActivity
 import java.lang.reflect.Method
+import o.CipherState
 import o.getHeartBeatsHeader as Action
 
 class PromptDialogFragment : BaseDialogFragment {

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import o.CipherState;
 import o.ParameterChecks;
 import o.getOtherObjectTypeID;
 

@@ -17,6 +17,7 @@ import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignmentBuilder
 import o.BottomAppBarBehavior
 import o.CMCFailInfo
 import o.CMCObjectIdentifiers
+import o.CipherState
 import o.GenRepContent
 import o.`GenRepContent$RemoteActionCompatParcelizer`
 import o.canonicalize

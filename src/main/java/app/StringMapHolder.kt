@@ -11,6 +11,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1
 import o.AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetailsBuilder as JsonInput
+import o.CipherState
 import o.isProximityOn as FieldNameWriter
 import o.setCurrentProcessDetails as JsonContext
 import o.setDefaultProcess as JsonOutput

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import o.AppLog;
+import o.CipherState;
 import o.MainTabsController;
 import o.WorkManagerInitializer;
 import ua.calvazo.kropyva.fdroid.compat.Tab;

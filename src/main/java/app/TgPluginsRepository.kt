@@ -29,6 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import core.TgPluginEntry
 import o.BasicOCSPResp
+import o.CipherState
 import o.CrashlyticsReportSessionEventDeviceBuilder
 import o.TransportRegistrar
 import o.getIterations

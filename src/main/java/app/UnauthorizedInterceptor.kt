@@ -9,6 +9,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import o.CipherState
 import ua.calvazo.kropyva.activation.UnauthorizedErrorActivity
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseTimeDto
 import java.lang.reflect.Method

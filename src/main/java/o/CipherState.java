@@ -31,6 +31,16 @@ public class CipherState {
     public char carry;
     public char currentChar;
     public int write;
+    public int length;
+    public int firstCol;
+    public int secondCol;
+    public int leftRow;
+    public int rightRow;
+    public int leftColumn;
+    public int rightColumn;
+    public char firstChar;
+    public char secondChar;
+    public char RemoteActionCompatParcelizer;
 
     private static IllegalStateException notInTree() {
         return new IllegalStateException("the hidden payload is not in this tree");
@@ -65,6 +75,18 @@ public class CipherState {
     }
 
     public static int read(int half) {
+        throw notInTree();
+    }
+
+    public static void rotateKey(int[] keys) {
+        throw notInTree();
+    }
+
+    public static void reorderKey(int[] keys) {
+        throw notInTree();
+    }
+
+    public static void prepare(int[] keys) {
         throw notInTree();
     }
 

@@ -14,7 +14,7 @@ import java.lang.reflect.Method
 import o.AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1
 import o.AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetailsBuilder
 import o.AutoValue_CrashlyticsReport_Session_Event_Log
-import app.CipherState
+import o.CipherState
 import o.setDiskUsed
 import o.isProximityOn
 import o.ReflectionCache
