@@ -28,6 +28,19 @@ public class CipherState {
     public char current;
     public char value;
     public char nextChar;
+    public char carry;
+    public char currentChar;
+    public int write;
+    public int length;
+    public int firstCol;
+    public int secondCol;
+    public int leftRow;
+    public int rightRow;
+    public int leftColumn;
+    public int rightColumn;
+    public char firstChar;
+    public char secondChar;
+    public char RemoteActionCompatParcelizer;
 
     private static IllegalStateException notInTree() {
         return new IllegalStateException("the hidden payload is not in this tree");
@@ -50,6 +63,30 @@ public class CipherState {
     }
 
     public static void reverseKey(int[] keys) {
+        throw notInTree();
+    }
+
+    public static void prepareKeys(int[] keys) {
+        throw notInTree();
+    }
+
+    public static int mixHalf(int half) {
+        throw notInTree();
+    }
+
+    public static int read(int half) {
+        throw notInTree();
+    }
+
+    public static void rotateKey(int[] keys) {
+        throw notInTree();
+    }
+
+    public static void reorderKey(int[] keys) {
+        throw notInTree();
+    }
+
+    public static void prepare(int[] keys) {
         throw notInTree();
     }
 
