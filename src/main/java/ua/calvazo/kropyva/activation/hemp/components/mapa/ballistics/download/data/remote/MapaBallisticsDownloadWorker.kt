@@ -47,29 +47,24 @@ import o.ShortCipherState
 import o.JcaX509CRLConverter
 import o.StringCipherCursor
 import o.StringCipherState
-import o.OCSPResponse
 import o.SingleResponse
 import o.setBEREncodeRecipients
 import ua.calvazo.kropyva.activation.hemp.components.common.download.data.remote.ComponentsDownloadWorkerBase
 import ua.calvazo.kropyva.activation.hemp.components.mapa.ballistics.data.MapaBallisticMetadataDto
 
-// The worker's dependencies come from the app's DI core: the root scope of the container its getKoin() gives.
-private inline fun <reified T : Any> OCSPResponse.inject(qualifier: SingleResponse? = null): Lazy<T> =
-    lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().IconCompatParcelizer.read.ComponentActivity(T::class, qualifier, null) }
-
 class MapaBallisticsDownloadWorker(
     private val appContext: Context,
     params: WorkerParameters,
 ) : ComponentsDownloadWorkerBase(appContext, params) {
-    private val versionProvider: setBEREncodeRecipients by inject()
-    private val componentCatalog: EnvelopedGeneratorDao by inject()
-    private val gson: setCurrentProcessDetails by inject()
-    private val directoryProvider: setUnprotectedAttributeGenerator by inject()
-    private val stateStore: RecordStore by inject()
-    private val baseUrl: String by inject(
-        JcaX509CRLConverter.dispatch(arrayOf<Any>(), -715785086, 715785087, System.currentTimeMillis().toInt()) as SingleResponse
-    )
-    private val downloader: RecipientInfo by inject()
+    private val versionProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED, MapaBallisticsDownloadWorkerResolverOne(this)) as Lazy<setBEREncodeRecipients>
+    private val componentCatalog by lazy(LazyThreadSafetyMode.SYNCHRONIZED, MapaBallisticsDownloadWorkerResolverThree(this)) as Lazy<EnvelopedGeneratorDao>
+    private val gson by lazy(LazyThreadSafetyMode.SYNCHRONIZED, MapaBallisticsDownloadWorkerResolverTwo(this)) as Lazy<setCurrentProcessDetails>
+    private val directoryProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED, MapaBallisticsDownloadWorkerResolverFive(this)) as Lazy<setUnprotectedAttributeGenerator>
+    private val stateStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED, MapaBallisticsDownloadWorkerResolverFour(this)) as Lazy<RecordStore>
+    private val baseUrl by lazy(LazyThreadSafetyMode.SYNCHRONIZED, MapaBallisticsDownloadWorkerResolverTen(
+        this, JcaX509CRLConverter.dispatch(arrayOf<Any>(), -715785086, 715785087, System.currentTimeMillis().toInt()) as SingleResponse
+    )) as Lazy<String>
+    private val downloader by lazy(LazyThreadSafetyMode.SYNCHRONIZED, MapaBallisticsDownloadWorkerResolverEight(this)) as Lazy<RecipientInfo>
 
     override suspend fun doWork(): Result {
         val name = inputData.getString(inputKey())
