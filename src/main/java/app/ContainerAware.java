@@ -1,8 +1,0 @@
-package app;
-
-/**
- * A component that knows the dependency container.
- */
-public interface ContainerAware {
-    DependencyContainer getKoin();
-}
