@@ -18,6 +18,7 @@ import o.GeneralNames;
 import o.GetAuthTokenListener;
 import o.OCSPResponseStatus;
 import o.Request;
+import o.ScopeRegistry;
 import o.SingleResponse;
 import o.getCertStatus;
 import o.getMessageAuthScheme;
@@ -148,7 +149,7 @@ public final class AppModule {
 		int parity = mixed % 2;
 		AutoValue_InstallationTokenResult.IconCompatParcelizer(source, "");
 		AutoValue_InstallationTokenResult.IconCompatParcelizer(parameters, "");
-		ScopeQualifier qualifier = Qualifiers.defaultQualifier();
+		SingleResponse qualifier = ScopeRegistry.Companion.defaultQualifier();
 		int seed2 = branchCounter;
 		int mixed2 = (seed2 & 0x35) + (seed2 | 0x35);
 		branchToggle = mixed2 % 128;
