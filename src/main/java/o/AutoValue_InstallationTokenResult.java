@@ -1,14 +1,17 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.UninitializedPropertyAccessException;
 
 /**
  * The null checks and equality test that compiled Kotlin code calls (Kotlin's Intrinsics). Every
  * check throws when its value is null and does nothing otherwise; write and areEqual compare two
- * values, nulls included.
+ * values, nulls included. Each name is one of the intrinsics and throws what that one throws in the
+ * Kotlin runtime: a parameter check names the checked method and parameter, an expression check the
+ * expression. NullChecks and Checks are this class under the names that their callers use.
  */
-public final class AutoValue_InstallationTokenResult {
-    private AutoValue_InstallationTokenResult() {
+public class AutoValue_InstallationTokenResult {
+    protected AutoValue_InstallationTokenResult() {
     }
 
     /** A parameter that is declared non-null. */
@@ -46,7 +49,14 @@ public final class AutoValue_InstallationTokenResult {
 
     /** A lateinit property read before it was set. */
     public static void RemoteActionCompatParcelizer(String propertyName) {
-        throw sanitize(new IllegalStateException("lateinit property " + propertyName + " has not been initialized"));
+        throw sanitize(new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized"));
+    }
+
+    /** A parameter that is declared non-null, under the older intrinsic's name: it throws IllegalArgumentException. */
+    public static void checkParameterIsNotNull(Object value, String name) {
+        if (value == null) {
+            throw sanitize(new IllegalArgumentException(parameterMessage(name)));
+        }
     }
 
     public static void checkNotNull(Object value, String message) {
@@ -70,6 +80,14 @@ public final class AutoValue_InstallationTokenResult {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
+        IconCompatParcelizer(value, name);
+    }
+
+    public static void notNullParameter(Object value, String name) {
+        IconCompatParcelizer(value, name);
+    }
+
+    public static void requireNonNull(Object value, String name) {
         IconCompatParcelizer(value, name);
     }
 
@@ -105,7 +123,31 @@ public final class AutoValue_InstallationTokenResult {
         read(value, expression);
     }
 
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        read(value, expression);
+    }
+
+    public static void checkExpression(Object value, String expression) {
+        read(value, expression);
+    }
+
+    public static void checkResult(Object value, String expression) {
+        read(value, expression);
+    }
+
+    public static void checkReturnNotNull(Object value, String expression) {
+        read(value, expression);
+    }
+
     public static boolean areEqual(Object first, Object second) {
+        return write(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return write(first, second);
+    }
+
+    public static boolean isSame(Object first, Object second) {
         return write(first, second);
     }
 
