@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public final class AvailabilityCheck {
     private static int counter;
     private static int parity = 1;

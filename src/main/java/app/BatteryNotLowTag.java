@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public final class BatteryNotLowTag {
     private static final String appName;
 

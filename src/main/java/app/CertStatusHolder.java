@@ -4,6 +4,7 @@ import java.util.Collection;
 
 import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
 import o.NoResult;
+import o.NullChecks;
 import o.TransportRegistrar;
 import o.getCertStatus;
 

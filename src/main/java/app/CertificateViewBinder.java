@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import o.NullChecks;
 import o.RootViewProvider;
 
 /**

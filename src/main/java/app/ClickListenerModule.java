@@ -16,6 +16,7 @@ import o.DecodeState;
 import o.ElGamalParameter;
 import o.FirebaseInstallations;
 import o.GetAuthTokenListener;
+import o.NullChecks;
 import o.OCSPResponseStatus;
 import o.Request;
 import o.RequestCert;

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 /**
  * Stateless factory shared through INSTANCE; the private constructor keeps it the only one.
  */

@@ -2,6 +2,7 @@ package app;
 
 import o.BinaryFunction;
 import o.NoResult;
+import o.NullChecks;
 import o.RootViewProvider;
 import android.graphics.Color;
 import android.media.AudioTrack;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Locale;
+import o.NullChecks;
 
 public final class LocaleHelper {
    private static int counter = 1;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Iterator;
+import o.NullChecks;
 import o.accessgetCACHE_UPDATED_TIMEcp;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import o.IndexHolder;
+import o.NullChecks;
 
 public final class NetworkStatus {
    private static final byte[] revCerts = {};

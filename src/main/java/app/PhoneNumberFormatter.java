@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import o.NullChecks;
 
 public final class PhoneNumberFormatter {
     private static final byte[] encodedBytes = {};

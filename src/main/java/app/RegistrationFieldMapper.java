@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import ua.calvazo.kropyva.activation.hemp.account.registration.data.remote.dto.RegistrationRequestDtoFields;
+import o.NullChecks;
 
 public final class RegistrationFieldMapper {
     // Counters driving the opaque branch guards.

@@ -25,6 +25,7 @@ import o.GetAuthTokenListener;
 import o.HeaderFinalizer;
 import o.JceKeyAgreeRecipient;
 import o.MacValue;
+import o.NullChecks;
 import o.OCSPResponseStatus;
 import o.ProtectedPKIMessage;
 import o.ProtectedPKIMessageBuilder;

@@ -15,6 +15,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import o.CharDecoderState;
+import o.NullChecks;
 
 public final class RelativeTimeFormatter {
     private static final byte[] encodedBytes = {};

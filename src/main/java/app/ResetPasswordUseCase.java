@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 import o.AtProtobufProtobufImpl;
 import o.CrashlyticsReportSessionEventDeviceBuilder;
 import o.DecodeCursor;
+import o.NullChecks;
 import o.NumberedEnum;
 import o.PasswordResetOperations;
 import o.SettingsJsonConstants;

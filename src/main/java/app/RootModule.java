@@ -3,6 +3,7 @@ package app;
 import java.util.Collection;
 
 import o.CollectionUtils;
+import o.NullChecks;
 import o.UnaryFunction;
 import o.buildSessionDataFrom;
 import o.getCertStatus;

@@ -11,6 +11,7 @@ import o.Encoder;
 import o.FirebaseInstallations;
 import o.GetAuthTokenListener;
 import o.Listener;
+import o.NullChecks;
 import o.OCSPResponseStatus;
 import o.Request;
 import o.ResponseData;

@@ -10,6 +10,7 @@ import java.util.Map;
 
 import o.KeyPurposeId;
 import o.KeyUsage;
+import o.NullChecks;
 import o.SettingsJsonParser;
 import o.StringMatcher;
 

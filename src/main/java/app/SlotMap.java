@@ -3,6 +3,7 @@ package app;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.NullChecks;
 
 public final class SlotMap {
     final Map<Integer, SlotValue> map;

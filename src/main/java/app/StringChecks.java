@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 /**
  * The name checks that FileDirectory runs on file names: matches tells whether a name starts with
  * the given prefix (the cleanup and the listing filters skip or take the directory's temporary

@@ -17,6 +17,7 @@ import java.util.List;
 
 import o.AppLog;
 import o.MainTabsController;
+import o.NullChecks;
 import o.WorkManagerInitializer;
 import ua.calvazo.kropyva.fdroid.compat.Tab;
 

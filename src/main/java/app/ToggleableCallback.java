@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import o.NullChecks;
 
 /**
  * A callback that can be switched on and off; each state change runs the header invoker, if one is

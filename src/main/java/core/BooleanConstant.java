@@ -1,5 +1,7 @@
 package core;
 
+import o.NullChecks;
+
 public final class BooleanConstant extends ConstantValue<Boolean> {
     public BooleanConstant(boolean b) {
         super(b);

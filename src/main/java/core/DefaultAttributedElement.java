@@ -1,6 +1,7 @@
 package core;
 
 import o.ElementSource;
+import o.NullChecks;
 import app.Attributes;
 
 public final class DefaultAttributedElement extends AttributedElement {

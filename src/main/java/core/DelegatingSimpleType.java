@@ -2,6 +2,7 @@ package core;
 
 import java.util.List;
 import app.Attributes;
+import o.NullChecks;
 
 /**
  * Forwards every type query to delegate(); subclasses supply the delegate and rebuild themselves

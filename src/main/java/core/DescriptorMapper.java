@@ -1,5 +1,7 @@
 package core;
 
+import o.NullChecks;
+
 public final class DescriptorMapper {
     /**
      * A null member kind, or any kind not listed below, maps to DECLARATION. context must be

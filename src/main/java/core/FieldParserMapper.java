@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import ua.calvazo.kropyva.activation.hemp.migration.data.remote.dto.MigrationRequestDtoFields;
+import o.NullChecks;
 
 /**
  * Turns request DTO field constants into MigrationField singletons, keeping the input order.

@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import app.ClassId;
 import app.MetadataVersion;
 import o.IndexHolder;
+import o.NullChecks;
 import o.ReflectionCache;
 import o.accessgetCACHE_UPDATED_TIMEcp;
 import o.accessgetDataStorep;

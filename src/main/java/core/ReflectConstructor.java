@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import o.NullChecks;
 
 public final class ReflectConstructor extends ReflectMember implements TypeParameterOwner {
     public final Constructor<?> constructor;

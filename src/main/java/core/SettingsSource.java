@@ -1,5 +1,7 @@
 package core;
 
+import o.NullChecks;
+
 /**
  * Holds a cache, a companion and a callback. Each subclass supplies the SettingsKey through
  * resolve(), and toString prints the simple class name followed by that key.

@@ -19,6 +19,7 @@ import o.getReqCert;
 import o.getRequestExtensions;
 import o.getResponseExtensions;
 import o.Encoder;
+import o.NullChecks;
 
 public final class SignatureHelper {
     private static int index;

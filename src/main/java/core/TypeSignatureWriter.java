@@ -1,5 +1,7 @@
 package core;
 
+import o.NullChecks;
+
 public final class TypeSignatureWriter<T> {
     T currentType;
     int arrayDimension;
