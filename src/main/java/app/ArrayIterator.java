@@ -2,6 +2,7 @@ package app;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import o.Checks;
 
 /**
  * A read-only iterator over an array (Kotlin's ArrayIterator, under the name the app's code uses).

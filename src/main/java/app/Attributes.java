@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import o.Checks;
 import o.CollectionUtils;
 import o.UnaryFunction;
 

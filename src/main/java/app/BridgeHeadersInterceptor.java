@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import o.MQVuserKeyingMaterial;
 import o.PasswordRecipientInfo;
 import o.RecipientIdentifier;

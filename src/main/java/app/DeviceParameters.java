@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.Map;
 
+import o.Checks;
 import o.IndexHolder;
 import o.SettingsJsonParser;
 import o.inline;

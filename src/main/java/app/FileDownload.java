@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import java.util.concurrent.CancellationException;
 
 import o.Callback1;
+import o.Checks;
 import o.DecodeState;
 import o.OCSPResponse;
 import o.StartMode;

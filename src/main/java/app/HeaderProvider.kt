@@ -3,6 +3,7 @@ package app
 import android.content.ComponentCallbacks
 import o.BasicOCSPResponse
 import o.BottomAppBarBehavior
+import o.Checks
 import o.FirebaseInstallations
 import o.OCSPObjectIdentifiers
 import o.ValueProducer

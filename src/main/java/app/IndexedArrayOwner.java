@@ -3,6 +3,7 @@ package app;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import o.Checks;
 
 /**
  * Holds at most one value per key, each at the id its registry gives the key's name, and iterates the values in

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import o.Checks;
 
 /**
  * Kotlin's collection helpers over any Iterable, those the callers use: drop (ClassRequestFunction hands an outer

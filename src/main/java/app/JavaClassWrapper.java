@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class JavaClassWrapper implements JavaClassHolder {
     private final Class<?> javaClass;
     private final String name;

@@ -2,6 +2,7 @@ package app;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
+import o.Checks;
 import o.UnaryFunction;
 
 /**

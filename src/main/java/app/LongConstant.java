@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import o.FirebaseRemoteConfigSettings1;
 import o.checkInstance;
 import o.isInteger_native;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class ModelFactories {
     public static final <VM extends BaseModel> VM resolve(ModelProvider.Factory factory, ModelKey<VM> key, ModelExtras extras) {
         BaseModel model;

@@ -6,6 +6,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.CollectionToArray;
+import o.Checks;
 import o.CollectionMarker;
 import o.FirebaseCrashlyticsLegacyRegistrar;
 

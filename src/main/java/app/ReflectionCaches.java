@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
+import o.Checks;
 import o.Encoder;
 
 public final class ReflectionCaches {

@@ -5,6 +5,7 @@ import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import o.Checks;
 import o.CollectionUtils;
 import o.LookupLocation;
 import o.LookupLocations;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * The superclass gets this same statement as an SQLiteProgram.
  */

@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import o.Checks;
 
 /**
  * Maps a Status to a color resource and resolves it through the Context given at construction.

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
+import o.Checks
 import o.DecodeState
 import o.JcaX509CRLHolder
 import o.OCSPException

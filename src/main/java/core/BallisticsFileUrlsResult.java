@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 
 import ua.calvazo.kropyva.activation.hemp.components.mapa.ballistics.download.data.remote.dto.MapaBallisticsFileUrlsDto;
 import app.BlockCipherState;
+import o.Checks;
 import o.PairCipherState;
 import o.ShortCipherState;
 

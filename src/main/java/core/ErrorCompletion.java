@@ -1,6 +1,7 @@
 package core;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import o.Checks;
 
 final class ErrorCompletion extends JobHandlerNode {
     private CancellableTask<?> future;

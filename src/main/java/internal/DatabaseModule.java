@@ -4,6 +4,7 @@ import java.util.AbstractCollection;
 import java.util.List;
 
 import ua.calvazo.kropyva.activation.common.database.AppDatabase;
+import o.Checks;
 import o.ElGamalParameter;
 import o.Encoder;
 import o.FirebaseInstallations;
