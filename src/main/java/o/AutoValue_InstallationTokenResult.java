@@ -8,7 +8,8 @@ import kotlin.UninitializedPropertyAccessException;
  * check throws when its value is null and does nothing otherwise; write and areEqual compare two
  * values, nulls included. Each name is one of the intrinsics and throws what that one throws in the
  * Kotlin runtime: a parameter check names the checked method and parameter, an expression check the
- * expression. NullChecks and Checks are this class under the names that their callers use.
+ * expression. NullChecks, Checks, RuntimeChecks, ParameterChecks, Intrinsics and app.ArgumentChecks are
+ * this class under the names that their callers use.
  */
 public class AutoValue_InstallationTokenResult {
     protected AutoValue_InstallationTokenResult() {
@@ -91,6 +92,10 @@ public class AutoValue_InstallationTokenResult {
         IconCompatParcelizer(value, name);
     }
 
+    public static void setConnectionTimeoutMs(Object value, String name) {
+        IconCompatParcelizer(value, name);
+    }
+
     public static void requireParameter(Object value, String name) {
         IconCompatParcelizer(value, name);
     }
@@ -148,6 +153,10 @@ public class AutoValue_InstallationTokenResult {
     }
 
     public static boolean isSame(Object first, Object second) {
+        return write(first, second);
+    }
+
+    public static boolean matches(Object first, Object second) {
         return write(first, second);
     }
 

@@ -1,19 +1,10 @@
 package o;
 
 /**
- * The null check that compiled Kotlin code makes on each non-null parameter.
+ * Kotlin's null checks and equality test (AutoValue_InstallationTokenResult), under the name that
+ * its callers use.
  */
-public final class ParameterChecks {
+public final class ParameterChecks extends AutoValue_InstallationTokenResult {
     private ParameterChecks() {
-    }
-
-    public static void checkNotNull(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
-    }
-
-    public static void setConnectionTimeoutMs(Object value, String name) {
-        checkNotNull(value, name);
     }
 }
