@@ -11,8 +11,10 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import o.AtProtobufProtobufImpl;
 import o.DecodeState;
 import o.GeneralSubtree;
+import o.SuspendMarker;
 import o.TwoArgFunction;
 import o.UnitValue;
 import o.addNames;
@@ -82,7 +84,7 @@ final class AddControlContinuation extends SuspendBlock implements TwoArgFunctio
    public final Object invokeSuspend(Object result) {
       try {
          int unused = 2 % 2;
-         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+         AtProtobufProtobufImpl suspended = SuspendMarker.COROUTINE_SUSPENDED;
          int state = this.resumeState;
          resumed: {
             if (state != 0) {

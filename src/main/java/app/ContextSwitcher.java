@@ -3,6 +3,7 @@ package app;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import o.AtProtobufProtobufImpl;
 import o.BinaryFunction;
 
 /**
@@ -42,11 +43,11 @@ public final class ContextSwitcher {
             } catch (Throwable thrown) {
                 outcome = new Outcome.Failure(thrown);
             }
-            if (outcome != SuspendMarker.COROUTINE_SUSPENDED && outcome != SuspendState.COROUTINE_SUSPENDED) {
+            if (outcome != AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
                 resume(continuation, outcome);
             }
         });
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
     }
 
     private static BaseDispatcher dispatcherOf(ExecutionContext context) {

@@ -15,10 +15,12 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.util.concurrent.CancellationException;
 
+import o.AtProtobufProtobufImpl;
 import o.Callback1;
 import o.DecodeState;
 import o.OCSPResponse;
 import o.StartMode;
+import o.SuspendMarker;
 import o.UnitValue;
 import o.getCrlUrl;
 import o.getTbsRequest;
@@ -124,11 +126,11 @@ public final class FileDownload implements OCSPResponse {
                 int next = branchSeed + 109;
                 branchState = next % 128;
                 if (next % 2 == 0) {
-                    SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                    AtProtobufProtobufImpl marker = SuspendMarker.COROUTINE_SUSPENDED;
                     ((Object) null).hashCode();
                     throw null;
                 }
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                AtProtobufProtobufImpl marker = SuspendMarker.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 Closeable closeable;
                 Throwable error;
@@ -793,7 +795,7 @@ public final class FileDownload implements OCSPResponse {
             public final Object invokeSuspend(Object result) {
                 try {
                     int unused = 2 % 2;
-                    SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                    AtProtobufProtobufImpl marker = SuspendMarker.COROUTINE_SUSPENDED;
                     if (result instanceof Outcome.Failure) {
                         throw ((Outcome.Failure) result).exception;
                     }

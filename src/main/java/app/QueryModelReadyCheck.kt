@@ -1,5 +1,6 @@
 package app
 
+import o.AtProtobufProtobufImpl
 import o.KeyPurposeId
 import o.UnitValue
 
@@ -17,11 +18,11 @@ internal class QueryModelReadyCheck(completion: Resumable<in QueryModelReadyChec
         val i1 = counterB + 83
         counterA = i1 % 128
         if (i1 % 2 != 0) {
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = AtProtobufProtobufImpl.COROUTINE_SUSPENDED
             val failed = o1 is Outcome.Failure
             throw NullPointerException()
         }
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = AtProtobufProtobufImpl.COROUTINE_SUSPENDED
         if (o1 is Outcome.Failure) {
             throw o1.exception
         }

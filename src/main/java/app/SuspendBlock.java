@@ -66,8 +66,7 @@ public abstract class SuspendBlock implements TaskContinuation<Object>, Serializ
             Object outcome;
             try {
                 outcome = current.invokeSuspend(param);
-                if (outcome == SuspendMarker.COROUTINE_SUSPENDED || outcome == SuspendState.COROUTINE_SUSPENDED
-                        || outcome == AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
+                if (outcome == AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
                     return;
                 }
             } catch (Throwable thrown) {

@@ -69,8 +69,7 @@ public class TaskJob implements TaskContinuation<Object>, TaskScope {
         } catch (Throwable thrown) {
             outcome = new Outcome.Failure(thrown);
         }
-        if (outcome != SuspendMarker.COROUTINE_SUSPENDED && outcome != SuspendState.COROUTINE_SUSPENDED
-                && outcome != o.AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
+        if (outcome != o.AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
             resumeWith(outcome);
         }
     }

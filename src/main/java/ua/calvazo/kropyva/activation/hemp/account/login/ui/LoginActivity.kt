@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentActivity
 import app.ContinuationRef
 import app.LoginRepository
 import app.LoginResult
-import app.SuspendMarker
 import o.ResultBox
+import o.SuspendMarker
 import ua.calvazo.kropyva.activation.ActivationApp
 
 /**

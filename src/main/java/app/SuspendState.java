@@ -1,8 +1,0 @@
-package app;
-
-/**
- * The marker that a suspending step returns when it has suspended and will resume later.
- */
-public enum SuspendState {
-    COROUTINE_SUSPENDED
-}
