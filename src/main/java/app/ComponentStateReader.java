@@ -78,7 +78,7 @@ public final class ComponentStateReader implements ValueCollector {
                     throw new ArithmeticException(message);
                 }
 
-                CoroutineContinuation continuation1 = (CoroutineContinuation) continuation;
+                Resumable continuation1 = (Resumable) continuation;
                 ValuePair parser = (ValuePair) input;
                 name = (String) parser.first;
                 content = (LegacyComponentContentDataDto) parser.second;
@@ -159,7 +159,7 @@ public final class ComponentStateReader implements ValueCollector {
             int otherFlagIndex = (stateFlagOnCreate ^ 21) + ((stateFlagOnCreate & 21) << 1);
             counter = otherFlagIndex % 128;
             int hashFlag = otherFlagIndex % 2;
-            CoroutineContinuation continuation = (CoroutineContinuation) this;
+            Resumable continuation = (Resumable) this;
             int flagOnCreate1 = (stateFlagOnCreate & 67) + (stateFlagOnCreate | 67);
             counter = flagOnCreate1 % 128;
             int flagOnCreateIdx = flagOnCreate1 % 2;

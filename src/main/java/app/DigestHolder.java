@@ -109,8 +109,8 @@ public final class DigestHolder extends BaseBehavior {
             seed = -3744661506981181977L;
         }
 
-        SuspendBody(DigestHolder holder, Continuation<? super SuspendBody> continuation) {
-            super(2, (Continuation) continuation);
+        SuspendBody(DigestHolder holder, Resumable<? super SuspendBody> continuation) {
+            super(2, (Resumable) continuation);
             this.holder = holder;
         }
 
@@ -164,7 +164,7 @@ public final class DigestHolder extends BaseBehavior {
                     }
                     parameter = DigestHolder.parameterOf(holder);
                     EncryptionAlgorithm algorithm = DigestHolder.algorithmOf(holder);
-                    Continuation<Object> continuation = (Continuation) this;
+                    Resumable<Object> continuation = (Resumable) this;
                     savedParameter = parameter;
                     state = 1;
                     result = algorithm.read(continuation);
@@ -173,7 +173,7 @@ public final class DigestHolder extends BaseBehavior {
                     }
                 }
                 Status status = Payload.unwrap((Result) result);
-                Continuation<Object> continuation = (Continuation) this;
+                Resumable<Object> continuation = (Resumable) this;
                 savedParameter = null;
                 state = 2;
                 if (parameter.emit(status, continuation) == suspended) {
@@ -397,7 +397,7 @@ public final class DigestHolder extends BaseBehavior {
             out[0] = str;
         }
 
-        private Object read(Value value, Continuation<? super buildSessionDataFrom> continuation) {
+        private Object read(Value value, Resumable<? super buildSessionDataFrom> continuation) {
             int i = 2 % 2;
             int i1 = flag + 23;
             counter = i1 % 128;
@@ -415,7 +415,7 @@ public final class DigestHolder extends BaseBehavior {
             int i1 = flag + 85;
             counter = i1 % 128;
             int i2 = i1 % 2;
-            Object result = read((Value) obj, (Continuation) obj2);
+            Object result = read((Value) obj, (Resumable) obj2);
             int i3 = flag + 59;
             counter = i3 % 128;
             if (i3 % 2 != 0) {
@@ -426,9 +426,9 @@ public final class DigestHolder extends BaseBehavior {
         }
 
         @Override
-        public final Continuation<buildSessionDataFrom> create(Object obj, Continuation<?> continuation) {
+        public final Resumable<buildSessionDataFrom> create(Object obj, Resumable<?> continuation) {
             int i = 2 % 2;
-            Continuation created = (Continuation) new SuspendBody(holder, (Continuation) continuation);
+            Resumable created = (Resumable) new SuspendBody(holder, (Resumable) continuation);
             int i1 = flag + 81;
             counter = i1 % 128;
             if (i1 % 2 != 0) {
