@@ -28,7 +28,7 @@ final class DownloadProgressCallback extends BoundReference implements Callback2
         cipherKeys = new int[]{};
     }
 
-    private Object forward(TransferEvent event, TaskContinuation<? super UnitValue> continuation) {
+    private Object forward(TransferEvent event, Resumable<? super UnitValue> continuation) {
         int unused = 2 % 2;
         int next = branchSeed + 107;
         branchState = next % 128;
@@ -55,7 +55,7 @@ final class DownloadProgressCallback extends BoundReference implements Callback2
         int next = branchSeed + 65;
         branchState = next % 128;
         int parity = next % 2;
-        Object result = forward((TransferEvent) first, (TaskContinuation) second);
+        Object result = forward((TransferEvent) first, (Resumable) second);
         if (parity != 0) {
             int crash = 91 / 0;
         }

@@ -470,7 +470,7 @@ public final class FileDownload implements OCSPResponse {
             return result;
         }
 
-        private Object execute(TaskScope scope, TaskContinuation<? super UnitValue> continuation) {
+        private Object execute(TaskScope scope, Resumable<? super UnitValue> continuation) {
             int unused = 2 % 2;
             int next = branchSeed + 43;
             branchState = next % 128;
@@ -497,7 +497,7 @@ public final class FileDownload implements OCSPResponse {
             int next = branchState + 55;
             branchSeed = next % 128;
             int parity = next % 2;
-            Object result = execute((TaskScope) first, (TaskContinuation) second);
+            Object result = execute((TaskScope) first, (Resumable) second);
             int next2 = branchState + 103;
             branchSeed = next2 % 128;
             int parity2 = next2 % 2;
@@ -505,9 +505,9 @@ public final class FileDownload implements OCSPResponse {
         }
 
         @Override
-        public final TaskContinuation<UnitValue> create(Object value, TaskContinuation<?> continuation) {
+        public final Resumable<UnitValue> create(Object value, Resumable<?> continuation) {
             int unused = 2 % 2;
-            TaskContinuation created = (TaskContinuation) new DownloadBlock(owner, (TaskContinuation) continuation);
+            Resumable created = (Resumable) new DownloadBlock(owner, (Resumable) continuation);
             int next = branchSeed + 49;
             branchState = next % 128;
             if (next % 2 == 0) {
@@ -525,8 +525,8 @@ public final class FileDownload implements OCSPResponse {
             return returned;
         }
 
-        DownloadBlock(FileDownload download, TaskContinuation<? super DownloadBlock> continuation) {
-            super(2, (TaskContinuation) continuation);
+        DownloadBlock(FileDownload download, Resumable<? super DownloadBlock> continuation) {
+            super(2, (Resumable) continuation);
             owner = download;
         }
 
@@ -818,7 +818,7 @@ public final class FileDownload implements OCSPResponse {
                 }
             }
 
-            private Object execute(TaskScope taskScope, TaskContinuation<? super UnitValue> continuation) {
+            private Object execute(TaskScope taskScope, Resumable<? super UnitValue> continuation) {
                 int unused = 2 % 2;
                 int next = branchState + 89;
                 branchSeed = next % 128;
@@ -840,7 +840,7 @@ public final class FileDownload implements OCSPResponse {
                 branchState = next % 128;
                 int parity = next % 2;
                 TaskScope taskScope = (TaskScope) first;
-                TaskContinuation continuation = (TaskContinuation) second;
+                Resumable continuation = (Resumable) second;
                 if (parity == 0) {
                     execute(taskScope, continuation);
                     throw null;
@@ -856,10 +856,10 @@ public final class FileDownload implements OCSPResponse {
             }
 
             @Override
-            public final TaskContinuation<UnitValue> create(Object value, TaskContinuation<?> continuation) {
+            public final Resumable<UnitValue> create(Object value, Resumable<?> continuation) {
                 int unused = 2 % 2;
-                TaskContinuation created = (TaskContinuation) new NotifyBlock(owner,
-                        event, (TaskContinuation) continuation);
+                Resumable created = (Resumable) new NotifyBlock(owner,
+                        event, (Resumable) continuation);
                 int next = branchSeed + 109;
                 branchState = next % 128;
                 int parity = next % 2;
@@ -867,8 +867,8 @@ public final class FileDownload implements OCSPResponse {
             }
 
             NotifyBlock(FileDownload download, TransferEvent transferEvent,
-                    TaskContinuation<? super NotifyBlock> continuation) {
-                super(2, (TaskContinuation) continuation);
+                    Resumable<? super NotifyBlock> continuation) {
+                super(2, (Resumable) continuation);
                 owner = download;
                 event = transferEvent;
             }

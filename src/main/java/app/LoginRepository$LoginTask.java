@@ -73,7 +73,7 @@ final class LoginRepository$LoginTask extends CoroutineLambda implements TwoArgF
                 LoginApi predefined = (LoginApi) LoginRepository.dispatch(new Object[]{this.authorities},
                         2125064405, -2125064404, (int) System.currentTimeMillis());
                 LoginRequestDto request = new LoginRequestDto(this.username, this.password);
-                ContinuationRef<Object> continuation = (ContinuationRef) this;
+                Resumable<Object> continuation = (Resumable) this;
                 this.stage = 1;
                 obj = o.NumberedEnum.resultFromKotlin(predefined.login(request, o.NumberedEnum.asContinuation(continuation)));
                 if (obj == suspended) {
@@ -335,7 +335,7 @@ final class LoginRepository$LoginTask extends CoroutineLambda implements TwoArgF
         }
     }
 
-    private Object launch(o.getFailInfoValue session, ContinuationRef<? super LoginResult> numberedEnum) {
+    private Object launch(o.getFailInfoValue session, Resumable<? super LoginResult> numberedEnum) {
         int i = 2 % 2;
         int next = branchCounter + 15;
         branchState = next % 128;
@@ -355,7 +355,7 @@ final class LoginRepository$LoginTask extends CoroutineLambda implements TwoArgF
         int next = branchState + 55;
         branchCounter = next % 128;
         int parity = next % 2;
-        Object launch = launch((o.getFailInfoValue) obj, (ContinuationRef) obj2);
+        Object launch = launch((o.getFailInfoValue) obj, (Resumable) obj2);
         int after = branchCounter + 65;
         branchState = after % 128;
         int afterParity = after % 2;
@@ -363,10 +363,10 @@ final class LoginRepository$LoginTask extends CoroutineLambda implements TwoArgF
     }
 
     @Override
-    public final ContinuationRef<NoResult> create(Object obj, ContinuationRef<?> numberedEnum) {
+    public final Resumable<NoResult> create(Object obj, Resumable<?> numberedEnum) {
         int i = 2 % 2;
-        ContinuationRef task = (ContinuationRef) new LoginRepository$LoginTask(this.authorities,
-                this.username, this.password, (ContinuationRef) numberedEnum);
+        Resumable task = (Resumable) new LoginRepository$LoginTask(this.authorities,
+                this.username, this.password, (Resumable) numberedEnum);
         int next = branchState + 15;
         branchCounter = next % 128;
         int parity = next % 2;
@@ -374,8 +374,8 @@ final class LoginRepository$LoginTask extends CoroutineLambda implements TwoArgF
     }
 
     LoginRepository$LoginTask(LoginRepository authorities, String username, String password,
-            ContinuationRef<? super LoginRepository$LoginTask> numberedEnum) {
-        super(2, (ContinuationRef) numberedEnum);
+            Resumable<? super LoginRepository$LoginTask> numberedEnum) {
+        super(2, (Resumable) numberedEnum);
         this.authorities = authorities;
         this.username = username;
         this.password = password;

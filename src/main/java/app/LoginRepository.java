@@ -77,7 +77,7 @@ public final class LoginRepository {
         LoginRepository auth = (LoginRepository) args[0];
         String username = (String) args[1];
         String password = (String) args[2];
-        ContinuationRef continuation = (ContinuationRef) args[3];
+        Resumable continuation = (Resumable) args[3];
         int i = 2 % 2;
         o.getFailInfoValue scope = auth.session;
         LoginRepository$LoginTask task = new LoginRepository$LoginTask(auth, username, password, null);
@@ -98,7 +98,7 @@ public final class LoginRepository {
         return result;
     }
 
-    public final Object execute(String tag, String fragment, ContinuationRef<? super LoginResult> numberedEnum) {
+    public final Object execute(String tag, String fragment, Resumable<? super LoginResult> numberedEnum) {
         Object result;
         Object returned = result = dispatch(new Object[]{this, tag, fragment, numberedEnum}, -1250060585, 1250060585,
                 System.identityHashCode(this));

@@ -17,8 +17,8 @@ import o.UnitValue
 @Suppress("UNCHECKED_CAST")
 internal class NetworkLosingTask(
         channel: EventChannel<in NetworkMonitor.NetworkState>,
-        continuation: TaskContinuation<in NetworkLosingTask>?
-) : SuspendTaskBase(2, continuation as TaskContinuation<Any?>?), TaskFunction2<Any?, Any?, Any?> {
+        continuation: Resumable<in NetworkLosingTask>?
+) : SuspendTaskBase(2, continuation as Resumable<Any?>?), TaskFunction2<Any?, Any?, Any?> {
 
     private val delegate: EventChannel<NetworkMonitor.NetworkState> =
             channel as EventChannel<NetworkMonitor.NetworkState>
@@ -61,7 +61,7 @@ internal class NetworkLosingTask(
         return unit
     }
 
-    private fun invokeInternal(scope: TaskScope, continuation: TaskContinuation<in UnitValue>): Any? {
+    private fun invokeInternal(scope: TaskScope, continuation: Resumable<in UnitValue>): Any? {
         val i = 2 % 2
         val i1 = flagB + 95
         flagA = i1 % 128
@@ -79,7 +79,7 @@ internal class NetworkLosingTask(
         flagA = i1 % 128
         val i2 = i1 % 2
         val scope = obj as TaskScope
-        val continuation = obj2 as TaskContinuation<in UnitValue>
+        val continuation = obj2 as Resumable<in UnitValue>
         if (i2 != 0) {
             invokeInternal(scope, continuation)
             throw NullPointerException()
@@ -91,10 +91,10 @@ internal class NetworkLosingTask(
         return read
     }
 
-    override fun create(obj: Any?, continuation: TaskContinuation<*>): TaskContinuation<UnitValue> {
+    override fun create(obj: Any?, continuation: Resumable<*>): Resumable<UnitValue> {
         val i = 2 % 2
-        val created = NetworkLosingTask(delegate, continuation as TaskContinuation<in NetworkLosingTask>?)
-                as TaskContinuation<UnitValue>
+        val created = NetworkLosingTask(delegate, continuation as Resumable<in NetworkLosingTask>?)
+                as Resumable<UnitValue>
         val i1 = flagA + 113
         flagB = i1 % 128
         val i2 = i1 % 2

@@ -10,8 +10,8 @@ import o.UnitValue
 internal class NetworkStateTask(
         channel: EventChannel<in NetworkMonitor.NetworkState>,
         private val sent: NetworkMonitor.NetworkState,
-        continuation: TaskContinuation<in NetworkStateTask>?
-) : SuspendTaskBase(2, continuation as TaskContinuation<Any?>?), TaskFunction2<Any?, Any?, Any?> {
+        continuation: Resumable<in NetworkStateTask>?
+) : SuspendTaskBase(2, continuation as Resumable<Any?>?), TaskFunction2<Any?, Any?, Any?> {
 
     private val delegate: EventChannel<NetworkMonitor.NetworkState> =
             channel as EventChannel<NetworkMonitor.NetworkState>
@@ -39,12 +39,12 @@ internal class NetworkStateTask(
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         val scope = obj as TaskScope
-        val continuation = obj2 as TaskContinuation<in UnitValue>
+        val continuation = obj2 as Resumable<in UnitValue>
         return (create(scope, continuation) as NetworkStateTask).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(obj: Any?, continuation: TaskContinuation<*>): TaskContinuation<UnitValue> {
-        return NetworkStateTask(delegate, sent, continuation as TaskContinuation<in NetworkStateTask>?)
-                as TaskContinuation<UnitValue>
+    override fun create(obj: Any?, continuation: Resumable<*>): Resumable<UnitValue> {
+        return NetworkStateTask(delegate, sent, continuation as Resumable<in NetworkStateTask>?)
+                as Resumable<UnitValue>
     }
 }

@@ -15,7 +15,7 @@ import o.UnitValue
 internal class QueryModel_Search(
     private var parameters: QueryModel,
     private var inputString: String,
-    completion: ContinuationRef<in QueryModel_Search>
+    completion: Resumable<in QueryModel_Search>
 ) : SuspendingLambda(2, completion), TwoArgFunction {
 
     private var state: Int = 0
@@ -187,7 +187,7 @@ internal class QueryModel_Search(
             val collector = QueryModel.dispatch(arrayOf<Any?>(parameters),
                 1583428270, -1583428263, System.currentTimeMillis().toInt()) as QueryCollector
             val query = inputString
-            val continuation = this as ContinuationRef<Any?>
+            val continuation = this as Resumable<Any?>
             state = 1
             if (collector.emit(query, continuation) == o.AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
                 val counter = stateA + 105
@@ -215,7 +215,7 @@ internal class QueryModel_Search(
         return UnitValue.INSTANCE
     }
 
-    private fun execute(scope: TaskScope, completion: ContinuationRef<in UnitValue>): Any? {
+    private fun execute(scope: TaskScope, completion: Resumable<in UnitValue>): Any? {
         val counter = stateA + 67
         stateB = counter % 128
         val outcome = (create(scope, completion) as QueryModel_Search).invokeSuspend(UnitValue.INSTANCE)
@@ -230,15 +230,15 @@ internal class QueryModel_Search(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val counter = stateB + 73
         stateA = counter % 128
-        val outcome = execute(scope as TaskScope, completion as ContinuationRef<in UnitValue>)
+        val outcome = execute(scope as TaskScope, completion as Resumable<in UnitValue>)
         val next = stateA + 31
         stateB = next % 128
         return outcome
     }
 
-    override fun create(value: Any?, completion: ContinuationRef<*>?): ContinuationRef<UnitValue> {
+    override fun create(value: Any?, completion: Resumable<*>?): Resumable<UnitValue> {
         val lambda = QueryModel_Search(parameters, inputString,
-            completion as ContinuationRef<in QueryModel_Search>) as ContinuationRef<UnitValue>
+            completion as Resumable<in QueryModel_Search>) as Resumable<UnitValue>
         val counter = stateA + 117
         stateB = counter % 128
         if (counter % 2 == 0) {

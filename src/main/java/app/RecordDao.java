@@ -11,11 +11,11 @@ import o.getInt;
 public interface RecordDao {
     void setNames(List<String> list);
 
-    Object collect(List<NewRecord> list, SuspendCallback<? super VoidResult> callback);
+    Object collect(List<NewRecord> list, Resumable<? super VoidResult> callback);
 
-    Object collect(SuspendCallback<? super List<StoredRecord>> callback);
+    Object collect(Resumable<? super List<StoredRecord>> callback);
 
-    Object collectArray(NewRecord[] newRecords, SuspendCallback<? super VoidResult> callback);
+    Object collectArray(NewRecord[] newRecords, Resumable<? super VoidResult> callback);
 
     getInt<List<StoredRecord>> snapshot();
 }

@@ -70,25 +70,25 @@ public final class ResetPasswordDataSource implements PasswordResetOperations {
                 }
             }
 
-            private Object invokeBlock(ExecutionScope scope, AsyncContinuation<? super Long> completion) {
+            private Object invokeBlock(ExecutionScope scope, Resumable<? super Long> completion) {
                 return ((TimestampReadBlock) (Object) create(scope, completion)).invokeSuspend(UnitValue.INSTANCE);
             }
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return invokeBlock((ExecutionScope) scope, (AsyncContinuation) completion);
+                return invokeBlock((ExecutionScope) scope, (Resumable) completion);
             }
 
             @Override
             public final Resumable<?> create(Object value, Resumable<?> completion) {
                 // The value argument is ignored. Each call yields a fresh block bound to the same
                 // data source.
-                return new TimestampReadBlock(dataSource, (AsyncContinuation) completion);
+                return new TimestampReadBlock(dataSource, (Resumable) completion);
             }
 
-            TimestampReadBlock(ResetPasswordDataSource dataSource, AsyncContinuation<? super TimestampReadBlock> completion) {
+            TimestampReadBlock(ResetPasswordDataSource dataSource, Resumable<? super TimestampReadBlock> completion) {
                 // Arity 2 matches the (scope, completion) form of invoke.
-                super(2, (AsyncContinuation) completion);
+                super(2, (Resumable) completion);
                 this.dataSource = dataSource;
             }
 

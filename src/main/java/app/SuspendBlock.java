@@ -17,7 +17,7 @@ import o.annotationType;
  * while the step reports COROUTINE_SUSPENDED. create binds a fresh copy of the lambda to a completion; a lambda that
  * takes no arguments does not override it.
  */
-public abstract class SuspendBlock implements TaskContinuation<Object>, Serializable {
+public abstract class SuspendBlock implements Resumable<Object>, Serializable {
     private final int arity;
     private final Object completion;
 
@@ -47,10 +47,6 @@ public abstract class SuspendBlock implements TaskContinuation<Object>, Serializ
 
     public Resumable<?> create(Object value, Resumable<?> completion) {
         throw new UnsupportedOperationException("create(Object, Resumable) has not been overridden");
-    }
-
-    public TaskContinuation<?> create(Object value, TaskContinuation<?> completion) {
-        throw new UnsupportedOperationException("create(Object, TaskContinuation) has not been overridden");
     }
 
     @Override

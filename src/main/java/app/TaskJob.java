@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
  * start is called. Cancelling marks the job cancelled: a body that has not started never runs, one
  * that runs is not interrupted (this runtime has no cancellation points), and its outcome is dropped.
  */
-public class TaskJob implements TaskContinuation<Object>, TaskScope {
+public class TaskJob implements Resumable<Object>, TaskScope {
     private static final int NEW = 0;
     private static final int ACTIVE = 1;
     private static final int COMPLETED = 2;

@@ -8,9 +8,9 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import app.ContinuationRef
 import app.LoginRepository
 import app.LoginResult
+import app.Resumable
 import o.ResultBox
 import o.SuspendMarker
 import ua.calvazo.kropyva.activation.ActivationApp
@@ -83,7 +83,7 @@ class LoginActivity : FragmentActivity() {
             activity.message.text = ""
             val repository = ActivationApp.app().koinContext.IconCompatParcelizer.read
                 .ComponentActivity(LoginRepository::class, null, null) as LoginRepository
-            val done = object : ContinuationRef<LoginResult> {
+            val done = object : Resumable<LoginResult> {
                 override fun resumeWith(result: Any?) {
                     activity.runOnUiThread { activity.show(result) }
                 }

@@ -1,7 +1,0 @@
-package app;
-
-/**
- * A continuation of a suspended task; see Resumable.
- */
-public interface TaskContinuation<T> extends Resumable<T> {
-}
