@@ -19,7 +19,7 @@ import o.UnitValue
 internal class BallisticIdsCollector(
     private val owner: BallisticsManager,
     completion: Resumable<in BallisticIdsCollector>
-) : SuspendLambdaBase(2, completion as Resumable<Any?>), TwoArgFunction {
+) : SuspendBlock(2, completion as Resumable<Any?>), TwoArgFunction {
 
     private var label = 0
 

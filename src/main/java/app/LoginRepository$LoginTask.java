@@ -16,7 +16,7 @@ import o.TwoArgFunction;
 import ua.calvazo.kropyva.activation.common.token.TokenResponseDto;
 import ua.calvazo.kropyva.activation.hemp.account.login.data.remote.dto.LoginRequestDto;
 
-final class LoginRepository$LoginTask extends CoroutineLambda implements TwoArgFunction {
+final class LoginRepository$LoginTask extends SuspendBlock implements TwoArgFunction {
 
     private static final byte[] ENCODED_BYTES = {};
 

@@ -18,7 +18,7 @@ import o.UnitValue
 internal class NetworkLosingTask(
         channel: EventChannel<in NetworkMonitor.NetworkState>,
         continuation: Resumable<in NetworkLosingTask>?
-) : SuspendTaskBase(2, continuation as Resumable<Any?>?), TaskFunction2<Any?, Any?, Any?> {
+) : SuspendBlock(2, continuation as Resumable<Any?>?), TaskFunction2<Any?, Any?, Any?> {
 
     private val delegate: EventChannel<NetworkMonitor.NetworkState> =
             channel as EventChannel<NetworkMonitor.NetworkState>

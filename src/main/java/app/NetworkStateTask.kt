@@ -11,7 +11,7 @@ internal class NetworkStateTask(
         channel: EventChannel<in NetworkMonitor.NetworkState>,
         private val sent: NetworkMonitor.NetworkState,
         continuation: Resumable<in NetworkStateTask>?
-) : SuspendTaskBase(2, continuation as Resumable<Any?>?), TaskFunction2<Any?, Any?, Any?> {
+) : SuspendBlock(2, continuation as Resumable<Any?>?), TaskFunction2<Any?, Any?, Any?> {
 
     private val delegate: EventChannel<NetworkMonitor.NetworkState> =
             channel as EventChannel<NetworkMonitor.NetworkState>

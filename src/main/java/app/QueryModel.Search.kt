@@ -16,7 +16,7 @@ internal class QueryModel_Search(
     private var parameters: QueryModel,
     private var inputString: String,
     completion: Resumable<in QueryModel_Search>
-) : SuspendingLambda(2, completion), TwoArgFunction {
+) : SuspendBlock(2, completion), TwoArgFunction {
 
     private var state: Int = 0
     private var pendingList: Any? = null

@@ -7,7 +7,7 @@ import o.UnitValue
 // Suspend body over (primary text, match list, secondary text): with a primary text it reports
 // whether the list is empty, otherwise it looks at the secondary text.
 internal class QueryModelReadyCheck(completion: Resumable<in QueryModelReadyCheck>?) :
-    SuspendBody(4, completion as Resumable<Any?>?), QuadFunction {
+    SuspendBlock(4, completion as Resumable<Any?>?), QuadFunction {
     private var results: Any? = null
     private var secondaryText: Any? = null
     private var primaryText: Any? = null
