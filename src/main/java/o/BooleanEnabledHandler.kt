@@ -3,7 +3,7 @@ package o
 internal class BooleanEnabledHandler(
     private val `this$0`: FormFragment,
     continuation: NumberedEnum<in BooleanEnabledHandler>?
-) : SuspendBlock(2, continuation as NumberedEnum<Any?>?), TwoArgFunction {
+) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), TwoArgFunction {
     private var `Z$0` = false
     private var label = 0
 

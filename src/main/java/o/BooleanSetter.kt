@@ -3,7 +3,7 @@ package o
 internal class BooleanSetter(
     private val `this$0`: FormFragment,
     continuation: NumberedEnum<in BooleanSetter>?
-) : SuspendBlock(2, continuation as NumberedEnum<Any?>?), TwoArgFunction {
+) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), TwoArgFunction {
     private var label = 0
     private var `Z$0` = false
 

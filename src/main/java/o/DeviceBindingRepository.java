@@ -85,7 +85,7 @@ public final class DeviceBindingRepository {
         return unit;
     }
 
-    private static final class BindDeviceContinuation extends SuspendBlock implements BinaryFunction {
+    private static final class BindDeviceContinuation extends ProtobufEncoderBuilder implements BinaryFunction {
         private static final byte[] NAME_TABLE = {};
         private static final int NAME_SEED;
         private static int decodeCounter;

@@ -74,7 +74,7 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
     public final Object fetchBallistics(SuspendContinuation<? super app.ComponentsInfo> continuation) {
         int zero = 2 % 2;
         annotationType context = scope.C_();
-        final class FetchBlock extends SuspendBlock implements TwoArgFunction, SuspendContinuation<Object> {
+        final class FetchBlock extends ProtobufEncoderBuilder implements TwoArgFunction, SuspendContinuation<Object> {
             private static short[] shortTable;
             private static final byte[] nameBytes = {};
             private static final int nameSeed;

@@ -3,7 +3,7 @@ package o
 internal class EventForwarder internal constructor(
     private val callback: HostScreen,
     completion: NumberedEnum<VoidResult>?
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : ProtobufEncoderBuilder(2, completion), TwoArgFunction {
 
     override fun invokeSuspend(get: Any?): Any? {
         // A failure is rethrown, so onEvent is not called.

@@ -6,7 +6,7 @@ internal class ExtraMessagesUpdater internal constructor(
     private val initializer: ECDHCStagedAgreement,
     private val callback: hashCollection,
     completion: NumberedEnum<VoidResult>?
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : ProtobufEncoderBuilder(2, completion), TwoArgFunction {
 
     override fun invokeSuspend(get: Any?): Any? {
         // A failed resumption is rethrown before any view or settings change.

@@ -6,7 +6,7 @@ internal class ListTextUpdater internal constructor(
     private val views: hashCollection,
     private val callback: ECDHCStagedAgreement,
     completion: NumberedEnum<VoidResult>?
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : ProtobufEncoderBuilder(2, completion), TwoArgFunction {
 
     override fun invokeSuspend(get: Any?): Any? {
         // A failed resumption is rethrown before the view is touched.

@@ -17,7 +17,7 @@ internal class ParameterPublishTask(
     private val parameters: genParameters,
     private val name: String,
     completion : NumberedEnum<in ParameterPublishTask>?
-) : SuspendBlock(2, completion), BinaryFunction<Any?, Any?, Any?> {
+) : ProtobufEncoderBuilder(2, completion), BinaryFunction<Any?, Any?, Any?> {
 
     private var label = 0
 

@@ -3,7 +3,7 @@ package o
 internal class PasswordUpdater internal constructor(
     private val views: hashCollection,
     completion: NumberedEnum<VoidResult>?
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : ProtobufEncoderBuilder(2, completion), TwoArgFunction {
 
     override fun invokeSuspend(get: Any?): Any? {
         if (get is Outcome.Failure) {

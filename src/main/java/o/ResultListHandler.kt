@@ -8,7 +8,7 @@ internal class ResultListHandler(
     private val `this$0`: FormFragment,
     private val mapper: FormFragment.ResultListMapper,
     continuation: NumberedEnum<in ResultListHandler>?
-) : SuspendBlock(2, continuation), TwoArgFunction {
+) : ProtobufEncoderBuilder(2, continuation), TwoArgFunction {
     private var `L$0`: Any? = null
     private var label = 0
 

@@ -8,7 +8,7 @@ internal class ServiceBindContinuation(
   private val `mod`: ServiceBinder,
   private val activity: ServiceBinder.Connection,
   completion: Resumable<Any?>?,
-) : SuspendingLambda(2, completion), TwoArgFunction {
+) : ProtobufEncoderBuilder(2, completion), TwoArgFunction {
   public override fun invokeSuspend(`$result`: Any?): Any? {
     val entry = pathCounter + 39
     pathState = entry % 128

@@ -19,7 +19,7 @@ internal class ServiceUnbindContinuation(
   private val binder: IBinder?,
   private val `mod`: ServiceBinder,
   completion: Resumable<Any?>?,
-) : SuspendingLambda(2, completion), TwoArgFunction {
+) : ProtobufEncoderBuilder(2, completion), TwoArgFunction {
   private var savedError: Any? = null
   private var label: Int = 0
 

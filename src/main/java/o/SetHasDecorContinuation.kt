@@ -16,7 +16,7 @@ import java.lang.reflect.Method
 internal class SetHasDecorContinuation(
     private var owner: DecorStateHolder,
     continuation: NumberedEnum<in SetHasDecorContinuation>?
-) : SuspendLambdaBase(2, continuation as NumberedEnum<Any?>?), BinaryFunction<Any?, Any?, Any?> {
+) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), BinaryFunction<Any?, Any?, Any?> {
     private var state = 0
 
     override fun invokeSuspend(result: Any?): Any? {

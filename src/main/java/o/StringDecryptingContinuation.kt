@@ -13,7 +13,7 @@ import app.Resumable
 /**
  * Emits whether every list in the combined array is empty.
  */
-class StringDecryptingContinuation(completion: Resumable<Any?>?) : SuspendLambdaBase(3, completion),
+class StringDecryptingContinuation(completion: Resumable<Any?>?) : ProtobufEncoderBuilder(3, completion),
     TriFunction<Any?, Any?, Any?, Any?> {
 
     private var values: Any? = null

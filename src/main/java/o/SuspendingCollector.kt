@@ -13,7 +13,7 @@ import app.Resumable
 
 class SuspendingCollector(
     ne: Resumable<*>?
-) : SuspendingLambda(3, ne), TriFunction<Any?, Any?, Any?, Any?> {
+) : ProtobufEncoderBuilder(3, ne), TriFunction<Any?, Any?, Any?, Any?> {
     private var arrays: Any? = null
     private var collector: Any? = null
     private var label = 0
