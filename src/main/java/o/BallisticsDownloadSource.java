@@ -6,7 +6,7 @@ package o;
  */
 public interface BallisticsDownloadSource {
     /** Fetches the granted components; a suspend call (Kotlin's {@code suspend fun (): ComponentsInfo}). */
-    Object fetchBallistics(SuspendContinuation<? super app.ComponentsInfo> continuation);
+    Object fetchBallistics(NumberedEnum<? super app.ComponentsInfo> continuation);
 
     /** Schedules the background download of the component with this id. */
     void scheduleDownload(String id);

@@ -71,10 +71,10 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
     }
 
     @Override
-    public final Object fetchBallistics(SuspendContinuation<? super app.ComponentsInfo> continuation) {
+    public final Object fetchBallistics(NumberedEnum<? super app.ComponentsInfo> continuation) {
         int zero = 2 % 2;
         annotationType context = scope.C_();
-        final class FetchBlock extends ProtobufEncoderBuilder implements TwoArgFunction, SuspendContinuation<Object> {
+        final class FetchBlock extends ProtobufEncoderBuilder implements TwoArgFunction, NumberedEnum<Object> {
             private static short[] shortTable;
             private static final byte[] nameBytes = {};
             private static final int nameSeed;
@@ -143,7 +143,7 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
                                 1182241514, -1182241514, (int) System.currentTimeMillis());
                         app.ActivationComponentsApi api = (app.ActivationComponentsApi) DigestedContentParser.dispatch(new Object[]{parser},
                                 415862080, -415862079, (int) System.currentTimeMillis());
-                        SuspendContinuation<Object> self = (SuspendContinuation) this;
+                        NumberedEnum<Object> self = (NumberedEnum) this;
                         this.savedMapper = mapper;
                         label = 1;
                         result = NumberedEnum.resultFromKotlin(api.fetchComponents(NumberedEnum.asContinuation(self)));
@@ -375,7 +375,7 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
             }
 
             private Object resume(getFailInfoValue scope,
-                    SuspendContinuation<? super app.ComponentsInfo> continuation) {
+                    NumberedEnum<? super app.ComponentsInfo> continuation) {
                 int zero = 2 % 2;
                 int next = invokeFlow + 93;
                 invokeFlowNext = next % 128;
@@ -395,7 +395,7 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
                 invokeFlow = next % 128;
                 int parity = next % 2;
                 getFailInfoValue scope = (getFailInfoValue) first;
-                SuspendContinuation continuation = (SuspendContinuation) second;
+                NumberedEnum continuation = (NumberedEnum) second;
                 if (parity != 0) {
                     resume(scope, continuation);
                     ((Object) null).hashCode();
@@ -411,9 +411,9 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
             }
 
             @Override
-            public final SuspendContinuation<UnitValue> create(Object value, NumberedEnum<?> completion) {
+            public final NumberedEnum<UnitValue> create(Object value, NumberedEnum<?> completion) {
                 int zero = 2 % 2;
-                SuspendContinuation created = (SuspendContinuation) new FetchBlock(parser, (SuspendContinuation) completion);
+                NumberedEnum created = (NumberedEnum) new FetchBlock(parser, (NumberedEnum) completion);
                 int next = invokeFlowNext + 95;
                 invokeFlow = next % 128;
                 if (next % 2 != 0) {
@@ -423,8 +423,8 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
             }
 
             FetchBlock(DigestedContentParser parser,
-                    SuspendContinuation<? super FetchBlock> completion) {
-                super(2, (SuspendContinuation) completion);
+                    NumberedEnum<? super FetchBlock> completion) {
+                super(2, (NumberedEnum) completion);
                 this.parser = parser;
             }
 

@@ -12,7 +12,7 @@ public final class FormatterHost$FormattedFlow implements ValueFlow<String> {
     }
 
     @Override
-    public final Object collect(ValueCollector collector, SuspendContinuation continuation) {
+    public final Object collect(ValueCollector collector, NumberedEnum continuation) {
         ValueFlow source = this.source;
         RecipientEmitter emitter = new RecipientEmitter(collector, this.host);
         int state = collectState;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * A cold stream of values: the stream {@link getInt} under the name that these callers use. Its
  * collect also comes in two forms that take a {@link ValueCollector}: Kotlin's suspend one, and the
- * o/ one with a {@link SuspendContinuation}. An implementation writes one of the four forms, and each
+ * o/ one with a {@link NumberedEnum}. An implementation writes one of the four forms, and each
  * calls the next (o/ getOwf form, Kotlin getOwf form, Kotlin ValueCollector form, o/ ValueCollector form).
  */
 public interface ValueFlow<T> extends getInt<T> {
@@ -21,21 +21,10 @@ public interface ValueFlow<T> extends getInt<T> {
 
     default Object collect(ValueCollector<T> collector, Continuation completion) {
         NumberedEnum<Object> continuation = NumberedEnum.of(completion);
-        return NumberedEnum.resultToKotlin(collect(collector, continuation instanceof SuspendContinuation
-                ? (SuspendContinuation<Object>) continuation : new SuspendContinuation<Object>() {
-                    @Override
-                    public annotationType getContext() {
-                        return continuation.getContext();
-                    }
-
-                    @Override
-                    public void resumeWith(Object result) {
-                        continuation.resumeWith(result);
-                    }
-                }));
+        return NumberedEnum.resultToKotlin(collect(collector, continuation));
     }
 
-    default Object collect(ValueCollector<T> collector, SuspendContinuation completion) {
+    default Object collect(ValueCollector<T> collector, NumberedEnum completion) {
         return collect((getOwf<T>) collector, (NumberedEnum) completion);
     }
 }
