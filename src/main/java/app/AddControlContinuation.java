@@ -14,6 +14,7 @@ import java.util.List;
 import o.AtProtobufProtobufImpl;
 import o.DecodeState;
 import o.GeneralSubtree;
+import o.Outcome;
 import o.SuspendMarker;
 import o.TwoArgFunction;
 import o.UnitValue;

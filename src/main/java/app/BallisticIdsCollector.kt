@@ -12,6 +12,7 @@ import ua.calvazo.kropyva.activation.hemp.components.mapa.ballistics.data.MapaBa
 import java.lang.reflect.Method
 import o.AppLog
 import o.DecodeCursor
+import o.Outcome
 import o.SuspendMarker
 import o.TwoArgFunction
 import o.UnitValue

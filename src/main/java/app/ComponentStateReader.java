@@ -14,6 +14,7 @@ import java.util.Map;
 import o.AtProtobufProtobufImpl;
 import o.ComponentState;
 import o.DecodeCursor;
+import o.Outcome;
 import o.UnitValue;
 import o.getOwf;
 import o.NumberedEnum;

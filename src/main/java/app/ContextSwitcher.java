@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import o.AtProtobufProtobufImpl;
 import o.BinaryFunction;
+import o.Outcome;
+import o.SettingsJsonConstants;
 
 /**
  * Runs a suspending block (a function of the scope and the caller's continuation) in another
@@ -41,7 +43,7 @@ public final class ContextSwitcher {
             try {
                 outcome = invoke(block, scope, continuation);
             } catch (Throwable thrown) {
-                outcome = new Outcome.Failure(thrown);
+                outcome = new SettingsJsonConstants.RemoteActionCompatParcelizer(thrown);
             }
             if (outcome != AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
                 resume(continuation, outcome);
@@ -67,8 +69,8 @@ public final class ContextSwitcher {
         if (continuation instanceof Resumable) {
             ((Resumable<?>) continuation).resumeWith(outcome);
         } else {
-            ((Continuation<?>) continuation).resumeWith(outcome instanceof Outcome.Failure
-                    ? ResultKt.createFailure(((Outcome.Failure) outcome).exception) : outcome);
+            ((Continuation<?>) continuation).resumeWith(Outcome.isFailure(outcome)
+                    ? ResultKt.createFailure(Outcome.failureOf(outcome)) : outcome);
         }
     }
 }

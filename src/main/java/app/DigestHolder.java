@@ -2,6 +2,7 @@ package app;
 
 import o.BinaryFunction;
 import o.MethodCache;
+import o.Outcome;
 import o.Result;
 import o.buildSessionDataFrom;
 import android.graphics.Color;

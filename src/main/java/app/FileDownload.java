@@ -19,6 +19,7 @@ import o.AtProtobufProtobufImpl;
 import o.Callback1;
 import o.DecodeState;
 import o.OCSPResponse;
+import o.Outcome;
 import o.StartMode;
 import o.SuspendMarker;
 import o.UnitValue;

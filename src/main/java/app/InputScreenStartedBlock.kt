@@ -15,6 +15,7 @@ import androidx.lifecycle.Lifecycle
 
 import java.lang.reflect.Method
 import o.DecodeState
+import o.Outcome
 import o.SuspendMarker
 import o.TwoArgFunction
 import o.UnitResult

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
+import o.Outcome
 import o.UnitValue
 
 @Suppress("UNCHECKED_CAST")

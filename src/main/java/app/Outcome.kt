@@ -25,9 +25,6 @@ import o.CharState
 
 sealed class Outcome {
 
-    /** The outcome of a call that failed with [exception]. */
-    class Failure(@JvmField val exception: Throwable) : Outcome()
-
     object Empty : Outcome() {
         private var keys: IntArray? = null
         private val encoded = byteArrayOf()

@@ -8,6 +8,7 @@ import android.view.ViewConfiguration
 
 import java.lang.reflect.Method
 import o.IndexHolder
+import o.Outcome
 import o.TwoArgFunction
 import o.UnitValue
 

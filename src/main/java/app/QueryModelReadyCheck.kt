@@ -2,6 +2,7 @@ package app
 
 import o.AtProtobufProtobufImpl
 import o.KeyPurposeId
+import o.Outcome
 import o.UnitValue
 
 // Suspend body over (primary text, match list, secondary text): with a primary text it reports

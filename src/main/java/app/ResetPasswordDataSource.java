@@ -3,6 +3,7 @@ package app;
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto;
 import ua.calvazo.kropyva.activation.hemp.device.password.reset.data.remote.dto.ResetPasswordDto;
 import o.BinaryFunction;
+import o.Outcome;
 import o.PasswordResetOperations;
 import o.ResetPasswordApi;
 import o.UnitValue;

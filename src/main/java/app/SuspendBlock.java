@@ -7,13 +7,14 @@ import kotlin.coroutines.Continuation;
 
 import o.AtProtobufProtobufImpl;
 import o.NumberedEnum;
+import o.Outcome;
 import o.SettingsJsonConstants;
 import o.annotationType;
 
 /**
  * The base of a compiled suspend lambda (Kotlin's SuspendLambda): it runs invokeSuspend each
- * time it is resumed, hands the outcome (or an Outcome.Failure of what it threw) to its
- * completion (a Resumable, a continuation of the o/ runtime or a Kotlin Continuation), and stops
+ * time it is resumed, hands the outcome (or the o/ failure of what it threw) to its
+ * completion (a continuation of the o/ runtime or a Kotlin Continuation), and stops
  * while the step reports COROUTINE_SUSPENDED. create binds a fresh copy of the lambda to a completion; a lambda that
  * takes no arguments does not override it.
  */
@@ -52,8 +53,8 @@ public abstract class SuspendBlock implements Resumable<Object>, Serializable {
     @Override
     public final void resumeWith(Object result) {
         SuspendBlock current = this;
-        // A failure handed in by the coroutine runtime of o/ is taken as this runtime's failure.
-        Object param = o.Outcome.isFailure(result) ? new Outcome.Failure(o.Outcome.failureOf(result)) : result;
+        // Kotlin code resumes with Kotlin's failure; the state machines here test for the o/ one.
+        Object param = NumberedEnum.failureFromKotlin(result);
         while (true) {
             Object next = current.completion;
             if (next == null) {
@@ -66,24 +67,18 @@ public abstract class SuspendBlock implements Resumable<Object>, Serializable {
                     return;
                 }
             } catch (Throwable thrown) {
-                outcome = new Outcome.Failure(thrown);
+                outcome = new SettingsJsonConstants.RemoteActionCompatParcelizer(thrown);
             }
             if (next instanceof SuspendBlock) {
                 current = (SuspendBlock) next;
                 param = outcome;
-            } else if (next instanceof Resumable) {
-                ((Resumable<?>) next).resumeWith(outcome);
-                return;
             } else if (next instanceof NumberedEnum) {
-                // A continuation of the o/ runtime takes a failure in that runtime's form.
-                ((NumberedEnum<?>) next).resumeWith(outcome instanceof Outcome.Failure
-                        ? new SettingsJsonConstants.RemoteActionCompatParcelizer(((Outcome.Failure) outcome).exception)
-                        : outcome);
+                ((NumberedEnum<?>) next).resumeWith(outcome);
                 return;
             } else if (next instanceof Continuation) {
                 // A Kotlin continuation takes a failure as Kotlin's own Result failure.
-                ((Continuation<?>) next).resumeWith(outcome instanceof Outcome.Failure
-                        ? ResultKt.createFailure(((Outcome.Failure) outcome).exception) : outcome);
+                ((Continuation<?>) next).resumeWith(Outcome.isFailure(outcome)
+                        ? ResultKt.createFailure(Outcome.failureOf(outcome)) : outcome);
                 return;
             } else {
                 throw new IllegalStateException("Cannot resume " + next + " with the outcome of " + this);

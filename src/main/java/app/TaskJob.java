@@ -67,7 +67,7 @@ public class TaskJob implements Resumable<Object>, TaskScope {
         try {
             outcome = body.invoke(this, this);
         } catch (Throwable thrown) {
-            outcome = new Outcome.Failure(thrown);
+            outcome = new o.SettingsJsonConstants.RemoteActionCompatParcelizer(thrown);
         }
         if (outcome != o.AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
             resumeWith(outcome);
@@ -77,8 +77,7 @@ public class TaskJob implements Resumable<Object>, TaskScope {
     /** The body's outcome: the job completes; a failure other than a cancellation goes to the thread's handler. */
     @Override
     public void resumeWith(Object result) {
-        Throwable thrown = result instanceof Outcome.Failure ? ((Outcome.Failure) result).exception
-                : o.Outcome.isFailure(result) ? o.Outcome.failureOf(result) : null;
+        Throwable thrown = o.Outcome.failureOf(result);
         synchronized (this) {
             if (state == CANCELLED || state == COMPLETED) {
                 return;
