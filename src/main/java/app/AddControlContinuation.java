@@ -14,6 +14,7 @@ import java.util.List;
 import o.AtProtobufProtobufImpl;
 import o.DecodeState;
 import o.GeneralSubtree;
+import o.NumberedEnum;
 import o.Outcome;
 import o.SuspendMarker;
 import o.TwoArgFunction;
@@ -31,7 +32,7 @@ final class AddControlContinuation extends SuspendBlock implements TwoArgFunctio
    private TextController control;
    private String tag;
 
-   private Object createAndRun(TaskScope scope, Resumable<? super UnitValue> continuation) {
+   private Object createAndRun(TaskScope scope, NumberedEnum<? super UnitValue> continuation) {
       int unused = 2 % 2;
       int counter = nextIndex + 5;
       savedIndex = counter % 128;
@@ -50,7 +51,7 @@ final class AddControlContinuation extends SuspendBlock implements TwoArgFunctio
       nextIndex = counter % 128;
       int parity = counter % 2;
       TaskScope scope = (TaskScope) scopeArg;
-      Resumable continuation = (Resumable) continuationArg;
+      NumberedEnum continuation = (NumberedEnum) continuationArg;
       if (parity == 0) {
          this.createAndRun(scope, continuation);
          ((Object) null).hashCode();
@@ -66,9 +67,9 @@ final class AddControlContinuation extends SuspendBlock implements TwoArgFunctio
    }
 
    @Override
-   public final Resumable<UnitValue> create(Object value, Resumable<?> continuation) {
+   public final NumberedEnum<UnitValue> create(Object value, NumberedEnum<?> continuation) {
       int unused = 2 % 2;
-      Resumable result = (Resumable) new AddControlContinuation(this.control, this.tag, (Resumable) continuation);
+      NumberedEnum result = (NumberedEnum) new AddControlContinuation(this.control, this.tag, (NumberedEnum) continuation);
       int counter = savedIndex + 97;
       nextIndex = counter % 128;
       if (counter % 2 == 0) {
@@ -127,7 +128,7 @@ final class AddControlContinuation extends SuspendBlock implements TwoArgFunctio
                }
                TextFlow textFlow = TextController.getTextFlow(this.control);
                String text = this.tag;
-               Resumable<Object> continuation = (Resumable) this;
+               NumberedEnum<Object> continuation = (NumberedEnum) this;
                this.resumeState = 1;
                if (textFlow.emit(text, continuation) == suspended) {
                   return suspended;
@@ -168,8 +169,8 @@ final class AddControlContinuation extends SuspendBlock implements TwoArgFunctio
       }
    }
 
-   AddControlContinuation(TextController control, String tag, Resumable<? super AddControlContinuation> continuation) {
-      super(2, (Resumable) continuation);
+   AddControlContinuation(TextController control, String tag, NumberedEnum<? super AddControlContinuation> continuation) {
+      super(2, (NumberedEnum) continuation);
       this.control = control;
       this.tag = tag;
    }

@@ -12,6 +12,7 @@ import ua.calvazo.kropyva.activation.hemp.components.mapa.ballistics.data.MapaBa
 import java.lang.reflect.Method
 import o.AppLog
 import o.DecodeCursor
+import o.NumberedEnum
 import o.Outcome
 import o.SuspendMarker
 import o.TwoArgFunction
@@ -19,8 +20,8 @@ import o.UnitValue
 
 internal class BallisticIdsCollector(
     private val owner: BallisticsManager,
-    completion: Resumable<in BallisticIdsCollector>
-) : SuspendBlock(2, completion as Resumable<Any?>), TwoArgFunction {
+    completion: NumberedEnum<in BallisticIdsCollector>
+) : SuspendBlock(2, completion as NumberedEnum<Any?>), TwoArgFunction {
 
     private var label = 0
 
@@ -118,9 +119,9 @@ internal class BallisticIdsCollector(
         }
     }
 
-    override fun create(value: Any?, completion: Resumable<*>): Resumable<UnitValue> {
+    override fun create(value: Any?, completion: NumberedEnum<*>): NumberedEnum<UnitValue> {
         2 % 2
-        val created = BallisticIdsCollector(owner, completion as Resumable<in BallisticIdsCollector>) as Resumable<UnitValue>
+        val created = BallisticIdsCollector(owner, completion as NumberedEnum<in BallisticIdsCollector>) as NumberedEnum<UnitValue>
         val next = counter + 75
         nextCounter = next % 128
         next % 2
@@ -132,7 +133,7 @@ internal class BallisticIdsCollector(
         val first = counter + 1
         nextCounter = first % 128
         first % 2
-        val result = runSuspend(scope as TaskScope, completion as Resumable<in LoadState<UnitValue>>)
+        val result = runSuspend(scope as TaskScope, completion as NumberedEnum<in LoadState<UnitValue>>)
         val second = counter + 79
         nextCounter = second % 128
         if (second % 2 == 0) {
@@ -141,7 +142,7 @@ internal class BallisticIdsCollector(
         return result
     }
 
-    private fun runSuspend(value: TaskScope, completion: Resumable<in LoadState<UnitValue>>): Any? {
+    private fun runSuspend(value: TaskScope, completion: NumberedEnum<in LoadState<UnitValue>>): Any? {
         2 % 2
         val first = nextCounter + 69
         counter = first % 128

@@ -2,6 +2,7 @@ package app
 
 import o.BasicOCSPResp
 import o.CMSAuthenticatedData
+import o.NumberedEnum
 import o.RecordStore
 import ua.calvazo.kropyva.activation.hemp.components.mapa.ballistics.data.MapaBallisticMetadataDto
 
@@ -19,7 +20,7 @@ internal class BallisticsManager(
 ) {
     /** Where the remote ids come from: a suspended load that ends in a FetchResult. */
     interface Source {
-        fun load(completion: Resumable<Any?>): Any?
+        fun load(completion: NumberedEnum<Any?>): Any?
     }
 
     fun handleNewId(id: String) {

@@ -1,5 +1,7 @@
 package app
 
+import o.NumberedEnum
+
 public abstract class BaseDispatcher : ContextElementBase(ResumeInterceptor.Key), ResumeInterceptor {
     @Suppress("UNCHECKED_CAST")
     public override fun <E : ExecutionContext.Element> get(key: ExecutionContext.Key<E>): E? {
@@ -41,11 +43,11 @@ public abstract class BaseDispatcher : ContextElementBase(ResumeInterceptor.Key)
         dispatch(context, block)
     }
 
-    public final override fun <T> intercept(continuation: Resumable<T>): Resumable<T> {
+    public final override fun <T> intercept(continuation: NumberedEnum<T>): NumberedEnum<T> {
         return DispatchedResumable(this, continuation)
     }
 
-    public final override fun release(continuation: Resumable<*>) {
+    public final override fun release(continuation: NumberedEnum<*>) {
         val dispatched = continuation as DispatchedResumable<*>
         val updater = DispatchedResumable.reusableUpdater()
         while (updater.get(dispatched) === ReusableMarkers.CLAIMED) {

@@ -79,7 +79,7 @@ public final class ComponentStateReader implements ValueCollector {
                     throw new ArithmeticException(message);
                 }
 
-                Resumable continuation1 = (Resumable) continuation;
+                NumberedEnum continuation1 = (NumberedEnum) continuation;
                 ValuePair parser = (ValuePair) input;
                 name = (String) parser.first;
                 content = (LegacyComponentContentDataDto) parser.second;
@@ -160,7 +160,7 @@ public final class ComponentStateReader implements ValueCollector {
             int otherFlagIndex = (stateFlagOnCreate ^ 21) + ((stateFlagOnCreate & 21) << 1);
             counter = otherFlagIndex % 128;
             int hashFlag = otherFlagIndex % 2;
-            Resumable continuation = (Resumable) this;
+            NumberedEnum continuation = (NumberedEnum) this;
             int flagOnCreate1 = (stateFlagOnCreate & 67) + (stateFlagOnCreate | 67);
             counter = flagOnCreate1 % 128;
             int flagOnCreateIdx = flagOnCreate1 % 2;

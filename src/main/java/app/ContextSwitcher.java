@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import o.AtProtobufProtobufImpl;
 import o.BinaryFunction;
+import o.NumberedEnum;
 import o.Outcome;
 import o.SettingsJsonConstants;
 
@@ -35,7 +36,7 @@ public final class ContextSwitcher {
     /** Runs block with scope as its first argument, on the dispatcher of context if it holds one. */
     static Object run(ExecutionContext context, Object scope, Object block, Object continuation) {
         BaseDispatcher dispatcher = dispatcherOf(context);
-        if (dispatcher == null || !(continuation instanceof Resumable || continuation instanceof Continuation)) {
+        if (dispatcher == null || !(continuation instanceof NumberedEnum || continuation instanceof Continuation)) {
             return invoke(block, scope, continuation);
         }
         dispatcher.dispatch(context, () -> {
@@ -66,8 +67,8 @@ public final class ContextSwitcher {
     }
 
     private static void resume(Object continuation, Object outcome) {
-        if (continuation instanceof Resumable) {
-            ((Resumable<?>) continuation).resumeWith(outcome);
+        if (continuation instanceof NumberedEnum) {
+            ((NumberedEnum<?>) continuation).resumeWith(outcome);
         } else {
             ((Continuation<?>) continuation).resumeWith(Outcome.isFailure(outcome)
                     ? ResultKt.createFailure(Outcome.failureOf(outcome)) : outcome);

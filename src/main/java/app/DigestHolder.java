@@ -2,6 +2,7 @@ package app;
 
 import o.BinaryFunction;
 import o.MethodCache;
+import o.NumberedEnum;
 import o.Outcome;
 import o.Result;
 import o.buildSessionDataFrom;
@@ -110,8 +111,8 @@ public final class DigestHolder extends BaseBehavior {
             seed = -3744661506981181977L;
         }
 
-        SuspendBody(DigestHolder holder, Resumable<? super SuspendBody> continuation) {
-            super(2, (Resumable) continuation);
+        SuspendBody(DigestHolder holder, NumberedEnum<? super SuspendBody> continuation) {
+            super(2, (NumberedEnum) continuation);
             this.holder = holder;
         }
 
@@ -165,7 +166,7 @@ public final class DigestHolder extends BaseBehavior {
                     }
                     parameter = DigestHolder.parameterOf(holder);
                     EncryptionAlgorithm algorithm = DigestHolder.algorithmOf(holder);
-                    Resumable<Object> continuation = (Resumable) this;
+                    NumberedEnum<Object> continuation = (NumberedEnum) this;
                     savedParameter = parameter;
                     state = 1;
                     result = algorithm.read(continuation);
@@ -174,7 +175,7 @@ public final class DigestHolder extends BaseBehavior {
                     }
                 }
                 Status status = Payload.unwrap((Result) result);
-                Resumable<Object> continuation = (Resumable) this;
+                NumberedEnum<Object> continuation = (NumberedEnum) this;
                 savedParameter = null;
                 state = 2;
                 if (parameter.emit(status, continuation) == suspended) {
@@ -398,7 +399,7 @@ public final class DigestHolder extends BaseBehavior {
             out[0] = str;
         }
 
-        private Object read(Value value, Resumable<? super buildSessionDataFrom> continuation) {
+        private Object read(Value value, NumberedEnum<? super buildSessionDataFrom> continuation) {
             int i = 2 % 2;
             int i1 = flag + 23;
             counter = i1 % 128;
@@ -416,7 +417,7 @@ public final class DigestHolder extends BaseBehavior {
             int i1 = flag + 85;
             counter = i1 % 128;
             int i2 = i1 % 2;
-            Object result = read((Value) obj, (Resumable) obj2);
+            Object result = read((Value) obj, (NumberedEnum) obj2);
             int i3 = flag + 59;
             counter = i3 % 128;
             if (i3 % 2 != 0) {
@@ -427,9 +428,9 @@ public final class DigestHolder extends BaseBehavior {
         }
 
         @Override
-        public final Resumable<buildSessionDataFrom> create(Object obj, Resumable<?> continuation) {
+        public final NumberedEnum<buildSessionDataFrom> create(Object obj, NumberedEnum<?> continuation) {
             int i = 2 % 2;
-            Resumable created = (Resumable) new SuspendBody(holder, (Resumable) continuation);
+            NumberedEnum created = (NumberedEnum) new SuspendBody(holder, (NumberedEnum) continuation);
             int i1 = flag + 81;
             counter = i1 % 128;
             if (i1 % 2 != 0) {

@@ -2,6 +2,8 @@ package app
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 
+import o.NumberedEnum
+
 /**
  * A continuation that a dispatcher intercepted: each resumption of continuation runs through
  * dispatcher (on its threads) when it asks for a dispatch, else at once on the caller's thread.
@@ -10,8 +12,8 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
  */
 class DispatchedResumable<T>(
     @JvmField val dispatcher: BaseDispatcher,
-    @JvmField val continuation: Resumable<T>
-) : Resumable<T> {
+    @JvmField val continuation: NumberedEnum<T>
+) : NumberedEnum<T> {
     @Volatile
     @JvmField
     var reusable: Any? = null

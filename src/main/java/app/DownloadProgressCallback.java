@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import o.NumberedEnum;
 import o.UnitValue;
 
 final class DownloadProgressCallback extends BoundReference implements Callback2,
@@ -28,7 +29,7 @@ final class DownloadProgressCallback extends BoundReference implements Callback2
         cipherKeys = new int[]{};
     }
 
-    private Object forward(TransferEvent event, Resumable<? super UnitValue> continuation) {
+    private Object forward(TransferEvent event, NumberedEnum<? super UnitValue> continuation) {
         int unused = 2 % 2;
         int next = branchSeed + 107;
         branchState = next % 128;
@@ -55,7 +56,7 @@ final class DownloadProgressCallback extends BoundReference implements Callback2
         int next = branchSeed + 65;
         branchState = next % 128;
         int parity = next % 2;
-        Object result = forward((TransferEvent) first, (Resumable) second);
+        Object result = forward((TransferEvent) first, (NumberedEnum) second);
         if (parity != 0) {
             int crash = 91 / 0;
         }

@@ -18,6 +18,7 @@ import java.util.concurrent.CancellationException;
 import o.AtProtobufProtobufImpl;
 import o.Callback1;
 import o.DecodeState;
+import o.NumberedEnum;
 import o.OCSPResponse;
 import o.Outcome;
 import o.StartMode;
@@ -471,7 +472,7 @@ public final class FileDownload implements OCSPResponse {
             return result;
         }
 
-        private Object execute(TaskScope scope, Resumable<? super UnitValue> continuation) {
+        private Object execute(TaskScope scope, NumberedEnum<? super UnitValue> continuation) {
             int unused = 2 % 2;
             int next = branchSeed + 43;
             branchState = next % 128;
@@ -498,7 +499,7 @@ public final class FileDownload implements OCSPResponse {
             int next = branchState + 55;
             branchSeed = next % 128;
             int parity = next % 2;
-            Object result = execute((TaskScope) first, (Resumable) second);
+            Object result = execute((TaskScope) first, (NumberedEnum) second);
             int next2 = branchState + 103;
             branchSeed = next2 % 128;
             int parity2 = next2 % 2;
@@ -506,9 +507,9 @@ public final class FileDownload implements OCSPResponse {
         }
 
         @Override
-        public final Resumable<UnitValue> create(Object value, Resumable<?> continuation) {
+        public final NumberedEnum<UnitValue> create(Object value, NumberedEnum<?> continuation) {
             int unused = 2 % 2;
-            Resumable created = (Resumable) new DownloadBlock(owner, (Resumable) continuation);
+            NumberedEnum created = (NumberedEnum) new DownloadBlock(owner, (NumberedEnum) continuation);
             int next = branchSeed + 49;
             branchState = next % 128;
             if (next % 2 == 0) {
@@ -526,8 +527,8 @@ public final class FileDownload implements OCSPResponse {
             return returned;
         }
 
-        DownloadBlock(FileDownload download, Resumable<? super DownloadBlock> continuation) {
-            super(2, (Resumable) continuation);
+        DownloadBlock(FileDownload download, NumberedEnum<? super DownloadBlock> continuation) {
+            super(2, (NumberedEnum) continuation);
             owner = download;
         }
 
@@ -819,7 +820,7 @@ public final class FileDownload implements OCSPResponse {
                 }
             }
 
-            private Object execute(TaskScope taskScope, Resumable<? super UnitValue> continuation) {
+            private Object execute(TaskScope taskScope, NumberedEnum<? super UnitValue> continuation) {
                 int unused = 2 % 2;
                 int next = branchState + 89;
                 branchSeed = next % 128;
@@ -841,7 +842,7 @@ public final class FileDownload implements OCSPResponse {
                 branchState = next % 128;
                 int parity = next % 2;
                 TaskScope taskScope = (TaskScope) first;
-                Resumable continuation = (Resumable) second;
+                NumberedEnum continuation = (NumberedEnum) second;
                 if (parity == 0) {
                     execute(taskScope, continuation);
                     throw null;
@@ -857,10 +858,10 @@ public final class FileDownload implements OCSPResponse {
             }
 
             @Override
-            public final Resumable<UnitValue> create(Object value, Resumable<?> continuation) {
+            public final NumberedEnum<UnitValue> create(Object value, NumberedEnum<?> continuation) {
                 int unused = 2 % 2;
-                Resumable created = (Resumable) new NotifyBlock(owner,
-                        event, (Resumable) continuation);
+                NumberedEnum created = (NumberedEnum) new NotifyBlock(owner,
+                        event, (NumberedEnum) continuation);
                 int next = branchSeed + 109;
                 branchState = next % 128;
                 int parity = next % 2;
@@ -868,8 +869,8 @@ public final class FileDownload implements OCSPResponse {
             }
 
             NotifyBlock(FileDownload download, TransferEvent transferEvent,
-                    Resumable<? super NotifyBlock> continuation) {
-                super(2, (Resumable) continuation);
+                    NumberedEnum<? super NotifyBlock> continuation) {
+                super(2, (NumberedEnum) continuation);
                 owner = download;
                 event = transferEvent;
             }

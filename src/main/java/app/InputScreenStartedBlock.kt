@@ -15,6 +15,7 @@ import androidx.lifecycle.Lifecycle
 
 import java.lang.reflect.Method
 import o.DecodeState
+import o.NumberedEnum
 import o.Outcome
 import o.SuspendMarker
 import o.TwoArgFunction
@@ -25,8 +26,8 @@ import o.getFailInfoValue as LaunchScope
 
 internal class InputScreenStartedBlock internal constructor(
     private var converter: InputScreen,
-    ne: Resumable<in InputScreenStartedBlock>
-) : SuspendBlock(2, ne as Resumable<Any?>), TwoArgFunction {
+    ne: NumberedEnum<in InputScreenStartedBlock>
+) : SuspendBlock(2, ne as NumberedEnum<Any?>), TwoArgFunction {
     private var cursor: Int = 0
 
     private companion object {
@@ -334,7 +335,7 @@ internal class InputScreenStartedBlock internal constructor(
             val startedState = Lifecycle.State.STARTED
             val screen = converter
             val block = InputScreenStartedBody(screen, null) as TwoArgFunction
-            val continuation = this as Resumable<Any?>
+            val continuation = this as NumberedEnum<Any?>
             cursor = 1
             if (setFabAlignmentModeAndReplaceMenu.IconCompatParcelizer(owner, startedState, block, continuation) === suspended) {
                 val step = callFlag + 123
@@ -348,7 +349,7 @@ internal class InputScreenStartedBlock internal constructor(
         return UnitResult.INSTANCE
     }
 
-    private fun decorCreate(scope: LaunchScope, ne: Resumable<in UnitResult>): Any? {
+    private fun decorCreate(scope: LaunchScope, ne: NumberedEnum<in UnitResult>): Any? {
         val step = callCount + 97
         callFlag = step % 128
         val parity = step % 2
@@ -368,14 +369,14 @@ internal class InputScreenStartedBlock internal constructor(
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val step = callCount + 1
         callFlag = step % 128
-        val result = decorCreate(o1 as LaunchScope, o2 as Resumable<in UnitResult>)
+        val result = decorCreate(o1 as LaunchScope, o2 as NumberedEnum<in UnitResult>)
         val next = callFlag + 33
         callCount = next % 128
         return result
     }
 
-    override fun create(o1: Any?, ne: Resumable<*>): Resumable<UnitResult> {
-        val created = InputScreenStartedBlock(this.converter, ne as Resumable<in InputScreenStartedBlock>) as Resumable<UnitResult>
+    override fun create(o1: Any?, ne: NumberedEnum<*>): NumberedEnum<UnitResult> {
+        val created = InputScreenStartedBlock(this.converter, ne as NumberedEnum<in InputScreenStartedBlock>) as NumberedEnum<UnitResult>
         val step = callFlag + 13
         callCount = step % 128
         return created

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import o.CrashlyticsReportSessionEventDeviceBuilder;
 import o.NoResult;
+import o.NumberedEnum;
 import o.ResultBox;
 import o.TwoArgFunction;
 
@@ -73,7 +74,7 @@ final class LoginRepository$LoginTask extends SuspendBlock implements TwoArgFunc
                 LoginApi predefined = (LoginApi) LoginRepository.dispatch(new Object[]{this.authorities},
                         2125064405, -2125064404, (int) System.currentTimeMillis());
                 LoginRequestDto request = new LoginRequestDto(this.username, this.password);
-                Resumable<Object> continuation = (Resumable) this;
+                NumberedEnum<Object> continuation = (NumberedEnum) this;
                 this.stage = 1;
                 obj = o.NumberedEnum.resultFromKotlin(predefined.login(request, o.NumberedEnum.asContinuation(continuation)));
                 if (obj == suspended) {
@@ -335,7 +336,7 @@ final class LoginRepository$LoginTask extends SuspendBlock implements TwoArgFunc
         }
     }
 
-    private Object launch(o.getFailInfoValue session, Resumable<? super LoginResult> numberedEnum) {
+    private Object launch(o.getFailInfoValue session, NumberedEnum<? super LoginResult> numberedEnum) {
         int i = 2 % 2;
         int next = branchCounter + 15;
         branchState = next % 128;
@@ -355,7 +356,7 @@ final class LoginRepository$LoginTask extends SuspendBlock implements TwoArgFunc
         int next = branchState + 55;
         branchCounter = next % 128;
         int parity = next % 2;
-        Object launch = launch((o.getFailInfoValue) obj, (Resumable) obj2);
+        Object launch = launch((o.getFailInfoValue) obj, (NumberedEnum) obj2);
         int after = branchCounter + 65;
         branchState = after % 128;
         int afterParity = after % 2;
@@ -363,10 +364,10 @@ final class LoginRepository$LoginTask extends SuspendBlock implements TwoArgFunc
     }
 
     @Override
-    public final Resumable<NoResult> create(Object obj, Resumable<?> numberedEnum) {
+    public final NumberedEnum<NoResult> create(Object obj, NumberedEnum<?> numberedEnum) {
         int i = 2 % 2;
-        Resumable task = (Resumable) new LoginRepository$LoginTask(this.authorities,
-                this.username, this.password, (Resumable) numberedEnum);
+        NumberedEnum task = (NumberedEnum) new LoginRepository$LoginTask(this.authorities,
+                this.username, this.password, (NumberedEnum) numberedEnum);
         int next = branchState + 15;
         branchCounter = next % 128;
         int parity = next % 2;
@@ -374,8 +375,8 @@ final class LoginRepository$LoginTask extends SuspendBlock implements TwoArgFunc
     }
 
     LoginRepository$LoginTask(LoginRepository authorities, String username, String password,
-            Resumable<? super LoginRepository$LoginTask> numberedEnum) {
-        super(2, (Resumable) numberedEnum);
+            NumberedEnum<? super LoginRepository$LoginTask> numberedEnum) {
+        super(2, (NumberedEnum) numberedEnum);
         this.authorities = authorities;
         this.username = username;
         this.password = password;

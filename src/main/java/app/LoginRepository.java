@@ -1,5 +1,6 @@
 package app;
 
+import o.NumberedEnum;
 import o.ParameterChecks;
 import o.TwoArgFunction;
 
@@ -77,7 +78,7 @@ public final class LoginRepository {
         LoginRepository auth = (LoginRepository) args[0];
         String username = (String) args[1];
         String password = (String) args[2];
-        Resumable continuation = (Resumable) args[3];
+        NumberedEnum continuation = (NumberedEnum) args[3];
         int i = 2 % 2;
         o.getFailInfoValue scope = auth.session;
         LoginRepository$LoginTask task = new LoginRepository$LoginTask(auth, username, password, null);
@@ -98,7 +99,7 @@ public final class LoginRepository {
         return result;
     }
 
-    public final Object execute(String tag, String fragment, Resumable<? super LoginResult> numberedEnum) {
+    public final Object execute(String tag, String fragment, NumberedEnum<? super LoginResult> numberedEnum) {
         Object result;
         Object returned = result = dispatch(new Object[]{this, tag, fragment, numberedEnum}, -1250060585, 1250060585,
                 System.identityHashCode(this));

@@ -12,14 +12,15 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
+import o.NumberedEnum
 import o.Outcome
 import o.UnitValue
 
 @Suppress("UNCHECKED_CAST")
 internal class NetworkLosingTask(
         channel: EventChannel<in NetworkMonitor.NetworkState>,
-        continuation: Resumable<in NetworkLosingTask>?
-) : SuspendBlock(2, continuation as Resumable<Any?>?), TaskFunction2<Any?, Any?, Any?> {
+        continuation: NumberedEnum<in NetworkLosingTask>?
+) : SuspendBlock(2, continuation as NumberedEnum<Any?>?), TaskFunction2<Any?, Any?, Any?> {
 
     private val delegate: EventChannel<NetworkMonitor.NetworkState> =
             channel as EventChannel<NetworkMonitor.NetworkState>
@@ -62,7 +63,7 @@ internal class NetworkLosingTask(
         return unit
     }
 
-    private fun invokeInternal(scope: TaskScope, continuation: Resumable<in UnitValue>): Any? {
+    private fun invokeInternal(scope: TaskScope, continuation: NumberedEnum<in UnitValue>): Any? {
         val i = 2 % 2
         val i1 = flagB + 95
         flagA = i1 % 128
@@ -80,7 +81,7 @@ internal class NetworkLosingTask(
         flagA = i1 % 128
         val i2 = i1 % 2
         val scope = obj as TaskScope
-        val continuation = obj2 as Resumable<in UnitValue>
+        val continuation = obj2 as NumberedEnum<in UnitValue>
         if (i2 != 0) {
             invokeInternal(scope, continuation)
             throw NullPointerException()
@@ -92,10 +93,10 @@ internal class NetworkLosingTask(
         return read
     }
 
-    override fun create(obj: Any?, continuation: Resumable<*>): Resumable<UnitValue> {
+    override fun create(obj: Any?, continuation: NumberedEnum<*>): NumberedEnum<UnitValue> {
         val i = 2 % 2
-        val created = NetworkLosingTask(delegate, continuation as Resumable<in NetworkLosingTask>?)
-                as Resumable<UnitValue>
+        val created = NetworkLosingTask(delegate, continuation as NumberedEnum<in NetworkLosingTask>?)
+                as NumberedEnum<UnitValue>
         val i1 = flagA + 113
         flagB = i1 % 128
         val i2 = i1 % 2

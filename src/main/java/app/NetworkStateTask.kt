@@ -1,5 +1,6 @@
 package app
 
+import o.NumberedEnum
 import o.Outcome
 import o.UnitValue
 
@@ -11,8 +12,8 @@ import o.UnitValue
 internal class NetworkStateTask(
         channel: EventChannel<in NetworkMonitor.NetworkState>,
         private val sent: NetworkMonitor.NetworkState,
-        continuation: Resumable<in NetworkStateTask>?
-) : SuspendBlock(2, continuation as Resumable<Any?>?), TaskFunction2<Any?, Any?, Any?> {
+        continuation: NumberedEnum<in NetworkStateTask>?
+) : SuspendBlock(2, continuation as NumberedEnum<Any?>?), TaskFunction2<Any?, Any?, Any?> {
 
     private val delegate: EventChannel<NetworkMonitor.NetworkState> =
             channel as EventChannel<NetworkMonitor.NetworkState>
@@ -40,12 +41,12 @@ internal class NetworkStateTask(
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         val scope = obj as TaskScope
-        val continuation = obj2 as Resumable<in UnitValue>
+        val continuation = obj2 as NumberedEnum<in UnitValue>
         return (create(scope, continuation) as NetworkStateTask).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(obj: Any?, continuation: Resumable<*>): Resumable<UnitValue> {
-        return NetworkStateTask(delegate, sent, continuation as Resumable<in NetworkStateTask>?)
-                as Resumable<UnitValue>
+    override fun create(obj: Any?, continuation: NumberedEnum<*>): NumberedEnum<UnitValue> {
+        return NetworkStateTask(delegate, sent, continuation as NumberedEnum<in NetworkStateTask>?)
+                as NumberedEnum<UnitValue>
     }
 }

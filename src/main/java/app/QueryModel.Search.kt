@@ -8,6 +8,7 @@ import android.view.ViewConfiguration
 
 import java.lang.reflect.Method
 import o.IndexHolder
+import o.NumberedEnum
 import o.Outcome
 import o.TwoArgFunction
 import o.UnitValue
@@ -16,7 +17,7 @@ import o.UnitValue
 internal class QueryModel_Search(
     private var parameters: QueryModel,
     private var inputString: String,
-    completion: Resumable<in QueryModel_Search>
+    completion: NumberedEnum<in QueryModel_Search>
 ) : SuspendBlock(2, completion), TwoArgFunction {
 
     private var state: Int = 0
@@ -188,7 +189,7 @@ internal class QueryModel_Search(
             val collector = QueryModel.dispatch(arrayOf<Any?>(parameters),
                 1583428270, -1583428263, System.currentTimeMillis().toInt()) as QueryCollector
             val query = inputString
-            val continuation = this as Resumable<Any?>
+            val continuation = this as NumberedEnum<Any?>
             state = 1
             if (collector.emit(query, continuation) == o.AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
                 val counter = stateA + 105
@@ -216,7 +217,7 @@ internal class QueryModel_Search(
         return UnitValue.INSTANCE
     }
 
-    private fun execute(scope: TaskScope, completion: Resumable<in UnitValue>): Any? {
+    private fun execute(scope: TaskScope, completion: NumberedEnum<in UnitValue>): Any? {
         val counter = stateA + 67
         stateB = counter % 128
         val outcome = (create(scope, completion) as QueryModel_Search).invokeSuspend(UnitValue.INSTANCE)
@@ -231,15 +232,15 @@ internal class QueryModel_Search(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val counter = stateB + 73
         stateA = counter % 128
-        val outcome = execute(scope as TaskScope, completion as Resumable<in UnitValue>)
+        val outcome = execute(scope as TaskScope, completion as NumberedEnum<in UnitValue>)
         val next = stateA + 31
         stateB = next % 128
         return outcome
     }
 
-    override fun create(value: Any?, completion: Resumable<*>?): Resumable<UnitValue> {
+    override fun create(value: Any?, completion: NumberedEnum<*>?): NumberedEnum<UnitValue> {
         val lambda = QueryModel_Search(parameters, inputString,
-            completion as Resumable<in QueryModel_Search>) as Resumable<UnitValue>
+            completion as NumberedEnum<in QueryModel_Search>) as NumberedEnum<UnitValue>
         val counter = stateA + 117
         stateB = counter % 128
         if (counter % 2 == 0) {

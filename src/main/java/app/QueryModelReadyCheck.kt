@@ -2,13 +2,14 @@ package app
 
 import o.AtProtobufProtobufImpl
 import o.KeyPurposeId
+import o.NumberedEnum
 import o.Outcome
 import o.UnitValue
 
 // Suspend body over (primary text, match list, secondary text): with a primary text it reports
 // whether the list is empty, otherwise it looks at the secondary text.
-internal class QueryModelReadyCheck(completion: Resumable<in QueryModelReadyCheck>?) :
-    SuspendBlock(4, completion as Resumable<Any?>?), QuadFunction {
+internal class QueryModelReadyCheck(completion: NumberedEnum<in QueryModelReadyCheck>?) :
+    SuspendBlock(4, completion as NumberedEnum<Any?>?), QuadFunction {
     private var results: Any? = null
     private var secondaryText: Any? = null
     private var primaryText: Any? = null
@@ -62,10 +63,10 @@ internal class QueryModelReadyCheck(completion: Resumable<in QueryModelReadyChec
         val list = o2 as List<KeyPurposeId>?
         val result: Any?
         if (i2 == 0) {
-            result = evaluate(s, list, o3 as String?, o4 as Resumable<in Boolean>?)
+            result = evaluate(s, list, o3 as String?, o4 as NumberedEnum<in Boolean>?)
             val i3 = 15 / 0
         } else {
-            result = evaluate(s, list, o3 as String?, o4 as Resumable<in Boolean>?)
+            result = evaluate(s, list, o3 as String?, o4 as NumberedEnum<in Boolean>?)
         }
         val i3 = counterB + 87
         counterA = i3 % 128
@@ -84,10 +85,10 @@ internal class QueryModelReadyCheck(completion: Resumable<in QueryModelReadyChec
             read: String?,
             list: List<KeyPurposeId>?,
             s: String?,
-            completion: Resumable<in Boolean>?
+            completion: NumberedEnum<in Boolean>?
         ): Any? {
             val i = 2 % 2
-            val check = QueryModelReadyCheck(completion as Resumable<in QueryModelReadyCheck>?)
+            val check = QueryModelReadyCheck(completion as NumberedEnum<in QueryModelReadyCheck>?)
             check.primaryText = read
             check.results = list
             check.secondaryText = s

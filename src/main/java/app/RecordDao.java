@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 
+import o.NumberedEnum;
 import o.VoidResult;
 import o.getInt;
 
@@ -11,11 +12,11 @@ import o.getInt;
 public interface RecordDao {
     void setNames(List<String> list);
 
-    Object collect(List<NewRecord> list, Resumable<? super VoidResult> callback);
+    Object collect(List<NewRecord> list, NumberedEnum<? super VoidResult> callback);
 
-    Object collect(Resumable<? super List<StoredRecord>> callback);
+    Object collect(NumberedEnum<? super List<StoredRecord>> callback);
 
-    Object collectArray(NewRecord[] newRecords, Resumable<? super VoidResult> callback);
+    Object collectArray(NewRecord[] newRecords, NumberedEnum<? super VoidResult> callback);
 
     getInt<List<StoredRecord>> snapshot();
 }

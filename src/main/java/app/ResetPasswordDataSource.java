@@ -3,6 +3,7 @@ package app;
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto;
 import ua.calvazo.kropyva.activation.hemp.device.password.reset.data.remote.dto.ResetPasswordDto;
 import o.BinaryFunction;
+import o.NumberedEnum;
 import o.Outcome;
 import o.PasswordResetOperations;
 import o.ResetPasswordApi;
@@ -71,25 +72,25 @@ public final class ResetPasswordDataSource implements PasswordResetOperations {
                 }
             }
 
-            private Object invokeBlock(ExecutionScope scope, Resumable<? super Long> completion) {
+            private Object invokeBlock(ExecutionScope scope, NumberedEnum<? super Long> completion) {
                 return ((TimestampReadBlock) (Object) create(scope, completion)).invokeSuspend(UnitValue.INSTANCE);
             }
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return invokeBlock((ExecutionScope) scope, (Resumable) completion);
+                return invokeBlock((ExecutionScope) scope, (NumberedEnum) completion);
             }
 
             @Override
-            public final Resumable<?> create(Object value, Resumable<?> completion) {
+            public final NumberedEnum<?> create(Object value, NumberedEnum<?> completion) {
                 // The value argument is ignored. Each call yields a fresh block bound to the same
                 // data source.
-                return new TimestampReadBlock(dataSource, (Resumable) completion);
+                return new TimestampReadBlock(dataSource, (NumberedEnum) completion);
             }
 
-            TimestampReadBlock(ResetPasswordDataSource dataSource, Resumable<? super TimestampReadBlock> completion) {
+            TimestampReadBlock(ResetPasswordDataSource dataSource, NumberedEnum<? super TimestampReadBlock> completion) {
                 // Arity 2 matches the (scope, completion) form of invoke.
-                super(2, (Resumable) completion);
+                super(2, (NumberedEnum) completion);
                 this.dataSource = dataSource;
             }
 

@@ -1,14 +1,16 @@
 package app
 
+import o.NumberedEnum
+
 /**
  * The context element that wraps each continuation of a call before it runs (Kotlin's
  * ContinuationInterceptor): intercept hands back the continuation to resume, release lets go of one
  * that intercept made once the call is done. It sits under [Key].
  */
 interface ResumeInterceptor : ExecutionContext.Element {
-    fun <T> intercept(continuation: Resumable<T>): Resumable<T>
+    fun <T> intercept(continuation: NumberedEnum<T>): NumberedEnum<T>
 
-    fun release(continuation: Resumable<*>) {
+    fun release(continuation: NumberedEnum<*>) {
     }
 
     companion object Key : ExecutionContext.ComponentActivity<ResumeInterceptor>

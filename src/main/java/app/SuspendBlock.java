@@ -18,7 +18,7 @@ import o.annotationType;
  * while the step reports COROUTINE_SUSPENDED. create binds a fresh copy of the lambda to a completion; a lambda that
  * takes no arguments does not override it.
  */
-public abstract class SuspendBlock implements Resumable<Object>, Serializable {
+public abstract class SuspendBlock implements NumberedEnum<Object>, Serializable {
     private final int arity;
     private final Object completion;
 
@@ -46,8 +46,8 @@ public abstract class SuspendBlock implements Resumable<Object>, Serializable {
 
     protected abstract Object invokeSuspend(Object result);
 
-    public Resumable<?> create(Object value, Resumable<?> completion) {
-        throw new UnsupportedOperationException("create(Object, Resumable) has not been overridden");
+    public NumberedEnum<?> create(Object value, NumberedEnum<?> completion) {
+        throw new UnsupportedOperationException("create(Object, NumberedEnum) has not been overridden");
     }
 
     @Override

@@ -2,13 +2,15 @@ package app;
 
 import java.util.concurrent.CancellationException;
 
+import o.NumberedEnum;
+
 /**
  * The job of a task that TaskLauncher launched (kotlinx's Job of a launched coroutine): the task's
  * scope while it runs and the continuation that its body completes. A lazy job runs its body once
  * start is called. Cancelling marks the job cancelled: a body that has not started never runs, one
  * that runs is not interrupted (this runtime has no cancellation points), and its outcome is dropped.
  */
-public class TaskJob implements Resumable<Object>, TaskScope {
+public class TaskJob implements NumberedEnum<Object>, TaskScope {
     private static final int NEW = 0;
     private static final int ACTIVE = 1;
     private static final int COMPLETED = 2;

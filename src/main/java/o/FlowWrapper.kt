@@ -1,9 +1,8 @@
 package o
 
-import app.Resumable
 
 class FlowWrapper(private val flows: Array<FlowSource<*>>) : FlowSource<Boolean> {
-    override fun collect(collector: FlowEmitter<in Boolean>, continuation: Resumable<in UnitValue>): Any? {
+    override fun collect(collector: FlowEmitter<in Boolean>, continuation: NumberedEnum<in UnitValue>): Any? {
         val flows = this.flows
         val instance = FlowArrayProvider(this.flows)
         val transform = SuspendingCollector(null)

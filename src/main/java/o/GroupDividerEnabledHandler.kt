@@ -1,11 +1,10 @@
 package o
 
-import app.Resumable
 
 class GroupDividerEnabledHandler(
     private var screen: PasswordScreen,
-    continuation: Resumable<in GroupDividerEnabledHandler>?
-) : ResumableLambda(2, continuation as Resumable<Any?>?), TwoArgFunction {
+    continuation: NumberedEnum<in GroupDividerEnabledHandler>?
+) : ResumableLambda(2, continuation as NumberedEnum<Any?>?), TwoArgFunction {
     private var state: Any? = null
     private var label = 0
 
@@ -33,7 +32,7 @@ class GroupDividerEnabledHandler(
         return done
     }
 
-    private operator fun invoke(s: String?, continuation: Resumable<in UnitValue>): Any? {
+    private operator fun invoke(s: String?, continuation: NumberedEnum<in UnitValue>): Any? {
         val step = firstStep + 43
         secondStep = step % 128
         val result = (create(s, continuation) as GroupDividerEnabledHandler).invokeSuspend(UnitValue.INSTANCE)
@@ -46,18 +45,18 @@ class GroupDividerEnabledHandler(
     override operator fun invoke(first: Any?, second: Any?): Any? {
         val step = firstStep + 91
         secondStep = step % 128
-        val result = invoke(first as String?, second as Resumable<in UnitValue>)
+        val result = invoke(first as String?, second as NumberedEnum<in UnitValue>)
         val next = firstStep + 105
         secondStep = next % 128
         return result
     }
 
     @Override
-    override fun create(value: Any?, continuation: Resumable<*>): Resumable<UnitValue> {
+    override fun create(value: Any?, continuation: NumberedEnum<*>): NumberedEnum<UnitValue> {
         val enabled: GroupDividerEnabledHandler =
-            GroupDividerEnabledHandler(screen, continuation as Resumable<in GroupDividerEnabledHandler>?)
+            GroupDividerEnabledHandler(screen, continuation as NumberedEnum<in GroupDividerEnabledHandler>?)
         enabled.state = value
-        val created = enabled as Resumable<UnitValue>
+        val created = enabled as NumberedEnum<UnitValue>
         val step = secondStep + 83
         firstStep = step % 128
         if (step % 2 == 0) {

@@ -12,7 +12,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * {@link #asContinuation} turn one into the other, with the failures and suspension markers of each side.
  */
 public interface NumberedEnum<T> {
-    annotationType getContext();
+    /** The context it runs in; one that carries none of its own has the empty context. */
+    default annotationType getContext() {
+        return annotationType.EMPTY;
+    }
 
     void resumeWith(Object result);
 

@@ -2,12 +2,11 @@ package o
 
 import android.content.Context
 import android.content.ServiceConnection
-import app.Resumable
 
 internal class ServiceBindContinuation(
   private val `mod`: ServiceBinder,
   private val activity: ServiceBinder.Connection,
-  completion: Resumable<Any?>?,
+  completion: NumberedEnum<Any?>?,
 ) : ProtobufEncoderBuilder(2, completion), TwoArgFunction {
   public override fun invokeSuspend(`$result`: Any?): Any? {
     val entry = pathCounter + 39
@@ -30,7 +29,7 @@ internal class ServiceBindContinuation(
     return bound
   }
 
-  private fun execute(scope: getFailInfoValue?, completion: Resumable<in Boolean>?): Any? {
+  private fun execute(scope: getFailInfoValue?, completion: NumberedEnum<in Boolean>?): Any? {
     val entry = pathCounter + 79
     pathState = entry % 128
     val odd = entry % 2
@@ -47,7 +46,7 @@ internal class ServiceBindContinuation(
     val entry = pathState + 107
     pathCounter = entry % 128
     val scope = p1 as getFailInfoValue?
-    val completion = p2 as Resumable<in Boolean>?
+    val completion = p2 as NumberedEnum<in Boolean>?
     if (entry % 2 == 0) {
       execute(scope, completion)
       throw ArithmeticException("/ by zero")
@@ -61,8 +60,8 @@ internal class ServiceBindContinuation(
     return outcome
   }
 
-  public override fun create(p1: Any?, completion: NumberedEnum<*>?): Resumable<UnitValue> {
-    val created = ServiceBindContinuation(`mod`, activity, completion as Resumable<Any?>?) as Resumable<UnitValue>
+  public override fun create(p1: Any?, completion: NumberedEnum<*>?): NumberedEnum<UnitValue> {
+    val created = ServiceBindContinuation(`mod`, activity, completion as NumberedEnum<Any?>?) as NumberedEnum<UnitValue>
     val step = pathCounter + 43
     pathState = step % 128
     return created

@@ -12,13 +12,12 @@ import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
 import app.OneArgFunction
-import app.Resumable
 
 internal class ServiceUnbindContinuation(
   private val activity: ServiceBinder.Connection,
   private val binder: IBinder?,
   private val `mod`: ServiceBinder,
-  completion: Resumable<Any?>?,
+  completion: NumberedEnum<Any?>?,
 ) : ProtobufEncoderBuilder(2, completion), TwoArgFunction {
   private var savedError: Any? = null
   private var label: Int = 0
@@ -110,7 +109,7 @@ internal class ServiceUnbindContinuation(
     return UnitValue.INSTANCE
   }
 
-  private fun execute(scope: getFailInfoValue?, completion: Resumable<in UnitValue>?): Any? {
+  private fun execute(scope: getFailInfoValue?, completion: NumberedEnum<in UnitValue>?): Any? {
     val entry = pathState + 103
     pathCounter = entry % 128
     val outcome = (create(scope, completion) as ServiceUnbindContinuation).invokeSuspend(UnitValue.INSTANCE)
@@ -126,7 +125,7 @@ internal class ServiceUnbindContinuation(
     val entry = pathState + 69
     pathCounter = entry % 128
     val scope = p1 as getFailInfoValue?
-    val completion = p2 as Resumable<in UnitValue>?
+    val completion = p2 as NumberedEnum<in UnitValue>?
     if (entry % 2 == 0) {
       execute(scope, completion)
       throw NullPointerException()
@@ -137,9 +136,9 @@ internal class ServiceUnbindContinuation(
     return outcome
   }
 
-  public override fun create(p1: Any?, completion: NumberedEnum<*>?): Resumable<UnitValue> {
+  public override fun create(p1: Any?, completion: NumberedEnum<*>?): NumberedEnum<UnitValue> {
     val created = ServiceUnbindContinuation(activity, binder, `mod`,
-        completion as Resumable<Any?>?) as Resumable<UnitValue>
+        completion as NumberedEnum<Any?>?) as NumberedEnum<UnitValue>
     val step = pathState + 55
     pathCounter = step % 128
     return created

@@ -8,12 +8,11 @@ import android.text.TextUtils
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import app.Resumable
 
 /**
  * Emits whether every list in the combined array is empty.
  */
-class StringDecryptingContinuation(completion: Resumable<Any?>?) : ProtobufEncoderBuilder(3, completion),
+class StringDecryptingContinuation(completion: NumberedEnum<Any?>?) : ProtobufEncoderBuilder(3, completion),
     TriFunction<Any?, Any?, Any?, Any?> {
 
     private var values: Any? = null
@@ -141,7 +140,7 @@ class StringDecryptingContinuation(completion: Resumable<Any?>?) : ProtobufEncod
             out[0] = String(decoded, 0, length)
         }
 
-        private fun start(collector: ValueCollector<*>, values: Array<Any?>, completion: Resumable<Any?>): Any? {
+        private fun start(collector: ValueCollector<*>, values: Array<Any?>, completion: NumberedEnum<Any?>): Any? {
             val zero = 2 % 2
             val lambda = StringDecryptingContinuation(completion)
             lambda.collector = collector
@@ -214,7 +213,7 @@ class StringDecryptingContinuation(completion: Resumable<Any?>?) : ProtobufEncod
         }
         val target = collector as ValueCollector<Any?>
         val arrays = values as Array<Any?>
-        val continuation = this as Resumable<Any?>
+        val continuation = this as NumberedEnum<Any?>
         val lists = arrays as Array<List<*>>
         val count = lists.size
         var position = 0
@@ -251,7 +250,7 @@ class StringDecryptingContinuation(completion: Resumable<Any?>?) : ProtobufEncod
         val next = stateA + 57
         stateB = next % 128
         val parity = next % 2
-        val outcome = start(flowCollector as ValueCollector<*>, valueArray as Array<Any?>, completion as Resumable<Any?>)
+        val outcome = start(flowCollector as ValueCollector<*>, valueArray as Array<Any?>, completion as NumberedEnum<Any?>)
         val after = stateA + 59
         stateB = after % 128
         if (after % 2 == 0) {

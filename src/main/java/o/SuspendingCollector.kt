@@ -9,10 +9,9 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
-import app.Resumable
 
 class SuspendingCollector(
-    ne: Resumable<*>?
+    ne: NumberedEnum<*>?
 ) : ProtobufEncoderBuilder(3, ne), TriFunction<Any?, Any?, Any?, Any?> {
     private var arrays: Any? = null
     private var collector: Any? = null
@@ -22,7 +21,7 @@ class SuspendingCollector(
         val next = guardToggle + 41
         guardCounter = next % 128
         @Suppress("UNCHECKED_CAST")
-        val result = create(p1 as getOwf<Any?>, p2 as Array<Any?>, p3 as Resumable<Any?>)
+        val result = create(p1 as getOwf<Any?>, p2 as Array<Any?>, p3 as NumberedEnum<Any?>)
         val after = guardCounter + 71
         guardToggle = after % 128
         if (after % 2 == 0) {
@@ -61,7 +60,7 @@ class SuspendingCollector(
         @Suppress("UNCHECKED_CAST")
         val values = arrays as Array<Any?>
         @Suppress("UNCHECKED_CAST")
-        val continuation = this as Resumable<Any?>
+        val continuation = this as NumberedEnum<Any?>
         @Suppress("UNCHECKED_CAST")
         val lists = values as Array<List<*>>
         val length = lists.size
@@ -98,7 +97,7 @@ class SuspendingCollector(
         private fun create(
             collector: getOwf<Any?>,
             arrays: Array<Any?>,
-            continuation: Resumable<Any?>
+            continuation: NumberedEnum<Any?>
         ): Any? {
             val lambda = SuspendingCollector(continuation)
             lambda.collector = collector

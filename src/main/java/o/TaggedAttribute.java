@@ -1,12 +1,11 @@
 package o;
 
-import app.Resumable;
 
 final class TaggedAttribute<T> extends RevokeRequest {
-    private final Resumable<T> continuation;
+    private final NumberedEnum<T> continuation;
 
-    public TaggedAttribute(Resumable<? super T> resumable) {
-        this.continuation = (Resumable<T>) resumable;
+    public TaggedAttribute(NumberedEnum<? super T> resumable) {
+        this.continuation = (NumberedEnum<T>) resumable;
     }
 
     @Override

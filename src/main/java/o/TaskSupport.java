@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import app.Resumable;
 
 /**
  * A job (kotlinx.coroutines' JobSupport; StatefulTask and ChainedTask are its other names): new or
@@ -489,19 +488,7 @@ public class TaskSupport implements getAttrValues, CertificationRequest, annotat
     protected final Object awaitInternal(NumberedEnum<?> continuation) {
         if (state instanceof PendingState) {
             start();
-            Resumable<Object> resumable = continuation instanceof Resumable ? (Resumable<Object>) continuation
-                    : new Resumable<Object>() {
-                        @Override
-                        public annotationType getContext() {
-                            return continuation.getContext();
-                        }
-
-                        @Override
-                        public void resumeWith(Object result) {
-                            ((NumberedEnum<Object>) continuation).resumeWith(result);
-                        }
-                    };
-            if (add(new TaggedAttribute<>(resumable)) == ADDED) {
+            if (add(new TaggedAttribute<>((NumberedEnum<Object>) continuation)) == ADDED) {
                 return AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
             }
         }

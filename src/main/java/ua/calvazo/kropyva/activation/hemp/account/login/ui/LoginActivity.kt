@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.LoginRepository
 import app.LoginResult
-import app.Resumable
+import o.NumberedEnum
 import o.ResultBox
 import o.SuspendMarker
 import ua.calvazo.kropyva.activation.ActivationApp
@@ -83,7 +83,7 @@ class LoginActivity : FragmentActivity() {
             activity.message.text = ""
             val repository = ActivationApp.app().koinContext.IconCompatParcelizer.read
                 .ComponentActivity(LoginRepository::class, null, null) as LoginRepository
-            val done = object : Resumable<LoginResult> {
+            val done = object : NumberedEnum<LoginResult> {
                 override fun resumeWith(result: Any?) {
                     activity.runOnUiThread { activity.show(result) }
                 }
