@@ -16,12 +16,13 @@ import o.DecodeState;
 import o.GeneralSubtree;
 import o.NumberedEnum;
 import o.Outcome;
+import o.ProtobufEncoderBuilder;
 import o.SuspendMarker;
 import o.TwoArgFunction;
 import o.UnitValue;
 import o.addNames;
 
-final class AddControlContinuation extends SuspendBlock implements TwoArgFunction {
+final class AddControlContinuation extends ProtobufEncoderBuilder implements TwoArgFunction {
    private static final byte[] emptyBytes;
    private static final int STRING_LENGTH;
    private static int decodeIndexA;

@@ -14,6 +14,7 @@ import o.AppLog
 import o.DecodeCursor
 import o.NumberedEnum
 import o.Outcome
+import o.ProtobufEncoderBuilder
 import o.SuspendMarker
 import o.TwoArgFunction
 import o.UnitValue
@@ -21,7 +22,7 @@ import o.UnitValue
 internal class BallisticIdsCollector(
     private val owner: BallisticsManager,
     completion: NumberedEnum<in BallisticIdsCollector>
-) : SuspendBlock(2, completion as NumberedEnum<Any?>), TwoArgFunction {
+) : ProtobufEncoderBuilder(2, completion as NumberedEnum<Any?>), TwoArgFunction {
 
     private var label = 0
 

@@ -21,6 +21,7 @@ import o.DecodeState;
 import o.NumberedEnum;
 import o.OCSPResponse;
 import o.Outcome;
+import o.ProtobufEncoderBuilder;
 import o.StartMode;
 import o.SuspendMarker;
 import o.UnitValue;
@@ -90,7 +91,7 @@ public final class FileDownload implements OCSPResponse {
     }
 
     // Coroutine body that downloads into a temporary file.
-    static final class DownloadBlock extends SuspendBlock implements Callback2 {
+    static final class DownloadBlock extends ProtobufEncoderBuilder implements Callback2 {
         private static final byte[] NAME_BYTES = {};
         private static final int NAME_SEED;
         private static int decodeSeed;
@@ -786,7 +787,7 @@ public final class FileDownload implements OCSPResponse {
         int unused = 2 % 2;
         TaskScope scope = context;
         // Coroutine body that hands a transfer event to the listener.
-        final class NotifyBlock extends SuspendBlock implements Callback2 {
+        final class NotifyBlock extends ProtobufEncoderBuilder implements Callback2 {
             private static int branchSeed;
             private static int branchState = 1;
             private int label;

@@ -17,6 +17,7 @@ import java.lang.reflect.Method
 import o.DecodeState
 import o.NumberedEnum
 import o.Outcome
+import o.ProtobufEncoderBuilder
 import o.SuspendMarker
 import o.TwoArgFunction
 import o.UnitResult
@@ -27,7 +28,7 @@ import o.getFailInfoValue as LaunchScope
 internal class InputScreenStartedBlock internal constructor(
     private var converter: InputScreen,
     ne: NumberedEnum<in InputScreenStartedBlock>
-) : SuspendBlock(2, ne as NumberedEnum<Any?>), TwoArgFunction {
+) : ProtobufEncoderBuilder(2, ne as NumberedEnum<Any?>), TwoArgFunction {
     private var cursor: Int = 0
 
     private companion object {

@@ -11,13 +11,14 @@ import java.lang.reflect.Method;
 import o.CrashlyticsReportSessionEventDeviceBuilder;
 import o.NoResult;
 import o.NumberedEnum;
+import o.ProtobufEncoderBuilder;
 import o.ResultBox;
 import o.TwoArgFunction;
 
 import ua.calvazo.kropyva.activation.common.token.TokenResponseDto;
 import ua.calvazo.kropyva.activation.hemp.account.login.data.remote.dto.LoginRequestDto;
 
-final class LoginRepository$LoginTask extends SuspendBlock implements TwoArgFunction {
+final class LoginRepository$LoginTask extends ProtobufEncoderBuilder implements TwoArgFunction {
 
     private static final byte[] ENCODED_BYTES = {};
 

@@ -14,13 +14,14 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.NumberedEnum
 import o.Outcome
+import o.ProtobufEncoderBuilder
 import o.UnitValue
 
 @Suppress("UNCHECKED_CAST")
 internal class NetworkLosingTask(
         channel: EventChannel<in NetworkMonitor.NetworkState>,
         continuation: NumberedEnum<in NetworkLosingTask>?
-) : SuspendBlock(2, continuation as NumberedEnum<Any?>?), TaskFunction2<Any?, Any?, Any?> {
+) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), TaskFunction2<Any?, Any?, Any?> {
 
     private val delegate: EventChannel<NetworkMonitor.NetworkState> =
             channel as EventChannel<NetworkMonitor.NetworkState>

@@ -2,6 +2,7 @@ package app
 
 import o.NumberedEnum
 import o.Outcome
+import o.ProtobufEncoderBuilder
 import o.UnitValue
 
 /**
@@ -13,7 +14,7 @@ internal class NetworkStateTask(
         channel: EventChannel<in NetworkMonitor.NetworkState>,
         private val sent: NetworkMonitor.NetworkState,
         continuation: NumberedEnum<in NetworkStateTask>?
-) : SuspendBlock(2, continuation as NumberedEnum<Any?>?), TaskFunction2<Any?, Any?, Any?> {
+) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), TaskFunction2<Any?, Any?, Any?> {
 
     private val delegate: EventChannel<NetworkMonitor.NetworkState> =
             channel as EventChannel<NetworkMonitor.NetworkState>

@@ -10,6 +10,7 @@ import java.lang.reflect.Method
 import o.IndexHolder
 import o.NumberedEnum
 import o.Outcome
+import o.ProtobufEncoderBuilder
 import o.TwoArgFunction
 import o.UnitValue
 
@@ -18,7 +19,7 @@ internal class QueryModel_Search(
     private var parameters: QueryModel,
     private var inputString: String,
     completion: NumberedEnum<in QueryModel_Search>
-) : SuspendBlock(2, completion), TwoArgFunction {
+) : ProtobufEncoderBuilder(2, completion), TwoArgFunction {
 
     private var state: Int = 0
     private var pendingList: Any? = null

@@ -4,12 +4,13 @@ import o.AtProtobufProtobufImpl
 import o.KeyPurposeId
 import o.NumberedEnum
 import o.Outcome
+import o.ProtobufEncoderBuilder
 import o.UnitValue
 
 // Suspend body over (primary text, match list, secondary text): with a primary text it reports
 // whether the list is empty, otherwise it looks at the secondary text.
 internal class QueryModelReadyCheck(completion: NumberedEnum<in QueryModelReadyCheck>?) :
-    SuspendBlock(4, completion as NumberedEnum<Any?>?), QuadFunction {
+    ProtobufEncoderBuilder(4, completion as NumberedEnum<Any?>?), QuadFunction {
     private var results: Any? = null
     private var secondaryText: Any? = null
     private var primaryText: Any? = null

@@ -6,6 +6,7 @@ import o.BinaryFunction;
 import o.NumberedEnum;
 import o.Outcome;
 import o.PasswordResetOperations;
+import o.ProtobufEncoderBuilder;
 import o.ResetPasswordApi;
 import o.UnitValue;
 
@@ -53,7 +54,7 @@ public final class ResetPasswordDataSource implements PasswordResetOperations {
     @Override // o.PasswordResetOperations
     public final Object fetchLongValue(o.NumberedEnum<? super Long> continuation) {
         // Suspendable block that reads the stored timestamp
-        final class TimestampReadBlock extends SuspendBlock implements BinaryFunction {
+        final class TimestampReadBlock extends ProtobufEncoderBuilder implements BinaryFunction {
             private ResetPasswordDataSource dataSource;
 
             @Override

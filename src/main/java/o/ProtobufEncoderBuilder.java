@@ -27,9 +27,10 @@ public abstract class ProtobufEncoderBuilder implements NumberedEnum<Object> {
         return completion;
     }
 
+    /** The context of its completion; one that has none yet has the empty context. */
     @Override
     public annotationType getContext() {
-        return completion.getContext();
+        return completion != null ? completion.getContext() : annotationType.EMPTY;
     }
 
     public abstract Object invokeSuspend(Object result) throws Throwable;
