@@ -3,7 +3,11 @@ package app;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import o.AtProtobufProtobufImpl;
 import o.BinaryFunction;
+import o.NumberedEnum;
+import o.Outcome;
+import o.SettingsJsonConstants;
 
 /**
  * Runs a suspending block (a function of the scope and the caller's continuation) in another
@@ -32,7 +36,7 @@ public final class ContextSwitcher {
     /** Runs block with scope as its first argument, on the dispatcher of context if it holds one. */
     static Object run(ExecutionContext context, Object scope, Object block, Object continuation) {
         BaseDispatcher dispatcher = dispatcherOf(context);
-        if (dispatcher == null || !(continuation instanceof Resumable || continuation instanceof Continuation)) {
+        if (dispatcher == null || !(continuation instanceof NumberedEnum || continuation instanceof Continuation)) {
             return invoke(block, scope, continuation);
         }
         dispatcher.dispatch(context, () -> {
@@ -40,13 +44,13 @@ public final class ContextSwitcher {
             try {
                 outcome = invoke(block, scope, continuation);
             } catch (Throwable thrown) {
-                outcome = new Outcome.Failure(thrown);
+                outcome = new SettingsJsonConstants.RemoteActionCompatParcelizer(thrown);
             }
-            if (outcome != SuspendMarker.COROUTINE_SUSPENDED && outcome != SuspendState.COROUTINE_SUSPENDED) {
+            if (outcome != AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
                 resume(continuation, outcome);
             }
         });
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
     }
 
     private static BaseDispatcher dispatcherOf(ExecutionContext context) {
@@ -63,11 +67,11 @@ public final class ContextSwitcher {
     }
 
     private static void resume(Object continuation, Object outcome) {
-        if (continuation instanceof Resumable) {
-            ((Resumable<?>) continuation).resumeWith(outcome);
+        if (continuation instanceof NumberedEnum) {
+            ((NumberedEnum<?>) continuation).resumeWith(outcome);
         } else {
-            ((Continuation<?>) continuation).resumeWith(outcome instanceof Outcome.Failure
-                    ? ResultKt.createFailure(((Outcome.Failure) outcome).exception) : outcome);
+            ((Continuation<?>) continuation).resumeWith(Outcome.isFailure(outcome)
+                    ? ResultKt.createFailure(Outcome.failureOf(outcome)) : outcome);
         }
     }
 }

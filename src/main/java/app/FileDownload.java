@@ -15,11 +15,16 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.util.concurrent.CancellationException;
 
+import o.AtProtobufProtobufImpl;
 import o.Callback1;
 import o.Checks;
 import o.DecodeState;
+import o.NumberedEnum;
 import o.OCSPResponse;
+import o.Outcome;
+import o.ProtobufEncoderBuilder;
 import o.StartMode;
+import o.SuspendMarker;
 import o.UnitValue;
 import o.getCrlUrl;
 import o.getTbsRequest;
@@ -87,7 +92,7 @@ public final class FileDownload implements OCSPResponse {
     }
 
     // Coroutine body that downloads into a temporary file.
-    static final class DownloadBlock extends SuspendBlock implements Callback2 {
+    static final class DownloadBlock extends ProtobufEncoderBuilder implements Callback2 {
         private static final byte[] NAME_BYTES = {};
         private static final int NAME_SEED;
         private static int decodeSeed;
@@ -125,11 +130,11 @@ public final class FileDownload implements OCSPResponse {
                 int next = branchSeed + 109;
                 branchState = next % 128;
                 if (next % 2 == 0) {
-                    SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                    AtProtobufProtobufImpl marker = SuspendMarker.COROUTINE_SUSPENDED;
                     ((Object) null).hashCode();
                     throw null;
                 }
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                AtProtobufProtobufImpl marker = SuspendMarker.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 Closeable closeable;
                 Throwable error;
@@ -469,7 +474,7 @@ public final class FileDownload implements OCSPResponse {
             return result;
         }
 
-        private Object execute(TaskScope scope, TaskContinuation<? super UnitValue> continuation) {
+        private Object execute(TaskScope scope, NumberedEnum<? super UnitValue> continuation) {
             int unused = 2 % 2;
             int next = branchSeed + 43;
             branchState = next % 128;
@@ -496,7 +501,7 @@ public final class FileDownload implements OCSPResponse {
             int next = branchState + 55;
             branchSeed = next % 128;
             int parity = next % 2;
-            Object result = execute((TaskScope) first, (TaskContinuation) second);
+            Object result = execute((TaskScope) first, (NumberedEnum) second);
             int next2 = branchState + 103;
             branchSeed = next2 % 128;
             int parity2 = next2 % 2;
@@ -504,9 +509,9 @@ public final class FileDownload implements OCSPResponse {
         }
 
         @Override
-        public final TaskContinuation<UnitValue> create(Object value, TaskContinuation<?> continuation) {
+        public final NumberedEnum<UnitValue> create(Object value, NumberedEnum<?> continuation) {
             int unused = 2 % 2;
-            TaskContinuation created = (TaskContinuation) new DownloadBlock(owner, (TaskContinuation) continuation);
+            NumberedEnum created = (NumberedEnum) new DownloadBlock(owner, (NumberedEnum) continuation);
             int next = branchSeed + 49;
             branchState = next % 128;
             if (next % 2 == 0) {
@@ -524,8 +529,8 @@ public final class FileDownload implements OCSPResponse {
             return returned;
         }
 
-        DownloadBlock(FileDownload download, TaskContinuation<? super DownloadBlock> continuation) {
-            super(2, (TaskContinuation) continuation);
+        DownloadBlock(FileDownload download, NumberedEnum<? super DownloadBlock> continuation) {
+            super(2, (NumberedEnum) continuation);
             owner = download;
         }
 
@@ -783,7 +788,7 @@ public final class FileDownload implements OCSPResponse {
         int unused = 2 % 2;
         TaskScope scope = context;
         // Coroutine body that hands a transfer event to the listener.
-        final class NotifyBlock extends SuspendBlock implements Callback2 {
+        final class NotifyBlock extends ProtobufEncoderBuilder implements Callback2 {
             private static int branchSeed;
             private static int branchState = 1;
             private int label;
@@ -794,7 +799,7 @@ public final class FileDownload implements OCSPResponse {
             public final Object invokeSuspend(Object result) {
                 try {
                     int unused = 2 % 2;
-                    SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                    AtProtobufProtobufImpl marker = SuspendMarker.COROUTINE_SUSPENDED;
                     if (result instanceof Outcome.Failure) {
                         throw ((Outcome.Failure) result).exception;
                     }
@@ -817,7 +822,7 @@ public final class FileDownload implements OCSPResponse {
                 }
             }
 
-            private Object execute(TaskScope taskScope, TaskContinuation<? super UnitValue> continuation) {
+            private Object execute(TaskScope taskScope, NumberedEnum<? super UnitValue> continuation) {
                 int unused = 2 % 2;
                 int next = branchState + 89;
                 branchSeed = next % 128;
@@ -839,7 +844,7 @@ public final class FileDownload implements OCSPResponse {
                 branchState = next % 128;
                 int parity = next % 2;
                 TaskScope taskScope = (TaskScope) first;
-                TaskContinuation continuation = (TaskContinuation) second;
+                NumberedEnum continuation = (NumberedEnum) second;
                 if (parity == 0) {
                     execute(taskScope, continuation);
                     throw null;
@@ -855,10 +860,10 @@ public final class FileDownload implements OCSPResponse {
             }
 
             @Override
-            public final TaskContinuation<UnitValue> create(Object value, TaskContinuation<?> continuation) {
+            public final NumberedEnum<UnitValue> create(Object value, NumberedEnum<?> continuation) {
                 int unused = 2 % 2;
-                TaskContinuation created = (TaskContinuation) new NotifyBlock(owner,
-                        event, (TaskContinuation) continuation);
+                NumberedEnum created = (NumberedEnum) new NotifyBlock(owner,
+                        event, (NumberedEnum) continuation);
                 int next = branchSeed + 109;
                 branchState = next % 128;
                 int parity = next % 2;
@@ -866,8 +871,8 @@ public final class FileDownload implements OCSPResponse {
             }
 
             NotifyBlock(FileDownload download, TransferEvent transferEvent,
-                    TaskContinuation<? super NotifyBlock> continuation) {
-                super(2, (TaskContinuation) continuation);
+                    NumberedEnum<? super NotifyBlock> continuation) {
+                super(2, (NumberedEnum) continuation);
                 owner = download;
                 event = transferEvent;
             }

@@ -11,13 +11,15 @@ import java.lang.reflect.Method;
 import o.CipherState;
 import o.CrashlyticsReportSessionEventDeviceBuilder;
 import o.NoResult;
+import o.NumberedEnum;
+import o.ProtobufEncoderBuilder;
 import o.ResultBox;
 import o.TwoArgFunction;
 
 import ua.calvazo.kropyva.activation.common.token.TokenResponseDto;
 import ua.calvazo.kropyva.activation.hemp.account.login.data.remote.dto.LoginRequestDto;
 
-final class LoginRepository$LoginTask extends CoroutineLambda implements TwoArgFunction {
+final class LoginRepository$LoginTask extends ProtobufEncoderBuilder implements TwoArgFunction {
 
     private static final byte[] ENCODED_BYTES = {};
 
@@ -74,7 +76,7 @@ final class LoginRepository$LoginTask extends CoroutineLambda implements TwoArgF
                 LoginApi predefined = (LoginApi) LoginRepository.dispatch(new Object[]{this.authorities},
                         2125064405, -2125064404, (int) System.currentTimeMillis());
                 LoginRequestDto request = new LoginRequestDto(this.username, this.password);
-                ContinuationRef<Object> continuation = (ContinuationRef) this;
+                NumberedEnum<Object> continuation = (NumberedEnum) this;
                 this.stage = 1;
                 obj = o.NumberedEnum.resultFromKotlin(predefined.login(request, o.NumberedEnum.asContinuation(continuation)));
                 if (obj == suspended) {
@@ -336,7 +338,7 @@ final class LoginRepository$LoginTask extends CoroutineLambda implements TwoArgF
         }
     }
 
-    private Object launch(o.getFailInfoValue session, ContinuationRef<? super LoginResult> numberedEnum) {
+    private Object launch(o.getFailInfoValue session, NumberedEnum<? super LoginResult> numberedEnum) {
         int i = 2 % 2;
         int next = branchCounter + 15;
         branchState = next % 128;
@@ -356,7 +358,7 @@ final class LoginRepository$LoginTask extends CoroutineLambda implements TwoArgF
         int next = branchState + 55;
         branchCounter = next % 128;
         int parity = next % 2;
-        Object launch = launch((o.getFailInfoValue) obj, (ContinuationRef) obj2);
+        Object launch = launch((o.getFailInfoValue) obj, (NumberedEnum) obj2);
         int after = branchCounter + 65;
         branchState = after % 128;
         int afterParity = after % 2;
@@ -364,10 +366,10 @@ final class LoginRepository$LoginTask extends CoroutineLambda implements TwoArgF
     }
 
     @Override
-    public final ContinuationRef<NoResult> create(Object obj, ContinuationRef<?> numberedEnum) {
+    public final NumberedEnum<NoResult> create(Object obj, NumberedEnum<?> numberedEnum) {
         int i = 2 % 2;
-        ContinuationRef task = (ContinuationRef) new LoginRepository$LoginTask(this.authorities,
-                this.username, this.password, (ContinuationRef) numberedEnum);
+        NumberedEnum task = (NumberedEnum) new LoginRepository$LoginTask(this.authorities,
+                this.username, this.password, (NumberedEnum) numberedEnum);
         int next = branchState + 15;
         branchCounter = next % 128;
         int parity = next % 2;
@@ -375,8 +377,8 @@ final class LoginRepository$LoginTask extends CoroutineLambda implements TwoArgF
     }
 
     LoginRepository$LoginTask(LoginRepository authorities, String username, String password,
-            ContinuationRef<? super LoginRepository$LoginTask> numberedEnum) {
-        super(2, (ContinuationRef) numberedEnum);
+            NumberedEnum<? super LoginRepository$LoginTask> numberedEnum) {
+        super(2, (NumberedEnum) numberedEnum);
         this.authorities = authorities;
         this.username = username;
         this.password = password;

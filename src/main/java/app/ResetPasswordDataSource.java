@@ -3,7 +3,10 @@ package app;
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto;
 import ua.calvazo.kropyva.activation.hemp.device.password.reset.data.remote.dto.ResetPasswordDto;
 import o.BinaryFunction;
+import o.NumberedEnum;
+import o.Outcome;
 import o.PasswordResetOperations;
+import o.ProtobufEncoderBuilder;
 import o.ResetPasswordApi;
 import o.UnitValue;
 
@@ -51,7 +54,7 @@ public final class ResetPasswordDataSource implements PasswordResetOperations {
     @Override // o.PasswordResetOperations
     public final Object fetchLongValue(o.NumberedEnum<? super Long> continuation) {
         // Suspendable block that reads the stored timestamp
-        final class TimestampReadBlock extends SuspendBlock implements BinaryFunction {
+        final class TimestampReadBlock extends ProtobufEncoderBuilder implements BinaryFunction {
             private ResetPasswordDataSource dataSource;
 
             @Override
@@ -70,25 +73,25 @@ public final class ResetPasswordDataSource implements PasswordResetOperations {
                 }
             }
 
-            private Object invokeBlock(ExecutionScope scope, AsyncContinuation<? super Long> completion) {
+            private Object invokeBlock(ExecutionScope scope, NumberedEnum<? super Long> completion) {
                 return ((TimestampReadBlock) (Object) create(scope, completion)).invokeSuspend(UnitValue.INSTANCE);
             }
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return invokeBlock((ExecutionScope) scope, (AsyncContinuation) completion);
+                return invokeBlock((ExecutionScope) scope, (NumberedEnum) completion);
             }
 
             @Override
-            public final Resumable<?> create(Object value, Resumable<?> completion) {
+            public final NumberedEnum<?> create(Object value, NumberedEnum<?> completion) {
                 // The value argument is ignored. Each call yields a fresh block bound to the same
                 // data source.
-                return new TimestampReadBlock(dataSource, (AsyncContinuation) completion);
+                return new TimestampReadBlock(dataSource, (NumberedEnum) completion);
             }
 
-            TimestampReadBlock(ResetPasswordDataSource dataSource, AsyncContinuation<? super TimestampReadBlock> completion) {
+            TimestampReadBlock(ResetPasswordDataSource dataSource, NumberedEnum<? super TimestampReadBlock> completion) {
                 // Arity 2 matches the (scope, completion) form of invoke.
-                super(2, (AsyncContinuation) completion);
+                super(2, (NumberedEnum) completion);
                 this.dataSource = dataSource;
             }
 

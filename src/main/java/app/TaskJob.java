@@ -2,13 +2,15 @@ package app;
 
 import java.util.concurrent.CancellationException;
 
+import o.NumberedEnum;
+
 /**
  * The job of a task that TaskLauncher launched (kotlinx's Job of a launched coroutine): the task's
  * scope while it runs and the continuation that its body completes. A lazy job runs its body once
  * start is called. Cancelling marks the job cancelled: a body that has not started never runs, one
  * that runs is not interrupted (this runtime has no cancellation points), and its outcome is dropped.
  */
-public class TaskJob implements TaskContinuation<Object>, TaskScope {
+public class TaskJob implements NumberedEnum<Object>, TaskScope {
     private static final int NEW = 0;
     private static final int ACTIVE = 1;
     private static final int COMPLETED = 2;
@@ -67,10 +69,9 @@ public class TaskJob implements TaskContinuation<Object>, TaskScope {
         try {
             outcome = body.invoke(this, this);
         } catch (Throwable thrown) {
-            outcome = new Outcome.Failure(thrown);
+            outcome = new o.SettingsJsonConstants.RemoteActionCompatParcelizer(thrown);
         }
-        if (outcome != SuspendMarker.COROUTINE_SUSPENDED && outcome != SuspendState.COROUTINE_SUSPENDED
-                && outcome != o.AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
+        if (outcome != o.AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
             resumeWith(outcome);
         }
     }
@@ -78,8 +79,7 @@ public class TaskJob implements TaskContinuation<Object>, TaskScope {
     /** The body's outcome: the job completes; a failure other than a cancellation goes to the thread's handler. */
     @Override
     public void resumeWith(Object result) {
-        Throwable thrown = result instanceof Outcome.Failure ? ((Outcome.Failure) result).exception
-                : o.Outcome.isFailure(result) ? o.Outcome.failureOf(result) : null;
+        Throwable thrown = o.Outcome.failureOf(result);
         synchronized (this) {
             if (state == CANCELLED || state == COMPLETED) {
                 return;
