@@ -2,14 +2,16 @@ package common;
 
 import java.security.Provider;
 import app.SingleArgFunction;
+import o.AlgorithmSpec;
+import o.IvGenerator;
 
 public final class ProviderTransformTask implements SingleArgFunction {
     private static int seed = 1;
     private static int state;
-    private TransformSpec spec;
+    private AlgorithmSpec spec;
     private byte[] input;
 
-    public ProviderTransformTask(TransformSpec spec, byte[] input) {
+    public ProviderTransformTask(AlgorithmSpec spec, byte[] input) {
         this.spec = spec;
         this.input = input;
     }
@@ -27,17 +29,17 @@ public final class ProviderTransformTask implements SingleArgFunction {
             Provider provider = (Provider) argument;
             throw null;
         }
-        TransformSpec spec = this.spec;
+        AlgorithmSpec spec = this.spec;
         byte[] input = this.input;
         Provider provider = (Provider) argument;
         // seedValue becomes 60, which is even, so the transform runs exactly once below.
         seedValue += 59;
         state = seedValue % 128;
         if (seedValue % 2 != 0) {
-            ProviderTransforms.transform(spec, input, provider);
+            IvGenerator.digest(spec, input, provider);
             throw null;
         }
-        byte[] output = ProviderTransforms.transform(spec, input, provider);
+        byte[] output = IvGenerator.digest(spec, input, provider);
         int currentSeed = seed;
         // This sum equals currentSeed + 61, which is 62 for seed 1. Even, so output is returned.
         int lastMix = (currentSeed & 0x3d) + (currentSeed | 0x3d);

@@ -75,7 +75,7 @@ public final class IvGenerator implements IvSource {
         List providers = this.providers;
         // The spec and data go to ProviderEngine together with an error-message object built from
         // the same spec.
-        DeriveInput input = new DeriveInput(algorithmSpec, data);
+        common.ProviderTransformTask input = new common.ProviderTransformTask(algorithmSpec, data);
         DeriveErrorMessage errorMessage = new DeriveErrorMessage(algorithmSpec);
         int step = flowState + 111;
         flowIndex = step % 128;
