@@ -15,7 +15,7 @@ public final class EmojiMetadataIndex {
     final TrieNode root;
 
     static final class TrieNode {
-        setRotation rotation;
+        GlyphRun rotation;
         final SparseArray<TrieNode> children;
 
         private TrieNode() {
@@ -27,17 +27,17 @@ public final class EmojiMetadataIndex {
         }
 
         // Follows or creates one child per code point in [i, i2] and stores the item at the last node.
-        final void insert(setRotation item, int i, int i2) {
+        final void insert(GlyphRun item, int i, int i2) {
             TrieNode trieNode = this;
             int i3 = i;
             while (true) {
-                i = item.write().codepoints(i3);
+                i = item.getBuffer().codepoints(i3);
                 SparseArray sparseArray = trieNode.children;
                 TrieNode trieNode2 = sparseArray == null ? null : (TrieNode) sparseArray.get(i);
                 TrieNode trieNode3 = trieNode2;
                 if (trieNode2 == null) {
                     trieNode3 = new TrieNode();
-                    trieNode.children.put(item.write().codepoints(i3), trieNode3);
+                    trieNode.children.put(item.getBuffer().codepoints(i3), trieNode3);
                 }
                 trieNode = trieNode3;
                 if (i2 <= i3) {
@@ -56,10 +56,10 @@ public final class EmojiMetadataIndex {
         this.emojiChars = new char[(metadata.listLength() << 1)];
         int read = metadata.listLength();
         for (int i = 0; i < read; i++) {
-            setRotation item = new setRotation(this, i);
-            Character.toChars(item.write().id(), this.emojiChars, i << 1);
-            if (item.write().codepointsLength() > 0) {
-                this.root.insert(item, 0, item.write().codepointsLength() - 1);
+            GlyphRun item = new GlyphRun(this, i);
+            Character.toChars(item.getBuffer().id(), this.emojiChars, i << 1);
+            if (item.getBuffer().codepointsLength() > 0) {
+                this.root.insert(item, 0, item.getBuffer().codepointsLength() - 1);
             } else {
                 throw new IllegalArgumentException("invalid metadata codepoint length");
             }

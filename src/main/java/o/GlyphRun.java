@@ -1,15 +1,17 @@
 package o;
 
+import androidx.emoji2.text.flatbuffer.MetadataItem;
+
 public final class GlyphRun {
     /**
      * One buffer per thread, shared by every GlyphRun on that thread.
      */
-    private static final ThreadLocal<setScaleX> SHARED_BUFFER = new ThreadLocal<>();
+    private static final ThreadLocal<MetadataItem> SHARED_BUFFER = new ThreadLocal<>();
     final int index;
-    final getTranslateX source;
+    final EmojiMetadataIndex source;
     volatile int state = 0;
 
-    GlyphRun(getTranslateX source, int i) {
+    GlyphRun(EmojiMetadataIndex source, int i) {
         this.source = source;
         this.index = i;
     }
@@ -18,16 +20,16 @@ public final class GlyphRun {
      * Refills the thread's shared buffer with this run's data on every call. The returned object
      * therefore holds this run only until the next getBuffer call on the same thread, by any run.
      */
-    final setScaleX getBuffer() {
-        ThreadLocal<setScaleX> threadLocal = SHARED_BUFFER;
-        setScaleX buffer = threadLocal.get();
+    final MetadataItem getBuffer() {
+        ThreadLocal<MetadataItem> threadLocal = SHARED_BUFFER;
+        MetadataItem buffer = threadLocal.get();
         if (buffer != null) {
-            this.source.read.IconCompatParcelizer(buffer, this.index);
+            this.source.metadata.list(buffer, this.index);
             return buffer;
         }
-        setScaleX newBuffer = new setScaleX();
+        MetadataItem newBuffer = new MetadataItem();
         threadLocal.set(newBuffer);
-        this.source.read.IconCompatParcelizer(newBuffer, this.index);
+        this.source.metadata.list(newBuffer, this.index);
         return newBuffer;
     }
 
@@ -36,13 +38,13 @@ public final class GlyphRun {
         StringBuilder sb = new StringBuilder();
         sb.append(super.toString());
         sb.append(", id:");
-        sb.append(Integer.toHexString(getBuffer().IconCompatParcelizer()));
+        sb.append(Integer.toHexString(getBuffer().id()));
         sb.append(", codepoints:");
         // Each getBuffer call below reloads the same buffer for this run, so the values stay
         // consistent within the loop.
-        int count = getBuffer().ComponentActivity();
+        int count = getBuffer().codepointsLength();
         for (int i = 0; i < count; i++) {
-            sb.append(Integer.toHexString(getBuffer().write(i)));
+            sb.append(Integer.toHexString(getBuffer().codepoints(i)));
             sb.append(" ");
         }
         return sb.toString();
