@@ -9,6 +9,7 @@ import o.SingleResponse
 import o.buildInstanceIdentifierChanged
 import o.getCrlUrl
 import o.getFailInfoValue
+import o.getHeartBeatsHeader
 import o.getJsonTransformForVersion
 import o.getOtherInfo
 import o.getSettingsAsync
@@ -24,7 +25,7 @@ class PackageInstallerStatusReceiver : BroadcastReceiver(), OCSPResponse {
     // The app's coroutine scope, resolved under its qualifier on the first broadcast.
     private val scope: getSettingsAsync<*> = buildInstanceIdentifierChanged.IconCompatParcelizer(
         getJsonTransformForVersion.SYNCHRONIZED,
-        PackageInstallerStatusReceiverInvoker(this, setDefaultStyle.ComponentActivity() as SingleResponse)
+        getHeartBeatsHeader { PackageInstallerStatusReceiverInvoker(this, setDefaultStyle.ComponentActivity() as SingleResponse).invoke() }
     )
 
     override fun onReceive(context: Context, intent: Intent) {
