@@ -44,7 +44,7 @@ public final class ModuleRegistry {
         NullChecks.checkNotNull(module, "");
         // Array order is the order the modules are appended to includedModules.
         getCertStatus[] modules = new getCertStatus[4];
-        modules[0] = (getCertStatus) ModuleFactory.dispatch(new Object[0], -163576458, 163576460,
+        modules[0] = (getCertStatus) EphemeralKeyPair.ComponentActivity(new Object[0], -163576458, 163576460,
                 (int) System.currentTimeMillis());
         getCertStatus secondModule = ModuleProvider.getModule();
         int i4 = opaqueCounter;
