@@ -54,11 +54,11 @@ public final class TokenHolder {
         if (next % 2 != 0) {
             parts[0] = first;
             parts[1] = SecondaryModuleHolder.module();
-            parts[4] = (getCertStatus) DispatchedModuleHolder.dispatch(new Object[0], 1650071045, -1650071045, (int) System.currentTimeMillis());
+            parts[4] = (getCertStatus) X962Parameters.dispatch(new Object[0], 1650071045, -1650071045, (int) System.currentTimeMillis());
         } else {
             parts[0] = first;
             parts[1] = SecondaryModuleHolder.module();
-            parts[2] = (getCertStatus) DispatchedModuleHolder.dispatch(new Object[0], 1650071045, -1650071045, (int) System.currentTimeMillis());
+            parts[2] = (getCertStatus) X962Parameters.dispatch(new Object[0], 1650071045, -1650071045, (int) System.currentTimeMillis());
         }
         int after = TokenHolder.branchSeed + 35;
         TokenHolder.branchState = after % 128;
