@@ -22,10 +22,10 @@ public final class SessionConfigs {
     }
 
 
-    public static final StoreHandle forIndex(int index) {
+    public static final accessgetDataStorep forIndex(int index) {
         // The name is the prefix, an underscore and the index, so index 3 gives
         // "$context_receiver_3" and index -1 gives "$context_receiver_-1".
-        StoreHandle invoke = (StoreHandle) StoreHandle.read(new Object[]{new StringBuilder().append(PREFIX).append('_').append(index).toString()}, -1582010475, 1582010475, (int) System.currentTimeMillis());
+        accessgetDataStorep invoke = (accessgetDataStorep) accessgetDataStorep.read(new Object[]{new StringBuilder().append(PREFIX).append('_').append(index).toString()}, -1582010475, 1582010475, (int) System.currentTimeMillis());
         AutoValue_InstallationTokenResult.read(invoke, "");
         return invoke;
     }
