@@ -39,7 +39,7 @@ public final class ClassValueConstant extends ConstantValueBase<ClassValueConsta
         app.Attributes attributes = app.Attributes.Cache.empty();
         BuiltinTypes builtins = module.getBuiltins();
         Object[] arguments = new Object[1];
-        accessgetCACHE_UPDATED_TIMEcp className = (accessgetCACHE_UPDATED_TIMEcp) IndirectCalls.invoke(arguments, 551181279, -551181279, System.identityHashCode(arguments[0] = WellKnownNames.Names.classLiteralName));
+        accessgetCACHE_UPDATED_TIMEcp className = (accessgetCACHE_UPDATED_TIMEcp) accessgetSAMPLING_RATEcp.ComponentActivity(arguments, 551181279, -551181279, System.identityHashCode(arguments[0] = WellKnownNames.Names.classLiteralName));
         if (className == null) {
             BuiltinTypes.reportNull(12);
         }
@@ -215,7 +215,7 @@ public final class ClassValueConstant extends ConstantValueBase<ClassValueConsta
                 // A type-parameter element maps to the fallback name with depth 0, so any array
                 // depth counted above is dropped.
                 Object[] arguments = new Object[1];
-                accessgetCACHE_UPDATED_TIMEcp fallbackName = (accessgetCACHE_UPDATED_TIMEcp) IndirectCalls.invoke(arguments, 551181279, -551181279, System.identityHashCode(arguments[0] = WellKnownNames.Names.fallbackName));
+                accessgetCACHE_UPDATED_TIMEcp fallbackName = (accessgetCACHE_UPDATED_TIMEcp) accessgetSAMPLING_RATEcp.ComponentActivity(arguments, 551181279, -551181279, System.identityHashCode(arguments[0] = WellKnownNames.Names.fallbackName));
                 RuntimeChecks.checkNotNull(fallbackName, "");
                 return new ClassValueConstant(app.ClassId.topLevel(fallbackName), 0);
             }
