@@ -82,13 +82,13 @@ internal class ResultListHandler(
             val presenter = FormFragment.dispatch(
                 arrayOf<Any?>(fragment),
                 773960565, -773960564, System.currentTimeMillis().toInt()
-            ) as ResultPresenter
+            ) as decryptValue
             os[0] = presenter
             os[1] = FormFragment.ResultListMapper.dispatch(
                 arrayOf<Any?>(list), 1308899641,
                 -1308899641, System.currentTimeMillis().toInt()
             ) as List<*>
-            ResultPresenter.dispatch(os, 590576455, -590576450, System.identityHashCode(presenter))
+            decryptValue.read(os, 590576455, -590576450, System.identityHashCode(presenter))
         }
         return VoidResult.INSTANCE
     }
