@@ -56,10 +56,10 @@ class ActivationSessionListener internal constructor(private val fragment: Activ
             listener.fragment.getStatusView().hideProgress()
             listener.fragment.getStatusView().reset()
             val navigatorArgs = arrayOf<Any?>(listener.fragment)
-            (NavigationExtensions.dispatch(navigatorArgs, -271437880, 271437881, System.identityHashCode(navigatorArgs[0])) as ScreenNavigator).navigateBack()
+            (SkeinEngine.ComponentActivity(navigatorArgs, -271437880, 271437881, System.identityHashCode(navigatorArgs[0])) as RIPEMD128Digest).navigateBack()
             listener.fragment.getCodeInput().clear()
             val directionArgs = arrayOf<Any?>(listener.fragment, NextScreenDirection())
-            NavigationExtensions.dispatch(directionArgs, 811851831, -811851828, System.identityHashCode(listener.fragment))
+            SkeinEngine.ComponentActivity(directionArgs, 811851831, -811851828, System.identityHashCode(listener.fragment))
             return null
         }
 
