@@ -12,7 +12,9 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import o.DecodeState;
+import o.EnrollmentViewModel;
 import o.GeneralSubtree;
+import o.KemBMParameter;
 import o.TwoArgFunction;
 import o.UnitValue;
 import o.addNames;
@@ -25,7 +27,7 @@ final class AddControlContinuation extends SuspendBlock implements TwoArgFunctio
    private static int savedIndex;
    private static int nextIndex;
    private static long seed;
-   private TextController control;
+   private EnrollmentViewModel control;
    private String tag;
 
    private Object createAndRun(TaskScope scope, Resumable<? super UnitValue> continuation) {
@@ -122,7 +124,7 @@ final class AddControlContinuation extends SuspendBlock implements TwoArgFunctio
                   }
                   throw ((Outcome.Failure) result).exception;
                }
-               TextFlow textFlow = TextController.getTextFlow(this.control);
+               TextFlow textFlow = EnrollmentViewModel.getTextFlow(this.control);
                String text = this.tag;
                Resumable<Object> continuation = (Resumable) this;
                this.resumeState = 1;
@@ -131,15 +133,15 @@ final class AddControlContinuation extends SuspendBlock implements TwoArgFunctio
                }
             }
             Object[] targetArgs = new Object[2];
-            GeneralSubtree target = (GeneralSubtree) (targetArgs[0] = TextController.getTextTarget(this.control));
-            targetArgs[1] = (String) TextController.getTextState(this.control).getValue();
+            GeneralSubtree target = (GeneralSubtree) (targetArgs[0] = EnrollmentViewModel.getTextTarget(this.control));
+            targetArgs[1] = (String) EnrollmentViewModel.getTextState(this.control).getValue();
             GeneralSubtree.write(targetArgs, 240484367, -240484367, System.identityHashCode(target));
             if (((CharSequence) this.tag).length() > 0) {
                Object[] sourceArgs = new Object[2];
-               addNames source = (addNames) (sourceArgs[0] = (addNames) TextController.dispatch(new Object[]{this.control}, -752245254, 752245261, (int) System.currentTimeMillis()));
+               addNames source = (addNames) (sourceArgs[0] = (addNames) EnrollmentViewModel.dispatch(new Object[]{this.control}, -752245254, 752245261, (int) System.currentTimeMillis()));
                sourceArgs[1] = this.tag;
                List list = (List) addNames.RemoteActionCompatParcelizer(sourceArgs, -838704812, 838704812, System.identityHashCode(source));
-               ListFlow listFlow = (ListFlow) TextController.dispatch(new Object[]{this.control}, -732002017, 732002035, (int) System.currentTimeMillis());
+               KemBMParameter listFlow = (KemBMParameter) EnrollmentViewModel.dispatch(new Object[]{this.control}, -732002017, 732002035, (int) System.currentTimeMillis());
                this.pendingList = list;
                this.resumeState = 2;
                if (listFlow.emit(list, this) == suspended) {
@@ -165,7 +167,7 @@ final class AddControlContinuation extends SuspendBlock implements TwoArgFunctio
       }
    }
 
-   AddControlContinuation(TextController control, String tag, Resumable<? super AddControlContinuation> continuation) {
+   AddControlContinuation(EnrollmentViewModel control, String tag, Resumable<? super AddControlContinuation> continuation) {
       super(2, (Resumable) continuation);
       this.control = control;
       this.tag = tag;

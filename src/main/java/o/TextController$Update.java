@@ -21,7 +21,7 @@ final class TextController$Update extends ProtobufEncoderBuilder implements TwoA
     private static char[] encodedChars;
     private Object pending;
     private int state;
-    private TextController control;
+    private EnrollmentViewModel control;
     private String text;
 
     static {
@@ -258,20 +258,20 @@ final class TextController$Update extends ProtobufEncoderBuilder implements TwoA
                         return suspended;
                     }
                 }
-                ((TextConsumer) TextController.dispatch(new Object[]{control}, -752245254,
-                        752245261, (int) System.currentTimeMillis())).accept(text);
+                ((addNames) EnrollmentViewModel.dispatch(new Object[]{control}, -752245254,
+                        752245261, (int) System.currentTimeMillis())).IconCompatParcelizer(text);
                 Object[] args = new Object[2];
-                GeneralSubtree subtree = (GeneralSubtree) (args[0] = TextController.getSubtree(control));
-                args[1] = (String) TextController.getInputState(control)
+                GeneralSubtree subtree = (GeneralSubtree) (args[0] = EnrollmentViewModel.getSubtree(control));
+                args[1] = (String) EnrollmentViewModel.getInputState(control)
                         .current();
                 GeneralSubtree.write(args, 240484367, -240484367, System.identityHashCode(subtree));
                 if (((CharSequence) text).length() > 0) {
                     int step = sTempIndex + 113;
                     sCounter = step % 128;
                     int parity = step % 2;
-                    List<KeyPurposeId> list = TextController.getSubtree(control)
+                    List<KeyPurposeId> list = EnrollmentViewModel.getSubtree(control)
                             .ComponentActivity(text);
-                    KemBMParameter listEmitter = TextController.getListEmitter(control);
+                    KemBMParameter listEmitter = EnrollmentViewModel.getListEmitter(control);
                     pending = list;
                     this.state = 2;
                     if (listEmitter.emit(list, this) == suspended) {
@@ -284,13 +284,13 @@ final class TextController$Update extends ProtobufEncoderBuilder implements TwoA
                     }
                 }
             }
-            if (((CharSequence) TextController.getPendingState(control)
+            if (((CharSequence) EnrollmentViewModel.getPendingState(control)
                     .current()).length() > 0) {
                 Object[] args = new Object[2];
-                TextController owner = control;
+                EnrollmentViewModel owner = control;
                 args[0] = owner;
-                args[1] = (String) TextController.getPendingState(owner).current();
-                TextController.dispatch(args, 719041622, -719041608, System.identityHashCode(owner));
+                args[1] = (String) EnrollmentViewModel.getPendingState(owner).current();
+                EnrollmentViewModel.dispatch(args, 719041622, -719041608, System.identityHashCode(owner));
             }
             return UnitValue.INSTANCE;
         } catch (Throwable thrown) {
@@ -345,7 +345,7 @@ final class TextController$Update extends ProtobufEncoderBuilder implements TwoA
         return task;
     }
 
-    TextController$Update(TextController control, String text, NumberedEnum<? super TextController$Update> continuation) {
+    TextController$Update(EnrollmentViewModel control, String text, NumberedEnum<? super TextController$Update> continuation) {
         super(2, (NumberedEnum) continuation);
         this.control = control;
         this.text = text;
