@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The model of an input screen (InputScreen, FormFragment): it keeps the text that the screen's
+ * The model of an input screen (InputScreen): it keeps the text that the screen's
  * field holds, as a state; each edit hands it the whole current text.
  */
 public class InputViewModel extends BottomAppBarBehavior {

@@ -3,7 +3,7 @@ package o
 import android.text.Editable
 import android.text.TextWatcher
 
-class TextChangeWatcher(private val fragment: FormFragment) : TextWatcher {
+class TextChangeWatcher(private val fragment: CertPathValidationException) : TextWatcher {
 
     override fun onTextChanged(sequence: CharSequence?, i: Int, i1: Int, i2: Int) {
         // The listener arguments are packed as this, text, start, before and count, and compute
@@ -47,10 +47,10 @@ class TextChangeWatcher(private val fragment: FormFragment) : TextWatcher {
             counter = i1 % 128
             val i2 = i1 % 2
             os1[0] = watcher.fragment
-            (FormFragment.dispatch(
+            (CertPathValidationException.IconCompatParcelizer(
                 os1, 358025735, -358025728,
                 System.currentTimeMillis().toInt()
-            ) as InputViewModel).onInputChanged(sequence.toString())
+            ) as BasicConstraintsValidation).setMessageText(sequence.toString())
             val state1 = lastState
             val i3 = ((state1 or 0x6f) shl 1) - (state1 xor 0x6f)
             counter = i3 % 128
