@@ -13,7 +13,9 @@ import java.util.List;
 
 import o.AtProtobufProtobufImpl;
 import o.DecodeState;
+import o.EnrollmentViewModel;
 import o.GeneralSubtree;
+import o.KemBMParameter;
 import o.NumberedEnum;
 import o.Outcome;
 import o.ProtobufEncoderBuilder;
@@ -30,7 +32,7 @@ final class AddControlContinuation extends ProtobufEncoderBuilder implements Two
    private static int savedIndex;
    private static int nextIndex;
    private static long seed;
-   private TextController control;
+   private EnrollmentViewModel control;
    private String tag;
 
    private Object createAndRun(TaskScope scope, NumberedEnum<? super UnitValue> continuation) {
@@ -127,7 +129,7 @@ final class AddControlContinuation extends ProtobufEncoderBuilder implements Two
                   }
                   throw ((Outcome.Failure) result).exception;
                }
-               TextFlow textFlow = TextController.getTextFlow(this.control);
+               TextFlow textFlow = EnrollmentViewModel.getTextFlow(this.control);
                String text = this.tag;
                NumberedEnum<Object> continuation = (NumberedEnum) this;
                this.resumeState = 1;
@@ -136,15 +138,15 @@ final class AddControlContinuation extends ProtobufEncoderBuilder implements Two
                }
             }
             Object[] targetArgs = new Object[2];
-            GeneralSubtree target = (GeneralSubtree) (targetArgs[0] = TextController.getTextTarget(this.control));
-            targetArgs[1] = (String) TextController.getTextState(this.control).getValue();
+            GeneralSubtree target = (GeneralSubtree) (targetArgs[0] = EnrollmentViewModel.getTextTarget(this.control));
+            targetArgs[1] = (String) EnrollmentViewModel.getTextState(this.control).getValue();
             GeneralSubtree.write(targetArgs, 240484367, -240484367, System.identityHashCode(target));
             if (((CharSequence) this.tag).length() > 0) {
                Object[] sourceArgs = new Object[2];
-               addNames source = (addNames) (sourceArgs[0] = (addNames) TextController.dispatch(new Object[]{this.control}, -752245254, 752245261, (int) System.currentTimeMillis()));
+               addNames source = (addNames) (sourceArgs[0] = (addNames) EnrollmentViewModel.dispatch(new Object[]{this.control}, -752245254, 752245261, (int) System.currentTimeMillis()));
                sourceArgs[1] = this.tag;
                List list = (List) addNames.RemoteActionCompatParcelizer(sourceArgs, -838704812, 838704812, System.identityHashCode(source));
-               ListFlow listFlow = (ListFlow) TextController.dispatch(new Object[]{this.control}, -732002017, 732002035, (int) System.currentTimeMillis());
+               KemBMParameter listFlow = (KemBMParameter) EnrollmentViewModel.dispatch(new Object[]{this.control}, -732002017, 732002035, (int) System.currentTimeMillis());
                this.pendingList = list;
                this.resumeState = 2;
                if (listFlow.emit(list, this) == suspended) {
@@ -170,7 +172,7 @@ final class AddControlContinuation extends ProtobufEncoderBuilder implements Two
       }
    }
 
-   AddControlContinuation(TextController control, String tag, NumberedEnum<? super AddControlContinuation> continuation) {
+   AddControlContinuation(EnrollmentViewModel control, String tag, NumberedEnum<? super AddControlContinuation> continuation) {
       super(2, (NumberedEnum) continuation);
       this.control = control;
       this.tag = tag;
