@@ -341,7 +341,7 @@ class CertPathValidationException(holder: JcaX509CRLHolder, getCause: Boolean) :
         val hint = setAdapter().getExtraId()
         if (hint != null) {
             binding.write.setHint(hint)
-            binding.write.addTextChangedListener(`CertPathValidationException$IconCompatParcelizer`(this))
+            binding.write.addTextChangedListener(TextChangeWatcher(this))
         }
         binding.RemoteActionCompatParcelizer.setOnClickListener(setIsEndEntity(this))
         binding.ComponentActivity.setOnClickListener(isDetailed(this))

@@ -1,8 +1,6 @@
 package o
 
 import android.content.ComponentCallbacks
-import android.text.Editable
-import android.text.TextWatcher
 
 /*
  * CertPathValidationException's model lookup, the lazy initializer of its BasicConstraintsValidation:
@@ -35,23 +33,6 @@ internal class `CertPathValidationException$5`(
             scope,
             null
         ) as BasicConstraintsValidation
-    }
-}
-
-/**
- * Watches the message field, which onViewCreated wires only when the model has a hint for it: each
- * edit hands the whole text to the model's setMessageText. A null editable is sent as "null".
- */
-internal class `CertPathValidationException$IconCompatParcelizer`(private val fragment: CertPathValidationException) :
-    TextWatcher {
-    override fun afterTextChanged(editable: Editable?) {
-        CertPathValidationException.setContentView(fragment).setMessageText(editable.toString())
-    }
-
-    override fun beforeTextChanged(sequence: CharSequence?, start: Int, count: Int, after: Int) {
-    }
-
-    override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {
     }
 }
 
