@@ -1,6 +1,7 @@
 package app
 
 import o.NumberedEnum
+import o.ProtectedPart
 
 public abstract class BaseDispatcher : ContextElementBase(ResumeInterceptor.Key), ResumeInterceptor {
     @Suppress("UNCHECKED_CAST")
@@ -35,7 +36,7 @@ public abstract class BaseDispatcher : ContextElementBase(ResumeInterceptor.Key)
     }
 
     public open fun withParallelism(parallelism: Int, name: String? = null): BaseDispatcher {
-        ParallelismCheck.check(parallelism)
+        ProtectedPart.checkParallelism(parallelism)
         return BoundedDispatcher(this, parallelism, name)
     }
 
