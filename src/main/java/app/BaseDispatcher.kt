@@ -58,7 +58,7 @@ public abstract class BaseDispatcher : ContextElementBase(ResumeInterceptor.Key)
     }
 
     override fun toString(): String {
-        return "${DebugNames.simpleClassName(this)}@${DebugNames.hexAddress(this)}"
+        return "${DebugStrings.classSimpleName(this)}@${DebugStrings.write(this)}"
     }
 
     public open fun needsDispatch(context: ExecutionContext): Boolean {
