@@ -2,6 +2,7 @@ package app
 
 import o.NumberedEnum
 import o.ProtectedPart
+import o.getFailInfo
 
 public abstract class BaseDispatcher : ContextElementBase(ResumeInterceptor.Key), ResumeInterceptor {
     @Suppress("UNCHECKED_CAST")
@@ -51,7 +52,7 @@ public abstract class BaseDispatcher : ContextElementBase(ResumeInterceptor.Key)
     public final override fun release(continuation: NumberedEnum<*>) {
         val dispatched = continuation as DispatchedResumable<*>
         val updater = DispatchedResumable.reusableUpdater()
-        while (updater.get(dispatched) === ReusableMarkers.CLAIMED) {
+        while (updater.get(dispatched) === getFailInfo.IconCompatParcelizer) {
         }
         val state = DispatchedResumable.reusableUpdater().get(dispatched)
         (state as? CancellableTask<*>)?.detach()

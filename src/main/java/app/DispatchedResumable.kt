@@ -8,7 +8,7 @@ import o.NumberedEnum
  * A continuation that a dispatcher intercepted: each resumption of continuation runs through
  * dispatcher (on its threads) when it asks for a dispatch, else at once on the caller's thread.
  * reusable is the slot a cancellable call that reuses this continuation keeps its CancellableTask in;
- * BaseDispatcher.release waits while it holds ReusableMarkers.CLAIMED and then detaches that task.
+ * BaseDispatcher.release waits while it holds REUSABLE_CLAIMED (o.getFailInfo.IconCompatParcelizer) and then detaches that task.
  */
 class DispatchedResumable<T>(
     @JvmField val dispatcher: BaseDispatcher,
