@@ -14,6 +14,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.CipherState
 import o.NumberedEnum
+import o.getFormattedDate
 import o.Outcome
 import o.ProtobufEncoderBuilder
 import o.UnitValue
@@ -22,7 +23,7 @@ import o.UnitValue
 internal class NetworkLosingTask(
         channel: EventChannel<in NetworkMonitor.NetworkState>,
         continuation: NumberedEnum<in NetworkLosingTask>?
-) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), TaskFunction2<Any?, Any?, Any?> {
+) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), getFormattedDate<Any?, Any?, Any?> {
 
     private val delegate: EventChannel<NetworkMonitor.NetworkState> =
             channel as EventChannel<NetworkMonitor.NetworkState>

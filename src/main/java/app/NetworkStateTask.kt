@@ -1,6 +1,7 @@
 package app
 
 import o.NumberedEnum
+import o.getFormattedDate
 import o.Outcome
 import o.ProtobufEncoderBuilder
 import o.UnitValue
@@ -14,7 +15,7 @@ internal class NetworkStateTask(
         channel: EventChannel<in NetworkMonitor.NetworkState>,
         private val sent: NetworkMonitor.NetworkState,
         continuation: NumberedEnum<in NetworkStateTask>?
-) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), TaskFunction2<Any?, Any?, Any?> {
+) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), getFormattedDate<Any?, Any?, Any?> {
 
     private val delegate: EventChannel<NetworkMonitor.NetworkState> =
             channel as EventChannel<NetworkMonitor.NetworkState>
