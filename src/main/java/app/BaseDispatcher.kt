@@ -4,7 +4,7 @@ import o.NumberedEnum
 import o.ProtectedPart
 import o.getFailInfo
 
-public abstract class BaseDispatcher : ContextElementBase(ResumeInterceptor.Key), ResumeInterceptor {
+public abstract class BaseDispatcher : AbstractContextElement(ResumeInterceptor.Key), ResumeInterceptor {
     @Suppress("UNCHECKED_CAST")
     public override fun <E : ExecutionContext.Element> get(key: ExecutionContext.Key<E>): E? {
         if (key is SubtypeKey<*, *>) {
