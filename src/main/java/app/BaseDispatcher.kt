@@ -26,12 +26,12 @@ public abstract class BaseDispatcher : AbstractContextElement(ResumeInterceptor.
             var result: ExecutionContext = this
             val ownKey = this.key
             if ((ownKey === key || key.baseKey === ownKey) && key.safeCast(this) != null) {
-                result = EmptyContext
+                result = ExecutionContext.EMPTY
             }
             return result
         }
         if (ResumeInterceptor.Key === key) {
-            return EmptyContext
+            return ExecutionContext.EMPTY
         }
         return this
     }

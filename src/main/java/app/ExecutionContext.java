@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * An indexed set of elements (a coroutine context): each element sits under its own key, and at
- * most one element per key. {@link #EMPTY} holds none; Kotlin code names it EmptyContext.
+ * most one element per key. {@link #EMPTY} holds none.
  */
 public interface ExecutionContext {
     ExecutionContext EMPTY = Empty.INSTANCE;
