@@ -1,8 +1,10 @@
 package app
 
 import o.NumberedEnum
+import o.ProtectedPart
+import o.getFailInfo
 
-public abstract class BaseDispatcher : ContextElementBase(ResumeInterceptor.Key), ResumeInterceptor {
+public abstract class BaseDispatcher : AbstractContextElement(ResumeInterceptor.Key), ResumeInterceptor {
     @Suppress("UNCHECKED_CAST")
     public override fun <E : ExecutionContext.Element> get(key: ExecutionContext.Key<E>): E? {
         if (key is SubtypeKey<*, *>) {
@@ -24,18 +26,18 @@ public abstract class BaseDispatcher : ContextElementBase(ResumeInterceptor.Key)
             var result: ExecutionContext = this
             val ownKey = this.key
             if ((ownKey === key || key.baseKey === ownKey) && key.safeCast(this) != null) {
-                result = EmptyContext
+                result = ExecutionContext.EMPTY
             }
             return result
         }
         if (ResumeInterceptor.Key === key) {
-            return EmptyContext
+            return ExecutionContext.EMPTY
         }
         return this
     }
 
     public open fun withParallelism(parallelism: Int, name: String? = null): BaseDispatcher {
-        ParallelismCheck.check(parallelism)
+        ProtectedPart.checkParallelism(parallelism)
         return BoundedDispatcher(this, parallelism, name)
     }
 
@@ -50,14 +52,14 @@ public abstract class BaseDispatcher : ContextElementBase(ResumeInterceptor.Key)
     public final override fun release(continuation: NumberedEnum<*>) {
         val dispatched = continuation as DispatchedResumable<*>
         val updater = DispatchedResumable.reusableUpdater()
-        while (updater.get(dispatched) === ReusableMarkers.CLAIMED) {
+        while (updater.get(dispatched) === getFailInfo.IconCompatParcelizer) {
         }
         val state = DispatchedResumable.reusableUpdater().get(dispatched)
         (state as? CancellableTask<*>)?.detach()
     }
 
     override fun toString(): String {
-        return "${DebugNames.simpleClassName(this)}@${DebugNames.hexAddress(this)}"
+        return "${DebugStrings.classSimpleName(this)}@${DebugStrings.write(this)}"
     }
 
     public open fun needsDispatch(context: ExecutionContext): Boolean {
