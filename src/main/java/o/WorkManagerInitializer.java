@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 /**
@@ -219,20 +218,21 @@ public class WorkManagerInitializer extends ScreenFragment implements setCornerR
     }
 
     /**
-     * Shows an alert dialog in the fragment's context: the title and message (string ids), a positive button, a
+     * Shows an alert dialog (the tree's builder access1100, in the app's dialog theme, as the first commit's
+     * core.BaseActivationFragment.showAlert builds it): the title and message (string ids), a positive button, a
      * neutral one when neutralId is given, and a negative one; each button hands (dialog, which) to its listener.
      */
     public final void read(int titleId, int messageId, int positiveId, getFormattedDate positive, Integer neutralId,
             getFormattedDate neutral, int negativeId, getFormattedDate negative) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext())
-                .setTitle(titleId)
-                .setMessage(messageId)
-                .setPositiveButton(positiveId, (dialog, which) -> positive.invoke(dialog, which))
-                .setNegativeButton(negativeId, (dialog, which) -> negative.invoke(dialog, which));
+        access1100 builder = new access1100(new setDropDownBackgroundResource(setVisibility(),
+                ua.calvazo.kropyva.activation.ActivationApp.Companion.dialogTheme()))
+                .setContentView(titleId)
+                .ComponentActivity(messageId)
+                .OY_(positiveId, (dialog, which) -> positive.invoke(dialog, which));
         if (neutralId != null) {
-            builder.setNeutralButton(neutralId, (dialog, which) -> neutral.invoke(dialog, which));
+            builder.OR_(neutralId, neutral == null ? null : (dialog, which) -> neutral.invoke(dialog, which));
         }
-        builder.show();
+        builder.OO_(negativeId, (dialog, which) -> negative.invoke(dialog, which)).write().show();
     }
 
     /**
