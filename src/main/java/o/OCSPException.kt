@@ -533,15 +533,17 @@ abstract class OCSPException(
             return null
         }
 
-        // Router cases 5 and 7 (a fragment-only action in no piece): not shown (H25).
+        // Router case 7 (a fragment-only action in no piece): not shown (H25).
         @JvmStatic
         fun AppCompatDelegateImplAutoNightModeManager1(fragment: OCSPException) {
             throw UnsupportedOperationException("OCSPException.AppCompatDelegateImplAutoNightModeManager1: the action is not shown")
         }
 
+        // Router case 5: a dialog's close, handed on to case 1 (the readable twin core.BaseActivationFragment's
+        // accessLeaveDialog(dialog) and its one dialog-only entry, cancelDialogEntry).
         private fun AppCompatDelegateImplAutoNightModeManager1(args: Array<Any?>): Any? {
-            AppCompatDelegateImplAutoNightModeManager1(args[0] as OCSPException)
-            return null
+            return ComponentActivity(arrayOf<Any?>(args[0] as DialogInterface), -1751563767, 1751563768,
+                System.currentTimeMillis().toInt())
         }
 
         // Router case 4, called by acC_ among the observers: the fragment's result-signal observer.
