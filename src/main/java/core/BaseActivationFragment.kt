@@ -7,6 +7,9 @@ import o.SettingsController1
 import o.WorkManagerInitializer
 import o.access1100
 import o.buildSessionDataFrom
+import o.JcaX509CRLHolder
+import o.SingleResp
+import o.extractIPsAndSubnetMasks
 import o.getFormattedDate
 import o.getOtherInfo
 import o.setDropDownBackgroundResource
@@ -16,12 +19,12 @@ import ua.calvazo.kropyva.activation.ActivationApp
 
 abstract class BaseActivationFragment(
     private val layoutId: Int,
-    private val dialogArguments: DialogArguments,
+    private val dialogArguments: JcaX509CRLHolder,
     private val optionEnabled: Boolean,
     private val settings: SettingsSource,
     private val confirmOption: Boolean
 ) : WorkManagerInitializer() {
-    private var binding: ScreenBinding? = null
+    private var binding: extractIPsAndSubnetMasks? = null
 
     private fun showAlert(
         titleRes: Int,
@@ -142,7 +145,7 @@ abstract class BaseActivationFragment(
 
     protected abstract fun isReady(): Boolean
 
-    protected abstract fun controller(): StatusController
+    protected abstract fun controller(): SingleResp
 
     companion object {
         private val encodedBytes = byteArrayOf()
