@@ -1,7 +1,7 @@
 package o
 
 internal class BooleanSetter(
-    private val `this$0`: FormFragment,
+    private val `this$0`: CertPathValidationException,
     continuation: NumberedEnum<in BooleanSetter>?
 ) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), TwoArgFunction {
     private var label = 0
@@ -33,7 +33,7 @@ internal class BooleanSetter(
         val value = `Z$0`
         os[0] = `this$0`
         os[1] = value
-        FormFragment.dispatch(os, 782703419, -782703415, System.currentTimeMillis().toInt())
+        CertPathValidationException.IconCompatParcelizer(os, 782703419, -782703415, System.currentTimeMillis().toInt())
         val unit = VoidResult.INSTANCE
         val i2 = lastState + 91
         counter = i2 % 128
