@@ -2,7 +2,7 @@ package o
 
 // Passes each collected flag on to the fragment.
 internal class FlagHandler(
-    private val fragment: FormFragment,
+    private val fragment: CertPathValidationException,
     completion: NumberedEnum<Any?>?
 ) : ProtobufEncoderBuilder(2, completion), getFormattedDate<Any?, Any?, Any?> {
     private var flag = false
@@ -20,7 +20,7 @@ internal class FlagHandler(
         val current = flag
         // The flag comes from the handler built by create; a handler built only by the constructor
         // would pass false.
-        FormFragment.applyFlag(fragment, current)
+        CertPathValidationException.write(fragment, current)
         val done = buildSessionDataFrom.INSTANCE
         val next = counterB + 17
         counterA = next % 128
