@@ -5,8 +5,8 @@ import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
 
 internal class ResultListHandler(
-    private val `this$0`: FormFragment,
-    private val mapper: FormFragment.ResultListMapper,
+    private val `this$0`: CertPathValidationException,
+    private val mapper: CertPathValidationException.ResultListMapper,
     continuation: NumberedEnum<in ResultListHandler>?
 ) : ProtobufEncoderBuilder(2, continuation), TwoArgFunction {
     private var `L$0`: Any? = null
@@ -69,22 +69,22 @@ internal class ResultListHandler(
                 continue
             }
             if (NullChecks.isEqual(result, FormResult.InputError.INSTANCE)) {
-                (FormFragment.dispatch(
+                (CertPathValidationException.IconCompatParcelizer(
                     arrayOf<Any?>(fragment),
                     1477040561, -1477040558, System.currentTimeMillis().toInt()
-                ) as FormBinding).inputLayout
+                ) as extractHostFromURL).IconCompatParcelizer
                     .setError(fragment.resourceString(2131820867) as CharSequence)
                 continue
             }
             // Any other result hands the whole mapped list, not just this result, to the
             // presenter. So the presenter runs once for each such result in the list.
             val os = arrayOfNulls<Any>(2)
-            val presenter = FormFragment.dispatch(
+            val presenter = CertPathValidationException.IconCompatParcelizer(
                 arrayOf<Any?>(fragment),
                 773960565, -773960564, System.currentTimeMillis().toInt()
             ) as decryptValue
             os[0] = presenter
-            os[1] = FormFragment.ResultListMapper.dispatch(
+            os[1] = CertPathValidationException.ResultListMapper.ComponentActivity(
                 arrayOf<Any?>(list), 1308899641,
                 -1308899641, System.currentTimeMillis().toInt()
             ) as List<*>
