@@ -1,7 +1,7 @@
 package o
 
 internal class BooleanEnabledHandler(
-    private val `this$0`: FormFragment,
+    private val `this$0`: CertPathValidationException,
     continuation: NumberedEnum<in BooleanEnabledHandler>?
 ) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), TwoArgFunction {
     private var `Z$0` = false
@@ -23,10 +23,10 @@ internal class BooleanEnabledHandler(
         // Z$0 is the value stored by create, and the submit button's enabled state follows it on
         // every invocation.
         val enabled = `Z$0`
-        (FormFragment.dispatch(
+        (CertPathValidationException.IconCompatParcelizer(
             arrayOf<Any?>(`this$0`),
             1477040561, -1477040558, System.currentTimeMillis().toInt()
-        ) as FormBinding).submitButton.setEnabled(enabled)
+        ) as extractHostFromURL).submitButton.setEnabled(enabled)
         val unit = VoidResult.INSTANCE
         val i3 = lastState + 43
         counter = i3 % 128
