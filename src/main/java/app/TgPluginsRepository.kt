@@ -50,7 +50,7 @@ class TgPluginsRepository(
     private val api: TgPluginsApi,
     private val sourceIdProvider: isDetachedSignature,
     private val checkTimeStorage: CheckTimeStorage,
-    private val installedPluginsSource: InstalledPluginsSource,
+    val installedPluginsSource: InstalledPluginsSource,
     private val availablePluginsSource: AvailablePluginsSource,
     private val workScheduler: setErrorIconOnClickListener,
     private val devicesV2Config: DevicesV2Config,

@@ -179,7 +179,7 @@ final class ForwardValueLambda extends ProtobufEncoderBuilder implements getForm
                 if ($result instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
                     throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) $result).RemoteActionCompatParcelizer;
                 }
-                CMSTypedStream stream = CMSSignedDataParser.read(this.parser);
+                CMSTypedStream stream = (CMSTypedStream) this.parser.getInstalledPluginsSource();
                 label = 1;
                 if (stream.IconCompatParcelizer(this.argument, this) == suspended) {
                     return suspended;
