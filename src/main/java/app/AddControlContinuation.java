@@ -24,7 +24,7 @@ import o.TwoArgFunction;
 import o.UnitValue;
 import o.addNames;
 
-final class AddControlContinuation extends ProtobufEncoderBuilder implements TwoArgFunction {
+public final class AddControlContinuation extends ProtobufEncoderBuilder implements TwoArgFunction {
    private static final byte[] emptyBytes;
    private static final int STRING_LENGTH;
    private static int decodeIndexA;
@@ -172,7 +172,7 @@ final class AddControlContinuation extends ProtobufEncoderBuilder implements Two
       }
    }
 
-   AddControlContinuation(EnrollmentViewModel control, String tag, NumberedEnum<? super AddControlContinuation> continuation) {
+   public AddControlContinuation(EnrollmentViewModel control, String tag, NumberedEnum<? super AddControlContinuation> continuation) {
       super(2, (NumberedEnum) continuation);
       this.control = control;
       this.tag = tag;

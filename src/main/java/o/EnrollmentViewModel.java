@@ -45,7 +45,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
     private getRecipNonce<String> tertiaryText;
     private getRecipNonce<String> mutableRequestText;
     private getNewSigCert<String> requestText;
-    private getRecipNonce<RequestMode> mutableRequestMode;
+    private getRecipNonce<copyHashTable> mutableRequestMode;
     private final boolean featureEnabled;
     private final getRecipNonce<Boolean> mutableConfirmed;
     private final KemBMParameter<List<EncryptedValueParser>> mutableResults;
@@ -131,7 +131,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
         int i1 = (counter ^ 0x2d) + ((counter & 0x2d) << 1);
         branchToggle = i1 % 128;
         int i2 = i1 % 2;
-        getRecipNonce<RequestMode> requestMode = viewModel.mutableRequestMode;
+        getRecipNonce<copyHashTable> requestMode = viewModel.mutableRequestMode;
         if (i2 == 0) {
             throw null;
         }
@@ -460,7 +460,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
         tertiaryText = getSalt.IconCompatParcelizer("");
         mutableRequestText = getSalt.IconCompatParcelizer("");
         requestText = (getNewSigCert) new getCt<>((getNewSigCert) mutableRequestText, null);
-        mutableRequestMode = getSalt.IconCompatParcelizer(RequestMode.DEFAULT);
+        mutableRequestMode = getSalt.IconCompatParcelizer(copyHashTable.write);
         featureEnabled = featureFlags.isEnabled();
         mutableConfirmed = getSalt.IconCompatParcelizer(b);
         mutableResults = getCaCerts.ComponentActivity();
@@ -924,8 +924,8 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
 
             private static void decode(int offset, char[] input, Object[] out) throws Throwable {
                 int i1 = 2 % 2;
-                CharStreamDecoder decoder = new CharStreamDecoder();
-                char[] chars = CharStreamDecoder.prepare(decodeKey ^ 0xbe7c58b62205501fL, input, offset);
+                getRolloutVariant decoder = new getRolloutVariant();
+                char[] chars = getRolloutVariant.read(decodeKey ^ 0xbe7c58b62205501fL, input, offset);
                 decoder.index = 4;
                 while (decoder.index < chars.length) {
                     int i2 = decodeToggle + 69;
@@ -1155,7 +1155,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
                                                                     1504211199, -1504211189,
                                                                     (int) System.currentTimeMillis()))
                                                                     .RemoteActionCompatParcelizer();
-                                                            RequestMode mode = (RequestMode) ((getRecipNonce) EnrollmentViewModel.dispatch(new Object[]{viewModel},
+                                                            copyHashTable mode = (copyHashTable) ((getRecipNonce) EnrollmentViewModel.dispatch(new Object[]{viewModel},
                                                                     1873803673, -1873803668,
                                                                     (int) System.currentTimeMillis()))
                                                                     .RemoteActionCompatParcelizer();
@@ -1173,7 +1173,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
                                                                 1504211199, -1504211189,
                                                                 (int) System.currentTimeMillis()))
                                                                 .RemoteActionCompatParcelizer();
-                                                        RequestMode mode = (RequestMode) ((getRecipNonce) EnrollmentViewModel.dispatch(new Object[]{viewModel},
+                                                        copyHashTable mode = (copyHashTable) ((getRecipNonce) EnrollmentViewModel.dispatch(new Object[]{viewModel},
                                                                 1873803673, -1873803668,
                                                                 (int) System.currentTimeMillis()))
                                                                 .RemoteActionCompatParcelizer();
@@ -1578,7 +1578,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(text, "");
         getFailInfoValue scope = setBackgroundTintMode.ComponentActivity((BottomAppBarBehavior) viewModel);
-        EnrollmentViewModel$updateSecondaryText$1 block = new EnrollmentViewModel$updateSecondaryText$1(viewModel, text, null);
+        app.AddControlContinuation block = new app.AddControlContinuation(viewModel, text, null);
         int i1 = branchCounter + 103;
         branchToggle = i1 % 128;
         getOtherInfo.RemoteActionCompatParcelizer(scope, null, null,
@@ -1636,7 +1636,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(text, "");
         getFailInfoValue scope = setBackgroundTintMode.ComponentActivity((BottomAppBarBehavior) viewModel);
-        getFormattedDate block = (getFormattedDate) new EnrollmentViewModel$updatePrimaryText$1(viewModel, text, null);
+        getFormattedDate block = (getFormattedDate) new TextController$Update(viewModel, text, null);
         int i2 = branchCounter + 111;
         branchToggle = i2 % 128;
         int i3 = i2 % 2;
@@ -1652,7 +1652,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
     private static Object launchUpdateRequest(Object[] args) {
         EnrollmentViewModel viewModel = (EnrollmentViewModel) args[0];
         String text = (String) args[1];
-        RequestMode mode = (RequestMode) args[2];
+        copyHashTable mode = (copyHashTable) args[2];
         int i = 2 % 2;
         int i1 = branchCounter + 13;
         branchToggle = i1 % 128;
@@ -1660,7 +1660,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(text, "");
             AutoValue_InstallationTokenResult.IconCompatParcelizer(mode, "");
             getFailInfoValue scope = setBackgroundTintMode.ComponentActivity((BottomAppBarBehavior) viewModel);
-            getFormattedDate block = (getFormattedDate) new EnrollmentViewModel$updateRequest$1(viewModel,
+            getFormattedDate block = (getFormattedDate) new addControl$AppCompatDelegateImplAutoNightModeManager1(viewModel,
                     text, mode, null);
             int toggle = branchToggle;
             int i2 = ((toggle | 0x77) << 1) - (toggle ^ 0x77);
@@ -1697,7 +1697,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
         dispatch(new Object[]{this, text}, 1992250851, -1992250843, System.identityHashCode(this));
     }
 
-    public final void updateRequest(String text, RequestMode mode) {
+    public final void updateRequest(String text, copyHashTable mode) {
         dispatch(new Object[]{this, text, mode}, -1360222953, 1360222953, System.identityHashCode(this));
     }
 

@@ -7,5 +7,5 @@ package o;
  * and its result is an X509ExtensionUtils.
  */
 public interface X509CertificatesSource {
-    Object enroll(CertificateStatus status, String text, RequestMode mode, NumberedEnum<Object> continuation);
+    Object enroll(CertificateStatus status, String text, copyHashTable mode, NumberedEnum<Object> continuation);
 }

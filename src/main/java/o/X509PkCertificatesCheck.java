@@ -7,5 +7,5 @@ package o;
  * X509ExtensionUtils.
  */
 public interface X509PkCertificatesCheck {
-    Object renew(CertificateStatus status, String text, RequestMode mode, NumberedEnum<Object> continuation);
+    Object renew(CertificateStatus status, String text, copyHashTable mode, NumberedEnum<Object> continuation);
 }
