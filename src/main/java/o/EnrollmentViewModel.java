@@ -448,7 +448,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
         mutableErrorMessages = getCaCerts.ComponentActivity();
         errorMessages = (tryGetTagged) new KemOtherInfo<>((tryGetTagged) mutableErrorMessages);
         responses = certificateStore.IconCompatParcelizer();
-        hasResponses = (getInt) new EnrollmentViewModel$hasResponses$1(responses);
+        hasResponses = (getInt) new getPaddedData$IconCompatParcelizer(responses);
         mutablePrimaryErrors = getCaCerts.ComponentActivity();
         primaryErrors = (tryGetTagged) new KemOtherInfo<>((tryGetTagged) mutablePrimaryErrors);
         mutableSecondaryErrors = getCaCerts.ComponentActivity();
