@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * getPaddedData's Boolean flow over its certificate list flow (getPaddedData.java:226, read as booleanSource at
- * :303/:306). Which Boolean each list stands for is not shown in this tree, so collecting it fails plainly (H25).
+ * :303/:306): for every list, true when it is not empty, as o.EnrollmentViewModel:451 names the same flow
+ * hasResponses (H41).
  */
 public final class getPaddedData$IconCompatParcelizer implements getInt<Boolean> {
     private final getInt<List<HttpResponse>> lists;
@@ -15,6 +16,12 @@ public final class getPaddedData$IconCompatParcelizer implements getInt<Boolean>
 
     @Override
     public Object collect(getOwf<Boolean> collector, NumberedEnum completion) {
-        throw new UnsupportedOperationException("getPaddedData$IconCompatParcelizer: the Boolean a certificate list stands for is not shown");
+        Object result = lists.collect(new getOwf<List<HttpResponse>>() {
+            @Override
+            public Object emit(List<HttpResponse> responses, NumberedEnum continuation) {
+                return collector.emit(!responses.isEmpty(), continuation);
+            }
+        }, completion);
+        return result == AtProtobufProtobufImpl.COROUTINE_SUSPENDED ? result : buildSessionDataFrom.INSTANCE;
     }
 }
