@@ -1,10 +1,10 @@
 package o
 
-class FlowArrayProvider(private var flows: Array<FlowSource<*>>) :
-    Factory<Array<List<ListElement>?>> {
+class FlowArrayProvider(private var flows: Array<getInt<*>>) :
+    ValueFactory<Array<List<ListEntry>?>> {
 
     // Guarded by a check on the identity hash; the guarded branch always throws
-    private fun newListArray(): Array<List<ListElement>?> {
+    private fun newListArray(): Array<List<ListEntry>?> {
         val hash = System.identityHashCode(this)
         val first = ((hash xor 0x14201002) or (hash and 0x14201002)) * 988
         val second = ((0xd85ae848.toInt() or first) shl 1) - (first xor 0xd85ae848.toInt())
@@ -28,20 +28,20 @@ class FlowArrayProvider(private var flows: Array<FlowSource<*>>) :
         if ((second and fourth) + (fourth or second) + ((sixth and seventh) or (sixth xor seventh)) * 988 >
             (left xor right) + ((right and left) shl 1)
         ) {
-            arrayOfNulls<List<ListElement>>(current.size)
+            arrayOfNulls<List<ListEntry>>(current.size)
             throw NullPointerException()
         }
         return arrayOfNulls(current.size)
     }
 
-    override fun invoke(): Array<List<ListElement>?> {
+    override fun invoke(): Array<List<ListEntry>?> {
         @Suppress("UNCHECKED_CAST")
         return dispatch(
             arrayOf<Any?>(this),
             -1888875920,
             1888875920,
             System.identityHashCode(this)
-        ) as Array<List<ListElement>?>
+        ) as Array<List<ListEntry>?>
     }
 
     companion object {

@@ -1,14 +1,14 @@
 package o
 
 
-class FlowWrapper(private val flows: Array<FlowSource<*>>) : FlowSource<Boolean> {
-    override fun collect(collector: FlowEmitter<in Boolean>, continuation: NumberedEnum<in UnitValue>): Any? {
+class FlowWrapper(private val flows: Array<getInt<*>>) : getInt<Boolean> {
+    override fun collect(collector: getOwf<Boolean>, continuation: NumberedEnum<Any>): Any? {
         val flows = this.flows
         val instance = FlowArrayProvider(this.flows)
         val transform = SuspendingCollector(null)
         val next = guardToggle + 103
         guardCounter = next % 128
-        val result = FlowCombiner.combine(collector, flows, instance, transform, continuation)
+        val result = getPvno.ComponentActivity(collector, flows, instance, transform, continuation)
         if (result === CoroutineMarker.COROUTINE_SUSPENDED) {
             val current = guardToggle
             val step = current + 15
