@@ -61,7 +61,7 @@ class TgPluginsRepository(
     private val obsoletePluginIds: MutableStateFlow<Set<String>> =
         MutableStateFlow(emptySet())
 
-    private var currentSourceId: Int? =
+    internal var currentSourceId: Int? =
         sourceIdProvider.ComponentActivity()
 
     // Merges installed and available plugins with the stored statuses.
@@ -254,7 +254,7 @@ class TgPluginsRepository(
     private fun accessiblePlugins(): List<TgPluginEntry> =
         plugins.value.filter { it.plugin.accessGranted }
 
-    private fun enqueueDownloads(dto: List<TgPluginEntry>) {
+    internal fun enqueueDownloads(dto: List<TgPluginEntry>) {
         val from: Int = currentSourceId ?: return
 
         dto.forEach { oldDto ->

@@ -11,12 +11,12 @@ internal class SignedDataFilter<T>(private val parser: app.TgPluginsRepository) 
     }
 
     private fun applyFilter(o: List<core.TgPluginEntry>): Any {
-        val totalFiles: Int = CMSSignedDataParser.write(parser)?.toInt() ?: return Unit
+        val totalFiles: Int = parser.currentSourceId ?: return Unit
         ArrayList<core.TgPluginEntry>().let { v ->
             v.addAll(o.filter {
                 core.TgPluginEntry.readResp(arrayOf<Any?>(it), 2562138, -2562138, System.identityHashCode(it)) is BasicOCSPResp.AppCompatActivity
-            }.filter { it.read() != totalFiles })
-            CMSSignedDataParser.write(arrayOf<Any?>(parser, v), -1977295587, 1977295590, System.currentTimeMillis().toInt())
+            }.filter { it.sourceId != totalFiles })
+            parser.enqueueDownloads(v)
         }
         return Unit
     }
