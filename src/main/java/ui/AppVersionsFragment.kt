@@ -52,7 +52,7 @@ class AppVersionsFragment : getErrorString() {
 
     private var engineType: ISAPEngineIsapType? = null
     private var contentFrame: FrameLayout? = null
-    private var headerFragment: isap_rk? = null
+    private var headerFragment: app.ExpandableDescriptionFragment? = null
     private var engine: ISAPEngine? = null
 
     private val pages: AppInfo
@@ -180,9 +180,9 @@ class AppVersionsFragment : getErrorString() {
         val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
         val offset = if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1
         val existing = fm.findFragmentByTag(decodeString(count, key, offset).intern())
-        var header = existing as? isap_rk
+        var header = existing as? app.ExpandableDescriptionFragment
         if (header == null) {
-            header = isap_rk()
+            header = app.ExpandableDescriptionFragment()
         }
         headerFragment = header
 
