@@ -1,8 +1,12 @@
 package app;
 
 /**
- * The callback that an InstallationChecker is made with; no caller uses a member of it, so it is a
- * plain interface.
+ * The callback that an InstallationChecker is made with: o.ShareIntentLauncher.compare reports each
+ * finished request to it, write(request) when it went through, read(request, reason) when it did not
+ * (1 cancelled, 2 failed).
  */
 public interface CheckerCallback {
+    void write(int request);
+
+    void read(int request, int reason);
 }

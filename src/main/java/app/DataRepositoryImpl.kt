@@ -5,10 +5,10 @@ import o.getInt
 import o.getSignedContentTypeOID
 
 class DataRepositoryImpl(
-    private val certificateMessage: ActionSource,
-    private val algorithm: LocalStore,
-    private val reader: ValueReader,
-    private val appender: ValueAppender
+    private val certificateMessage: o.BallisticMetadataManager,
+    private val algorithm: o.findEncryptionAlgorithm,
+    private val reader: o.rDNsFromString,
+    private val appender: o.appendObject
 ): DataRepository {
 
     override fun readFirstValue() = reader.read(algorithm.getFirstValue())
@@ -27,7 +27,7 @@ class DataRepositoryImpl(
         .getAction()
         .execute()
 
-    override fun valueUpdates(): getInt<Int> = ValueAppender.write()
+    override fun valueUpdates(): getInt<Int> = o.appendObject.write()
 
     companion object {
         private val encodedBytes = byteArrayOf()

@@ -92,7 +92,7 @@ abstract class InstallationChecker(
                     arrayOfChar = charArrayOf(),
                 ).intern()
                 AppLogger.info(message)
-                ActivityInstallationChecker(activity, callback)
+                o.ShareIntentLauncher(activity, callback)
             } catch (e: InitException) {
                 val message = decodeChars(
                     readPublicKey = (ViewConfiguration.getWindowTouchSlop() shr 8) + 50,

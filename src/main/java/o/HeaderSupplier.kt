@@ -3,7 +3,7 @@ package o
 import android.content.ComponentCallbacks
 
 class HeaderSupplier(
-    private val initializer: HostFragment,
+    private val initializer: WorkManagerInitializer,
     private val header: NoArgFunction
 ) : ArityLambda(0), NoArgFunction {
 
@@ -11,15 +11,15 @@ class HeaderSupplier(
         return resolveViewModel()
     }
 
-    fun resolveViewModel(): ViewModelBase {
+    fun resolveViewModel(): BottomAppBarBehavior {
         // The header function must return a StoreOwner or this cast throws. The store comes from
         // its owner, while extras and scope come from the initializer.
-        val still_want_link = (this.header.invoke() as StoreOwner).viewModelStore()
-        val ment: ViewModelExtras = initializer.defaultCreationExtras()
+        val still_want_link = (this.header.invoke() as setCornerRadius).AppCompatActivity()
+        val ment: setIconSize = initializer.ComponentActivity()
         val notifyTimestamp = BasicOCSPResponse.TB_(this.initializer as ComponentCallbacks)
         val viewModelClass = FirebaseInstallations.read(SharedViewModel::class.java)
         // Each call resolves again; nothing is cached in this supplier.
-        return ViewModelResolver.resolve(viewModelClass, still_want_link, ment, null, notifyTimestamp, null)
+        return OCSPObjectIdentifiers.ComponentActivity(viewModelClass, still_want_link, ment, null, notifyTimestamp, null)
     }
 
     private var qualifier: SingleResponse? = null

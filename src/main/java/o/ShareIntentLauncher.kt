@@ -9,8 +9,8 @@ import androidx.core.content.FileProvider
 import java.io.File
 import java.lang.reflect.Method
 
-class ShareIntentLauncher(private val activity: Activity, listener: LauncherCallback) : IntentLauncher(activity.getPackageManager(), listener) {
-    protected override fun onPackage(pkgName: String?) {
+class ShareIntentLauncher(private val activity: Activity, listener: app.CheckerCallback) : app.InstallationChecker(activity.getPackageManager(), listener) {
+    protected override fun onPackageCheck(pkgName: String) {
         val pkgManager = this.packageManager
 
         if (pkgName == null) {
@@ -36,7 +36,7 @@ class ShareIntentLauncher(private val activity: Activity, listener: LauncherCall
         }
     }
 
-    override fun shareFile(file: File?) {
+    override fun onFileCheck(file: File) {
         val intent = Intent()
         intent.action = decodePairs(39, 37, charArrayOf()).intern()
         intent.setData(Uri.fromFile(file))
@@ -66,19 +66,19 @@ class ShareIntentLauncher(private val activity: Activity, listener: LauncherCall
         }
     }
 
-    public override fun onResult(requestCode: Int, resultCode: Int): Boolean {
+    public override fun compare(requestCode: Int, resultCode: Int): Boolean {
         var handled = true
 
         when (requestCode) {
             77 -> when (resultCode) {
-                Activity.RESULT_OK -> this.resultListener().write(1)
-                Activity.RESULT_CANCELED -> resultListener().read(1, 1)
-                else -> resultListener().read(1, 2)
+                Activity.RESULT_OK -> this.callback.write(1)
+                Activity.RESULT_CANCELED -> callback.read(1, 1)
+                else -> callback.read(1, 2)
             }
             88 -> when (resultCode) {
-                Activity.RESULT_OK -> this.resultListener().write(2)
-                Activity.RESULT_CANCELED -> resultListener().read(2, 1)
-                else -> resultListener().read(2, 2)
+                Activity.RESULT_OK -> this.callback.write(2)
+                Activity.RESULT_CANCELED -> callback.read(2, 1)
+                else -> callback.read(2, 2)
             }
             else -> handled = false
         }
@@ -112,7 +112,7 @@ class ShareIntentLauncher(private val activity: Activity, listener: LauncherCall
         }
 
         // moves the rotation state on to the next character
-        private fun advance(state: RotationState) {
+        private fun advance(state: PairCipherState) {
             unwrapped {
                 val method = cachedMethod(1661948210) {
                     (MethodCache.write(13, '\ue51e', 737) as Class<*>)
@@ -131,7 +131,7 @@ class ShareIntentLauncher(private val activity: Activity, listener: LauncherCall
 
         // decodes a string that was shifted per character, rotated and optionally reversed
         private fun decodeRotated(length: Int, data: CharArray, reverse: Boolean, shift: Int, offset: Int): String {
-            val state = RotationState()
+            val state = PairCipherState()
             var chars = CharArray(length)
             state.index = 0
             while (state.index < length) {
@@ -221,13 +221,13 @@ class ShareIntentLauncher(private val activity: Activity, listener: LauncherCall
                             val secondIndex = state.secondRow * width + state.secondColumn
                             result[state.position] = table[firstIndex]
                             result[state.position + 1] = table[secondIndex]
-                        } else if (state.write == state.secondRow) {
+                        } else if (state.firstRow == state.secondRow) {
                             state.firstColumn = (state.firstColumn + width - 1) % width
                             state.secondColumn = (state.secondColumn + width - 1) % width
-                            result[state.position] = table[state.write * width + state.firstColumn]
+                            result[state.position] = table[state.firstRow * width + state.firstColumn]
                             result[state.position + 1] = table[state.secondRow * width + state.secondColumn]
                         } else {
-                            result[state.position] = table[state.write * width + state.secondColumn]
+                            result[state.position] = table[state.firstRow * width + state.secondColumn]
                             result[state.position + 1] = table[state.secondRow * width + state.firstColumn]
                         }
                     }
