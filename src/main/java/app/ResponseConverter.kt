@@ -24,6 +24,7 @@ class ResponseConverter {
                     "Detail" -> BasicOCSPResp.Detail
                     "Notice" -> BasicOCSPResp.Notice
                     "Empty" -> BasicOCSPResp.Empty
+                    "Unavailable" -> BasicOCSPResp.Unavailable
                     else -> throw IllegalArgumentException("Not a stored state: $column")
                 }
             }
