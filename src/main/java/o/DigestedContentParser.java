@@ -480,12 +480,12 @@ public final class DigestedContentParser implements BallisticsDownloadSource {
         if (next % 2 != 0) {
             ParameterChecks.checkNotNull(id, "");
             MapaBallisticsDownloadWorker.Companion companion = MapaBallisticsDownloadWorker.Companion;
-            request = ((MapaBallisticsDownloadWorker.Companion) null).request(id);
+            request = companion.request(id);
             int trap = 55 / 0;
         } else {
             ParameterChecks.checkNotNull(id, "");
             MapaBallisticsDownloadWorker.Companion companion = MapaBallisticsDownloadWorker.Companion;
-            request = ((MapaBallisticsDownloadWorker.Companion) null).request(id);
+            request = companion.request(id);
         }
         scheduler.ComponentActivity(Collections.singletonList(new setEndIconOnClickListener(request))).write();
         int state2 = branchState;
