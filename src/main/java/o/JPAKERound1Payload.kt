@@ -3,8 +3,8 @@ package o
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto
 
 /**
- * An error to show: one of two fixed errors, a server error with its response, or an error that
- * carries its own text.
+ * The outcome of a request as shared.RequestOutcomeMapper makes it, in its order: done, forbidden (403),
+ * a server error with its response, a network failure and any other failure (each with its message).
  */
 sealed class JPAKERound1Payload {
     object ComponentActivity : JPAKERound1Payload()
@@ -16,12 +16,12 @@ sealed class JPAKERound1Payload {
         fun write(): ErrorResponseDto? = response
     }
 
-    /** An error with its own text. */
+    /** A network failure, with its message. */
     class RemoteActionCompatParcelizer(private val text: String) : JPAKERound1Payload() {
         fun IconCompatParcelizer(): String = text
     }
 
-    /** An error with its own text. */
+    /** Any other failure, with its message. */
     class IconCompatParcelizer(private val text: String) : JPAKERound1Payload() {
         fun RemoteActionCompatParcelizer(): String = text
     }

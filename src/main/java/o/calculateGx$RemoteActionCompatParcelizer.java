@@ -1,5 +1,7 @@
 package o;
 
+import shared.RequestOutcomeMapper;
+
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
@@ -36,7 +38,7 @@ final class calculateGx$RemoteActionCompatParcelizer extends ProtobufEncoderBuil
       try {
          int zero = 2 % 2;
          AtProtobufProtobufImpl suspended = AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
-         getGx1 gx;
+         RequestOutcomeMapper gx;
          switch(this.read) {
          case 0:
             if (result instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
@@ -47,7 +49,7 @@ final class calculateGx$RemoteActionCompatParcelizer extends ProtobufEncoderBuil
             }
             calculateGx.read(this.write);
             UserPasswordsRequestDto request = getKnowledgeProofForX1.RemoteActionCompatParcelizer(this.IconCompatParcelizer);
-            gx = (getGx1) calculateGx.IconCompatParcelizer(new Object[]{this.write}, 1955019159, -1955019158, (int) System.currentTimeMillis());
+            gx = (RequestOutcomeMapper) calculateGx.IconCompatParcelizer(new Object[]{this.write}, 1955019159, -1955019158, (int) System.currentTimeMillis());
             calculateHashForZeroKnowledgeProof proof = calculateGx.write(this.write);
             NumberedEnum<Object> continuation = (NumberedEnum) this;
             this.ComponentActivity = gx;
@@ -61,7 +63,7 @@ final class calculateGx$RemoteActionCompatParcelizer extends ProtobufEncoderBuil
             int resumeStep = decodeAlgorithmId + 125;
             decodeTypeName = resumeStep % 128;
             int resumeParity = resumeStep % 2;
-            gx = (getGx1) this.ComponentActivity;
+            gx = (RequestOutcomeMapper) this.ComponentActivity;
             if (result instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
                throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
             }
@@ -75,7 +77,7 @@ final class calculateGx$RemoteActionCompatParcelizer extends ProtobufEncoderBuil
             throw (new IllegalStateException(message));
          }
 
-         JPAKERound1Payload payload = (JPAKERound1Payload) getGx1.read(new Object[]{gx, (CrashlyticsReportSessionEventDeviceBuilder) result}, -73403611, 73403611, System.identityHashCode(gx));
+         JPAKERound1Payload payload = (JPAKERound1Payload) RequestOutcomeMapper.dispatchMap(new Object[]{gx, (CrashlyticsReportSessionEventDeviceBuilder) result}, -73403611, 73403611, System.identityHashCode(gx));
          int tailStep = decodeTypeName + 77;
          decodeAlgorithmId = tailStep % 128;
          if (tailStep % 2 == 0) {

@@ -1,12 +1,14 @@
 package o;
 
+import shared.RequestOutcomeMapper;
+
 public final class calculateGx {
     private static int counter;
     private static int setHasDecor = 1;
     private final getFailInfoValue context;
     private final calculateHashForZeroKnowledgeProof proofHash;
     private final getKnowledgeProofForX1 knowledge;
-    private final getGx1 gx1;
+    private final RequestOutcomeMapper gx1;
 
     // Selects the implementation from the three key arguments.
     public static Object IconCompatParcelizer(Object[] args, int first, int second, int third) {
@@ -21,7 +23,7 @@ public final class calculateGx {
         }
     }
 
-    public calculateGx(getFailInfoValue context, calculateHashForZeroKnowledgeProof proofHash, getKnowledgeProofForX1 knowledge, getGx1 gx1) {
+    public calculateGx(getFailInfoValue context, calculateHashForZeroKnowledgeProof proofHash, getKnowledgeProofForX1 knowledge, RequestOutcomeMapper gx1) {
         super();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(context, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(proofHash, "");
@@ -44,7 +46,7 @@ public final class calculateGx {
         int next = current + 17;
         setHasDecor = next % 128;
         int parity = next % 2;
-        getGx1 value = instance.gx1;
+        RequestOutcomeMapper value = instance.gx1;
         int after = ((current | 0x33) << 1) - (current ^ 0x33);
         setHasDecor = after % 128;
         int afterParity = after % 2;
@@ -104,7 +106,7 @@ public final class calculateGx {
         return (Object) calculateGx.IconCompatParcelizer(new Object[]{this, request, continuation}, -549192051, 549192051, System.identityHashCode(this));
     }
 
-    public static final getGx1 IconCompatParcelizer(calculateGx instance) {
-        return (getGx1) calculateGx.IconCompatParcelizer(new Object[]{instance}, 1955019159, -1955019158, (int) System.currentTimeMillis());
+    public static final RequestOutcomeMapper IconCompatParcelizer(calculateGx instance) {
+        return (RequestOutcomeMapper) calculateGx.IconCompatParcelizer(new Object[]{instance}, 1955019159, -1955019158, (int) System.currentTimeMillis());
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import shared.RequestOutcomeMapper;
+
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.List;
 
 /**
- * Routes construction of getKnowledgeProofForX1, getGx1, calculateGx and buildSessionDataFrom
+ * Routes construction of getKnowledgeProofForX1, RequestOutcomeMapper, calculateGx and buildSessionDataFrom
  * through dispatch. Many methods end with a parity check on a counter sum. On one parity they
  * throw a NullPointerException or ArithmeticException, so a value comes back only when the sum has
  * the other parity.
@@ -202,7 +204,7 @@ public final class getKnowledgeProofForX2 {
         SingleResponse qualifier4 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind4 = OCSPResponseStatus.Singleton;
         List types4 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener type4 = FirebaseInstallations.read(getGx1.class);
+        GetAuthTokenListener type4 = FirebaseInstallations.read(RequestOutcomeMapper.class);
         getReqCert cert4 = new getReqCert<>(qualifier4, type4, null, definition4, kind4, types4);
         getRevocationTime factory4 = new getRevocationTime<>(cert4);
         getResponseExtensions extensions4 = (getResponseExtensions) factory4;
@@ -260,7 +262,7 @@ public final class getKnowledgeProofForX2 {
     /**
      * Resolves the calculateGx parts from elGamalParameter in constructor order: getFailInfoValue
      * (qualified by the ID from setDefaultStyle), calculateHashForZeroKnowledgeProof,
-     * getKnowledgeProofForX1, then getGx1.
+     * getKnowledgeProofForX1, then RequestOutcomeMapper.
      */
     private static final calculateGx buildCalculateGx(ElGamalParameter elGamalParameter, getNextUpdate nextUpdate) {
         int base = 2 % 2;
@@ -294,15 +296,15 @@ public final class getKnowledgeProofForX2 {
         int current5 = roundParity;
         int step5 = (current5 ^ 0x15) + ((current5 & 0x15) << 1);
         roundCounter = step5 % 128;
-        // On an even step getGx1 is still resolved, so its side effects happen before the throw.
+        // On an even step RequestOutcomeMapper is still resolved, so its side effects happen before the throw.
         if (step5 % 2 == 0) {
             getKnowledgeProofForX1 proof = (getKnowledgeProofForX1) third;
-            elGamalParameter.ComponentActivity(FirebaseInstallations.read(getGx1.class), null, null);
+            elGamalParameter.ComponentActivity(FirebaseInstallations.read(RequestOutcomeMapper.class), null, null);
             ((Object) null).hashCode();
             throw null;
         }
         getKnowledgeProofForX1 proof = (getKnowledgeProofForX1) third;
-        getGx1 gx = (getGx1) elGamalParameter.ComponentActivity(FirebaseInstallations.read(getGx1.class), null, null);
+        RequestOutcomeMapper gx = (RequestOutcomeMapper) elGamalParameter.ComponentActivity(FirebaseInstallations.read(RequestOutcomeMapper.class), null, null);
         calculateGx result = new calculateGx(value, hash, proof, gx);
         int step6 = roundCounter + 69;
         roundParity = step6 % 128;
@@ -332,7 +334,7 @@ public final class getKnowledgeProofForX2 {
     }
 
     /**
-     * Route 1. Wraps the valueToString resolved from elGamalParameter in a new getGx1; nextUpdate
+     * Route 1. Wraps the valueToString resolved from elGamalParameter in a new RequestOutcomeMapper; nextUpdate
      * is used only in the check calls.
      */
     private static Object makeGx(Object[] args) {
@@ -352,7 +354,7 @@ public final class getKnowledgeProofForX2 {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(nextUpdate, "");
         valueToString string = (valueToString) elGamalParameter.ComponentActivity(FirebaseInstallations.read(valueToString.class),
                 null, null);
-        getGx1 gx = new getGx1(string);
+        RequestOutcomeMapper gx = new RequestOutcomeMapper(string);
         int step2 = roundParity + 97;
         roundCounter = step2 % 128;
         if (step2 % 2 == 0) {
@@ -389,8 +391,8 @@ public final class getKnowledgeProofForX2 {
     /**
      * Route 1 (932856828 - 932856827 = 1), with no counter step or parity check of its own.
      */
-    private static final getGx1 buildGx1(ElGamalParameter elGamalParameter, getNextUpdate nextUpdate) {
-        return (getGx1) dispatch(new Object[]{elGamalParameter, nextUpdate}, 932856828, -932856827,
+    private static final RequestOutcomeMapper buildGx1(ElGamalParameter elGamalParameter, getNextUpdate nextUpdate) {
+        return (RequestOutcomeMapper) dispatch(new Object[]{elGamalParameter, nextUpdate}, 932856828, -932856827,
                 (int) System.currentTimeMillis());
     }
 
@@ -452,13 +454,13 @@ public final class getKnowledgeProofForX2 {
     /**
      * Route 1 with counter steps around it; unlike most entries it has no exit throw.
      */
-    public static getGx1 getGx1Value(ElGamalParameter elGamalParameter, getNextUpdate nextUpdate) {
+    public static RequestOutcomeMapper getGx1Value(ElGamalParameter elGamalParameter, getNextUpdate nextUpdate) {
         int base = 2 % 2;
         int current = roundCounter;
         int step = (current & 0x69) + (current | 0x69);
         roundParity = step % 128;
         int parity = step % 2;
-        getGx1 gx = (getGx1) dispatch(new Object[]{elGamalParameter, nextUpdate}, 932856828, -932856827,
+        RequestOutcomeMapper gx = (RequestOutcomeMapper) dispatch(new Object[]{elGamalParameter, nextUpdate}, 932856828, -932856827,
                 (int) System.currentTimeMillis());
         int step2 = roundParity + 121;
         roundCounter = step2 % 128;

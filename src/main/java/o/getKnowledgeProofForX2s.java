@@ -1,5 +1,7 @@
 package o;
 
+import shared.RequestOutcomeMapper;
+
 public final class getKnowledgeProofForX2s implements getFormattedDate {
     private static int roundCounter = 1;
     private static int roundParity;
@@ -11,7 +13,7 @@ public final class getKnowledgeProofForX2s implements getFormattedDate {
         int step = (current ^ 0x7b) + ((current & 0x7b) << 1);
         roundParity = step % 128;
         int parity = step % 2;
-        getGx1 gx = getKnowledgeProofForX2.getGx1Value((ElGamalParameter) parameter, (getNextUpdate) update);
+        RequestOutcomeMapper gx = getKnowledgeProofForX2.getGx1Value((ElGamalParameter) parameter, (getNextUpdate) update);
         // roundCounter is only ever 1 in this class, so this is always 44, which is even, and the
         // throw is never reached.
         int step2 = roundCounter + 43;

@@ -1,6 +1,10 @@
 package shared;
 
 import o.CrashlyticsReportSessionEventDeviceBuilder;
+import o.JPAKERound1Payload;
+import o.ResponseData;
+import o.ResultTransformer;
+import o.valueToString;
 import o.SettingsController1;
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto;
 
@@ -8,13 +12,13 @@ public final class RequestOutcomeMapper implements ResultTransformer {
     // Opaque state counters; their parity decides which branches run below.
     private static int mapState = 0;
     private static int mapFlag = 1;
-    private final ResultValueExtractor valueExtractor;
+    private final valueToString valueExtractor;
 
     public static Object dispatchMap(Object[] args, int selector, int checksum, int identity) {
         return map(args);
     }
 
-    public RequestOutcomeMapper(ResultValueExtractor valueExtractor) {
+    public RequestOutcomeMapper(valueToString valueExtractor) {
         this.valueExtractor = valueExtractor;
     }
 
@@ -24,7 +28,7 @@ public final class RequestOutcomeMapper implements ResultTransformer {
         int next = mapState + 39;
         mapFlag = next % 128;
         int parity = next % 2;
-        RequestOutcome outcome = (RequestOutcome) dispatchMap(new Object[]{this, result}, -73403611, 73403611, System.identityHashCode(this));
+        JPAKERound1Payload outcome = (JPAKERound1Payload) dispatchMap(new Object[]{this, result}, -73403611, 73403611, System.identityHashCode(this));
         int flag = mapFlag;
         int after = (flag & 0x27) + (flag | 0x27);
         mapState = after % 128;
@@ -43,14 +47,14 @@ public final class RequestOutcomeMapper implements ResultTransformer {
             boolean isSuccess = result instanceof CrashlyticsReportSessionEventDeviceBuilder.write;
             int trap = 54 / 0;
             if (isSuccess) {
-                return RequestOutcome.Completed.INSTANCE;
+                return JPAKERound1Payload.ComponentActivity.INSTANCE;
             }
         } else {
             if (result instanceof CrashlyticsReportSessionEventDeviceBuilder.write) {
-                return RequestOutcome.Completed.INSTANCE;
+                return JPAKERound1Payload.ComponentActivity.INSTANCE;
             }
         }
-        RequestOutcome outcome;
+        JPAKERound1Payload outcome;
         if (result instanceof CrashlyticsReportSessionEventDeviceBuilder.read) {
             CrashlyticsReportSessionEventDeviceBuilder.read error = (CrashlyticsReportSessionEventDeviceBuilder.read) result;
             Number code = error.read;
@@ -59,7 +63,7 @@ public final class RequestOutcomeMapper implements ResultTransformer {
                 int branch = ((flag | 0x7b) << 1) - (flag ^ 0x7b);
                 mapState = branch % 128;
                 if (branch % 2 != 0 ? code.intValue() == 14522 : code.intValue() == 403) {
-                    RequestOutcome forbidden = RequestOutcome.Forbidden.INSTANCE;
+                    JPAKERound1Payload forbidden = JPAKERound1Payload.read.INSTANCE;
                     int after = mapState + 13;
                     mapFlag = after % 128;
                     if (after % 2 == 0) {
@@ -68,9 +72,9 @@ public final class RequestOutcomeMapper implements ResultTransformer {
                     return forbidden;
                 }
             }
-            outcome = new RequestOutcome.ServerError((ErrorResponseDto) error.RemoteActionCompatParcelizer);
+            outcome = new JPAKERound1Payload.write((ErrorResponseDto) error.RemoteActionCompatParcelizer);
         } else if (result instanceof CrashlyticsReportSessionEventDeviceBuilder.IconCompatParcelizer) {
-            RequestOutcome.NetworkFailure failure = new RequestOutcome.NetworkFailure(mapper.valueExtractor.extract(result));
+            JPAKERound1Payload.RemoteActionCompatParcelizer failure = new JPAKERound1Payload.RemoteActionCompatParcelizer(mapper.valueExtractor.IconCompatParcelizer(result));
             int flag = mapFlag;
             int branch = (flag & 0x63) + (flag | 0x63);
             mapState = branch % 128;
@@ -83,7 +87,7 @@ public final class RequestOutcomeMapper implements ResultTransformer {
             if (!(result instanceof CrashlyticsReportSessionEventDeviceBuilder.ComponentActivity)) {
                 throw new SettingsController1();
             }
-            RequestOutcome.OtherFailure failure = new RequestOutcome.OtherFailure(mapper.valueExtractor.extract(result));
+            JPAKERound1Payload.IconCompatParcelizer failure = new JPAKERound1Payload.IconCompatParcelizer(mapper.valueExtractor.IconCompatParcelizer(result));
             int flag = mapFlag;
             int branch = ((flag | 0x61) << 1) - (flag ^ 0x61);
             mapState = branch % 128;
@@ -97,7 +101,7 @@ public final class RequestOutcomeMapper implements ResultTransformer {
         return outcome;
     }
 
-    public final RequestOutcome toOutcome(CrashlyticsReportSessionEventDeviceBuilder<ResponseData, ErrorResponseDto> result) {
-        return (RequestOutcome) dispatchMap(new Object[]{this, result}, -73403611, 73403611, System.identityHashCode(this));
+    public final JPAKERound1Payload toOutcome(CrashlyticsReportSessionEventDeviceBuilder<ResponseData, ErrorResponseDto> result) {
+        return (JPAKERound1Payload) dispatchMap(new Object[]{this, result}, -73403611, 73403611, System.identityHashCode(this));
     }
 }
