@@ -381,7 +381,7 @@ class JceAlgorithmIdentifierConverter private constructor() : CoroutineWorker() 
         val zero = 2 % 2
         val myApp = setAdapter()
         val text: EditText = myApp.RemoteActionCompatParcelizer.Keep!!
-        text.addTextChangedListener(`JceAlgorithmIdentifierConverter$IconCompatParcelizer`(this, myApp))
+        text.addTextChangedListener(EditTextWatcher(this, myApp))
         val step = setTextAppearance + 93
         setSupportBackgroundTintMode = step % 128
         if (step % 2 == 0) {
@@ -485,7 +485,7 @@ class JceAlgorithmIdentifierConverter private constructor() : CoroutineWorker() 
     private fun setCompoundDrawablesRelativeWithIntrinsicBounds() {
         val zero = 2 % 2
         val myApp = setAdapter()
-        myApp.read.setOnClickListener(configureAndBuild(this, myApp))
+        myApp.read.setOnClickListener(AuthClickListener(this, myApp))
         isHexDigit.read(this, setPopupBackgroundDrawable().AppCompatActivity(), `JceAlgorithmIdentifierConverter$read`(myApp, null))
         val step = setTextAppearance + 29
         setSupportBackgroundTintMode = step % 128

@@ -125,7 +125,7 @@ public class SettingsFragment extends BasePreferenceFragment {
     }
 
     if(fourthPreference != null) {
-      fourthPreference.setOnPreferenceClickListener(new FourthPreferenceListener(this));
+      fourthPreference.setOnPreferenceClickListener(new getOutputLFSR(this));
     }
 
     if(fifthPreference != null) {
