@@ -808,7 +808,7 @@ class JceAlgorithmIdentifierConverter private constructor() : CoroutineWorker() 
                     val scope = setStatusBarForegroundResource.read(converter) as getFailInfoValue
                     getOtherInfo.RemoteActionCompatParcelizer(
                         scope, null, null,
-                        `JceAlgorithmIdentifierConverter$setHasDecor`(converter, null), 3
+                        SetHasDecorContinuation(converter, null), 3
                     )
                     val step = setSupportBackgroundTintMode + 61
                     setTextAppearance = step % 128

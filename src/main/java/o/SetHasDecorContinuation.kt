@@ -14,7 +14,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 internal class SetHasDecorContinuation(
-    private var owner: DecorStateHolder,
+    private var owner: JceAlgorithmIdentifierConverter,
     continuation: NumberedEnum<in SetHasDecorContinuation>?
 ) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), BinaryFunction<Any?, Any?, Any?> {
     private var state = 0
@@ -49,9 +49,9 @@ internal class SetHasDecorContinuation(
             if (result is ResultHolder.Failure) {
                 throw result.exception
             }
-            val flow: ValueFlow<UnitValue> = DecorStateHolder.sourceOf(this.owner).changes()
+            val flow: ValueFlow<UnitValue> = JceAlgorithmIdentifierConverter.sourceOf(this.owner).changes()
             val owner = this.owner
-            val collector: ValueCollector<UnitValue> = SetHasDecorCollector(owner)
+            val collector: ValueCollector<UnitValue> = DecorCollector(owner)
             val continuation = this as NumberedEnum<Any?>
             state = 1
             if (flow.collect(collector, continuation) === suspended) {
