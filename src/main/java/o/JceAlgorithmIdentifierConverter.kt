@@ -486,7 +486,7 @@ class JceAlgorithmIdentifierConverter private constructor() : CoroutineWorker() 
         val zero = 2 % 2
         val myApp = setAdapter()
         myApp.read.setOnClickListener(AuthClickListener(this, myApp))
-        isHexDigit.read(this, setPopupBackgroundDrawable().AppCompatActivity(), `JceAlgorithmIdentifierConverter$read`(myApp, null))
+        isHexDigit.read(this, setPopupBackgroundDrawable().AppCompatActivity(), EnableSetter(myApp, null))
         val step = setTextAppearance + 29
         setSupportBackgroundTintMode = step % 128
         val stepParity = step % 2
