@@ -381,7 +381,7 @@ class JceAlgorithmIdentifierConverter private constructor() : CoroutineWorker() 
         val zero = 2 % 2
         val myApp = setAdapter()
         val text: EditText = myApp.RemoteActionCompatParcelizer.Keep!!
-        text.addTextChangedListener(`JceAlgorithmIdentifierConverter$IconCompatParcelizer`(this, myApp))
+        text.addTextChangedListener(EditTextWatcher(this, myApp))
         val step = setTextAppearance + 93
         setSupportBackgroundTintMode = step % 128
         if (step % 2 == 0) {
@@ -485,8 +485,8 @@ class JceAlgorithmIdentifierConverter private constructor() : CoroutineWorker() 
     private fun setCompoundDrawablesRelativeWithIntrinsicBounds() {
         val zero = 2 % 2
         val myApp = setAdapter()
-        myApp.read.setOnClickListener(configureAndBuild(this, myApp))
-        isHexDigit.read(this, setPopupBackgroundDrawable().AppCompatActivity(), `JceAlgorithmIdentifierConverter$read`(myApp, null))
+        myApp.read.setOnClickListener(AuthClickListener(this, myApp))
+        isHexDigit.read(this, setPopupBackgroundDrawable().AppCompatActivity(), EnableSetter(myApp, null))
         val step = setTextAppearance + 29
         setSupportBackgroundTintMode = step % 128
         val stepParity = step % 2
@@ -808,7 +808,7 @@ class JceAlgorithmIdentifierConverter private constructor() : CoroutineWorker() 
                     val scope = setStatusBarForegroundResource.read(converter) as getFailInfoValue
                     getOtherInfo.RemoteActionCompatParcelizer(
                         scope, null, null,
-                        `JceAlgorithmIdentifierConverter$setHasDecor`(converter, null), 3
+                        SetHasDecorContinuation(converter, null), 3
                     )
                     val step = setSupportBackgroundTintMode + 61
                     setTextAppearance = step % 128
