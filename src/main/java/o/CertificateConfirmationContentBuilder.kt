@@ -63,10 +63,6 @@ class CertificateConfirmationContentBuilder(
     fun IconCompatParcelizer(form: CertificateStatus, phoneNumber: String, value: String, continuation: NumberedEnum<in X509ExtensionUtils>): Any =
         throw UnsupportedOperationException("CertificateConfirmationContentBuilder.IconCompatParcelizer: register or reRegister is not shown in this tree")
 
-    /** The form send of addRequest.IconCompatParcelizer (:19, :22) for getPaddedData; no file shows which call sends a UserProfile or how its answer becomes an isAlternativeSignatureValid (H25). */
-    fun IconCompatParcelizer(profile: UserProfile, continuation: NumberedEnum<in isAlternativeSignatureValid>): Any =
-        throw UnsupportedOperationException("CertificateConfirmationContentBuilder.IconCompatParcelizer: sending a UserProfile is not shown in this tree")
-
     suspend fun retryRegistration(retryData: RegistrationRetryData): RegistrationRetryResult =
         withContext(dispatchers.io()) {
             registrationStorage.saveRegistrationTime(System.currentTimeMillis())
