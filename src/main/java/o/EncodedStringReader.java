@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class EncodedStringReader implements RequestInterceptor {
+public final class EncodedStringReader implements getInfoFormat {
     private static final byte[] ENCODED_BYTES;
     private static final int KEY = 119;
     private static int[] keyTable;
@@ -30,11 +30,11 @@ public final class EncodedStringReader implements RequestInterceptor {
      * or the request URL contains the decoded text.
      */
     @Override
-    public final NetworkResponse intercept(RequestInterceptor.Chain chain) {
+    public final RecipientKeyIdentifier read(getInfoFormat.ComponentActivity chain) {
         int unused = 2 % 2;
         int next = counter + 121;
         counterAlt = next % 128;
-        NetworkResponse response;
+        RecipientKeyIdentifier response;
         proceed: {
             String s;
             if (next % 2 == 0) {
@@ -44,7 +44,7 @@ public final class EncodedStringReader implements RequestInterceptor {
                         System.identityHashCode(args[0] = source));
                 int fault = 23 / 0;
                 if (s == null) {
-                    response = chain.proceed(chain.request());
+                    response = chain.IconCompatParcelizer(chain.IconCompatParcelizer());
                     break proceed;
                 }
             } else {
@@ -53,20 +53,19 @@ public final class EncodedStringReader implements RequestInterceptor {
                 s = (String) app.ActivationTokenFetcher.dispatchStoredToken(args, -1839708423, 1839708423,
                         System.identityHashCode(args[0] = source));
                 if (s == null) {
-                    response = chain.proceed(chain.request());
+                    response = chain.IconCompatParcelizer(chain.IconCompatParcelizer());
                     break proceed;
                 }
             }
-            CharSequence charSequence = (CharSequence) chain.request().url.toString();
+            CharSequence charSequence = (CharSequence) chain.IconCompatParcelizer().served.url().toString();
             int length = (ViewConfiguration.getFadingEdgeLength() >> 16) + 6;
             int[] encoded = {};
             Object[] decoded = new Object[1];
             decodeChunk(length, encoded, decoded);
-            if (!TextSearch.contains(charSequence, (CharSequence) ((String) decoded[0]).intern())) {
-                RequestRewriter rewriter = RequestRewriter.INSTANCE;
-                response = chain.proceed(RequestRewriter.rewrite(chain.request(), s));
+            if (!getKeyAlgorithm.contains(charSequence, (CharSequence) ((String) decoded[0]).intern())) {
+                response = chain.IconCompatParcelizer(app.AuthRequests.withToken(chain.IconCompatParcelizer(), s));
             } else {
-                response = chain.proceed(chain.request());
+                response = chain.IconCompatParcelizer(chain.IconCompatParcelizer());
             }
         }
         int check = counter + 79;

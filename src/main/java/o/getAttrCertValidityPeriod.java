@@ -354,7 +354,7 @@ public final class getAttrCertValidityPeriod {
         SingleResponse root10 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind10 = OCSPResponseStatus.Singleton;
         List secondary10 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener type10 = FirebaseInstallations.read(copyInts.class);
+        GetAuthTokenListener type10 = FirebaseInstallations.read(EncodedStringReader.class);
         getReqCert bean10 = new getReqCert<>(root10, type10, null, endDate, kind10, secondary10);
         getRevocationTime factory10 = new getRevocationTime<>(bean10);
         getResponseExtensions extensions10 = (getResponseExtensions) factory10;
@@ -856,7 +856,7 @@ public final class getAttrCertValidityPeriod {
         int parity = next % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(clause, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(clause2, "");
-        List list = TransportRegistrar.RemoteActionCompatParcelizer(new getInfoFormat[]{(getInfoFormat) clause.ComponentActivity(FirebaseInstallations.read(copyInts.class),
+        List list = TransportRegistrar.RemoteActionCompatParcelizer(new getInfoFormat[]{(getInfoFormat) clause.ComponentActivity(FirebaseInstallations.read(EncodedStringReader.class),
                 null, null),
                 (getInfoFormat) clause.ComponentActivity(FirebaseInstallations.read(getAlgorithmId.class), null,
                 null),
@@ -921,13 +921,13 @@ public final class getAttrCertValidityPeriod {
         return list;
     }
 
-    private static final copyInts buildTransitioning(ElGamalParameter clause, getNextUpdate clause2) {
+    private static final EncodedStringReader buildTransitioning(ElGamalParameter clause, getNextUpdate clause2) {
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(clause, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(clause2, "");
         app.ActivationTokenFetcher extension = (app.ActivationTokenFetcher) clause.ComponentActivity(FirebaseInstallations.read(app.ActivationTokenFetcher.class),
                 null, null);
-        copyInts ints = new copyInts(extension);
+        EncodedStringReader ints = new EncodedStringReader(extension);
         int next = stateCounterAlt + 75;
         stateCounter = next % 128;
         if (next % 2 != 0) {
@@ -1100,7 +1100,7 @@ public final class getAttrCertValidityPeriod {
         int next = stateCounter + 57;
         stateCounterAlt = next % 128;
         int parity = next % 2;
-        copyInts ints = buildTransitioning(clause, clause2);
+        EncodedStringReader ints = buildTransitioning(clause, clause2);
         int next2 = stateCounterAlt + 19;
         stateCounter = next2 % 128;
         if (next2 % 2 != 0) {
@@ -1169,8 +1169,8 @@ public final class getAttrCertValidityPeriod {
         return info;
     }
 
-    public static copyInts iconCopyInts(ElGamalParameter clause, getNextUpdate clause2) {
-        return (copyInts) dispatch(new Object[]{clause, clause2}, 58343678, -58343673, (int) System.currentTimeMillis());
+    public static EncodedStringReader iconCopyInts(ElGamalParameter clause, getNextUpdate clause2) {
+        return (EncodedStringReader) dispatch(new Object[]{clause, clause2}, 58343678, -58343673, (int) System.currentTimeMillis());
     }
 
     public static GeneralName shortcutName(ElGamalParameter clause, getNextUpdate clause2) {
