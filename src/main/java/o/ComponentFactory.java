@@ -46,7 +46,7 @@ public class ComponentFactory {
         return getSimpleInterfaceName(autoValue_InstallationTokenResultBuilder);
     }
 
-    public currentTimeInMillis wrapReleaseAndClose(releaseAndClose value) {
+    public currentTimeInMillis wrapReleaseAndClose(ReceiverPropertyReference value) {
         return value;
     }
 

@@ -39,7 +39,7 @@ public final class FirebaseInstallations {
         return RemoteActionCompatParcelizer.wrapAcquire(source);
     }
 
-    public static currentTimeInMillis RemoteActionCompatParcelizer(releaseAndClose close) {
+    public static currentTimeInMillis RemoteActionCompatParcelizer(ReceiverPropertyReference close) {
         return RemoteActionCompatParcelizer.wrapReleaseAndClose(close);
     }
 

@@ -4,7 +4,7 @@ package o;
  * Getter and delegate lookups go through the reflected property from
  * FirebaseInstallations.reflectProperty.
  */
-public abstract class ReceiverPropertyReference extends CrossProcessLock implements ReceiverProperty {
+public abstract class ReceiverPropertyReference extends setTokenCreationTimestamp implements currentTimeInMillis {
     public ReceiverPropertyReference() {
     }
 
@@ -17,8 +17,8 @@ public abstract class ReceiverPropertyReference extends CrossProcessLock impleme
     }
 
     @Override
-    protected ReflectedReceiverProperty computeReflected() {
-        return FirebaseInstallations.reflectProperty(this);
+    protected onException computeReflected() {
+        return FirebaseInstallations.RemoteActionCompatParcelizer(this);
     }
 
     @Override
@@ -28,18 +28,18 @@ public abstract class ReceiverPropertyReference extends CrossProcessLock impleme
     }
 
     @Override
-    public ReceiverProperty.Getter getReceiverGetter() {
-        return ((ReceiverProperty) getReflected()).getReceiverGetter();
+    public currentTimeInMillis.IconCompatParcelizer getGetter_2() {
+        return ((currentTimeInMillis) getReflected()).getGetter_2();
     }
 
     @Override
     public Object getDelegate(Object receiver) {
-        return ((ReceiverProperty) getReflected()).getDelegate(receiver);
+        return ((currentTimeInMillis) getReflected()).getDelegate(receiver);
     }
 
     @Override
-    public ReflectedProperty.Getter getGetter() {
+    public installations.write getGetter() {
         // The plain getter is always the receiver getter.
-        return getReceiverGetter();
+        return getGetter_2();
     }
 }

@@ -5,7 +5,7 @@ package o;
  * makes it for a delegated property: the owner class (a package when the owner is not a class), the
  * property's name and JVM signature. get(receiver) reads the property through the reflected getter.
  */
-public class ReceiverPropertyReferenceImpl extends releaseAndClose {
+public class ReceiverPropertyReferenceImpl extends ReceiverPropertyReference {
     public ReceiverPropertyReferenceImpl(FirebaseInstallationsRegistrar owner, String name, String signature) {
         super(NO_RECEIVER, ((SdkHeartBeatResult) owner).getResultClass(), name, signature, owner instanceof GetAuthTokenListener ? 0 : 1);
     }

@@ -24,7 +24,7 @@ public final class ScopeHolder<T extends MemberScope> {
     }
 
     static {
-        properties = new currentTimeInMillis[] {FirebaseInstallations.RemoteActionCompatParcelizer((releaseAndClose) new ReceiverPropertyReferenceImpl((FirebaseInstallationsRegistrar) FirebaseInstallations.read(ScopeHolder.class), "scopeForOwnerModule", "getScopeForOwnerModule()Lorg/jetbrains/kotlin/resolve/scopes/MemberScope;"))};
+        properties = new currentTimeInMillis[] {FirebaseInstallations.RemoteActionCompatParcelizer((ReceiverPropertyReference) new ReceiverPropertyReferenceImpl((FirebaseInstallationsRegistrar) FirebaseInstallations.read(ScopeHolder.class), "scopeForOwnerModule", "getScopeForOwnerModule()Lorg/jetbrains/kotlin/resolve/scopes/MemberScope;"))};
     }
 
     // Returns the lazily computed scope of the owner module.

@@ -25,6 +25,10 @@ public abstract class setTokenCreationTimestamp implements installations {
         this(NO_RECEIVER, null, null, null, 0);
     }
 
+    public setTokenCreationTimestamp(Object receiver) {
+        this(receiver, null, null, null, 0);
+    }
+
     public setTokenCreationTimestamp(Object receiver, Class owner, String name, String signature, int flags) {
         this.receiver = receiver;
         this.owner = owner;
