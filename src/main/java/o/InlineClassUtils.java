@@ -23,7 +23,7 @@ public final class InlineClassUtils {
             return false;
         }
         ValueRepresentation<checkInstance> representation = ((ClassDeclaration) declaration).getValueRepresentation();
-        return representation instanceof InlineRepresentation;
+        return representation instanceof getLastFetchStatus;
     }
 
     /**
@@ -67,8 +67,8 @@ public final class InlineClassUtils {
         checkInstance underlyingType = null;
         ClassDeclaration classDeclaration = classifier instanceof ClassDeclaration ? (ClassDeclaration) classifier : null;
         if (classDeclaration != null) {
-            InlineRepresentation representation = SQLiteCompiledSql.ComponentActivity(classDeclaration);
-            underlyingType = representation != null ? (checkInstance) representation.valueType : null;
+            getLastFetchStatus representation = SQLiteCompiledSql.ComponentActivity(classDeclaration);
+            underlyingType = representation != null ? (checkInstance) representation.type : null;
         }
         return (TypeModel) underlyingType;
     }
@@ -149,9 +149,9 @@ public final class InlineClassUtils {
         accessgetDataStorep propertyName = null;
         ClassDeclaration classDeclaration = container instanceof ClassDeclaration ? (ClassDeclaration) container : null;
         if (classDeclaration != null) {
-            InlineRepresentation representation = SQLiteCompiledSql.ComponentActivity(classDeclaration);
+            getLastFetchStatus representation = SQLiteCompiledSql.ComponentActivity(classDeclaration);
             if (representation != null) {
-                propertyName = representation.propertyName;
+                propertyName = representation.property;
             }
         }
         return AutoValue_InstallationTokenResult.write(propertyName, property.name());

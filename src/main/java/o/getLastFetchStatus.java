@@ -1,6 +1,6 @@
 package o;
 
-public final class getLastFetchStatus<Type extends DERGenerator> extends getRemoteConfig<Type> {
+public final class getLastFetchStatus<Type extends DERGenerator> extends ValueRepresentation<Type> {
     public final accessgetDataStorep property;
     public final Type type;
 
@@ -13,7 +13,7 @@ public final class getLastFetchStatus<Type extends DERGenerator> extends getRemo
     }
 
     @Override
-    public final boolean RemoteActionCompatParcelizer(accessgetDataStorep other) {
+    public final boolean hasProperty(accessgetDataStorep other) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(other, "");
         return AutoValue_InstallationTokenResult.write(this.property, other);
     }
