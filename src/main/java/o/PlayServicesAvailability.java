@@ -243,7 +243,7 @@ public final class PlayServicesAvailability extends detect {
         IntentFilter intentFilter = new IntentFilter("android.intent.action.PACKAGE_ADDED");
         intentFilter.addDataScheme("package");
         com.google.android.gms.common.api.internal.zabx zabxVar = new com.google.android.gms.common.api.internal.zabx(customThreadFactoryExternalSyntheticLambda0);
-        getAppFile.registerReceiverCompat(context, zabxVar, intentFilter);
+        ReceiverCompat.registerReceiverCompat(context, zabxVar, intentFilter);
         zabxVar.RemoteActionCompatParcelizer(context);
         if (!isPackageAvailable(context, "com.google.android.gms")) {
             customThreadFactoryExternalSyntheticLambda0.execute();
