@@ -1,4 +1,0 @@
-package o
-
-/** The receiver of a stream's values (getOwf), under the name that its Kotlin callers give it. */
-typealias Collector<T> = getOwf<T>

@@ -1,4 +1,0 @@
-package o
-
-/** The suspension markers (AtProtobufProtobufImpl), under the name that its Kotlin callers give them. */
-typealias CoroutineState = AtProtobufProtobufImpl
