@@ -1,7 +1,0 @@
-package o
-
-interface ReadyValueSource<T> {
-    fun isReady(): Boolean
-
-    fun value(): T
-}
