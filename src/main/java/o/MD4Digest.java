@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
  * ComponentActivity(flag, onCancel, onDone), which ActivationFlow:226 calls, is written as the caller
  * shows it (decision H10); what it does is decided by hidden routers of which the tree shows no case,
  * so it throws. Its statics handleSelection (WrapUpInvoker), process (NonMemoableDigest) and the
- * router ComponentActivity (DigestSessionFactory) are written with the types their callers show; they too
- * are decided by hidden routers of which the tree shows no case, so they throw plainly (as H10, H12).
+ * router dispatch (NullDigest) are written with the types their callers show; they too are decided
+ * by hidden routers of which the tree shows no case, so they throw plainly (as H10, H12).
  */
 public final class MD4Digest {
     public MD4Digest() {
@@ -40,14 +40,9 @@ public final class MD4Digest {
         throw new UnsupportedOperationException("MD4Digest.process: the hidden router's case is not in this tree");
     }
 
-    /** The router that DigestSessionFactory:13 calls by key; no case of it is in this tree. */
-    public static Object ComponentActivity(Object[] args, int key, int offset, int salt) {
-        throw new UnsupportedOperationException(
-                "MD4Digest.ComponentActivity: the hidden router's case is not in this tree");
-    }
-
-    /** The same router under the name NullDigest:33 calls it by (the selection handler's JSON and text). */
+    /** The router that NullDigest:33 calls by key (the selection handler's JSON and text); no case of it is in this tree. */
     public static Object dispatch(Object[] args, int key, int offset, int salt) {
-        return ComponentActivity(args, key, offset, salt);
+        throw new UnsupportedOperationException(
+                "MD4Digest.dispatch: the hidden router's case is not in this tree");
     }
 }

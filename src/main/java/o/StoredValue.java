@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A value kept in the store: what LabelValueHolder holds, and what ReceiveDao writes and lists per
+ * A value kept in the store: what ReceiveDao writes and lists per
  * token. No file calls a member of it, so it has none.
  */
 public interface StoredValue {
