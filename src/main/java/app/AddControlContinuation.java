@@ -23,6 +23,7 @@ import o.SuspendMarker;
 import o.TwoArgFunction;
 import o.UnitValue;
 import o.addNames;
+import o.getRecipNonce;
 
 public final class AddControlContinuation extends ProtobufEncoderBuilder implements TwoArgFunction {
    private static final byte[] emptyBytes;
@@ -129,7 +130,7 @@ public final class AddControlContinuation extends ProtobufEncoderBuilder impleme
                   }
                   throw ((Outcome.Failure) result).exception;
                }
-               TextFlow textFlow = EnrollmentViewModel.getTextFlow(this.control);
+               getRecipNonce textFlow = EnrollmentViewModel.getSecondaryText(this.control);
                String text = this.tag;
                NumberedEnum<Object> continuation = (NumberedEnum) this;
                this.resumeState = 1;
@@ -138,7 +139,7 @@ public final class AddControlContinuation extends ProtobufEncoderBuilder impleme
                }
             }
             Object[] targetArgs = new Object[2];
-            GeneralSubtree target = (GeneralSubtree) (targetArgs[0] = EnrollmentViewModel.getTextTarget(this.control));
+            GeneralSubtree target = (GeneralSubtree) (targetArgs[0] = EnrollmentViewModel.getGeneralSubtree(this.control));
             targetArgs[1] = (String) EnrollmentViewModel.getTextState(this.control).getValue();
             GeneralSubtree.write(targetArgs, 240484367, -240484367, System.identityHashCode(target));
             if (((CharSequence) this.tag).length() > 0) {

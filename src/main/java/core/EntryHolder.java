@@ -17,6 +17,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.AutoValue_InstallationTokenResult;
 import o.BottomAppBarBehavior;
 import o.sbox2;
 
@@ -894,11 +895,11 @@ public final class EntryHolder extends BottomAppBarBehavior {
         int i1 = guardCounter + 29;
         guardShadow = i1 % 128;
         if (i1 % 2 == 0) {
-            ArgumentChecks.checkNotNull(s, "");
+            AutoValue_InstallationTokenResult.checkNotNull(s, "");
             holder.write = s;
             throw null;
         }
-        ArgumentChecks.checkNotNull(s, "");
+        AutoValue_InstallationTokenResult.checkNotNull(s, "");
         holder.write = s;
         int i2 = guardShadow + 27;
         guardCounter = i2 % 128;
@@ -967,7 +968,7 @@ public final class EntryHolder extends BottomAppBarBehavior {
     }
 
     @Override
-    public final void read() {
+    public final void onCleared() {
         write(new Object[]{this}, 2074267758, -2074267758, System.identityHashCode(this));
     }
 
@@ -1058,6 +1059,6 @@ public final class EntryHolder extends BottomAppBarBehavior {
     }
 
     private void superRead() {
-        super.read();
+        super.onCleared();
     }
 }
