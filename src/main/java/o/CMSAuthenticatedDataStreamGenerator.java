@@ -229,7 +229,7 @@ public final class CMSAuthenticatedDataStreamGenerator {
             eagerFactories.add(apiInstance);
         }
         new Request<>(module, apiInstanceFactory);
-        RepositoryFactory repositoryFactory = new RepositoryFactory();
+        StreamInvoker repositoryFactory = new StreamInvoker();
         ScopeRegistry.Companion holder2 = ScopeRegistry.Companion;
         SingleResponse rootQualifier2 = (SingleResponse) ((ScopeRegistry.Companion) null).rootQualifier();
         counterB = (counterA + 89) % 128;

@@ -21,10 +21,10 @@ public final class StreamInvoker implements getFormattedDate
         final getNextUpdate update = (getNextUpdate)o2;
         Object value;
         if (parity == 0) {
-            value = CMSAuthenticatedDataStreamGenerator.write(elGamalParameter, update);
+            value = CMSAuthenticatedDataStreamGenerator.provideRepository(elGamalParameter, update);
             throw null;
         }
-        value = CMSAuthenticatedDataStreamGenerator.write(elGamalParameter, update);
+        value = CMSAuthenticatedDataStreamGenerator.provideRepository(elGamalParameter, update);
         return value;
     }
 }
