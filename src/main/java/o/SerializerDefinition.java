@@ -3,11 +3,11 @@ package o;
 /**
  * Pairs a parameters class with a serialization class of matching bounds.
  */
-public abstract class SerializerDefinition<ParametersT extends ParametersBase, SerializationT extends SerializationBase> {
+public abstract class SerializerDefinition<ParametersT extends ParametersBase, SerializationT extends Serialization> {
     final Class<ParametersT> parametersClass;
     final Class<SerializationT> serializationClass;
 
-    public interface Serializer<ParametersT extends ParametersBase, SerializationT extends SerializationBase> {
+    public interface Serializer<ParametersT extends ParametersBase, SerializationT extends Serialization> {
     }
 
     private SerializerDefinition(Class<ParametersT> parametersClass, Class<SerializationT> serializationClass) {
