@@ -1,11 +1,14 @@
 package o;
 
+import androidx.collection.SimpleArrayMap;
+import androidx.core.util.Pools;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 
 public final class DependencyGraph<T> {
     public final Pools.Pool<ArrayList<T>> listPool = new Pools.SimplePool<>(10);
-    public final DependencyMap<T, ArrayList<T>> graph = new DependencyMap<>();
+    public final SimpleArrayMap<T, ArrayList<T>> graph = new SimpleArrayMap<>();
     public final ArrayList<T> sorted = new ArrayList<>();
     public final HashSet<T> visited = new HashSet<>();
 
