@@ -300,7 +300,7 @@ public final class CertificateViewBinder extends BaseViewHolder {
         }
         // The listener is replaced on every bind so that a click always reports this binder's own
         // state.
-        holder.getRoot().setOnClickListener(new ItemClickListener(this));
+        holder.getRoot().setOnClickListener(new o.CertPath(this));
     }
 
     private static Object findBinding(Object[] args) {

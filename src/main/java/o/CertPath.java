@@ -3,15 +3,16 @@ package o;
 import android.view.View;
 
 /**
- * Passes each click to Dispatcher.dispatch with the target. The last argument is the current time
+ * CertificateViewBinder's click listener: passes each click to CertificateViewBinder.dispatch with
+ * the binder (its key pair reaches the binder's callback). The last argument is the current time
  * truncated to int.
  */
 public final class CertPath implements View.OnClickListener {
   private static int sFlag = 1;
   private static int sCount;
-  private Dispatcher target;
+  private app.CertificateViewBinder target;
 
-  public CertPath(Dispatcher target) {
+  public CertPath(app.CertificateViewBinder target) {
     this.target = target;
   }
 
