@@ -1,14 +1,14 @@
 package o;
 
 final class SourceInvoker implements UnaryFunction {
-    private final CacheEntry entry;
+    private final accessgetCACHE_UPDATED_TIMEcp entry;
 
-    public SourceInvoker(CacheEntry cacheEntry) {
+    public SourceInvoker(accessgetCACHE_UPDATED_TIMEcp cacheEntry) {
         this.entry = cacheEntry;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return CacheClient.access$3800(this.entry, (CacheEntry) obj);
+        return getCacheClient.access$3800(this.entry, (accessgetCACHE_UPDATED_TIMEcp) obj);
     }
 }

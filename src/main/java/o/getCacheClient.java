@@ -62,7 +62,7 @@ public final class getCacheClient implements getGetHandler {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(filter, "");
         Iterable iterable = this.items;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(iterable, "");
-        return (Collection) ObjectData.write(new getHashValue(new getIntegrityAlgorithm(new DataEncoder$RemoteActionCompatParcelizer(iterable), getMetadataClient.read), true, new getSource(target)));
+        return (Collection) ObjectData.write(new getHashValue(new getIntegrityAlgorithm(new DataEncoder$RemoteActionCompatParcelizer(iterable), getMetadataClient.read), true, new SourceInvoker(target)));
     }
 
     static accessgetCACHE_UPDATED_TIMEcp access$3700(asByteArray entry) {
