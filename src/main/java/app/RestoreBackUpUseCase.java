@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import o.AtProtobufProtobufImpl;
 import o.AutoValue_InstallationTokenResult;
 import o.Base64Helper;
+import o.BackUpDataStore;
 import o.BasicOCSPRespBuilder;
 import o.CryptoServicesRegistrar;
 import o.DecodeState;
@@ -27,14 +28,14 @@ public final class RestoreBackUpUseCase {
     private static final int NAME_SEED = 155;
     private static final int CHAR_KEY = 1685825728;
 
-    private final BackUpRepository processor;
+    private final BackUpDataStore processor;
     private final AesKeyStorage aesStore;
     private final JceKTSKeyTransRecipientInfoGenerator keyStore;
     private final BasicOCSPRespBuilder pairStore;
     private final SharedSecretStorage sharedSecretStore;
 
     public RestoreBackUpUseCase(
-        BackUpRepository processor,
+        BackUpDataStore processor,
         AesKeyStorage aesStore,
         JceKTSKeyTransRecipientInfoGenerator keyStore,
         BasicOCSPRespBuilder pairStore,
@@ -71,11 +72,11 @@ public final class RestoreBackUpUseCase {
                 case 0:
                     if (result instanceof SettingsJsonConstants.RemoteActionCompatParcelizer)
                         throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
-                    BackUpRepository repository = processor;
+                    BackUpDataStore repository = processor;
                     c.savedThis = this;
                     c.savedDeviceId = deviceId;
                     c.label = 1;
-                    Object raw = repository.loadBackUp(password, c);
+                    Object raw = repository.read(password, c);
                     if (raw == cs) {
                         return cs;
                     }
@@ -109,11 +110,11 @@ public final class RestoreBackUpUseCase {
             receiver.keyStore.IconCompatParcelizer(db.getPublicKey(), db.getPrivateKey());
             receiver.pairStore.ComponentActivity(db.getPublicKey(), db.getPrivateKey());
             receiver.sharedSecretStore.save(db.getSharedSecret());
-            BackUpRepository repository = receiver.processor;
+            BackUpDataStore repository = receiver.processor;
             c.savedThis = null;
             c.savedDeviceId = null;
             c.label = 2;
-            if (repository.restoreBackUp(db, signature, c) == cs) {
+            if (repository.read(db, signature, c) == cs) {
                 return cs;
             }
             return buildSessionDataFrom.INSTANCE;
