@@ -15,11 +15,11 @@ public final class CertificateInvoker implements TwoArgFunction {
         ElGamalParameter serviceScope = (ElGamalParameter) scope;
         ParameterSet parameterSet = (ParameterSet) parameters;
         if (parity == 0) {
-            MessageAuthScheme locator = (MessageAuthScheme) JcaX500NameUtil.dispatch(new Object[]{serviceScope, parameterSet}, 865798691, -865798689, (int) System.currentTimeMillis());
+            getMessageAuthScheme locator = (getMessageAuthScheme) JcaX500NameUtil.dispatch(new Object[]{serviceScope, parameterSet}, 865798691, -865798689, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        // Returns the MessageAuthScheme that JcaX500NameUtil builds for this scope and parameter set.
-        return (MessageAuthScheme) JcaX500NameUtil.dispatch(new Object[]{serviceScope, parameterSet}, 865798691, -865798689, (int) System.currentTimeMillis());
+        // Returns the getMessageAuthScheme that JcaX500NameUtil builds for this scope and parameter set.
+        return (getMessageAuthScheme) JcaX500NameUtil.dispatch(new Object[]{serviceScope, parameterSet}, 865798691, -865798689, (int) System.currentTimeMillis());
     }
 }
