@@ -10,7 +10,7 @@ public final class FromCertFunction implements OneArgFunction {
     public final Object invoke(Object obj) {
         counter = (parity + 81) % 128;
         // Anything other than a CertStatus fails this cast with ClassCastException.
-        Object result = CertStatusMapper.map((CertStatus) obj);
+        Object result = X509ObjectIdentifiers.wrap((CertStatus) obj);
         counter = (parity + 83) % 128;
         return result;
     }
