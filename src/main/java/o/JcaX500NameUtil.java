@@ -145,7 +145,7 @@ public final class JcaX500NameUtil {
         // getMessageAuthScheme is registered under the root qualifier. createSelector
         // looks it up with the same call, so the two must stay matched.
         SingleResponse response1 = (SingleResponse) getRequestExtensions.IconCompatParcelizer.write();
-        SchemeFactory schemeFactory = new SchemeFactory();
+        CertificateInvoker schemeFactory = new CertificateInvoker();
         int i7 = state + 45;
         step = i7 % 128;
         int i8 = i7 % 2;

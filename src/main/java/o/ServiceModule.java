@@ -183,7 +183,7 @@ public final class ServiceModule {
   private static final buildSessionDataFrom declareDefinitions(getCertStatus builder) {
     int parity = 2 % 2;
     AutoValue_InstallationTokenResult.IconCompatParcelizer(builder, "");
-    getServiceName checker = new getServiceName();
+    PurposeInvoker checker = new PurposeInvoker();
     getRequestExtensions.write registry = getRequestExtensions.IconCompatParcelizer;
     int size = branchCounter;
     int offset = (size & 0x63) + (size | 0x63);
@@ -198,7 +198,7 @@ public final class ServiceModule {
     OCSPResponseStatus responseStatus = OCSPResponseStatus.Singleton;
     List certHashes = (List) Encoder.RemoteActionCompatParcelizer;
     GetAuthTokenListener listener = FirebaseInstallations.read(getPurpose.class);
-    // This definition pairs the getPurpose key with the getServiceName instance created above. The
+    // This definition pairs the getPurpose key with the PurposeInvoker instance created above. The
     // rest of the arguments are shared values read each time.
     getReqCert registration = new getReqCert<>(response, listener, null, checker, responseStatus, certHashes);
     getRevocationTime factory = new getRevocationTime<>(registration);

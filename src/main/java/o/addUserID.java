@@ -92,7 +92,7 @@ public final class addUserID {
       getResponseExtensions extensions = (getResponseExtensions)new ResponseData<>(cert);
       status.IconCompatParcelizer(extensions);
       new Request<>(status, extensions);
-      addFieldElement element = new addFieldElement();
+      FieldElementInvoker element = new FieldElementInvoker();
       int current = sequence;
       int next = (current & 85) + (current | 85);
       counter = next % 128;
@@ -128,7 +128,7 @@ public final class addUserID {
             int parity3 = next3 % 2;
          }
          new Request<>(status, extensions2);
-         calculateU u = new calculateU();
+         CalculateAgreementFunction u = new CalculateAgreementFunction();
          getRequestExtensions.write holder3 = getRequestExtensions.IconCompatParcelizer;
          SingleResponse response3 = (SingleResponse)((getRequestExtensions.write)null).write();
          OCSPResponseStatus kind3 = OCSPResponseStatus.Singleton;
