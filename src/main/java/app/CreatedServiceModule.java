@@ -93,12 +93,12 @@ public final class CreatedServiceModule {
 
     /**
      * Follows the same registration steps as ServiceBundleModule.buildSession, but for
-     * CreatedService with CreatedServiceDefinition. No counter here selects a branch.
+     * CreatedService with o.AttributeResolver. No counter here selects a branch.
      */
     private static final VoidResult buildSessionData(getCertStatus validator) {
         int zero = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(validator, "");
-        CreatedServiceDefinition definition = new CreatedServiceDefinition();
+        o.AttributeResolver definition = new o.AttributeResolver();
         getRequestExtensions.write registry = getRequestExtensions.IconCompatParcelizer;
         int state = index;
         int step = (state ^ 0x3b) + ((state & 0x3b) << 1);

@@ -381,7 +381,7 @@ public final class Dispatcher {
             }
         }
         new Request<>(target, altServiceInstance);
-        ServiceSourceDefinition sourceFactory = new ServiceSourceDefinition();
+        o.RecipientInvoker sourceFactory = new o.RecipientInvoker();
         getRequestExtensions.write sourceRegistry = getRequestExtensions.IconCompatParcelizer;
         getCertID sourceRootQualifier = sourceRegistry.write();
         int seed = Dispatcher.controlSeed;
@@ -473,7 +473,7 @@ public final class Dispatcher {
             target.IconCompatParcelizer(handlerInstance);
             new Request<>(target, handlerInstance);
             SingleResponse validatorQualifier = (SingleResponse) GatewayQualifiers.FEATURE;
-            FeatureValidatorDefinition validatorFactory = new FeatureValidatorDefinition();
+            o.MapperFunction validatorFactory = new o.MapperFunction();
             getRequestExtensions.write validatorRegistry = getRequestExtensions.IconCompatParcelizer;
             SingleResponse validatorScopeQualifier = (SingleResponse) validatorRegistry.write();
             OCSPResponseStatus validatorKind = OCSPResponseStatus.Factory;

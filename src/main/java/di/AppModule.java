@@ -33,7 +33,7 @@ import o.createCertID;
 import o.drain;
 import o.getCertStatus;
 import o.getFailInfoValue;
-import o.getGeneratedDigests;
+import o.DigestFunction;
 import o.getNextUpdate;
 import o.getOtherObjectTypeID;
 import o.getReqCert;
@@ -596,7 +596,7 @@ public final class AppModule {
 
         new Request<>(target, entry4);
         // This definition registers the drain type.
-        getGeneratedDigests drainDefinition = new getGeneratedDigests();
+        DigestFunction drainDefinition = new DigestFunction();
         int i7 = secondaryCounter + 37;
         primaryCounter = i7 % 128;
         int j7 = i7 % 2;

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Adapts BasicAgreement.lookupGenerate (the agreement definition, as AgreementHolder) to BinaryFunction; arguments of other types fail with
+ * Adapts BasicAgreement.lookupGenerate (the agreement definition in BasicAgreement's module) to BinaryFunction; arguments of other types fail with
  * ClassCastException.
  */
 public final class AgreementProvider implements BinaryFunction {

@@ -530,7 +530,7 @@ public final class BasicAgreement {
 
     /**
      * Makes seven registrations on chainStatus2, each binding a class key to a fresh generator.
-     * The pairs are KeepResult to AsymmetricKeyGenerator, GenerateHolder to AgreementHolder,
+     * The pairs are KeepResult to AsymmetricKeyGenerator, GenerateHolder to AgreementProvider,
      * PublicHolder to BufferedCipherHolder, getPrivate to BlockCipher, SecretHolder to
      * AlgorithmNameHolder, BackUpDataStore to getFieldSize, and BackUpStorage to InputBlockSizeFunction.
      * Each registration follows the same order: build the getReqCert, wrap it, call IconCompatParcelizer (register),
@@ -567,7 +567,7 @@ public final class BasicAgreement {
         // The Request is not stored here; it receives the same chainStatus2 and wrapper that
         // were just set.
         new Request<>(chainStatus2, extensions);
-        AgreementHolder xg = new AgreementHolder();
+        AgreementProvider xg = new AgreementProvider();
         int i1 = flowCounter + 41;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;

@@ -14,7 +14,7 @@ public final class BiometricData {
     static {
         // The status is passed to the lambda before it is stored in lastStatus, so getStatus
         // always returns an instance the lambda has already seen.
-        ValueFunction lambda = new getSourceDataUri();
+        UnaryFunction lambda = new app.DispatchedTargetFunction();
         NullChecks.checkParameter(lambda, "");
         getCertStatus status = new getCertStatus(false);
         int current = sequence;

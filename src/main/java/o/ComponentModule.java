@@ -12,7 +12,7 @@ public final class ComponentModule {
     private static getCertStatus lastStatus;
 
     static {
-        DefaultHeartBeatControllerExternalSyntheticLambda2 lambda = new ComponentModuleInitializer();
+        DefaultHeartBeatControllerExternalSyntheticLambda2 lambda = new ComponentModuleDeclaration();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(lambda, "");
         getCertStatus registry = new getCertStatus(false);
         int i = stateA + 81;
@@ -280,7 +280,7 @@ public final class ComponentModule {
             getCertStatus registry = (getCertStatus) data[0];
             int i = 2 % 2;
             AutoValue_InstallationTokenResult.IconCompatParcelizer(registry, "");
-            DefaultComponentCreator creator1 = new DefaultComponentCreator();
+            app.StampResultFunction creator1 = new app.StampResultFunction();
             ScopeRegistry.Accessor accessor1 = ScopeRegistry.DEFAULT;
             SingleResponse scopeKey1 = (SingleResponse) ((ScopeRegistry.Accessor) null).get();
             OCSPResponseStatus kind1 = OCSPResponseStatus.Singleton;
@@ -462,7 +462,7 @@ public final class ComponentModule {
                     registry.RemoteActionCompatParcelizer.add(factory7);
                 }
                 new Request<>(registry, registered7);
-                SB3Creator creator8 = new SB3Creator();
+                app.PairedResultFunction creator8 = new app.PairedResultFunction();
                 ScopeRegistry.Accessor accessor8 = ScopeRegistry.DEFAULT;
                 SingleResponse scopeKey8 = (SingleResponse) ((ScopeRegistry.Accessor) null).get();
                 OCSPResponseStatus kind8 = OCSPResponseStatus.Singleton;
@@ -514,7 +514,7 @@ public final class ComponentModule {
                     registry.RemoteActionCompatParcelizer.add(factory9);
                 }
                 new Request<>(registry, registered9);
-                UAObjectIdentifiersCreator creator10 = new UAObjectIdentifiersCreator();
+                TimestampsFunction creator10 = new TimestampsFunction();
                 ScopeRegistry.Accessor accessor10 = ScopeRegistry.DEFAULT;
                 SingleResponse scopeKey10 = (SingleResponse) ((ScopeRegistry.Accessor) null).get();
                 OCSPResponseStatus kind10 = OCSPResponseStatus.Singleton;

@@ -136,7 +136,7 @@ public final class DefaultBufferedBlockCipher {
             }
         }
         new Request<>(status, extensions2);
-        DerivationParameters parameters = new DerivationParameters();
+        app.ParameterInvoker parameters = new app.ParameterInvoker();
         getRequestExtensions.write write5 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse response3 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status4 = OCSPResponseStatus.Singleton;

@@ -147,7 +147,7 @@ public final class DependencyModule {
         getCertStatus targetModule = (getCertStatus) args[0];
         int zero = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(targetModule, "");
-        BaseServiceDefinition baseDefinition = new BaseServiceDefinition();
+        app.CreateValueFunction baseDefinition = new app.CreateValueFunction();
         int index = branchIndex;
         int step = ((index | 0x27) << 1) - (index ^ 0x27);
         DependencyModule.branchState = step % 128;
@@ -215,7 +215,7 @@ public final class DependencyModule {
         }
         new Request<>(targetModule, dependentInstanceFactory);
         // ContextService is registered last, after the same steps used for the two services above.
-        ContextServiceDefinition contextDefinition = new ContextServiceDefinition();
+        decodeObject contextDefinition = new decodeObject();
         getRequestExtensions.write contextRegistry = getRequestExtensions.IconCompatParcelizer;
         SingleResponse contextQualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
         int contextNext = DependencyModule.branchState + 41;

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The singleton of BasicAgreement's module (its definition AgreementHolder calls newGenerateHolder), built
+ * The singleton of BasicAgreement's module (its definition AgreementProvider calls lookupGenerate), built
  * from the ResourceHolder resolved in the scope, its only part. No file reads a member of it.
  */
 public final class GenerateHolder {

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * The singleton that ComponentModule registers (SB3Creator builds it with the no-argument constructor) and that
- * DependencyFactory8, LazyKoinProvider1 and app.PairedResultFunction resolve: UAObjectIdentifiers' dialogs. Which
+ * The singleton that ComponentModule registers (its definition app.PairedResultFunction reaches sb3For, which builds it
+ * with the no-argument constructor) and that DependencyFactory8 and LazyKoinProvider1 resolve: UAObjectIdentifiers' dialogs. Which
  * host shows them and with what layout is not shown, so its three dialog members throw (H25); the static read()
  * that keyScheduleRound.java:249 calls has no body shown in the tree, so it is not written here.
  */
