@@ -32,7 +32,7 @@ public final class CreatedServiceModule {
     private static final getCertStatus instance;
 
     static {
-        DefaultHeartBeatControllerExternalSyntheticLambda2 declarations = new CreatedServiceDeclarations();
+        DefaultHeartBeatControllerExternalSyntheticLambda2 declarations = new o.SessionDataConverter();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(declarations, "");
         getCertStatus module = new getCertStatus(false);
         int step = index + 21;
