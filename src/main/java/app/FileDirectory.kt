@@ -52,7 +52,7 @@ class FileDirectory(
 
     @Suppress("unused")
     fun cleanUp() {
-        directory.listFiles(CleanupFilter())?.forEach { FileActions.dispatch(arrayOf<Any?>(it), -529527909, 529527909, 0) }
+        directory.listFiles(MatchingFileFilter())?.forEach { FileActions.dispatch(arrayOf<Any?>(it), -529527909, 529527909, 0) }
     }
 
     companion object {

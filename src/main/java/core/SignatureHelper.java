@@ -14,6 +14,7 @@ import o.OCSPResponseStatus;
 import o.Request;
 import o.buildSessionDataFrom;
 import o.UnaryFunction;
+import o.addResponse;
 import o.getCertStatus;
 import o.getReqCert;
 import o.getRequestExtensions;
@@ -151,7 +152,7 @@ public final class SignatureHelper {
     private static final buildSessionDataFrom buildSession(getCertStatus token) {
         int zero = 2 % 2;
         NullChecks.checkNotNull(token, "");
-        final CertificateIdDefinition crypto = new CertificateIdDefinition();
+        final addResponse crypto = new addResponse();
         int step = lastIndex + 37;
         index = step % 128;
         if (step % 2 != 0) {

@@ -538,7 +538,7 @@ public final class ECDHKEKGenerator {
         // The Request is not stored; only its constructor runs, with the status and the entry just
         // registered.
         new Request<>(getcertstatus, extensions);
-        GSKKFDGenerator generator = new GSKKFDGenerator();
+        OffsetFunction generator = new OffsetFunction();
         getRequestExtensions.write write2 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse response1 = (SingleResponse) ((getRequestExtensions.write) null).write();
         int i4 = ECDHKEKGenerator.write_3 + 85;
