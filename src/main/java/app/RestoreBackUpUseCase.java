@@ -11,8 +11,8 @@ import java.lang.reflect.Method;
 
 import o.AtProtobufProtobufImpl;
 import o.AutoValue_InstallationTokenResult;
-import o.Base64Helper;
 import o.BackUpDataStore;
+import o.Base64Helper;
 import o.BasicOCSPRespBuilder;
 import o.CryptoServicesRegistrar;
 import o.DecodeState;

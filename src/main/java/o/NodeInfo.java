@@ -3,8 +3,8 @@ package o;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
- * The accessibility node of a view, as DescribedClickDelegate hands it to onInitializeNodeInfo (the hour and minute
- * delegates of the clock picker): it writes to AndroidX's AccessibilityNodeInfoCompat.
+ * The accessibility node of a view, as the clock picker's hour and minute delegates describe it in their
+ * onInitializeNodeInfo: it writes to AndroidX's AccessibilityNodeInfoCompat.
  */
 public final class NodeInfo {
     public final AccessibilityNodeInfoCompat info;
