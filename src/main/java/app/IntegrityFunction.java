@@ -22,6 +22,7 @@ import java.util.zip.CRC32;
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment;
 import o.BinaryFunction;
 import o.ElGamalParameter;
+import o.addNames;
 import o.getNextUpdate;
 import o.getPolicyAuthority;
 
@@ -1245,7 +1246,7 @@ public final class IntegrityFunction implements BinaryFunction {
         int entry = indexB + 1;
         indexA = entry % 128;
         int modCheck = entry % 2;
-        DispatchResult result = (DispatchResult) getPolicyAuthority.dispatch(
+        addNames result = (addNames) getPolicyAuthority.dispatch(
                 new Object[]{(ElGamalParameter) context, (getNextUpdate) extra},
                 -2017001399,
                 2017001407,

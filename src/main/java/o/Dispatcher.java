@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import app.TargetGroupsFunction;
 import java.util.AbstractCollection;
 import java.util.List;
 
@@ -354,7 +355,7 @@ public final class Dispatcher {
             certStatus.RemoteActionCompatParcelizer.add(getrevocationtime);
         }
         new Request<>(certStatus, extensions);
-        setTargetGroups parserDefinition = new setTargetGroups();
+        TargetGroupsFunction parserDefinition = new TargetGroupsFunction();
         getRequestExtensions.write companion2 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse singleResponse2 = (SingleResponse) ((getRequestExtensions.write) null).write();
         // The parser is the only Factory entry. It is wrapped in ResponseData rather than

@@ -114,7 +114,7 @@ public final class bytes2int {
 
         AutoValue_InstallationTokenResult.IconCompatParcelizer(context, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(callback, "");
-        new setSubtitle.RemoteActionCompatParcelizer(context).write(2131821510).RemoteActionCompatParcelizer(intValue).write(true).OU_(new camelliaF2(callback)).OM_(2131820661, new camelliaFLs(callback)).OW_(2131820662, new processBlock192or256(callback)).write().show();
+        new setSubtitle.RemoteActionCompatParcelizer(context).write(2131821510).RemoteActionCompatParcelizer(intValue).write(true).OU_(new camelliaF2(callback)).OM_(2131820661, new camelliaFLs(callback)).OW_(2131820662, new CallbackClickListener(callback)).write().show();
         int count = counter + 63;
         tick = count % 128;
         if (count % 2 != 0) {

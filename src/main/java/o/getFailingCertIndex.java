@@ -27,7 +27,7 @@ public abstract class getFailingCertIndex {
     /**
      * The action captures this instance when the object is constructed.
      */
-    private final getFormattedDate<String, Boolean, buildSessionDataFrom> toggleAction = new getCauses(this);
+    private final getFormattedDate<String, Boolean, buildSessionDataFrom> toggleAction = new SessionLookup(this);
 
     public abstract getInt<List<HttpResponse>> IconCompatParcelizer();
 

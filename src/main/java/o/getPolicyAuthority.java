@@ -1,5 +1,6 @@
 package o;
 
+import app.IntegrityFunction;
 import java.util.AbstractCollection;
 import java.util.HashSet;
 import java.util.List;
@@ -313,8 +314,8 @@ public final class getPolicyAuthority {
         final List subtreeList = (List) Encoder.RemoteActionCompatParcelizer;
         final GetAuthTokenListener subtreeListener = FirebaseInstallations.read(GeneralSubtree.class);
         // Companion objects are paired by block position: getObjectDigestInfo with GeneralSubtree
-        // here, then IssuerSerial, booleanToString, IssuingDistributionPoint, getOnlySomeReasons,
-        // getSerial, isIndirectCRL, onlyContainsAttributeCerts and UpdateBuilderFunction. Moving a
+        // here, then IssuerSerial, booleanToString, IssuingDistributionPoint, IntegrityFunction,
+        // HolderInvoker, isIndirectCRL, onlyContainsAttributeCerts and UpdateBuilderFunction. Moving a
         // line between blocks changes which class gets which companion.
         final getReqCert subtreeCert = new getReqCert<>(subtreeResponse, subtreeListener, null, digestInfo, subtreeStatus, subtreeList);
         final getRevocationTime subtreeTime = new getRevocationTime<>(subtreeCert);
@@ -452,7 +453,7 @@ public final class getPolicyAuthority {
         }
         new Request<>(status, minimumExtensions);
 
-        final getOnlySomeReasons reasons = new getOnlySomeReasons();
+        final IntegrityFunction reasons = new IntegrityFunction();
         step = counter + 11;
         mirror = step % 128;
         final SingleResponse namesResponse;
@@ -488,7 +489,7 @@ public final class getPolicyAuthority {
         }
         new Request<>(status, namesExtensions);
 
-        final getSerial serialNumber = new getSerial();
+        final HolderInvoker serialNumber = new HolderInvoker();
         final getRequestExtensions.write holderSource = getRequestExtensions.IconCompatParcelizer;
         final SingleResponse holderResponse = (SingleResponse) holderSource.write();
         final OCSPResponseStatus holderStatus = OCSPResponseStatus.Singleton;
