@@ -20,7 +20,7 @@ public final class ProviderHolder {
     static {
         // Each source is null-checked before it is wrapped in a DefaultSupplier. Only four of the
         // suppliers are kept in fields.
-        PrimaryListSource primaryListSource = new PrimaryListSource();
+        app.ListSupplier primaryListSource = new app.ListSupplier();
         Preconditions.checkNotNull(primaryListSource, "");
         primaryList = buildInstanceIdentifierChanged.IconCompatParcelizer(primaryListSource);
         ProviderListSource providerListSource = new ProviderListSource();
@@ -29,7 +29,7 @@ public final class ProviderHolder {
         PermutationSource permutationSource = new PermutationSource();
         Preconditions.checkNotNull(permutationSource, "");
         permutationSupplier = buildInstanceIdentifierChanged.IconCompatParcelizer(permutationSource);
-        ParamsSource paramsSource = new ParamsSource();
+        ExtractParamsSupplier paramsSource = new ExtractParamsSupplier();
         Preconditions.checkNotNull(paramsSource, "");
         paramsSupplier = buildInstanceIdentifierChanged.IconCompatParcelizer(paramsSource);
         ReserveSource reserveSource = new ReserveSource();

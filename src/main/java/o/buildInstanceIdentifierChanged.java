@@ -33,16 +33,16 @@ public final class buildInstanceIdentifierChanged {
         return IconCompatParcelizer(getJsonTransformForVersion.valueOf(mode.name()), initializer);
     }
 
-    public static <T> getSettingsAsync<T> IconCompatParcelizer(getHeartBeatsHeader<? extends T> initializer) {
+    public static <T> getSettingsAsync<T> IconCompatParcelizer(kotlin.jvm.functions.Function0<? extends T> initializer) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(initializer, "");
         return new SynchronizedLazy<>(initializer);
     }
 
     private static final class SynchronizedLazy<T> implements getSettingsAsync<T>, Serializable {
-        private getHeartBeatsHeader<? extends T> initializer;
+        private kotlin.jvm.functions.Function0<? extends T> initializer;
         private volatile Object value = UNINITIALIZED;
 
-        SynchronizedLazy(getHeartBeatsHeader<? extends T> initializer) {
+        SynchronizedLazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
             this.initializer = initializer;
         }
 
