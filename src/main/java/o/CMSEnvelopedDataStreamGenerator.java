@@ -212,7 +212,7 @@ public final class CMSEnvelopedDataStreamGenerator {
                         status.IconCompatParcelizer(extensions9);
                         new Request<>(status, extensions9);
                         SingleResponse sharedResponse2 = (SingleResponse) JcaX509CRLHolder.read;
-                        CMSEnvelopedGenerator generator = new CMSEnvelopedGenerator();
+                        DispatchAction generator = new DispatchAction();
                         getRequestExtensions.write write11 = getRequestExtensions.IconCompatParcelizer;
                         SingleResponse response12 = (SingleResponse) ((getRequestExtensions.write) null).write();
                         OCSPResponseStatus status11 = OCSPResponseStatus.Factory;

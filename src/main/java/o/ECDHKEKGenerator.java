@@ -605,7 +605,7 @@ public final class ECDHKEKGenerator {
             collection.add(time2);
         }
         new Request<>(getcertstatus, extensions2);
-        calculateSessionKey key = new calculateSessionKey();
+        app.ParametersFunction key = new app.ParametersFunction();
         getRequestExtensions.write write4 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse response3 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status4 = OCSPResponseStatus.Singleton;
@@ -687,7 +687,7 @@ public final class ECDHKEKGenerator {
             getcertstatus.RemoteActionCompatParcelizer.add(time6);
         }
         new Request<>(getcertstatus, extensions6);
-        calculateServerEvidenceMessage message2 = new calculateServerEvidenceMessage();
+        app.DispatchResultFunction message2 = new app.DispatchResultFunction();
         getRequestExtensions.write write8 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse response7 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status8 = OCSPResponseStatus.Singleton;
