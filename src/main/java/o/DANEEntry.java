@@ -118,7 +118,7 @@ public final class DANEEntry {
         getCertStatus module = (getCertStatus) args[0];
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(module, "");
-        ProvidedServiceCreator creator = new ProvidedServiceCreator();
+        extractSecretKey creator = new extractSecretKey();
         // obfuscation check derived from the current time
         int i1 = (int) System.currentTimeMillis();
         int i2 = ~i1;
@@ -153,7 +153,7 @@ public final class DANEEntry {
         List list = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type = FirebaseInstallations.read(ProvidedService.class);
         // Provider definition for ProvidedService, keyed by the registry root key and built by
-        // ProvidedServiceCreator.
+        // extractSecretKey.
         getReqCert definition = new getReqCert<>(rootKey, type, null, creator, kind, list);
         // Single-instance provider, so the creator runs at most once for each provider.
         getRevocationTime provider = new getRevocationTime<>(definition);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ExecutorParcelable extends newPausableExecutorService {
-    public static final Parcelable.Creator<ExecutorParcelable> CREATOR = new isUnity();
+    public static final Parcelable.Creator<ExecutorParcelable> CREATOR = new app.PayloadCreator();
     final int value;
     final PausableScheduledExecutorServiceImpl data;
 
