@@ -19,7 +19,7 @@ public class KeyguardSecurityChecker : OCSPResponse {
         ContextInitializer(this),
     )
     private val lazyKeyguardManager: getSettingsAsync<*> = buildInstanceIdentifierChanged.IconCompatParcelizer(
-        KeyguardManagerInitializer(this),
+        KeyguardManagerProvider(this),
     )
 
     private val keyguardManager: KeyguardManager?
