@@ -9,8 +9,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import o.NullChecks;
+import o.StructureWrapper;
 
-public final class EncodedNameEntry extends core.KeyEntry {
+public final class EncodedNameEntry extends StructureWrapper {
     private static final byte[] nameTable = {};
     private static final int nameSeed;
     private static int loopParity;
@@ -33,7 +34,7 @@ public final class EncodedNameEntry extends core.KeyEntry {
         NullChecks.checkNotNull(source, "");
     }
 
-    @Override // core.KeyEntry
+    @Override // o.StructureWrapper
     public final String read() {
         int i = 2 % 2;
         int next = counter + 7;
@@ -231,7 +232,7 @@ public final class EncodedNameEntry extends core.KeyEntry {
         }
     }
 
-    @Override // core.KeyEntry
+    @Override // o.StructureWrapper
     public final boolean write() {
         int i = 2 % 2;
         int current = EncodedNameEntry.parity;

@@ -1,7 +1,6 @@
 package app
 
 import android.graphics.ImageFormat
-import core.KeyEntry
 import android.text.AndroidCharacter
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -9,8 +8,9 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment_RolloutVariant
 import o.RSAPublicKeyStructure
+import o.StructureWrapper
 
-class FixedTextEntry(source: RSAPublicKeyStructure) : KeyEntry(source) {
+class FixedTextEntry(source: RSAPublicKeyStructure) : StructureWrapper(source) {
     private val text: String
 
     init {
