@@ -30,30 +30,30 @@ class CompoundButtonTintHelper {
     void loadFromAttributes(AttributeSet attributeSet, int i) {
         int styleable;
         int resId;
-        setThumbTintMode attributes = setThumbTintMode.id_(this.button.getContext(), attributeSet, setActionBarVisibilityCallback.read.setLastBaselineToBottomHeight, i, 0);
+        setThumbTintMode attributes = setThumbTintMode.id_(this.button.getContext(), attributeSet, resources.R.ids.setLastBaselineToBottomHeight, i, 0);
         CompoundButton compoundButton = this.button;
-        computeVerticalScrollExtent.sl_(compoundButton, compoundButton.getContext(), setActionBarVisibilityCallback.read.setLastBaselineToBottomHeight, attributeSet, attributes.ii_(), i, 0);
+        computeVerticalScrollExtent.sl_(compoundButton, compoundButton.getContext(), resources.R.ids.setLastBaselineToBottomHeight, attributeSet, attributes.ii_(), i, 0);
         try {
             // The second button attribute is only used when the first one is absent or cannot be loaded
             buttonDrawableSet:
             {
-                if (attributes.AppCompatActivity(setActionBarVisibilityCallback.read.setLineHeight) && (resId = attributes.setHasDecor(setActionBarVisibilityCallback.read.setLineHeight, 0)) != 0) {
+                if (attributes.AppCompatActivity(resources.R.ids.setLineHeight) && (resId = attributes.setHasDecor(resources.R.ids.setLineHeight, 0)) != 0) {
                     try {
                         this.button.setButtonDrawable(setBackgroundDrawable.cR_(this.button.getContext(), resId));
                         break buttonDrawableSet;
                     } catch (Resources.NotFoundException unused) {
                     }
                 }
-                if (attributes.AppCompatActivity(setActionBarVisibilityCallback.read.setTextFuture) && (resId = attributes.setHasDecor(setActionBarVisibilityCallback.read.setTextFuture, 0)) != 0) {
+                if (attributes.AppCompatActivity(resources.R.ids.setTextFuture) && (resId = attributes.setHasDecor(resources.R.ids.setTextFuture, 0)) != 0) {
                     this.button.setButtonDrawable(setBackgroundDrawable.cR_(this.button.getContext(), resId));
                 }
             }
-            if (attributes.AppCompatActivity(setActionBarVisibilityCallback.read.setTextMetricsParamsCompat)) {
-                styleable = setActionBarVisibilityCallback.read.setTextMetricsParamsCompat;
+            if (attributes.AppCompatActivity(resources.R.ids.setTextMetricsParamsCompat)) {
+                styleable = resources.R.ids.setTextMetricsParamsCompat;
                 getHeight.vc_(this.button, attributes.ie_(2));
             }
-            if (attributes.AppCompatActivity(setActionBarVisibilityCallback.read.setPrecomputedText)) {
-                styleable = setActionBarVisibilityCallback.read.setPrecomputedText;
+            if (attributes.AppCompatActivity(resources.R.ids.setPrecomputedText)) {
+                styleable = resources.R.ids.setPrecomputedText;
                 // -1 is the default passed when index 3 holds no value.
                 getHeight.vd_(this.button, setInputType.gE_(attributes.RemoteActionCompatParcelizer(3, -1), null));
             }
