@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.view.View;
 
 /**
- * The view animation types that the translation updaters implement.
+ * The view animation types that the translation and scale updaters implement.
  */
 public final class ViewAnimation {
     private ViewAnimation() {
