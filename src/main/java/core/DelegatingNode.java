@@ -1,7 +1,6 @@
 package core;
 
 import java.util.List;
-import app.ValueNode;
 
 public abstract class DelegatingNode extends ValueNode {
 
