@@ -1,33 +1,42 @@
 package app
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import o.NumberedEnum
 import o.buildSessionDataFrom
 import o.getInt
 import o.getSignedContentTypeOID
+import o.getTargetNames
 
 class DataRepositoryImpl(
     private val certificateMessage: o.BallisticMetadataManager,
     private val algorithm: o.findEncryptionAlgorithm,
     private val reader: o.rDNsFromString,
     private val appender: o.appendObject
-): DataRepository {
+): getTargetNames {
 
-    override fun readFirstValue() = reader.read(algorithm.getFirstValue())
-    override fun readSecondValue() = reader.read(algorithm.getSecondValue())
+    override fun RemoteActionCompatParcelizer() = reader.read(algorithm.getFirstValue())
+    override fun IconCompatParcelizer() = reader.read(algorithm.getSecondValue())
     override fun read() = algorithm.load()
     override fun write() = algorithm.write()
 
-    override suspend fun isReadSuccessful(): Boolean {
+    override fun write(callback: NumberedEnum<in Boolean>): Any? = NumberedEnum.resultFromKotlin(
+        ::isReadSuccessful.startCoroutineUninterceptedOrReturn(NumberedEnum.asContinuation(callback)))
+
+    override fun ComponentActivity(callback: NumberedEnum<in getSignedContentTypeOID<buildSessionDataFrom>>): Any? =
+        NumberedEnum.resultFromKotlin(::runAction.startCoroutineUninterceptedOrReturn(NumberedEnum.asContinuation(callback)))
+
+    private suspend fun isReadSuccessful(): Boolean {
         val result = algorithm.read()
         val name = arrayOfNulls<Any>(1)
         decodeName(0, 0, 0, name)
         return Class.forName(name[0] as String).isInstance(result)
     }
 
-    override suspend fun runAction(): getSignedContentTypeOID<buildSessionDataFrom> = certificateMessage
+    private suspend fun runAction(): getSignedContentTypeOID<buildSessionDataFrom> = certificateMessage
         .getAction()
         .execute()
 
-    override fun valueUpdates(): getInt<Int> = o.appendObject.write()
+    override fun ComponentActivity(): getInt<Int> = o.appendObject.write()
 
     companion object {
         private val encodedBytes = byteArrayOf()
