@@ -1,26 +1,30 @@
 package o;
 
-public final class DoubleLiteral extends LiteralValue<Double>
+/**
+ * A Double constant (kotlin-reflect's DoubleValue): one of the tree's constants (o.close_native, as its Short,
+ * Long, Int, Byte and String siblings), typed by the module's built-in class Double.
+ */
+public final class DoubleLiteral extends close_native<Double>
 {
     public DoubleLiteral(final double value) {
         super(value);
     }
     
     @Override
-    public final ValueType resolveType(final ModuleInfo module) {
+    public final sort IconCompatParcelizer(final FirebaseRemoteConfigSettings1 module) {
         NullChecks.checkParameter(module, "");
-        final ConcreteType type = module.builtIns().primitiveType(PrimitiveKind.DOUBLE);
+        final checkInstance type = module.write().ComponentActivity("Double").l_();
         if (type == null) {
-            ErrorReporter.reportNull(62);
+            getStartupTime.RemoteActionCompatParcelizer(62);
         }
         NullChecks.checkValue(type, "");
-        return (ValueType) type;
+        return (sort) type;
     }
     
     @Override
     public final String toString() {
         final StringBuilder sb = new StringBuilder();
-        sb.append(((Number)this.getValue()).doubleValue());
+        sb.append(((Number)this.ComponentActivity()).doubleValue());
         sb.append(".toDouble()");
         return sb.toString();
     }
