@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class FetchRequestBody extends ConstantNode implements SessionDatastoreCompanion {
+public final class FetchRequestBody extends getFetchResponseBody implements SessionDatastoreCompanion {
     private final Object[] items;
 
-    public FetchRequestBody(ValueContext context, Object[] values) {
+    public FetchRequestBody(accessgetDataStorep context, Object[] values) {
         super(context, (byte) 0);
         AutoValue_InstallationTokenResult.IconCompatParcelizer(values, "");
         // Keeps the caller's array itself, so later writes to it show up in every list built
@@ -16,13 +16,13 @@ public final class FetchRequestBody extends ConstantNode implements SessionDatas
     }
 
     @Override
-    public final List<ConstantNode> ComponentActivity() {
+    public final List<getFetchResponseBody> ComponentActivity() {
         Object[] values = this.items;
         // Builds a fresh list on each call. An empty array gives an empty list.
-        Collection<ConstantNode> arrayList = new ArrayList<>(values.length);
+        Collection<getFetchResponseBody> arrayList = new ArrayList<>(values.length);
         for (Object value : values) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(value);
-            arrayList.add(ConstantNode.FACTORY.fromValue(value, null));
+            arrayList.add(getFetchResponseBody.write.ComponentActivity(value, null));
         }
         return (List) arrayList;
     }

@@ -4,26 +4,26 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class IntegerValueType implements ValueType {
+public final class IntegerValueType implements parseBaseUniversal {
     private FirebaseRemoteConfigSettings1 settings;
     private long value;
 
-    public ArrayList<TypeEntry> sorts;
+    public ArrayList<sort> sorts;
 
     @Override
-    public List<RemoteConfigConstantsRequestFieldKey> keys() {
+    public List<RemoteConfigConstantsRequestFieldKey> IconCompatParcelizer() {
         // Returns the list held by Encoder through an unchecked raw cast, not a copy.
         return (List) Encoder.RemoteActionCompatParcelizer;
     }
 
     @Override
-    public Collection<TypeEntry> getItems() {
-        // Callers get null here and from provider(), not an empty collection.
+    public Collection<sort> q_() {
+        // Callers get null here and from RemoteActionCompatParcelizer(), not an empty collection.
         return null;
     }
 
     @Override
-    public FirebaseRemoteConfigExternalSyntheticLambda5 provider() {
+    public FirebaseRemoteConfigExternalSyntheticLambda5 RemoteActionCompatParcelizer() {
         return null;
     }
 
@@ -34,12 +34,12 @@ public final class IntegerValueType implements ValueType {
     }
 
     @Override
-    public boolean isStable() {
+    public boolean setHasDecor() {
         return false;
     }
 
     @Override
-    public TypeOwner owner() {
+    public getStartupTime p_() {
         throw null;
     }
 }

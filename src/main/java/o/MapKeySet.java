@@ -1,24 +1,27 @@
 package o;
 
+import app.BaseMutableSet;
+import app.BuildableMap;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Live key view of a BuilderMap: reads and removals go straight to the map, so changes show
+ * Live key view of a BuildableMap: reads and removals go straight to the map, so changes show
  * through in both directions.
  */
-public final class MapKeySet<E> extends MutableSetBase<E> implements Set<E> {
-    private final BuilderMap<E, ?> map;
+public final class MapKeySet<E> extends BaseMutableSet<E> implements Set<E> {
+    private final BuildableMap<E, ?> map;
 
-    public MapKeySet(BuilderMap<E, ?> builderMap) {
+    public MapKeySet(BuildableMap<E, ?> builderMap) {
         Checks.checkNotNull(builderMap, "");
         this.map = builderMap;
     }
 
     @Override
     public final int getSize() {
-        return this.map.size();
+        return this.map.getSize();
     }
 
     @Override
@@ -59,14 +62,14 @@ public final class MapKeySet<E> extends MutableSetBase<E> implements Set<E> {
 
     @Override
     public final Iterator<E> iterator() {
-        return (Iterator<E>) new BuilderMap.KeysIterator<>(this.map);
+        return (Iterator<E>) new BuildableMap.KeysIterator<>(this.map);
     }
 
     @Override
     public final boolean removeAll(Collection<? extends Object> collection) {
         Checks.checkNotNull(collection, "");
         // On a read-only map, bulk removal is refused before any element is touched.
-        if (!this.map.isReadOnly) {
+        if (!this.map.getReadOnly()) {
             return super.removeAll(collection);
         }
         throw new UnsupportedOperationException();
@@ -75,7 +78,7 @@ public final class MapKeySet<E> extends MutableSetBase<E> implements Set<E> {
     @Override
     public final boolean retainAll(Collection<? extends Object> collection) {
         Checks.checkNotNull(collection, "");
-        if (!this.map.isReadOnly) {
+        if (!this.map.getReadOnly()) {
             return super.retainAll(collection);
         }
         throw new UnsupportedOperationException();

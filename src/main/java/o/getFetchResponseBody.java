@@ -32,7 +32,7 @@ public abstract class getFetchResponseBody implements getProcessNamecom_google_f
                 return new extractConfigs(accessgetdatastorep, (Annotation) obj);
             }
             if (obj instanceof Object[]) {
-                return new createFetchRequestBody(accessgetdatastorep, (Object[]) obj);
+                return new FetchRequestBody(accessgetdatastorep, (Object[]) obj);
             }
             if (obj instanceof Class) {
                 return new ConfigGetParameterHandler(accessgetdatastorep, (Class) obj);
