@@ -31,7 +31,7 @@ public final class MapKeySet<E> extends BaseMutableSet<E> implements Set<E> {
 
     @Override
     public final boolean contains(Object obj) {
-        return this.map.containsKey(obj);
+        return this.map.containsKey((E) obj);
     }
 
     @Override
