@@ -1,17 +1,25 @@
 package core;
 
+import o.FirebaseRemoteConfigSettings1;
 import o.NullChecks;
+import o.checkInstance;
+import o.close_native;
+import o.sort;
 
-public final class BooleanConstant extends ConstantValue<Boolean> {
+/**
+ * A Boolean constant (kotlin-reflect's BooleanValue): one of the tree's constants (o.close_native, as its Double,
+ * Short, Long, Int and String siblings), typed by the module's built-in class Boolean.
+ */
+public final class BooleanConstant extends close_native<Boolean> {
     public BooleanConstant(boolean b) {
         super(b);
     }
 
     @Override // core.ConstantValue
-    public final ClassType getType(ModuleContext moduleContext) {
+    public final sort IconCompatParcelizer(FirebaseRemoteConfigSettings1 moduleContext) {
         NullChecks.checkParameter(moduleContext, "");
-        TypeInfo booleanType = moduleContext.getBuiltIns().getBooleanType();
+        checkInstance booleanType = moduleContext.write().ComponentActivity("Boolean").l_();
         NullChecks.checkExpression(booleanType, "");
-        return (ClassType) booleanType;
+        return (sort) booleanType;
     }
 }
