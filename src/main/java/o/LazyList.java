@@ -2,6 +2,10 @@ package o;
 
 import java.util.List;
 
+/**
+ * Protobuf's LazyStringList: its encoded elements are the tree's byte string updateSessionCacheDuration, as the
+ * built lazy string list SettingsCacheupdateConfigValue1 adds them (addEncoded).
+ */
 public interface LazyList extends ListBase {
     List<?> getUnderlyingElements();
 
@@ -9,5 +13,5 @@ public interface LazyList extends ListBase {
 
     LazyList getUnmodifiableView();
 
-    void add(Bytes element);
+    void add(updateSessionCacheDuration element);
 }
