@@ -3,8 +3,8 @@ package o;
 import java.util.List;
 
 /**
- * Protobuf's LazyStringList: its encoded elements are the tree's byte string updateSessionCacheDuration, as the
- * built lazy string list SettingsCacheupdateConfigValue1 adds them (addEncoded).
+ * Protobuf-lite's LazyStringList (its getRaw and ListFieldSchema's use are the schema runtime's): its encoded
+ * elements are that runtime's byte string setTimestamp, as the built ExtensionSchema getKey takes it.
  */
 public interface LazyList extends ListBase {
     List<?> getUnderlyingElements();
@@ -13,5 +13,5 @@ public interface LazyList extends ListBase {
 
     LazyList getUnmodifiableView();
 
-    void add(updateSessionCacheDuration element);
+    void add(setTimestamp element);
 }
