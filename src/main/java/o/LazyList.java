@@ -2,6 +2,10 @@ package o;
 
 import java.util.List;
 
+/**
+ * Protobuf-lite's LazyStringList (its getRaw and ListFieldSchema's use are the schema runtime's): its encoded
+ * elements are that runtime's byte string setTimestamp, as the built ExtensionSchema getKey takes it.
+ */
 public interface LazyList extends ListBase {
     List<?> getUnderlyingElements();
 
@@ -9,5 +13,5 @@ public interface LazyList extends ListBase {
 
     LazyList getUnmodifiableView();
 
-    void add(Bytes element);
+    void add(setTimestamp element);
 }
