@@ -15,7 +15,7 @@ public final class BooleanConstant extends close_native<Boolean> {
         super(b);
     }
 
-    @Override // core.ConstantValue
+    @Override // o.close_native
     public final sort IconCompatParcelizer(FirebaseRemoteConfigSettings1 moduleContext) {
         NullChecks.checkParameter(moduleContext, "");
         checkInstance booleanType = moduleContext.write().ComponentActivity("Boolean").l_();
