@@ -84,7 +84,7 @@ public final class QueueCore<E> {
         }
         int head = head(current);
         int tail = tail(current);
-        if (tail - head >= capacity) {
+        if (((tail - head) & (int) HEAD_MASK) >= capacity) {
             state = current | FROZEN_MASK;
             return 1;
         }
@@ -121,7 +121,7 @@ public final class QueueCore<E> {
     public synchronized QueueCore<E> nextCopy(long frozenState) {
         int head = head(frozenState);
         int tail = tail(frozenState);
-        int size = tail - head;
+        int size = (tail - head) & (int) HEAD_MASK;
         int nextCapacity = capacity;
         while (nextCapacity < MAX_CAPACITY && nextCapacity < 2 * size) {
             nextCapacity <<= 1;
