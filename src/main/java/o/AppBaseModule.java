@@ -17,8 +17,8 @@ public final class AppBaseModule {
         DefaultHeartBeatControllerExternalSyntheticLambda2 declaration = new AppModuleDeclaration();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(declaration, "");
         getCertStatus status = new getCertStatus(false);
-        // stepCount starts at 0, so branchState becomes 75. stepCount then becomes 75 + 27 = 102,
-        // which is even, so the throw is not reached when the class loads.
+        // declaration.invoke runs declare, which leaves branchState at 125; stepCount then becomes
+        // (125 + 27) % 128 = 24, which is even, so the throw is not reached when the class loads.
         int i = stepCount + 75;
         branchState = i % 128;
         int i1 = i % 2;
@@ -47,7 +47,7 @@ public final class AppBaseModule {
         int i3 = i2 % 2;
         getCertStatus status = module;
         // Uses the stepCount read above, not the branchState just written, and overwrites that
-        // value. With stepCount at 102 this is 169, which is odd, so the method returns.
+        // value. With stepCount at 24 this is 91, which is odd, so the method returns.
         int i4 = i1 + 67;
         branchState = i4 % 128;
         if (i4 % 2 == 0) {
