@@ -15,7 +15,7 @@ import java.util.List;
  * IconCompatParcelizer = serializeNulls (default false), RemoteActionCompatParcelizer = escapeHtmlChars (default true,
  * cleared by disableHtmlEscaping), ComponentActivity = the strictness (setBinaries.LENIENT = setLenient), write_3 =
  * the object-to-number strategy (setSignal.LONG_OR_DOUBLE). read(type, adapter) is registerTypeAdapter, write() is
- * create().
+ * create(), which names the fields by the tree's JsonName annotations.
  */
 public final class AutoValue_CrashlyticsReport_Session_Event_ApplicationBuilder {
     public boolean IconCompatParcelizer;
@@ -71,6 +71,12 @@ public final class AutoValue_CrashlyticsReport_Session_Event_ApplicationBuilder 
         if (write_3 != null) {
             gson.setObjectToNumberStrategy(write_3);
         }
+        // A field's JSON name is the one its JsonName gives (MapaBallisticsComponentDto's "class"), else its own.
+        gson.setFieldNamingStrategy(field -> {
+            common.JsonName named = field.getAnnotation(common.JsonName.class);
+            JsonName own = field.getAnnotation(JsonName.class);
+            return named != null ? named.name() : own != null ? own.value() : field.getName();
+        });
         return new setCurrentProcessDetails(factories, gson.create());
     }
 }
