@@ -20,10 +20,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Turns an API interface into calls (the bundled Retrofit). Each method's annotations name its HTTP method, path,
- * path segments, query, headers and body; the request runs through the call factory (the bundled OkHttp client,
- * over the served okhttp3), the body is converted by the first converter factory that takes its type, and the
- * call is adapted by the first call-adapter factory that takes the method's return type. A suspending method
- * waits for the adapted call and resumes with its value.
+ * path segments, query, headers and body (or multipart parts); the request runs through the call factory (the
+ * bundled OkHttp client, over the served okhttp3), the body is converted by the first converter factory that takes
+ * its type, and the call is adapted by the first call-adapter factory that takes the method's return type. A
+ * suspending method waits for the adapted call and resumes with its value.
  */
 public final class getMessageAuthScheme {
     /** The url that the methods' paths are relative to. */
@@ -204,6 +204,9 @@ public final class getMessageAuthScheme {
             okhttp3.Headers.Builder headers = new okhttp3.Headers.Builder();
             List<String[]> query = new ArrayList<>();
             okhttp3.RequestBody body = null;
+            // A getExponent1 method (Retrofit's Multipart) sends its RSASSAPSSparams parameters as the parts of a form.
+            okhttp3.MultipartBody.Builder parts = method.isAnnotationPresent(getExponent1.class)
+                    ? new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM) : null;
             Type[] types = method.getGenericParameterTypes();
             Annotation[][] annotations = method.getParameterAnnotations();
             for (int i = 0; i < count; i++) {
@@ -230,6 +233,10 @@ public final class getMessageAuthScheme {
                         if (value != null) {
                             headers.add(name, String.valueOf(value));
                         }
+                    } else if (annotation instanceof RSASSAPSSparams && parts != null) {
+                        if (value != null) {
+                            parts.addPart(((RecipientEncryptedKey.write) value).part);
+                        }
                     } else if (annotation instanceof parsePrivateKey || annotation instanceof retrofit2.http.Body) {
                         if (value == null) {
                             throw new IllegalArgumentException("Body parameter value must not be null.");
@@ -243,6 +250,9 @@ public final class getMessageAuthScheme {
                         }
                     }
                 }
+            }
+            if (parts != null) {
+                body = parts.build();
             }
             okhttp3.HttpUrl resolved = baseUrl.resolve(path);
             if (resolved == null) {
