@@ -1,20 +1,13 @@
 package o;
 
-import com.google.gson.Gson;
+import com.google.gson.FieldNamingStrategy;
 import com.google.gson.GsonBuilder;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.Strictness;
-import com.google.gson.TypeAdapter;
-import com.google.gson.TypeAdapterFactory;
-import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonWriter;
 
-import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import support.SerializedField;
@@ -84,57 +77,24 @@ public final class AutoValue_CrashlyticsReport_Session_Event_ApplicationBuilder 
             gson.setObjectToNumberStrategy(write_3);
         }
         // A field's JSON name is the one its JsonName or SerializedField gives (MapaBallisticsComponentDto's "class",
-        // ErrorResponseFieldsDto's "code"), else its own.
-        gson.setFieldNamingStrategy(field -> {
-            common.JsonName named = field.getAnnotation(common.JsonName.class);
-            JsonName own = field.getAnnotation(JsonName.class);
-            SerializedField serialized = field.getAnnotation(SerializedField.class);
-            return named != null ? named.name() : own != null ? own.value()
-                    : serialized != null ? serialized.name() : field.getName();
+        // ErrorResponseFieldsDto's "code"), else its own; a SerializedField's alternate is read too ("errorCode").
+        gson.setFieldNamingStrategy(new FieldNamingStrategy() {
+            @Override
+            public String translateName(Field field) {
+                common.JsonName named = field.getAnnotation(common.JsonName.class);
+                JsonName own = field.getAnnotation(JsonName.class);
+                SerializedField serialized = field.getAnnotation(SerializedField.class);
+                return named != null ? named.name() : own != null ? own.value()
+                        : serialized != null ? serialized.name() : field.getName();
+            }
+
+            @Override
+            public List<String> alternateNames(Field field) {
+                SerializedField serialized = field.getAnnotation(SerializedField.class);
+                return serialized == null || serialized.alternate().isEmpty()
+                        ? Collections.emptyList() : Collections.singletonList(serialized.alternate());
+            }
         });
-        gson.registerTypeAdapterFactory(new AlternateNames());
         return new setCurrentProcessDetails(factories, gson.create());
-    }
-
-    /** Reads a SerializedField's value under its alternate name where its own name is absent (ErrorResponseFieldsDto's
-     * "errorCode" for "code"). */
-    private static final class AlternateNames implements TypeAdapterFactory {
-        @Override
-        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
-            List<SerializedField> alternates = new ArrayList<>();
-            for (Class<?> c = type.getRawType(); c != null && c != Object.class; c = c.getSuperclass()) {
-                for (Field field : c.getDeclaredFields()) {
-                    SerializedField serialized = field.getAnnotation(SerializedField.class);
-                    if (serialized != null && !serialized.alternate().isEmpty()) {
-                        alternates.add(serialized);
-                    }
-                }
-            }
-            if (alternates.isEmpty()) {
-                return null;
-            }
-            TypeAdapter<T> delegate = gson.getDelegateAdapter(this, type);
-            TypeAdapter<JsonElement> trees = gson.getAdapter(JsonElement.class);
-            return new TypeAdapter<T>() {
-                @Override
-                public void write(JsonWriter out, T value) throws IOException {
-                    delegate.write(out, value);
-                }
-
-                @Override
-                public T read(JsonReader in) throws IOException {
-                    JsonElement tree = trees.read(in);
-                    if (tree.isJsonObject()) {
-                        JsonObject object = tree.getAsJsonObject();
-                        for (SerializedField serialized : alternates) {
-                            if (!object.has(serialized.name()) && object.has(serialized.alternate())) {
-                                object.add(serialized.name(), object.remove(serialized.alternate()));
-                            }
-                        }
-                    }
-                    return delegate.fromJsonTree(tree);
-                }
-            };
-        }
     }
 }
