@@ -1,6 +1,5 @@
 package app;
 
-import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -18,10 +17,6 @@ public final class ParcelReader {
         return SafeParcelReader.validateObjectHeader(parcel);
     }
 
-    public static int readObjectEnd(Parcel parcel) {
-        return SafeParcelReader.validateObjectHeader(parcel);
-    }
-
     public static int readHeader(Parcel parcel) {
         return SafeParcelReader.readHeader(parcel);
     }
@@ -36,10 +31,6 @@ public final class ParcelReader {
 
     public static boolean readBoolean(Parcel parcel, int header) {
         return SafeParcelReader.readBoolean(parcel, header);
-    }
-
-    public static IBinder readBinder(Parcel parcel, int header) {
-        return SafeParcelReader.readIBinder(parcel, header);
     }
 
     public static <T extends Parcelable> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {

@@ -106,16 +106,4 @@ public final class FirebaseExecutorsDirectExecutor {
     public static IBinder readIBinder(Parcel parcel, int header) {
         return SafeParcelReader.readIBinder(parcel, header);
     }
-
-    public static String[] readStringArray(Parcel parcel, int header) {
-        return SafeParcelReader.createStringArray(parcel, header);
-    }
-
-    public static <T> T[] readTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        return SafeParcelReader.createTypedArray(parcel, header, creator);
-    }
-
-    public static Bundle readBundle(Parcel parcel, int header) {
-        return SafeParcelReader.createBundle(parcel, header);
-    }
 }
