@@ -6,7 +6,8 @@ import java.util.Collections;
  * The feature module that ActivationApp loads after the core and common ones: the module holders of
  * the app's features that neither of those includes (registration, the signer bundle, the service
  * bundle, the local storage, the feature services of o/ and the key-encapsulation module of
- * EphemeralKeyPair), and the error reporter and injector that KeyStoreApp resolves. Built once when
+ * EphemeralKeyPair), the error reporter and injector that KeyStoreApp resolves, and the registration
+ * request builder that app.RegistrationModule's repository asks for as its RegistrationRequestMapper. Built once when
  * the class loads.
  */
 public final class FeatureModule {
@@ -28,7 +29,15 @@ public final class FeatureModule {
                 EphemeralKeyPair.getSharedModule());
         single(status, ErrorReporter.class, (scope, parameters) -> new ErrorReporter());
         single(status, Injector.class, (scope, parameters) -> new Injector(scope));
+        single(status, RegistrationRequestMapper.class, (scope, parameters) -> new core.RegistrationRequestBuilder(
+                get(scope, X509CRLHolder.class), new core.RegistrationRequestFactory(), get(scope, JceKeyAgreeRecipient.class),
+                get(scope, core.LongValueSource.class), get(scope, CryptoServiceConstraintsException.class),
+                get(scope, CipherParameters.class), get(scope, getCommitment.class), get(scope, Committer.class)));
         return buildSessionDataFrom.INSTANCE;
+    }
+
+    private static <T> T get(ElGamalParameter scope, Class<T> type) {
+        return scope.ComponentActivity(FirebaseInstallations.read(type), null, null);
     }
 
     private static <T> void single(getCertStatus status, Class<T> type,
