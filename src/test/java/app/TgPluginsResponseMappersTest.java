@@ -9,8 +9,10 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import o.AutoValue_CrashlyticsReport_Session_Event_ApplicationBuilder;
 import o.CrashlyticsReportSessionEventDeviceBuilder;
 import o.getIterations;
+import o.setCurrentProcessDetails;
 import o.valueToString;
 import org.junit.Test;
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto;
@@ -42,6 +44,19 @@ public class TgPluginsResponseMappersTest {
                 new CrashlyticsReportSessionEventDeviceBuilder.read<>(new ErrorResponseFieldsDto<TgPluginsRequestDtoFields>("E2", "no access", null), 403, null)));
         assertEquals(new PluginsRequestResult.Failure("offline"), mapper.map(
                 new CrashlyticsReportSessionEventDeviceBuilder.IconCompatParcelizer<>(new IOException("offline"))));
+    }
+
+    /** The app's JSON converter reads an error answer under the server's names: code and message, or errorCode and errorMessage. */
+    @Test
+    public void errorAnswersReadUnderTheServersNames() {
+        setCurrentProcessDetails json = new AutoValue_CrashlyticsReport_Session_Event_ApplicationBuilder().write();
+
+        ErrorResponseFieldsDto<?> current = json.deserialize("{\"code\":\"E1\",\"message\":\"bad fields\"}", ErrorResponseFieldsDto.class);
+        assertEquals("E1", current.getErrorCode());
+        assertEquals("bad fields", current.getErrorMessage());
+        ErrorResponseFieldsDto<?> older = json.deserialize("{\"errorCode\":\"E2\",\"errorMessage\":\"no access\"}", ErrorResponseFieldsDto.class);
+        assertEquals("E2", older.getErrorCode());
+        assertEquals("no access", older.getErrorMessage());
     }
 
     /** The obsolete plug-ins list: an empty list is Empty, ids are kept in order, a failed call gives its message. */
