@@ -29,6 +29,7 @@ public class CipherPoolTest {
         Provider sunJce = Security.getProvider("SunJCE");
         Cipher cipher = new KeccakP200Round(Arrays.asList(EMPTY, sunJce), TRANSFORMATION, 2).cipher();
         assertSame(sunJce, cipher.getProvider());
+        assertEquals(TRANSFORMATION, cipher.getAlgorithm());
 
         GeneralSecurityException failure = assertThrows(GeneralSecurityException.class,
                 () -> new KeccakP200Round(Collections.singletonList(EMPTY), TRANSFORMATION, 2).cipher());
