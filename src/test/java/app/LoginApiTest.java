@@ -20,6 +20,7 @@ import o.getMessageAuthScheme;
 import o.valueToString;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 import ua.calvazo.kropyva.activation.common.token.TokenResponseDto;
 import ua.calvazo.kropyva.activation.hemp.account.login.data.remote.dto.LoginRequestDto;
@@ -74,7 +75,9 @@ public class LoginApiTest {
         TokenResponseDto tokens = (TokenResponseDto) ((CrashlyticsReportSessionEventDeviceBuilder.write<?, ?>) success).IconCompatParcelizer;
         assertEquals("access-1", tokens.getToken());
         assertEquals("refresh-1", tokens.getRefreshToken());
-        assertEquals("/api/v3/auth/login", server.takeRequest().getPath());
+        RecordedRequest sent = server.takeRequest();
+        assertEquals("/api/v3/auth/login", sent.getPath());
+        assertEquals("{\"user\":\"operator\",\"password\":\"secret\"}", sent.getBody().readUtf8());
 
         Object refused = login(api);
         assertTrue(String.valueOf(refused), refused instanceof CrashlyticsReportSessionEventDeviceBuilder.read);

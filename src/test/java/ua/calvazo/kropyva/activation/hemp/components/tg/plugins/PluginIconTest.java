@@ -22,8 +22,9 @@ import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.rem
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.TgPluginDto;
 
 /**
- * A plugin's icon as the plugin list gets it (TgPluginDtoExt.getIconDrawable): the themed SVG, drawn by o.SvgDrawable
- * through AndroidSVG at the bounds' height with the document's aspect ratio, centred.
+ * A plugin's icon as the plugin list gets it (TgPluginDtoExt.getIconDrawable): the themed SVG (the day one where the
+ * night one is empty), drawn by o.SvgDrawable through AndroidSVG at the bounds' height with the document's aspect
+ * ratio, centred.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -58,6 +59,7 @@ public class PluginIconTest {
         assertEquals(0, day.getPixel(255, 50));
 
         assertEquals(Color.BLUE, draw(TgPluginDtoExtKt.getIconDrawable(dto, true)).getPixel(150, 50));
+        assertEquals(Color.RED, draw(TgPluginDtoExtKt.getIconDrawable(plugin(new SvgIconDto(square("#ff0000"), "")), true)).getPixel(150, 50));
     }
 
     @Test
