@@ -26,7 +26,7 @@ public final class CommonModule {
     public static buildSessionDataFrom declare(getCertStatus status) {
         Collections.addAll(status.read, phaseCalc1.RemoteActionCompatParcelizer(), AppModule.currentStatus(),
                 AggregateModule.getModule(), DependencyModule.getModule(), ServiceModule.getModule(), Dispatcher.getHolder(),
-                app.Dispatcher.getModule(), di.AppModule.currentStatus());
+                app.Dispatcher.getModule(), di.AppModule.currentStatus(), CertificateRequestHelper.getRequestStatus());
         single(status, PolicyId.class, (scope, parameters) -> PolicyId.of(
                 (Context) scope.ComponentActivity(FirebaseInstallations.read(Context.class), null, null)));
         single(status, PolicyInfo.class, (scope, parameters) -> new PolicyInfo(

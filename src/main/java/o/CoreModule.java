@@ -36,7 +36,8 @@ public final class CoreModule {
                 ProtectionModule.getModule(), DefaultBufferedBlockCipher.write(), OutputLengthException.IconCompatParcelizer(),
                 calculateKey.RemoteActionCompatParcelizer(), SignatureFactory.getInstance(),
                 OcspRequestFactory.RemoteActionCompatParcelizer(), addUserID.getStatus(), isAlphabetic.ComponentActivity(),
-                bytesToString.createStatus(), createSetFromList.getHolder(), BiometricData.getStatus());
+                bytesToString.createStatus(), createSetFromList.getHolder(), BiometricData.getStatus(),
+                CertPathValidation.getStatus());
         return buildSessionDataFrom.INSTANCE;
     }
 }
