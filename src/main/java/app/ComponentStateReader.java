@@ -18,8 +18,8 @@ import o.Outcome;
 import o.UnitValue;
 import o.getOwf;
 import o.NumberedEnum;
+import o.SettingsJsonParser;
 import o.ValueCollector;
-import o.ValuePair;
 
 import ua.calvazo.kropyva.activation.hemp.components.legacy.data.LegacyComponentContentDataDto;
 
@@ -80,7 +80,7 @@ public final class ComponentStateReader implements ValueCollector {
                 }
 
                 NumberedEnum continuation1 = (NumberedEnum) continuation;
-                ValuePair parser = (ValuePair) input;
+                SettingsJsonParser parser = (SettingsJsonParser) input;
                 name = (String) parser.first;
                 content = (LegacyComponentContentDataDto) parser.second;
                 Object[] args = new Object[1];

@@ -170,7 +170,7 @@ final class ComponentState$read extends ProtobufEncoderBuilder implements getFor
                            getInt<SettingsJsonParser<String, LegacyComponentContentDataDto>> source = ComponentState.RemoteActionCompatParcelizer(owner)
                                  .read();
                            ComponentState component = owner;
-                           getOwf collector = (getOwf) new ComponentState$read$write(component, result);
+                           getOwf collector = (getOwf) new app.ComponentStateReader(component, result);
                            NumberedEnum<Object> continuation = (NumberedEnum) this;
                            this.result = result;
                            state = 1;
