@@ -59,14 +59,14 @@ public final class MilitaryUnitMapper implements ResultTransformer {
         int step = flowSeed + 81;
         flowCounter = step % 128;
         int stepParity = step % 2;
-        PlatoonParameters parameters = toParameters((CrashlyticsReportSessionEventDeviceBuilder) input);
+        createParameters parameters = toParameters((CrashlyticsReportSessionEventDeviceBuilder) input);
         int after = flowSeed + 29;
         flowCounter = after % 128;
         int afterParity = after % 2;
         return parameters;
     }
 
-    public final PlatoonParameters toParameters(CrashlyticsReportSessionEventDeviceBuilder<MilitaryUnitDto, ErrorResponseDto> result) {
+    public final createParameters toParameters(CrashlyticsReportSessionEventDeviceBuilder<MilitaryUnitDto, ErrorResponseDto> result) {
         try {
             int unused = 2 % 2;
             AutoValue_InstallationTokenResult.IconCompatParcelizer(result, "");
@@ -289,7 +289,7 @@ public final class MilitaryUnitMapper implements ResultTransformer {
                     }
                     boolean platoonChangeReviewedFirstRP = ((MilitaryUnitDto) success.IconCompatParcelizer)
                             .getPlatoonChangeReviewedFirstRP();
-                    return new PlatoonParameters(currentPlatoon, pendingPlatoonChangeRequest, targetPlatoon,
+                    return new createParameters(currentPlatoon, pendingPlatoonChangeRequest, targetPlatoon,
                             platoonChangeReviewedFirstRP);
                 }
                 Throwable cause = failure.getCause();
@@ -488,14 +488,14 @@ public final class MilitaryUnitMapper implements ResultTransformer {
         }
     }
 
-    public static PlatoonParameters withTargetPlatoon(PlatoonParameters parameters, String targetPlatoon) {
+    public static createParameters withTargetPlatoon(createParameters parameters, String targetPlatoon) {
         int unused = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameters, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(targetPlatoon, "");
-        String currentPlatoon = parameters.getCurrentPlatoon();
-        boolean pendingPlatoonChangeRequest = parameters.getPendingPlatoonChangeRequest();
-        boolean platoonChangeReviewedFirstRP = parameters.getPlatoonChangeReviewedFirstRP();
-        PlatoonParameters updated = new PlatoonParameters(currentPlatoon, pendingPlatoonChangeRequest, targetPlatoon,
+        String currentPlatoon = parameters.getLabel();
+        boolean pendingPlatoonChangeRequest = parameters.isFlag();
+        boolean platoonChangeReviewedFirstRP = parameters.isEnabled();
+        createParameters updated = new createParameters(currentPlatoon, pendingPlatoonChangeRequest, targetPlatoon,
                 platoonChangeReviewedFirstRP);
         int step = flowCounter + 15;
         flowSeed = step % 128;

@@ -22,7 +22,7 @@ public final class PKIStatus {
         // Failures while attaching the context marker are swallowed, so the final propagate still
         // runs.
         try {
-            Throwable th3 = (Throwable) new POPODecKeyChallContent(executionContext);
+            Throwable th3 = (Throwable) new ContextException(executionContext);
             ParameterChecks.setConnectionTimeoutMs(th, "");
             ParameterChecks.setConnectionTimeoutMs(th3, "");
             // An exception cannot suppress itself, so the same object is skipped.

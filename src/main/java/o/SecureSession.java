@@ -238,7 +238,7 @@ public final class SecureSession extends BottomAppBarBehavior {
         this.unitState = (tryGetTagged) new KemOtherInfo((tryGetTagged) this.unitEmitter);
         this.stringFlow = getSalt.IconCompatParcelizer("");
         getInt<String> stringFlow = (getInt) this.stringFlow;
-        this.keyPurposes = (getInt) new checkForAEAD$RemoteActionCompatParcelizer(stringFlow, this);
+        this.keyPurposes = (getInt) new FlowCollectorWrapper(stringFlow, this);
         this.flag = getSalt.IconCompatParcelizer(bool);
         this.wrappedFlags = (getInt) new checkForAEAD$setHasDecor(this.keyPurposes);
         getInt<Boolean> gi = (getInt) this.flag;
