@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import app.WorkerThreadFactory;
 
 import java.lang.reflect.Method;
 import java.util.Collection;
@@ -245,7 +246,7 @@ public final class AccessDescription {
         long keepAlive = isBodyPartID.write(CMCFailInfo.ComponentActivity(1, CMCObjectIdentifiers.MINUTES));
         TimeUnit unit = TimeUnit.MILLISECONDS;
         BlockingQueue queue = (BlockingQueue) new SynchronousQueue<>();
-        fromExtensions factory = new fromExtensions();
+        WorkerThreadFactory factory = new WorkerThreadFactory();
         ExecutorService service = (ExecutorService) new ThreadPoolExecutor(16, 64, keepAlive, unit, queue, factory);
         getFailInfoValue value = ExtensionReq.read(getWitnessAlgID.write((getWitnessAlgID) (PKIData) new isPendingInfo((Executor) service),
                 64).plus((annotationType) (parsePublicKey) new PredicateStub(null))

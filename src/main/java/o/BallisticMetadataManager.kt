@@ -40,7 +40,7 @@ class BallisticMetadataManager(
     // Parses every metadata file in the storage directory; unreadable results are skipped.
     private fun getCMDPath(): List<MapaBallisticMetadataDto> {
         try {
-            val files = root.IconCompatParcelizer().listFiles(getSignedContent())
+            val files = root.IconCompatParcelizer().listFiles(CertificateFileFilter())
             val res = files?.let { FirebaseCrashlyticsLegacyRegistrar.ComponentActivity(it) } ?: emptyList()
             return res.mapNotNull { parseMetadata(it) }
         } catch (e: Throwable) {

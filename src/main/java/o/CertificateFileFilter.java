@@ -14,10 +14,10 @@ public final class CertificateFileFilter implements FilenameFilter {
         int i1 = ((toggle | 0x19) << 1) - (toggle ^ 0x19);
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            FileNameMatcher.matches(str);
+            BallisticMetadataManager.isMetadataFileName(str);
             ((Object) null).hashCode();
             throw null;
         }
-        return FileNameMatcher.matches(str);
+        return BallisticMetadataManager.isMetadataFileName(str);
     }
 }

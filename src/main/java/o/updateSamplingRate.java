@@ -1,5 +1,6 @@
 package o;
 
+import common.PayloadIOException;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -19,8 +20,8 @@ public abstract class updateSamplingRate<MessageType extends SettingsCacheremove
                 } else {
                     e = new RandomUtilKt();
                 }
-                getSAMPLING_RATE rate = new getSAMPLING_RATE(e.getMessage());
-                rate.write = message;
+                PayloadIOException rate = new PayloadIOException(e.getMessage());
+                rate.payload = message;
                 throw rate;
             }
             return message;
@@ -40,11 +41,11 @@ public abstract class updateSamplingRate<MessageType extends SettingsCacheremove
             SettingsCacheremoveConfigs1 message = (SettingsCacheremoveConfigs1) ComponentActivity(enabled, cache);
             try {
                 if (enabled.write != 0) {
-                    throw new getSAMPLING_RATE("Protocol message end-group tag did not match expected tag.");
+                    throw new PayloadIOException("Protocol message end-group tag did not match expected tag.");
                 }
                 return (MessageType) message;
-            } catch (getSAMPLING_RATE e) {
-                e.write = message;
+            } catch (PayloadIOException e) {
+                e.payload = message;
                 throw e;
             }
         } catch (Throwable thrown) {
@@ -70,17 +71,17 @@ public abstract class updateSamplingRate<MessageType extends SettingsCacheremove
                             for (; shift < 64; shift += 7) {
                                 int nextByte = inputStream.read();
                                 if (nextByte == -1) {
-                                    throw new getSAMPLING_RATE("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either than the input has been truncated or that an embedded message misreported its own length.");
+                                    throw new PayloadIOException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either than the input has been truncated or that an embedded message misreported its own length.");
                                 }
                                 if ((nextByte & 0x80) == 0) {
                                     break varint;
                                 }
                             }
-                            throw new getSAMPLING_RATE("CodedInputStream encountered a malformed varint.");
+                            throw new PayloadIOException("CodedInputStream encountered a malformed varint.");
                         }
                         int nextByte = inputStream.read();
                         if (nextByte == -1) {
-                            throw new getSAMPLING_RATE("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either than the input has been truncated or that an embedded message misreported its own length.");
+                            throw new PayloadIOException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either than the input has been truncated or that an embedded message misreported its own length.");
                         }
                         size |= (nextByte & 0x7f) << shift;
                         if ((nextByte & 0x80) == 0) {
@@ -90,7 +91,7 @@ public abstract class updateSamplingRate<MessageType extends SettingsCacheremove
                     }
                 }
             } catch (IOException e) {
-                throw new getSAMPLING_RATE(e.getMessage());
+                throw new PayloadIOException(e.getMessage());
             }
             return read(new removeConfigscom_google_firebase_firebase_sessions.ComponentActivity.write(inputStream, size), cache);
         } catch (Throwable thrown) {
