@@ -1,9 +1,10 @@
 package app;
 
 import java.util.concurrent.ThreadFactory;
+import o.AccessDescription;
 
 /**
- * Thread creation is handed to ThreadCreator.create; the static counters only steer branches and
+ * Thread creation is handed to AccessDescription.IconCompatParcelizer; the static counters only steer branches and
  * never reach the thread.
  */
 public final class WorkerThreadFactory implements ThreadFactory {
@@ -17,7 +18,7 @@ public final class WorkerThreadFactory implements ThreadFactory {
         int i2 = entryState + 31;
         exitState = i2 % 128;
         int i3 = i2 % 2;
-        Thread thread = ThreadCreator.create(runnable);
+        Thread thread = AccessDescription.IconCompatParcelizer(runnable);
         int i4 = exitState + 61;
         entryState = i4 % 128;
         if (i4 % 2 == 0) {
