@@ -12,16 +12,16 @@ import java.lang.ref.WeakReference;
  * An action mode shown in a given ContextBar: title, subtitle and custom view live in the bar, and
  * menu events go to the callback.
  */
-public final class DetachedActionMode extends ActionModeBase implements ActionMenu.Callback {
+public final class DetachedActionMode extends common.ContextualActionMode implements ActionMenu.Callback {
     private Context context;
     private ContextBar contextBar;
-    private ActionModeBase.Callback callback;
+    private common.ContextualActionMode.Callback callback;
     private ActionMenu menu;
     private WeakReference<View> customView;
     private boolean finished;
     private boolean focusable;
 
-    public DetachedActionMode(Context context, ContextBar contextBar, ActionModeBase.Callback callback, boolean focusable) {
+    public DetachedActionMode(Context context, ContextBar contextBar, common.ContextualActionMode.Callback callback, boolean focusable) {
         this.context = context;
         this.contextBar = contextBar;
         this.callback = callback;

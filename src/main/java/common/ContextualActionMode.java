@@ -22,16 +22,16 @@ public abstract class ContextualActionMode
   
   public abstract CharSequence getTitle();
   
-  public abstract void hide();
+  public abstract void finish();
   
   public abstract void invalidate();
   
-  public boolean hasCustomView()
+  public boolean isTitleOptional()
   {
     return false;
   }
   
-  public void setEnabled(boolean value)
+  public void setTitleOptional(boolean value)
   {
     enabled = value;
   }
