@@ -10,6 +10,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import androidx.core.content.edit
+import common.DeviceDataStore
 import data.AppPreferences
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -24,7 +25,7 @@ import java.lang.reflect.Method
  */
 class DeviceDataRepository(
     private val sharedPreferences: AppPreferences,
-    private val deviceDataProvider: DeviceDataProvider
+    private val deviceDataProvider: DeviceDataStore
 ) {
 
     fun saveDeviceData(deviceData: DeviceDataDto) {
@@ -61,18 +62,18 @@ class DeviceDataRepository(
      */
 
     fun getUID(): String? {
-        return deviceDataProvider.getDeviceData()?.getUID()
+        return deviceDataProvider.load()?.getUID()
     }
 
     fun getUserName(): String? {
-        return deviceDataProvider.getDeviceData()?.getUserName()
+        return deviceDataProvider.load()?.getUserName()
     }
 
     // Stores a copy of the device data with its first field cleared
     fun resetDeviceData() {
-        val deviceData = deviceDataProvider.getDeviceData()
+        val deviceData = deviceDataProvider.load()
         if (deviceData != null) {
-            deviceDataProvider.saveDeviceData(deviceData.copy(null))
+            deviceDataProvider.save(deviceData.copy(null))
         }
     }
 
@@ -154,7 +155,7 @@ class DeviceDataRepository(
         private fun storeDeviceData(args: Array<Any?>): Any? {
             val repository = args[0] as DeviceDataRepository
             val deviceData = args[1] as DeviceDataDto
-            repository.deviceDataProvider.saveDeviceData(deviceData)
+            repository.deviceDataProvider.save(deviceData)
             return null
         }
 

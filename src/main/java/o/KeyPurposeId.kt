@@ -1,6 +1,6 @@
 package o
 
-open class KeyPurposeId(private val interactor: Int, private val adapter: List<Any>? = null) {
+open class KeyPurposeId(private val interactor: Int, private val adapter: List<Any>? = null) : app.ValidationError {
 
     companion object {
         // The router as getObjectDigest calls it (KeyPurposeId.write with keys 1768115460/-1768115460).

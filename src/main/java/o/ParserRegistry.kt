@@ -1,6 +1,6 @@
 package o
 
-class ParserRegistry : Registry {
+class ParserRegistry : Registry, app.PasswordRulesValidator {
     /**
      * Failed messages come out in this insertion order; an input passing every rule gets an empty
      * list.
