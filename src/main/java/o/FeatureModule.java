@@ -29,15 +29,14 @@ public final class FeatureModule {
                 EphemeralKeyPair.getSharedModule());
         single(status, ErrorReporter.class, (scope, parameters) -> new ErrorReporter());
         single(status, Injector.class, (scope, parameters) -> new Injector(scope));
-        single(status, RegistrationRequestMapper.class, (scope, parameters) -> new core.RegistrationRequestBuilder(
-                get(scope, X509CRLHolder.class), new core.RegistrationRequestFactory(), get(scope, JceKeyAgreeRecipient.class),
-                get(scope, core.LongValueSource.class), get(scope, CryptoServiceConstraintsException.class),
-                get(scope, CipherParameters.class), get(scope, getCommitment.class), get(scope, Committer.class)));
+        single(status, RegistrationRequestMapper.class, (scope, parameters) -> {
+            Injector injector = new Injector(scope);
+            return new core.RegistrationRequestBuilder(injector.get(X509CRLHolder.class),
+                    new core.RegistrationRequestFactory(), injector.get(JceKeyAgreeRecipient.class),
+                    injector.get(core.LongValueSource.class), injector.get(CryptoServiceConstraintsException.class),
+                    injector.get(CipherParameters.class), injector.get(getCommitment.class), injector.get(Committer.class));
+        });
         return buildSessionDataFrom.INSTANCE;
-    }
-
-    private static <T> T get(ElGamalParameter scope, Class<T> type) {
-        return scope.ComponentActivity(FirebaseInstallations.read(type), null, null);
     }
 
     private static <T> void single(getCertStatus status, Class<T> type,
