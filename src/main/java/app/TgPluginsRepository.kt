@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import core.PluginsRequestState as PluginsRequestResult
 import core.TgPluginEntry
 import o.BasicOCSPResp
 import o.CipherState
@@ -291,17 +292,17 @@ class TgPluginsRepository(
                         System.identityHashCode(httpResponse)
                     ) as Int
                     if (statusCode == 200) {
-                        PluginsRequestResult.Success
+                        PluginsRequestResult.Empty
                     } else {
-                        PluginsRequestResult.Rejected(null)
+                        PluginsRequestResult.Message(null)
                     }
                 }
                 is CrashlyticsReportSessionEventDeviceBuilder.read -> {
-                    val fields = (response.RemoteActionCompatParcelizer as ErrorResponseFieldsDto<*>?)?.fields
+                    val fields = (response.RemoteActionCompatParcelizer as ErrorResponseFieldsDto<TgPluginsRequestDtoFields>?)?.fields
                     if (fields != null) {
-                        PluginsRequestResult.InvalidFields(TransportRegistrar.write(fields))
+                        PluginsRequestResult.Loaded(TransportRegistrar.write(fields))
                     } else {
-                        PluginsRequestResult.Rejected(errorMapper.map(response))
+                        PluginsRequestResult.Message(errorMapper.map(response))
                     }
                 }
                 is CrashlyticsReportSessionEventDeviceBuilder.IconCompatParcelizer ->

@@ -16,6 +16,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import core.PluginsRequestState;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -600,7 +602,7 @@ public abstract class BasicConstraintsValidation extends BottomAppBarBehavior {
                                     l3: {
                                         Throwable e2;
                                         l4: {
-                                            length length1;
+                                            PluginsRequestState length1;
                                             l5: {
                                                 l6: {
                                                     switch (label) {
@@ -643,7 +645,7 @@ public abstract class BasicConstraintsValidation extends BottomAppBarBehavior {
                                                             }
                                                         case 3:
                                                             {
-                                                                length1 = (length) savedValue;
+                                                                length1 = (PluginsRequestState) savedValue;
                                                                 try {
                                                                     if (!(o1 instanceof SettingsJsonConstants.RemoteActionCompatParcelizer)) {
                                                                         break l5;
@@ -760,7 +762,7 @@ public abstract class BasicConstraintsValidation extends BottomAppBarBehavior {
                                                     return impl;
                                                 }
                                                 try {
-                                                    length1 = (length) o2;
+                                                    length1 = (PluginsRequestState) o2;
                                                     getRecipNonce nonce = BasicConstraintsValidation.loadingOf(owner);
                                                     Boolean b = Boolean.FALSE;
                                                     NumberedEnum<Object> ne = (NumberedEnum) this;
@@ -783,7 +785,7 @@ public abstract class BasicConstraintsValidation extends BottomAppBarBehavior {
                                             l8: {
                                                 try {
                                                     if (!AutoValue_InstallationTokenResult.write(length1,
-                                                            length.RemoteActionCompatParcelizer.INSTANCE)) {
+                                                            PluginsRequestState.Empty.INSTANCE)) {
                                                         break l8;
                                                     }
                                                 } catch (Throwable e3) {
@@ -810,10 +812,10 @@ public abstract class BasicConstraintsValidation extends BottomAppBarBehavior {
                                                     break l4;
                                                 }
                                             }
-                                            if (length1 instanceof length.read) {
+                                            if (length1 instanceof PluginsRequestState.Message) {
                                                 try {
                                                     KemBMParameter parameter = BasicConstraintsValidation.errorEventOf(owner);
-                                                    String s = ((length.read) length1).write();
+                                                    String s = ((PluginsRequestState.Message) length1).text();
                                                     String s1 = s == null
                                                             ? (String) getOtherObjectTypeID.IconCompatParcelizer(new Object[]{BasicConstraintsValidation.resourcesOf(owner),
                                                             Integer.valueOf(2131821027)}, 1812604092, -1812604091,
@@ -828,13 +830,13 @@ public abstract class BasicConstraintsValidation extends BottomAppBarBehavior {
                                                 } catch (Throwable e3) {
                                                     e2 = e3;
                                                 }
-                                            } else if (length1 instanceof length.ComponentActivity) {
+                                            } else if (length1 instanceof PluginsRequestState.Failure) {
                                                 KemBMParameter parameter;
                                                 String s;
                                                 l9: {
                                                     try {
                                                         parameter = BasicConstraintsValidation.errorEventOf(owner);
-                                                        s = ((length.ComponentActivity) length1).read();
+                                                        s = ((PluginsRequestState.Failure) length1).error();
                                                         if (s != null) {
                                                             break l9;
                                                         }
@@ -868,14 +870,14 @@ public abstract class BasicConstraintsValidation extends BottomAppBarBehavior {
                                                     e2 = e3;
                                                 }
                                             } else {
-                                                boolean z = length1 instanceof length.IconCompatParcelizer;
+                                                boolean z = length1 instanceof PluginsRequestState.Loaded;
                                                 try {
                                                     if (!z) {
                                                         throw new SettingsController1();
                                                     }
                                                     new FieldsMapper();
-                                                    List<CertPathValidationResult> list = FieldsMapper.map(((length.IconCompatParcelizer) length1)
-                                                            .read());
+                                                    List<CertPathValidationResult> list = FieldsMapper.map(((PluginsRequestState.Loaded) length1)
+                                                            .plugins());
                                                     KemBMParameter parameter = (KemBMParameter) BasicConstraintsValidation.dispatch(new Object[]{owner},
                                                             1867522117, -1867522114, (int) System.currentTimeMillis());
                                                     NumberedEnum<Object> ne = (NumberedEnum) this;
@@ -2142,7 +2144,7 @@ public abstract class BasicConstraintsValidation extends BottomAppBarBehavior {
     }
 
     protected abstract Object RemoteActionCompatParcelizer(List<String> ids, String text, String key, String payload, String sender,
-            String to, String clientId, NumberedEnum<? super length> continuation);
+            String to, String clientId, NumberedEnum<? super PluginsRequestState> continuation);
 
     protected abstract void setCheckable();
 

@@ -7,6 +7,8 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import core.PluginsRequestState;
+
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Locale;
@@ -573,7 +575,7 @@ public final class CMSEnvelopedDataStreamGenerator {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
         valueToString string = (valueToString) parameter.ComponentActivity(FirebaseInstallations.read(valueToString.class),
                 null, null);
-        stringToValue<CrashlyticsReportSessionEventDeviceBuilder<buildSessionDataFrom, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>, length> value = (stringToValue) new CMSSignatureEncryptionAlgorithmFinder(string);
+        stringToValue<CrashlyticsReportSessionEventDeviceBuilder<buildSessionDataFrom, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>, PluginsRequestState> value = (stringToValue) new CMSSignatureEncryptionAlgorithmFinder(string);
         int i1 = branchState + 19;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-import app.PluginsRequestResult;
+import core.PluginsRequestState;
 
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseFieldsDto;
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.TgPluginsRequestDtoFields;
@@ -37,11 +37,11 @@ public final class CMSSignatureEncryptionAlgorithmFinder implements Transformer,
         int parity = step % 2;
         Object[] args = {this, (CrashlyticsReportSessionEventDeviceBuilder) response};
         if (parity != 0) {
-            PluginsRequestResult result = (PluginsRequestResult) resolveResult(args, -1407223603, 1407223603, System.identityHashCode(this));
+            PluginsRequestState result = (PluginsRequestState) resolveResult(args, -1407223603, 1407223603, System.identityHashCode(this));
             ((Object) null).hashCode();
             throw null;
         }
-        PluginsRequestResult result = (PluginsRequestResult) resolveResult(args, -1407223603, 1407223603, System.identityHashCode(this));
+        PluginsRequestState result = (PluginsRequestState) resolveResult(args, -1407223603, 1407223603, System.identityHashCode(this));
         int nextStep = nextIndex + 61;
         lastIndex = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -56,18 +56,18 @@ public final class CMSSignatureEncryptionAlgorithmFinder implements Transformer,
         int step = nextIndex + 29;
         lastIndex = step % 128;
         int parity = step % 2;
-        PluginsRequestResult result;
+        PluginsRequestState result;
         // Checks run in this order: Success, HttpError, NetworkError, then Failure. Any other
         // subtype throws SettingsController1.
         if (!(builder instanceof CrashlyticsReportSessionEventDeviceBuilder.write)) {
             if (!(builder instanceof CrashlyticsReportSessionEventDeviceBuilder.read)) {
                 if (builder instanceof CrashlyticsReportSessionEventDeviceBuilder.IconCompatParcelizer) {
-                    PluginsRequestResult.Failure failed = new PluginsRequestResult.Failure(finder.errorMapper.IconCompatParcelizer(builder));
+                    PluginsRequestState.Failure failed = new PluginsRequestState.Failure(finder.errorMapper.IconCompatParcelizer(builder));
                     int last = lastIndex;
                     int failStep = (last ^ 0x17) + ((last & 0x17) << 1);
                     nextIndex = failStep % 128;
                     if (failStep % 2 != 0) {
-                        PluginsRequestResult discarded = failed;
+                        PluginsRequestState discarded = failed;
                         ((Object) null).hashCode();
                         throw null;
                     }
@@ -76,12 +76,12 @@ public final class CMSSignatureEncryptionAlgorithmFinder implements Transformer,
                     if (!(builder instanceof CrashlyticsReportSessionEventDeviceBuilder.ComponentActivity)) {
                         throw new SettingsController1();
                     }
-                    PluginsRequestResult.Failure failed = new PluginsRequestResult.Failure(finder.errorMapper.IconCompatParcelizer(builder));
+                    PluginsRequestState.Failure failed = new PluginsRequestState.Failure(finder.errorMapper.IconCompatParcelizer(builder));
                     int last = lastIndex;
                     int failStep = (last & 0x61) + (last | 0x61);
                     nextIndex = failStep % 128;
                     if (failStep % 2 != 0) {
-                        PluginsRequestResult discarded = failed;
+                        PluginsRequestState discarded = failed;
                         ((Object) null).hashCode();
                         throw null;
                     }
@@ -106,7 +106,7 @@ public final class CMSSignatureEncryptionAlgorithmFinder implements Transformer,
                     if (fields != null) {
                         // Returns straight away and skips the counter update at the end of the
                         // method.
-                        PluginsRequestResult invalid = new PluginsRequestResult.InvalidFields(TransportRegistrar.write((Iterable) fields));
+                        PluginsRequestState invalid = new PluginsRequestState.Loaded(TransportRegistrar.write((Iterable) fields));
                         int next = nextIndex;
                         int fieldsStep = (next ^ 0x6d) + ((next & 0x6d) << 1);
                         lastIndex = fieldsStep % 128;
@@ -114,7 +114,7 @@ public final class CMSSignatureEncryptionAlgorithmFinder implements Transformer,
                         return invalid;
                     }
                 }
-                PluginsRequestResult.Rejected rejected = new PluginsRequestResult.Rejected(finder.errorMapper.IconCompatParcelizer(builder));
+                PluginsRequestState.Message rejected = new PluginsRequestState.Message(finder.errorMapper.IconCompatParcelizer(builder));
                 int next = nextIndex;
                 int rejectStep = next + 37;
                 lastIndex = rejectStep % 128;
@@ -139,9 +139,9 @@ public final class CMSSignatureEncryptionAlgorithmFinder implements Transformer,
                 int okStep = nextIndex + 95;
                 lastIndex = okStep % 128;
                 int okParity = okStep % 2;
-                result = PluginsRequestResult.Success.INSTANCE;
+                result = PluginsRequestState.Empty.INSTANCE;
             } else {
-                result = new PluginsRequestResult.Rejected(null);
+                result = new PluginsRequestState.Message(null);
             }
         }
         int next = nextIndex;
@@ -156,7 +156,7 @@ public final class CMSSignatureEncryptionAlgorithmFinder implements Transformer,
     /**
      * Typed entry point using the same ints as transform.
      */
-    private PluginsRequestResult toRequestResult(CrashlyticsReportSessionEventDeviceBuilder<buildSessionDataFrom, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>> builder) {
-        return (PluginsRequestResult) resolveResult(new Object[]{this, builder}, -1407223603, 1407223603, System.identityHashCode(this));
+    private PluginsRequestState toRequestResult(CrashlyticsReportSessionEventDeviceBuilder<buildSessionDataFrom, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>> builder) {
+        return (PluginsRequestState) resolveResult(new Object[]{this, builder}, -1407223603, 1407223603, System.identityHashCode(this));
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import app.TgPluginsRepository;
+import core.PluginsRequestState;
 import java.util.List;
 
 public final class getKekLength extends BasicConstraintsValidation {
@@ -129,7 +130,7 @@ public final class getKekLength extends BasicConstraintsValidation {
     }
 
     @Override
-    public final Object RemoteActionCompatParcelizer(List<String> list, String str, String str2, String str3, String str4, String str5, String str6, NumberedEnum<? super length> numberedEnum) {
+    public final Object RemoteActionCompatParcelizer(List<String> list, String str, String str2, String str3, String str4, String str5, String str6, NumberedEnum<? super PluginsRequestState> numberedEnum) {
         return dispatch(new Object[]{this, list, str, str2, str3, str4, str5, str6, numberedEnum}, 1912843909,
                 -1912843909, System.identityHashCode(this));
     }

@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import core.PluginsRequestState;
+
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -482,7 +484,7 @@ public final class verifyCounterSignature extends BasicConstraintsValidation {
     }
 
     @Override
-    public final Object RemoteActionCompatParcelizer(List<String> list, String str, String str2, String str3, String str4, String str5, String str6, NumberedEnum<? super length> numberedEnum) {
+    public final Object RemoteActionCompatParcelizer(List<String> list, String str, String str2, String str3, String str4, String str5, String str6, NumberedEnum<? super PluginsRequestState> numberedEnum) {
         int i = 2 % 2;
         int toggle = flowToggle;
         int i2 = ((toggle | 0x4f) << 1) - (toggle ^ 0x4f);

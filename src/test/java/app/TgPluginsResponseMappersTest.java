@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import core.PluginsRequestState;
 import kotlin.Unit;
 import o.AutoValue_CrashlyticsReport_Session_Event_ApplicationBuilder;
 import o.CrashlyticsReportSessionEventDeviceBuilder;
@@ -34,15 +35,15 @@ public class TgPluginsResponseMappersTest {
     public void pluginsRequestOutcomes() {
         TgPluginsRepository.PluginsResponseMapper mapper = new TgPluginsRepository.PluginsResponseMapper(new valueToString());
 
-        assertSame(PluginsRequestResult.Success.INSTANCE, mapper.map(answered(200, Unit.INSTANCE)));
-        assertEquals(new PluginsRequestResult.Rejected(null), mapper.map(answered(204, Unit.INSTANCE)));
+        assertSame(PluginsRequestState.Empty.INSTANCE, mapper.map(answered(200, Unit.INSTANCE)));
+        assertEquals(new PluginsRequestState.Message(null), mapper.map(answered(204, Unit.INSTANCE)));
 
         List<TgPluginsRequestDtoFields> bad = Arrays.asList(TgPluginsRequestDtoFields.phone, TgPluginsRequestDtoFields.milUnitIndex);
-        assertEquals(new PluginsRequestResult.InvalidFields(bad), mapper.map(
+        assertEquals(new PluginsRequestState.Loaded(bad), mapper.map(
                 new CrashlyticsReportSessionEventDeviceBuilder.read<>(new ErrorResponseFieldsDto<>("E1", "bad fields", bad), 422, null)));
-        assertEquals(new PluginsRequestResult.Rejected("no access"), mapper.map(
+        assertEquals(new PluginsRequestState.Message("no access"), mapper.map(
                 new CrashlyticsReportSessionEventDeviceBuilder.read<>(new ErrorResponseFieldsDto<TgPluginsRequestDtoFields>("E2", "no access", null), 403, null)));
-        assertEquals(new PluginsRequestResult.Failure("offline"), mapper.map(
+        assertEquals(new PluginsRequestState.Failure("offline"), mapper.map(
                 new CrashlyticsReportSessionEventDeviceBuilder.IconCompatParcelizer<>(new IOException("offline"))));
     }
 
