@@ -4,8 +4,11 @@ import java.security.PublicKey
 
 /**
  * Builds a public key from its encoded bytes for the given key type (ProviderPublicKeyDecoder
- * implements it with the JCA security providers).
+ * implements it with the JCA security providers). It is the isValidMessage that extractParams hands to
+ * its parameter set: generateRandomElement decodes through decode(format, data), the format being the key type.
  */
-interface PublicKeyDecoder {
+interface PublicKeyDecoder : isValidMessage {
     fun decodePublicKey(keyType: KeyType.Public, encoded: ByteArray): PublicKey
+
+    override fun decode(format: CryptoProWrapEngine.KeyFormat, data: ByteArray): PublicKey = decodePublicKey(format, data)
 }

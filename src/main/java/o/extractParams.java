@@ -8,7 +8,7 @@ public final class extractParams {
     public extractParams(List<? extends Provider> list) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(list, "");
         this.getLength = (List<Provider>) list;
-        this.setProvider = new getLengthTag(list);
+        this.setProvider = new ProviderPublicKeyDecoder(list);
     }
 
     public final toByteArray IconCompatParcelizer(CryptoProWrapEngine.ComponentActivity componentActivity) {
@@ -39,7 +39,7 @@ public final class extractParams {
     }
 
     private final List<Provider> getLength;
-    private final getLengthTag setProvider;
+    private final ProviderPublicKeyDecoder setProvider;
     private static int setPacketProcessor = 1;
     private static int setMenuVisibility = 0;
 }
