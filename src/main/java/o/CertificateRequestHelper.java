@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import common.WorkProfileProvisioner;
 
 import java.util.HashSet;
 import java.util.List;
@@ -142,10 +143,10 @@ public final class CertificateRequestHelper {
     }
 
     /**
-     * KangarooHandler needs Context, SRP6Util and Personalisation from the locator. No dispatch
+     * WorkProfileProvisioner needs Context, SRP6Util and Personalisation from the locator. No dispatch
      * case reaches it; kangarooFor calls it directly.
      */
-    private static final KangarooHandler buildKangaroo(ElGamalParameter serviceLocator, LookupKey key) {
+    private static final WorkProfileProvisioner buildKangaroo(ElGamalParameter serviceLocator, LookupKey key) {
         int i = 2 % 2;
         int i1 = ((counterB | 1) << 1) - (counterB ^ 1);
         counterA = i1 % 128;
@@ -165,7 +166,7 @@ public final class CertificateRequestHelper {
         SRP6Util util = (SRP6Util) serviceLocator.get(FirebaseInstallations.read(SRP6Util.class), null, null);
         Personalisation personalisation = (Personalisation) serviceLocator.get(FirebaseInstallations.read(Personalisation.class),
                 null, null);
-        KangarooHandler kangarooHandler = new KangarooHandler(context, util, personalisation);
+        WorkProfileProvisioner kangarooHandler = new WorkProfileProvisioner(context, util, personalisation);
         int i4 = ((counterB | 31) << 1) - (counterB ^ 31);
         counterA = i4 % 128;
         if (i4 % 2 == 0) {
@@ -440,7 +441,7 @@ public final class CertificateRequestHelper {
 
     /**
      * Registers eleven factories into the given status, in this order: PolicyQualifierInfo,
-     * PolicyQualifierId, KangarooHandler, Personalisation, CertBundle, AbsorbHandler, LongDigest,
+     * PolicyQualifierId, WorkProfileProvisioner, Personalisation, CertBundle, AbsorbHandler, LongDigest,
      * PhaseHandler, ExtractHandler, BitsHandler, ContextHolder. Each step pairs a new holder with
      * the class key read for that type. It wraps them in a getReqCert and then a getRevocationTime, and
      * records the result. Afterwards it creates a Request for the status and that wrapper.
@@ -519,9 +520,9 @@ public final class CertificateRequestHelper {
         SingleResponse response2 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus responseStatus3 = OCSPResponseStatus.Singleton;
         List list2 = (List) Encoder.encoderList;
-        // Step three keys on KangarooHandler. This is the only place that class key is registered,
+        // Step three keys on WorkProfileProvisioner. This is the only place that class key is registered,
         // since dispatch has no case that builds it.
-        GetAuthTokenListener listener2 = FirebaseInstallations.read(KangarooHandler.class);
+        GetAuthTokenListener listener2 = FirebaseInstallations.read(WorkProfileProvisioner.class);
         getReqCert reqCert2 = new getReqCert<>(response2, listener2, null, inhibitHolder, responseStatus3, list2);
         getRevocationTime time2 = new getRevocationTime<>(reqCert2);
         getResponseExtensions extensions2 = (getResponseExtensions) time2;
@@ -925,10 +926,10 @@ public final class CertificateRequestHelper {
     }
 
     /**
-     * The only entry for KangarooHandler. It calls buildKangaroo directly rather than through
+     * The only entry for WorkProfileProvisioner. It calls buildKangaroo directly rather than through
      * dispatch.
      */
-    public static KangarooHandler kangarooFor(ElGamalParameter serviceLocator,
+    public static WorkProfileProvisioner kangarooFor(ElGamalParameter serviceLocator,
             LookupKey key) {
         int i = 2 % 2;
         int i1 = (counterA & 89) + (counterA | 89);
@@ -937,7 +938,7 @@ public final class CertificateRequestHelper {
             buildKangaroo(serviceLocator, key);
             throw null;
         }
-        KangarooHandler kangarooHandler = buildKangaroo(serviceLocator, key);
+        WorkProfileProvisioner kangarooHandler = buildKangaroo(serviceLocator, key);
         int i2 = ((counterB | 123) << 1) - (counterB ^ 123);
         counterA = i2 % 128;
         if (i2 % 2 == 0) {

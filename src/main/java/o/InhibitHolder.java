@@ -1,8 +1,8 @@
 package o;
 
 /**
- * The definition in CertificateRequestHelper's module that makes its KangarooHandler (keyed by that
- * class): it resolves it from the scope through CertificateRequestHelper.kangarooFor.
+ * The definition in CertificateRequestHelper's module that makes its common.WorkProfileProvisioner
+ * (keyed by that class): it resolves it from the scope through CertificateRequestHelper.kangarooFor.
  */
 final class InhibitHolder implements BinaryFunction {
     @Override

@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * What CertificateRequestHelper's module makes for its Personalisation definition: a new one over
  * the container's Context, PolicyQualifierInfo, RSAPublicKeyStructure and CertBundle, in that
- * order (PolicyInformation resolves it, KangarooHandler takes it). Only that construction shows in the
- * callers, so it holds them and has no other member.
+ * order (PolicyInformation resolves it, common.WorkProfileProvisioner takes it as its personalisation). Only that
+ * construction and onProfileReady show in the callers, so it holds them and has no other member.
  */
 public final class Personalisation {
     private final Context context;
@@ -19,5 +19,13 @@ public final class Personalisation {
         this.policyQualifierInfo = policyQualifierInfo;
         this.structure = structure;
         this.certBundle = certBundle;
+    }
+
+    /**
+     * WorkProfileProvisioner.setupWorkProfile's step once the work profile is enabled and before it reports the set-up.
+     * What it does is not shown in this tree, so it fails saying so.
+     */
+    public void onProfileReady() {
+        throw new UnsupportedOperationException("Personalisation.onProfileReady(): the step is not in this tree");
     }
 }
