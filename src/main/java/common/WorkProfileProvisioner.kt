@@ -24,13 +24,12 @@ import ua.calvazo.kropyva.activation.profileowner.exceptions.MdmWorkProfileSetup
 import java.lang.reflect.Method
 import o.RuntimeClasses
 import o.SRP6Util
-import o.Personalisation
 import app.DecoderState
 
 class WorkProfileProvisioner(
     private val context: Context,
     private val util: SRP6Util,
-    private val personalisation: Personalisation,
+    private val personalisation: ProfileSetupListener,
 ) {
 
     private val devicePolicyManager: DevicePolicyManager = context.getSystemService(
