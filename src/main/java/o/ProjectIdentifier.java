@@ -1,6 +1,6 @@
 package o;
 
-public interface ProjectIdentifier<T, V> extends BaseCallback<T, V>
+public interface ProjectIdentifier<T, V> extends InstallationsFunction<T, V>
 {
     @Override
     V read(final T p0, final installations<?> p1);
