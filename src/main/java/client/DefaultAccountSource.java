@@ -4,7 +4,7 @@ import android.accounts.Account;
 import android.os.Binder;
 import android.os.RemoteException;
 
-public final class DefaultAccountSource extends AccountSource.Stub {
+public final class DefaultAccountSource extends o.AccountAccessor.Stub {
     @Override
     public final Account getAccount() {
         throw null;
