@@ -3,14 +3,14 @@ package o;
 /**
  * The holder of the key-operation parameter types. KeyFormat (and ComponentActivity, the same format under toByteArray's name) is written here: the format in which
  * a parameter set's public key is encoded, handed from toByteArray.keyFormat() to isValidMessage.decode
- * (generateRandomElement.createPublicKey); the decoder (ProviderPublicKeyDecoder) reads it as the key type whose
- * algorithm names the KeyFactory, so it is a KeyType.Public. Input is the key that
+ * (generateRandomElement.createPublicKey), whose decode (app.PublicKeyDecoder's) takes an app.KeyEncoding.Format;
+ * the decoder (ProviderPublicKeyDecoder) reads that as the key type whose algorithm names the KeyFactory. Input is the key that
  * CramerShoupCoreEngine.Factory.create hands to the engine's generate; no caller reads a member of it, so it is a plain
  * interface (whether it is the wrap configuration read, as phaseCalc1:624 suggests, is an open lead ruling). The static
  * router is not written: its callers disagree.
  */
 public final class CryptoProWrapEngine {
-    public interface KeyFormat extends KeyType.Public {
+    public interface KeyFormat extends app.KeyEncoding.Format {
     }
 
     public interface Input {

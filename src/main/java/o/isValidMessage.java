@@ -1,11 +1,8 @@
 package o;
 
-import java.security.PublicKey;
-
 /**
- * Makes a public key from its encoded bytes in the given format (the decoder that a toByteArray's
- * parameters hold; generateRandomElement.createPublicKey uses it).
+ * The public-key decoder that a toByteArray's parameters hold (generateRandomElement.createPublicKey decodes
+ * through it) under the name its callers give it: the first commit's app.PublicKeyDecoder, decode(format, data).
  */
-public interface isValidMessage {
-    PublicKey decode(CryptoProWrapEngine.KeyFormat format, byte[] data);
+public interface isValidMessage extends app.PublicKeyDecoder {
 }
