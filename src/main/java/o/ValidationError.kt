@@ -1,4 +1,8 @@
 package o
 
-/** An error that MilitaryStructureViewModel's checks give for a field: the string resource that tells it (D4). */
-data class ValidationError(val messageId: Int)
+/**
+ * An error that MilitaryStructureViewModel's checks give for a field, built from the string resource that tells
+ * it: the first commit's KeyPurposeId (a message from one string-resource id, an app.ValidationError), under the
+ * name the model gives it.
+ */
+typealias ValidationError = KeyPurposeId
