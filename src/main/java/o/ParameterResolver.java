@@ -1,7 +1,6 @@
 package o;
 
 import app.ErrorMapper;
-import core.PluginsRequestState;
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto;
 
 public final class ParameterResolver {
@@ -15,50 +14,50 @@ public final class ParameterResolver {
     }
 
     // Turns a network response into a success result or a failure carrying the mapped error.
-    public final PluginsRequestState resolve(CrashlyticsReportSessionEventDeviceBuilder<buildSessionDataFrom, ErrorResponseDto> response) {
+    public final SparkleDigestSparkleParameters resolve(CrashlyticsReportSessionEventDeviceBuilder<buildSessionDataFrom, ErrorResponseDto> response) {
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(response, "");
-        PluginsRequestState parameters;
+        SparkleDigestSparkleParameters parameters;
         if (response instanceof CrashlyticsReportSessionEventDeviceBuilder.write) {
             int i1 = counter + 49;
             mode = i1 % 128;
             int i2 = i1 % 2;
-            parameters = (PluginsRequestState) PluginsRequestState.Empty.INSTANCE;
+            parameters = (SparkleDigestSparkleParameters) SparkleDigestSparkleParameters.write.INSTANCE;
             int i3 = mode;
             int i4 = (i3 & 0x6f) + (i3 | 0x6f);
             counter = i4 % 128;
             int i5 = i4 % 2;
         } else if (response instanceof CrashlyticsReportSessionEventDeviceBuilder.read) {
-            PluginsRequestState.Failure failure = new PluginsRequestState.Failure(converter.map(response));
+            SparkleDigestSparkleParameters.read failure = new SparkleDigestSparkleParameters.read(converter.map(response));
             int current = counter;
             int i1 = (current ^ 0x15) + ((current & 0x15) << 1);
             mode = i1 % 128;
             if (i1 % 2 == 0) {
-                PluginsRequestState failed = (PluginsRequestState) failure;
+                SparkleDigestSparkleParameters failed = (SparkleDigestSparkleParameters) failure;
                 throw null;
             }
-            parameters = (PluginsRequestState) failure;
+            parameters = (SparkleDigestSparkleParameters) failure;
         } else if (response instanceof CrashlyticsReportSessionEventDeviceBuilder.IconCompatParcelizer) {
-            PluginsRequestState.Failure failure = new PluginsRequestState.Failure(converter.map(response));
+            SparkleDigestSparkleParameters.read failure = new SparkleDigestSparkleParameters.read(converter.map(response));
             int i1 = counter + 117;
             mode = i1 % 128;
             if (i1 % 2 == 0) {
-                PluginsRequestState failed = (PluginsRequestState) failure;
+                SparkleDigestSparkleParameters failed = (SparkleDigestSparkleParameters) failure;
                 throw null;
             }
-            parameters = (PluginsRequestState) failure;
+            parameters = (SparkleDigestSparkleParameters) failure;
         } else {
             if (!(response instanceof CrashlyticsReportSessionEventDeviceBuilder.ComponentActivity)) {
                 throw new SettingsController1();
             }
-            PluginsRequestState.Failure failure = new PluginsRequestState.Failure(converter.map(response));
+            SparkleDigestSparkleParameters.read failure = new SparkleDigestSparkleParameters.read(converter.map(response));
             int i1 = counter + 53;
             mode = i1 % 128;
             if (i1 % 2 == 0) {
-                parameters = (PluginsRequestState) failure;
+                parameters = (SparkleDigestSparkleParameters) failure;
                 int i2 = 99 / 0;
             } else {
-                parameters = (PluginsRequestState) failure;
+                parameters = (SparkleDigestSparkleParameters) failure;
             }
         }
         int current = counter;

@@ -2,7 +2,8 @@ package o
 
 /**
  * The answer of a reset call (leftEncode.read, decodeBlock:1339) and of the support request (ApiCall.execute):
- * done (write), or refused with the message to show (read).
+ * done (write), or refused with the message to show (read). ParameterResolver.resolve maps such a call's
+ * <Unit, ErrorResponseDto> response to it.
  */
 sealed class SparkleDigestSparkleParameters {
     /** The call went through: decodeBlock shows its done text. */
