@@ -7,17 +7,26 @@ import app.TabFragmentAdapter
 import o.ContentBinding
 import o.MainTabsController
 import o.Operation
+import o.KemBMParameter
 import o.Outcome
 import o.Producer
+import o.SingleResponse
 import o.getHeartBeatsHeader
+import o.isHexDigit
+import o.setDefaultStyle
+import o.setTargetElevation
 
 /**
  * The store: its three tabs (applications, ballistic components, plugins) in a pager that
- * MainTabsController fills and keeps selected.
+ * MainTabsController fills and keeps selected. While it is shown, each text of the app's messages (the
+ * flow that downloads and the network interceptor emit their errors into) opens in a dialog (FDroidActivityMessage).
  */
-class FDroidActivity : FragmentActivity() {
+class FDroidActivity : FragmentActivity(), setTargetElevation {
 
     private lateinit var tabs: MainTabsController
+
+    private val messages by lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+        FDroidActivity25(this, setDefaultStyle.IconCompatParcelizer() as SingleResponse)) as Lazy<KemBMParameter<CharSequence>>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -25,6 +34,7 @@ class FDroidActivity : FragmentActivity() {
         setContentView(binding.root)
         tabs = MainTabsController(this, binding.pager)
         binding.pager.adapter = TabFragmentAdapter(this, tabs)
+        isHexDigit.read(this, messages, FDroidActivityMessage(this, null))
     }
 
     companion object {

@@ -9,7 +9,7 @@ import o.getFormattedDate
 
 internal class FDroidActivityMessage(
     private val activity: FDroidActivity,
-    create: NumberedEnum<in FDroidActivityMessage>
+    create: NumberedEnum<in FDroidActivityMessage>?
 ) : ProtobufEncoderBuilder(2, create), getFormattedDate<Any?, Any?, Any?> {
     companion object {
         // Control-flow counters; their parity picks the branch taken below.
