@@ -9,14 +9,13 @@ import java.util.ArrayDeque;
  * of this dispatcher that runs at most parallelism blocks at once. TaskDispatcher stands for the same
  * type in other files of the tree.
  */
-public abstract class getWitnessAlgID implements annotationType.Element {
+public abstract class getWitnessAlgID extends ContextElementBase {
     /** The context key under which a dispatcher sits (it intercepts the coroutines of its context). */
     public static final annotationType.ComponentActivity<getWitnessAlgID> Key = new annotationType.ComponentActivity<getWitnessAlgID>() {
     };
 
-    @Override
-    public final annotationType.ComponentActivity<?> getKey() {
-        return Key;
+    protected getWitnessAlgID() {
+        super(Key);
     }
 
     /** Runs block, in the given context, on this dispatcher's threads. */
