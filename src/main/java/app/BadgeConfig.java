@@ -43,7 +43,18 @@ public final class BadgeConfig {
         if (styleAttribute != 0) {
             defStyleRes = styleAttribute;
         }
-        int[] attrs = ua.calvazo.kropyva.R.styleable.Badge;
+        // Material's Badge attributes in the order that the indexes below read them (by name); this build's
+        // R.styleable.Badge follows the attributes' ids, which aapt gives in another order here.
+        int[] attrs = {
+                R.attr.autoAdjustToWithinGrandparentBounds, R.attr.backgroundColor, R.attr.badgeGravity,
+                R.attr.badgeHeight, R.attr.badgeRadius, R.attr.badgeShapeAppearance,
+                R.attr.badgeShapeAppearanceOverlay, R.attr.badgeText, R.attr.badgeTextAppearance,
+                R.attr.badgeTextColor, R.attr.badgeVerticalPadding, R.attr.badgeWidePadding, R.attr.badgeWidth,
+                R.attr.badgeWithTextHeight, R.attr.badgeWithTextRadius, R.attr.badgeWithTextShapeAppearance,
+                R.attr.badgeWithTextShapeAppearanceOverlay, R.attr.badgeWithTextWidth, R.attr.horizontalOffset,
+                R.attr.horizontalOffsetWithText, R.attr.largeFontVerticalOffsetAdjustment, R.attr.maxCharacterCount,
+                R.attr.maxNumber, R.attr.number, R.attr.offsetAlignmentMode, R.attr.verticalOffset,
+                R.attr.verticalOffsetWithText};
         // Material's ThemeEnforcement checks the theme and the attributes, then obtains them.
         TypedArray obtainStyledAttributes = com.google.android.material.internal.ThemeEnforcement.obtainStyledAttributes(context, attributeSet, attrs, defStyleAttr, defStyleRes);
         Resources resources = context.getResources();
