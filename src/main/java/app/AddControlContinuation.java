@@ -140,7 +140,7 @@ public final class AddControlContinuation extends ProtobufEncoderBuilder impleme
             }
             Object[] targetArgs = new Object[2];
             GeneralSubtree target = (GeneralSubtree) (targetArgs[0] = EnrollmentViewModel.getGeneralSubtree(this.control));
-            targetArgs[1] = (String) EnrollmentViewModel.getTextState(this.control).getValue();
+            targetArgs[1] = (String) EnrollmentViewModel.getTertiaryText(this.control).RemoteActionCompatParcelizer();
             GeneralSubtree.write(targetArgs, 240484367, -240484367, System.identityHashCode(target));
             if (((CharSequence) this.tag).length() > 0) {
                Object[] sourceArgs = new Object[2];

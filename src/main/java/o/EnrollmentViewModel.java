@@ -1304,11 +1304,11 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
                                             break failed;
                                         }
                                     }
-                                    if (outcomeValue instanceof X509ExtensionUtils.Failed) {
+                                    if (outcomeValue instanceof X509ExtensionUtils.read) {
                                         try {
                                             KemBMParameter messages = (KemBMParameter) EnrollmentViewModel.dispatch(new Object[]{viewModel},
                                                     696487146, -696487142, (int) System.currentTimeMillis());
-                                            String message = ((X509ExtensionUtils.Failed) outcomeValue).getMessage();
+                                            String message = ((X509ExtensionUtils.read) outcomeValue).getMessage();
                                             NumberedEnum<Object> continuation = (NumberedEnum) this;
                                             spilled = null;
                                             state = 9;
@@ -1321,14 +1321,14 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
                                             break failed;
                                         }
                                     }
-                                    if (outcomeValue instanceof X509ExtensionUtils.Issued) {
+                                    if (outcomeValue instanceof X509ExtensionUtils.IconCompatParcelizer) {
                                         int i1 = branchCounter + 11;
                                         branchToggle = i1 % 128;
                                         int i2 = i1 % 2;
                                         try {
                                             EnrollmentViewModel.getResultParser(viewModel);
-                                            List<EncryptedValueParser> parsed = setProofOfPossessionAgreeMAC.IconCompatParcelizer(((X509ExtensionUtils.Issued) outcomeValue)
-                                                    .getPayload());
+                                            List<EncryptedValueParser> parsed = setProofOfPossessionAgreeMAC.IconCompatParcelizer(((X509ExtensionUtils.IconCompatParcelizer) outcomeValue)
+                                                    .getFields());
                                             KemBMParameter resultFlow = EnrollmentViewModel.getMutableResults(viewModel);
                                             NumberedEnum<Object> continuation = (NumberedEnum) this;
                                             spilled = null;

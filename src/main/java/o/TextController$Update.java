@@ -247,7 +247,7 @@ final class TextController$Update extends ProtobufEncoderBuilder implements TwoA
                     if (result instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
                         throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
                     }
-                    Emitter<String> emitter = control.getTextEmitter();
+                    getRecipNonce<String> emitter = control.getPrimaryText();
                     String value = text;
                     NumberedEnum<Object> continuation = (NumberedEnum) this;
                     this.state = 1;
@@ -261,17 +261,17 @@ final class TextController$Update extends ProtobufEncoderBuilder implements TwoA
                 ((addNames) EnrollmentViewModel.dispatch(new Object[]{control}, -752245254,
                         752245261, (int) System.currentTimeMillis())).IconCompatParcelizer(text);
                 Object[] args = new Object[2];
-                GeneralSubtree subtree = (GeneralSubtree) (args[0] = EnrollmentViewModel.getSubtree(control));
-                args[1] = (String) EnrollmentViewModel.getInputState(control)
-                        .current();
+                GeneralSubtree subtree = (GeneralSubtree) (args[0] = EnrollmentViewModel.getGeneralSubtree(control));
+                args[1] = (String) EnrollmentViewModel.getTertiaryText(control)
+                        .RemoteActionCompatParcelizer();
                 GeneralSubtree.write(args, 240484367, -240484367, System.identityHashCode(subtree));
                 if (((CharSequence) text).length() > 0) {
                     int step = sTempIndex + 113;
                     sCounter = step % 128;
                     int parity = step % 2;
-                    List<KeyPurposeId> list = EnrollmentViewModel.getSubtree(control)
+                    List<KeyPurposeId> list = EnrollmentViewModel.getGeneralSubtree(control)
                             .ComponentActivity(text);
-                    KemBMParameter listEmitter = EnrollmentViewModel.getListEmitter(control);
+                    KemBMParameter listEmitter = EnrollmentViewModel.getMutablePrimaryErrors(control);
                     pending = list;
                     this.state = 2;
                     if (listEmitter.emit(list, this) == suspended) {
@@ -284,12 +284,12 @@ final class TextController$Update extends ProtobufEncoderBuilder implements TwoA
                     }
                 }
             }
-            if (((CharSequence) EnrollmentViewModel.getPendingState(control)
-                    .current()).length() > 0) {
+            if (((CharSequence) EnrollmentViewModel.getSecondaryText(control)
+                    .RemoteActionCompatParcelizer()).length() > 0) {
                 Object[] args = new Object[2];
                 EnrollmentViewModel owner = control;
                 args[0] = owner;
-                args[1] = (String) EnrollmentViewModel.getPendingState(owner).current();
+                args[1] = (String) EnrollmentViewModel.getSecondaryText(owner).RemoteActionCompatParcelizer();
                 EnrollmentViewModel.dispatch(args, 719041622, -719041608, System.identityHashCode(owner));
             }
             return UnitValue.INSTANCE;

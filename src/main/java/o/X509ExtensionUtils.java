@@ -93,4 +93,50 @@ public abstract class X509ExtensionUtils {
             return message;
         }
     }
+
+    /*
+     * The outcomes that EnrollmentViewModel's submit task also tells apart (its repositories' results; no class in
+     * this tree makes them): the request, the first or the second field was refused, the request text is to be
+     * cleared, or the service is unavailable.
+     */
+
+    /** The request was refused: EnrollmentViewModel shows the request field's error. */
+    public static final class InvalidRequest extends X509ExtensionUtils {
+        public static final InvalidRequest INSTANCE = new InvalidRequest();
+
+        private InvalidRequest() {
+        }
+    }
+
+    /** The first field was refused: EnrollmentViewModel hands its error to the submit's collector. */
+    public static final class InvalidPrimary extends X509ExtensionUtils {
+        public static final InvalidPrimary INSTANCE = new InvalidPrimary();
+
+        private InvalidPrimary() {
+        }
+    }
+
+    /** The second field was refused: EnrollmentViewModel hands its error to the submit's collector. */
+    public static final class InvalidSecondary extends X509ExtensionUtils {
+        public static final InvalidSecondary INSTANCE = new InvalidSecondary();
+
+        private InvalidSecondary() {
+        }
+    }
+
+    /** EnrollmentViewModel clears its request text. */
+    public static final class Reset extends X509ExtensionUtils {
+        public static final Reset INSTANCE = new Reset();
+
+        private Reset() {
+        }
+    }
+
+    /** The service is unavailable: EnrollmentViewModel shows its message for that. */
+    public static final class Unavailable extends X509ExtensionUtils {
+        public static final Unavailable INSTANCE = new Unavailable();
+
+        private Unavailable() {
+        }
+    }
 }
