@@ -63,6 +63,10 @@ class CertificateConfirmationContentBuilder(
     fun IconCompatParcelizer(form: CertificateStatus, phoneNumber: String, value: String, continuation: NumberedEnum<in X509ExtensionUtils>): Any =
         throw UnsupportedOperationException("CertificateConfirmationContentBuilder.IconCompatParcelizer: register or reRegister is not shown in this tree")
 
+    /** addRequest's call (getPaddedData's send task): sends the form and gives its outcome; the request it makes is not shown in this tree (H25). */
+    fun IconCompatParcelizer(profile: UserProfile, continuation: NumberedEnum<in isAlternativeSignatureValid>): Any =
+        throw UnsupportedOperationException("CertificateConfirmationContentBuilder.IconCompatParcelizer: the request that sends the form is not shown in this tree")
+
     suspend fun retryRegistration(retryData: RegistrationRetryData): RegistrationRetryResult =
         withContext(dispatchers.io()) {
             registrationStorage.saveRegistrationTime(System.currentTimeMillis())
