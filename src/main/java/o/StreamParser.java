@@ -2,14 +2,20 @@ package o;
 
 /**
  * The result fetcher that app.RegistrationModule defines as a singleton over the app's switches
- * (RSAPublicKeyStructure) and that EncryptedValuePadder hands to its archive type. No file of this
- * tree calls a member of it, so it holds only the switches it is built with.
+ * (RSAPublicKeyStructure). EncryptedValuePadder hands it to MilitaryStructureViewModel as that model's
+ * settings storage (sixth argument), whose loadActivation is the one member any file calls.
  */
-public final class StreamParser {
+public final class StreamParser implements SettingsStorage {
     private final RSAPublicKeyStructure switches;
 
     public StreamParser(RSAPublicKeyStructure switches) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(switches, "");
         this.switches = switches;
+    }
+
+    /** The activation stored on the device (read once by MilitaryStructureViewModel); where it is kept is not shown in this tree (H25). */
+    @Override
+    public Object loadActivation() {
+        throw new UnsupportedOperationException("StreamParser.loadActivation: where the activation is stored is not shown in this tree");
     }
 }

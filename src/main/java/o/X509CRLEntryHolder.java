@@ -1,14 +1,18 @@
 package o;
 
+import java.util.List;
+
 import app.DeviceIdentity;
+import ua.calvazo.kropyva.activation.hemp.account.registration.data.MilitaryStructureDto;
 
 /**
  * The registration submitter that app.RegistrationModule defines (buildSubmitter) from the app's
- * switches (RSAPublicKeyStructure) and the device identity. No file calls a member of it: it is
- * resolved by class and handed on (Dispatcher's PayloadBundle, EncryptedValuePadder), so it holds only
- * what it is built with.
+ * switches (RSAPublicKeyStructure) and the device identity. It is resolved by class and handed on
+ * (Dispatcher's PayloadBundle, EncryptedValuePadder); EncryptedValuePadder hands it to
+ * MilitaryStructureViewModel as that model's structure repository (fifth argument), whose getStructures is
+ * the one member any file calls.
  */
-public final class X509CRLEntryHolder {
+public final class X509CRLEntryHolder implements MilitaryStructureRepository {
     private final RSAPublicKeyStructure switches;
     private final DeviceIdentity identity;
 
@@ -17,5 +21,11 @@ public final class X509CRLEntryHolder {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(identity, "");
         this.switches = switches;
         this.identity = identity;
+    }
+
+    /** The structures the model offers (MilitaryStructureViewModel.fetchStructures); where they come from is not shown in this tree (H25). */
+    @Override
+    public List<MilitaryStructureDto> getStructures() {
+        throw new UnsupportedOperationException("X509CRLEntryHolder.getStructures: where the military structures come from is not shown in this tree");
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
 class X509ContentVerifierProviderBuilder(keyStructure: RSAPublicKeyStructure) :
-    atvAreEqual(keyStructure) {
+    atvAreEqual(keyStructure), UpdateCertIdProvider {
 
     private val decodedValue: String
 
@@ -28,6 +28,9 @@ class X509ContentVerifierProviderBuilder(keyStructure: RSAPublicKeyStructure) :
         if (i2 % 2 != 0) return decodedValue
         throw NullPointerException()
     }
+
+    /** The certificate id MilitaryStructureViewModel reads (its eighth argument): the value set under this setting's name, or null. */
+    override fun getCertId(): String? = RSAPublicKeyStructure.resolve(read())
 
     companion object {
 
