@@ -29,9 +29,9 @@ class ActivationDialogWorker : CoroutineWorker(), OCSPResponse {
     private lateinit var liveData: Button
     private var callback: getHeartBeatsHeader<buildSessionDataFrom> = adjustByteCounts()
 
-    private val writeHolder = buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), `ActivationDialogWorker$4`(this))
+    private val writeHolder = buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), LazyContextProvider5(this))
 
-    private val customHolder = buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), `ActivationDialogWorker$5`(this))
+    private val customHolder = buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), ua.calvazo.kropyva.activation.UnauthorizedErrorActivity2(this))
 
     private val readHolder = buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), `ActivationDialogWorker$1`(this))
 

@@ -1,7 +1,5 @@
 package o
 
-import android.content.Context
-
 /*
  * ActivationDialogWorker's lazy lookups (its holders) and the delayed reset of its action: each
  * lookup resolves one dependency from the worker's own scope, or from the root scope when the
@@ -29,16 +27,6 @@ internal class `ActivationDialogWorker$3`(private val worker: ActivationDialogWo
     override fun run() {
         ActivationDialogWorker.resetToggled(worker)
     }
-}
-
-/** writeHolder: the Context. */
-internal class `ActivationDialogWorker$4`(private val worker: ActivationDialogWorker) : getHeartBeatsHeader<Context> {
-    override fun invoke(): Context = lookup(worker, Context::class.java)
-}
-
-/** customHolder: the worker's AsconDigest. */
-internal class `ActivationDialogWorker$5`(private val worker: ActivationDialogWorker) : getHeartBeatsHeader<AsconDigest> {
-    override fun invoke(): AsconDigest = lookup(worker, AsconDigest::class.java)
 }
 
 /** compoundHolder: the worker's app.ToastHelper. */

@@ -19,7 +19,7 @@ class AttributeCertificateHolder : CoroutineWorker {
         )
         menuCallback = buildInstanceIdentifierChanged.IconCompatParcelizer(
             getJsonTransformForVersion.SYNCHRONIZED,
-            `AttributeCertificateHolder$1`(this)
+            ua.calvazo.kropyva.fdroid.FDroidActivity5(this)
         )
         emojiCompat = OtherName()
     }

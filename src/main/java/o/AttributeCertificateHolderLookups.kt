@@ -2,7 +2,8 @@ package o
 
 /*
  * AttributeCertificateHolder's lazy callbacks: its view model, resolved in the store of the owner
- * that the producer supplies, and two dependencies resolved from the fragment's scope.
+ * that the producer supplies, and a dependency resolved from the fragment's scope (its getTargetGroup is
+ * ua.calvazo.kropyva.fdroid.FDroidActivity5, the first commit's lookup of that type).
  */
 
 /** activityCallback: the screen's model (app.StateModel, 85edfa8d's join of isSignatureValid) in the owner's store. */
@@ -22,12 +23,6 @@ internal class `AttributeCertificateHolder$3`(
 internal class `AttributeCertificateHolder$4`(private val holder: AttributeCertificateHolder) : getHeartBeatsHeader<setDigestCalculatorProvider> {
     override fun invoke(): setDigestCalculatorProvider =
         BasicOCSPResponse.TB_(holder).ComponentActivity(FirebaseInstallations.read(setDigestCalculatorProvider::class.java), null, null)
-}
-
-/** menuCallback: the fragment's getTargetGroup. */
-internal class `AttributeCertificateHolder$1`(private val holder: AttributeCertificateHolder) : getHeartBeatsHeader<getTargetGroup> {
-    override fun invoke(): getTargetGroup =
-        BasicOCSPResponse.TB_(holder).ComponentActivity(FirebaseInstallations.read(getTargetGroup::class.java), null, null)
 }
 
 /**

@@ -19,16 +19,16 @@ import java.lang.reflect.Method
 class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPResponse {
 
     private val contextLazy: getSettingsAsync<*> =
-        buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), Haraka256Digest3(this))
+        buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), LazyContextProvider5(this))
 
     private val asconDigestLazy: getSettingsAsync<*> =
-        buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), Haraka256Digest1(this))
+        buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), ua.calvazo.kropyva.activation.UnauthorizedErrorActivity2(this))
 
     private val evidenceMessageLazy: getSettingsAsync<*> =
-        buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), Haraka256Digest5(this))
+        buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), DependencyFactory3(this))
 
     private val initMLazy: getSettingsAsync<*> =
-        buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), Haraka256Digest2(this))
+        buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), LazyKoinProvider3(this))
 
     private val policyInfoLazy: getSettingsAsync<*> =
         buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), Haraka256Digest4(this))
