@@ -38,7 +38,7 @@ class ActivationCodeDialog(holder: ViewModelFactory) : CoroutineWorker() {
 
     init {
         val owner = this
-        val ownerProducer = DialogOwnerProducer(owner)
+        val ownerProducer = o.InitializerCallable(owner)
 
         viewModelLazy = lazy(
             LazyThreadSafetyMode.NONE,

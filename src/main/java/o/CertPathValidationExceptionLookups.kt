@@ -8,12 +8,6 @@ import android.content.ComponentCallbacks
  * built with as the qualifier, and its own scope); and the watcher of its message field.
  */
 
-/** The owner of the model's store: the fragment itself. */
-internal class `CertPathValidationException$1`(private val fragment: CertPathValidationException) :
-    getHeartBeatsHeader<WorkManagerInitializer> {
-    override fun invoke(): WorkManagerInitializer = fragment
-}
-
 /** Resolves the fragment's BasicConstraintsValidation under the qualifier, in the store of the owner that ownerProducer gives. */
 internal class `CertPathValidationException$5`(
     private val fragment: CertPathValidationException,

@@ -25,7 +25,7 @@ class ECFixedTransform : SkeinEngine() {
     private var setDropDownBackgroundResource: Boolean = false
     private val setCustomSelectionActionModeCallback = buildInstanceIdentifierChanged.IconCompatParcelizer(
         getJsonTransformForVersion.NONE,
-        `ECFixedTransform$4`(this, `ECFixedTransform$1`(this))
+        `ECFixedTransform$4`(this, InitializerProvider(this))
     )
     private val setSupportBackgroundTintList: Boolean = true
     private val RemoteActionCompatParcelizer = oidToAttrNames(encodeBlock(this))
