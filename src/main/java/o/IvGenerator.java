@@ -76,7 +76,7 @@ public final class IvGenerator implements IvSource {
         // The spec and data go to ProviderEngine together with an error-message object built from
         // the same spec.
         common.ProviderTransformTask input = new common.ProviderTransformTask(algorithmSpec, data);
-        DeriveErrorMessage errorMessage = new DeriveErrorMessage(algorithmSpec);
+        OutputTextSupplier errorMessage = new OutputTextSupplier(algorithmSpec);
         int step = flowState + 111;
         flowIndex = step % 128;
         if (step % 2 != 0) {

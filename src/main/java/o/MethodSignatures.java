@@ -13,7 +13,7 @@ public final class MethodSignatures {
         Class<?>[] parameterTypes = method.getParameterTypes();
         AutoValue_InstallationTokenResult.read(parameterTypes, "");
         sb.append(FirebaseCrashlyticsLegacyRegistrar.ComponentActivity((Object[]) parameterTypes, (CharSequence) "",
-                (CharSequence) "(", (CharSequence) ")", 0, null, setupFakeLoggerdefault.RemoteActionCompatParcelizer, 24));
+                (CharSequence) "(", (CharSequence) ")", 0, null, ClassNameSupplier.INSTANCE, 24));
         Class<?> returnType = method.getReturnType();
         AutoValue_InstallationTokenResult.read(returnType, "");
         sb.append(ConfigFetchHandlerFetchResponseStatus.read(returnType));

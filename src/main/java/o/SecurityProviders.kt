@@ -13,7 +13,7 @@ object SecurityProviders {
      * each provider's failure added as suppressed.
      */
     @JvmStatic
-    fun <T> tryEach(providers: List<Provider>, block: (Provider) -> T, message: () -> String): T {
+    fun <T> tryEach(providers: List<Provider>, block: (Provider) -> T, message: Producer): T {
         val failures = ArrayList<Exception>()
         for (provider in providers) {
             try {
@@ -22,7 +22,7 @@ object SecurityProviders {
                 failures.add(e)
             }
         }
-        val error = GeneralSecurityException(message())
+        val error = GeneralSecurityException(message.invoke() as String)
         for (failure in failures) {
             error.addSuppressed(failure)
         }
