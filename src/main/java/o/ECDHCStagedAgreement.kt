@@ -469,22 +469,8 @@ class ECDHCStagedAgreement : CoroutineWorker() {
     }
 
     private fun observeFieldMessages() {
-        isHexDigit.ComponentActivity(this, formModel().setBackgroundResource()) { list, _ ->
-            val message = getObjectDigest.write(setTextClassifier(), list)
-            getExcludedSubtrees.IconCompatParcelizer(
-                arrayOf<Any?>(Keep(this).AppCompatActivity, getSubjectAltPublicKey.RemoteActionCompatParcelizer(message)),
-                1608297992, -1608297992, System.currentTimeMillis().toInt()
-            )
-            Keep(this).setCheckable.setExtraMessages(message)
-            buildSessionDataFrom.INSTANCE
-        }
-        isHexDigit.ComponentActivity(this, formModel().setExpandedFormat()) { list, _ ->
-            getExcludedSubtrees.IconCompatParcelizer(
-                arrayOf<Any?>(Keep(this).setHasDecor, getObjectDigest.write(setTextClassifier(), list)),
-                1608297992, -1608297992, System.currentTimeMillis().toInt()
-            )
-            buildSessionDataFrom.INSTANCE
-        }
+        isHexDigit.ComponentActivity(this, formModel().setBackgroundResource(), ExtraMessagesUpdater(this, Keep(this), null))
+        isHexDigit.ComponentActivity(this, formModel().setExpandedFormat(), ListTextUpdater(Keep(this), this, null))
         isHexDigit.ComponentActivity(this, formModel().setChecked()) { list, _ ->
             verifyIntegrity(this)
             val focusView = Keep(this).setShortcut
@@ -495,10 +481,7 @@ class ECDHCStagedAgreement : CoroutineWorker() {
             focusView.requestFocus()
             buildSessionDataFrom.INSTANCE
         }
-        isHexDigit.ComponentActivity(this, formModel().setCheckable()) { password, _ ->
-            Keep(this).setCheckable.setPassword(password)
-            buildSessionDataFrom.INSTANCE
-        }
+        isHexDigit.ComponentActivity(this, formModel().setCheckable(), PasswordUpdater(Keep(this), null))
         val next = stepCounter + 91
         stateCounter = next % 128
     }
