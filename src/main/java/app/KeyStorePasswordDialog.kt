@@ -47,8 +47,8 @@ import ua.calvazo.kropyva.activation.ActivationApp
 import ua.calvazo.kropyva.activation.exceptions.FailedToOpenMainKeyStoreException
 
 class KeyStorePasswordDialog : CoroutineWorker(), View.OnClickListener, OCSPResponse {
-    private val appContext: Context by lazy(LazyThreadSafetyMode.SYNCHRONIZED, o.LazyContextProvider5(this)) as Lazy<Context>
-    private val keyStore: AsconDigest by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ua.calvazo.kropyva.activation.UnauthorizedErrorActivity2(this)) as Lazy<AsconDigest>
+    private val appContext: Context by lazy(LazyThreadSafetyMode.SYNCHRONIZED, o.KoinContextProvider(this))
+    private val keyStore: AsconDigest by lazy(LazyThreadSafetyMode.SYNCHRONIZED, o.KoinAsconDigestProvider(this))
     private val notifier: ToastHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BasicOCSPResponse.TB_(this).ComponentActivity(ToastHelper::class, null, null) }
     private val accessPolicy: AccessPolicy by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BasicOCSPResponse.TB_(this).ComponentActivity(AccessPolicy::class, null, null) }
 

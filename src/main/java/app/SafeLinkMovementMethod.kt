@@ -41,7 +41,7 @@ object SafeLinkMovementMethod : LinkMovementMethod(), OCSPResponse {
 
     init {
         certRequests()
-        crlUrl = lazy(LazyThreadSafetyMode.SYNCHRONIZED, o.LazyContextProvider5(this)) as Lazy<Context>
+        crlUrl = lazy(LazyThreadSafetyMode.SYNCHRONIZED, o.KoinContextProvider(this))
         val step = v + 65
         notAfter = step % 128
         if (step % 2 != 0) {

@@ -181,7 +181,7 @@ class CertPathValidationException(holder: JcaX509CRLHolder, getCause: Boolean) :
     private val setDropDownBackgroundResource: getSettingsAsync<BasicConstraintsValidation> =
         buildInstanceIdentifierChanged.IconCompatParcelizer(
             getJsonTransformForVersion.NONE,
-            `CertPathValidationException$5`(this, holder as SingleResponse, InitializerCallable(this))
+            `CertPathValidationException$5`(this, holder as SingleResponse, InitializerHolder(this))
         )
     private val decryptValueLazy: getSettingsAsync<decryptValue> = buildInstanceIdentifierChanged.IconCompatParcelizer(isValid(this))
     private val archiveTypeLazy: getSettingsAsync<MilitaryStructureViewModel> = buildInstanceIdentifierChanged.IconCompatParcelizer(getFailingRuleIndex(this))

@@ -23,7 +23,7 @@ class ValueDecryptorGenerator private constructor(): CoroutineWorker() {
 
     private var binding: DialogBinding? = null
     private val viewModel: BcEncryptedValueBuilder by lazy(LazyThreadSafetyMode.NONE) {
-        ValueDecryptorGenerator2(this, InitializerCallable(this)).invoke() as BcEncryptedValueBuilder
+        ValueDecryptorGenerator2(this, OwnerProducer(this)).invoke() as BcEncryptedValueBuilder
     }
     private val progressDialog: OtherName = OtherName()
 
