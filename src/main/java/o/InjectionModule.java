@@ -27,7 +27,7 @@ public final class InjectionModule {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(declaration, "");
         // The module is built with false, and the declaration is then applied to it before it is
         // published in the static field.
-        getCertStatus newModule = new getCertStatus(false);
+        getCertStatus newModule = new CertStatus(false);
         int seed = InjectionModule.controlFlowSeed;
         int i = ((seed | 0x4d) << 1) - (seed ^ 0x4d);
         controlFlowState = i % 128;

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Function applied to a CertStatus; the pair passed to Dispatcher sums to 1 on both paths.
+ * Function applied to a CertStatus; the pair passed to InjectionModule sums to 1 on both paths.
  */
 public final class X509Extension implements UnaryFunction {
 
@@ -16,10 +16,10 @@ public final class X509Extension implements UnaryFunction {
         seed = next % 128;
         Object[] parameters = {(CertStatus) o};
         if (next % 2 == 0) {
-            VoidResult abort = (VoidResult) Dispatcher.dispatch(parameters, -1145897390, 1145897391, (int) System.currentTimeMillis());
+            VoidResult abort = (VoidResult) InjectionModule.dispatch(parameters, -1145897390, 1145897391, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        return (VoidResult) Dispatcher.dispatch(parameters, -1145897390, 1145897391, (int) System.currentTimeMillis());
+        return (VoidResult) InjectionModule.dispatch(parameters, -1145897390, 1145897391, (int) System.currentTimeMillis());
     }
 }

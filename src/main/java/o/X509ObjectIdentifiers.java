@@ -10,7 +10,7 @@ public final class X509ObjectIdentifiers {
 
     static {
         seed = 1;
-        UnaryFunction initializer = new StatusHashInit();
+        app.OneArgFunction initializer = new FromCertFunction();
         Checks.requireNonNull(initializer, "");
         CertStatus status = new CertStatus(false);
         // counter is still 0 during class setup, so next is 37 and the odd path runs the
@@ -55,19 +55,19 @@ public final class X509ObjectIdentifiers {
     }
 
     /**
-     * Adds one status obtained from StatusPool to status.included. status must not be null.
+     * Adds ComponentModule's module to status.included. status must not be null.
      */
     private static final VoidResult define(CertStatus status) {
         int next = (seed ^ 37) + ((seed & 37) << 1);
         counter = next % 128;
         Checks.requireNonNull(status, "");
-        CertStatus[] statuses = new CertStatus[1];
+        getCertStatus[] statuses = new getCertStatus[1];
         next = counter + 95;
         seed = next % 128;
         if (next % 2 == 0) {
-            statuses[1] = StatusPool.obtain();
+            statuses[1] = ComponentModule.currentStatus();
         } else {
-            statuses[0] = StatusPool.obtain();
+            statuses[0] = ComponentModule.currentStatus();
         }
         Checks.requireNonNull(statuses, "");
         TransportRegistrar.addAll((Collection) status.included, statuses);
