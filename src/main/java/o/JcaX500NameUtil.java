@@ -98,12 +98,12 @@ public final class JcaX500NameUtil {
         int i4 = (i3 ^ 0x2d) + ((i3 & 0x2d) << 1);
         step = i4 % 128;
         if (i4 % 2 != 0) {
-            builders[1] = TargetGroup.getRequestBuilder();
+            builders[1] = Dispatcher.getHolder();
             builders[2] = (getCertStatus) CMSAuthEnvelopedDataGenerator.dispatch(new Object[0], -1454824014, 1454824019,
                     (int) System.currentTimeMillis());
             builders[2] = SetFactory.getRequestBuilder();
         } else {
-            builders[1] = TargetGroup.getRequestBuilder();
+            builders[1] = Dispatcher.getHolder();
             builders[2] = (getCertStatus) CMSAuthEnvelopedDataGenerator.dispatch(new Object[0], -1454824014, 1454824019,
                     (int) System.currentTimeMillis());
             builders[3] = SetFactory.getRequestBuilder();
