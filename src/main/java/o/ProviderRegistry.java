@@ -20,7 +20,7 @@ public final class ProviderRegistry {
     static {
         // The declaration is run on a freshly created module, and that module is what
         // currentStatus later returns.
-        DefaultHeartBeatControllerExternalSyntheticLambda2 declaration = new ModuleDeclaration();
+        DefaultHeartBeatControllerExternalSyntheticLambda2 declaration = new CertStatusDispatchMapper();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(declaration, "");
         getCertStatus definitions = new getCertStatus(false);
         int primary = ProviderRegistry.primaryCounter;
@@ -550,7 +550,7 @@ public final class ProviderRegistry {
         getResponseExtensions factory5 = (getResponseExtensions) new ResponseData<>(definition5);
         target.IconCompatParcelizer(factory5);
         new Request<>(target, factory5);
-        SurnameDefinition surname = new SurnameDefinition();
+        LazyToastInvoker surname = new LazyToastInvoker();
         getRequestExtensions.write registry6 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse qualifier6 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind6 = OCSPResponseStatus.Factory;
