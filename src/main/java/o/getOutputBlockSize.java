@@ -1,11 +1,16 @@
 package o;
 
+import ua.calvazo.kropyva.activation.hemp.device.verification.data.DeviceRequestErrorResponseDto;
+import ua.calvazo.kropyva.activation.hemp.device.verification.data.remote.dto.DeviceVerificationRequestV2Dto;
+import ua.calvazo.kropyva.activation.hemp.device.verification.data.remote.dto.DeviceVerificationResponseV2Dto;
+
 /**
  * The device-verification step that localSetThread, getPredefinedBiometricType and
  * createAlgorithmParameters hold. JceKeyAgreeRecipientInfoGenerator's definition builds it from its
  * ten collaborators, in the order below. Its suspending body (getOutputBlockSize$ComponentActivity)
  * sends an event through the CryptoServicesConstraints (ComponentActivity(owner)) and hands the
- * outcome to the addRecipient (setHasDecor(owner).read(...)).
+ * outcome to the addRecipient (setHasDecor(owner).read(...)). Its activation call (read, for setGlobalProperty) goes
+ * through the CryptoServicesPermission, the activation API.
  *
  * The device data, the user credentials and the event string (the kept credentials) go through the
  * first commit's app.DeviceDataRepository that it holds (decision H9).
@@ -76,6 +81,47 @@ public final class getOutputBlockSize {
     /** Keeps the user credentials (the shared secret). */
     public final void IconCompatParcelizer(String value) {
         doFinal.saveUserCredentials(value);
+    }
+
+    /**
+     * Sends the device's activation request (setGlobalProperty) through the activation API that it holds and gives
+     * the outcome as AsymmetricCipherKeyPair gives that of its own request: the server's answer, the error code of a
+     * refused (409) request, else the message of the failed call.
+     */
+    public final Object read(DeviceVerificationRequestV2Dto request,
+            NumberedEnum<? super calculateAgreedWrapKey> continuation) {
+        @SuppressWarnings("unchecked")
+        NumberedEnum<Object> caller = (NumberedEnum<Object>) continuation;
+        NumberedEnum<Object> mapped = new NumberedEnum<Object>() {
+            @Override
+            public annotationType getContext() {
+                return caller.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                caller.resumeWith(result instanceof SettingsJsonConstants.RemoteActionCompatParcelizer ? result
+                        : activationOutcome(result));
+            }
+        };
+        Object result = NumberedEnum.resultFromKotlin(permission.activateDevice(request, NumberedEnum.asContinuation(mapped)));
+        return result == AtProtobufProtobufImpl.COROUTINE_SUSPENDED ? result : activationOutcome(result);
+    }
+
+    private calculateAgreedWrapKey activationOutcome(Object result) {
+        CrashlyticsReportSessionEventDeviceBuilder<?, ?> response = (CrashlyticsReportSessionEventDeviceBuilder<?, ?>) result;
+        if (response instanceof CrashlyticsReportSessionEventDeviceBuilder.write) {
+            return new calculateAgreedWrapKey.RemoteActionCompatParcelizer((DeviceVerificationResponseV2Dto)
+                    ((CrashlyticsReportSessionEventDeviceBuilder.write<?, ?>) response).IconCompatParcelizer);
+        }
+        if (response instanceof CrashlyticsReportSessionEventDeviceBuilder.read) {
+            CrashlyticsReportSessionEventDeviceBuilder.read<?, ?> refused = (CrashlyticsReportSessionEventDeviceBuilder.read<?, ?>) response;
+            if (refused.read != null && refused.read == 409 && refused.RemoteActionCompatParcelizer instanceof DeviceRequestErrorResponseDto
+                    && ((DeviceRequestErrorResponseDto) refused.RemoteActionCompatParcelizer).getErrorCode() != null) {
+                return new calculateAgreedWrapKey.IconCompatParcelizer(((DeviceRequestErrorResponseDto) refused.RemoteActionCompatParcelizer).getErrorCode());
+            }
+        }
+        return new calculateAgreedWrapKey.read(valueToString.IconCompatParcelizer(response));
     }
 
     private static UnsupportedOperationException hidden(String member) {
