@@ -1,0 +1,17 @@
+package app;
+
+import o.SourceItem;
+
+/**
+ * Combines a list item's view holder with its update (app.CombineFunction, the half that came from its A.2 piece).
+ * No file shows what the combined item is or how it is made, so combine fails plainly (H25); nothing in the tree
+ * hands CombineFunction a source item.
+ */
+public final class ItemCombiner {
+    private ItemCombiner() {
+    }
+
+    public static CombinedItem combine(SourceItem sourceItem, UpdateInfo updateInfo) {
+        throw new UnsupportedOperationException("app.ItemCombiner.combine: how a source item and its update combine is not shown");
+    }
+}
