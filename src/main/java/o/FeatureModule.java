@@ -6,7 +6,7 @@ import java.util.Collections;
  * The feature module that ActivationApp loads after the core and common ones: the module holders of
  * the app's features that neither of those includes (registration, the signer bundle, the service
  * bundle, the local storage, the feature services of o/, the key-encapsulation module of
- * EphemeralKeyPair and EncryptedValuePadder's form models), the error reporter and injector that KeyStoreApp resolves, and the registration
+ * EphemeralKeyPair, EncryptedValuePadder's form models and ProviderRegistry's sign-in steps), the error reporter and injector that KeyStoreApp resolves, and the registration
  * request builder that app.RegistrationModule's repository asks for as its RegistrationRequestMapper. Built once when
  * the class loads.
  */
@@ -26,7 +26,7 @@ public final class FeatureModule {
                 app.ServiceBundleModule.current(), app.ResponseBuilder.newStatus(), getPolicyAuthority.getCached(),
                 updateMac.IconCompatParcelizer(), XDHBasicAgreement.IconCompatParcelizer(),
                 getKnowledgeProofForX2.getCachedStatus(), DistributionPointName.defaultStatus(),
-                EphemeralKeyPair.getSharedModule(), EncryptedValuePadder.getStatus());
+                EphemeralKeyPair.getSharedModule(), EncryptedValuePadder.getStatus(), ProviderRegistry.currentStatus());
         single(status, ErrorReporter.class, (scope, parameters) -> new ErrorReporter());
         single(status, Injector.class, (scope, parameters) -> new Injector(scope));
         single(status, RegistrationRequestMapper.class, (scope, parameters) -> {
