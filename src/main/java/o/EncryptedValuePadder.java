@@ -253,7 +253,7 @@ public final class EncryptedValuePadder {
         int i5 = (i4 & 0x4d) + (i4 | 0x4d);
         sequence = i5 % 128;
         int i6 = i5 % 2;
-        X509PkCertificatesCheck certificatesCheck = (X509PkCertificatesCheck) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(X509PkCertificatesCheck.class), null, null);
+        isOnlyX509PKCertificates certificatesCheck = (isOnlyX509PKCertificates) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(isOnlyX509PKCertificates.class), null, null);
         replaceCertificatesAndCRLs replacer = (replaceCertificatesAndCRLs) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(replaceCertificatesAndCRLs.class), null, null);
         int i7 = sequenceMarker + 31;
         sequence = i7 % 128;
@@ -273,7 +273,7 @@ public final class EncryptedValuePadder {
         sequenceMarker = i13 % 128;
         int i14 = i13 % 2;
         JceKeyAgreeRecipient jceKeyAgreeRecipient = (JceKeyAgreeRecipient) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(JceKeyAgreeRecipient.class), null, null);
-        CmpCertificatesSource cmpCertificates = (CmpCertificatesSource) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(CmpCertificatesSource.class), null, null);
+        getCMPCertificates cmpCertificates = (getCMPCertificates) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(getCMPCertificates.class), null, null);
         setProofOfPossessionAgreeMAC mac = (setProofOfPossessionAgreeMAC) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(setProofOfPossessionAgreeMAC.class), null, null);
         // The argument order must follow EnrollmentViewModel's constructor. Several parameters are
         // resolved through different types, so swapping two of the same shape would compile but

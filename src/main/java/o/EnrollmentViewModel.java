@@ -14,7 +14,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
     private static int branchCounter;
     private static int branchToggle = 1;
     private final X509CertificatesSource enrollmentRepository;
-    private final X509PkCertificatesCheck renewalRepository;
+    private final isOnlyX509PKCertificates renewalRepository;
     private final replaceCertificatesAndCRLs certificateStore;
     private final GeneralSubtree generalSubtree;
     private final addName nameSource;
@@ -22,7 +22,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
     private final getOtherObjectTypeID stringProvider;
     private final collectAttributeTypeAndValue inputNormalizer;
     private final JceKeyAgreeRecipient keyAgreeRecipient;
-    private final CmpCertificatesSource featureFlags;
+    private final getCMPCertificates featureFlags;
     private final setProofOfPossessionAgreeMAC resultParser;
     private final getRecipNonce<Boolean> mutableVisibleState;
     private final getNewSigCert<Boolean> visibleState;
@@ -152,13 +152,13 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
         return text;
     }
 
-    public static final X509PkCertificatesCheck getRenewalRepository(EnrollmentViewModel viewModel) {
+    public static final isOnlyX509PKCertificates getRenewalRepository(EnrollmentViewModel viewModel) {
         int i = 2 % 2;
         int counter = branchCounter;
         int i1 = ((counter | 0x57) << 1) - (counter ^ 0x57);
         branchToggle = i1 % 128;
         int i2 = i1 % 2;
-        X509PkCertificatesCheck repository = viewModel.renewalRepository;
+        isOnlyX509PKCertificates repository = viewModel.renewalRepository;
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -410,11 +410,11 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
         return subtree;
     }
 
-    public EnrollmentViewModel(X509CertificatesSource enrollmentRepository, X509PkCertificatesCheck renewalRepository,
+    public EnrollmentViewModel(X509CertificatesSource enrollmentRepository, isOnlyX509PKCertificates renewalRepository,
             replaceCertificatesAndCRLs certificateStore, GeneralSubtree generalSubtree, addName nameSource,
             addNames nameListSource, getOtherObjectTypeID stringProvider,
             collectAttributeTypeAndValue inputNormalizer, JceKeyAgreeRecipient keyAgreeRecipient,
-            CmpCertificatesSource featureFlags, setProofOfPossessionAgreeMAC resultParser) {
+            getCMPCertificates featureFlags, setProofOfPossessionAgreeMAC resultParser) {
         super();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(enrollmentRepository, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(renewalRepository, "");
@@ -461,7 +461,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
         mutableRequestText = getSalt.IconCompatParcelizer("");
         requestText = (getNewSigCert) new getCt<>((getNewSigCert) mutableRequestText, null);
         mutableRequestMode = getSalt.IconCompatParcelizer(copyHashTable.write);
-        featureEnabled = featureFlags.isEnabled();
+        featureEnabled = featureFlags.write();
         mutableConfirmed = getSalt.IconCompatParcelizer(b);
         mutableResults = getCaCerts.ComponentActivity();
         results = (tryGetTagged) new KemOtherInfo<>((tryGetTagged) mutableResults);
@@ -1167,7 +1167,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
                                                             }
                                                             break enrolled;
                                                         }
-                                                        X509PkCertificatesCheck repository = EnrollmentViewModel.getRenewalRepository(viewModel);
+                                                        isOnlyX509PKCertificates repository = EnrollmentViewModel.getRenewalRepository(viewModel);
                                                         CertificateStatus currentStatus = this.status;
                                                         String text = (String) ((getRecipNonce) EnrollmentViewModel.dispatch(new Object[]{viewModel},
                                                                 1504211199, -1504211189,
@@ -1179,7 +1179,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
                                                                 .RemoteActionCompatParcelizer();
                                                         NumberedEnum<Object> continuation = (NumberedEnum) this;
                                                         state = 2;
-                                                        outcome = repository.renew(currentStatus, text, mode, continuation);
+                                                        outcome = repository.process(currentStatus, text, mode, continuation);
                                                         if (outcome != suspended) {
                                                             break renewed;
                                                         }
