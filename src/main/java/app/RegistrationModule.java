@@ -22,7 +22,7 @@ import o.ElGamalParameter;
 import o.Encoder;
 import o.FirebaseInstallations;
 import o.GetAuthTokenListener;
-import o.HeaderFinalizer;
+import o.UpdateActivationHelper;
 import o.JceKeyAgreeRecipient;
 import o.MacValue;
 import o.NullChecks;
@@ -716,7 +716,7 @@ public final class RegistrationModule {
             SingleResponse qualifier18 = (SingleResponse) ((getRequestExtensions.write) null).write();
             OCSPResponseStatus kind18 = OCSPResponseStatus.Singleton;
             List secondaryTypes18 = (List) Encoder.RemoteActionCompatParcelizer;
-            GetAuthTokenListener primaryType18 = FirebaseInstallations.read(HeaderFinalizer.class);
+            GetAuthTokenListener primaryType18 = FirebaseInstallations.read(UpdateActivationHelper.class);
             getReqCert spec18 = new getReqCert<>(qualifier18, primaryType18, null, formStateDefinition, kind18, secondaryTypes18);
             getRevocationTime factory18 = new getRevocationTime<>(spec18);
             getResponseExtensions provider18 = (getResponseExtensions) factory18;
@@ -1542,9 +1542,9 @@ public final class RegistrationModule {
     }
 
     /**
-     * HeaderFinalizer takes no collaborators.
+     * UpdateActivationHelper takes no collaborators.
      */
-    private static final HeaderFinalizer buildFormState(ElGamalParameter scope, getNextUpdate parameters) {
+    private static final UpdateActivationHelper buildFormState(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardCounter;
         int i2 = (i1 ^ 0x3b) + ((i1 & 0x3b) << 1);
@@ -1557,7 +1557,7 @@ public final class RegistrationModule {
         }
         NullChecks.requireNonNull(scope, "");
         NullChecks.requireNonNull(parameters, "");
-        HeaderFinalizer formState = new HeaderFinalizer();
+        UpdateActivationHelper formState = new UpdateActivationHelper();
         int i3 = guardCounter;
         int i4 = ((i3 | 0x15) << 1) - (i3 ^ 0x15);
         guardState = i4 % 128;
@@ -2272,8 +2272,8 @@ public final class RegistrationModule {
     /**
      * Sum 8, which selects formStateFromArgs.
      */
-    public static HeaderFinalizer createFormState(ElGamalParameter scope, getNextUpdate parameters) {
-        return (HeaderFinalizer) dispatch(new Object[]{scope, parameters}, -840509460, 840509468,
+    public static UpdateActivationHelper createFormState(ElGamalParameter scope, getNextUpdate parameters) {
+        return (UpdateActivationHelper) dispatch(new Object[]{scope, parameters}, -840509460, 840509468,
                 (int) System.currentTimeMillis());
     }
 

@@ -310,7 +310,7 @@ public final class EncryptedValuePadder {
         int i4 = sequence + 117;
         sequenceMarker = i4 % 128;
         int i5 = i4 % 2;
-        StructureValidator baseCertificateId = (StructureValidator) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(StructureValidator.class), null, null);
+        StructureValidator baseCertificateId = (StructureValidator) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(getBaseCertificateID.class), null, null);
         Object resolvedCollector = certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(collectAttributeTypeAndValue.class), null, null);
         int i6 = sequence + 85;
         sequenceMarker = i6 % 128;
@@ -329,7 +329,7 @@ public final class EncryptedValuePadder {
         int i13 = i12 % 2;
         UpdateActivationHelper headerFinaliser = (UpdateActivationHelper) certificateRequestMessage.ComponentActivity(headerFinaliserType, null, null);
         X509ContentVerifierProviderBuilder verifierProviderBuilder = (X509ContentVerifierProviderBuilder) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(X509ContentVerifierProviderBuilder.class), null, null);
-        IsProductionDataUseCase certRequestId = (IsProductionDataUseCase) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(IsProductionDataUseCase.class), null, null);
+        getCertRequestID certRequestId = (getCertRequestID) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(getCertRequestID.class), null, null);
         // The argument order must match the MilitaryStructureViewModel constructor; every value comes straight
         // from a resolve call above.
         MilitaryStructureViewModel archiveType = new MilitaryStructureViewModel(objectTypeIdSource, holder, baseCertificateId, attributeCollector, crlEntryHolder, streamParser, headerFinaliser, verifierProviderBuilder, certRequestId);

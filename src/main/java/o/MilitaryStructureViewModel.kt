@@ -37,7 +37,7 @@ class MilitaryStructureViewModel(
     settingsStorage: SettingsStorage,
     updateActivationHelper: UpdateActivationHelper,
     updateCertIdProvider: UpdateCertIdProvider,
-    isProductionDataUseCase: IsProductionDataUseCase
+    isProductionDataUseCase: getCertRequestID
 ) : BottomAppBarBehavior() {
 
     // The model's kotlinx scope, as AndroidX's viewModelScope makes it (the tree's model base gives none): its job is
@@ -54,7 +54,7 @@ class MilitaryStructureViewModel(
         -1812604091,
         2131821326
     ) as String
-    private val production: Boolean = isProductionDataUseCase.execute()
+    private val production: Boolean = isProductionDataUseCase.write()
     private val mutableState: MutableStateFlow<StructureState> = MutableStateFlow(
         UpdateActivationHelper.resolveState(settingsStorage.loadActivation(), updateCertIdProvider.getCertId())
     )

@@ -1,9 +1,10 @@
 package o
 
 /**
- * Helps MilitaryStructureViewModel with an update of an existing activation. EncryptedValuePadder resolves one
- * from the container and hands it to the model as its seventh argument; the model asks resolveState for the
- * state its structure choice starts in.
+ * Helps MilitaryStructureViewModel with an update of an existing activation. app.RegistrationModule defines it
+ * (createFormState, through X509v2AttributeCertificateBuilder: the first commit's HeaderFinalizer there, and
+ * EncryptedValuePadder's HeaderFinaliser); EncryptedValuePadder resolves it and hands it to the model as its
+ * seventh argument; the model asks resolveState for the state its structure choice starts in.
  */
 class UpdateActivationHelper {
     companion object {

@@ -12,7 +12,7 @@ public final class X509v2AttributeCertificateBuilder implements BinaryFunction {
         // Both writes equal counter + 41 and counter + 39. counter is never assigned here, so seed
         // ends at 39.
         seed = ((counter & 41) + (counter | 41)) % 128;
-        HeaderFinalizer header = (HeaderFinalizer) RegistrationModule.dispatch(new Object[]{(ElGamalParameter) obj, (getNextUpdate) obj2}, -840509460, 840509468, (int) System.currentTimeMillis());
+        UpdateActivationHelper header = (UpdateActivationHelper) RegistrationModule.dispatch(new Object[]{(ElGamalParameter) obj, (getNextUpdate) obj2}, -840509460, 840509468, (int) System.currentTimeMillis());
         seed = ((counter & 39) + (counter | 39)) % 128;
         return header;
     }
