@@ -6,9 +6,11 @@ import java.util.Collections;
  * The feature module that ActivationApp loads after the core and common ones: the module holders of
  * the app's features that neither of those includes (registration, the signer bundle, the service
  * bundle, the local storage, the feature services of o/, the key-encapsulation module of
- * EphemeralKeyPair and EncryptedValuePadder's form models), the error reporter and injector that KeyStoreApp resolves, and the registration
- * request builder that app.RegistrationModule's repository asks for as its RegistrationRequestMapper. Built once when
- * the class loads.
+ * EphemeralKeyPair, EncryptedValuePadder's form models and app.CertStatusHelper's component-state store), the error
+ * reporter and injector that KeyStoreApp resolves, the registration request builder that app.RegistrationModule's
+ * repository asks for as its RegistrationRequestMapper, CertStatusHelper's app.EntryStore as the RecordStore that the
+ * downloads and the ballistics sync ask for, and the dispatchers that the registration coordinator asks for. Built
+ * once when the class loads.
  */
 public final class FeatureModule {
     private static final getCertStatus module = new getCertStatus(false);
@@ -26,7 +28,7 @@ public final class FeatureModule {
                 app.ServiceBundleModule.current(), app.ResponseBuilder.newStatus(), getPolicyAuthority.getCached(),
                 updateMac.IconCompatParcelizer(), XDHBasicAgreement.IconCompatParcelizer(),
                 getKnowledgeProofForX2.getCachedStatus(), DistributionPointName.defaultStatus(),
-                EphemeralKeyPair.getSharedModule(), EncryptedValuePadder.getStatus());
+                EphemeralKeyPair.getSharedModule(), EncryptedValuePadder.getStatus(), app.CertStatusHelper.cachedStatus());
         single(status, ErrorReporter.class, (scope, parameters) -> new ErrorReporter());
         single(status, Injector.class, (scope, parameters) -> new Injector(scope));
         single(status, RegistrationRequestMapper.class, (scope, parameters) -> {
@@ -36,6 +38,8 @@ public final class FeatureModule {
                     injector.get(core.LongValueSource.class), injector.get(CryptoServiceConstraintsException.class),
                     injector.get(CipherParameters.class), injector.get(getCommitment.class), injector.get(Committer.class));
         });
+        single(status, RecordStore.class, (scope, parameters) -> new Injector(scope).get(app.EntryStore.class));
+        single(status, DispatcherProvider.class, (scope, parameters) -> new DispatcherProvider());
         return buildSessionDataFrom.INSTANCE;
     }
 
