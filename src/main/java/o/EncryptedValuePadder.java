@@ -248,7 +248,7 @@ public final class EncryptedValuePadder {
         int i3 = i2 % 2;
         NullChecks.checkParameter(certificateRequestMessage, "");
         NullChecks.checkParameter(certReqMsgParameter, "");
-        X509CertificatesSource certificatesSource = (X509CertificatesSource) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(X509CertificatesSource.class), null, null);
+        getX509Certificates certificatesSource = (getX509Certificates) certificateRequestMessage.ComponentActivity(FirebaseInstallations.read(getX509Certificates.class), null, null);
         int i4 = sequenceMarker;
         int i5 = (i4 & 0x4d) + (i4 | 0x4d);
         sequence = i5 % 128;

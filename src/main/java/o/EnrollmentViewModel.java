@@ -13,7 +13,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
     // Opaque-predicate state; only steers branches that never run.
     private static int branchCounter;
     private static int branchToggle = 1;
-    private final X509CertificatesSource enrollmentRepository;
+    private final getX509Certificates enrollmentRepository;
     private final isOnlyX509PKCertificates renewalRepository;
     private final replaceCertificatesAndCRLs certificateStore;
     private final GeneralSubtree generalSubtree;
@@ -166,13 +166,13 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
         return repository;
     }
 
-    public static final X509CertificatesSource getEnrollmentRepository(EnrollmentViewModel viewModel) {
+    public static final getX509Certificates getEnrollmentRepository(EnrollmentViewModel viewModel) {
         int i = 2 % 2;
         int i1 = branchCounter + 111;
         int i2 = i1 % 128;
         branchToggle = i2;
         int i3 = i1 % 2;
-        X509CertificatesSource repository = viewModel.enrollmentRepository;
+        getX509Certificates repository = viewModel.enrollmentRepository;
         if (i3 == 0) {
             throw null;
         }
@@ -410,7 +410,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
         return subtree;
     }
 
-    public EnrollmentViewModel(X509CertificatesSource enrollmentRepository, isOnlyX509PKCertificates renewalRepository,
+    public EnrollmentViewModel(getX509Certificates enrollmentRepository, isOnlyX509PKCertificates renewalRepository,
             replaceCertificatesAndCRLs certificateStore, GeneralSubtree generalSubtree, addName nameSource,
             addNames nameListSource, getOtherObjectTypeID stringProvider,
             collectAttributeTypeAndValue inputNormalizer, JceKeyAgreeRecipient keyAgreeRecipient,
@@ -1149,7 +1149,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
                                                                 MessageType.Update.INSTANCE)
                                                                 && !AutoValue_InstallationTokenResult.write(messageType,
                                                                 MessageType.Replace.INSTANCE)) {
-                                                            X509CertificatesSource repository = EnrollmentViewModel.getEnrollmentRepository(viewModel);
+                                                            getX509Certificates repository = EnrollmentViewModel.getEnrollmentRepository(viewModel);
                                                             CertificateStatus currentStatus = this.status;
                                                             String text = (String) ((getRecipNonce) EnrollmentViewModel.dispatch(new Object[]{viewModel},
                                                                     1504211199, -1504211189,
