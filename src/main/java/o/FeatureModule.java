@@ -6,7 +6,10 @@ import java.util.Collections;
  * The feature module that ActivationApp loads after the core and common ones: the module holders of
  * the app's features that neither of those includes (registration, the signer bundle, the service
  * bundle, the local storage, the feature services of o/, the key-encapsulation module of
- * EphemeralKeyPair, EncryptedValuePadder's form models and ProviderRegistry's sign-in steps), the error reporter and injector that KeyStoreApp resolves, and the registration
+ * EphemeralKeyPair, EncryptedValuePadder's form models and ProviderRegistry's sign-in steps), the error reporter and injector that KeyStoreApp resolves, the
+ * slots of EncryptedValuePadder's models that no holder defines (the enrollment repository through generateStructure,
+ * the text converter, the form's sender over app.RegistrationModule's CertificateConfirmationContentBuilder, and the
+ * getCertRequestID switch over the settings, as its siblings' definitions build them), and the registration
  * request builder that app.RegistrationModule's repository asks for as its RegistrationRequestMapper. Built once when
  * the class loads.
  */
@@ -29,6 +32,12 @@ public final class FeatureModule {
                 EphemeralKeyPair.getSharedModule(), EncryptedValuePadder.getStatus(), ProviderRegistry.currentStatus());
         single(status, ErrorReporter.class, (scope, parameters) -> new ErrorReporter());
         single(status, Injector.class, (scope, parameters) -> new Injector(scope));
+        single(status, getX509Certificates.class, new generateStructure());
+        single(status, collectAttributeTypeAndValue.class, (scope, parameters) -> new collectAttributeTypeAndValue());
+        single(status, addRequest.class,
+                (scope, parameters) -> new addRequest(new Injector(scope).get(CertificateConfirmationContentBuilder.class)));
+        single(status, getCertRequestID.class,
+                (scope, parameters) -> new getCertRequestID(new Injector(scope).get(RSAPublicKeyStructure.class)));
         single(status, RegistrationRequestMapper.class, (scope, parameters) -> {
             Injector injector = new Injector(scope);
             return new core.RegistrationRequestBuilder(injector.get(X509CRLHolder.class),
