@@ -7,10 +7,13 @@ import java.util.Collections;
  * the app's features that neither of those includes (registration, the signer bundle, the service
  * bundle, the local storage, the feature services of o/, the key-encapsulation module of
  * EphemeralKeyPair, EncryptedValuePadder's form models, ProviderRegistry's sign-in steps and app.CertStatusHelper's
- * component-state store), the error reporter and injector that KeyStoreApp resolves, the registration request builder
- * that app.RegistrationModule's repository asks for as its RegistrationRequestMapper, CertStatusHelper's app.EntryStore
- * as the RecordStore that the downloads and the ballistics sync ask for, and the dispatchers that the registration
- * coordinator asks for. Built once when the class loads.
+ * component-state store), the error reporter and injector that KeyStoreApp resolves, the slots of
+ * EncryptedValuePadder's models that no holder defines (the enrollment repository through generateStructure, the text
+ * converter, the form's sender over app.RegistrationModule's CertificateConfirmationContentBuilder, and the
+ * getCertRequestID switch over the settings, as its siblings' definitions build them), the registration request
+ * builder that app.RegistrationModule's repository asks for as its RegistrationRequestMapper, CertStatusHelper's
+ * app.EntryStore as the RecordStore that the downloads and the ballistics sync ask for, and the dispatchers that the
+ * registration coordinator asks for. Built once when the class loads.
  */
 public final class FeatureModule {
     private static final getCertStatus module = new getCertStatus(false);
@@ -32,6 +35,12 @@ public final class FeatureModule {
                 app.CertStatusHelper.cachedStatus());
         single(status, ErrorReporter.class, (scope, parameters) -> new ErrorReporter());
         single(status, Injector.class, (scope, parameters) -> new Injector(scope));
+        single(status, getX509Certificates.class, new generateStructure());
+        single(status, collectAttributeTypeAndValue.class, (scope, parameters) -> new collectAttributeTypeAndValue());
+        single(status, addRequest.class,
+                (scope, parameters) -> new addRequest(new Injector(scope).get(CertificateConfirmationContentBuilder.class)));
+        single(status, getCertRequestID.class,
+                (scope, parameters) -> new getCertRequestID(new Injector(scope).get(RSAPublicKeyStructure.class)));
         single(status, RegistrationRequestMapper.class, (scope, parameters) -> {
             Injector injector = new Injector(scope);
             return new core.RegistrationRequestBuilder(injector.get(X509CRLHolder.class),
