@@ -196,12 +196,12 @@ public final class ProviderRegistry {
         secondaryCounter = i9 % 128;
         if (i9 % 2 != 0) {
             ActivationTokenFetcher extension = (ActivationTokenFetcher) elGamalParameter.ComponentActivity(FirebaseInstallations.read(ActivationTokenFetcher.class), null, null);
-            SingleResponse qualifier = (SingleResponse) getRequestExtensions.IconCompatParcelizer.write();
+            SingleResponse qualifier = (SingleResponse) setDefaultStyle.ComponentActivity();
             ((Object) null).hashCode();
             throw null;
         }
         ActivationTokenFetcher extension = (ActivationTokenFetcher) elGamalParameter.ComponentActivity(FirebaseInstallations.read(ActivationTokenFetcher.class), null, null);
-        SingleResponse qualifier = (SingleResponse) getRequestExtensions.IconCompatParcelizer.write();
+        SingleResponse qualifier = (SingleResponse) setDefaultStyle.ComponentActivity();
         // getFailInfoValue is the only lookup here made with the default qualifier as its second
         // argument; every other lookup passes null.
         getFailInfoValue failInfo = (getFailInfoValue) elGamalParameter.ComponentActivity(FirebaseInstallations.read(getFailInfoValue.class), qualifier, null);
@@ -295,7 +295,7 @@ public final class ProviderRegistry {
         }
         getGivenName name = (getGivenName) elGamalParameter.ComponentActivity(FirebaseInstallations.read(getGivenName.class), null, null);
         getPredefinedBiometricType type = (getPredefinedBiometricType) elGamalParameter.ComponentActivity(FirebaseInstallations.read(getPredefinedBiometricType.class), null, null);
-        SingleResponse qualifier = (SingleResponse) getRequestExtensions.IconCompatParcelizer.write();
+        SingleResponse qualifier = (SingleResponse) setDefaultStyle.ComponentActivity();
         getFailInfoValue failInfo = (getFailInfoValue) elGamalParameter.ComponentActivity(FirebaseInstallations.read(getFailInfoValue.class), qualifier, null);
         SigIObjectIdentifiers sigIObjectIdentifiers = new SigIObjectIdentifiers(name, type, failInfo);
         int primary = ProviderRegistry.primaryCounter;
