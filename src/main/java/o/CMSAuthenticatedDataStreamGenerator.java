@@ -127,16 +127,16 @@ public final class CMSAuthenticatedDataStreamGenerator {
         if (next % 2 != 0) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
             AutoValue_InstallationTokenResult.IconCompatParcelizer(parameters, "");
-            SingleResponse qualifier = (SingleResponse) getRequestExtensions.IconCompatParcelizer.write();
+            SingleResponse qualifier = (SingleResponse) setDefaultStyle.ComponentActivity();
             throw null;
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameters, "");
-        // Only the QualifiedDependency lookup uses this qualifier. The other three dependencies
+        // Only the getFailInfoValue lookup uses this qualifier. The other three dependencies
         // are resolved with a null qualifier.
-        SingleResponse qualifier = (SingleResponse) getRequestExtensions.IconCompatParcelizer.write();
+        SingleResponse qualifier = (SingleResponse) setDefaultStyle.ComponentActivity();
         counterA = (counterB + 15) % 128;
-        QualifiedDependency dependency = (QualifiedDependency) scope.ComponentActivity(FirebaseInstallations.read(QualifiedDependency.class),
+        getFailInfoValue dependency = (getFailInfoValue) scope.ComponentActivity(FirebaseInstallations.read(getFailInfoValue.class),
                 qualifier, null);
         int check = counterA + 101;
         counterB = check % 128;

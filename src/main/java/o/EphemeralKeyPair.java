@@ -4,7 +4,6 @@ import core.CipherComponent;
 import core.MigrationRequestFactory;
 import core.LongValueSource;
 import core.MigrationRequestMapper;
-import core.QualifiedComponent;
 import core.SharedComponent;
 
 import java.util.AbstractCollection;
@@ -349,25 +348,25 @@ public final class EphemeralKeyPair {
         if (i1 % 2 != 0) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(parameter, "");
             AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
-            SingleResponse response = (SingleResponse) getRequestExtensions.write.write();
+            SingleResponse response = (SingleResponse) setDefaultStyle.ComponentActivity();
             throw null;
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameter, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
-        SingleResponse response = (SingleResponse) getRequestExtensions.write.write();
+        SingleResponse response = (SingleResponse) setDefaultStyle.ComponentActivity();
         int i2 = flowCounter + 117;
         flowState = i2 % 128;
         Object resolved;
-        QualifiedComponent value;
+        getFailInfoValue value;
         if (i2 % 2 != 0) {
-            // Only QualifiedComponent is requested with the default qualifier. Every other lookup
+            // Only getFailInfoValue is requested with the default qualifier. Every other lookup
             // passes null.
-            value = (QualifiedComponent) parameter.ComponentActivity(FirebaseInstallations.read(QualifiedComponent.class),
+            value = (getFailInfoValue) parameter.ComponentActivity(FirebaseInstallations.read(getFailInfoValue.class),
                     response, null);
             resolved = parameter.ComponentActivity(FirebaseInstallations.read(SecureRandomProvider.class), null, null);
             int i3 = 32 / 0;
         } else {
-            value = (QualifiedComponent) parameter.ComponentActivity(FirebaseInstallations.read(QualifiedComponent.class),
+            value = (getFailInfoValue) parameter.ComponentActivity(FirebaseInstallations.read(getFailInfoValue.class),
                     response, null);
             resolved = parameter.ComponentActivity(FirebaseInstallations.read(SecureRandomProvider.class), null, null);
         }

@@ -5,11 +5,11 @@ package o;
  * scope resolves for it, the qualified one, the shared one and the scoped one.
  */
 public final class Facade {
-    public final QualifiedDependency qualifiedDependency;
+    public final getFailInfoValue qualifiedDependency;
     public final valueToString sharedDependency;
     public final rDNAreEqual scopedDependency;
 
-    public Facade(QualifiedDependency qualifiedDependency, valueToString sharedDependency,
+    public Facade(getFailInfoValue qualifiedDependency, valueToString sharedDependency,
             rDNAreEqual scopedDependency) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(qualifiedDependency, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(sharedDependency, "");

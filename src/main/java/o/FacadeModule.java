@@ -145,7 +145,7 @@ public final class FacadeModule {
 
     /**
      * Resolves the three dependencies from scope in the order the Facade constructor takes them.
-     * Only the QualifiedDependency lookup passes a qualifier.
+     * Only the getFailInfoValue lookup passes a qualifier.
      */
     private static final Facade createFacade(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
@@ -156,25 +156,25 @@ public final class FacadeModule {
         if (i2 % 2 == 0) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
             AutoValue_InstallationTokenResult.IconCompatParcelizer(parameters, "");
-            getRequestExtensions.IconCompatParcelizer.write();
+            setDefaultStyle.ComponentActivity();
             throw null;
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameters, "");
-        getCertID id = getRequestExtensions.IconCompatParcelizer.write();
+        getCertID id = setDefaultStyle.ComponentActivity();
         int i3 = branchState + 91;
         stepCount = i3 % 128;
         if (i3 % 2 != 0) {
             SingleResponse qualifier = (SingleResponse) id;
-            scope.ComponentActivity(FirebaseInstallations.read(QualifiedDependency.class), qualifier, null);
+            scope.ComponentActivity(FirebaseInstallations.read(getFailInfoValue.class), qualifier, null);
             throw null;
         }
         SingleResponse qualifier = (SingleResponse) id;
-        Object qualified = scope.ComponentActivity(FirebaseInstallations.read(QualifiedDependency.class), qualifier, null);
+        Object qualified = scope.ComponentActivity(FirebaseInstallations.read(getFailInfoValue.class), qualifier, null);
         int i4 = stepCount + 59;
         branchState = i4 % 128;
         int i5 = i4 % 2;
-        QualifiedDependency qualifiedDependency = (QualifiedDependency) qualified;
+        getFailInfoValue qualifiedDependency = (getFailInfoValue) qualified;
         Object shared = scope.ComponentActivity(FirebaseInstallations.read(valueToString.class), null, null);
         int i6 = stepCount;
         int i7 = (i6 & 0x71) + (i6 | 0x71);

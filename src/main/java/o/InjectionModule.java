@@ -1,6 +1,5 @@
 package o;
 
-import core.QualifiedComponent;
 import java.util.Collection;
 import java.util.List;
 
@@ -234,18 +233,18 @@ public final class InjectionModule {
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameters, "");
-        getCertID named = getRequestExtensions.write.write();
+        getCertID named = setDefaultStyle.ComponentActivity();
         int i1 = InjectionModule.controlFlowSeed + 107;
         controlFlowState = i1 % 128;
         int i2 = i1 % 2;
         SingleResponse qualifier = (SingleResponse) named;
-        // Only the QualifiedComponent lookup uses a qualifier, the default one. The other four
+        // Only the getFailInfoValue lookup uses a qualifier, the default one. The other four
         // lookups pass null.
-        Object qualifiedInstance = scope.ComponentActivity(FirebaseInstallations.read(QualifiedComponent.class), qualifier, null);
+        Object qualifiedInstance = scope.ComponentActivity(FirebaseInstallations.read(getFailInfoValue.class), qualifier, null);
         int i3 = InjectionModule.controlFlowSeed + 79;
         controlFlowState = i3 % 128;
         int i4 = i3 % 2;
-        QualifiedComponent component = (QualifiedComponent) qualifiedInstance;
+        getFailInfoValue component = (getFailInfoValue) qualifiedInstance;
         Object identifiersInstance = scope.ComponentActivity(FirebaseInstallations.read(ETSIQCObjectIdentifiers.class), null, null);
         int seed = InjectionModule.controlFlowSeed;
         int i5 = (seed & 0x15) + (seed | 0x15);

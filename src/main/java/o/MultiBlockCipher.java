@@ -2,7 +2,6 @@ package o;
 
 import core.CipherComponent;
 import core.MigrationRequestFactory;
-import core.QualifiedComponent;
 
 /**
  * The component that EphemeralKeyPair's module builds from eight container look-ups, in this order
@@ -15,7 +14,7 @@ import core.QualifiedComponent;
  * API and no file shows which of the eight components sends it, so it throws saying so (H25).
  */
 public final class MultiBlockCipher {
-    private final QualifiedComponent component;
+    private final getFailInfoValue component;
     private final SecureRandomProvider randomProvider;
     private final MigrationRequestFactory requestFactory;
     private final MacDerivationFunction macFunction;
@@ -24,7 +23,7 @@ public final class MultiBlockCipher {
     private final EncapsulatedSecretGenerator secretGenerator;
     private final InvalidCipherTextException failure;
 
-    public MultiBlockCipher(QualifiedComponent component, SecureRandomProvider randomProvider,
+    public MultiBlockCipher(getFailInfoValue component, SecureRandomProvider randomProvider,
             MigrationRequestFactory requestFactory, MacDerivationFunction macFunction,
             ProtectedPKIMessageBuilder messageBuilder, CipherComponent cipherComponent,
             EncapsulatedSecretGenerator secretGenerator, InvalidCipherTextException failure) {

@@ -7,7 +7,7 @@ package o
  * resolve it from the container.
  */
 class Repository(
-    val dependency: QualifiedDependency,
+    val dependency: getFailInfoValue,
     val api: RemoteApi,
     val shared: valueToString,
     val wrapper: ValueWrapper

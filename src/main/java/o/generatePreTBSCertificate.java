@@ -1,6 +1,5 @@
 package o;
 
-import core.QualifiedComponent;
 
 /**
  * The service aggregate of InjectionModule (registered there as a single, also under the name
@@ -10,13 +9,13 @@ import core.QualifiedComponent;
  * the collaborators; it is on the Application's compile path, so it throws saying so (H25).
  */
 public final class generatePreTBSCertificate {
-    private final QualifiedComponent component;
+    private final getFailInfoValue component;
     private final ETSIQCObjectIdentifiers identifiers;
     private final AuxiliaryComponent auxiliary;
     private final V3TBSCertificateGenerator generator;
     private final X509AttributeIdentifiers attributeIdentifiers;
 
-    public generatePreTBSCertificate(QualifiedComponent component, ETSIQCObjectIdentifiers identifiers,
+    public generatePreTBSCertificate(getFailInfoValue component, ETSIQCObjectIdentifiers identifiers,
             AuxiliaryComponent auxiliary, V3TBSCertificateGenerator generator,
             X509AttributeIdentifiers attributeIdentifiers) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(component, "");
