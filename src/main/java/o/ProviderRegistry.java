@@ -108,7 +108,7 @@ public final class ProviderRegistry {
     }
 
     /**
-     * Resolves a DigestParamsDependency through elGamalParameter and wraps it. Apart from the
+     * Resolves a getDigestAlgParams through elGamalParameter and wraps it. Apart from the
      * IconCompatParcelizer call, parameters is not used.
      */
     private static final getPlaceOfBirth buildPlaceOfBirth(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
@@ -120,7 +120,7 @@ public final class ProviderRegistry {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameters, "");
         System.currentTimeMillis();
         System.currentTimeMillis();
-        DigestParamsDependency digestParams = (DigestParamsDependency) elGamalParameter.ComponentActivity(FirebaseInstallations.read(DigestParamsDependency.class), null, null);
+        getDigestAlgParams digestParams = (getDigestAlgParams) elGamalParameter.ComponentActivity(FirebaseInstallations.read(getDigestAlgParams.class), null, null);
         getPlaceOfBirth birth = new getPlaceOfBirth(digestParams);
         int primary = ProviderRegistry.primaryCounter;
         // (p ^ k) + ((p & k) << 1) is another way of writing p + k. For p = 1 it gives 1 + 0x7b =
@@ -333,7 +333,7 @@ public final class ProviderRegistry {
     }
 
     /**
-     * Builds a getSurname from a FinalizerDependency. getNameDistinguisher is built
+     * Builds a getSurname from an app.DeviceDataRepository. getNameDistinguisher is built
      * from the same dependency type.
      */
     private static final getSurname buildSurname(ElGamalParameter elGamalParameter, getNextUpdate parameters) {
@@ -349,7 +349,7 @@ public final class ProviderRegistry {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(elGamalParameter, "");
             AutoValue_InstallationTokenResult.IconCompatParcelizer(parameters, "");
         }
-        FinalizerDependency finalizer = (FinalizerDependency) elGamalParameter.ComponentActivity(FirebaseInstallations.read(FinalizerDependency.class), null, null);
+        app.DeviceDataRepository finalizer = (app.DeviceDataRepository) elGamalParameter.ComponentActivity(FirebaseInstallations.read(app.DeviceDataRepository.class), null, null);
         getSurname surname = new getSurname(finalizer);
         int i2 = secondaryCounter + 41;
         ProviderRegistry.primaryCounter = i2 % 128;
@@ -376,7 +376,7 @@ public final class ProviderRegistry {
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(elGamalParameter, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameters, "");
-        FinalizerDependency finalizer = (FinalizerDependency) elGamalParameter.ComponentActivity(FirebaseInstallations.read(FinalizerDependency.class), null, null);
+        app.DeviceDataRepository finalizer = (app.DeviceDataRepository) elGamalParameter.ComponentActivity(FirebaseInstallations.read(app.DeviceDataRepository.class), null, null);
         getNameDistinguisher distinguisher = new getNameDistinguisher(finalizer);
         int secondary = ProviderRegistry.secondaryCounter;
         int i2 = ((secondary | 0x23) << 1) - (secondary ^ 0x23);

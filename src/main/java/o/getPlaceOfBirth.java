@@ -3,13 +3,13 @@ package o;
 /**
  * What KeySpecificInfo asks which kind of statement a pseudonym gets (its read() gives a
  * NameOrPseudonym, KeySpecificInfo.kt:199): ProviderRegistry's definition builds it from the
- * DigestParamsDependency it resolves. How read() picks the value is not shown in the tree (its
+ * getDigestAlgParams it resolves. How read() picks the value is not shown in the tree (its
  * definition goes through ProviderRegistry's hidden router), so read() throws saying so (H25).
  */
 public final class getPlaceOfBirth {
-    private final DigestParamsDependency digestParams;
+    private final getDigestAlgParams digestParams;
 
-    public getPlaceOfBirth(DigestParamsDependency digestParams) {
+    public getPlaceOfBirth(getDigestAlgParams digestParams) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(digestParams, "");
         this.digestParams = digestParams;
     }
