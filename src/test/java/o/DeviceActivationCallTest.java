@@ -18,7 +18,7 @@ import ua.calvazo.kropyva.activation.hemp.device.verification.data.remote.dto.De
 
 /**
  * The device's activation call (getOutputBlockSize.read, which setGlobalProperty makes; setGlobalProperty itself stops
- * at its hidden strings right after it) through the CryptoServicesPermission that the app's DI makes
+ * at its hidden strings right after it) through a CryptoServicesPermission built as the app's DI builds it
  * (JcaX509CRLConverter.buildApiWithCallAdapter: the bundled Retrofit with the call-adapter factory and JSON converter)
  * against a served MockWebServer: the answer, a 409's error code, else the failed call's message.
  */
