@@ -344,7 +344,7 @@ public final class AppModule {
             // The getFailInfoValue lookup passes this qualifier as its second argument.
             SingleResponse qualifier = (SingleResponse) setDefaultStyle.ComponentActivity();
             getFailInfoValue value = (getFailInfoValue) scope.ComponentActivity(FirebaseInstallations.read(getFailInfoValue.class), qualifier, null);
-            KEKRecipient recipient = (KEKRecipient) scope.ComponentActivity(FirebaseInstallations.read(KEKRecipient.class), null, null);
+            KEKRecipient recipient = (KEKRecipient) scope.ComponentActivity(FirebaseInstallations.read(app.ServiceSource.class), null, null);
             int k = secondaryCounter + 73;
             primaryCounter = k % 128;
             int l = k % 2;
