@@ -56,7 +56,7 @@ class TgPluginsRepository(
     private val workScheduler: setErrorIconOnClickListener,
     private val devicesV2Config: DevicesV2Config,
     private val errorMapper: ErrorMapper
-) {
+) : core.PluginsRepository {
     private val pluginStatuses: MutableStateFlow<Map<String, BasicOCSPResp>> =
         MutableStateFlow(emptyMap())
     private val obsoletePluginIds: MutableStateFlow<Set<String>> =
@@ -64,6 +64,9 @@ class TgPluginsRepository(
 
     internal var currentSourceId: Int? =
         sourceIdProvider.ComponentActivity()
+
+    // The store's plugins tab shows while a source is known; the plugins are empty until then.
+    override fun getCurrent(): Any? = currentSourceId?.let { plugins.value }
 
     // Merges installed and available plugins with the stored statuses.
     val plugins: StateFlow<List<TgPluginEntry>> =
