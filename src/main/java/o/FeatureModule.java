@@ -12,8 +12,11 @@ import java.util.Collections;
  * converter, the form's sender over app.RegistrationModule's CertificateConfirmationContentBuilder, and the
  * getCertRequestID switch over the settings, as its siblings' definitions build them), the registration request
  * builder that app.RegistrationModule's repository asks for as its RegistrationRequestMapper, CertStatusHelper's
- * app.EntryStore as the RecordStore that the downloads and the ballistics sync ask for, and the dispatchers that the
- * registration coordinator asks for. Built once when the class loads.
+ * app.EntryStore as the RecordStore that the downloads and the ballistics sync ask for, the dispatchers that the
+ * registration coordinator asks for, di.AppModule's app.TgPluginsRepository as the PluginsRepository of the store's
+ * plugins tab, and the repository's available plugins (DefaultAuthenticatedAttributeTableGenerator, which nothing
+ * defines, over the plugins API's ServiceSource and the valueToString, its one constructor). Built once when the class
+ * loads.
  */
 public final class FeatureModule {
     private static final getCertStatus module = new getCertStatus(false);
@@ -50,6 +53,13 @@ public final class FeatureModule {
         });
         single(status, RecordStore.class, (scope, parameters) -> new Injector(scope).get(app.EntryStore.class));
         single(status, DispatcherProvider.class, (scope, parameters) -> new DispatcherProvider());
+        single(status, core.PluginsRepository.class,
+                (scope, parameters) -> new Injector(scope).get(app.TgPluginsRepository.class));
+        single(status, DefaultAuthenticatedAttributeTableGenerator.class, (scope, parameters) -> {
+            Injector injector = new Injector(scope);
+            return new DefaultAuthenticatedAttributeTableGenerator(injector.get(app.ServiceSource.class),
+                    injector.get(valueToString.class));
+        });
         return buildSessionDataFrom.INSTANCE;
     }
 
