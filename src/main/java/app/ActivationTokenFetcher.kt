@@ -8,13 +8,14 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import o.CrashlyticsReportSessionEventDeviceBuilder
 import o.DecodeState
+import o.setThisUpdate
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto
 import ua.calvazo.kropyva.activation.common.token.TokenResponseDto
 
 class ActivationTokenFetcher(
     private val apiService: TokenApi,
     private val tokenStorage: TokenStorage,
-    private val updateListener: UpdateListener,
+    private val updateListener: setThisUpdate,
     private val context: Context
 ) : DevicesV2Config {
     /**
@@ -62,7 +63,7 @@ class ActivationTokenFetcher(
                     ) as String?
                     token?.let { TokenParser.parse(token) }
                         ?.let {
-                            UpdateListener.dispatchUpdate(
+                            setThisUpdate.dispatchSubmit(
                                 arrayOf<Any?>(updateListener, it),
                                 -1020786084,
                                 1020786084,
