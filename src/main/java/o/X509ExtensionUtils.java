@@ -97,7 +97,9 @@ public abstract class X509ExtensionUtils {
     /*
      * The outcomes that EnrollmentViewModel's submit task also tells apart (its repositories' results; no class in
      * this tree makes them): the request, the first or the second field was refused, the request text is to be
-     * cleared, or the service is unavailable.
+     * cleared, or the service is unavailable. The model's switch ends in a throw (EnrollmentViewModel:1360), so four
+     * of these five are ProtectedPKIMessage's 409, 404/invitation-code, 403 and 444 objects under the model's names;
+     * no line shows which is which, so they stay apart.
      */
 
     /** The request was refused: EnrollmentViewModel shows the request field's error. */
