@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The definition in GlobalPropertyFactory's module that makes its GlobalSettings (keyed by that
+ * The definition in GlobalPropertyFactory's module that makes its setGlobalProperty (keyed by that
  * class): it resolves it from the scope through GlobalPropertyFactory.globalSettings.
  */
 final class DataSizeProperty implements BinaryFunction {

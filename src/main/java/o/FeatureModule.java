@@ -6,7 +6,8 @@ import java.util.Collections;
  * The feature module that ActivationApp loads after the core and common ones: the module holders of
  * the app's features that neither of those includes (registration, the signer bundle, the service
  * bundle, the local storage, the feature services of o/, the key-encapsulation module of
- * EphemeralKeyPair, EncryptedValuePadder's form models, ProviderRegistry's sign-in steps and app.CertStatusHelper's
+ * EphemeralKeyPair, EncryptedValuePadder's form models, ProviderRegistry's sign-in steps, GlobalPropertyFactory's
+ * device-activation call (the setGlobalProperty that ProviderRegistry's KeySpecificInfo takes) and app.CertStatusHelper's
  * component-state store), the error reporter and injector that KeyStoreApp resolves, the slots of
  * EncryptedValuePadder's models that no holder defines (the enrollment repository through generateStructure, the text
  * converter, the form's sender over app.RegistrationModule's CertificateConfirmationContentBuilder, and the
@@ -32,7 +33,7 @@ public final class FeatureModule {
                 updateMac.IconCompatParcelizer(), XDHBasicAgreement.IconCompatParcelizer(),
                 getKnowledgeProofForX2.getCachedStatus(), DistributionPointName.defaultStatus(),
                 EphemeralKeyPair.getSharedModule(), EncryptedValuePadder.getStatus(), ProviderRegistry.currentStatus(),
-                app.CertStatusHelper.cachedStatus());
+                GlobalPropertyFactory.newRequest(), app.CertStatusHelper.cachedStatus());
         single(status, ErrorReporter.class, (scope, parameters) -> new ErrorReporter());
         single(status, Injector.class, (scope, parameters) -> new Injector(scope));
         single(status, getX509Certificates.class, new generateStructure());

@@ -56,7 +56,7 @@ public final class GlobalPropertyFactory {
 
     /**
      * Case 1. args[0] supplies the dependencies and args[1] is only null-checked. Both throw if
-     * null. The three resolves run in LocalProperty constructor order.
+     * null. The three resolves run in localSetGlobalProperty constructor order.
      */
     private static Object createLocal(Object[] args) {
         ElGamalParameter params = (ElGamalParameter) args[0];
@@ -78,8 +78,8 @@ public final class GlobalPropertyFactory {
             t = (AsymmetricCipherKeyPair) params.ComponentActivity(FirebaseInstallations.read(AsymmetricCipherKeyPair.class), null, null);
         }
         JceKeyAgreeRecipient t2 = (JceKeyAgreeRecipient) params.ComponentActivity(FirebaseInstallations.read(JceKeyAgreeRecipient.class), null, null);
-        KeyHolder t3 = (KeyHolder) params.ComponentActivity(FirebaseInstallations.read(KeyHolder.class), null, null);
-        LocalProperty property = new LocalProperty(t, t2, t3);
+        core.LongValueSource t3 = (core.LongValueSource) params.ComponentActivity(FirebaseInstallations.read(core.LongValueSource.class), null, null);
+        localSetGlobalProperty property = new localSetGlobalProperty(t, t2, t3);
         int local4 = stateB;
         int local5 = (local4 ^ 95) + ((local4 & 95) << 1);
         stateA = local5 % 128;
@@ -88,7 +88,7 @@ public final class GlobalPropertyFactory {
     }
 
     /**
-     * Case 2. Resolves the four GlobalSettings parts in constructor order. args[1] is only
+     * Case 2. Resolves the four setGlobalProperty parts in constructor order. args[1] is only
      * null-checked.
      */
     private static Object createGlobal(Object[] args) {
@@ -104,26 +104,26 @@ public final class GlobalPropertyFactory {
         int local1 = (local ^ 59) + ((local & 59) << 1);
         stateB = local1 % 128;
         int i1 = local1 % 2;
-        OutputSize t = (OutputSize) params.ComponentActivity(FirebaseInstallations.read(OutputSize.class), null, null);
+        getOutputBlockSize t = (getOutputBlockSize) params.ComponentActivity(FirebaseInstallations.read(getOutputBlockSize.class), null, null);
         int local0 = stateA + 101;
         stateB = local0 % 128;
         if (local0 % 2 == 0) {
-            ServiceConstraints t2 = (ServiceConstraints) params.ComponentActivity(FirebaseInstallations.read(ServiceConstraints.class), null, null);
+            DeviceVerificationRequestFactory t2 = (DeviceVerificationRequestFactory) params.ComponentActivity(FirebaseInstallations.read(DeviceVerificationRequestFactory.class), null, null);
             ((Object) null).hashCode();
             throw null;
         }
-        ServiceConstraints t2 = (ServiceConstraints) params.ComponentActivity(FirebaseInstallations.read(ServiceConstraints.class), null, null);
+        DeviceVerificationRequestFactory t2 = (DeviceVerificationRequestFactory) params.ComponentActivity(FirebaseInstallations.read(DeviceVerificationRequestFactory.class), null, null);
         int local2 = stateA;
         int local3 = (local2 ^ 109) + ((local2 & 109) << 1);
         stateB = local3 % 128;
         int i2 = local3 % 2;
-        ThreadContext t3 = (ThreadContext) params.ComponentActivity(FirebaseInstallations.read(ThreadContext.class), null, null);
+        localSetThread t3 = (localSetThread) params.ComponentActivity(FirebaseInstallations.read(localSetThread.class), null, null);
         int local5 = stateB;
         int local6 = (local5 ^ 29) + ((local5 & 29) << 1);
         stateA = local6 % 128;
         int i3 = local6 % 2;
-        ParticipantEquality t4 = (ParticipantEquality) params.ComponentActivity(FirebaseInstallations.read(ParticipantEquality.class), null, null);
-        GlobalSettings settings = new GlobalSettings(t, t2, t3, t4);
+        validateParticipantIdsEqual t4 = (validateParticipantIdsEqual) params.ComponentActivity(FirebaseInstallations.read(validateParticipantIdsEqual.class), null, null);
+        setGlobalProperty settings = new setGlobalProperty(t, t2, t3, t4);
         int local4 = stateB;
         int local7 = (local4 & 1) + (local4 | 1);
         stateA = local7 % 128;
@@ -135,9 +135,9 @@ public final class GlobalPropertyFactory {
 
     /**
      * Reached only through serviceConstraints, because dispatch has no case for it. Resolves the
-     * six ServiceConstraints parts in constructor order.
+     * six DeviceVerificationRequestFactory parts in constructor order.
      */
-    private static final ServiceConstraints buildServiceConstraints(ElGamalParameter parameterScope, getNextUpdate caller) {
+    private static final DeviceVerificationRequestFactory buildServiceConstraints(ElGamalParameter parameterScope, getNextUpdate caller) {
         int outer = 2 % 2;
         int previous = stateB;
         int local0 = (previous ^ 85) + ((previous & 85) << 1);
@@ -174,8 +174,8 @@ public final class GlobalPropertyFactory {
             throw null;
         }
         Committer t5 = (Committer) parameterScope.ComponentActivity(FirebaseInstallations.read(Committer.class), null, null);
-        KeyHolder t6 = (KeyHolder) parameterScope.ComponentActivity(FirebaseInstallations.read(KeyHolder.class), null, null);
-        ServiceConstraints constraints = new ServiceConstraints(t, t2, t3, t4, t5, t6);
+        core.LongValueSource t6 = (core.LongValueSource) parameterScope.ComponentActivity(FirebaseInstallations.read(core.LongValueSource.class), null, null);
+        DeviceVerificationRequestFactory constraints = new DeviceVerificationRequestFactory(t, t2, t3, t4, t5, t6);
         int local4 = stateB;
         int local5 = ((local4 | 69) << 1) - (local4 ^ 69);
         stateA = local5 % 128;
@@ -190,15 +190,15 @@ public final class GlobalPropertyFactory {
     private static final buildSessionDataFrom createSessionData(getCertStatus propertyScope) {
         int outer = 2 % 2;
         Intrinsics.checkNotNullParameter(propertyScope, "");
-        // Each block pairs a type key with its provider: PropertyLookup with PropertyLookupFactory,
-        // LocalProperty with ReaderProperty, GlobalSettings with DataSizeProperty,
-        // ServiceConstraints with TimeoutProperty.
+        // Each block pairs a type key with its provider: lookupProperty with PropertyLookupFactory,
+        // localSetGlobalProperty with ReaderProperty, setGlobalProperty with DataSizeProperty,
+        // DeviceVerificationRequestFactory with TimeoutProperty.
         PropertyLookupFactory t = new PropertyLookupFactory();
         getRequestExtensions.write reader = getRequestExtensions.IconCompatParcelizer;
         SingleResponse responseItem = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus responseStatusProp = OCSPResponseStatus.Factory;
         List extensions = (List) Encoder.defaultList;
-        GetAuthTokenListener typeKeys = FirebaseInstallations.read(PropertyLookup.class);
+        GetAuthTokenListener typeKeys = FirebaseInstallations.read(lookupProperty.class);
         getReqCert scope = new getReqCert<>(responseItem, typeKeys, null, t, responseStatusProp, extensions);
         getResponseExtensions responseExtensions = (getResponseExtensions) new ResponseData<>(scope);
         // Registration on the holder comes first. The Request built next from the holder and
@@ -210,7 +210,7 @@ public final class GlobalPropertyFactory {
         SingleResponse responseItem2 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus responseStatusProp2 = OCSPResponseStatus.Factory;
         List extensions2 = (List) Encoder.defaultList;
-        GetAuthTokenListener typeKeys2 = FirebaseInstallations.read(LocalProperty.class);
+        GetAuthTokenListener typeKeys2 = FirebaseInstallations.read(localSetGlobalProperty.class);
         getReqCert scope2 = new getReqCert<>(responseItem2, typeKeys2, null, readerProperty, responseStatusProp2, extensions2);
         getResponseExtensions responseExtensions2 = (getResponseExtensions) new ResponseData<>(scope2);
         propertyScope.IconCompatParcelizer(responseExtensions2);
@@ -220,7 +220,7 @@ public final class GlobalPropertyFactory {
         SingleResponse responseItem3 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus responseStatusProp3 = OCSPResponseStatus.Factory;
         List extensions3 = (List) Encoder.defaultList;
-        GetAuthTokenListener typeKeys3 = FirebaseInstallations.read(GlobalSettings.class);
+        GetAuthTokenListener typeKeys3 = FirebaseInstallations.read(setGlobalProperty.class);
         getReqCert scope3 = new getReqCert<>(responseItem3, typeKeys3, null, dataSizeProperty, responseStatusProp3, extensions3);
         getResponseExtensions responseExtensions3 = (getResponseExtensions) new ResponseData<>(scope3);
         propertyScope.IconCompatParcelizer(responseExtensions3);
@@ -230,7 +230,7 @@ public final class GlobalPropertyFactory {
         SingleResponse responseItem4 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus responseStatusProp4 = OCSPResponseStatus.Factory;
         List extensions4 = (List) Encoder.defaultList;
-        GetAuthTokenListener typeKeys4 = FirebaseInstallations.read(ServiceConstraints.class);
+        GetAuthTokenListener typeKeys4 = FirebaseInstallations.read(DeviceVerificationRequestFactory.class);
         getReqCert scope4 = new getReqCert<>(responseItem4, typeKeys4, null, timeoutProperty, responseStatusProp4, extensions4);
         getResponseExtensions responseExtensions4 = (getResponseExtensions) new ResponseData<>(scope4);
         propertyScope.IconCompatParcelizer(responseExtensions4);
@@ -248,7 +248,7 @@ public final class GlobalPropertyFactory {
     }
 
     /**
-     * Case 0, and also any sum that matches no other case. Resolves by the GlobalSettings key.
+     * Case 0, and also any sum that matches no other case. Resolves by the setGlobalProperty key.
      * args[1] is only null-checked.
      */
     private static Object lookupPropertyOf(Object[] args) {
@@ -269,7 +269,7 @@ public final class GlobalPropertyFactory {
         int local3 = (local2 ^ 65) + ((local2 & 65) << 1);
         stateA = local3 % 128;
         int i = local3 % 2;
-        GetAuthTokenListener key = FirebaseInstallations.read(GlobalSettings.class);
+        GetAuthTokenListener key = FirebaseInstallations.read(setGlobalProperty.class);
         Object resolved;
         if (i != 0) {
             resolved = props.ComponentActivity(key, null, null);
@@ -277,7 +277,7 @@ public final class GlobalPropertyFactory {
         } else {
             resolved = props.ComponentActivity(key, null, null);
         }
-        PropertyLookup scope = (PropertyLookup) resolved;
+        lookupProperty scope = (lookupProperty) resolved;
         int local4 = stateA;
         int local5 = (local4 ^ 61) + ((local4 & 61) << 1);
         stateB = local5 % 128;
@@ -332,16 +332,16 @@ public final class GlobalPropertyFactory {
      * sum is 1 for localPropertyInternal, 0 for lookupPropertyInternal, 3 for newRequest and 4 for
      * sessionData.
      */
-    private static final GlobalSettings globalSettingsInternal(ElGamalParameter p1, getNextUpdate p2) {
-        return (GlobalSettings) dispatch(new Object[]{p1, p2}, 839673842, -839673840, (int) System.currentTimeMillis());
+    private static final setGlobalProperty globalSettingsInternal(ElGamalParameter p1, getNextUpdate p2) {
+        return (setGlobalProperty) dispatch(new Object[]{p1, p2}, 839673842, -839673840, (int) System.currentTimeMillis());
     }
 
-    private static final LocalProperty localPropertyInternal(ElGamalParameter p1, getNextUpdate p2) {
-        return (LocalProperty) dispatch(new Object[]{p1, p2}, -969002384, 969002385, (int) System.currentTimeMillis());
+    private static final localSetGlobalProperty localPropertyInternal(ElGamalParameter p1, getNextUpdate p2) {
+        return (localSetGlobalProperty) dispatch(new Object[]{p1, p2}, -969002384, 969002385, (int) System.currentTimeMillis());
     }
 
-    private static final PropertyLookup lookupPropertyInternal(ElGamalParameter p1, getNextUpdate p2) {
-        return (PropertyLookup) dispatch(new Object[]{p1, p2}, 2079274465, -2079274465, (int) System.currentTimeMillis());
+    private static final lookupProperty lookupPropertyInternal(ElGamalParameter p1, getNextUpdate p2) {
+        return (lookupProperty) dispatch(new Object[]{p1, p2}, 2079274465, -2079274465, (int) System.currentTimeMillis());
     }
 
     /**
@@ -352,7 +352,7 @@ public final class GlobalPropertyFactory {
         return (getCertStatus) dispatch(new Object[0], -1167039618, 1167039621, (int) System.currentTimeMillis());
     }
 
-    public static PropertyLookup lookup(ElGamalParameter p1, getNextUpdate p2) {
+    public static lookupProperty lookup(ElGamalParameter p1, getNextUpdate p2) {
         int outer = 2 % 2;
         int i = stateA;
         int i2 = ((i | 125) << 1) - (i ^ 125);
@@ -362,13 +362,13 @@ public final class GlobalPropertyFactory {
         if (i3 == 0) {
             // Both calls use the same constants, summing to 0, so they reach the same
             // lookupPropertyOf case.
-            PropertyLookup property = (PropertyLookup) dispatch(dispatchOn, 2079274465, -2079274465, (int) System.currentTimeMillis());
+            lookupProperty property = (lookupProperty) dispatch(dispatchOn, 2079274465, -2079274465, (int) System.currentTimeMillis());
             throw null;
         }
-        return (PropertyLookup) dispatch(dispatchOn, 2079274465, -2079274465, (int) System.currentTimeMillis());
+        return (lookupProperty) dispatch(dispatchOn, 2079274465, -2079274465, (int) System.currentTimeMillis());
     }
 
-    public static ServiceConstraints serviceConstraints(ElGamalParameter p1, getNextUpdate p2) {
+    public static DeviceVerificationRequestFactory serviceConstraints(ElGamalParameter p1, getNextUpdate p2) {
         int outer = 2 % 2;
         int time = (int) System.currentTimeMillis();
         int i = ~(0xa1a3ba48 ^ time | 0xa1a3ba48 & time);
@@ -385,14 +385,14 @@ public final class GlobalPropertyFactory {
         int bound = (i7 & i8) + (i8 | i7);
         // The builder is called directly. The timestamp values computed above and compared below
         // never feed into the returned object.
-        ServiceConstraints constraints = buildServiceConstraints(p1, p2);
+        DeviceVerificationRequestFactory constraints = buildServiceConstraints(p1, p2);
         if ((left & right) + (right | left) > ((bound | 0xfe47090) << 1) - (0xfe47090 ^ bound)) {
             int i9 = 95 / 0;
         }
         return constraints;
     }
 
-    public static LocalProperty localProperty(ElGamalParameter p1, getNextUpdate p2) {
+    public static localSetGlobalProperty localProperty(ElGamalParameter p1, getNextUpdate p2) {
         int outer = 2 % 2;
         int i = stateB;
         int i2 = (i ^ 79) + ((i & 79) << 1);
@@ -400,7 +400,7 @@ public final class GlobalPropertyFactory {
         int i3 = i2 % 2;
         Object[] dispatchOn = {p1, p2};
         // Same constants as localPropertyInternal, summing to 1, so this reaches createLocal.
-        LocalProperty property = (LocalProperty) dispatch(dispatchOn, -969002384, 969002385, (int) System.currentTimeMillis());
+        localSetGlobalProperty property = (localSetGlobalProperty) dispatch(dispatchOn, -969002384, 969002385, (int) System.currentTimeMillis());
         int i4 = stateB + 17;
         stateA = i4 % 128;
         int i5 = i4 % 2;
@@ -413,7 +413,7 @@ public final class GlobalPropertyFactory {
         return result;
     }
 
-    public static GlobalSettings globalSettings(ElGamalParameter p1, getNextUpdate p2) {
+    public static setGlobalProperty globalSettings(ElGamalParameter p1, getNextUpdate p2) {
         int outer = 2 % 2;
         int i = stateA;
         int i2 = (i & 79) + (i | 79);
@@ -421,7 +421,7 @@ public final class GlobalPropertyFactory {
         int i3 = i2 % 2;
         Object[] dispatchOn = {p1, p2};
         // Same constants as globalSettingsInternal, summing to 2, so this reaches createGlobal.
-        GlobalSettings settings = (GlobalSettings) dispatch(dispatchOn, 839673842, -839673840, (int) System.currentTimeMillis());
+        setGlobalProperty settings = (setGlobalProperty) dispatch(dispatchOn, 839673842, -839673840, (int) System.currentTimeMillis());
         int i4 = stateB + 87;
         stateA = i4 % 128;
         int i5 = i4 % 2;

@@ -13,7 +13,7 @@ public final class PropertyLookupFactory implements TwoArgFunction {
         int i2 = i1 % 2;
         ElGamalParameter elGamalParameter = (ElGamalParameter) first;
         getNextUpdate arguments = (getNextUpdate) second;
-        PropertyLookup lookup;
+        lookupProperty lookup;
         if (i2 == 0) {
             lookup = GlobalPropertyFactory.lookup(elGamalParameter, arguments);
             int i3 = 33 / 0;

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The definition in GlobalPropertyFactory's module that makes its LocalProperty (keyed by that
+ * The definition in GlobalPropertyFactory's module that makes its localSetGlobalProperty (keyed by that
  * class): it resolves it from the scope through GlobalPropertyFactory.localProperty.
  */
 final class ReaderProperty implements BinaryFunction {

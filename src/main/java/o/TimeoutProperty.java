@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The definition in GlobalPropertyFactory's module that makes its ServiceConstraints (keyed by that
+ * The definition in GlobalPropertyFactory's module that makes its DeviceVerificationRequestFactory (keyed by that
  * class): it resolves it from the scope through GlobalPropertyFactory.serviceConstraints.
  */
 final class TimeoutProperty implements BinaryFunction {

@@ -20,7 +20,7 @@ public final class localSetGlobalProperty implements lookupProperty {
 
     private final AsymmetricCipherKeyPair keyPair;
     private final JceKeyAgreeRecipient recipient;
-    private final generateKey keyProvider;
+    private final core.LongValueSource keyProvider;
 
     static {
         TABLE_SEED = 43;
@@ -31,7 +31,7 @@ public final class localSetGlobalProperty implements lookupProperty {
         decodeKey = -7965901796411393049L;
     }
 
-    public localSetGlobalProperty(AsymmetricCipherKeyPair keyPair, JceKeyAgreeRecipient recipient, generateKey keyProvider) {
+    public localSetGlobalProperty(AsymmetricCipherKeyPair keyPair, JceKeyAgreeRecipient recipient, core.LongValueSource keyProvider) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(keyPair, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(recipient, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(keyProvider, "");
@@ -87,7 +87,7 @@ public final class localSetGlobalProperty implements lookupProperty {
                 }
                 AsymmetricCipherKeyPair asymCipherKeyPair = keyPair;
                 String recipientId = recipient.IconCompatParcelizer();
-                long keyValue = generateKey.write();
+                long keyValue = core.LongValueSource.write();
                 DeviceVerificationRequestDto request = new DeviceVerificationRequestDto(recipientId, keyValue, subjectName);
                 disposable.label = 1;
                 outcome = asymCipherKeyPair.IconCompatParcelizer(request, disposable);

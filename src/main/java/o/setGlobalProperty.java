@@ -32,7 +32,7 @@ public final class setGlobalProperty implements lookupProperty {
     private static char[] encodedChars;
     private static long decodeKey;
     private final getOutputBlockSize verificationApi;
-    private final getServicesConstraints requestMapper;
+    private final DeviceVerificationRequestFactory requestMapper;
     private final localSetThread responseHandler;
     private final validateParticipantIdsEqual errorLogger;
 
@@ -46,7 +46,7 @@ public final class setGlobalProperty implements lookupProperty {
         decodeKey = 4146311911776248433L;
     }
 
-    public setGlobalProperty(getOutputBlockSize verificationApi, getServicesConstraints requestMapper, localSetThread responseHandler, validateParticipantIdsEqual errorLogger) {
+    public setGlobalProperty(getOutputBlockSize verificationApi, DeviceVerificationRequestFactory requestMapper, localSetThread responseHandler, validateParticipantIdsEqual errorLogger) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(verificationApi, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(requestMapper, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(responseHandler, "");
@@ -118,7 +118,7 @@ public final class setGlobalProperty implements lookupProperty {
                     int i2 = i1 % 2;
                     throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
                 }
-                DeviceVerificationRequestV2Dto request = requestMapper.read(str);
+                DeviceVerificationRequestV2Dto request = requestMapper.create(str);
                 getOutputBlockSize api = verificationApi;
                 continuation.saved = this;
                 continuation.label = 1;
