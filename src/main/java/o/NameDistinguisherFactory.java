@@ -13,11 +13,11 @@ public final class NameDistinguisherFactory implements TwoArgFunction {
         ElGamalParameter elGamalParameter = (ElGamalParameter) first;
         getNextUpdate arguments = (getNextUpdate) second;
         if (i2 == 0) {
-            NameDistinguishers.create(elGamalParameter, arguments);
+            ProviderRegistry.distinguisherFor(elGamalParameter, arguments);
             ((Object) null).hashCode();
             throw null;
         }
-        NameDistinguisher distinguisher = NameDistinguishers.create(elGamalParameter, arguments);
+        getNameDistinguisher distinguisher = ProviderRegistry.distinguisherFor(elGamalParameter, arguments);
         int value = shadowCounter;
         int i3 = (value ^ 0x2f) + ((value & 0x2f) << 1);
         counter = i3 % 128;

@@ -560,7 +560,7 @@ public final class ProviderRegistry {
         getResponseExtensions factory6 = (getResponseExtensions) new ResponseData<>(definition6);
         target.IconCompatParcelizer(factory6);
         new Request<>(target, factory6);
-        NameDistinguisherDefinition nameDistinguisher = new NameDistinguisherDefinition();
+        NameDistinguisherFactory nameDistinguisher = new NameDistinguisherFactory();
         getRequestExtensions.write registry7 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse qualifier7 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind7 = OCSPResponseStatus.Factory;
