@@ -15,7 +15,7 @@ import o.CMPRuntimeException;
 import o.CertificateConfirmationContent;
 import o.CertificateConfirmationContentBuilder;
 import o.CrlInvoker;
-import o.CrlService;
+import o.DeviceVerificationUseCase;
 import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
 import o.DispatcherProvider;
 import o.ElGamalParameter;
@@ -606,7 +606,7 @@ public final class RegistrationModule {
             SingleResponse qualifier14 = (SingleResponse) ((getRequestExtensions.write) null).write();
             OCSPResponseStatus kind14 = OCSPResponseStatus.Singleton;
             List secondaryTypes14 = (List) Encoder.RemoteActionCompatParcelizer;
-            GetAuthTokenListener primaryType14 = FirebaseInstallations.read(CrlService.class);
+            GetAuthTokenListener primaryType14 = FirebaseInstallations.read(DeviceVerificationUseCase.class);
             getReqCert spec14 = new getReqCert<>(qualifier14, primaryType14, null, retryInteractorDefinition, kind14, secondaryTypes14);
             getRevocationTime factory14 = new getRevocationTime<>(spec14);
             getResponseExtensions provider14 = (getResponseExtensions) factory14;
@@ -1385,9 +1385,9 @@ public final class RegistrationModule {
 
     /**
      * Same three collaborators as buildInteractor, in the same order, but building
-     * CrlService.
+     * DeviceVerificationUseCase.
      */
-    private static final CrlService buildRetryInteractor(ElGamalParameter scope,
+    private static final DeviceVerificationUseCase buildRetryInteractor(ElGamalParameter scope,
             getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardState;
@@ -1418,7 +1418,7 @@ public final class RegistrationModule {
                 null, null);
         localSetThread validator = (localSetThread) scope.get(FirebaseInstallations.read(localSetThread.class),
                 null, null);
-        CrlService interactor = new CrlService(repository, preferences, validator);
+        DeviceVerificationUseCase interactor = new DeviceVerificationUseCase(repository, preferences, validator);
         int i7 = guardState;
         int i8 = ((i7 | 0x3f) << 1) - (i7 ^ 0x3f);
         guardCounter = i8 % 128;
@@ -1788,7 +1788,7 @@ public final class RegistrationModule {
         int i2 = (i1 & 0x19) + (i1 | 0x19);
         guardCounter = i2 % 128;
         int i3 = i2 % 2;
-        CrlService interactor = buildRetryInteractor(scope, parameters);
+        DeviceVerificationUseCase interactor = buildRetryInteractor(scope, parameters);
         if (i3 != 0) {
             int i4 = 70 / 0;
         }
@@ -2220,8 +2220,8 @@ public final class RegistrationModule {
     /**
      * Sum 24, which selects retryInteractorFromArgs.
      */
-    public static CrlService createRetryInteractor(ElGamalParameter scope, getNextUpdate parameters) {
-        return (CrlService) dispatch(new Object[]{scope, parameters}, -1909495180, 1909495204,
+    public static DeviceVerificationUseCase createRetryInteractor(ElGamalParameter scope, getNextUpdate parameters) {
+        return (DeviceVerificationUseCase) dispatch(new Object[]{scope, parameters}, -1909495180, 1909495204,
                 (int) System.currentTimeMillis());
     }
 

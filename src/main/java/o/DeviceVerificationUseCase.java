@@ -21,8 +21,8 @@ public final class DeviceVerificationUseCase {
     private static int flowMirror;
     private static int[] cipherKey;
 
-    private final DeviceVerificationRepository builder;
-    private final ClientDeviceSender sender;
+    private final CertificateConfirmationContentBuilder builder;
+    private final localSetThread sender;
     private final setThisUpdate update;
 
     static {
@@ -34,8 +34,8 @@ public final class DeviceVerificationUseCase {
         cipherKey = new int[]{};
     }
 
-    public DeviceVerificationUseCase(DeviceVerificationRepository builder, setThisUpdate update,
-            ClientDeviceSender sender) {
+    public DeviceVerificationUseCase(CertificateConfirmationContentBuilder builder, setThisUpdate update,
+            localSetThread sender) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(builder, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(sender, "");
@@ -45,8 +45,8 @@ public final class DeviceVerificationUseCase {
     }
 
     // Resumable coroutine body: verifies the device and hands a returned client device to the sender.
-    public final Object process(VerificationSubject subject, String str, DeviceIdentity identity,
-            NumberedEnum<? super VerificationResult> completion) {
+    public final Object process(CertificateStatus subject, String str, copyHashTable identity,
+            NumberedEnum<? super X509ExtensionUtils> completion) {
         try {
             int i = 2 % 2;
             ProcessContinuation continuation;
@@ -99,7 +99,7 @@ public final class DeviceVerificationUseCase {
                         String message = ((String) decoded[0]).intern();
                         throw new IllegalStateException(message);
                     }
-                    subject = (VerificationSubject) continuation.savedSubject;
+                    subject = (CertificateStatus) continuation.savedSubject;
                     useCase = (DeviceVerificationUseCase) continuation.savedObject;
                     if (result instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
                         int failureTick = flowCounter + 109;
@@ -118,8 +118,8 @@ public final class DeviceVerificationUseCase {
                     if (result instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
                         throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
                     }
-                    DeviceVerificationRepository builder = this.builder;
-                    String identityValue = identity.asString();
+                    CertificateConfirmationContentBuilder builder = this.builder;
+                    String identityValue = identity.ComponentActivity();
                     continuation.savedObject = this;
                     continuation.savedSubject = subject;
                     continuation.label = 1;
@@ -129,20 +129,20 @@ public final class DeviceVerificationUseCase {
                     }
                     useCase = this;
                 }
-                VerificationResult outcome = (VerificationResult) result;
-                if (outcome instanceof VerificationResult.Success) {
+                X509ExtensionUtils outcome = (X509ExtensionUtils) result;
+                if (outcome instanceof X509ExtensionUtils.setHasDecor) {
                     Object[] args = new Object[2];
                     setThisUpdate update = (setThisUpdate) (args[0] = useCase.update);
-                    args[1] = subject.statusValue();
+                    args[1] = subject.setExpandedFormat();
                     setThisUpdate.dispatchSubmit(args, -1020786084, 1020786084, System.identityHashCode(update));
-                    DeviceVerificationResponseV2Dto clientDevice = ((VerificationResult.Success) outcome).getResponse()
+                    DeviceVerificationResponseV2Dto clientDevice = ((X509ExtensionUtils.setHasDecor) outcome).write()
                             .getClientDevice();
                     if (clientDevice != null) {
-                        ClientDeviceSender sender = useCase.sender;
+                        localSetThread sender = useCase.sender;
                         continuation.savedObject = result;
                         continuation.savedSubject = null;
                         continuation.label = 2;
-                        if (sender.send(clientDevice, continuation) == suspended) {
+                        if (sender.handleResponse(clientDevice, continuation) == suspended) {
                             int suspendTick = flowMirror + 21;
                             flowCounter = suspendTick % 128;
                             if (suspendTick % 2 != 0) {
