@@ -14,7 +14,7 @@ public final class RetryDtoMapperFactory implements getFormattedDate {
         int next = guardCounter + 7;
         guardState = next % 128;
         int parity = next % 2;
-        RegistrationFormToRegistrationRetryDtoMapper mapper = X509CertificateHolder.setShortcut((ElGamalParameter) p1,
+        RegistrationFormToRegistrationRetryDtoMapper mapper = app.RegistrationModule.createFormRetryMapper((ElGamalParameter) p1,
                 (getNextUpdate) p2);
         int after = guardCounter + 73;
         guardState = after % 128;

@@ -3,7 +3,6 @@ package o;
 /**
  * The module holder of GeneralPKIMessage's definition: app.PkiMessageFunction hands it the scope and
  * the parameters, and it builds the GeneralPKIMessage (whose only constructor takes nothing). It also holds
- * RetryDtoMapperFactory's definition (app.RegistrationModule), the registration form's retry mapper, and
  * generateStructure's, EnrollmentViewModel's enrollment repository.
  */
 public final class X509CertificateHolder {
@@ -12,12 +11,6 @@ public final class X509CertificateHolder {
 
     public static GeneralPKIMessage setHasDecor(ElGamalParameter scope, getNextUpdate parameters) {
         return new GeneralPKIMessage();
-    }
-
-    /** RetryDtoMapperFactory's definition: the mapper's only constructor takes nothing. */
-    public static ua.calvazo.kropyva.activation.hemp.account.registration.data.RegistrationFormToRegistrationRetryDtoMapper setShortcut(
-            ElGamalParameter scope, getNextUpdate parameters) {
-        return new ua.calvazo.kropyva.activation.hemp.account.registration.data.RegistrationFormToRegistrationRetryDtoMapper();
     }
 
     /**
