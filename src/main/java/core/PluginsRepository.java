@@ -5,6 +5,6 @@ package core;
  * (fdroid.compat.Tab): the plugins tab is shown only while {@link #getCurrent()} holds a value.
  */
 public interface PluginsRepository {
-    /** The plugins held now, or null while there are none. */
+    /** The plugins held now, or null while no plugin source is known. */
     Object getCurrent();
 }
