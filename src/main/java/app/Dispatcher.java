@@ -2,25 +2,36 @@ package app;
 
 import java.util.List;
 
+import o.AsconDigest;
 import o.AutoValue_InstallationTokenResult;
+import o.CertPathValidationContext;
+import o.DefaultAuthenticatedAttributeTableGenerator;
 import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
 import o.ElGamalParameter;
 import o.Encoder;
 import o.FirebaseInstallations;
 import o.GetAuthTokenListener;
+import o.JcaX509CRLHolder;
+import o.JceKeyAgreeRecipient;
+import o.KEMKeyWrapper;
 import o.OCSPResponseStatus;
 import o.Request;
 import o.ResponseData;
 import o.SingleResponse;
+import o.appendObject;
 import o.buildSessionDataFrom;
 import o.getCertID;
 import o.getCertStatus;
 import o.getMessageAuthScheme;
 import o.getNextUpdate;
+import o.getOtherObjectTypeID;
 import o.getReqCert;
 import o.getRequestExtensions;
 import o.getResponseExtensions;
 import o.getRevocationTime;
+import o.getTargetNames;
+import o.rDNsFromString;
+import o.valueToString;
 
 /**
  * Builds the objects of one dependency module and declares how the scope creates them. Public
@@ -266,10 +277,10 @@ public final class Dispatcher {
     }
 
     /**
-     * Combines the ServiceSource and SourceStore bound in scope. ServiceSource is declared with
-     * kind Factory, while SourceRepository itself is declared Singleton.
+     * Combines the ServiceSource and valueToString bound in scope. ServiceSource is declared with
+     * kind Factory, while DefaultAuthenticatedAttributeTableGenerator itself is declared Singleton.
      */
-    private static final SourceRepository buildSourceRepository(ElGamalParameter scope,
+    private static final DefaultAuthenticatedAttributeTableGenerator buildSourceRepository(ElGamalParameter scope,
             getNextUpdate params) {
         int zero = 2 % 2;
         int first = controlState + 25;
@@ -290,9 +301,9 @@ public final class Dispatcher {
         Dispatcher.controlSeed = second % 128;
         int secondParity = second % 2;
         ServiceSource source = (ServiceSource) scope.ComponentActivity(sourceType, null, null);
-        SourceStore store = (SourceStore) scope.ComponentActivity(FirebaseInstallations.read(SourceStore.class),
+        valueToString store = (valueToString) scope.ComponentActivity(FirebaseInstallations.read(valueToString.class),
                 null, null);
-        SourceRepository repository = new SourceRepository(source,
+        DefaultAuthenticatedAttributeTableGenerator repository = new DefaultAuthenticatedAttributeTableGenerator(source,
                 store);
         int seed = Dispatcher.controlSeed;
         int third = (seed & 0x27) + (seed | 0x27);
@@ -305,7 +316,7 @@ public final class Dispatcher {
 
     /**
      * Registers seven definitions in a fixed order: MainService, AltService, ServiceSource,
-     * SourceRepository, FeatureGateway, FeatureHandler, FeatureValidator. Singleton kinds are
+     * DefaultAuthenticatedAttributeTableGenerator, getTargetNames, TgPluginsListModel, FeatureValidator. Singleton kinds are
      * wrapped in getRevocationTime and Factory kinds in ResponseData. Each definition is handed to
      * target before its Request is built. On completion it returns buildSessionDataFrom.INSTANCE.
      */
@@ -326,7 +337,7 @@ public final class Dispatcher {
         OCSPResponseStatus singletonKind = OCSPResponseStatus.Singleton;
         List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener mainServiceType = FirebaseInstallations.read(MainService.class);
-        // The null third argument means no qualifier. Only the FeatureGateway and FeatureValidator
+        // The null third argument means no qualifier. Only the getTargetNames and FeatureValidator
         // definitions below pass one.
         getReqCert mainServiceBean = new getReqCert<>(scopeQualifier, mainServiceType, null, mainServiceFactory, singletonKind, secondaryTypes);
         getRevocationTime mainServiceSingleton = new getRevocationTime<>(mainServiceBean);
@@ -334,7 +345,7 @@ public final class Dispatcher {
         target.IconCompatParcelizer(mainServiceInstance);
         // Only Singleton definitions take this step. When target's IconCompatParcelizer flag is
         // set, the singleton is also added to target.RemoteActionCompatParcelizer. The Factory
-        // definitions (ServiceSource, FeatureHandler, FeatureValidator) are never added there.
+        // definitions (ServiceSource, TgPluginsListModel, FeatureValidator) are never added there.
         if (target.IconCompatParcelizer) {
             int seed = Dispatcher.controlSeed;
             int second = ((seed | 0x1f) << 1) - (seed ^ 0x1f);
@@ -390,7 +401,7 @@ public final class Dispatcher {
         int fifthParity = fifth % 2;
         SingleResponse sourceScopeQualifier = (SingleResponse) sourceRootQualifier;
         // ServiceSource is declared as a Factory, unlike MainService, AltService and
-        // SourceRepository.
+        // DefaultAuthenticatedAttributeTableGenerator.
         OCSPResponseStatus sourceKind = OCSPResponseStatus.Factory;
         List sourceSecondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener sourceType = FirebaseInstallations.read(ServiceSource.class);
@@ -403,7 +414,7 @@ public final class Dispatcher {
         SingleResponse repositoryScopeQualifier = (SingleResponse) repositoryRegistry.write();
         OCSPResponseStatus repositoryKind = OCSPResponseStatus.Singleton;
         List repositorySecondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener repositoryType = FirebaseInstallations.read(SourceRepository.class);
+        GetAuthTokenListener repositoryType = FirebaseInstallations.read(DefaultAuthenticatedAttributeTableGenerator.class);
         getReqCert repositoryBean = new getReqCert<>(repositoryScopeQualifier, repositoryType, null, repositoryFactory, repositoryKind, repositorySecondaryTypes);
         getRevocationTime repositorySingleton = new getRevocationTime<>(repositoryBean);
         getResponseExtensions repositoryInstance = (getResponseExtensions) repositorySingleton;
@@ -427,11 +438,11 @@ public final class Dispatcher {
             }
         }
         new Request<>(target, repositoryInstance);
-        // FeatureGateway is bound under GatewayQualifiers.FEATURE, and the FeatureValidator
+        // getTargetNames is bound under JcaX509CRLHolder.ComponentActivity, and the FeatureValidator
         // definition further down uses the same qualifier. Lookups of either type therefore have
         // to name it.
-        SingleResponse gatewayQualifier = (SingleResponse) GatewayQualifiers.FEATURE;
-        FeatureGatewayDefinition gatewayFactory = new FeatureGatewayDefinition();
+        SingleResponse gatewayQualifier = (SingleResponse) JcaX509CRLHolder.ComponentActivity;
+        o.DefaultCMSSignatureEncryptionAlgorithmFinder gatewayFactory = new o.DefaultCMSSignatureEncryptionAlgorithmFinder();
         getRequestExtensions.write gatewayRegistry = getRequestExtensions.IconCompatParcelizer;
         getCertID gatewayRootQualifier = gatewayRegistry.write();
         int ninth = Dispatcher.controlSeed + 3;
@@ -440,7 +451,7 @@ public final class Dispatcher {
         SingleResponse gatewayScopeQualifier = (SingleResponse) gatewayRootQualifier;
         OCSPResponseStatus gatewayKind = OCSPResponseStatus.Singleton;
         List gatewaySecondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener gatewayType = FirebaseInstallations.read(FeatureGateway.class);
+        GetAuthTokenListener gatewayType = FirebaseInstallations.read(getTargetNames.class);
         getReqCert gatewayBean = new getReqCert<>(gatewayScopeQualifier, gatewayType, gatewayQualifier, gatewayFactory, gatewayKind, gatewaySecondaryTypes);
         getRevocationTime gatewaySingleton = new getRevocationTime<>(gatewayBean);
         getResponseExtensions gatewayInstance = (getResponseExtensions) gatewaySingleton;
@@ -467,12 +478,12 @@ public final class Dispatcher {
             SingleResponse handlerScopeQualifier = (SingleResponse) handlerRootQualifier;
             OCSPResponseStatus handlerKind = OCSPResponseStatus.Factory;
             List handlerSecondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
-            GetAuthTokenListener handlerType = FirebaseInstallations.read(FeatureHandler.class);
+            GetAuthTokenListener handlerType = FirebaseInstallations.read(TgPluginsListModel.class);
             getReqCert handlerBean = new getReqCert<>(handlerScopeQualifier, handlerType, null, handlerFactory, handlerKind, handlerSecondaryTypes);
             getResponseExtensions handlerInstance = (getResponseExtensions) new ResponseData<>(handlerBean);
             target.IconCompatParcelizer(handlerInstance);
             new Request<>(target, handlerInstance);
-            SingleResponse validatorQualifier = (SingleResponse) GatewayQualifiers.FEATURE;
+            SingleResponse validatorQualifier = (SingleResponse) JcaX509CRLHolder.ComponentActivity;
             o.MapperFunction validatorFactory = new o.MapperFunction();
             getRequestExtensions.write validatorRegistry = getRequestExtensions.IconCompatParcelizer;
             SingleResponse validatorScopeQualifier = (SingleResponse) validatorRegistry.write();
@@ -493,13 +504,13 @@ public final class Dispatcher {
         SingleResponse handlerScopeQualifier = (SingleResponse) handlerRootQualifier;
         OCSPResponseStatus handlerKind = OCSPResponseStatus.Factory;
         List handlerSecondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
-        FirebaseInstallations.read(FeatureHandler.class);
+        FirebaseInstallations.read(TgPluginsListModel.class);
         throw null;
     }
 
     /**
-     * Case 6. Resolves Environment, GatewayMapper and GatewayStore without a qualifier and
-     * GatewayConfig under GatewayQualifiers.FEATURE. FeatureGatewayImpl receives them in the order
+     * Case 6. Resolves TgPluginsRepository, rDNsFromString and appendObject without a qualifier and
+     * CertPathValidationContext under JcaX509CRLHolder.ComponentActivity. KEMKeyWrapper receives them in the order
      * environment, config, mapper, store.
      */
     private static Object featureGatewayEntry(Object[] args) {
@@ -519,51 +530,51 @@ public final class Dispatcher {
         int second = ((state | 0x1b) << 1) - (state ^ 0x1b);
         Dispatcher.controlSeed = second % 128;
         if (second % 2 == 0) {
-            Environment environment = (Environment) scope.ComponentActivity(FirebaseInstallations.read(Environment.class),
+            TgPluginsRepository environment = (TgPluginsRepository) scope.ComponentActivity(FirebaseInstallations.read(TgPluginsRepository.class),
                     null, null);
             throw null;
         }
-        Environment environment = (Environment) scope.ComponentActivity(FirebaseInstallations.read(Environment.class),
+        TgPluginsRepository environment = (TgPluginsRepository) scope.ComponentActivity(FirebaseInstallations.read(TgPluginsRepository.class),
                 null, null);
         // The config lookup uses the same FEATURE qualifier that the gateway itself is declared
         // under.
-        SingleResponse qualifier = (SingleResponse) GatewayQualifiers.FEATURE;
-        GetAuthTokenListener configType = FirebaseInstallations.read(GatewayConfig.class);
+        SingleResponse qualifier = (SingleResponse) JcaX509CRLHolder.ComponentActivity;
+        GetAuthTokenListener configType = FirebaseInstallations.read(CertPathValidationContext.class);
         int third = Dispatcher.controlSeed + 29;
         controlState = third % 128;
-        GatewayConfig config;
+        CertPathValidationContext config;
         if (third % 2 != 0) {
-            config = (GatewayConfig) scope.ComponentActivity(configType, qualifier, null);
+            config = (CertPathValidationContext) scope.ComponentActivity(configType, qualifier, null);
             int trap = 25 / 0;
         } else {
-            config = (GatewayConfig) scope.ComponentActivity(configType, qualifier, null);
+            config = (CertPathValidationContext) scope.ComponentActivity(configType, qualifier, null);
         }
         int fourth = Dispatcher.controlSeed + 107;
         controlState = fourth % 128;
         int fourthParity = fourth % 2;
-        GatewayMapper mapper = (GatewayMapper) scope.ComponentActivity(FirebaseInstallations.read(GatewayMapper.class),
+        rDNsFromString mapper = (rDNsFromString) scope.ComponentActivity(FirebaseInstallations.read(rDNsFromString.class),
                 null, null);
         int fifth = Dispatcher.controlSeed + 57;
         controlState = fifth % 128;
-        GatewayStore store;
+        appendObject store;
         if (fifth % 2 != 0) {
-            store = (GatewayStore) scope.ComponentActivity(FirebaseInstallations.read(GatewayStore.class), null,
+            store = (appendObject) scope.ComponentActivity(FirebaseInstallations.read(appendObject.class), null,
                     null);
             int trap = 41 / 0;
         } else {
-            store = (GatewayStore) scope.ComponentActivity(FirebaseInstallations.read(GatewayStore.class), null,
+            store = (appendObject) scope.ComponentActivity(FirebaseInstallations.read(appendObject.class), null,
                     null);
         }
-        FeatureGatewayImpl gatewayImpl = new FeatureGatewayImpl(environment, config, mapper, store);
+        KEMKeyWrapper gatewayImpl = new KEMKeyWrapper(environment, config, mapper, store);
         int seed = Dispatcher.controlSeed;
         int sixth = ((seed | 0x71) << 1) - (seed ^ 0x71);
         controlState = sixth % 128;
         if (sixth % 2 != 0) {
-            FeatureGateway gateway = (FeatureGateway) gatewayImpl;
+            getTargetNames gateway = (getTargetNames) gatewayImpl;
             ((Object) null).hashCode();
             throw null;
         }
-        FeatureGateway gateway = (FeatureGateway) gatewayImpl;
+        getTargetNames gateway = (getTargetNames) gatewayImpl;
         int seventh = (seed & 0x3f) + (seed | 0x3f);
         controlState = seventh % 128;
         if (seventh % 2 != 0) {
@@ -573,8 +584,8 @@ public final class Dispatcher {
     }
 
     /**
-     * Case 5. A new FeatureHandler is constructed on every call, from the Environment and
-     * HandlerSettings in scope.
+     * Case 5. A new TgPluginsListModel is constructed on every call, from the TgPluginsRepository and
+     * getOtherObjectTypeID in scope.
      */
     private static Object featureHandlerEntry(Object[] args) {
         ElGamalParameter scope = (ElGamalParameter) args[0];
@@ -587,17 +598,17 @@ public final class Dispatcher {
         if (first % 2 != 0) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
             AutoValue_InstallationTokenResult.IconCompatParcelizer(params, "");
-            environmentType = FirebaseInstallations.read(Environment.class);
+            environmentType = FirebaseInstallations.read(TgPluginsRepository.class);
             int trap = 75 / 0;
         } else {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
             AutoValue_InstallationTokenResult.IconCompatParcelizer(params, "");
-            environmentType = FirebaseInstallations.read(Environment.class);
+            environmentType = FirebaseInstallations.read(TgPluginsRepository.class);
         }
-        Environment environment = (Environment) scope.ComponentActivity(environmentType, null, null);
-        HandlerSettings settings = (HandlerSettings) scope.ComponentActivity(FirebaseInstallations.read(HandlerSettings.class),
+        TgPluginsRepository environment = (TgPluginsRepository) scope.ComponentActivity(environmentType, null, null);
+        getOtherObjectTypeID settings = (getOtherObjectTypeID) scope.ComponentActivity(FirebaseInstallations.read(getOtherObjectTypeID.class),
                 null, null);
-        FeatureHandler handler = new FeatureHandler(environment, settings);
+        TgPluginsListModel handler = new TgPluginsListModel(environment, settings);
         int state = controlState;
         int second = (state ^ 1) + ((state & 1) << 1);
         Dispatcher.controlSeed = second % 128;
@@ -608,8 +619,8 @@ public final class Dispatcher {
     }
 
     /**
-     * Resolves FeatureHandler without a qualifier, which matches the Factory definition. It also
-     * resolves HandlerSettings, ValidatorRules, Environment and ValidatorSettings. The constructor
+     * Resolves TgPluginsListModel without a qualifier, which matches the Factory definition. It also
+     * resolves getOtherObjectTypeID, JceKeyAgreeRecipient, TgPluginsRepository and AsconDigest. The constructor
      * takes handler, settings, rules, environment, validatorSettings, and that order differs from
      * the order of the lookups.
      */
@@ -625,40 +636,40 @@ public final class Dispatcher {
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(scope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(params, "");
-        FeatureHandler handler = (FeatureHandler) scope.ComponentActivity(FirebaseInstallations.read(FeatureHandler.class),
+        TgPluginsListModel handler = (TgPluginsListModel) scope.ComponentActivity(FirebaseInstallations.read(TgPluginsListModel.class),
                 null, null);
         int second = Dispatcher.controlSeed + 39;
         controlState = second % 128;
         if (second % 2 != 0) {
-            HandlerSettings settings = (HandlerSettings) scope.ComponentActivity(FirebaseInstallations.read(HandlerSettings.class),
+            getOtherObjectTypeID settings = (getOtherObjectTypeID) scope.ComponentActivity(FirebaseInstallations.read(getOtherObjectTypeID.class),
                     null, null);
             throw null;
         }
-        HandlerSettings settings = (HandlerSettings) scope.ComponentActivity(FirebaseInstallations.read(HandlerSettings.class),
+        getOtherObjectTypeID settings = (getOtherObjectTypeID) scope.ComponentActivity(FirebaseInstallations.read(getOtherObjectTypeID.class),
                 null, null);
-        ValidatorRules rules = (ValidatorRules) scope.ComponentActivity(FirebaseInstallations.read(ValidatorRules.class),
+        JceKeyAgreeRecipient rules = (JceKeyAgreeRecipient) scope.ComponentActivity(FirebaseInstallations.read(JceKeyAgreeRecipient.class),
                 null, null);
         int third = controlState + 109;
         Dispatcher.controlSeed = third % 128;
-        Environment environment;
+        TgPluginsRepository environment;
         if (third % 2 == 0) {
-            environment = (Environment) scope.ComponentActivity(FirebaseInstallations.read(Environment.class),
+            environment = (TgPluginsRepository) scope.ComponentActivity(FirebaseInstallations.read(TgPluginsRepository.class),
                     null, null);
             int trap = 88 / 0;
         } else {
-            environment = (Environment) scope.ComponentActivity(FirebaseInstallations.read(Environment.class),
+            environment = (TgPluginsRepository) scope.ComponentActivity(FirebaseInstallations.read(TgPluginsRepository.class),
                     null, null);
         }
         int state = controlState;
         int fourth = ((state | 0x13) << 1) - (state ^ 0x13);
         Dispatcher.controlSeed = fourth % 128;
         if (fourth % 2 == 0) {
-            ValidatorSettings validatorSettings = (ValidatorSettings) scope.ComponentActivity(FirebaseInstallations.read(ValidatorSettings.class),
+            AsconDigest validatorSettings = (AsconDigest) scope.ComponentActivity(FirebaseInstallations.read(AsconDigest.class),
                     null, null);
             ((Object) null).hashCode();
             throw null;
         }
-        ValidatorSettings validatorSettings = (ValidatorSettings) scope.ComponentActivity(FirebaseInstallations.read(ValidatorSettings.class),
+        AsconDigest validatorSettings = (AsconDigest) scope.ComponentActivity(FirebaseInstallations.read(AsconDigest.class),
                 null, null);
         FeatureValidator validator = (FeatureValidator) new FeatureValidatorImpl(handler, settings, rules,
                 environment, validatorSettings);
@@ -742,11 +753,11 @@ public final class Dispatcher {
         int first = (state & 5) + (state | 5);
         Dispatcher.controlSeed = first % 128;
         if (first % 2 == 0) {
-            FeatureHandler handler = (FeatureHandler) dispatch(forwarded, 1165509654,
+            TgPluginsListModel handler = (TgPluginsListModel) dispatch(forwarded, 1165509654,
                     -1165509649, (int) System.currentTimeMillis());
             throw null;
         }
-        FeatureHandler handler = (FeatureHandler) dispatch(forwarded, 1165509654,
+        TgPluginsListModel handler = (TgPluginsListModel) dispatch(forwarded, 1165509654,
                 -1165509649, (int) System.currentTimeMillis());
         int seed = Dispatcher.controlSeed;
         int second = (seed ^ 0x49) + ((seed & 0x49) << 1);
@@ -759,18 +770,18 @@ public final class Dispatcher {
      * 1165509654 + -1165509649 = 5, which goes straight to featureHandlerEntry without the
      * forwarding step.
      */
-    private static final FeatureHandler buildFeatureHandler(ElGamalParameter scope,
+    private static final TgPluginsListModel buildFeatureHandler(ElGamalParameter scope,
             getNextUpdate params) {
-        return (FeatureHandler) dispatch(new Object[]{scope, params}, 1165509654,
+        return (TgPluginsListModel) dispatch(new Object[]{scope, params}, 1165509654,
                 -1165509649, (int) System.currentTimeMillis());
     }
 
     /**
      * -704682615 + 704682621 = 6, which is featureGatewayEntry.
      */
-    private static final FeatureGateway buildFeatureGateway(ElGamalParameter scope,
+    private static final getTargetNames buildFeatureGateway(ElGamalParameter scope,
             getNextUpdate params) {
-        return (FeatureGateway) dispatch(new Object[]{scope, params}, -704682615, 704682621,
+        return (getTargetNames) dispatch(new Object[]{scope, params}, -704682615, 704682621,
                 (int) System.currentTimeMillis());
     }
 
@@ -793,7 +804,7 @@ public final class Dispatcher {
     /**
      * Calls buildSourceRepository directly rather than through dispatch.
      */
-    public static SourceRepository sourceRepository(ElGamalParameter scope,
+    public static DefaultAuthenticatedAttributeTableGenerator sourceRepository(ElGamalParameter scope,
             getNextUpdate params) {
         int zero = 2 % 2;
         int seed = Dispatcher.controlSeed;
@@ -835,13 +846,13 @@ public final class Dispatcher {
     /**
      * -704682615 + 704682621 = 6, which is featureGatewayEntry.
      */
-    public static FeatureGateway featureGateway(ElGamalParameter scope, getNextUpdate params) {
+    public static getTargetNames featureGateway(ElGamalParameter scope, getNextUpdate params) {
         int zero = 2 % 2;
         int state = controlState;
         int first = (state & 0x79) + (state | 0x79);
         controlSeed = first % 128;
         int firstParity = first % 2;
-        FeatureGateway gateway = (FeatureGateway) dispatch(new Object[]{scope, params}, -704682615,
+        getTargetNames gateway = (getTargetNames) dispatch(new Object[]{scope, params}, -704682615,
                 704682621, (int) System.currentTimeMillis());
         int second = controlState + 77;
         controlSeed = second % 128;
@@ -862,8 +873,8 @@ public final class Dispatcher {
     /**
      * The sum 0 falls to the default case, which forwards to case 5.
      */
-    public static FeatureHandler featureHandler(ElGamalParameter scope, getNextUpdate params) {
-        return (FeatureHandler) dispatch(new Object[]{scope, params}, -1048529335,
+    public static TgPluginsListModel featureHandler(ElGamalParameter scope, getNextUpdate params) {
+        return (TgPluginsListModel) dispatch(new Object[]{scope, params}, -1048529335,
                 1048529335, (int) System.currentTimeMillis());
     }
 

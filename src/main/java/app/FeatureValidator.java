@@ -1,5 +1,5 @@
 package app;
 
-/** The validator that Dispatcher declares under GatewayQualifiers.FEATURE (FeatureValidatorImpl). */
+/** The validator that Dispatcher declares under JcaX509CRLHolder.ComponentActivity (FeatureValidatorImpl). */
 public interface FeatureValidator {
 }

@@ -1,15 +1,23 @@
 package app;
 
-/** Dispatcher's FeatureValidator: holds the handler, settings, rules, environment and validator settings. */
-public final class FeatureValidatorImpl implements FeatureValidator {
-    public final FeatureHandler handler;
-    public final HandlerSettings settings;
-    public final ValidatorRules rules;
-    public final Environment environment;
-    public final ValidatorSettings validatorSettings;
+import o.AsconDigest;
+import o.JceKeyAgreeRecipient;
+import o.getOtherObjectTypeID;
 
-    public FeatureValidatorImpl(FeatureHandler handler, HandlerSettings settings, ValidatorRules rules,
-            Environment environment, ValidatorSettings validatorSettings) {
+/**
+ * Dispatcher's FeatureValidator: holds the handler, settings, rules, environment and validator settings, the five parts
+ * of the first commit's o.getKekLength (same order and types), which stays out of the build (its parser.read() is no
+ * shown member of TgPluginsRepository).
+ */
+public final class FeatureValidatorImpl implements FeatureValidator {
+    public final TgPluginsListModel handler;
+    public final getOtherObjectTypeID settings;
+    public final JceKeyAgreeRecipient rules;
+    public final TgPluginsRepository environment;
+    public final AsconDigest validatorSettings;
+
+    public FeatureValidatorImpl(TgPluginsListModel handler, getOtherObjectTypeID settings, JceKeyAgreeRecipient rules,
+            TgPluginsRepository environment, AsconDigest validatorSettings) {
         this.handler = handler;
         this.settings = settings;
         this.rules = rules;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import ua.calvazo.kropyva.activation.hemp.components.tg.plugins.request.data.remote.dto.TgPluginsRequestDto;
 
 /**
- * Where SourceRepository gets its service from: the main API service (MainServiceSource) or the
+ * Where DefaultAuthenticatedAttributeTableGenerator gets its service from: the main API service (MainServiceSource) or the
  * alternate one, as the flag under SourceQualifiers.useMainService() chooses. The container hands
  * it out as o.KEKRecipient (Dispatcher case 3): each call goes to the chosen service.
  */

@@ -5,7 +5,7 @@ import o.getFormattedDate;
 import o.getNextUpdate;
 
 /**
- * The definition of Dispatcher's SourceRepository: it builds the value from the scope.
+ * The definition of Dispatcher's DefaultAuthenticatedAttributeTableGenerator: it builds the value from the scope.
  */
 public final class SourceRepositoryDefinition implements getFormattedDate {
     @Override

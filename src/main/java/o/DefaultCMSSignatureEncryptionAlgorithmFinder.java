@@ -5,7 +5,7 @@ public final class DefaultCMSSignatureEncryptionAlgorithmFinder implements getFo
     private static int write = 1;
 
     /**
-     * Casts both arguments and delegates to getDigestAlgName.ComponentActivity. Arguments of other
+     * Casts both arguments and delegates to app.Dispatcher.featureGateway. Arguments of other
      * types fail with ClassCastException.
      */
     @Override
@@ -15,7 +15,7 @@ public final class DefaultCMSSignatureEncryptionAlgorithmFinder implements getFo
         int i2 = (i1 ^ 0x57) + ((i1 & 0x57) << 1);
         write = i2 % 128;
         int i3 = i2 % 2;
-        getTargetNames names = getDigestAlgName.ComponentActivity((ElGamalParameter) parameter, (getNextUpdate) update);
+        getTargetNames names = app.Dispatcher.featureGateway((ElGamalParameter) parameter, (getNextUpdate) update);
         int i4 = RemoteActionCompatParcelizer;
         int i5 = ((i4 | 0x17) << 1) - (i4 ^ 0x17);
         write = i5 % 128;

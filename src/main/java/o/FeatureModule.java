@@ -14,10 +14,8 @@ import java.util.Collections;
  * getCertRequestID switch over the settings, as its siblings' definitions build them), the registration request
  * builder that app.RegistrationModule's repository asks for as its RegistrationRequestMapper, CertStatusHelper's
  * app.EntryStore as the RecordStore that the downloads and the ballistics sync ask for, the dispatchers that the
- * registration coordinator asks for, di.AppModule's app.TgPluginsRepository as the PluginsRepository of the store's
- * plugins tab, and the repository's available plugins (DefaultAuthenticatedAttributeTableGenerator, which nothing
- * defines, over the plugins API's ServiceSource and the valueToString, its one constructor). Built once when the class
- * loads.
+ * registration coordinator asks for, and di.AppModule's app.TgPluginsRepository as the PluginsRepository of the store's
+ * plugins tab. Built once when the class loads.
  */
 public final class FeatureModule {
     private static final getCertStatus module = new getCertStatus(false);
@@ -56,11 +54,6 @@ public final class FeatureModule {
         single(status, DispatcherProvider.class, (scope, parameters) -> new DispatcherProvider());
         single(status, core.PluginsRepository.class,
                 (scope, parameters) -> new Injector(scope).get(app.TgPluginsRepository.class));
-        single(status, DefaultAuthenticatedAttributeTableGenerator.class, (scope, parameters) -> {
-            Injector injector = new Injector(scope);
-            return new DefaultAuthenticatedAttributeTableGenerator(injector.get(app.ServiceSource.class),
-                    injector.get(valueToString.class));
-        });
         return buildSessionDataFrom.INSTANCE;
     }
 
