@@ -37,8 +37,6 @@ import o.RegistrationRetryMapperDefinition;
 import o.RegistrationRetryMapperFunction;
 import o.Request;
 import o.RetryDtoMapperFactory;
-import o.RetryRequestMapper;
-import o.RetryResponseMapper;
 import o.SingleResponse;
 import o.StreamParser;
 import o.TimeSource;
@@ -925,13 +923,13 @@ public final class RegistrationModule {
             if (i5 % 2 == 0) {
                 TokenStorage tokenStorage = (TokenStorage) scope.get(FirebaseInstallations.read(TokenStorage.class),
                         null, null);
-                RetryRequestMapper retryRequestMapper = (RetryRequestMapper) scope.get(FirebaseInstallations.read(RetryRequestMapper.class),
+                ProtectedResult retryRequestMapper = (ProtectedResult) scope.get(FirebaseInstallations.read(ProtectedResult.class),
                         null, null);
                 throw null;
             }
             TokenStorage tokenStorage = (TokenStorage) scope.get(FirebaseInstallations.read(TokenStorage.class),
                     null, null);
-            RetryRequestMapper retryRequestMapper = (RetryRequestMapper) scope.get(FirebaseInstallations.read(RetryRequestMapper.class),
+            ProtectedResult retryRequestMapper = (ProtectedResult) scope.get(FirebaseInstallations.read(ProtectedResult.class),
                     null, null);
             RegistrationRetryRequestDtoDataMapper retryRequestDataMapper = (RegistrationRetryRequestDtoDataMapper) scope.get(FirebaseInstallations.read(RegistrationRetryRequestDtoDataMapper.class),
                     null, null);
@@ -958,7 +956,7 @@ public final class RegistrationModule {
             // The response mapper is the state reader that this module defines over valueToString.
             ProtectedPKIMessage responseMapper = (ProtectedPKIMessage) scope.get(FirebaseInstallations.read(ProtectedPKIMessage.class),
                     null, null);
-            RetryResponseMapper retryResponseMapper = (RetryResponseMapper) scope.get(FirebaseInstallations.read(RetryResponseMapper.class),
+            RegistrationStateWriter retryResponseMapper = (RegistrationStateWriter) scope.get(FirebaseInstallations.read(RegistrationStateWriter.class),
                     null, null);
             // Constructor arguments are positional: this list follows the repository's constructor.
             CertificateConfirmationContentBuilder repository = new CertificateConfirmationContentBuilder(dispatchers, registrationApi,

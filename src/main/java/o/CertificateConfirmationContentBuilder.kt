@@ -1,6 +1,8 @@
 package o
 
 import kotlinx.coroutines.withContext
+import app.ProtectedResult as RetryRequestMapper
+import app.RegistrationStateWriter as RetryResponseMapper
 import app.TokenStorage
 import ua.calvazo.kropyva.activation.hemp.account.registration.data.RegistrationFormToRegistrationRetryDtoMapper
 import ua.calvazo.kropyva.activation.hemp.account.registration.data.RegistrationRetryDataToRegistrationRetryDtoMapper

@@ -1,13 +1,20 @@
-package o
+package app
 
+import o.CrashlyticsReportSessionEventDeviceBuilder
+import o.RegistrationRetryResponse
+import o.RegistrationRetryResult
+import o.valueToString
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseFieldsDto
 import ua.calvazo.kropyva.activation.hemp.account.registration.data.remote.dto.RegistrationRequestDtoFields
 
 /**
- * Turns the outcome of RegistrationApi's retry call into a RegistrationRetryResult, as
- * ProtectedPKIMessage does for the registration call: a field list in an answer 400 is handed on.
+ * The registration state writer that RegistrationModule defines over the same valueToString singleton as its state
+ * reader (o.ProtectedPKIMessage): the first commit's RegistrationModule hands it to the repository in the place where
+ * o.CertificateConfirmationContentBuilder takes its RetryResponseMapper (the last of the thirteen). It turns the
+ * outcome of RegistrationApi's retry call into a RegistrationRetryResult, as ProtectedPKIMessage does for the
+ * registration call: a field list in an answer 400 is handed on.
  */
-class RetryResponseMapper {
+class RegistrationStateWriter(private val stateHolder: valueToString) {
     fun mapResponse(
         response: CrashlyticsReportSessionEventDeviceBuilder<RegistrationRetryResponse, ErrorResponseFieldsDto<RegistrationRequestDtoFields>>
     ): RegistrationRetryResult = when (response) {
