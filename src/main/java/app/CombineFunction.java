@@ -37,7 +37,7 @@ public final class CombineFunction implements BinaryFunction<Object, Object, Obj
         guardState = i2 % 128;
         int i3 = i2 % 2;
         SourceItem sourceItem = (SourceItem) first;
-        UpdateInfo updateInfo = (UpdateInfo) second;
+        o.getNextUpdate updateInfo = (o.getNextUpdate) second;
         if (i3 != 0) {
             ItemCombiner.combine(sourceItem, updateInfo);
             throw null;
