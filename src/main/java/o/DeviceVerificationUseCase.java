@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 import ua.calvazo.kropyva.activation.hemp.device.verification.data.remote.dto.DeviceVerificationResponseV2Dto;
 
-public final class DeviceVerificationUseCase {
+public final class DeviceVerificationUseCase implements getX509Certificates {
     private static final byte[] encodedNames = {};
     private static final int encodedShift;
     private static int decodeCounter;
