@@ -11,7 +11,7 @@ public final class PredefinedValueFactory implements TwoArgFunction {
         int i1 = shadowCounter + 7;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        PredefinedValue value = (PredefinedValue) TypeOfBiometricData.RemoteActionCompatParcelizer(new Object[]{(ElGamalParameter) first,
+        KeySpecificInfo value = (KeySpecificInfo) ProviderRegistry.dispatch(new Object[]{(ElGamalParameter) first,
                 (getNextUpdate) second}, -459924957, 459924958, (int) System.currentTimeMillis());
         int i3 = shadowCounter + 99;
         counter = i3 % 128;

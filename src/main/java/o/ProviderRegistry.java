@@ -518,7 +518,7 @@ public final class ProviderRegistry {
         getResponseExtensions factory2 = (getResponseExtensions) new ResponseData<>(definition2);
         target.IconCompatParcelizer(factory2);
         new Request<>(target, factory2);
-        KeySpecificInfoDefinition keySpecificInfo = new KeySpecificInfoDefinition();
+        PredefinedValueFactory keySpecificInfo = new PredefinedValueFactory();
         getRequestExtensions.write registry3 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse qualifier3 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind3 = OCSPResponseStatus.Factory;

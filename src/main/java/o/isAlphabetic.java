@@ -206,7 +206,7 @@ public final class isAlphabetic {
     private static final buildSessionDataFrom populateStatus(getCertStatus status) {
         int zero = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(status, "");
-        getCertStatus[] defaults = {TypeOfBiometricData.read(), setSignature.ComponentActivity()};
+        getCertStatus[] defaults = {ProviderRegistry.currentStatus(), setSignature.ComponentActivity()};
         AutoValue_InstallationTokenResult.IconCompatParcelizer(defaults, "");
         TransportRegistrar.write((Collection) status.read, defaults);
         QCStatement statement = new QCStatement();

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A module holder: isAlphabetic's declaration includes its module, beside TypeOfBiometricData's
+ * A module holder: isAlphabetic's declaration includes its module, beside o.ProviderRegistry's
  * (isAlphabetic:209). Which definitions the module holds is not in this tree (no declaration of it is
  * shown), so the getter throws saying so (H25).
  */
