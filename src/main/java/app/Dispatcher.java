@@ -4,6 +4,7 @@ import java.util.List;
 
 import o.AsconDigest;
 import o.AutoValue_InstallationTokenResult;
+import o.BasicConstraintsValidation;
 import o.CertPathValidationContext;
 import o.DefaultAuthenticatedAttributeTableGenerator;
 import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
@@ -22,6 +23,7 @@ import o.appendObject;
 import o.buildSessionDataFrom;
 import o.getCertID;
 import o.getCertStatus;
+import o.getKekLength;
 import o.getMessageAuthScheme;
 import o.getNextUpdate;
 import o.getOtherObjectTypeID;
@@ -316,7 +318,7 @@ public final class Dispatcher {
 
     /**
      * Registers seven definitions in a fixed order: MainService, AltService, ServiceSource,
-     * DefaultAuthenticatedAttributeTableGenerator, getTargetNames, TgPluginsListModel, FeatureValidator. Singleton kinds are
+     * DefaultAuthenticatedAttributeTableGenerator, getTargetNames, TgPluginsListModel, BasicConstraintsValidation. Singleton kinds are
      * wrapped in getRevocationTime and Factory kinds in ResponseData. Each definition is handed to
      * target before its Request is built. On completion it returns buildSessionDataFrom.INSTANCE.
      */
@@ -337,7 +339,7 @@ public final class Dispatcher {
         OCSPResponseStatus singletonKind = OCSPResponseStatus.Singleton;
         List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener mainServiceType = FirebaseInstallations.read(MainService.class);
-        // The null third argument means no qualifier. Only the getTargetNames and FeatureValidator
+        // The null third argument means no qualifier. Only the getTargetNames and BasicConstraintsValidation
         // definitions below pass one.
         getReqCert mainServiceBean = new getReqCert<>(scopeQualifier, mainServiceType, null, mainServiceFactory, singletonKind, secondaryTypes);
         getRevocationTime mainServiceSingleton = new getRevocationTime<>(mainServiceBean);
@@ -345,7 +347,7 @@ public final class Dispatcher {
         target.IconCompatParcelizer(mainServiceInstance);
         // Only Singleton definitions take this step. When target's IconCompatParcelizer flag is
         // set, the singleton is also added to target.RemoteActionCompatParcelizer. The Factory
-        // definitions (ServiceSource, TgPluginsListModel, FeatureValidator) are never added there.
+        // definitions (ServiceSource, TgPluginsListModel, BasicConstraintsValidation) are never added there.
         if (target.IconCompatParcelizer) {
             int seed = Dispatcher.controlSeed;
             int second = ((seed | 0x1f) << 1) - (seed ^ 0x1f);
@@ -438,7 +440,7 @@ public final class Dispatcher {
             }
         }
         new Request<>(target, repositoryInstance);
-        // getTargetNames is bound under JcaX509CRLHolder.ComponentActivity, and the FeatureValidator
+        // getTargetNames is bound under JcaX509CRLHolder.ComponentActivity, and the BasicConstraintsValidation
         // definition further down uses the same qualifier. Lookups of either type therefore have
         // to name it.
         SingleResponse gatewayQualifier = (SingleResponse) JcaX509CRLHolder.ComponentActivity;
@@ -489,7 +491,7 @@ public final class Dispatcher {
             SingleResponse validatorScopeQualifier = (SingleResponse) validatorRegistry.write();
             OCSPResponseStatus validatorKind = OCSPResponseStatus.Factory;
             List validatorSecondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
-            GetAuthTokenListener validatorType = FirebaseInstallations.read(FeatureValidator.class);
+            GetAuthTokenListener validatorType = FirebaseInstallations.read(BasicConstraintsValidation.class);
             getReqCert validatorBean = new getReqCert<>(validatorScopeQualifier, validatorType, validatorQualifier, validatorFactory, validatorKind, validatorSecondaryTypes);
             getResponseExtensions validatorInstance = (getResponseExtensions) new ResponseData<>(validatorBean);
             target.IconCompatParcelizer(validatorInstance);
@@ -624,7 +626,7 @@ public final class Dispatcher {
      * takes handler, settings, rules, environment, validatorSettings, and that order differs from
      * the order of the lookups.
      */
-    private static final FeatureValidator buildFeatureValidator(ElGamalParameter scope, getNextUpdate params) {
+    private static final BasicConstraintsValidation buildFeatureValidator(ElGamalParameter scope, getNextUpdate params) {
         int zero = 2 % 2;
         int seed = Dispatcher.controlSeed;
         int first = ((seed | 0x6b) << 1) - (seed ^ 0x6b);
@@ -671,7 +673,7 @@ public final class Dispatcher {
         }
         AsconDigest validatorSettings = (AsconDigest) scope.ComponentActivity(FirebaseInstallations.read(AsconDigest.class),
                 null, null);
-        FeatureValidator validator = (FeatureValidator) new FeatureValidatorImpl(handler, settings, rules,
+        BasicConstraintsValidation validator = (BasicConstraintsValidation) new getKekLength(handler, settings, rules,
                 environment, validatorSettings);
         int fifth = Dispatcher.controlSeed + 65;
         controlState = fifth % 128;
@@ -734,7 +736,7 @@ public final class Dispatcher {
         int first = (state ^ 0x57) + ((state & 0x57) << 1);
         controlSeed = first % 128;
         int firstParity = first % 2;
-        FeatureValidator validator = buildFeatureValidator(scope, params);
+        BasicConstraintsValidation validator = buildFeatureValidator(scope, params);
         int second = controlSeed + 41;
         controlState = second % 128;
         int secondParity = second % 2;
@@ -865,8 +867,8 @@ public final class Dispatcher {
     /**
      * -1880705254 + 1880705256 = 2, which is featureValidatorEntry.
      */
-    public static FeatureValidator featureValidator(ElGamalParameter scope, getNextUpdate params) {
-        return (FeatureValidator) dispatch(new Object[]{scope, params}, -1880705254,
+    public static BasicConstraintsValidation featureValidator(ElGamalParameter scope, getNextUpdate params) {
+        return (BasicConstraintsValidation) dispatch(new Object[]{scope, params}, -1880705254,
                 1880705256, (int) System.currentTimeMillis());
     }
 

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Hands its two arguments (scope and parameters) to app.Dispatcher's featureValidator entry (keys
- * -1880705254/1880705256), and casts the result to its FeatureValidator.
+ * -1880705254/1880705256), and casts the result to its BasicConstraintsValidation (o.getKekLength).
  */
 public final class MapperFunction implements TwoArgFunction {
     // Counters updated on every call; their parity decides the throwing branch.
@@ -22,9 +22,9 @@ public final class MapperFunction implements TwoArgFunction {
         ElGamalParameter input = (ElGamalParameter) first;
         getNextUpdate context = (getNextUpdate) second;
         if (parity != 0) {
-            app.FeatureValidator output = (app.FeatureValidator) app.Dispatcher.dispatch(new Object[]{input, context}, -1880705254, 1880705256, (int) System.currentTimeMillis());
+            BasicConstraintsValidation output = (BasicConstraintsValidation) app.Dispatcher.dispatch(new Object[]{input, context}, -1880705254, 1880705256, (int) System.currentTimeMillis());
             throw null;
         }
-        return (app.FeatureValidator) app.Dispatcher.dispatch(new Object[]{input, context}, -1880705254, 1880705256, (int) System.currentTimeMillis());
+        return (BasicConstraintsValidation) app.Dispatcher.dispatch(new Object[]{input, context}, -1880705254, 1880705256, (int) System.currentTimeMillis());
     }
 }

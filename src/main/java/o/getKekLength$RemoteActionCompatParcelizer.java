@@ -257,9 +257,10 @@ final class getKekLength$RemoteActionCompatParcelizer extends ProtobufEncoderBui
 			switch (state) {
 				case 0:
 					if (!(obj instanceof SettingsJsonConstants.RemoteActionCompatParcelizer)) {
-						getProofAlgID<getSignedContentTypeOID<buildSessionDataFrom>> flow = getKekLength.getParser(outer).write();
+						// The repository's refresh (CMSSignedDataParser.write()), awaited, as drain's task does.
+						kotlinx.coroutines.Deferred<app.TaskResult<kotlin.Unit>> flow = getKekLength.getParser(outer).refresh();
 						state = 1;
-						write = flow.RemoteActionCompatParcelizer((NumberedEnum) this);
+						write = NumberedEnum.resultFromKotlin(flow.await(NumberedEnum.asContinuation((NumberedEnum) this)));
 						if (write == intrinsics) {
 							int suspendStep = stateIndex + 107;
 							flagIndex = suspendStep % 128;
@@ -283,13 +284,13 @@ final class getKekLength$RemoteActionCompatParcelizer extends ProtobufEncoderBui
 					decryptChars(header, true, flags, message);
 					throw new IllegalStateException(((String) message[0]).intern());
 			}
-			getSignedContentTypeOID signedContentTypeOID = (getSignedContentTypeOID) write;
-			if (signedContentTypeOID instanceof getSignedContentTypeOID.write) {
+			app.TaskResult signedContentTypeOID = (app.TaskResult) write;
+			if (signedContentTypeOID instanceof app.TaskResult.Error) {
 				int resultStep = flagIndex + 67;
 				stateIndex = resultStep % 128;
 				getKekLength owner = outer;
-				owner.ComponentActivity(owner.getIdentifier().RemoteActionCompatParcelizer(((getSignedContentTypeOID.write) signedContentTypeOID).IconCompatParcelizer()));
-			} else if (!(signedContentTypeOID instanceof getSignedContentTypeOID.ComponentActivity)) {
+				owner.showError(owner.getIdentifier().RemoteActionCompatParcelizer(((app.TaskResult.Error) signedContentTypeOID).getMessage()));
+			} else if (!(signedContentTypeOID instanceof app.TaskResult.Success)) {
 				throw new SettingsController1();
 			}
 			return buildSessionDataFrom.INSTANCE;

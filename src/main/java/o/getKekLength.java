@@ -1,5 +1,6 @@
 package o;
 
+import app.TgPluginsListModel;
 import app.TgPluginsRepository;
 import core.PluginsRequestState;
 import java.util.List;
@@ -32,7 +33,7 @@ public final class getKekLength extends BasicConstraintsValidation {
         return parser;
     }
 
-    public getKekLength(getKdfAlgorithmIdentifier parms, getOtherObjectTypeID identifier,
+    public getKekLength(TgPluginsListModel parms, getOtherObjectTypeID identifier,
                         JceKeyAgreeRecipient keyAgreement, TgPluginsRepository parser,
                         AsconDigest asconDigest) {
         super((getFailingCertIndex) parms, identifier, keyAgreement, asconDigest, 2131821282);
@@ -121,7 +122,10 @@ public final class getKekLength extends BasicConstraintsValidation {
     public final void setCheckable() {
         int next = (stateCounter & 0x2f) + (stateCounter | 0x2f);
         stateMirror = next % 128;
-        this.parser.read();
+        // CMSSignedDataParser.read(): the repository's one no-argument action that drain's two list-dialog actions
+        // (ComponentActivity(), RemoteActionCompatParcelizer(): downloadAll/updateAll) leave, as findEncryptionAlgorithm.read()
+        // is the ballistic twin's at verifyCounterSignature.setCheckable
+        this.parser.markChecked();
         int after = ((stateMirror | 0x47) << 1) - (stateMirror ^ 0x47);
         stateCounter = after % 128;
         if (after % 2 == 0) {
