@@ -580,7 +580,7 @@ public final class ECDHKEKGenerator {
             collection.add(time1);
         }
         new Request<>(getcertstatus, extensions1);
-        calculateClientEvidenceMessage message = new calculateClientEvidenceMessage();
+        DigestProvider message = new DigestProvider();
         getRequestExtensions.write write3 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse response2 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus status3 = OCSPResponseStatus.Singleton;
