@@ -2,7 +2,6 @@ package app;
 
 import o.ElGamalParameter;
 import o.GeneralPKIMessage;
-import o.X509CertificateHolder;
 import o.getFormattedDate;
 import o.getNextUpdate;
 
@@ -18,7 +17,7 @@ public final class PkiMessageFunction implements getFormattedDate {
         int next = ((current | 0x4d) << 1) - (current ^ 0x4d);
         stateIndex = next % 128;
         int parity = next % 2;
-        GeneralPKIMessage message = X509CertificateHolder.setHasDecor((ElGamalParameter) parameter,
+        GeneralPKIMessage message = RegistrationModule.createRetryScheduler((ElGamalParameter) parameter,
                 (getNextUpdate) context);
         int currentAfter = readState;
         int after = ((currentAfter | 0x7d) << 1) - (currentAfter ^ 0x7d);

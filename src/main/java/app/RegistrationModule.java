@@ -21,6 +21,7 @@ import o.DispatcherProvider;
 import o.ElGamalParameter;
 import o.Encoder;
 import o.FirebaseInstallations;
+import o.GeneralPKIMessage;
 import o.GetAuthTokenListener;
 import o.UpdateActivationHelper;
 import o.JceKeyAgreeRecipient;
@@ -449,12 +450,12 @@ public final class RegistrationModule {
             }
         }
         new Request<>(module, provider7);
-        RetrySchedulerDefinition retrySchedulerDefinition = new RetrySchedulerDefinition();
+        PkiMessageFunction retrySchedulerDefinition = new PkiMessageFunction();
         getRequestExtensions.write accessor8 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse qualifier8 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind8 = OCSPResponseStatus.Singleton;
         List secondaryTypes8 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener primaryType8 = FirebaseInstallations.read(RetryScheduler.class);
+        GetAuthTokenListener primaryType8 = FirebaseInstallations.read(GeneralPKIMessage.class);
         getReqCert spec8 = new getReqCert<>(qualifier8, primaryType8, null, retrySchedulerDefinition, kind8, secondaryTypes8);
         getRevocationTime factory8 = new getRevocationTime<>(spec8);
         getResponseExtensions provider8 = (getResponseExtensions) factory8;
@@ -1157,14 +1158,14 @@ public final class RegistrationModule {
     }
 
     /**
-     * RetryScheduler is built without collaborators, and a fresh instance is returned on each
+     * GeneralPKIMessage is built without collaborators, and a fresh instance is returned on each
      * call.
      */
-    private static final RetryScheduler buildRetryScheduler(ElGamalParameter scope, getNextUpdate parameters) {
+    private static final GeneralPKIMessage buildRetryScheduler(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         NullChecks.requireNonNull(scope, "");
         NullChecks.requireNonNull(parameters, "");
-        RetryScheduler scheduler = new RetryScheduler();
+        GeneralPKIMessage scheduler = new GeneralPKIMessage();
         int i1 = guardState + 107;
         guardCounter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -2427,15 +2428,15 @@ public final class RegistrationModule {
     }
 
     /**
-     * Calls buildRetryScheduler directly. No dispatch case builds a RetryScheduler.
+     * Calls buildRetryScheduler directly. No dispatch case builds a GeneralPKIMessage.
      */
-    public static RetryScheduler createRetryScheduler(ElGamalParameter scope, getNextUpdate parameters) {
+    public static GeneralPKIMessage createRetryScheduler(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardCounter;
         int i2 = (i1 & 0x3b) + (i1 | 0x3b);
         guardState = i2 % 128;
         int i3 = i2 % 2;
-        RetryScheduler scheduler = buildRetryScheduler(scope, parameters);
+        GeneralPKIMessage scheduler = buildRetryScheduler(scope, parameters);
         if (i3 == 0) {
             int i4 = 26 / 0;
         }
