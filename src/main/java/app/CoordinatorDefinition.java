@@ -5,7 +5,8 @@ import o.getFormattedDate;
 import o.getNextUpdate;
 
 /**
- * The definition of the RegistrationCoordinator that RegistrationModule registers.
+ * The definition of the registration request builder (core.RegistrationRequestBuilder) that RegistrationModule
+ * registers as the repository's RegistrationRequestMapper.
  */
 public final class CoordinatorDefinition implements getFormattedDate {
     @Override

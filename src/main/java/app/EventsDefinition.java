@@ -4,7 +4,7 @@ import o.ElGamalParameter;
 import o.getFormattedDate;
 import o.getNextUpdate;
 
-/** The definition of the RegistrationEvents that RegistrationModule registers: RegistrationModule.createEvents makes it. */
+/** The definition of the form mapper (core.RegistrationRequestFactory) that RegistrationModule registers: RegistrationModule.createEvents makes it. */
 public final class EventsDefinition implements getFormattedDate {
     @Override
     public final Object invoke(Object scope, Object parameters) {

@@ -6,7 +6,6 @@ import java.util.HashSet;
 import java.util.List;
 
 import o.CollectionUtils;
-import o.createCertID;
 import o.AppBaseModule;
 import o.AuthorityKeyIdentifierFunction;
 import o.BitStringCombiner;
@@ -14,6 +13,9 @@ import o.CMPException;
 import o.CMPRuntimeException;
 import o.CertificateConfirmationContent;
 import o.CertificateConfirmationContentBuilder;
+import o.CipherParameters;
+import o.Committer;
+import o.CryptoServiceConstraintsException;
 import o.CrlInvoker;
 import o.DeviceVerificationUseCase;
 import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
@@ -43,7 +45,6 @@ import o.StreamParser;
 import o.TimeSource;
 import o.VerifierProviderFactory;
 import o.X509CRLEntryHolder;
-import o.setErrorIconOnClickListener;
 import o.X509CRLHolder;
 import o.X509ContentVerifierProviderBuilder;
 import o.X509v1CertificateBuilder;
@@ -55,6 +56,7 @@ import o.buildSessionDataFrom;
 import o.calculateIdentifier;
 import o.createSubjectKeyIdentifier;
 import o.getCMPCertificates;
+import o.getCommitment;
 import o.getCertStatus;
 import o.getFormattedDate;
 import o.getNextUpdate;
@@ -72,6 +74,10 @@ import o.isOnlyX509PKCertificates;
 import o.localSetThread;
 import o.setThisUpdate;
 import o.validateParticipantIdsEqual;
+
+import core.LongValueSource;
+import core.RegistrationRequestBuilder;
+import core.RegistrationRequestFactory;
 
 import ua.calvazo.kropyva.activation.hemp.account.registration.data.RegistrationFormToRegistrationRetryDtoMapper;
 import ua.calvazo.kropyva.activation.hemp.account.registration.data.RegistrationRetryDataToRegistrationRetryDtoMapper;
@@ -412,7 +418,7 @@ public final class RegistrationModule {
         SingleResponse qualifier6 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind6 = OCSPResponseStatus.Singleton;
         List secondaryTypes6 = (List) Encoder.RemoteActionCompatParcelizer;
-        GetAuthTokenListener primaryType6 = FirebaseInstallations.read(RegistrationEvents.class);
+        GetAuthTokenListener primaryType6 = FirebaseInstallations.read(RegistrationRequestFactory.class);
         getReqCert spec6 = new getReqCert<>(qualifier6, primaryType6, null, eventsDefinition, kind6, secondaryTypes6);
         getRevocationTime factory6 = new getRevocationTime<>(spec6);
         getResponseExtensions provider6 = (getResponseExtensions) factory6;
@@ -576,7 +582,7 @@ public final class RegistrationModule {
             SingleResponse qualifier13 = (SingleResponse) ((getRequestExtensions.write) null).write();
             OCSPResponseStatus kind13 = OCSPResponseStatus.Singleton;
             List secondaryTypes13 = (List) Encoder.RemoteActionCompatParcelizer;
-            GetAuthTokenListener primaryType13 = FirebaseInstallations.read(RegistrationCoordinator.class);
+            GetAuthTokenListener primaryType13 = FirebaseInstallations.read(RegistrationRequestMapper.class);
             getReqCert spec13 = new getReqCert<>(qualifier13, primaryType13, null, coordinatorDefinition, kind13, secondaryTypes13);
             getRevocationTime factory13 = new getRevocationTime<>(spec13);
             int i11 = guardState + 89;
@@ -1119,7 +1125,7 @@ public final class RegistrationModule {
     }
 
     /**
-     * RegistrationEvents takes no dependencies. scope and parameters are still required non-null.
+     * RegistrationRequestBuilder's form mapper takes no dependencies. scope and parameters are still required non-null.
      */
     private static Object eventsFromArgs(Object[] args) {
         ElGamalParameter scope = (ElGamalParameter) args[0];
@@ -1127,7 +1133,7 @@ public final class RegistrationModule {
         int i = 2 % 2;
         NullChecks.requireNonNull(scope, "");
         NullChecks.requireNonNull(parameters, "");
-        RegistrationEvents events = new RegistrationEvents();
+        RegistrationRequestFactory events = new RegistrationRequestFactory();
         int i1 = guardState + 115;
         guardCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -1317,11 +1323,12 @@ public final class RegistrationModule {
     }
 
     /**
-     * Eight collaborators are resolved here. Cache and events come from this module's singleton
-     * definitions. Token storage, key storage, the connectivity monitor, dispatchers, clock and
-     * work scheduler come from definitions outside it.
+     * Eight collaborators are resolved here, in the order of core.RegistrationRequestBuilder's
+     * constructor (its first, the X509CRLHolder, is this module's cache; the repository takes the
+     * result as its RegistrationRequestMapper). Cache and events come from this module's singleton
+     * definitions; the other six come from definitions outside it.
      */
-    private static final RegistrationCoordinator buildCoordinator(ElGamalParameter scope, getNextUpdate parameters) {
+    private static final RegistrationRequestBuilder buildCoordinator(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardState;
         int i2 = (i1 & 0x3f) + (i1 | 0x3f);
@@ -1340,46 +1347,46 @@ public final class RegistrationModule {
         guardCounter = i3 % 128;
         if (i3 % 2 != 0) {
             X509CRLHolder cache = (X509CRLHolder) scope.get(cacheType, null, null);
-            RegistrationEvents events = (RegistrationEvents) scope.get(FirebaseInstallations.read(RegistrationEvents.class),
+            RegistrationRequestFactory events = (RegistrationRequestFactory) scope.get(FirebaseInstallations.read(RegistrationRequestFactory.class),
                     null, null);
             ((Object) null).hashCode();
             throw null;
         }
         X509CRLHolder cache = (X509CRLHolder) scope.get(cacheType, null, null);
-        RegistrationEvents events = (RegistrationEvents) scope.get(FirebaseInstallations.read(RegistrationEvents.class),
+        RegistrationRequestFactory events = (RegistrationRequestFactory) scope.get(FirebaseInstallations.read(RegistrationRequestFactory.class),
                 null, null);
         int i4 = guardState + 107;
         guardCounter = i4 % 128;
         int i5 = i4 % 2;
-        TokenStorage tokenStorage = (TokenStorage) scope.get(FirebaseInstallations.read(TokenStorage.class),
+        JceKeyAgreeRecipient recipient = (JceKeyAgreeRecipient) scope.get(FirebaseInstallations.read(JceKeyAgreeRecipient.class),
                 null, null);
         int i6 = guardState;
         int i7 = (i6 ^ 0x67) + ((i6 & 0x67) << 1);
         guardCounter = i7 % 128;
         int i8 = i7 % 2;
-        createCertID keyStorage = (createCertID) scope.get(FirebaseInstallations.read(createCertID.class), null,
+        LongValueSource deviceStats = (LongValueSource) scope.get(FirebaseInstallations.read(LongValueSource.class), null,
                 null);
-        // The monitor type reference is built before the parity test and shared by both branches.
-        GetAuthTokenListener monitorType = FirebaseInstallations.read(ConnectivityMonitor.class);
+        // The constraints type reference is built before the parity test and shared by both branches.
+        GetAuthTokenListener constraintsType = FirebaseInstallations.read(CryptoServiceConstraintsException.class);
         int i9 = guardCounter;
         int i10 = ((i9 | 0x41) << 1) - (i9 ^ 0x41);
         guardState = i10 % 128;
-        ConnectivityMonitor monitor;
+        CryptoServiceConstraintsException constraints;
         Object resolved;
         if (i10 % 2 == 0) {
-            monitor = (ConnectivityMonitor) scope.get(monitorType, null, null);
-            resolved = scope.get(FirebaseInstallations.read(DispatcherProvider.class), null, null);
+            constraints = (CryptoServiceConstraintsException) scope.get(constraintsType, null, null);
+            resolved = scope.get(FirebaseInstallations.read(CipherParameters.class), null, null);
             int i11 = 27 / 0;
         } else {
-            monitor = (ConnectivityMonitor) scope.get(monitorType, null, null);
-            resolved = scope.get(FirebaseInstallations.read(DispatcherProvider.class), null, null);
+            constraints = (CryptoServiceConstraintsException) scope.get(constraintsType, null, null);
+            resolved = scope.get(FirebaseInstallations.read(CipherParameters.class), null, null);
         }
-        DispatcherProvider dispatchers = (DispatcherProvider) resolved;
-        ClockSource clock = (ClockSource) scope.get(FirebaseInstallations.read(ClockSource.class),
+        CipherParameters cipherParameters = (CipherParameters) resolved;
+        getCommitment identifierSource = (getCommitment) scope.get(FirebaseInstallations.read(getCommitment.class),
                 null, null);
-        setErrorIconOnClickListener workScheduler = (setErrorIconOnClickListener) scope.get(FirebaseInstallations.read(setErrorIconOnClickListener.class), null,
+        Committer committer = (Committer) scope.get(FirebaseInstallations.read(Committer.class), null,
                 null);
-        return new RegistrationCoordinator(cache, events, tokenStorage, keyStorage, monitor, dispatchers, clock, workScheduler);
+        return new RegistrationRequestBuilder(cache, events, recipient, deviceStats, constraints, cipherParameters, identifierSource, committer);
     }
 
     /**
@@ -2065,9 +2072,9 @@ public final class RegistrationModule {
     /**
      * Sum 4, which selects eventsFromArgs.
      */
-    private static final RegistrationEvents resolveEvents(ElGamalParameter scope,
+    private static final RegistrationRequestFactory resolveEvents(ElGamalParameter scope,
             getNextUpdate parameters) {
-        return (RegistrationEvents) dispatch(new Object[]{scope, parameters}, -1104699329, 1104699333,
+        return (RegistrationRequestFactory) dispatch(new Object[]{scope, parameters}, -1104699329, 1104699333,
                 (int) System.currentTimeMillis());
     }
 
@@ -2183,20 +2190,20 @@ public final class RegistrationModule {
     /**
      * Sum 4, the same case as resolveEvents. The clock is read once and reused.
      */
-    public static RegistrationEvents createEvents(ElGamalParameter scope, getNextUpdate parameters) {
+    public static RegistrationRequestFactory createEvents(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardCounter + 69;
         guardState = i1 % 128;
         int i2 = i1 % 2;
         Object[] args = {scope, parameters};
         long currentTimeMillis = System.currentTimeMillis();
-        RegistrationEvents events;
+        RegistrationRequestFactory events;
         if (i2 == 0) {
-            events = (RegistrationEvents) dispatch(args, -1104699329, 1104699333,
+            events = (RegistrationRequestFactory) dispatch(args, -1104699329, 1104699333,
                     (int) currentTimeMillis);
             int i3 = 43 / 0;
         } else {
-            events = (RegistrationEvents) dispatch(args, -1104699329, 1104699333,
+            events = (RegistrationRequestFactory) dispatch(args, -1104699329, 1104699333,
                     (int) currentTimeMillis);
         }
         int i3 = guardState;
@@ -2339,13 +2346,13 @@ public final class RegistrationModule {
     /**
      * Calls buildCoordinator directly. No dispatch case builds a coordinator.
      */
-    public static RegistrationCoordinator createCoordinator(ElGamalParameter scope, getNextUpdate parameters) {
+    public static RegistrationRequestBuilder createCoordinator(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardCounter;
         int i2 = ((i1 | 0x21) << 1) - (i1 ^ 0x21);
         guardState = i2 % 128;
         int i3 = i2 % 2;
-        RegistrationCoordinator coordinator = buildCoordinator(scope, parameters);
+        RegistrationRequestBuilder coordinator = buildCoordinator(scope, parameters);
         int i4 = guardCounter + 29;
         guardState = i4 % 128;
         if (i4 % 2 == 0) {

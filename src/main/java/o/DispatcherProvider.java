@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The coroutine dispatchers that the registration classes take from the scope
- * (CertificateConfirmationContentBuilder, RegistrationCoordinator): io() runs blocking work (the
+ * (CertificateConfirmationContentBuilder): io() runs blocking work (the
  * API calls and the storage) off the main thread, on the served coroutines' IO dispatcher.
  */
 public class DispatcherProvider {

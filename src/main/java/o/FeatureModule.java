@@ -11,10 +11,8 @@ import java.util.Collections;
  * component-state store), the error reporter and injector that KeyStoreApp resolves, the slots of
  * EncryptedValuePadder's models that no holder defines (the enrollment repository through generateStructure, the text
  * converter, the form's sender over app.RegistrationModule's CertificateConfirmationContentBuilder, and the
- * getCertRequestID switch over the settings, as its siblings' definitions build them), the registration request
- * builder that app.RegistrationModule's repository asks for as its RegistrationRequestMapper, CertStatusHelper's
- * app.EntryStore as the RecordStore that the downloads and the ballistics sync ask for, the dispatchers that the
- * registration coordinator asks for, and di.AppModule's app.TgPluginsRepository as the PluginsRepository of the store's
+ * getCertRequestID switch over the settings, as its siblings' definitions build them), CertStatusHelper's
+ * app.EntryStore as the RecordStore that the downloads and the ballistics sync ask for, and di.AppModule's app.TgPluginsRepository as the PluginsRepository of the store's
  * plugins tab. Built once when the class loads.
  */
 public final class FeatureModule {
@@ -43,15 +41,7 @@ public final class FeatureModule {
                 (scope, parameters) -> new addRequest(new Injector(scope).get(CertificateConfirmationContentBuilder.class)));
         single(status, getCertRequestID.class,
                 (scope, parameters) -> new getCertRequestID(new Injector(scope).get(RSAPublicKeyStructure.class)));
-        single(status, RegistrationRequestMapper.class, (scope, parameters) -> {
-            Injector injector = new Injector(scope);
-            return new core.RegistrationRequestBuilder(injector.get(X509CRLHolder.class),
-                    new core.RegistrationRequestFactory(), injector.get(JceKeyAgreeRecipient.class),
-                    injector.get(core.LongValueSource.class), injector.get(CryptoServiceConstraintsException.class),
-                    injector.get(CipherParameters.class), injector.get(getCommitment.class), injector.get(Committer.class));
-        });
         single(status, RecordStore.class, (scope, parameters) -> new Injector(scope).get(app.EntryStore.class));
-        single(status, DispatcherProvider.class, (scope, parameters) -> new DispatcherProvider());
         single(status, core.PluginsRepository.class,
                 (scope, parameters) -> new Injector(scope).get(app.TgPluginsRepository.class));
         return buildSessionDataFrom.INSTANCE;

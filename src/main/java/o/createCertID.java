@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The key that the downloaded components and plug-ins are decrypted with (JarLoader,
- * ComponentsDownloadWorkerBase, core's BaseFileDownloader, app's RegistrationCoordinator): built by
+ * ComponentsDownloadWorkerBase, core's BaseFileDownloader): built by
  * Dispatcher's and JcaX509CRLConverter's modules from the download folder, the main key store and
  * the Context, in that order. How read() gets the key from them is not shown in this tree (lead
  * decision H5).
