@@ -17,7 +17,7 @@ import o.CipherParameters;
 import o.Committer;
 import o.CryptoServiceConstraintsException;
 import o.CrlInvoker;
-import o.DeviceVerificationUseCase;
+import o.isOnlyX509PKCertificates;
 import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
 import o.DispatcherProvider;
 import o.ElGamalParameter;
@@ -59,6 +59,8 @@ import o.getCMPCertificates;
 import o.getCommitment;
 import o.getCertStatus;
 import o.getFormattedDate;
+import o.generateStructure;
+import o.getX509Certificates;
 import o.getNextUpdate;
 import o.getProtectionAlgorithm;
 import o.getReqCert;
@@ -70,7 +72,7 @@ import o.chooseLowerBound;
 import o.computeNodeOffset;
 import o.decodeOID;
 import o.getOutputBlockSize;
-import o.isOnlyX509PKCertificates;
+import o.DeviceVerificationUseCase;
 import o.localSetThread;
 import o.setThisUpdate;
 import o.validateParticipantIdsEqual;
@@ -547,12 +549,12 @@ public final class RegistrationModule {
                 module.RemoteActionCompatParcelizer.add(factory10);
             }
             new Request<>(module, provider10);
-            InteractorDefinition interactorDefinition = new InteractorDefinition();
+            generateStructure interactorDefinition = new generateStructure();
             getRequestExtensions.write accessor11 = getRequestExtensions.IconCompatParcelizer;
             SingleResponse qualifier11 = (SingleResponse) ((getRequestExtensions.write) null).write();
             OCSPResponseStatus kind11 = OCSPResponseStatus.Singleton;
             List secondaryTypes11 = (List) Encoder.RemoteActionCompatParcelizer;
-            GetAuthTokenListener primaryType11 = FirebaseInstallations.read(isOnlyX509PKCertificates.class);
+            GetAuthTokenListener primaryType11 = FirebaseInstallations.read(getX509Certificates.class);
             getReqCert spec11 = new getReqCert<>(qualifier11, primaryType11, null, interactorDefinition, kind11, secondaryTypes11);
             getRevocationTime factory11 = new getRevocationTime<>(spec11);
             getResponseExtensions provider11 = (getResponseExtensions) factory11;
@@ -611,7 +613,7 @@ public final class RegistrationModule {
             SingleResponse qualifier14 = (SingleResponse) ((getRequestExtensions.write) null).write();
             OCSPResponseStatus kind14 = OCSPResponseStatus.Singleton;
             List secondaryTypes14 = (List) Encoder.RemoteActionCompatParcelizer;
-            GetAuthTokenListener primaryType14 = FirebaseInstallations.read(DeviceVerificationUseCase.class);
+            GetAuthTokenListener primaryType14 = FirebaseInstallations.read(isOnlyX509PKCertificates.class);
             getReqCert spec14 = new getReqCert<>(qualifier14, primaryType14, null, retryInteractorDefinition, kind14, secondaryTypes14);
             getRevocationTime factory14 = new getRevocationTime<>(spec14);
             getResponseExtensions provider14 = (getResponseExtensions) factory14;
@@ -1225,7 +1227,7 @@ public final class RegistrationModule {
      * validator in that order. setThisUpdate is not among the definitions declared in
      * this module.
      */
-    private static final isOnlyX509PKCertificates buildInteractor(ElGamalParameter scope, getNextUpdate parameters) {
+    private static final DeviceVerificationUseCase buildInteractor(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardCounter + 7;
         guardState = i1 % 128;
@@ -1256,7 +1258,7 @@ public final class RegistrationModule {
             validatorType = FirebaseInstallations.read(localSetThread.class);
         }
         localSetThread validator = (localSetThread) scope.get(validatorType, null, null);
-        isOnlyX509PKCertificates interactor = new isOnlyX509PKCertificates(repository, preferences, validator);
+        DeviceVerificationUseCase interactor = new DeviceVerificationUseCase(repository, preferences, validator);
         int i9 = guardCounter;
         int i10 = (i9 ^ 0x1b) + ((i9 & 0x1b) << 1);
         guardState = i10 % 128;
@@ -1391,9 +1393,9 @@ public final class RegistrationModule {
 
     /**
      * Same three collaborators as buildInteractor, in the same order, but building
-     * DeviceVerificationUseCase.
+     * isOnlyX509PKCertificates.
      */
-    private static final DeviceVerificationUseCase buildRetryInteractor(ElGamalParameter scope,
+    private static final isOnlyX509PKCertificates buildRetryInteractor(ElGamalParameter scope,
             getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardState;
@@ -1424,7 +1426,7 @@ public final class RegistrationModule {
                 null, null);
         localSetThread validator = (localSetThread) scope.get(FirebaseInstallations.read(localSetThread.class),
                 null, null);
-        DeviceVerificationUseCase interactor = new DeviceVerificationUseCase(repository, preferences, validator);
+        isOnlyX509PKCertificates interactor = new isOnlyX509PKCertificates(repository, preferences, validator);
         int i7 = guardState;
         int i8 = ((i7 | 0x3f) << 1) - (i7 ^ 0x3f);
         guardCounter = i8 % 128;
@@ -1794,7 +1796,7 @@ public final class RegistrationModule {
         int i2 = (i1 & 0x19) + (i1 | 0x19);
         guardCounter = i2 % 128;
         int i3 = i2 % 2;
-        DeviceVerificationUseCase interactor = buildRetryInteractor(scope, parameters);
+        isOnlyX509PKCertificates interactor = buildRetryInteractor(scope, parameters);
         if (i3 != 0) {
             int i4 = 70 / 0;
         }
@@ -2226,8 +2228,8 @@ public final class RegistrationModule {
     /**
      * Sum 24, which selects retryInteractorFromArgs.
      */
-    public static DeviceVerificationUseCase createRetryInteractor(ElGamalParameter scope, getNextUpdate parameters) {
-        return (DeviceVerificationUseCase) dispatch(new Object[]{scope, parameters}, -1909495180, 1909495204,
+    public static isOnlyX509PKCertificates createRetryInteractor(ElGamalParameter scope, getNextUpdate parameters) {
+        return (isOnlyX509PKCertificates) dispatch(new Object[]{scope, parameters}, -1909495180, 1909495204,
                 (int) System.currentTimeMillis());
     }
 
@@ -2363,9 +2365,9 @@ public final class RegistrationModule {
     }
 
     /**
-     * Calls buildInteractor directly. No dispatch case builds a isOnlyX509PKCertificates.
+     * Calls buildInteractor directly. No dispatch case builds a DeviceVerificationUseCase.
      */
-    public static isOnlyX509PKCertificates createInteractor(ElGamalParameter scope, getNextUpdate parameters) {
+    public static DeviceVerificationUseCase createInteractor(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = guardState;
         int i2 = ((i1 | 0x1d) << 1) - (i1 ^ 0x1d);
@@ -2374,7 +2376,7 @@ public final class RegistrationModule {
             buildInteractor(scope, parameters);
             throw null;
         }
-        isOnlyX509PKCertificates interactor = buildInteractor(scope, parameters);
+        DeviceVerificationUseCase interactor = buildInteractor(scope, parameters);
         int i3 = guardState + 29;
         guardCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -65,7 +65,7 @@ class CertificateConfirmationContentBuilder(
     fun IconCompatParcelizer(form: CertificateStatus, phoneNumber: String, value: String, continuation: NumberedEnum<in X509ExtensionUtils>): Any =
         throw UnsupportedOperationException("CertificateConfirmationContentBuilder.IconCompatParcelizer: register or reRegister is not shown in this tree")
 
-    /** The registration call of DeviceVerificationUseCase.process (:126), the retry interactor's: the other of register and reRegister; no caller shows which (H25). */
+    /** The registration call of DeviceVerificationUseCase.process (:126), the interactor's: the other of register and reRegister; no caller shows which (H25). */
     fun verify(form: CertificateStatus, phoneNumber: String, value: String, continuation: NumberedEnum<in X509ExtensionUtils>): Any =
         throw UnsupportedOperationException("CertificateConfirmationContentBuilder.verify: register or reRegister is not shown in this tree")
 

@@ -17,10 +17,10 @@ public final class CrlInvoker implements TwoArgFunction {
         ElGamalParameter serviceScope = (ElGamalParameter) scope;
         ParameterSet parameterSet = (ParameterSet) parameters;
         if (parity == 0) {
-            DeviceVerificationUseCase service = (DeviceVerificationUseCase) app.RegistrationModule.dispatch(new Object[]{serviceScope, parameterSet}, -1909495180, 1909495204, (int) System.currentTimeMillis());
+            isOnlyX509PKCertificates service = (isOnlyX509PKCertificates) app.RegistrationModule.dispatch(new Object[]{serviceScope, parameterSet}, -1909495180, 1909495204, (int) System.currentTimeMillis());
             throw null;
         }
         // The same key pair and arguments go to RegistrationModule as in the other branch.
-        return (DeviceVerificationUseCase) app.RegistrationModule.dispatch(new Object[]{serviceScope, parameterSet}, -1909495180, 1909495204, (int) System.currentTimeMillis());
+        return (isOnlyX509PKCertificates) app.RegistrationModule.dispatch(new Object[]{serviceScope, parameterSet}, -1909495180, 1909495204, (int) System.currentTimeMillis());
     }
 }

@@ -9,7 +9,7 @@ import java.util.Collections;
  * EphemeralKeyPair, EncryptedValuePadder's form models, ProviderRegistry's sign-in steps, GlobalPropertyFactory's
  * device-activation call (the setGlobalProperty that ProviderRegistry's KeySpecificInfo takes) and app.CertStatusHelper's
  * component-state store), the error reporter and injector that KeyStoreApp resolves, the slots of
- * EncryptedValuePadder's models that no holder defines (the enrollment repository through generateStructure, the text
+ * EncryptedValuePadder's models that no holder defines (the text
  * converter, the form's sender over app.RegistrationModule's CertificateConfirmationContentBuilder, and the
  * getCertRequestID switch over the settings, as its siblings' definitions build them), CertStatusHelper's
  * app.EntryStore as the RecordStore that the downloads and the ballistics sync ask for, and di.AppModule's app.TgPluginsRepository as the PluginsRepository of the store's
@@ -35,7 +35,6 @@ public final class FeatureModule {
                 GlobalPropertyFactory.newRequest(), app.CertStatusHelper.cachedStatus());
         single(status, ErrorReporter.class, (scope, parameters) -> new ErrorReporter());
         single(status, Injector.class, (scope, parameters) -> new Injector(scope));
-        single(status, getX509Certificates.class, new generateStructure());
         single(status, collectAttributeTypeAndValue.class, (scope, parameters) -> new collectAttributeTypeAndValue());
         single(status, addRequest.class,
                 (scope, parameters) -> new addRequest(new Injector(scope).get(CertificateConfirmationContentBuilder.class)));

@@ -10,7 +10,7 @@ public final class generateStructure implements getFormattedDate {
         int i1 = counter + 45;
         state = i1 % 128;
         int i2 = i1 % 2;
-        getX509Certificates certificates = app.RegistrationModule.createRetryInteractor((ElGamalParameter) first,
+        getX509Certificates certificates = app.RegistrationModule.createInteractor((ElGamalParameter) first,
                 (getNextUpdate) second);
         int i3 = state + 9;
         counter = i3 % 128;

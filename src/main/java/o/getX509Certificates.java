@@ -1,10 +1,11 @@
 package o;
 
 /**
- * EnrollmentViewModel's enrollment repository (its first argument), which generateStructure's definition builds
- * and EncryptedValuePadder's definition looks up by type: the first commit's DeviceVerificationUseCase, the retry
- * interactor that app.RegistrationModule builds (generateStructure's holder, X509CertificateHolder in the first
- * commit, is RegistrationModule), whose process has this shape. The model calls enroll on it when the message is
+ * EnrollmentViewModel's enrollment repository (its first argument), which EncryptedValuePadder looks up by type:
+ * the first commit's DeviceVerificationUseCase, the interactor that app.RegistrationModule (X509CertificateHolder in
+ * the first commit) registers under this type with generateStructure as its definition (its named call is the
+ * guarded createInteractor, as every named call of a definition is; o.CrlInvoker's key pair is the retry
+ * interactor's, the renewal repository isOnlyX509PKCertificates). The model calls enroll on it when the message is
  * neither an update nor a replacement; the call may suspend through the continuation, and its result is an
  * X509ExtensionUtils.
  */
