@@ -177,9 +177,9 @@ public final class drain extends SingleResp {
     }
 
     private static Object runCheckable(Object[] os) {
-        // Which of the repository's markChecked/downloadAll/updateAll the confirm action runs is not shown (H25).
-        throw new UnsupportedOperationException("drain.setCheckable: which repository action (markChecked, downloadAll"
-            + " or updateAll) it runs is not shown in the tree");
+        // The first commit calls the delegate's ComponentActivity(); whether that is downloadAll or updateAll is not shown (H25).
+        throw new UnsupportedOperationException("drain.setCheckable: which repository action (downloadAll or updateAll)"
+            + " it runs is not shown in the tree");
     }
 
     private static Object keyOf(Object[] os) {
@@ -193,9 +193,10 @@ public final class drain extends SingleResp {
     }
 
     private static Object runExpandedFormat(Object[] os) {
-        // Which of the repository's markChecked/downloadAll/updateAll the confirm action runs is not shown (H25).
-        throw new UnsupportedOperationException("drain.setExpandedFormat: which repository action (markChecked,"
-            + " downloadAll or updateAll) it runs is not shown in the tree");
+        // The first commit calls the delegate's RemoteActionCompatParcelizer(); whether that is downloadAll or updateAll is
+        // not shown (H25).
+        throw new UnsupportedOperationException("drain.setExpandedFormat: which repository action (downloadAll or"
+            + " updateAll) it runs is not shown in the tree");
     }
 
     private static Object forwardString(Object[] os) {
