@@ -32,7 +32,8 @@ import ua.calvazo.kropyva.activation.hemp.account.login.data.remote.dto.LoginReq
  */
 public class LoginApiTest {
 
-    private static LoginApi api(MockWebServer server) {
+    /** The app's Retrofit as buildApiWithCallAdapter makes it, against server (o.DeviceActivationCallTest uses it too). */
+    public static getMessageAuthScheme retrofit(MockWebServer server) {
         getMessageAuthScheme.read builder = new getMessageAuthScheme.read();
         builder.RemoteActionCompatParcelizer(server.url("/").toString());
         builder.IconCompatParcelizer.add(new CrashlyticsReportSessionEventBuilder());
@@ -40,7 +41,11 @@ public class LoginApiTest {
         json.IconCompatParcelizer = true;
         builder.RemoteActionCompatParcelizer.add(PKCSObjectIdentifiers.create(json.write()));
         builder.write = new RecipientInfo(new RecipientInfo.write());
-        return builder.read().RemoteActionCompatParcelizer(LoginApi.class);
+        return builder.read();
+    }
+
+    private static LoginApi api(MockWebServer server) {
+        return retrofit(server).RemoteActionCompatParcelizer(LoginApi.class);
     }
 
     private static Object login(LoginApi api) throws Exception {

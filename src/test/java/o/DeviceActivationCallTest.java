@@ -19,7 +19,8 @@ import ua.calvazo.kropyva.activation.hemp.device.verification.data.remote.dto.De
 /**
  * The device's activation call (getOutputBlockSize.read, which setGlobalProperty makes; setGlobalProperty itself stops
  * at its hidden strings right after it) through a CryptoServicesPermission built as the app's DI builds it
- * (JcaX509CRLConverter.buildApiWithCallAdapter: the bundled Retrofit with the call-adapter factory and JSON converter)
+ * (JcaX509CRLConverter.buildApiWithCallAdapter: the bundled Retrofit with the call-adapter factory and JSON converter,
+ * as app.LoginApiTest.retrofit builds it)
  * against a served MockWebServer: the answer, a 409's error code, else the failed call's message.
  */
 public class DeviceActivationCallTest {
@@ -37,14 +38,7 @@ public class DeviceActivationCallTest {
     }
 
     private static getOutputBlockSize step(MockWebServer server) throws Exception {
-        getMessageAuthScheme.read builder = new getMessageAuthScheme.read();
-        builder.RemoteActionCompatParcelizer(server.url("/").toString());
-        builder.IconCompatParcelizer.add(new CrashlyticsReportSessionEventBuilder());
-        AutoValue_CrashlyticsReport_Session_Event_ApplicationBuilder json = new AutoValue_CrashlyticsReport_Session_Event_ApplicationBuilder();
-        json.IconCompatParcelizer = true;
-        builder.RemoteActionCompatParcelizer.add(PKCSObjectIdentifiers.create(json.write()));
-        builder.write = new RecipientInfo(new RecipientInfo.write());
-        CryptoServicesPermission permission = builder.read().RemoteActionCompatParcelizer(CryptoServicesPermission.class);
+        CryptoServicesPermission permission = app.LoginApiTest.retrofit(server).RemoteActionCompatParcelizer(CryptoServicesPermission.class);
         return new getOutputBlockSize(unused(getFailInfoValue.class), unused(CryptoServicesConstraints.class), permission,
                 unused(app.DeviceDataRepository.class), unused(ProtectedPKIMessageBuilder.class),
                 unused(setPrivateKeyAlgorithmIdentifier.class), unused(addRecipient.class),
