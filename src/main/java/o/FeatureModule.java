@@ -3,17 +3,16 @@ package o;
 import java.util.Collections;
 
 /**
- * The feature module that ActivationApp loads after the core and common ones: the module holders of
- * the app's features that neither of those includes (registration, the signer bundle, the service
- * bundle, the local storage, the feature services of o/, the key-encapsulation module of
- * EphemeralKeyPair, EncryptedValuePadder's form models, ProviderRegistry's sign-in steps, GlobalPropertyFactory's
- * device-activation call (the setGlobalProperty that ProviderRegistry's KeySpecificInfo takes) and app.CertStatusHelper's
- * component-state store), the error reporter and injector that KeyStoreApp resolves, the slots of
- * EncryptedValuePadder's models that no holder defines (the text
+ * The feature module that ActivationApp loads after the core and common ones: the module holders of the app's
+ * features that neither of those includes (registration, the signer bundle, the service bundle, the local storage,
+ * the feature services of o/, the key-encapsulation module of EphemeralKeyPair, EncryptedValuePadder's form models,
+ * ProviderRegistry's sign-in steps, GlobalPropertyFactory's device-activation call (the setGlobalProperty that
+ * ProviderRegistry's KeySpecificInfo takes) and app.CertStatusHelper's component-state store), the error reporter and
+ * injector that KeyStoreApp resolves, the slots of EncryptedValuePadder's models that no holder defines (the text
  * converter, the form's sender over app.RegistrationModule's CertificateConfirmationContentBuilder, and the
  * getCertRequestID switch over the settings, as its siblings' definitions build them), CertStatusHelper's
- * app.EntryStore as the RecordStore that the downloads and the ballistics sync ask for, and di.AppModule's app.TgPluginsRepository as the PluginsRepository of the store's
- * plugins tab. Built once when the class loads.
+ * app.EntryStore as the RecordStore that the downloads and the ballistics sync ask for, and di.AppModule's
+ * app.TgPluginsRepository as the PluginsRepository of the store's plugins tab. Built once when the class loads.
  */
 public final class FeatureModule {
     private static final getCertStatus module = new getCertStatus(false);
