@@ -12,6 +12,8 @@ import o.FirebaseRemoteConfigExternalSyntheticLambda5;
 import o.RemoteConfigConstants;
 import o.RemoteConfigConstantsRequestFieldKey;
 import o.TransportRegistrar;
+import o.getAdjustedDate;
+import o.parseBaseUniversal;
 
 /**
  * A node in a chain of lookups. Values are kept in order in values and by key in valuesByKey, and
@@ -25,20 +27,20 @@ public final class ContextNode {
 	 * type is a map key. Otherwise it returns what the map holds, which may also be null. The
 	 * parent is not consulted.
 	 */
-	public final ContextValue find(ValueRequest request) {
+	public final getAdjustedDate find(parseBaseUniversal request) {
 		AutoValue_InstallationTokenResult.IconCompatParcelizer(request, "");
-		FirebaseRemoteConfigExternalSyntheticLambda5 key = request.getKey();
+		FirebaseRemoteConfigExternalSyntheticLambda5 key = request.RemoteActionCompatParcelizer();
 		if (!(key instanceof RemoteConfigConstantsRequestFieldKey)) {
 			return null;
 		}
 		return valuesByKey.get(key);
 	}
 
-	private final Map<RemoteConfigConstantsRequestFieldKey, ContextValue> valuesByKey;
+	private final Map<RemoteConfigConstantsRequestFieldKey, getAdjustedDate> valuesByKey;
 
 	private final ContextNode parent;
 
-	final List<ContextValue> values;
+	final List<getAdjustedDate> values;
 
 	final RemoteConfigConstants descriptor;
 
@@ -53,13 +55,13 @@ public final class ContextNode {
 			(parent != null && parent.contains(other));
 	}
 
-	private ContextNode(ContextNode parent, RemoteConfigConstants descriptor, List<? extends ContextValue> values, Map<RemoteConfigConstantsRequestFieldKey, ? extends ContextValue> lookup) {
+	private ContextNode(ContextNode parent, RemoteConfigConstants descriptor, List<? extends getAdjustedDate> values, Map<RemoteConfigConstantsRequestFieldKey, ? extends getAdjustedDate> lookup) {
 		this.parent = parent;
 		this.descriptor = descriptor;
 		// The caller's list and map are stored as given, not copied, so later changes to them show
 		// through this node.
-		this.values = (List<ContextValue>) values;
-		this.valuesByKey = (Map<RemoteConfigConstantsRequestFieldKey, ContextValue>) lookup;
+		this.values = (List<getAdjustedDate>) values;
+		this.valuesByKey = (Map<RemoteConfigConstantsRequestFieldKey, getAdjustedDate>) lookup;
 	}
 
 	/**
@@ -76,7 +78,7 @@ public final class ContextNode {
 		/**
 		 * Builds a node under {@code parent} from the keys of {@code descriptor} and the given {@code values}.
 		 */
-		public static ContextNode create(ContextNode parent, RemoteConfigConstants descriptor, List<? extends ContextValue> values) {
+		public static ContextNode create(ContextNode parent, RemoteConfigConstants descriptor, List<? extends getAdjustedDate> values) {
 			AutoValue_InstallationTokenResult.IconCompatParcelizer(descriptor, "");
 			AutoValue_InstallationTokenResult.IconCompatParcelizer(values, "");
 			Iterable keyList = descriptor.AppLocalesMetadataHolderService().IconCompatParcelizer();
