@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Something whose current state can be read (SourceStateChecker tells whether it is
+ * SourceState.Target).
+ */
+public interface Source {
+    SourceState read();
+}
