@@ -5,17 +5,17 @@ import java.util.HashSet;
 import java.util.Set;
 
 public final class StoreSetCollector {
-    public static final Set<StoreEntry> collect(Iterable<? extends StoreSource> iterable) {
+    public static final Set<accessgetDataStorep> collect(Iterable<? extends MemberScope> iterable) {
         NullChecks.checkNotNull(iterable, "");
         Collection collection = (Collection) new HashSet<>();
-        for (StoreSource source : iterable) {
-            Iterable entries = (Iterable) source.entries();
+        for (MemberScope source : iterable) {
+            Iterable entries = (Iterable) source.getClassifierNames();
             // any source without entries makes the whole result null
             if (entries == null) {
                 collection = null;
                 break;
             }
-            CollectionHelpers.addAll(collection, entries);
+            TransportRegistrar.addAll(collection, entries);
         }
         return (Set) collection;
     }
