@@ -3,7 +3,7 @@ package o;
 import app.ClientApi;
 
 /**
- * Describes one call run against a client A that delivers its ResultT through a TaskResultSource.
+ * Describes one call run against a client A that delivers its ResultT through a TaskSource.
  */
 public abstract class TaskSpec<A extends ClientApi.AnyClient, ResultT> {
     private final ApiFeature[] components;
@@ -25,7 +25,7 @@ public abstract class TaskSpec<A extends ClientApi.AnyClient, ResultT> {
         return this.cacheable;
     }
 
-    protected abstract void execute(A client, TaskResultSource<ResultT> resultSource);
+    protected abstract void execute(A client, TaskSource<ResultT> resultSource);
 
     public static <A extends ClientApi.AnyClient, ResultT> Builder<A, ResultT> newBuilder() {
         return new Builder<>(null);
@@ -50,7 +50,7 @@ public abstract class TaskSpec<A extends ClientApi.AnyClient, ResultT> {
     }
 
     public static final class Builder<A extends ClientApi.AnyClient, ResultT> {
-        private ClientCall action;
+        private TwoArgCallback action;
         private ApiFeature[] components;
         /**
          * Starts true, but setCacheable always stores false, so only a builder that never calls it
@@ -78,12 +78,12 @@ public abstract class TaskSpec<A extends ClientApi.AnyClient, ResultT> {
             return this;
         }
 
-        public final Builder<A, ResultT> setAction(ClientCall<A, TaskResultSource<ResultT>> action) {
+        public final Builder<A, ResultT> setAction(TwoArgCallback<A, TaskSource<ResultT>> action) {
             this.action = action;
             return this;
         }
 
-        static ClientCall getAction(Builder builder) {
+        static TwoArgCallback getAction(Builder builder) {
             return builder.action;
         }
 
