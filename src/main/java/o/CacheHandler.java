@@ -2,8 +2,8 @@ package o;
 
 import java.util.Collection;
 
-public interface CacheHandler extends Cacheable {
-    boolean hasPending(final CacheKey key);
+public interface CacheHandler extends asString {
+    boolean hasPending(final accessgetCACHE_UPDATED_TIMEcp key);
 
-    void update(final CacheKey key, final Collection<CacheEntry> data);
+    void update(final accessgetCACHE_UPDATED_TIMEcp key, final Collection<asByteArray> data);
 }

@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CompositeSpec implements getGetHandler
+public final class CompositeSpec implements CacheHandler
 {
     private final String name;
     private final List<asString> items;
@@ -33,7 +33,7 @@ public final class CompositeSpec implements getGetHandler
     }
     
     @Override
-    public final void ComponentActivity(final accessgetCACHE_UPDATED_TIMEcp qualifiedName, final Collection<asByteArray> collection) {
+    public final void update(final accessgetCACHE_UPDATED_TIMEcp qualifiedName, final Collection<asByteArray> collection) {
         NullChecks.checkParameter(qualifiedName, "");
         NullChecks.checkParameter(collection, "");
         final Iterator<asString> iterator = this.items.iterator();

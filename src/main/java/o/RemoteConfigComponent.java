@@ -20,10 +20,10 @@ public final class RemoteConfigComponent {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(asstring, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(accessgetcache_updated_timecp, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(collection, "");
-        // getGetHandler instances add straight into the caller's collection, so no intermediate
+        // CacheHandler instances add straight into the caller's collection, so no intermediate
         // result is built.
-        if (asstring instanceof getGetHandler) {
-            ((getGetHandler) asstring).ComponentActivity(accessgetcache_updated_timecp, collection);
+        if (asstring instanceof CacheHandler) {
+            ((CacheHandler) asstring).update(accessgetcache_updated_timecp, collection);
         } else {
             // read's result must be a Collection or this cast fails. All of its elements are
             // appended.
@@ -35,6 +35,6 @@ public final class RemoteConfigComponent {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(asstring, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(accessgetcache_updated_timecp, "");
         // Other sources build the full list only to test it for emptiness.
-        return asstring instanceof getGetHandler ? ((getGetHandler) asstring).hasPending(accessgetcache_updated_timecp) : IconCompatParcelizer(asstring, accessgetcache_updated_timecp).isEmpty();
+        return asstring instanceof CacheHandler ? ((CacheHandler) asstring).hasPending(accessgetcache_updated_timecp) : IconCompatParcelizer(asstring, accessgetcache_updated_timecp).isEmpty();
     }
 }

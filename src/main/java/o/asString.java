@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * A source of package entries by qualified name (kotlin-reflect's PackageFragmentProvider): read gives the entries
- * stored under a name, write the names directly below it that the filter accepts. getGetHandler adds the two members
+ * stored under a name, write the names directly below it that the filter accepts. CacheHandler adds the two members
  * that let RemoteConfigComponent skip the intermediate list; getCacheClient implements both.
  */
 public interface asString {

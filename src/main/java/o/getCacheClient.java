@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class getCacheClient implements getGetHandler {
+public final class getCacheClient implements CacheHandler {
     private final Collection<asByteArray> items;
 
     public getCacheClient(Collection<? extends asByteArray> collection) {
@@ -13,8 +13,8 @@ public final class getCacheClient implements getGetHandler {
         this.items = (Collection<asByteArray>) collection;
     }
 
-    @Override // o.getGetHandler
-    public final void ComponentActivity(accessgetCACHE_UPDATED_TIMEcp target, Collection<asByteArray> collection) {
+    @Override // o.CacheHandler
+    public final void update(accessgetCACHE_UPDATED_TIMEcp target, Collection<asByteArray> collection) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(target, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(collection, "");
         for (Object obj : this.items) {
@@ -25,7 +25,7 @@ public final class getCacheClient implements getGetHandler {
         }
     }
 
-    @Override // o.getGetHandler
+    @Override // o.CacheHandler
     public final boolean hasPending(accessgetCACHE_UPDATED_TIMEcp target) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(target, "");
         Iterable<asByteArray> iterable = this.items;
@@ -42,7 +42,7 @@ public final class getCacheClient implements getGetHandler {
         return true;
     }
 
-    @Override // o.getGetHandler
+    @Override // o.CacheHandler
     public final List<asByteArray> read(accessgetCACHE_UPDATED_TIMEcp target) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(target, "");
         Iterable iterable = this.items;
@@ -56,7 +56,7 @@ public final class getCacheClient implements getGetHandler {
         return (List) destination;
     }
 
-    @Override // o.getGetHandler
+    @Override // o.CacheHandler
     public final Collection<accessgetCACHE_UPDATED_TIMEcp> write(accessgetCACHE_UPDATED_TIMEcp target, DefaultHeartBeatControllerExternalSyntheticLambda2<? super accessgetDataStorep, Boolean> filter) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(target, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(filter, "");
