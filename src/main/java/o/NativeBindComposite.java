@@ -156,7 +156,7 @@ public final class NativeBindComposite implements MemberScope {
 
     @Override
     public final Set<accessgetDataStorep> getClassifierNames() {
-        return ScopeNames.flatMapClassifierNames(ArrayUtils.asIterable(this.children));
+        return StoreSetCollector.collect(ArrayUtils.asIterable(this.children));
     }
 
     @Override
