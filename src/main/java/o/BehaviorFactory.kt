@@ -47,10 +47,10 @@ class BehaviorFactory(
         // The scope is looked up through the fragment as ComponentCallbacks, so the fragment must
         // implement that interface.
         val scope = BasicOCSPResponse.TB_(callbacks)
-        // This resolves an InputViewModel from the owner's store using the constructor's qualifier
+        // This resolves the input screen's model (getPaddedData) from the owner's store using the constructor's qualifier
         // and the fragment's scope; the last argument is null.
         val viewModel = OCSPObjectIdentifiers.ComponentActivity(
-            FirebaseInstallations.read(InputViewModel::class.java),
+            FirebaseInstallations.read(getPaddedData::class.java),
             store, extras, qualifier, scope, null
         )
         val i9 = lastState

@@ -30,7 +30,7 @@ class BehaviorInputModelFactory(private val initializer: WorkManagerInitializer,
         val extras: setIconSize = initializer.ComponentActivity()
         // The initializer must also implement ComponentCallbacks; otherwise this cast throws.
         val scope = BasicOCSPResponse.TB_(initializer as ComponentCallbacks)
-        val modelClass = FirebaseInstallations.read(InputViewModel::class.java)
+        val modelClass = FirebaseInstallations.read(getPaddedData::class.java)
         return OCSPObjectIdentifiers.ComponentActivity(modelClass, provider, extras, null, scope, null)
     }
 }

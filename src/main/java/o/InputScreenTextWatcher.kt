@@ -9,7 +9,7 @@ class InputScreenTextWatcher(private val certificate: InputScreen) : TextWatcher
     private fun handleChange(text: Editable?) {
         val viewModel = InputScreen.viewModelOf(certificate)
         // The view model gets the whole current text on each edit, not just the changed range.
-        InputViewModel.dispatch(arrayOf(viewModel, text?.toString() ?: ""), -1641348596, 1641348599, System.identityHashCode(viewModel));
+        getPaddedData.dispatch(arrayOf(viewModel, text?.toString() ?: ""), -1641348596, 1641348599, System.identityHashCode(viewModel));
     }
 
     override fun afterTextChanged(text: Editable?) {
