@@ -39,7 +39,7 @@ import javax.crypto.spec.SecretKeySpec;
 import o.AsconDigest;
 import o.DecodeState;
 import o.ECPrivateKey;
-import o.GeneralDigest;
+import o.mixG;
 import ua.calvazo.kropyva.activation.keystore.KeyStoreApp;
 
 public final class CryptoHelper {
@@ -89,8 +89,8 @@ public final class CryptoHelper {
         int counter = opaqueStep + 87;
         opaqueCounter = counter % 128;
         int parity = counter % 2;
-        GeneralDigest digest = GeneralDigest.INSTANCE;
-        String label = GeneralDigest.RemoteActionCompatParcelizer(((AsconDigest) KeyStoreApp.write(new Object[0],
+        mixG digest = mixG.INSTANCE;
+        String label = mixG.RemoteActionCompatParcelizer(((AsconDigest) KeyStoreApp.write(new Object[0],
                 841264163, -841264161, (int) System.currentTimeMillis())).AppLocalesMetadataHolderService());
         int nextCounter = opaqueCounter + 17;
         opaqueStep = nextCounter % 128;
