@@ -3,6 +3,6 @@ package o;
 /**
  * Exposes its projection. CapturedTypeImpl returns this as its type constructor.
  */
-public interface ProjectionDispatcher extends TypeConstructorNode, BERTags {
-    TypeProjectionNode projection();
+public interface ProjectionDispatcher extends parseBaseUniversal, BERTags {
+    getAdjustedDate projection();
 }
