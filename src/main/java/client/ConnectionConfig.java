@@ -1,16 +1,16 @@
 package client;
 
-import o.ServiceConfig;
+import o.ExecutorsRegistrarExternalSyntheticLambda8;
 
 /** A connection's config; its root config is what a split-enabled client hands to o.ConfigManager. */
 public final class ConnectionConfig {
-    private final ServiceConfig rootConfig;
+    private final ExecutorsRegistrarExternalSyntheticLambda8 rootConfig;
 
-    public ConnectionConfig(ServiceConfig rootConfig) {
+    public ConnectionConfig(ExecutorsRegistrarExternalSyntheticLambda8 rootConfig) {
         this.rootConfig = rootConfig;
     }
 
-    public ServiceConfig getRootConfig() {
+    public ExecutorsRegistrarExternalSyntheticLambda8 getRootConfig() {
         return rootConfig;
     }
 }

@@ -2,8 +2,8 @@ package o;
 
 public final class ConfigManager {
     private static ConfigManager instance;
-    private static final ServiceConfig DEFAULT = new ServiceConfig(0, false, false, 0, 0);
-    public ServiceConfig config;
+    private static final ExecutorsRegistrarExternalSyntheticLambda8 DEFAULT = new ExecutorsRegistrarExternalSyntheticLambda8(0, false, false, 0, 0);
+    public ExecutorsRegistrarExternalSyntheticLambda8 config;
 
     private ConfigManager() {
     }
@@ -23,17 +23,17 @@ public final class ConfigManager {
         return configManager;
     }
 
-    public final ServiceConfig getConfig() {
+    public final ExecutorsRegistrarExternalSyntheticLambda8 getConfig() {
         return this.config;
     }
 
     /**
      * A null argument resets the config to the all-default DEFAULT config.
      */
-    public final void setConfig(ServiceConfig newConfig) {
+    public final void setConfig(ExecutorsRegistrarExternalSyntheticLambda8 newConfig) {
         synchronized (this) {
             if (newConfig != null) {
-                ServiceConfig current = this.config;
+                ExecutorsRegistrarExternalSyntheticLambda8 current = this.config;
                 // Only a config with a newer version replaces the current one
                 if (current == null || current.version < newConfig.version) {
                     this.config = newConfig;

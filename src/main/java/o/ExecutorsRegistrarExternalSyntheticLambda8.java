@@ -7,11 +7,11 @@ import android.os.Parcelable;
  * The root telemetry settings that scheduled (the connection's telemetry settings) carries as its
  * field 1 (Play Services' RootTelemetryConfiguration): fields 1 to 5, in the order AnalyticsDeferredProxy
  * reads them, are the version, whether method invocations and method timings are logged, the batch
- * period and the most invocations in a batch.
+ * period and the most invocations in a batch. ConfigManager keeps one, replaced only by a newer version.
  */
 public final class ExecutorsRegistrarExternalSyntheticLambda8 extends newPausableExecutorService {
     public static final Parcelable.Creator<ExecutorsRegistrarExternalSyntheticLambda8> CREATOR = new AnalyticsDeferredProxy();
-    private final int version;
+    final int version;
     private final boolean methodInvocationTelemetryEnabled;
     private final boolean methodTimingTelemetryEnabled;
     private final int batchPeriodMillis;
