@@ -6,8 +6,8 @@ import java.util.List;
 import o.AutoValue_InstallationTokenResult;
 import o.Encoder;
 import o.FirebaseRemoteConfigExternalSyntheticLambda5;
+import o.ProjectionDispatcher;
 import o.RemoteConfigConstantsRequestFieldKey;
-import o.createDispatcher;
 import o.getAdjustedDate;
 import o.getExplicitContextBaseObject;
 import o.getStartupTime;
@@ -18,7 +18,7 @@ import o.tryGetContextBaseUniversal;
  * Type constructor built around a single projection. It has no parameters, returns null for its
  * descriptor and always reports exactly one supertype.
  */
-public final class CapturedTypeConstructorImpl implements createDispatcher {
+public final class CapturedTypeConstructorImpl implements ProjectionDispatcher {
     public tryGetContextBaseUniversal universalType;
     public final getAdjustedDate projection;
 
@@ -31,6 +31,11 @@ public final class CapturedTypeConstructorImpl implements createDispatcher {
 
     @Override
     public final getAdjustedDate ComponentActivity() {
+        return this.projection;
+    }
+
+    @Override
+    public final getAdjustedDate projection() {
         return this.projection;
     }
 

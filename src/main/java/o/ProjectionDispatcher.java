@@ -5,4 +5,7 @@ package o;
  */
 public interface ProjectionDispatcher extends parseBaseUniversal, BERTags {
     getAdjustedDate projection();
+
+    /** The projection under the name app.CapturedTypeConstructorImpl gives it. */
+    getAdjustedDate ComponentActivity();
 }
