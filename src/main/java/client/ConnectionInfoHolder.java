@@ -1,13 +1,14 @@
 package client;
 
 import app.FeatureInfo;
+import o.scheduled;
 
-/** What a connected service reports: the features it has and its connection config. */
+/** What a connected service reports: the features it has and its connection telemetry config (o.scheduled). */
 final class ConnectionInfoHolder {
     final FeatureInfo[] availableFeatures;
-    final ConnectionConfig config;
+    final scheduled config;
 
-    ConnectionInfoHolder(FeatureInfo[] availableFeatures, ConnectionConfig config) {
+    ConnectionInfoHolder(FeatureInfo[] availableFeatures, scheduled config) {
         this.availableFeatures = availableFeatures;
         this.config = config;
     }

@@ -25,6 +25,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import app.FeatureInfo;
 import o.ConfigManager;
 import o.ConnectionInfo;
+import o.scheduled;
 
 public abstract class GmsServiceClient<T extends IInterface> {
     private static final FeatureInfo[] EMPTY_FEATURES = new FeatureInfo[0];
@@ -223,8 +224,8 @@ public abstract class GmsServiceClient<T extends IInterface> {
     static void setConnectedHolder(GmsServiceClient client, ConnectionInfoHolder holder) {
         client.connectedHolder = holder;
         if (client.isSplitEnabled()) {
-            ConnectionConfig config = holder.config;
-            ConfigManager.getInstance().setConfig(config == null ? null : config.getRootConfig());
+            scheduled config = holder.config;
+            ConfigManager.getInstance().setConfig(config == null ? null : config.Keep());
         }
     }
 
@@ -455,7 +456,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
         return connectedHolder != null;
     }
 
-    public ConnectionConfig getConnectedCallback() {
+    public scheduled getConnectedCallback() {
         ConnectionInfoHolder serviceConnectionHolder = connectedHolder;
         if (serviceConnectionHolder == null) {
             return null;
