@@ -2,18 +2,18 @@ package o;
 
 import app.ClientApi;
 
-final class FixedDelayTask extends ScheduledTaskBase {
-    final ScheduledTaskBase.Dispatcher dispatcher;
+final class FixedDelayTask extends TaskSpec {
+    final TaskSpec.Builder dispatcher;
 
-    FixedDelayTask(ScheduledTaskBase.Dispatcher dispatcher, app.FeatureInfo[] components,
+    FixedDelayTask(TaskSpec.Builder dispatcher, app.FeatureInfo[] components,
                                   boolean useHandler, int value) {
         super(components, useHandler, value);
         this.dispatcher = dispatcher;
     }
 
     @Override
-    protected final void runTask(ClientApi.TaskInfo task, TaskDetails details) {
-        ScheduledTaskBase.Dispatcher.getDispatcher(dispatcher).dispatch(task, details);
+    protected final void execute(ClientApi.AnyClient task, TaskSource details) {
+        TaskSpec.Builder.getAction(dispatcher).accept(task, details);
     }
 
 }

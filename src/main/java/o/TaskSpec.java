@@ -1,19 +1,20 @@
 package o;
 
 import app.ClientApi;
+import app.FeatureInfo;
 
 /**
  * Describes one call run against a client A that delivers its ResultT through a TaskSource.
  */
 public abstract class TaskSpec<A extends ClientApi.AnyClient, ResultT> {
-    private final ApiFeature[] components;
+    private final FeatureInfo[] components;
     private final boolean cacheable;
     private final int code;
 
     /**
      * Returns the stored array itself, so changes to it are seen by this spec.
      */
-    public final ApiFeature[] getComponents() {
+    public final FeatureInfo[] getComponents() {
         return this.components;
     }
 
@@ -31,7 +32,7 @@ public abstract class TaskSpec<A extends ClientApi.AnyClient, ResultT> {
         return new Builder<>(null);
     }
 
-    protected TaskSpec(ApiFeature[] features, boolean cacheable, int code) {
+    protected TaskSpec(FeatureInfo[] features, boolean cacheable, int code) {
         this.components = features;
         // Caching only applies when components are given.
         boolean value = false;
@@ -51,7 +52,7 @@ public abstract class TaskSpec<A extends ClientApi.AnyClient, ResultT> {
 
     public static final class Builder<A extends ClientApi.AnyClient, ResultT> {
         private TwoArgCallback action;
-        private ApiFeature[] components;
+        private FeatureInfo[] components;
         /**
          * Starts true, but setCacheable always stores false, so only a builder that never calls it
          * keeps true.
@@ -64,10 +65,10 @@ public abstract class TaskSpec<A extends ClientApi.AnyClient, ResultT> {
                 throw new IllegalArgumentException("execute parameter required");
             }
             // flags is passed as the spec's code. Nothing in this builder changes it from 0.
-            return new BuiltTaskSpec(this, this.components, this.cacheable, this.flags);
+            return new FixedDelayTask(this, this.components, this.cacheable, this.flags);
         }
 
-        public final Builder<A, ResultT> setComponents(ApiFeature... features) {
+        public final Builder<A, ResultT> setComponents(FeatureInfo... features) {
             this.components = features;
             return this;
         }
