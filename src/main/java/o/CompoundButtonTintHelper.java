@@ -7,6 +7,12 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.CompoundButton;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
+import app.StyledAttributes;
+import app.TintModes;
+import app.ViewAttributes;
+
 /**
  * Keeps the tint list and mode set on a CompoundButton and reapplies them to a mutated copy of its
  * button drawable.
@@ -24,41 +30,41 @@ class CompoundButtonTintHelper {
     }
 
     /**
-     * Reads the button drawable and tint attributes; attributes.write() sits in finally, so it
+     * Reads the button drawable and tint attributes; attributes.recycle() sits in finally, so it
      * runs even when loading throws.
      */
     void loadFromAttributes(AttributeSet attributeSet, int i) {
         int styleable;
         int resId;
-        setThumbTintMode attributes = setThumbTintMode.id_(this.button.getContext(), attributeSet, resources.R.ids.setLastBaselineToBottomHeight, i, 0);
+        StyledAttributes attributes = StyledAttributes.obtain(this.button.getContext(), attributeSet, resources.R.ids.setLastBaselineToBottomHeight, i, 0);
         CompoundButton compoundButton = this.button;
-        computeVerticalScrollExtent.sl_(compoundButton, compoundButton.getContext(), resources.R.ids.setLastBaselineToBottomHeight, attributeSet, attributes.ii_(), i, 0);
+        ViewAttributes.saveAttributeData(compoundButton, compoundButton.getContext(), resources.R.ids.setLastBaselineToBottomHeight, attributeSet, attributes.getTypedArray(), i, 0);
         try {
             // The second button attribute is only used when the first one is absent or cannot be loaded
             buttonDrawableSet:
             {
-                if (attributes.AppCompatActivity(resources.R.ids.setLineHeight) && (resId = attributes.setHasDecor(resources.R.ids.setLineHeight, 0)) != 0) {
+                if (attributes.hasValue(resources.R.ids.setLineHeight) && (resId = attributes.getResourceId(resources.R.ids.setLineHeight, 0)) != 0) {
                     try {
-                        this.button.setButtonDrawable(setBackgroundDrawable.cR_(this.button.getContext(), resId));
+                        this.button.setButtonDrawable(ImageUtils.resolve(this.button.getContext(), resId));
                         break buttonDrawableSet;
                     } catch (Resources.NotFoundException unused) {
                     }
                 }
-                if (attributes.AppCompatActivity(resources.R.ids.setTextFuture) && (resId = attributes.setHasDecor(resources.R.ids.setTextFuture, 0)) != 0) {
-                    this.button.setButtonDrawable(setBackgroundDrawable.cR_(this.button.getContext(), resId));
+                if (attributes.hasValue(resources.R.ids.setTextFuture) && (resId = attributes.getResourceId(resources.R.ids.setTextFuture, 0)) != 0) {
+                    this.button.setButtonDrawable(ImageUtils.resolve(this.button.getContext(), resId));
                 }
             }
-            if (attributes.AppCompatActivity(resources.R.ids.setTextMetricsParamsCompat)) {
+            if (attributes.hasValue(resources.R.ids.setTextMetricsParamsCompat)) {
                 styleable = resources.R.ids.setTextMetricsParamsCompat;
-                getHeight.vc_(this.button, attributes.ie_(2));
+                CompoundButtonHelper.setButtonTintList(this.button, attributes.getColorStateList(2));
             }
-            if (attributes.AppCompatActivity(resources.R.ids.setPrecomputedText)) {
+            if (attributes.hasValue(resources.R.ids.setPrecomputedText)) {
                 styleable = resources.R.ids.setPrecomputedText;
                 // -1 is the default passed when index 3 holds no value.
-                getHeight.vd_(this.button, setInputType.gE_(attributes.RemoteActionCompatParcelizer(3, -1), null));
+                CompoundButtonHelper.setButtonTintMode(this.button, TintModes.parseTintMode(attributes.getInt(3, -1), null));
             }
         } finally {
-            attributes.write();
+            attributes.recycle();
         }
     }
 
@@ -99,16 +105,16 @@ class CompoundButtonTintHelper {
      * explicitly set.
      */
     void applyTint() {
-        Drawable buttonDrawable = getHeight.uZ_(this.button);
+        Drawable buttonDrawable = CompoundButtonHelper.getButtonDrawable(this.button);
         if (buttonDrawable != null && (this.hasButtonTintList || this.hasButtonTintMode)) {
             // mutate() keeps the tint from spreading to other drawables that share the same
             // constant state.
-            Drawable mutate = onActivityPaused.oM_(buttonDrawable).mutate();
+            Drawable mutate = DrawableCompat.wrap(buttonDrawable).mutate();
             if (this.hasButtonTintList) {
-                onActivityPaused.oJ_(mutate, this.buttonTintList);
+                DrawableCompat.setTintList(mutate, this.buttonTintList);
             }
             if (this.hasButtonTintMode) {
-                onActivityPaused.oK_(mutate, this.buttonTintMode);
+                DrawableCompat.setTintMode(mutate, this.buttonTintMode);
             }
             // A stateful drawable must get the button's current state so the right tint colour
             // shows at once.
