@@ -7,13 +7,13 @@ import android.widget.EditText
 /**
  * Passes the input text on to the view model after each change.
  */
-class EditTextWatcher(private val converter: JceAlgorithmIdentifierConverter, private val email: FormBinding) : TextWatcher {
+class EditTextWatcher(private val converter: JceAlgorithmIdentifierConverter, private val email: intersectEmail) : TextWatcher {
     /**
      * Runs after every edit, so the view model gets the whole text, not only the changed span.
      */
     override fun afterTextChanged(editable: Editable) {
         val viewModel = JceAlgorithmIdentifierConverter.write(converter)
-        val editText: EditText = email.input.editText
+        val editText: EditText = email.RemoteActionCompatParcelizer.Keep
         // The text is copied to a String first, so later edits do not change what is passed.
         SecureSession.dispatch(
             arrayOf<Any?>(viewModel, arrayOf(editText.text.toString())),

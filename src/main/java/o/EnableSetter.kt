@@ -1,10 +1,10 @@
 package o
 
 /**
- * Suspend function of one boolean that sets the enabled state of the binding's [FormBinding.read] view.
+ * Suspend function of one boolean that sets the enabled state of the binding's [intersectEmail.read] view.
  */
 internal class EnableSetter(
-    private val email: FormBinding,
+    private val email: intersectEmail,
     completion: NumberedEnum<in EnableSetter>?
 ) : ProtobufEncoderBuilder(2, completion), BinaryFunction<Any?, Any?, Any?> {
     private var enabled = false
