@@ -61,7 +61,7 @@ abstract class ListFieldSchema {
             List list = (List) MemoryAccessor.getObject(obj, j);
             if (list.isEmpty()) {
                 if (list instanceof LazyList) {
-                    list = new LazyArrayList(i);
+                    list = new SettingsCacheupdateConfigValue1();
                 } else if ((list instanceof NonBoxingCollection) && (list instanceof ProtobufInternal.ProtobufList)) {
                     list = ((ProtobufInternal.ProtobufList) list).mutableCopyWithCapacity(i);
                 } else {
@@ -73,9 +73,9 @@ abstract class ListFieldSchema {
                 arrayList.addAll(list);
                 MemoryAccessor.putObject(obj, j, arrayList);
                 list = arrayList;
-            } else if (list instanceof UnmodifiableLazyList) {
-                List lazyList = new LazyArrayList(list.size() + i);
-                lazyList.addAll((UnmodifiableLazyList) list);
+            } else if (list instanceof nextAlphanumericString) {
+                List lazyList = new SettingsCacheupdateConfigValue1();
+                lazyList.addAll((nextAlphanumericString) list);
                 MemoryAccessor.putObject(obj, j, lazyList);
                 list = lazyList;
             } else if ((list instanceof NonBoxingCollection) && (list instanceof ProtobufInternal.ProtobufList)) {
