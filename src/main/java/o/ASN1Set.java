@@ -37,7 +37,7 @@ public abstract class ASN1Set extends getImplicitContextBaseTagged {
     }
 
     @Override
-    public native_bind_long write() {
+    public MemberScope write() {
         return ComponentActivity().write();
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class BEROctetStringParser extends checkInstance {
     private final parseBaseUniversal constructor;
-    private final native_bind_long memberScope;
+    private final MemberScope memberScope;
     /** Why the type could not be resolved. */
     public final BERSequenceParser kind;
     private final List<getAdjustedDate> arguments;
@@ -21,11 +21,11 @@ public class BEROctetStringParser extends checkInstance {
     /** The kind's message formatted with the parameters. */
     public final String debugMessage;
 
-    public BEROctetStringParser(parseBaseUniversal constructor, native_bind_long memberScope, BERSequenceParser kind, String... formatParams) {
+    public BEROctetStringParser(parseBaseUniversal constructor, MemberScope memberScope, BERSequenceParser kind, String... formatParams) {
         this(constructor, memberScope, kind, Collections.<getAdjustedDate>emptyList(), false, formatParams);
     }
 
-    public BEROctetStringParser(parseBaseUniversal constructor, native_bind_long memberScope, BERSequenceParser kind, List<getAdjustedDate> arguments, boolean markedNullable, String[] formatParams) {
+    public BEROctetStringParser(parseBaseUniversal constructor, MemberScope memberScope, BERSequenceParser kind, List<getAdjustedDate> arguments, boolean markedNullable, String[] formatParams) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(constructor, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(memberScope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(kind, "");
@@ -51,7 +51,7 @@ public class BEROctetStringParser extends checkInstance {
     }
 
     @Override
-    public native_bind_long write() {
+    public MemberScope write() {
         return this.memberScope;
     }
 

@@ -5,7 +5,7 @@ package o;
  */
 public final class InferenceStubType extends getDLSubStream implements writeLength {
     private final parseBaseUniversal constructorInfo;
-    private final native_bind_long anyTypeScope;
+    private final MemberScope anyTypeScope;
 
     @Override
     public final parseBaseUniversal AppCompatActivity() {
@@ -13,7 +13,7 @@ public final class InferenceStubType extends getDLSubStream implements writeLeng
     }
 
     @Override
-    public final native_bind_long write() {
+    public final MemberScope write() {
         return this.anyTypeScope;
     }
 

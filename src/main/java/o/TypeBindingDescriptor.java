@@ -149,11 +149,11 @@ public final class TypeBindingDescriptor extends put implements intPositiveValue
         this.typeParameters = ensureBackgroundListenerIsRegistered.ComponentActivity((FirebaseRemoteConfigExternalSyntheticLambda1) this);
         FirebaseRemoteConfigExternalSyntheticLambda5 lambda = (FirebaseRemoteConfigExternalSyntheticLambda5) this;
         setConfigUpdateBackgroundState state = IconCompatParcelizer();
-        native_bind_long scope;
-        // With no background state, or a state without a scope, the default native_bind_long scope
+        MemberScope scope;
+        // With no background state, or a state without a scope, the empty MemberScope
         // is used.
         if (state == null || (scope = state.setStackedBackground()) == null) {
-            scope = (native_bind_long) native_bind_long.ComponentActivity.IconCompatParcelizer;
+            scope = MemberScope.Empty.INSTANCE;
         }
         checkInstance computed = ASN1Util.IconCompatParcelizer(lambda, scope, new ConfigCacheClientExternalSyntheticLambda2(this));
         AutoValue_InstallationTokenResult.read(computed, "");

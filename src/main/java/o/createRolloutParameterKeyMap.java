@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * A class built in code rather than read from a class file (kotlin-reflect's ClassDescriptorImpl): its container,
  * name, modality, kind, supertypes and source are given at construction, its member scope and constructors by
- * {@link #write(native_bind_long, Set, startLoadingConfigsFromDisk)} (initialize). It has no type parameters, so its
+ * {@link #write(MemberScope, Set, startLoadingConfigsFromDisk)} (initialize). It has no type parameters, so its
  * type constructor names none and its default type has no arguments. flattenBitStrings (the error class) extends it
  * and gives the member scope under a substitution ({@link #read(ASN1UTF8String, getTagClassText)}) and the
  * substituted copies.
@@ -22,7 +22,7 @@ public abstract class createRolloutParameterKeyMap extends withAbtExperiments {
     private final RemoteConfigComponentExternalSyntheticLambda1 source;
     private final parseBaseUniversal typeConstructor;
     private final ASN1OctetString<checkInstance> defaultType;
-    private native_bind_long unsubstitutedMemberScope;
+    private MemberScope unsubstitutedMemberScope;
     private Set<? extends startLoadingConfigsFromDisk> constructors;
     private startLoadingConfigsFromDisk primaryConstructor;
 
@@ -48,7 +48,7 @@ public abstract class createRolloutParameterKeyMap extends withAbtExperiments {
     }
 
     /** initialize: the member scope, the constructors and the primary one (null for none). */
-    public final void write(native_bind_long unsubstitutedMemberScope, Set<? extends startLoadingConfigsFromDisk> constructors,
+    public final void write(MemberScope unsubstitutedMemberScope, Set<? extends startLoadingConfigsFromDisk> constructors,
             startLoadingConfigsFromDisk primaryConstructor) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(unsubstitutedMemberScope, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(constructors, "");
@@ -64,7 +64,7 @@ public abstract class createRolloutParameterKeyMap extends withAbtExperiments {
     public abstract setConfigUpdateBackgroundState IconCompatParcelizer(checkContextTagClass substitutor);
 
     /** getMemberScope(substitution, refiner): the member scope under the substitution. */
-    public abstract native_bind_long read(ASN1UTF8String substitution, getTagClassText refiner);
+    public abstract MemberScope read(ASN1UTF8String substitution, getTagClassText refiner);
 
     /** The class's name (getName), as flattenBitStrings reads it. */
     public final accessgetDataStorep getSettings() {
@@ -87,7 +87,7 @@ public abstract class createRolloutParameterKeyMap extends withAbtExperiments {
     }
 
     @Override
-    public final native_bind_long setStackedBackground() {
+    public final MemberScope setStackedBackground() {
         if (unsubstitutedMemberScope == null) {
             throw new IllegalStateException("The class " + name.write() + " is not initialized");
         }
@@ -95,17 +95,17 @@ public abstract class createRolloutParameterKeyMap extends withAbtExperiments {
     }
 
     @Override
-    public final native_bind_long lookup(ASN1UTF8String substitution) {
+    public final MemberScope lookup(ASN1UTF8String substitution) {
         return read(substitution, getTagClassText.read.ComponentActivity);
     }
 
     @Override
-    protected final native_bind_long find(ASN1UTF8String key, getTagClassText tag) {
+    protected final MemberScope find(ASN1UTF8String key, getTagClassText tag) {
         return read(key, tag);
     }
 
     @Override
-    protected final native_bind_long findDefault(getTagClassText tag) {
+    protected final MemberScope findDefault(getTagClassText tag) {
         return setStackedBackground();
     }
 

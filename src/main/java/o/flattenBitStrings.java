@@ -17,9 +17,9 @@ public final class flattenBitStrings extends createRolloutParameterKeyMap {
         // Built from the client's settings text, so this must follow the client's creation.
         final BEROctetString octetString = BERSequenceGenerator.ComponentActivity(BEROctetStringGenerator.SCOPE_FOR_ERROR_CLASS, new String[] { client.getSettings().toString(), "" });
         final parseBaseUniversal universal = (parseBaseUniversal) BERSequenceGenerator.RemoteActionCompatParcelizer(BERSequenceParser.ERROR_CLASS);
-        // The cast needs the value from ComponentActivity to also be a native_bind_long, or a
+        // The cast needs the value from ComponentActivity to also be a MemberScope, or a
         // ClassCastException is thrown here.
-        final native_bind_long bound = (native_bind_long) octetString;
+        final MemberScope bound = (MemberScope) octetString;
         client.IconCompatParcelizer((sort) new BEROctetStringParser(universal, bound, BERSequenceParser.ERROR_CLASS, new String[0]));
         // The set holds exactly this one client.
         final Set singleton = Collections.singleton(client);
@@ -44,11 +44,11 @@ public final class flattenBitStrings extends createRolloutParameterKeyMap {
     }
     
     @Override
-    public final native_bind_long read(final ASN1UTF8String asn1UTF8String, final getTagClassText getTagClassText) {
+    public final MemberScope read(final ASN1UTF8String asn1UTF8String, final getTagClassText getTagClassText) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(asn1UTF8String, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(getTagClassText, "");
         // Combines this object's settings text with the text of the given string.
-        return (native_bind_long) BERSequenceGenerator.ComponentActivity(BEROctetStringGenerator.SCOPE_FOR_ERROR_CLASS, getSettings().toString(), asn1UTF8String.toString());
+        return (MemberScope) BERSequenceGenerator.ComponentActivity(BEROctetStringGenerator.SCOPE_FOR_ERROR_CLASS, getSettings().toString(), asn1UTF8String.toString());
     }
     
     @Override

@@ -46,7 +46,7 @@ public final class loadTaggedIL {
      * nullability, whose member scope is the one given (a class's default type, whose scope the class itself holds).
      */
     public static final checkInstance simpleTypeWithNonTrivialMemberScope(Attributes attributes, parseBaseUniversal constructor,
-            List<? extends getAdjustedDate> arguments, boolean nullable, native_bind_long memberScope) {
+            List<? extends getAdjustedDate> arguments, boolean nullable, MemberScope memberScope) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(attributes, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(constructor, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(arguments, "");
@@ -55,7 +55,7 @@ public final class loadTaggedIL {
     }
 
     /** The member scope of a type of the given constructor with these arguments (computeMemberScope). */
-    private static native_bind_long memberScope(parseBaseUniversal constructor, List<? extends getAdjustedDate> arguments) {
+    private static MemberScope memberScope(parseBaseUniversal constructor, List<? extends getAdjustedDate> arguments) {
         FirebaseRemoteConfigExternalSyntheticLambda5 descriptor = constructor.RemoteActionCompatParcelizer();
         if (descriptor instanceof setConfigUpdateBackgroundState) {
             setConfigUpdateBackgroundState classDescriptor = (setConfigUpdateBackgroundState) descriptor;
@@ -74,10 +74,10 @@ public final class loadTaggedIL {
         private final parseBaseUniversal constructor;
         private final List<getAdjustedDate> arguments;
         private final boolean nullable;
-        private final native_bind_long memberScope;
+        private final MemberScope memberScope;
 
         @SuppressWarnings("unchecked")
-        Simple(Attributes attributes, parseBaseUniversal constructor, List<? extends getAdjustedDate> arguments, boolean nullable, native_bind_long memberScope) {
+        Simple(Attributes attributes, parseBaseUniversal constructor, List<? extends getAdjustedDate> arguments, boolean nullable, MemberScope memberScope) {
             this.attributes = attributes;
             this.constructor = constructor;
             this.arguments = (List<getAdjustedDate>) arguments;
@@ -96,7 +96,7 @@ public final class loadTaggedIL {
         }
 
         @Override
-        public final native_bind_long write() {
+        public final MemberScope write() {
             return this.memberScope;
         }
 

@@ -17,10 +17,10 @@ public interface setConfigUpdateBackgroundState extends FirebaseRemoteConfigExte
     }
 
     /** The member scope with no type substitution applied. */
-    native_bind_long setStackedBackground();
+    MemberScope setStackedBackground();
 
     /** The member scope under the given type substitution. */
-    native_bind_long lookup(ASN1UTF8String substitution);
+    MemberScope lookup(ASN1UTF8String substitution);
 
     /** The class's default type (ClassifierDescriptor.getDefaultType), as getStartupTime, DynamicBitString and
      * InferenceStubType read it off a built-in class. It is declared here because FirebaseRemoteConfigExternalSyntheticLambda5,

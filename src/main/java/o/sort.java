@@ -16,7 +16,7 @@ public abstract class sort {
     public abstract List<getAdjustedDate> getArguments();
 
     /** The scope of the type's members. */
-    public abstract native_bind_long write();
+    public abstract MemberScope write();
 
     /** Whether the type is marked nullable. */
     public abstract boolean v_();

@@ -15,39 +15,39 @@ public abstract class withAbtExperiments implements setConfigUpdateBackgroundSta
             this();
         }
 
-        public static native_bind_long resolveDefault(setConfigUpdateBackgroundState containerProvider, getTagClassText tag) {
+        public static MemberScope resolveDefault(setConfigUpdateBackgroundState containerProvider, getTagClassText tag) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(containerProvider, "");
             AutoValue_InstallationTokenResult.IconCompatParcelizer(tag, "");
             // Only providers that extend this class get a registry lookup; any other provider goes
             // straight to the fallback.
             withAbtExperiments registry = containerProvider instanceof withAbtExperiments ? (withAbtExperiments) containerProvider : null;
             if (registry != null) {
-                native_bind_long found = registry.findDefault(tag);
+                MemberScope found = registry.findDefault(tag);
                 // A null from findDefault falls through to the provider's own default.
                 if (found != null) {
                     return found;
                 }
             }
-            native_bind_long fallback = containerProvider.setStackedBackground();
+            MemberScope fallback = containerProvider.setStackedBackground();
             // Only the fallback passes through read; a registry hit is returned as is.
             AutoValue_InstallationTokenResult.read(fallback, "");
             return fallback;
         }
 
-        public static native_bind_long resolve(setConfigUpdateBackgroundState containerProvider, ASN1UTF8String key, getTagClassText tag) {
+        public static MemberScope resolve(setConfigUpdateBackgroundState containerProvider, ASN1UTF8String key, getTagClassText tag) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(containerProvider, "");
             AutoValue_InstallationTokenResult.IconCompatParcelizer(key, "");
             AutoValue_InstallationTokenResult.IconCompatParcelizer(tag, "");
             withAbtExperiments registry = containerProvider instanceof withAbtExperiments ? (withAbtExperiments) containerProvider : null;
             if (registry != null) {
-                native_bind_long found = registry.find(key, tag);
+                MemberScope found = registry.find(key, tag);
                 if (found != null) {
                     return found;
                 }
             }
             // Reached when the provider has no registry or find returned null for this key and
             // tag.
-            native_bind_long fallback = containerProvider.lookup(key);
+            MemberScope fallback = containerProvider.lookup(key);
             AutoValue_InstallationTokenResult.read(fallback, "");
             return fallback;
         }
@@ -66,7 +66,7 @@ public abstract class withAbtExperiments implements setConfigUpdateBackgroundSta
     /**
      * May return null to let resolve fall back to the provider's lookup by key.
      */
-    protected abstract native_bind_long find(ASN1UTF8String key, getTagClassText tag);
+    protected abstract MemberScope find(ASN1UTF8String key, getTagClassText tag);
 
-    protected abstract native_bind_long findDefault(getTagClassText tag);
+    protected abstract MemberScope findDefault(getTagClassText tag);
 }
