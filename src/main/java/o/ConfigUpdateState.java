@@ -27,7 +27,7 @@ public interface ConfigUpdateState extends StateElement, TypedStateElement {
     StateScope getInnerScope();
 
     @Override
-    ElementOwner getOwner();
+    FirebaseRemoteConfigExternalSyntheticLambda4 getOwner();
 
     StateWrapper<StateType> getWrapper();
 

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * A type that ConfigUpdateState names without calling a member of it.
- */
-public interface ElementOwner {
-}
