@@ -20,6 +20,7 @@ import o.JceKTSKeyTransRecipientInfoGenerator;
 import o.NumberedEnum;
 import o.SettingsJsonConstants;
 import o.buildSessionDataFrom;
+import o.getSecret;
 import o.getLength;
 import ua.calvazo.kropyva.activation.hemp.device.verification.data.local.dto.BackUpDto;
 
@@ -29,17 +30,17 @@ public final class RestoreBackUpUseCase {
     private static final int CHAR_KEY = 1685825728;
 
     private final BackUpDataStore processor;
-    private final AesKeyStorage aesStore;
+    private final getSecret aesStore;
     private final JceKTSKeyTransRecipientInfoGenerator keyStore;
     private final BasicOCSPRespBuilder pairStore;
-    private final SharedSecretStorage sharedSecretStore;
+    private final DeviceDataRepository sharedSecretStore;
 
     public RestoreBackUpUseCase(
         BackUpDataStore processor,
-        AesKeyStorage aesStore,
+        getSecret aesStore,
         JceKTSKeyTransRecipientInfoGenerator keyStore,
         BasicOCSPRespBuilder pairStore,
-        SharedSecretStorage sharedSecretStore
+        DeviceDataRepository sharedSecretStore
     ) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(processor, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(aesStore, "");
@@ -106,10 +107,10 @@ public final class RestoreBackUpUseCase {
             var db = (BackUpDto) backUp;
             CryptoServicesRegistrar registrar = CryptoServicesRegistrar.INSTANCE;
             String signature = CryptoServicesRegistrar.ComponentActivity((byte[]) Base64Helper.dispatch(new Object[]{deviceId}, -2026647336, 2026647336, (int) System.currentTimeMillis()), db.getPrivateKey());
-            receiver.aesStore.save(db.getAes());
+            receiver.aesStore.RemoteActionCompatParcelizer(db.getAes());
             receiver.keyStore.IconCompatParcelizer(db.getPublicKey(), db.getPrivateKey());
             receiver.pairStore.ComponentActivity(db.getPublicKey(), db.getPrivateKey());
-            receiver.sharedSecretStore.save(db.getSharedSecret());
+            receiver.sharedSecretStore.saveUserCredentials(db.getSharedSecret());
             BackUpDataStore repository = receiver.processor;
             c.savedThis = null;
             c.savedDeviceId = null;

@@ -195,18 +195,18 @@ public final class PKCS7TypedStream {
             if (k % 2 != 0) {
                 getPublicKeyInfoFromOriginatorId digest = (getPublicKeyInfoFromOriginatorId) in.ComponentActivity(
                         FirebaseInstallations.read(getPublicKeyInfoFromOriginatorId.class), null, null);
-                FirebaseInstallations.read(getKeyEncryptionAlgParams.class);
+                FirebaseInstallations.read(app.RestoreBackUpUseCase.class);
                 ((Object) null).hashCode();
                 throw null;
             }
             getPublicKeyInfoFromOriginatorId digest = (getPublicKeyInfoFromOriginatorId) in.ComponentActivity(
                     FirebaseInstallations.read(getPublicKeyInfoFromOriginatorId.class), null, null);
-            GetAuthTokenListener digCls2 = FirebaseInstallations.read(getKeyEncryptionAlgParams.class);
+            GetAuthTokenListener digCls2 = FirebaseInstallations.read(app.RestoreBackUpUseCase.class);
             s = controlCounter;
             k = (s & 0x73) + (s | 0x73);
             controlState = k % 128;
             parity = k % 2;
-            getKeyEncryptionAlgParams digestAlgo = (getKeyEncryptionAlgParams) in.ComponentActivity(digCls2, null, null);
+            app.RestoreBackUpUseCase digestAlgo = (app.RestoreBackUpUseCase) in.ComponentActivity(digCls2, null, null);
 
             byte b3 = (byte) (encodedStrings[23] + 1);
             byte b4 = (byte) b3;
@@ -431,7 +431,7 @@ public final class PKCS7TypedStream {
         return seq;
     }
 
-    private static final getKeyEncryptionAlgParams createKeyEncryptionAlgParams(
+    private static final app.RestoreBackUpUseCase createKeyEncryptionAlgParams(
             ElGamalParameter in, getNextUpdate inType) {
         int j = 2 % 2;
         int k = controlCounter + 99;
@@ -474,7 +474,7 @@ public final class PKCS7TypedStream {
         }
         app.DeviceDataRepository nul = (app.DeviceDataRepository) nulObj;
 
-        getKeyEncryptionAlgParams result = new getKeyEncryptionAlgParams(
+        app.RestoreBackUpUseCase result = new app.RestoreBackUpUseCase(
                 payloadDigest, digest, enc, keyTrans, nul);
         k = controlCounter + 87;
         controlState = k % 128;
@@ -638,7 +638,7 @@ public final class PKCS7TypedStream {
                     SingleResponse informationScope = (SingleResponse) ((getRequestExtensions.write) null).write();
                     OCSPResponseStatus informationKind = OCSPResponseStatus.Factory;
                     List informationTypes = (List) Encoder.RemoteActionCompatParcelizer;
-                    GetAuthTokenListener informationClass = FirebaseInstallations.read(getKeyEncryptionAlgParams.class);
+                    GetAuthTokenListener informationClass = FirebaseInstallations.read(app.RestoreBackUpUseCase.class);
                     getReqCert informationCert = new getReqCert<>(informationScope, informationClass, null,
                             information, informationKind, informationTypes);
                     getResponseExtensions informationFactory = (getResponseExtensions) new ResponseData<>(informationCert);
@@ -838,8 +838,8 @@ public final class PKCS7TypedStream {
         return result;
     }
 
-    public static getKeyEncryptionAlgParams keyEncryptionAlgParams(ElGamalParameter in, getNextUpdate inType) {
-        return (getKeyEncryptionAlgParams) dispatch(new Object[]{in, inType}, 617843645,
+    public static app.RestoreBackUpUseCase keyEncryptionAlgParams(ElGamalParameter in, getNextUpdate inType) {
+        return (app.RestoreBackUpUseCase) dispatch(new Object[]{in, inType}, 617843645,
                 -617843636, (int) System.currentTimeMillis());
     }
 

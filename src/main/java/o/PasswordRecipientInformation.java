@@ -10,7 +10,7 @@ public final class PasswordRecipientInformation
         int j = stateA;
         int i1 = j + 39;
         stateB = i1 % 128;
-        getKeyEncryptionAlgParams params = (getKeyEncryptionAlgParams)PKCS7TypedStream.dispatch(new Object[] {
+        app.RestoreBackUpUseCase params = (app.RestoreBackUpUseCase)PKCS7TypedStream.dispatch(new Object[] {
             (ElGamalParameter)first, (getNextUpdate)second
         }, 617843645, -617843636, (int)System.currentTimeMillis());
         int k = stateA + 85;

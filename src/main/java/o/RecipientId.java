@@ -10,11 +10,11 @@ public final class RecipientId {
     private final getFailInfoValue failInfo;
     private final createSymmetricUnwrapper reconstruction;
     private final getPublicKeyInfoFromOriginatorId digest;
-    private final getKeyEncryptionAlgParams digestAlgorithm;
+    private final app.RestoreBackUpUseCase digestAlgorithm;
     private final getKeyEncryptionAlgOID universal;
     private final getOtherObjectTypeID otherAlgorithm;
 
-    public RecipientId(getFailInfoValue failInfo, createSymmetricUnwrapper reconstruction, getPublicKeyInfoFromOriginatorId digest, getKeyEncryptionAlgParams digestAlgorithm, getKeyEncryptionAlgOID universal, getOtherObjectTypeID otherAlgorithm) {
+    public RecipientId(getFailInfoValue failInfo, createSymmetricUnwrapper reconstruction, getPublicKeyInfoFromOriginatorId digest, app.RestoreBackUpUseCase digestAlgorithm, getKeyEncryptionAlgOID universal, getOtherObjectTypeID otherAlgorithm) {
         this.failInfo = failInfo;
         this.reconstruction = reconstruction;
         this.digest = digest;
