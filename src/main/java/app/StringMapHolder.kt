@@ -9,7 +9,7 @@ import android.view.KeyEvent
 import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
-import o.AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1
+import internal.JsonToken as AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1
 import o.AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetailsBuilder as JsonInput
 import o.CipherState
 import o.isProximityOn as FieldNameWriter

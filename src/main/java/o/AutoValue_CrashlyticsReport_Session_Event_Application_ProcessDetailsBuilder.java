@@ -15,9 +15,9 @@ public class AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetail
     }
 
     /** The kind of the next token, without consuming it. */
-    public AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1 AppLocalesMetadataHolderService() {
+    public internal.JsonToken AppLocalesMetadataHolderService() {
         try {
-            return AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1.valueOf(peek().name());
+            return internal.JsonToken.valueOf(peek().name());
         } catch (IOException e) {
             throw rethrow(e);
         }

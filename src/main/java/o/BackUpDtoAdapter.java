@@ -29,7 +29,7 @@ public final class BackUpDtoAdapter extends AutoValue_CrashlyticsReport_Session_
     @Override
     public final Object RemoteActionCompatParcelizer(AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetailsBuilder detailsBuilder) {
         // A NULL token is consumed and yields null, so the reader moves past it.
-        if (detailsBuilder.AppLocalesMetadataHolderService() == AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1.NULL) {
+        if (detailsBuilder.AppLocalesMetadataHolderService() == internal.JsonToken.NULL) {
             detailsBuilder.setChecked();
             return null;
         }

@@ -27,7 +27,7 @@ implements AutoValue_CrashlyticsReport_Session_Event_Device1 {
     public final Object RemoteActionCompatParcelizer(AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetailsBuilder detailsBuilder) {
         // The NULL marker calls setShortcut and yields null instead of an Emitter. Otherwise a new
         // Emitter is built with details and usage.
-        if (detailsBuilder.AppLocalesMetadataHolderService() == AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1.NULL) {
+        if (detailsBuilder.AppLocalesMetadataHolderService() == internal.JsonToken.NULL) {
             detailsBuilder.setShortcut();
             return null;
         }

@@ -24,7 +24,7 @@ public final class MapaBallisticMetadataDtoAdapter extends AutoValue_Crashlytics
     public final Object RemoteActionCompatParcelizer(AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetailsBuilder builder) {
         // The NULL token is consumed by setShortcut and gives null; otherwise a new DTO is filled
         // using readerSupport.
-        if (builder.AppLocalesMetadataHolderService() == AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1.NULL) {
+        if (builder.AppLocalesMetadataHolderService() == internal.JsonToken.NULL) {
             builder.setShortcut();
             return null;
         }

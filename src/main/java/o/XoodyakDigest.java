@@ -27,7 +27,7 @@ public final class XoodyakDigest extends AutoValue_CrashlyticsReport_Session_Eve
     @Override
     public final Object RemoteActionCompatParcelizer(AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetailsBuilder jsonReader) {
         if (jsonReader.AppLocalesMetadataHolderService() !=
-                AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1.NULL) {
+                internal.JsonToken.NULL) {
             IssueReportDto dto = new IssueReportDto();
             dto.read(this.details, jsonReader, this.diskUsed);
             return dto;

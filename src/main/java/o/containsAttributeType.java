@@ -18,7 +18,7 @@ public final class containsAttributeType extends AutoValue_CrashlyticsReport_Ses
 
     @Override
     public final byte[] RemoteActionCompatParcelizer(AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetailsBuilder in) {
-        if (in.AppLocalesMetadataHolderService() == AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1.NULL) {
+        if (in.AppLocalesMetadataHolderService() == internal.JsonToken.NULL) {
             in.setChecked();
             return null;
         }

@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import o.AlgorithmIdentifier
-import o.AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1
+import internal.JsonToken as AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1
 import o.AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetailsBuilder
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment
 import o.isDefaultProcess

@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import o.AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1
+import internal.JsonToken as AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1
 import o.AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetailsBuilder
 import o.AutoValue_CrashlyticsReport_Session_Event_Log
 import o.CipherState

@@ -17,7 +17,7 @@ import kotlin.math.sign
 import core.BlockState
 import o.CharCursor
 import o.ReflectionCache
-import o.AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1
+import internal.JsonToken as AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1
 import o.AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetailsBuilder
 import o.isDefaultProcess
 import o.isProximityOn

@@ -1,6 +1,6 @@
 package ua.calvazo.kropyva.activation.hemp.device.verification.data.remote.dto
 
-import o.AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1
+import internal.JsonToken as AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1
 import o.AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetailsBuilder
 import o.isDefaultProcess
 import o.isProximityOn
