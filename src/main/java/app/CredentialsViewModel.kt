@@ -59,7 +59,7 @@ class CredentialsViewModel(
                     System.currentTimeMillis().toInt()) as AccountAwareValidator).validate(confirmationValue)
         }
     private val validityFlow: Flow<Boolean> =
-        FormValidityFlow(arrayOf(accountErrorsFlow, passwordErrorsFlow, confirmationErrorsFlow))
+        o.CombinedFlow(arrayOf(accountErrorsFlow, passwordErrorsFlow, confirmationErrorsFlow))
 
     val completed: Flow<Unit>
         get() {
