@@ -3,17 +3,17 @@ package o;
 public final class FormatterHost$FormattedFlow implements ValueFlow<String> {
     private static int collectSeed = 1;
     private static int collectState;
-    private ValueFlow source;
+    private getInt source;
     private JceKTSKeyTransRecipient host;
 
-    public FormatterHost$FormattedFlow(ValueFlow flow, JceKTSKeyTransRecipient formatterHost) {
+    public FormatterHost$FormattedFlow(getInt flow, JceKTSKeyTransRecipient formatterHost) {
         this.source = flow;
         this.host = formatterHost;
     }
 
     @Override
     public final Object collect(ValueCollector collector, NumberedEnum continuation) {
-        ValueFlow source = this.source;
+        getInt source = this.source;
         RecipientEmitter emitter = new RecipientEmitter(collector, this.host);
         int state = collectState;
         int step = (state & 0x4b) + (state | 0x4b);

@@ -212,7 +212,7 @@ public final class JceKTSKeyTransRecipient$AppCompatDelegateImplAutoNightModeMan
                 buildSessionDataFrom unit = (buildSessionDataFrom) value;
                 getInt<Long> source = ((setContentProvider) JceKTSKeyTransRecipient.dispatch(new Object[]{owner}, 1026623670, -1026623666, (int) System.currentTimeMillis())).write();
                 JceKTSKeyTransRecipient recipient = owner;
-                getInt mapped = (getInt) new JceKTSKeyTransRecipient$read(source, recipient);
+                getInt mapped = (getInt) new FormatterHost$FormattedFlow(source, recipient);
                 this.label = 1;
                 if (ChallengeRand.ComponentActivity(flowCollector, mapped, continuation) == suspended) {
                     int step = flowCount + 45;
