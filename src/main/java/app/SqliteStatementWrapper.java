@@ -5,7 +5,7 @@ import o.Checks;
 /**
  * The superclass gets this same statement as an SQLiteProgram.
  */
-public final class SqliteStatementWrapper extends SqliteProgramWrapper implements CompiledStatement {
+public final class SqliteStatementWrapper extends o.SmoothCalendarLayoutManager implements CompiledStatement {
     private final android.database.sqlite.SQLiteStatement statement;
 
     public SqliteStatementWrapper(android.database.sqlite.SQLiteStatement sqliteStatement) {
