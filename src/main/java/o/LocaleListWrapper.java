@@ -5,21 +5,21 @@ import android.os.LocaleList;
 import java.util.Locale;
 
 /**
- * Wraps a LocaleSource; equality, hash and text all delegate to it.
+ * Wraps a ListPreference; equality, hash and text all delegate to it.
  */
 public final class LocaleListWrapper {
     /**
      * Built once from an empty varargs call; empty() always returns this same instance.
      */
     private static final LocaleListWrapper EMPTY = of();
-    private final LocaleSource source;
+    private final ListPreference source;
 
-    private LocaleListWrapper(LocaleSource localeSource) {
+    private LocaleListWrapper(ListPreference localeSource) {
         this.source = localeSource;
     }
 
     public static LocaleListWrapper of(LocaleList localeList) {
-        return new LocaleListWrapper(new LocaleListAdapter(localeList));
+        return new LocaleListWrapper(new DropDownPreference(localeList));
     }
 
     public static LocaleListWrapper of(Locale... localeArr) {
@@ -27,19 +27,19 @@ public final class LocaleListWrapper {
     }
 
     public final Locale get(int i) {
-        return this.source.get(i);
+        return this.source.getLocale(i);
     }
 
     public final boolean isEmpty() {
-        return this.source.isEmpty();
+        return this.source.isEnabled();
     }
 
     public final int size() {
-        return this.source.size();
+        return this.source.getCount();
     }
 
     public final String toLanguageTags() {
-        return this.source.toLanguageTags();
+        return this.source.getName();
     }
 
     public static LocaleListWrapper empty() {
