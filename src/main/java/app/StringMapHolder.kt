@@ -128,7 +128,7 @@ class StringMapHolder {
         val i = 2 % 2
         if ((this as Any) !== map) {
             names.RemoteActionCompatParcelizer(output, 6)
-            val type = StringMapType()
+            val type = o.StringMapSymbol()
             val m = map
             context.IconCompatParcelizer(type).read(output, m)
             counter.let { nextCounter = (it + 29) % 128 }
@@ -193,7 +193,7 @@ class StringMapHolder {
         if (i != 10) {
             input.setShortcut()
         } else if (i4 != 0) {
-            map = context.IconCompatParcelizer(StringMapType())
+            map = context.IconCompatParcelizer(o.StringMapSymbol())
                 .RemoteActionCompatParcelizer(input) as Map<String, String>?
 
         } else {
