@@ -259,7 +259,7 @@ public final class EntryBundle implements Parcelable {
                   mapRead: {
                      try {
                         entries = map;
-                        IntStream.range(0, count).forEach(index -> readEntry(parcel));
+                        IntStream.range(0, count).forEach(new o.ParcelAcceptor(this, parcel));
                         if (parcel.dataPosition() - start >= size) {
                            break mapRead;
                         }
