@@ -1,33 +1,43 @@
 package o;
 
 /**
- * A qualifier named by a string (the root scope's qualifier is one, "_root_").
+ * Wraps one string. toString, ComponentActivity, hashCode and equals all use only that string, so
+ * instances with the same text are equal.
  */
 public final class getCertID implements SingleResponse {
-    private final String value;
+    public final String value;
 
-    public getCertID(String value) {
-        java.util.Objects.requireNonNull(value);
-        this.value = value;
+    public getCertID(String str) {
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(str, "");
+        this.value = str;
     }
 
-    @Override
-    public String getValue() {
+    public final String getValue() {
         return value;
     }
 
     @Override
-    public boolean equals(Object other) {
-        return this == other || (other instanceof getCertID && value.equals(((getCertID) other).value));
+    public final String toString() {
+        return value;
     }
 
     @Override
-    public int hashCode() {
+    public final int hashCode() {
         return value.hashCode();
     }
 
     @Override
-    public String toString() {
-        return value;
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof getCertID)) {
+            return false;
+        }
+        getCertID stringCertId = (getCertID) obj;
+        if (!AutoValue_InstallationTokenResult.write(value, stringCertId.value)) {
+            return false;
+        }
+        return true;
     }
 }
