@@ -11,12 +11,17 @@ import o.SessionData;
 
 /**
  * Shows the app's message dialogs (an icon, a title, a text and an OK button) over the activity that
- * is in front. It follows the activities of the application to know which one that is.
+ * is in front. It follows the activities of the application to know which one that is. It is also
+ * the dialogs singleton that o.ComponentModule registers under the name o.SB3 (one class under two
+ * names: the same static show(helper, icon, title, text, action) and router, the same icon and title ids).
  */
 public final class DialogManager implements Application.ActivityLifecycleCallbacks {
     private Activity current;
 
-    public DialogManager(Context context) {
+    // ComponentModule's definition builds it with no argument: the application comes from the container.
+    public DialogManager() {
+        Context context = (Context) o.getTbsRequest.INSTANCE.RemoteActionCompatParcelizer().IconCompatParcelizer.read
+                .ComponentActivity(o.FirebaseInstallations.read(Context.class), null, null);
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(this);
     }
 
@@ -39,6 +44,57 @@ public final class DialogManager implements Application.ActivityLifecycleCallbac
                 .show();
     }
 
+    // The one-button dialog (icon, title, message, cancelable, confirm action): o.UAObjectIdentifiers.kt:367, 630.
+    public final void read(int icon, int title, CharSequence message, boolean cancelable,
+                           o.getHeartBeatsHeader<?> onConfirm) {
+        Activity activity = current;
+        if (activity == null || activity.isFinishing()) {
+            onConfirm.invoke();
+            return;
+        }
+        new AlertDialog.Builder(activity)
+                .setIcon(icon)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(cancelable)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> onConfirm.invoke())
+                .show();
+    }
+
+    // The two-button dialog (icon, title, message, positive and negative texts and actions): o.UAObjectIdentifiers.kt:656.
+    // Without an activity in front neither button can be chosen, and neither action runs.
+    public final void ComponentActivity(int icon, int title, CharSequence message, int positiveText, int negativeText,
+                                        o.getHeartBeatsHeader<?> onPositive, o.getHeartBeatsHeader<?> onNegative) {
+        Activity activity = current;
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        new AlertDialog.Builder(activity)
+                .setIcon(icon)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton(positiveText, (dialog, which) -> onPositive.invoke())
+                .setNegativeButton(negativeText, (dialog, which) -> onNegative.invoke())
+                .show();
+    }
+
+    // The message dialog (title, message, confirm action; no icon is given): o.ActivationFragment.kt:345, a failed
+    // engine write. Without an activity in front nothing can be shown, and the action runs at once.
+    public final void ComponentActivity(int title, CharSequence message, o.getHeartBeatsHeader<?> onConfirm) {
+        Activity activity = current;
+        if (activity == null || activity.isFinishing()) {
+            onConfirm.invoke();
+            return;
+        }
+        new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> onConfirm.invoke())
+                .show();
+    }
+
     /** The default action of a dialog button: does nothing. */
     public static SessionData provide() {
         return SessionData.INSTANCE;
@@ -51,6 +107,10 @@ public final class DialogManager implements Application.ActivityLifecycleCallbac
     public static Object IconCompatParcelizer(Object[] args, int key, int mask, int salt) {
         if (key + mask == 4) {
             return o.buildSessionDataFrom.INSTANCE;
+        }
+        if (key + mask == 2) {
+            // The dialog case (args: DialogManager, icon, title, a string id, action), o.UAObjectIdentifiers.kt:545.
+            throw new UnsupportedOperationException("the hidden router's dialog case of DialogManager is not in this tree");
         }
         throw new IllegalArgumentException("DialogManager has no route for key sum " + (key + mask));
     }

@@ -4,7 +4,6 @@ import o.BinaryFunction;
 import o.getNextUpdate;
 import o.ComponentModule;
 import o.ElGamalParameter;
-import o.SB3;
 
 public final class PairedResultFunction implements BinaryFunction {
     private static int counter = 1;
@@ -22,7 +21,7 @@ public final class PairedResultFunction implements BinaryFunction {
         int i2 = i1 % 2;
         // first must be an ElGamalParameter and second a getNextUpdate, or the casts throw
         // ClassCastException before dispatch.
-        SB3 result = (SB3) ComponentModule.dispatch(new Object[]{(ElGamalParameter) first, (getNextUpdate) second},
+        DialogManager result = (DialogManager) ComponentModule.dispatch(new Object[]{(ElGamalParameter) first, (getNextUpdate) second},
                 2145668591, -2145668588, (int) System.currentTimeMillis());
         // The identity hash codes are discarded.
         System.identityHashCode(this);

@@ -201,7 +201,7 @@ public final class ComponentModule {
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(params, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(key, "");
-        SB3 sb = new SB3();
+        app.DialogManager sb = new app.DialogManager();
         int i3 = stateA + 45;
         stateB = i3 % 128;
         if (i3 % 2 == 0) {
@@ -467,7 +467,7 @@ public final class ComponentModule {
                 SingleResponse scopeKey8 = (SingleResponse) ((ScopeRegistry.Accessor) null).get();
                 OCSPResponseStatus kind8 = OCSPResponseStatus.Singleton;
                 List types8 = (List) Encoder.RemoteActionCompatParcelizer;
-                GetAuthTokenListener keyClass8 = FirebaseInstallations.read(SB3.class);
+                GetAuthTokenListener keyClass8 = FirebaseInstallations.read(app.DialogManager.class);
                 getReqCert definition8 = new getReqCert<>(scopeKey8, keyClass8, null, creator8, kind8, types8);
                 getRevocationTime factory8 = new getRevocationTime<>(definition8);
                 getResponseExtensions registered8 = (getResponseExtensions) factory8;
@@ -707,10 +707,10 @@ public final class ComponentModule {
         int i2 = i1 % 2;
         long currentTimeMillis = System.currentTimeMillis();
         if (i2 != 0) {
-            SB3 sb = (SB3) dispatch(forwarded, 446982504, -446982502, (int) currentTimeMillis);
+            app.DialogManager sb = (app.DialogManager) dispatch(forwarded, 446982504, -446982502, (int) currentTimeMillis);
             throw null;
         }
-        return (SB3) dispatch(forwarded, 446982504, -446982502, (int) currentTimeMillis);
+        return (app.DialogManager) dispatch(forwarded, 446982504, -446982502, (int) currentTimeMillis);
     }
 
     private static final DERDump dispatchDump(ElGamalParameter params, getNextUpdate key) {
@@ -718,8 +718,8 @@ public final class ComponentModule {
                 (int) System.currentTimeMillis());
     }
 
-    private static final SB3 dispatchSb3(ElGamalParameter params, getNextUpdate key) {
-        return (SB3) dispatch(new Object[]{params, key}, 446982504, -446982502,
+    private static final app.DialogManager dispatchSb3(ElGamalParameter params, getNextUpdate key) {
+        return (app.DialogManager) dispatch(new Object[]{params, key}, 446982504, -446982502,
                 (int) System.currentTimeMillis());
     }
 
@@ -814,8 +814,8 @@ public final class ComponentModule {
         return digest;
     }
 
-    public static SB3 sb3For(ElGamalParameter params, getNextUpdate key) {
-        return (SB3) dispatch(new Object[]{params, key}, 2145668591, -2145668588,
+    public static app.DialogManager sb3For(ElGamalParameter params, getNextUpdate key) {
+        return (app.DialogManager) dispatch(new Object[]{params, key}, 2145668591, -2145668588,
                 (int) System.currentTimeMillis());
     }
 

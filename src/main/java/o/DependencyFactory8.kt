@@ -13,6 +13,6 @@ public class DependencyFactory8(private val response: OCSPResponse) : AutoValue_
             // comes from getKoin() instead.
             extra = _r.getKoin().IconCompatParcelizer.read;
         }
-        return extra.ComponentActivity(FirebaseInstallations.read(SB3::class.java), null, null)
+        return extra.ComponentActivity(FirebaseInstallations.read(app.DialogManager::class.java), null, null)
     }
 }

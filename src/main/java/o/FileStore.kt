@@ -56,7 +56,7 @@ class FileStore(
             // propagating. Nothing is added to savedFiles.
             val dialogs = RIPEMD128Digest.write(digest)
             val message: String = RIPEMD128Digest.ComponentActivity(digest).getString(2131820815)
-            DialogHelper.write(dialogs, 2131230945, 2131821499, message, { })
+            app.DialogManager.show(dialogs, 2131230945, 2131821499, message, { })
         }
     }
 

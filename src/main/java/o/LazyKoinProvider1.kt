@@ -31,7 +31,7 @@ public class LazyKoinProvider1(private val response: OCSPResponse) : AutoValue_I
             val next = toggle + 79
             counter = next % 128
         }
-        return name.ComponentActivity(SB3::class, null, null)
+        return name.ComponentActivity(app.DialogManager::class, null, null)
     }
 
     companion object {

@@ -82,7 +82,7 @@ public final class RIPEMD128Digest implements OCSPResponse {
     public static AESFastEngine IconCompatParcelizer(RIPEMD128Digest digest) { return (AESFastEngine) digest.engine.IconCompatParcelizer(); }
 
     /** FileStore:57, the dialogs helper a failed save is shown with. */
-    public static SB3 write(RIPEMD128Digest digest) { return (SB3) digest.dialogs.IconCompatParcelizer(); }
+    public static app.DialogManager write(RIPEMD128Digest digest) { return (app.DialogManager) digest.dialogs.IconCompatParcelizer(); }
 
     /** FileStore:58, the context the message string is read from. */
     public static android.content.Context ComponentActivity(RIPEMD128Digest digest) { return (android.content.Context) digest.context.IconCompatParcelizer(); }

@@ -23,8 +23,8 @@ open class SkeinEngine : CoroutineWorker(), OCSPResponse {
     /** The activation engine, resolved from the container on first use (DependencyFactory2, AESFastEngine's lookup). */
     private val engine: AESFastEngine by lazy { DependencyFactory2(this).invoke() as AESFastEngine }
 
-    /** The dialogs helper, resolved from the container on first use (DependencyFactory8, SB3's lookup). */
-    private val dialogs: SB3 by lazy { DependencyFactory8(this).invoke() as SB3 }
+    /** The dialogs helper, resolved from the container on first use (DependencyFactory8, app.DialogManager's lookup). */
+    private val dialogs: app.DialogManager by lazy { DependencyFactory8(this).invoke() as app.DialogManager }
 
     /** The main key store, resolved from the container on first use (DependencyFactory5, AsconDigest's lookup). */
     private val keyStore: AsconDigest by lazy { DependencyFactory5(this).invoke() as AsconDigest }
@@ -86,7 +86,7 @@ open class SkeinEngine : CoroutineWorker(), OCSPResponse {
     fun setCompoundDrawablesWithIntrinsicBounds(): AESFastEngine = engine
 
     /** The dialogs helper that ActivationFragment.kt:343 shows its messages with (as UAObjectIdentifiers' dialogs()). */
-    fun setCompoundDrawablesRelativeWithIntrinsicBounds(): SB3 = dialogs
+    fun setCompoundDrawablesRelativeWithIntrinsicBounds(): app.DialogManager = dialogs
 
     /** The main key store: its label goes to the engine write, its state to the evidence record (ActivationFragment). */
     fun setLineHeight(): AsconDigest = keyStore

@@ -23,6 +23,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
+import app.DialogManager as SB3
 import java.io.Closeable
 import java.io.File
 import java.io.FileOutputStream

@@ -246,7 +246,7 @@ public final class keyScheduleRound implements getHeartBeatsHeader {
                         break failed;
                     }
                 }
-                return SB3.read();
+                return app.DialogManager.read();
             }
             Throwable cause = failure.getCause();
             if (cause != null) {
