@@ -1,4 +1,4 @@
-package common
+package o
 
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -18,10 +18,23 @@ import ua.calvazo.kropyva.activation.hemp.device.verification.data.remote.dto.De
 import java.lang.reflect.Method
 import o.CharPairState
 import o.ReflectionCache
+import common.CharBlockState
+import common.CharChainState
+import common.IntBlockState
+import common.LongMixState
+// The first commit's names of these states, kept for its lines below; callers use the names declared here.
+import o.BufferedBlockCipher as DeviceVerificationStatus
+import o.BufferedBlockCipher.RemoteActionCompatParcelizer as Active
+import o.BufferedBlockCipher.ComponentActivity as Deactivated
+import o.BufferedBlockCipher.write as Error
+import o.BufferedBlockCipher.AppCompatDelegateImplAutoNightModeManager1 as Initial
+import o.BufferedBlockCipher.AppCompatActivity as LocalError
+import o.BufferedBlockCipher.setHasDecor as NotFound
+import o.BufferedBlockCipher.IconCompatParcelizer as Pending
 
-sealed class DeviceVerificationStatus {
+sealed class BufferedBlockCipher {
 
-    object Active : DeviceVerificationStatus() {
+    object RemoteActionCompatParcelizer : DeviceVerificationStatus() {
         private var encodedShorts: ShortArray? = null
         private var indexKey = 0
         private var appendKey = 0
@@ -310,7 +323,7 @@ sealed class DeviceVerificationStatus {
         }
     }
 
-    companion object {
+    companion object read {
         private var initCounter = 1
         private var initResult = 0
         private var primaryCounter = 0
@@ -324,6 +337,16 @@ sealed class DeviceVerificationStatus {
             }
         }
 
+        // The companion as its Java callers read it (BufferedBlockCipher.read_4).
+        @JvmField
+        val read_4: read = this
+
+        // The status by its name, as the second API (DeviceVerificationStatusResponseV2Dto) gives it; an unknown name is an error.
+        fun RemoteActionCompatParcelizer(status: String, message: String): DeviceVerificationStatus =
+            DeviceVerificationStatusDto.entries.firstOrNull { it.name.equals(status, ignoreCase = true) }?.toStatus(message)
+                ?: Error(message)
+
+        @JvmName("RemoteActionCompatParcelizer")
         fun DeviceVerificationStatusDto.toStatus(message: String): DeviceVerificationStatus {
             val counter = primaryCounter
             val first = (counter xor 0x31) + ((counter and 0x31) shl 1)
@@ -361,7 +384,7 @@ sealed class DeviceVerificationStatus {
         }
     }
 
-    object Deactivated : DeviceVerificationStatus() {
+    object ComponentActivity : DeviceVerificationStatus() {
         private var encodedChars: CharArray? = null
         private var encodedWidth = '\u0000'
         private val keyBytes = byteArrayOf()
@@ -606,8 +629,9 @@ sealed class DeviceVerificationStatus {
         }
     }
 
-    class Error(private val messageText: String) : DeviceVerificationStatus() {
+    class write(private val messageText: String) : DeviceVerificationStatus() {
 
+        @get:JvmName("read")
         val message: String
             get() {
                 val next = primaryCounter + 71
@@ -804,7 +828,7 @@ sealed class DeviceVerificationStatus {
         }
     }
 
-    object Initial : DeviceVerificationStatus() {
+    object AppCompatDelegateImplAutoNightModeManager1 : DeviceVerificationStatus() {
         private var secondTailKey = '\u0000'
         private var secondShiftKey = '\u0000'
         private var firstTailKey = '\u0000'
@@ -1001,7 +1025,7 @@ sealed class DeviceVerificationStatus {
         }
     }
 
-    object LocalError : DeviceVerificationStatus() {
+    object AppCompatActivity : DeviceVerificationStatus() {
         private var secondShiftKey = '\u0000'
         private var secondTailKey = '\u0000'
         private var firstTailKey = '\u0000'
@@ -1211,7 +1235,7 @@ sealed class DeviceVerificationStatus {
         }
     }
 
-    object NotFound : DeviceVerificationStatus() {
+    object setHasDecor : DeviceVerificationStatus() {
         private var encodedInts: IntArray? = null
         private val keyBytes = byteArrayOf()
         private val keySalt = 164
@@ -1457,7 +1481,7 @@ sealed class DeviceVerificationStatus {
         }
     }
 
-    object Pending : DeviceVerificationStatus() {
+    object IconCompatParcelizer : DeviceVerificationStatus() {
         private var encodedShorts: ShortArray? = null
         private var indexKey = 0
         private var appendKey = 0
