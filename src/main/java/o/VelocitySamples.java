@@ -6,7 +6,7 @@ final class VelocitySamples {
      */
     int count = 0;
     int index = 0;
-    float lastValue = 0.0f;
+    float velocity = 0.0f;
     final float[] positions = new float[20];
     final long[] timestamps = new long[20];
 }

@@ -26,8 +26,8 @@ public final class VelocityTrackerCompat {
     /**
      * Weak keys let a tracker's data go once callers drop the tracker.
      */
-    private static Map<VelocityTracker, TrackerData> trackers = Collections.synchronizedMap(
-        new WeakHashMap<VelocityTracker, TrackerData>());
+    private static Map<VelocityTracker, VelocitySamples> trackers = Collections.synchronizedMap(
+        new WeakHashMap<VelocityTracker, VelocitySamples>());
 
     public static float getVelocity(VelocityTracker velocityTracker, int i) {
         if (Build.VERSION.SDK_INT >= 34) {
@@ -40,7 +40,7 @@ public final class VelocityTrackerCompat {
             } else {
                 // Axis 26 gives the value stored by the last computeVelocity; other axes, or a
                 // tracker with no samples, give 0.
-                TrackerData trackerData = getTrackerData(velocityTracker);
+                VelocitySamples trackerData = getTrackerData(velocityTracker);
 
                 if (trackerData != null) {
                     return i == 26 ? trackerData.velocity : 0.0f;
@@ -54,7 +54,7 @@ public final class VelocityTrackerCompat {
 
     public static void computeVelocity(VelocityTracker velocityTracker, int i, float f) {
         velocityTracker.computeCurrentVelocity(i, f);
-        TrackerData trackerData = getTrackerData(velocityTracker);
+        VelocitySamples trackerData = getTrackerData(velocityTracker);
         if (trackerData != null) {
             float f2 = 0.0f;
             if (trackerData.count < 2) {
@@ -153,9 +153,9 @@ public final class VelocityTrackerCompat {
             return;
         }
         if (!trackers.containsKey(velocityTracker)) {
-            trackers.put(velocityTracker, new TrackerData());
+            trackers.put(velocityTracker, new VelocitySamples());
         }
-        TrackerData trackerData = trackers.get(velocityTracker);
+        VelocitySamples trackerData = trackers.get(velocityTracker);
         long eventTime = motionEvent.getEventTime();
         // A gap over 40 ms starts a new gesture, dropping old samples and velocity.
         if (trackerData.count != 0 && eventTime - trackerData.timestamps[trackerData.index] > 40) {
@@ -172,7 +172,7 @@ public final class VelocityTrackerCompat {
         trackerData.timestamps[trackerData.index] = eventTime;
     }
 
-    private static TrackerData getTrackerData(VelocityTracker velocityTracker) {
+    private static VelocitySamples getTrackerData(VelocityTracker velocityTracker) {
         return trackers.get(velocityTracker);
     }
 }
