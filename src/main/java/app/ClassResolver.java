@@ -10,7 +10,7 @@ import o.RuntimeChecks;
 import o.accessgetCACHE_UPDATED_TIMEcp;
 import o.TypeConstructor;
 import o.ValueRepresentation;
-import o.Variance;
+import o.getExplicitContextBaseObject;
 import o.accessgetDataStorep;
 import o.fetchResponseIsUpToDate;
 
@@ -234,7 +234,7 @@ public final class ClassResolver {
                 Declaration owner = (Declaration) this;
                 fetchResponseIsUpToDate.IconCompatParcelizer companion = fetchResponseIsUpToDate.read;
                 fetchResponseIsUpToDate annotations = fetchResponseIsUpToDate.IconCompatParcelizer.RemoteActionCompatParcelizer();
-                Variance variance = Variance.INVARIANT;
+                getExplicitContextBaseObject variance = getExplicitContextBaseObject.INVARIANT;
                 Object[] objArr = new Object[1];
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("T");

@@ -179,13 +179,13 @@ public final class ImplicitTagResolver {
             // non-star arguments are copied and stars become star projections.
             if (childResult.node != null) {
                 TypeNode resolvedType = childResult.node;
-                Variance variance = argument.variance();
+                getExplicitContextBaseObject variance = argument.variance();
                 NullChecks.checkResult(variance, "");
                 resolvedArgument = TypeArguments.create(resolvedType, variance, parameter);
             } else if (adjusted != null && !argument.isStar()) {
                 TypeNode argumentType = argument.type();
                 NullChecks.checkResult(argumentType, "");
-                Variance variance = argument.variance();
+                getExplicitContextBaseObject variance = argument.variance();
                 NullChecks.checkResult(variance, "");
                 resolvedArgument = TypeArguments.create(argumentType, variance, parameter);
             } else {

@@ -6,7 +6,7 @@ package o;
 public interface TypeProjection {
     boolean isStarProjection();
 
-    Variance getProjectionKind();
+    getExplicitContextBaseObject getProjectionKind();
 
     KotlinType getType();
 }

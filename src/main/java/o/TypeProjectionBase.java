@@ -10,7 +10,7 @@ public abstract class TypeProjectionBase implements TypeProjection {
         if (isStarProjection()) {
             return "*";
         }
-        if (getProjectionKind() == Variance.INVARIANT) {
+        if (getProjectionKind() == getExplicitContextBaseObject.INVARIANT) {
             return getType().toString();
         }
         return new StringBuilder().append(getProjectionKind()).append(" ").append(getType()).toString();

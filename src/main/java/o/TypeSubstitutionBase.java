@@ -57,7 +57,7 @@ public abstract class TypeSubstitutionBase {
         return typeAttributes;
     }
 
-    public KotlinType substitute(KotlinType kotlinType, Variance variance) {
+    public KotlinType substitute(KotlinType kotlinType, getExplicitContextBaseObject variance) {
         Intrinsics.checkNotNullParameter(kotlinType, "");
         Intrinsics.checkNotNullParameter(variance, "");
         return kotlinType;

@@ -27,7 +27,7 @@ public final class TypeSubstitutionWrapper extends TypeSubstitutionBase {
     }
 
     @Override
-    public final KotlinType substitute(KotlinType kotlinType, Variance variance) {
+    public final KotlinType substitute(KotlinType kotlinType, getExplicitContextBaseObject variance) {
         Intrinsics.checkNotNullParameter(kotlinType, "");
         Intrinsics.checkNotNullParameter(variance, "");
         return this.delegate.substitute(kotlinType, variance);
