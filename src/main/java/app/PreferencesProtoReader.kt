@@ -2,6 +2,7 @@ package app
 
 import java.io.InputStream
 import o.AutoValue_CrashlyticsReport_Session as ProtoParseException
+import o.getWidth as StoreCorruptedException
 
 class PreferencesProtoReader {
     companion object Default {
