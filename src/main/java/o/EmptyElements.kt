@@ -3,8 +3,8 @@ package o
 /**
  * Shared instance without any elements.
  */
-object EmptyElements : getLocations<Nothing> {
-    override fun write(i: Int): getCertIssuer<Nothing> {
+object EmptyElements : IndexedSource<Nothing> {
+    override fun subList(i: Int): getCertIssuer<Nothing> {
         // Every index yields the same empty instance, so i is ignored.
         return EmptyElements
     }
