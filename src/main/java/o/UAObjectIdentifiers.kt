@@ -537,7 +537,7 @@ class UAObjectIdentifiers : OCSPResponse {
                         val dialogArgs = arrayOfNulls<Any>(5)
                         dialogArgs[0] = identifiers.dialogs()
                         getDKE.read.read
-                        val onConfirm = calculateAscString(identifiers)
+                        val onConfirm = IdentifiersProducer(identifiers)
                         dialogArgs[1] = 2131230953
                         dialogArgs[2] = 2131821434
                         dialogArgs[3] = 2131820947
