@@ -3,6 +3,7 @@ package app;
 import o.BinaryFunction;
 import o.NoResult;
 import o.NullChecks;
+import o.ParentCertIssuedValidation;
 import o.RootViewProvider;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -31,11 +32,11 @@ public final class ExpandableSectionItem extends BaseListItem implements ListIte
     private static char[] alphabet;
     private static char gridKey;
     private static int shiftKey;
-    private final ExpandableSection state;
+    private final ParentCertIssuedValidation state;
     private BinaryFunction<? super String, ? super Boolean, NoResult> callback;
     private ExpandHandle response;
 
-    public ExpandableSectionItem(ExpandableSection section, BinaryFunction<? super String, ? super Boolean, NoResult> callback) {
+    public ExpandableSectionItem(ParentCertIssuedValidation section, BinaryFunction<? super String, ? super Boolean, NoResult> callback) {
         super();
         NullChecks.checkParameter(section, "");
         NullChecks.checkParameter(callback, "");
@@ -232,20 +233,20 @@ public final class ExpandableSectionItem extends BaseListItem implements ListIte
         counterB = step % 128;
         int parity = step % 2;
         NullChecks.checkParameter(binding, "");
-        binding.title.setText((CharSequence) this.state.getTitle());
+        binding.title.setText((CharSequence) this.state.subject());
         ExpandHandle handle = this.response;
         if (handle != null) {
             int step2 = counterB + 121;
             counterA = step2 % 128;
             int parity2 = step2 % 2;
-            boolean expanded = this.state.isExpanded();
+            boolean expanded = this.state.flag();
             if (handle.expanded != expanded) {
                 handle.toggle();
             }
         }
         ImageView arrow = binding.arrow;
         float rotation;
-        if (!this.state.isExpanded()) {
+        if (!this.state.flag()) {
             int step3 = counterA + 11;
             counterB = step3 % 128;
             if (step3 % 2 != 0) {
@@ -268,7 +269,7 @@ public final class ExpandableSectionItem extends BaseListItem implements ListIte
         int ignored = 2 % 2;
         ImageView view = binding.arrow;
         float rotation;
-        if (item.state.isExpanded()) {
+        if (item.state.flag()) {
             int step = counterB + 47;
             counterA = step % 128;
             if (step % 2 == 0) {
@@ -289,11 +290,11 @@ public final class ExpandableSectionItem extends BaseListItem implements ListIte
             counterA = step % 128;
             if (step % 2 == 0) {
                 boolean expanded = response2.expanded;
-                item.callback.invoke(item.state.getId(), expanded);
+                item.callback.invoke(item.state.issuer(), expanded);
                 int unused = 35 / 0;
             } else {
                 boolean expanded = response2.expanded;
-                item.callback.invoke(item.state.getId(), expanded);
+                item.callback.invoke(item.state.issuer(), expanded);
             }
         }
     }
