@@ -1,16 +1,9 @@
 package o;
 
 /**
- * The one value of a computation that gives back nothing useful.
+ * Kotlin's Unit under another of the names the code gives it: the one value is o.buildSessionDataFrom's, which
+ * implements this type, so a Unit that comes back under one name passes a cast to any other.
  */
-public final class NoResult {
-    public static final NoResult INSTANCE = new NoResult();
-
-    private NoResult() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+public interface NoResult {
+    NoResult INSTANCE = buildSessionDataFrom.INSTANCE;
 }

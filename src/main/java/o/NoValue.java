@@ -1,16 +1,9 @@
 package o;
 
 /**
- * The one value of a computation that gives back nothing useful.
+ * Kotlin's Unit under another of the names the code gives it: the one value is o.buildSessionDataFrom's, which
+ * implements this type, so a Unit that comes back under one name passes a cast to any other.
  */
-public final class NoValue {
-    public static final NoValue INSTANCE = new NoValue();
-
-    private NoValue() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+public interface NoValue {
+    NoValue INSTANCE = buildSessionDataFrom.INSTANCE;
 }

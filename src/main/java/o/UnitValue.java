@@ -1,16 +1,9 @@
 package o;
 
 /**
- * The single value of a function that returns nothing (Kotlin's Unit).
+ * Kotlin's Unit under another of the names the code gives it: the one value is o.buildSessionDataFrom's, which
+ * implements this type, so a Unit that comes back under one name passes a cast to any other.
  */
-public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
-
-    private UnitValue() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+public interface UnitValue {
+    UnitValue INSTANCE = buildSessionDataFrom.INSTANCE;
 }

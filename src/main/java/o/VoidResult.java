@@ -1,16 +1,9 @@
 package o;
 
 /**
- * The single value of a function that returns nothing (Kotlin's Unit).
+ * Kotlin's Unit under another of the names the code gives it: the one value is o.buildSessionDataFrom's, which
+ * implements this type, so a Unit that comes back under one name passes a cast to any other.
  */
-public final class VoidResult {
-    public static final VoidResult INSTANCE = new VoidResult();
-
-    private VoidResult() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+public interface VoidResult {
+    VoidResult INSTANCE = buildSessionDataFrom.INSTANCE;
 }
