@@ -19,7 +19,7 @@ public class ComponentFactory {
     }
 
     public FirebaseInstallationsRegistrar newRegistrar(Class value, String name) {
-        return new setTokenExpirationTimestamp(value, name);
+        return new app.JavaClassWrapper(value, name);
     }
 
     public StateListener newStateListener(onStateReached initialState, List<isValidApiKeyFormat> list) {
