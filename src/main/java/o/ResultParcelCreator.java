@@ -25,11 +25,11 @@ public final class ResultParcelCreator implements Parcelable.Creator {
             }
         }
         FirebaseExecutorsDirectExecutor.ensureAtEnd(parcel, end);
-        return new ResultParcel(code, flag);
+        return new await(code, flag);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new ResultParcel[size];
+        return new await[size];
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class await extends newPausableExecutorService {
-    public static final Parcelable.Creator<await> CREATOR = new lambdasubmitTask4();
+    public static final Parcelable.Creator<await> CREATOR = new ResultParcelCreator();
 	public final int nonce;
 	public final boolean firstList;
 	public await(int nonce, boolean firstList) {
