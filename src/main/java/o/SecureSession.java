@@ -240,7 +240,7 @@ public final class SecureSession extends BottomAppBarBehavior {
         getInt<String> stringFlow = (getInt) this.stringFlow;
         this.keyPurposes = (getInt) new FlowCollectorWrapper(stringFlow, this);
         this.flag = getSalt.IconCompatParcelizer(bool);
-        this.wrappedFlags = (getInt) new checkForAEAD$setHasDecor(this.keyPurposes);
+        this.wrappedFlags = (getInt) new IsEmptyFlow(this.keyPurposes);
         getInt<Boolean> gi = (getInt) this.flag;
         getHeartBeatCount count = (getHeartBeatCount) new checkForAEAD$IconCompatParcelizer(null);
         this.combinedFlags = (getInt) new KemCiphertextInfo$ComponentActivity(this.wrappedFlags, gi, count);
