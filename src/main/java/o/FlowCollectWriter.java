@@ -84,7 +84,7 @@ final class FlowCollectWriter extends ProtobufEncoderBuilder implements getForma
                 }
                 getInt source = this.flow;
                 getFormattedDate target = collector;
-                getOwf wrapped = (getOwf) new isHexDigit$write$5$5<>(target);
+                getOwf wrapped = (getOwf) new FlowCollectorAdapter<>(target);
                 NumberedEnum<Object> continuation = (NumberedEnum) this;
                 label = 1;
                 if (source.collect(wrapped, continuation) == suspended) {
