@@ -9,9 +9,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import o.NullChecks;
-import o.StructureWrapper;
+import o.atvAreEqual;
 
-public final class EncodedNameEntry extends StructureWrapper {
+public final class EncodedNameEntry extends atvAreEqual {
     private static final byte[] nameTable = {};
     private static final int nameSeed;
     private static int loopParity;
@@ -34,7 +34,7 @@ public final class EncodedNameEntry extends StructureWrapper {
         NullChecks.checkNotNull(source, "");
     }
 
-    @Override // o.StructureWrapper
+    @Override // o.atvAreEqual
     public final String read() {
         int i = 2 % 2;
         int next = counter + 7;
@@ -232,7 +232,7 @@ public final class EncodedNameEntry extends StructureWrapper {
         }
     }
 
-    @Override // o.StructureWrapper
+    @Override // o.atvAreEqual
     public final boolean write() {
         int i = 2 % 2;
         int current = EncodedNameEntry.parity;

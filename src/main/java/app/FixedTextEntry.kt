@@ -8,9 +8,9 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment_RolloutVariant
 import o.RSAPublicKeyStructure
-import o.StructureWrapper
+import o.atvAreEqual
 
-class FixedTextEntry(source: RSAPublicKeyStructure) : StructureWrapper(source) {
+class FixedTextEntry(source: RSAPublicKeyStructure) : atvAreEqual(source) {
     private val text: String
 
     init {

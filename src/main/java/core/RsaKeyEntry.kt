@@ -11,9 +11,9 @@ import kotlin.math.sign
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment1
 import o.RSAPublicKeyStructure
 import o.ReflectionCache
-import o.StructureWrapper
+import o.atvAreEqual
 
-class RsaKeyEntry(publicKey: RSAPublicKeyStructure) : StructureWrapper(publicKey) {
+class RsaKeyEntry(publicKey: RSAPublicKeyStructure) : atvAreEqual(publicKey) {
 
     override fun read(): String {
         val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)

@@ -1,29 +1,42 @@
 package o;
 
-/**
- * A switch of the app's settings (PBEParametersGenerator, PKCS5PasswordToBytes, getCRLIssuer, getCertRequestID):
- * a subclass names it through read(); write() tells whether the setting of that name in RSAPublicKeyStructure is on.
- * It is DisplayText's Strategy (AccessDescription's module hands it getCRLIssuer's switch): the read info applies
- * while the switch is on.
- */
 public abstract class atvAreEqual implements Strategy {
-    protected final RSAPublicKeyStructure settings;
 
-    public atvAreEqual(RSAPublicKeyStructure settings) {
-        AutoValue_InstallationTokenResult.IconCompatParcelizer(settings, "");
-        this.settings = settings;
+    private static int counter = 1;
+    private static int residue;
+    private final RSAPublicKeyStructure structure;
+
+    public atvAreEqual(RSAPublicKeyStructure rSAPublicKeyStructure) {
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(rSAPublicKeyStructure, "");
+        this.structure = rSAPublicKeyStructure;
     }
 
-    /** The switch's name. */
-    public abstract String read();
-
-    /** Whether the switch is on. */
     public boolean write() {
-        return RSAPublicKeyStructure.ComponentActivity(read());
+        int i = 2 % 2;
+        // integrity counters: counter stays odd, so the division by zero never runs
+        int i2 = counter + 13;
+        // Both counters are static and shared by all instances. First call: residue 14, counter
+        // 99; second: 112, then 197 % 128 = 69.
+        residue = i2 % 128;
+        int i3 = i2 % 2;
+        boolean result = RSAPublicKeyStructure.ComponentActivity(read());
+        int i4 = residue + 85;
+        counter = i4 % 128;
+        if (i4 % 2 == 0) {
+            int i5 = 19 / 0;
+        }
+        return result;
     }
 
+    /**
+     * Supplies the string that write() passes to RSAPublicKeyStructure.ComponentActivity.
+     */
+    protected abstract String read();
+
+    /** As DisplayText's Strategy (AccessDescription's module hands it getCRLIssuer's switch): the read info applies while the switch is on. */
     @Override
     public boolean usesRead() {
         return write();
     }
+
 }
