@@ -789,7 +789,7 @@ public interface encodeString extends IInterface {
                         d.writeInt(-1);
                     } else {
                         d.writeInt(map.size());
-                        map.forEach(new mixColumns(d));
+                        map.forEach(new app.ParcelEntryWriter(d));
                     }
                     this.binder.transact(5, d, r, 0);
                     r.readException();

@@ -7,7 +7,7 @@ import java.util.function.IntConsumer;
 
 /**
  * Reads one entry of a String-to-bytes map from a binder parcel (encodeString's stub, writeMap's transaction):
- * the key, then the bytes, as mixColumns writes them. The count of entries comes first and is read by the caller.
+ * the key, then the bytes, as app.ParcelEntryWriter writes them. The count of entries comes first and is read by the caller.
  */
 public final class resetBlockCount implements IntConsumer {
     private final Parcel parcel;
