@@ -4,22 +4,35 @@ import java.security.PrivateKey;
 
 import javax.crypto.SecretKey;
 
-import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.jcajce.util.JcaJceHelper;
 import org.bouncycastle.operator.AsymmetricKeyUnwrapper;
 import org.bouncycastle.operator.SymmetricKeyUnwrapper;
 import org.bouncycastle.operator.jcajce.JceAsymmetricKeyUnwrapper;
 import org.bouncycastle.operator.jcajce.JceKTSKeyUnwrapper;
 
 /**
- * Makes the key unwrappers that recipients use to recover a content key.
+ * Builds BouncyCastle key unwrappers for an algorithm identifier. Private keys serve the
+ * asymmetric and KTS kinds, and a secret key serves the symmetric kind.
  */
-public interface KeyUnwrapperProvider {
-    AsymmetricKeyUnwrapper createAsymmetricKeyUnwrapper(AlgorithmIdentifier identifier, PrivateKey key);
+public interface KeyUnwrapperProvider extends JcaJceHelper {
 
-    SymmetricKeyUnwrapper createSymmetricKeyUnwrapper(AlgorithmIdentifier identifier, SecretKey key);
+    public AsymmetricKeyUnwrapper createAsymmetricKeyUnwrapper
+            (org.bouncycastle.asn1.x509.AlgorithmIdentifier algorithmIdentifier,
+             PrivateKey privateKey);
 
-    JceKTSKeyUnwrapper createKTSKeyUnwrapper(AlgorithmIdentifier identifier, PrivateKey key, byte[] partyUInfo,
-            byte[] partyVInfo);
+    public JceAsymmetricKeyUnwrapper createJceAsymmetricKeyUnwrapper
+            (org.bouncycastle.asn1.x509.AlgorithmIdentifier algorithmIdentifier,
+             PrivateKey privateKey);
 
-    JceAsymmetricKeyUnwrapper createJceAsymmetricKeyUnwrapper(AlgorithmIdentifier identifier, PrivateKey key);
+    /**
+     * partyUInfo and partyVInfo are passed to the KTS unwrapper for its key derivation.
+     */
+    public JceKTSKeyUnwrapper createKTSKeyUnwrapper
+            (org.bouncycastle.asn1.x509.AlgorithmIdentifier algorithmIdentifier,
+             PrivateKey privateKey,
+             byte[] partyUInfo, byte[] partyVInfo);
+
+    public SymmetricKeyUnwrapper createSymmetricKeyUnwrapper
+            (org.bouncycastle.asn1.x509.AlgorithmIdentifier algorithmIdentifier, SecretKey secretKey);
+
 }
