@@ -1,8 +1,8 @@
 package o;
 
 /**
- * The sets facade part between SetCopier and SetOperations (like Kotlin's SetsKt__SetsKt), so that
- * SetOperations carries the earlier parts' helpers, such as SetCopier.copyOf.
+ * The sets facade part between SetCopier and EncodableField (like Kotlin's SetsKt__SetsKt), so that
+ * EncodableField carries the earlier parts' helpers, such as SetCopier.copyOf.
  */
 public class configureWith extends SetCopier {
 }
