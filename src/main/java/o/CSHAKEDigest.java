@@ -27,7 +27,7 @@ public final class CSHAKEDigest implements Parcelable {
     private static int flowState;
     public static final Parcelable.Creator<CSHAKEDigest> CREATOR;
     public sumByteArray byteSum;
-    public diffPadAndAbsorb diffPad;
+    public StringRecord diffPad;
 
     static {
         NAME_SEED = 92;
@@ -173,9 +173,9 @@ public final class CSHAKEDigest implements Parcelable {
                     if (parcel.dataPosition() - start >= size) {
                         break firstRead;
                     }
-                    Object second = ParcelIo.dispatch(new Object[]{parcel, diffPadAndAbsorb.CREATOR}, -1111600078,
+                    Object second = ParcelIo.dispatch(new Object[]{parcel, StringRecord.CREATOR}, -1111600078,
                             1111600079, (int) System.currentTimeMillis());
-                    diffPad = (diffPadAndAbsorb) second;
+                    diffPad = (StringRecord) second;
                 } catch (Throwable e) {
                     if (start <= Integer.MAX_VALUE - size) {
                         parcel.setDataPosition(start + size);

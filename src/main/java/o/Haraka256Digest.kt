@@ -608,12 +608,12 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
                 digest.byteSum.write = 34
             } else {
                 val absorb = try {
-                    val created = diffPadAndAbsorb()
-                    created.IconCompatParcelizer = reverseService().write()
-                    created.RemoteActionCompatParcelizer = reverseService().read()
-                    created.write = reverseService().ComponentActivity()
-                    created.read = reverseService().RemoteActionCompatParcelizer()
-                    created.ComponentActivity = reverseService().IconCompatParcelizer()
+                    val created = StringRecord()
+                    created.first = reverseService().write()
+                    created.second = reverseService().read()
+                    created.third = reverseService().ComponentActivity()
+                    created.fourth = reverseService().RemoteActionCompatParcelizer()
+                    created.fifth = reverseService().IconCompatParcelizer()
                     created
                 } catch (e: Throwable) {
                     digest.byteSum.write = 2
