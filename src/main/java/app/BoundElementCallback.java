@@ -1,10 +1,10 @@
 package app;
 
-import o.TriFunction;
-import o.TriFunction;
+import o.getHeartBeatCount;
+import o.getHeartBeatCount;
 import o.UnaryFunction;
 
-public final class BoundElementCallback implements TriFunction {
+public final class BoundElementCallback implements getHeartBeatCount {
     private UnaryFunction read;
     private Object write;
 

@@ -1,10 +1,10 @@
 package app;
 
-import o.TriFunction;
-import o.TriFunction;
+import o.getHeartBeatCount;
+import o.getHeartBeatCount;
 import o.UnaryFunction;
 
-public final class ErrorForwarder implements TriFunction {
+public final class ErrorForwarder implements getHeartBeatCount {
     private UnaryFunction delegate;
 
     public ErrorForwarder(UnaryFunction delegate) {

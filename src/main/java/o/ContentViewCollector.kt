@@ -1,6 +1,6 @@
 package o
 
-internal class ContentViewCollector : ProtobufEncoderBuilder, TriFunction<Any?, Any?, Any?, Any?> {
+internal class ContentViewCollector : ProtobufEncoderBuilder, getHeartBeatCount<Any?, Any?, Any?, Any?> {
     companion object
     {
         // Counters driving the opaque branch predicates

@@ -8,7 +8,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 
 class SourceForwarder(continuation: NumberedEnum<Any?>?, private val target: SourceHolder) :
-    ProtobufEncoderBuilder(3, continuation), TriFunction<Any?, Any?, Any?, Any?> {
+    ProtobufEncoderBuilder(3, continuation), getHeartBeatCount<Any?, Any?, Any?, Any?> {
 
     private var collector: Any? = null
     private var lifecycle = 0

@@ -13,7 +13,7 @@ import java.lang.reflect.Method
  * Emits whether every list in the combined array is empty.
  */
 class StringDecryptingContinuation(completion: NumberedEnum<Any?>?) : ProtobufEncoderBuilder(3, completion),
-    TriFunction<Any?, Any?, Any?, Any?> {
+    getHeartBeatCount<Any?, Any?, Any?, Any?> {
 
     private var values: Any? = null
     private var collector: Any? = null

@@ -12,7 +12,7 @@ import java.lang.reflect.Method
 
 class SuspendingCollector(
     ne: NumberedEnum<*>?
-) : ProtobufEncoderBuilder(3, ne), TriFunction<Any?, Any?, Any?, Any?> {
+) : ProtobufEncoderBuilder(3, ne), getHeartBeatCount<Any?, Any?, Any?, Any?> {
     private var arrays: Any? = null
     private var collector: Any? = null
     private var label = 0
