@@ -21,7 +21,7 @@ public final class addAttribute {
         // The first frame of a fresh exception is this initializer, so the marker frame carries
         // this file's name and line.
         StackTraceElement origin = new Exception().getStackTrace()[0];
-        BOUNDARY_FRAME = new StackTraceElement(SyntheticFrames.PREFIX + '.' + "_BOUNDARY", "_", origin.getFileName(), origin.getLineNumber());
+        BOUNDARY_FRAME = new StackTraceElement(CoroutineConstants.COROUTINE_SUFFIX + '.' + "_BOUNDARY", "_", origin.getFileName(), origin.getLineNumber());
         // Each name falls back to its literal when the class can't be loaded.
         Object protobufName;
         try {
@@ -67,7 +67,7 @@ public final class addAttribute {
 
     /**
      * Returns the cause only if it has exactly the same class (a subclass doesn't count) and this
-     * exception's trace has a frame whose class starts with SyntheticFrames.PREFIX. Otherwise
+     * exception's trace has a frame whose class starts with CoroutineConstants.COROUTINE_SUFFIX. Otherwise
      * returns e unchanged.
      */
     public static final <E extends Throwable> E unwrap(E e) {
@@ -80,7 +80,7 @@ public final class addAttribute {
             while (true) {
                 if (i >= length) {
                     break;
-                } else if (StringPrefixes.startsWith(stackTrace[i].getClassName(), SyntheticFrames.PREFIX)) {
+                } else if (StringPrefixes.startsWith(stackTrace[i].getClassName(), CoroutineConstants.COROUTINE_SUFFIX)) {
                     e = (E) cause;
                     break;
                 } else {
@@ -157,7 +157,7 @@ public final class addAttribute {
                     sourceTrace = new StackTraceElement[0];
                     source = th;
                     break;
-                } else if (StringPrefixes.startsWith(stackTrace[i].getClassName(), SyntheticFrames.PREFIX)) {
+                } else if (StringPrefixes.startsWith(stackTrace[i].getClassName(), CoroutineConstants.COROUTINE_SUFFIX)) {
                     source = cause;
                     sourceTrace = stackTrace;
                     break;
@@ -205,7 +205,7 @@ public final class addAttribute {
             while (true) {
                 if (index >= originLength) {
                     break;
-                } else if (StringPrefixes.startsWith(originTrace[index].getClassName(), SyntheticFrames.PREFIX)) {
+                } else if (StringPrefixes.startsWith(originTrace[index].getClassName(), CoroutineConstants.COROUTINE_SUFFIX)) {
                     prefixIndex = index;
                     break;
                 } else {
