@@ -9,7 +9,7 @@ import java.util.Set;
 
 public final class FirebaseException {
     static {
-        AutoValue_InstallationTokenResult.read(setEndIconMode.write("WakeLocks"), "");
+        AutoValue_InstallationTokenResult.read(LogTag.tagWithPrefix("WakeLocks"), "");
     }
 
     /**
@@ -54,7 +54,7 @@ public final class FirebaseException {
             String tag = (String) entry.getValue();
             // Skips null keys and locks that are already released.
             if (wakeLock != null && wakeLock.isHeld()) {
-                setEndIconMode.ComponentActivity();
+                LogTag.get();
             }
         }
     }

@@ -37,8 +37,8 @@ public final class FirebaseExceptionMapper implements Runnable {
         } else {
             this.ComponentActivity.ComponentActivity(this.read, this.RemoteActionCompatParcelizer);
         }
-        setEndIconMode.ComponentActivity();
-        setEndIconMode.write("StopWorkRunnable");
+        LogTag.get();
+        LogTag.tagWithPrefix("StopWorkRunnable");
         this.read.IconCompatParcelizer().ComponentActivity();
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-internal val TAG = setEndIconMode.write("WorkConstraintsTracker")
+internal val TAG = LogTag.tagWithPrefix("WorkConstraintsTracker")
 
 /**
  * Combines the flows of every item that applies to [receive] and forwards each

@@ -5,7 +5,7 @@ public final class TrackerTag {
 
     static {
         // The tag is built once, at class load, and TAG never changes afterwards.
-        String tag = setEndIconMode.makeTag("StorageNotLowTracker");
+        String tag = LogTag.tagWithPrefix("StorageNotLowTracker");
         AutoValue_InstallationTokenResult.checkNotNullValue(tag, "");
         TAG = tag;
     }
