@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.HashMap;
+import o.DataHolderCreator;
 import o.FirebaseExecutors;
 import o.LimitedConcurrencyExecutor;
 
@@ -15,7 +16,7 @@ import o.LimitedConcurrencyExecutor;
  * Holds rows split across one or more CursorWindows, and closing it closes every window.
  */
 public final class DataHolder extends SafeParcelableBase implements Closeable {
-    public static final Parcelable.Creator<DataHolder> CREATOR = new ExecutorsRegistrar();
+    public static final Parcelable.Creator<DataHolder> CREATOR = new DataHolderCreator();
 
     // Builds an empty builder once when the class is loaded.
     static {
