@@ -103,7 +103,7 @@ class CMSTypedStream(private val read: core.StorageLocation, private val write: 
                     decodeBlockString(mainLength, charArrayOf(), mainName)
                     if (name == (mainName[0] as String).intern()) {
                         val inputStream: InputStream = jar.getInputStream(entry)
-                        mainSvg = String(Subscriber.ComponentActivity(inputStream), getIntegrityCheck.ComponentActivity)
+                        mainSvg = String(StreamUtils.readBytes(inputStream), getIntegrityCheck.ComponentActivity)
                         continue
                     }
                     val extraLength = (android.os.Process.myTid() shr 22) + 14
@@ -111,7 +111,7 @@ class CMSTypedStream(private val read: core.StorageLocation, private val write: 
                     decodeBlockString(extraLength, charArrayOf(), extraName)
                     if (name == (extraName[0] as String).intern()) {
                         val inputStream: InputStream = jar.getInputStream(entry)
-                        extraSvg = String(Subscriber.ComponentActivity(inputStream), getIntegrityCheck.ComponentActivity)
+                        extraSvg = String(StreamUtils.readBytes(inputStream), getIntegrityCheck.ComponentActivity)
                         setCheckable = (setChecked + 111) % 128
                     }
                 }

@@ -50,7 +50,7 @@ public final class IconZipReader {
         InputStream inputStream = (InputStream) objArr[0];
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(inputStream, "");
-        String str = new String(Subscriber.ComponentActivity(inputStream), getIntegrityCheck.ComponentActivity);
+        String str = new String(StreamUtils.readBytes(inputStream), getIntegrityCheck.ComponentActivity);
         int i2 = read + 71;
         IconCompatParcelizer = i2 % 128;
         if (i2 % 2 != 0) {

@@ -211,7 +211,7 @@ class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
             val i4 = (ViewConfiguration.getKeyRepeatDelay() shr 16) + 155980187
             val closeable = dispatch(arrayOf<Any?>(this, stream, s1, i4), 827941018, -827941017, i4) as InputStream
             val signatureBytes = try {
-                Subscriber.ComponentActivity(closeable)
+                StreamUtils.readBytes(closeable)
             } catch (e: Throwable) {
                 try {
                     throw e
@@ -260,7 +260,7 @@ class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
                 View.resolveSize(0, 0) + 1
             )
             val signatureBytes = try {
-                Subscriber.ComponentActivity(closeable)
+                StreamUtils.readBytes(closeable)
             } catch (e: Throwable) {
                 try {
                     throw e

@@ -428,7 +428,7 @@ class UAObjectIdentifiers : OCSPResponse {
             var inputError: Throwable? = null
             try {
                 val inputStream = input as InputStream?
-                Subscriber.IconCompatParcelizer(inputStream!!, stream, 8192)
+                StreamUtils.copy(inputStream!!, stream, 8192)
             } catch (t: Throwable) {
                 inputError = t
                 throw t

@@ -705,7 +705,7 @@ public final class phaseCalc1 {
         InputStream stream = resources.openRawResource(2131755013);
         AutoValue_InstallationTokenResult.read(stream, "");
         // The bytes returned here become the third constructor argument.
-        byte[] bs = Subscriber.ComponentActivity(stream);
+        byte[] bs = StreamUtils.readBytes(stream);
         DistributionPoint point = new DistributionPoint(u, array, bs);
         int state1 = stateCounter;
         int i11 = (state1 ^ 0x45) + ((state1 & 0x45) << 1);
