@@ -1,6 +1,6 @@
 package o
 
-interface ReceiverProperty<T, V> : installations<V>, UnaryFunction<T, V> {
+interface currentTimeInMillis<T, V> : installations<V>, UnaryFunction<T, V> {
     /**
      * Returns a value of this property.
      *
@@ -10,7 +10,7 @@ interface ReceiverProperty<T, V> : installations<V>, UnaryFunction<T, V> {
 
     fun getDelegate(receiver: T): Any?
 
-    override fun getGetter(): Getter<T, V>
+    fun getGetter_2(): IconCompatParcelizer<T, V>
 
-    interface Getter<T, V> : installations.write, UnaryFunction<T, V>
+    interface IconCompatParcelizer<T, V> : installations.write, UnaryFunction<T, V>
 }
