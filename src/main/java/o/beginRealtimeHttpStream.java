@@ -17,7 +17,7 @@ public interface beginRealtimeHttpStream<T> {
             withProperty values = withProperty.write;
             AutoValue_InstallationTokenResult.RemoteActionCompatParcelizer(values, "");
             Map map = (Map) values;
-            DEFAULT = (beginRealtimeHttpStream) new setIsHttpConnectionRunning<>(map);
+            DEFAULT = (beginRealtimeHttpStream) new app.NearestNameMap<>(map);
         }
 
         private Companion() {
