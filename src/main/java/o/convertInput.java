@@ -2,12 +2,11 @@ package o;
 
 import javax.crypto.SecretKey;
 
+import o.CryptoProWrapEngine;
+
 /**
- * The input converter that CipherFactory takes in its constructor, keeps and hands out through
- * lfsr_step's RemoteActionCompatParcelizer(). app.CipherUtil.deriveKey names it the algorithm's key
- * factory: createKey builds the SecretKey from the algorithm's config (lfsr_step.write()) and the raw key
- * bytes. No file implements it, so the member has no body here.
+ * Turns keyBytes into a SecretKey with the help of source.
  */
 public interface convertInput {
-    SecretKey createKey(CryptoProWrapEngine.read config, byte[] keyBytes);
+    SecretKey createKey(CryptoProWrapEngine.read source, byte[] keyBytes);
 }
