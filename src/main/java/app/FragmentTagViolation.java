@@ -2,7 +2,7 @@ package app;
 
 import android.view.ViewGroup;
 
-public final class FragmentTagViolation extends FragmentViolation {
+public final class FragmentTagViolation extends o.isRestrictedUserProfile {
     private final ViewGroup container;
 
     public FragmentTagViolation(o.WorkManagerInitializer fragment, ViewGroup viewGroup) {
