@@ -29,7 +29,7 @@ public final class StorageReceiver extends BroadcastObservedValue {
             return;
         }
         LogTag.get();
-        LifecycleHelper.sync();
+        TrackerTag.tag();
         intent.getAction();
         String action = intent.getAction();
         if (action != null) {
