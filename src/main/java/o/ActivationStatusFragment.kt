@@ -11,31 +11,31 @@ class ActivationStatusFragment : SkeinEngine() {
     /**
      * Set in acC_ and cleared in setCheckable, so it is non-null only between those two calls.
      */
-    private var holder: ActivationStatusBinding? = null
+    private var holder: otherNameIsConstrained? = null
 
     override fun acC_(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.acC_(inflater, container, savedInstanceState)
         ComponentActivity(false)
-        val h = ActivationStatusBinding.inflate(inflater, container)
+        val h = otherNameIsConstrained.inflate(inflater, container)
         holder = h
         val root: View = h.layout
 
-        h.titleText.setText(
+        h.primaryText.setText(
             when (setPrecomputedText()) {
                 ActivationMode.UPDATE -> 2131821395
                 ActivationMode.REACTIVATION -> 2131821293
                 else -> 2131820606
             }
         )
-        h.messageText.setText(
+        h.secondaryText.setText(
             when (setPrecomputedText()) {
                 ActivationMode.UPDATE -> 2131821397
                 ActivationMode.REACTIVATION -> 2131821295
                 else -> 2131820607
             }
         )
-        h.actionButton.setOnClickListener(ActionButtonClickListener())
-        h.hintText.text = SwitchPreference.pH_(setTextFuture().getString(2131821400), 0)
+        h.button.setOnClickListener(ActionButtonClickListener())
+        h.tertiaryText.text = SwitchPreference.pH_(setTextFuture().getString(2131821400), 0)
 
         return root
     }
@@ -53,7 +53,7 @@ class ActivationStatusFragment : SkeinEngine() {
     /**
      * Throws NullPointerException before acC_ runs or after setCheckable.
      */
-    private fun currentHolder(): ActivationStatusBinding = holder!!
+    private fun currentHolder(): otherNameIsConstrained = holder!!
 
     companion object {
         private fun requestActivationFinish() = ActivationActivity.complete()
