@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import o.NullChecks;
 import o.RootViewProvider;
+import o.emailIsConstrained;
 
 /**
  * Binds one certificate row: title, subtitle, icon, a status line, and a click handler that hands
@@ -58,7 +59,7 @@ public final class CertificateViewBinder extends BaseViewHolder {
         int a = stateB + 91;
         stateA = a % 128;
         int branch = a % 2;
-        binder.bindView((BindingHolder) itemHolder);
+        binder.bindView((emailIsConstrained) itemHolder);
         if (branch != 0) {
             int crash = 54 / 0;
         }
@@ -96,12 +97,12 @@ public final class CertificateViewBinder extends BaseViewHolder {
         Object[] invokeArgs = {view};
         long now = System.currentTimeMillis();
         if (branch == 0) {
-            RootViewProvider result = (BindingHolder) dispatch(invokeArgs, 499538892, -499538891, (int) now);
+            RootViewProvider result = (emailIsConstrained) dispatch(invokeArgs, 499538892, -499538891, (int) now);
             ((Object) null).hashCode();
             throw null;
         }
         // The arguments sum to 1, so findBinding builds the holder from the view.
-        RootViewProvider result = (BindingHolder) dispatch(invokeArgs, 499538892, -499538891, (int) now);
+        RootViewProvider result = (emailIsConstrained) dispatch(invokeArgs, 499538892, -499538891, (int) now);
         int c = stateB + 115;
         stateA = c % 128;
         if (c % 2 != 0) {
@@ -111,12 +112,12 @@ public final class CertificateViewBinder extends BaseViewHolder {
     }
 
     /**
-     * Same route as createHolder: index 1 leads to findBinding and BindingHolder.of.
+     * Same route as createHolder: index 1 leads to findBinding and emailIsConstrained.bind.
      */
-    private static BindingHolder bindHolderOf(View view) {
+    private static emailIsConstrained bindHolderOf(View view) {
         Object[] args = {view};
         long now = System.currentTimeMillis();
-        return (BindingHolder) dispatch(args, 499538892, -499538891, (int) now);
+        return (emailIsConstrained) dispatch(args, 499538892, -499538891, (int) now);
     }
 
     /**
@@ -124,7 +125,7 @@ public final class CertificateViewBinder extends BaseViewHolder {
      * sets the views it owns, and the error state deliberately leaves the flipper and message
      * untouched.
      */
-    private void bindView(BindingHolder holder) {
+    private void bindView(emailIsConstrained holder) {
         int ignored = 2 % 2;
         int a = stateB + 95;
         stateA = a % 128;
@@ -311,9 +312,9 @@ public final class CertificateViewBinder extends BaseViewHolder {
         stateA = b % 128;
         int parity = b % 2;
         NullChecks.requireNonNull(view, "");
-        // Rejects a null view, then requires BindingHolder.of to return a holder before returning
+        // Rejects a null view, then requires emailIsConstrained.bind to return a holder before returning
         // it.
-        BindingHolder holder = BindingHolder.of(view);
+        emailIsConstrained holder = emailIsConstrained.bind(view);
         int c = stateB;
         int d = ((c | 39) << 1) - (c ^ 39);
         stateA = d % 128;

@@ -24,9 +24,9 @@ public final class emailIsConstrained implements setInlineLabel {
     private final CoordinatorLayout layout;
     public final ProgressBar progressBar;
     public final ViewFlipper flipper;
-    public final TextView firstText;
-    public final TextView secondText;
-    public final TextView titleText;
+    public final TextView messageView;
+    public final TextView subtitleView;
+    public final TextView titleView;
 
     static {
         NAME_SEED = 190;
@@ -70,9 +70,9 @@ public final class emailIsConstrained implements setInlineLabel {
         this.iconView = imageView;
         this.progressBar = progressBar;
         this.flipper = viewFlipper;
-        this.firstText = textView;
-        this.secondText = textView2;
-        this.titleText = textView3;
+        this.messageView = textView;
+        this.subtitleView = textView2;
+        this.titleView = textView3;
     }
 
     private static void decodeString(int i, char[] cArr, Object[] objArr) {
