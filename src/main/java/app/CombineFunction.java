@@ -31,7 +31,7 @@ public final class CombineFunction implements BinaryFunction<Object, Object, Obj
 
     // The half that came from the A.2 piece: its SourceItem is the definition's scope and its UpdateInfo the
     // parameters (o.getNextUpdate), so its combine is o.ProviderRegistry.placeOfBirthFor, the call that the router's
-    // key 0 above makes too.
+    // key 0 above makes too. Every definition call hands a scope, so this half runs; both halves build the same value.
     private Object combineItems(Object first, Object second) {
         int i = 2 % 2;
         int seed = guardSeed;
