@@ -30,35 +30,13 @@ public final class DialogManager implements Application.ActivityLifecycleCallbac
      * an activity in front nothing can be shown, and onOk runs at once.
      */
     public static void show(DialogManager manager, int iconRes, int titleRes, CharSequence text, Function0<?> onOk) {
-        Activity activity = manager.current;
-        if (activity == null || activity.isFinishing()) {
-            onOk.invoke();
-            return;
-        }
-        new AlertDialog.Builder(activity)
-                .setIcon(iconRes)
-                .setTitle(titleRes)
-                .setMessage(text)
-                .setCancelable(false)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> onOk.invoke())
-                .show();
+        manager.showOneButton(iconRes, titleRes, text, false, onOk);
     }
 
     // The one-button dialog (icon, title, message, cancelable, confirm action): o.UAObjectIdentifiers.kt:367, 630.
     public final void read(int icon, int title, CharSequence message, boolean cancelable,
                            o.getHeartBeatsHeader<?> onConfirm) {
-        Activity activity = current;
-        if (activity == null || activity.isFinishing()) {
-            onConfirm.invoke();
-            return;
-        }
-        new AlertDialog.Builder(activity)
-                .setIcon(icon)
-                .setTitle(title)
-                .setMessage(message)
-                .setCancelable(cancelable)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> onConfirm.invoke())
-                .show();
+        showOneButton(icon, title, message, cancelable, onConfirm);
     }
 
     // The two-button dialog (icon, title, message, positive and negative texts and actions): o.UAObjectIdentifiers.kt:656.
@@ -82,15 +60,22 @@ public final class DialogManager implements Application.ActivityLifecycleCallbac
     // The message dialog (title, message, confirm action; no icon is given): o.ActivationFragment.kt:345, a failed
     // engine write. Without an activity in front nothing can be shown, and the action runs at once.
     public final void ComponentActivity(int title, CharSequence message, o.getHeartBeatsHeader<?> onConfirm) {
+        showOneButton(0, title, message, false, onConfirm);
+    }
+
+    // An OK dialog over the activity in front (icon 0 shows none); OK runs onConfirm, which runs at once when no
+    // activity is in front to show it.
+    private void showOneButton(int icon, int title, CharSequence message, boolean cancelable, Function0<?> onConfirm) {
         Activity activity = current;
         if (activity == null || activity.isFinishing()) {
             onConfirm.invoke();
             return;
         }
         new AlertDialog.Builder(activity)
+                .setIcon(icon)
                 .setTitle(title)
                 .setMessage(message)
-                .setCancelable(false)
+                .setCancelable(cancelable)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> onConfirm.invoke())
                 .show();
     }
