@@ -589,7 +589,7 @@ class genParameters(
         IconCompatParcelizer = getSalt.IconCompatParcelizer(copyHashTable.write)
         setIcon = certificates.write()
         setTitleOptional = ArrayList()
-        setPopupCallback = `genParameters$setExpandedFormat`(gis) as getInt<Boolean>
+        setPopupCallback = ExpandedFormatFlow(gis as Array<getInt<*>>) as getInt<Boolean>
         val count2 = SubmitEnabledLambda(this, null)
         setActionBarHideOffset = `KemCiphertextInfo$ComponentActivity`(
             setPopupCallback, AppLocalesMetadataHolderService, count2
@@ -2747,20 +2747,6 @@ class `genParameters$setIcon`(
 ) : getInt<List<KeyPurposeId>> {
     override fun collect(collector: getOwf<List<KeyPurposeId>>?, completion: NumberedEnum<*>?): Any? {
         throw UnsupportedOperationException("genParameters\$setIcon: which rules check this text is not shown")
-    }
-}
-
-/**
- * Whether genParameters' form may be sent, from its four rule-message streams: none of them holds a message, as the
- * first commit's ComponentStateEmptyCheck and EnrollmentViewModel's SubmitEnabledLambda decide it over their lists.
- */
-class `genParameters$setExpandedFormat`(private val sources: Array<getInt<*>?>) : getInt<Boolean> {
-    override fun collect(collector: getOwf<Boolean>?, completion: NumberedEnum<*>?): Any? {
-        val allEmpty: (Any?, Any?, Any?, Any?, Any?) -> Any? = { a, b, c, d, _ ->
-            (a as List<*>).isEmpty() && (b as List<*>).isEmpty() && (c as List<*>).isEmpty() && (d as List<*>).isEmpty()
-        }
-        return (ChallengeRand.write(sources[0], sources[1], sources[2], sources[3], allEmpty) as getInt<Boolean>)
-            .collect(collector, completion)
     }
 }
 
