@@ -9,7 +9,7 @@ import o.getFormattedDate;
 import o.getOwf;
 
 /**
- * The start block of a refresh flow (the block that GenRepContent$RemoteActionCompatParcelizer runs on the
+ * The start block of a refresh flow (the block that GenRepContent.StartActionFlow runs on the
  * collector before the events): it emits one event (Unit), so the first load runs as soon as the flow is
  * collected. StateModel's refresh events and its twin o.JceKTSKeyTransRecipient's trigger flow both start with it.
  */

@@ -6,7 +6,7 @@ import o.SettingsJsonConstants
 import o.getFormattedDate
 
 /**
- * The start block of StateModel's result stream (the block that GenRepContent$RemoteActionCompatParcelizer,
+ * The start block of StateModel's result stream (the block that GenRepContent.StartActionFlow,
  * onStart, runs on the collector before the stored outcomes). What it gives the collector first is not shown by
  * any file (the first commit's twin, o.JceKTSKeyTransRecipient$AppCompatActivity, hides its body), so running
  * it fails saying so (H25).

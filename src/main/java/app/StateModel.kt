@@ -19,7 +19,6 @@ import o.CMCFailInfo
 import o.CMCObjectIdentifiers
 import o.CipherState
 import o.GenRepContent
-import o.`GenRepContent$RemoteActionCompatParcelizer`
 import o.canonicalize
 import o.`getChallenge$ComponentActivity`
 import o.getCt
@@ -76,7 +75,7 @@ class StateModel(
         statusText = StreamWrappers.Wrapped(headerStream)
         val events: Stream<EmptyValue> = refreshEvents as Stream<EmptyValue>
         val eventFilter = EventFilterStep(null)
-        val filtered = `GenRepContent$RemoteActionCompatParcelizer`(eventFilter, events)
+        val filtered = GenRepContent.StartActionFlow(eventFilter, events)
         val markLoading = MarkLoadingStep(this, null)
         val marked = `getKdf$write`(filtered, markLoading)
         val processText = ProcessTextStep(this, null)
@@ -84,7 +83,7 @@ class StateModel(
         val storeResult = StoreResultStep(this, null)
         val stored = `getKdf$write`(combined, storeResult)
         val resultFilter = ResultFilterStep(null)
-        results = `GenRepContent$RemoteActionCompatParcelizer`(resultFilter, stored) as Stream<Outcome>
+        results = GenRepContent.StartActionFlow(resultFilter, stored) as Stream<Outcome>
         refreshCount = getInfoType.read(refreshEvents as Stream<EmptyValue>, FlowOwnerLambda(null, this))
     }
 

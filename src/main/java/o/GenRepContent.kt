@@ -6,13 +6,13 @@ class GenRepContent internal constructor() {
 
     /** Перед збиранням [upstream] виконує [action] над колектором. */
     class StartActionFlow<T>(
-        private val action: suspend (ValueCollector<T>) -> Unit,
-        private val upstream: ValueFlow<T>
+        private val action: getFormattedDate<Any?, Any?, Any?>,
+        private val upstream: getInt<T>
     ) : ValueFlow<T> {
         override suspend fun collect(collector: ValueCollector<T>) {
             val safeCollector = ContextCollector(collector, coroutineContext)
             try {
-                action(safeCollector)
+                app.awaitTreeCall<Any?> { action.invoke(safeCollector, it) }
             } finally {
                 safeCollector.releaseIntercepted()
             }

@@ -167,7 +167,7 @@ public final class JceKTSKeyTransRecipient extends BottomAppBarBehavior {
         triggerFlow = getCaCerts.ComponentActivity();
         getInt<buildSessionDataFrom> triggers = (getInt) triggerFlow;
         getFormattedDate mapper = (getFormattedDate) new app.EventFilterStep(null);
-        getInt mapped = (getInt) new GenRepContent$RemoteActionCompatParcelizer(mapper, triggers);
+        getInt mapped = (getInt) new GenRepContent.StartActionFlow(mapper, triggers);
         final class EmitTrueBlock extends ProtobufEncoderBuilder implements getFormattedDate {
             private static final byte[] NAME_TABLE = {};
             private static final int NAME_SEED;
@@ -748,7 +748,7 @@ public final class JceKTSKeyTransRecipient extends BottomAppBarBehavior {
         getFormattedDate endBlock = (getFormattedDate) new EmitFalseBlock(this, null);
         getInt finished = (getInt) new getKdf$write(collected, endBlock);
         getFormattedDate resultMapper = (getFormattedDate) new JceKTSKeyTransRecipient$AppCompatActivity(null);
-        resultFlow = (getInt) new GenRepContent$RemoteActionCompatParcelizer(resultMapper, finished);
+        resultFlow = (getInt) new GenRepContent.StartActionFlow(resultMapper, finished);
         countFlow = getInfoType.read((getInt) triggerFlow,
                 (getHeartBeatCount) new JceKTSKeyTransRecipient$Keep(null, this));
     }
