@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The argument type of ConditionalUserPropertiesProvider.IconCompatParcelizer; no file reads a member of it.
+ * The argument type of getConditionalUserProperties.IconCompatParcelizer (a backend's send); no file reads a member of it.
  */
 public interface AbtRegistrar {
 }

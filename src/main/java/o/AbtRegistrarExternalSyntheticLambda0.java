@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The result type of ConditionalUserPropertiesProvider.IconCompatParcelizer; no file reads a member of it.
+ * The result type of getConditionalUserProperties.IconCompatParcelizer (a backend's send); no file reads a member of it.
  */
 public interface AbtRegistrarExternalSyntheticLambda0 {
 }

@@ -6,5 +6,10 @@ package o;
  * backend's own metadata added, and PublicApi hands the result on to be stored.
  */
 public interface getConditionalUserProperties {
-    replaceAllExperimentsWith write(replaceAllExperimentsWith event);
+    AbtRegistrarExternalSyntheticLambda0 IconCompatParcelizer(AbtRegistrar abtRegistrar);
+
+    /**
+     * Input and output share a type, so calls can be chained.
+     */
+    replaceAllExperimentsWith write(replaceAllExperimentsWith experiments);
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * The event that a transport hands to its backend (Datatransport's EventInternal): the getters that
  * convertMapsToExperimentInfos, its value class, implements and compares in equals, in that order.
- * PublicApi and ConditionalUserPropertiesProvider hand it on.
+ * PublicApi and getConditionalUserProperties hand it on.
  */
 public abstract class replaceAllExperimentsWith {
     /** The transport's name. */
