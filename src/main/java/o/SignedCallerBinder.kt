@@ -27,7 +27,7 @@ import app.LazyValue
  * Binder that forwards requests to the [CallHandler] only when the calling package
  * and its signing certificate match the expected ones.
  */
-class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
+class SignedCallerBinder : app.StringPairReceiver.Stub(), OCSPResponse {
     private val contextDelegate: LazyValue<*> = LazyFactory.create(
         CRLBag.IconCompatParcelizer(),
         object : ValueSupplier<Any?> {
@@ -89,7 +89,7 @@ class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
     )
     private val packageManagerDelegate: getSettingsAsync<*> = buildInstanceIdentifierChanged.IconCompatParcelizer(P12(this))
 
-    override fun onRequest(p0: String, p1: String) {
+    override fun receive(p0: String, p1: String) {
         val i1 = flowGuardNext + 63
         flowGuard = i1 % 128
         if (i1 % 2 == 0) {
@@ -146,7 +146,7 @@ class SignedCallerBinder : CallerService.Stub(), OCSPResponse {
     private fun isCallerTrusted(): Boolean {
         val i1 = flowGuard + 115
         flowGuardNext = i1 % 128
-        val packagesForUid = packageManager().getPackagesForUid(CallerService.Stub.getCallingUid()) ?: return false
+        val packagesForUid = packageManager().getPackagesForUid(app.StringPairReceiver.Stub.getCallingUid()) ?: return false
         if (packagesForUid.size != 1) return false
         val i3 = flowGuard + 11
         flowGuardNext = i3 % 128
