@@ -1,9 +1,9 @@
 package o
 
-open class DefinitionParameters private constructor(
+open class getNextUpdate private constructor(
     @JvmField val items: MutableList<Any?>,
     @JvmField var preferIndexed: Boolean?
-) {
+) : ParameterSet, Options, LookupKey {
     @JvmField
     var index: Int = 0
 
