@@ -1,17 +1,13 @@
 package o;
 
-/**
- * The link from a child job to its parent (kotlinx's ChildHandle): CMCStatusInfoV2Builder, the node
- * that a parent TaskSupport keeps for each child. The child holds it (TaskSupport.parentLinks) to tell
- * the parent of its failure and to leave the parent's list when it completes.
- */
-public interface ChildLink {
-    /** The parent job. */
+public interface ChildLink extends OtherStatusInfo {
+    /**
+     * Returns whether the given error was handled.
+     */
+    boolean propagate(Throwable error);
+
+    /**
+     * Exposes the anchor tied to this status.
+     */
     getAnchorHashes parentTask();
-
-    /** Tells the parent that the child failed with cause; true when the parent takes the failure. */
-    boolean propagate(Throwable cause);
-
-    /** Takes the link off the parent's list. */
-    void dispose();
 }

@@ -41,4 +41,9 @@ public abstract class RevokeRequest {
             job.removeNode(this);
         }
     }
+
+    /** dispose under the name of OtherStatusInfo (DisposableHandle), which a ChildLink node answers to. */
+    public void B_() {
+        dispose();
+    }
 }

@@ -84,7 +84,7 @@ public class TaskSupport implements getAttrValues, CertificationRequest, annotat
         parentLinks.set(this, link);
         parentTask.install(link);
         if (!(state instanceof PendingState)) {
-            link.dispose();
+            link.B_();
             parentLinks.set(this, null);
         }
     }
@@ -367,7 +367,7 @@ public class TaskSupport implements getAttrValues, CertificationRequest, annotat
         }
         ChildLink link = parentLinks.getAndSet(this, null);
         if (link != null) {
-            link.dispose();
+            link.B_();
         }
         for (RevokeRequest node : nodes) {
             if (!wasCancelling || !node.RemoteActionCompatParcelizer()) {
