@@ -18,7 +18,7 @@ public final class ExtensionReq {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(context, "");
         annotationType scopeContext = context.get(getAnchorHashes.a_) != null ? context
                 : context.plus(new PopLinkWitnessV2(null));
-        return new ContextScope(scopeContext);
+        return new PKIStatusInfo(scopeContext);
     }
 
     /** Cancels the scope's job with cause (null for a plain cancellation). */
@@ -29,24 +29,5 @@ public final class ExtensionReq {
             throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + scope);
         }
         job.cancel(cause);
-    }
-
-    /** A scope that gives the context it was made with. */
-    static final class ContextScope implements getFailInfoValue {
-        private final annotationType context;
-
-        ContextScope(annotationType context) {
-            this.context = context;
-        }
-
-        @Override
-        public annotationType C_() {
-            return context;
-        }
-
-        @Override
-        public String toString() {
-            return "CoroutineScope(coroutineContext=" + context + ')';
-        }
     }
 }
