@@ -16,9 +16,9 @@ public abstract class updateSamplingRate<MessageType extends SettingsCacheremove
                 Throwable e;
                 if (message instanceof removeConfigscom_google_firebase_firebase_sessions) {
                     removeConfigscom_google_firebase_firebase_sessions sessions = (removeConfigscom_google_firebase_firebase_sessions) message;
-                    e = new RandomUtilKt();
+                    e = new MissingFieldsException();
                 } else {
-                    e = new RandomUtilKt();
+                    e = new MissingFieldsException();
                 }
                 PayloadIOException rate = new PayloadIOException(e.getMessage());
                 rate.payload = message;
