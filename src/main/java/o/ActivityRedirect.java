@@ -1,8 +1,14 @@
 package o;
 
 /**
- * The supertype of IntentLauncherRunnable, which overrides redirect() to start its intent for a result.
+ * The redirect of a Play services error dialog that starts its intent from an activity: IntentLauncherRunnable
+ * overrides redirect(), and the dialog's click (run) calls it.
  */
-public abstract class ActivityRedirect {
+public abstract class ActivityRedirect extends LimitedConcurrencyExecutorServiceExternalSyntheticLambda1 {
     public abstract void redirect();
+
+    @Override
+    public final void run() {
+        redirect();
+    }
 }

@@ -8,20 +8,14 @@ import android.util.Log;
 
 /**
  * The positive button of the Play services error dialogs: runs its redirect (the resolution
- * activity started for a result, from an activity or from an OptionalProvider), then dismisses
+ * activity started for a result, from an activity (IntentLauncherRunnable) or from an OptionalProvider
+ * (LimitedConcurrencyExecutorServiceExternalSyntheticLambda0)), then dismisses
  * the dialog.
  */
 public abstract class LimitedConcurrencyExecutorServiceExternalSyntheticLambda1 implements DialogInterface.OnClickListener {
 
-    public static LimitedConcurrencyExecutorServiceExternalSyntheticLambda1 forActivity(final Activity activity, final Intent intent, final int requestCode) {
-        return new LimitedConcurrencyExecutorServiceExternalSyntheticLambda1() {
-            @Override
-            public final void run() {
-                if (intent != null) {
-                    activity.startActivityForResult(intent, requestCode);
-                }
-            }
-        };
+    public static LimitedConcurrencyExecutorServiceExternalSyntheticLambda1 forActivity(Activity activity, Intent intent, int requestCode) {
+        return new IntentLauncherRunnable(intent, activity::startActivityForResult, requestCode);
     }
 
     public static LimitedConcurrencyExecutorServiceExternalSyntheticLambda1 forFragment(OptionalProvider provider, Intent intent, int requestCode) {
