@@ -6,8 +6,9 @@ import java.util.Map;
 import java.util.function.IntConsumer;
 
 /**
- * Reads one entry of a String-to-bytes map from a binder parcel (encodeString's stub, writeMap's transaction):
- * the key, then the bytes, as app.ParcelEntryWriter writes them. The count of entries comes first and is read by the caller.
+ * Reads one entry of a String-to-bytes map from a binder parcel (encodeString's stub, writeMap's transaction),
+ * through the stub's own accessor (the key, then the bytes, as app.ParcelEntryWriter writes them). The count of
+ * entries comes first and is read by the caller.
  */
 public final class resetBlockCount implements IntConsumer {
     private final Parcel parcel;
@@ -20,6 +21,6 @@ public final class resetBlockCount implements IntConsumer {
 
     @Override
     public final void accept(int index) {
-        map.put(parcel.readString(), parcel.createByteArray());
+        encodeString.RemoteActionCompatParcelizer.access$3700(parcel, map);
     }
 }
