@@ -27,7 +27,7 @@ public final class ParcelEntryWriter implements BiConsumer {
         int next = state + 31;
         ParcelEntryWriter.flowSeed = next % 128;
         int nextParity = next % 2;
-        ((ParcelEncoding.Entries.Writer) null).access$3700(parcel, name, bytes);
+        EntryBundle.access$3700(parcel, name, bytes);
         if (nextParity == 0) {
             ((Object) null).hashCode();
             throw null;
