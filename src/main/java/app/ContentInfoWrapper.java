@@ -258,7 +258,7 @@ public final class ContentInfoWrapper {
         }
 
         PlatformBuilder(ClipData clipData, int i) {
-            this.builder = ContentInfoBuilders.newContentInfoBuilder(clipData, i);
+            this.builder = o.isLayoutSuppressed.newContentInfoBuilder(clipData, i);
         }
 
         @Override
