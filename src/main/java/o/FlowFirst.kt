@@ -11,7 +11,7 @@ object FlowFirst {
     suspend fun <T> first(flow: getInt<T>): T {
         // The marker means "nothing stored yet", so a null first element is still told apart from
         // no emission.
-        var state: Any? = setMessageTime.write
+        var state: Any? = Markers.NULL_VALUE
         val collector = object : getOwf<T> {
             override suspend fun emit(value: T) {
                 state = value
@@ -31,7 +31,7 @@ object FlowFirst {
         }
 
         // The marker is still present only if the flow completed without emitting.
-        if (state === setMessageTime.write) {
+        if (state === Markers.NULL_VALUE) {
             throw NoSuchElementException("Expected at least one element")
         }
         // This unchecked cast holds because state was assigned a T once past the marker check.
@@ -45,7 +45,7 @@ object FlowFirst {
      */
     @JvmStatic
     suspend fun <T> firstMatching(flow: getInt<T>, predicate: suspend (T) -> Boolean): T {
-        var state: Any? = setMessageTime.write
+        var state: Any? = Markers.NULL_VALUE
         val collector = object : getOwf<T> {
             override suspend fun emit(value: T) {
                 // Non-matching values are skipped and collection continues.
@@ -66,7 +66,7 @@ object FlowFirst {
         }
 
         // The marker remains when nothing matched, including for an empty flow.
-        if (state === setMessageTime.write) {
+        if (state === Markers.NULL_VALUE) {
             throw NoSuchElementException("Expected at least one element matching the predicate $predicate")
         }
         @Suppress("UNCHECKED_CAST")

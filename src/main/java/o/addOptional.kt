@@ -12,11 +12,11 @@ internal class addOptional<T>(
 ) : getInt<T> {
 
     override fun collect(collector: getOwf<T>, completion: NumberedEnum<*>): Any? {
-        var previousKey: Any? = setMessageTime.write
+        var previousKey: Any? = Markers.NULL_VALUE
         return upstream.collect(object : getOwf<T> {
             override fun emit(value: T, completion: NumberedEnum<*>): Any? {
                 val key = read.invoke(value)
-                if (previousKey === setMessageTime.write || !IconCompatParcelizer.invoke(previousKey, key)) {
+                if (previousKey === Markers.NULL_VALUE || !IconCompatParcelizer.invoke(previousKey, key)) {
                     previousKey = key
                     return collector.emit(value, completion)
                 }
