@@ -41,7 +41,7 @@ class ActionDialogFragment : BaseDialogFragment() {
         // Back press and outside touches cannot dismiss the dialog; it ends only through close or
         // closeAndNotify.
         setCancelable(false)
-        val currentViewBinding = DialogActionBinding.inflate(inflater, container)
+        val currentViewBinding = o.ButtonProgressBinding.inflate(inflater, container)
         with(currentViewBinding) {
             button.visibility = if (buttonVisible) {
                 View.VISIBLE
