@@ -6,7 +6,7 @@ class BehaviorFactory(
     private val initializer: WorkManagerInitializer,
     private val response: SingleResponse?,
     private val header: NoArgFunction
-) : ArityLambda(0), NoArgFunction {
+) : AutoValue_InstallationTokenResultBuilder(0), NoArgFunction {
     private var nextHeader: NoArgFunction? = null
     private var previousHeader: NoArgFunction? = null
 

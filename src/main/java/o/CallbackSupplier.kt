@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 
 class CallbackSupplier(
     private var callbacks: ComponentCallbacks
-) : ArityLambda(0), NoArgFunction {
+) : AutoValue_InstallationTokenResultBuilder(0), NoArgFunction {
 
     public override operator fun invoke(): Any? {
         val notifyTimestamp = BasicOCSPResponse.TB_(this.callbacks)

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks
 class HeaderSupplier(
     private val initializer: WorkManagerInitializer,
     private val header: NoArgFunction
-) : ArityLambda(0), NoArgFunction {
+) : AutoValue_InstallationTokenResultBuilder(0), NoArgFunction {
 
     public override operator fun invoke(): Any? {
         return resolveViewModel()

@@ -1,7 +1,7 @@
 package o
 
 class InitializerProvider(private val initializer: ScreenFragment) :
-    ArityLambda(0), NoArgFunction, getHeartBeatsHeader<ScreenFragment> {
+    AutoValue_InstallationTokenResultBuilder(0), NoArgFunction, getHeartBeatsHeader<ScreenFragment> {
 
     fun fragment(): ScreenFragment {
         val i = 2 % 2
