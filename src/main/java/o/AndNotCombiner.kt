@@ -5,7 +5,7 @@ package o
  */
 internal class AndNotCombiner(
     continuation: Continuation<*>?,
-) : SuspendLambda(3, continuation), getHeartBeatCount<Any?, Any?, Any?, Any?> {
+) : ProtobufEncoderBuilder(3, continuation), getHeartBeatCount<Any?, Any?, Any?, Any?> {
     private var label: Int = 0
     private var second: Boolean = false
     private var first: Boolean = false
