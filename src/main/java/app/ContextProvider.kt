@@ -6,7 +6,7 @@ import o.FirebaseInstallations
 import o.OCSPResponse
 import o.ScopeOwner
 
-class ContextProvider(private val response: OCSPResponse) : LambdaBase(0), ValueProvider {
+class ContextProvider(private val response: OCSPResponse) : o.AutoValue_InstallationTokenResultBuilder(0), ValueProvider {
 
     override fun invoke(): Any? {
         val response = this.response

@@ -14,7 +14,7 @@ import o.setCornerRadius
 class HeaderProvider(
     private val initializer: HostFragment,
     private val header: ValueProducer<*>
-) : BaseLambda(0), ValueProducer<Any?> {
+) : o.AutoValue_InstallationTokenResultBuilder(0), ValueProducer<Any?> {
     private var slotA: SingleResponse? = null
     private var slotB: ValueProducer<*>? = null
     private var slotC: ValueProducer<*>? = null

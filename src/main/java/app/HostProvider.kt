@@ -5,7 +5,7 @@ import o.WorkManagerInitializer as HostFragment
 
 class HostProvider(
     private val initializer: HostFragment
-) : BaseLambda(0), ValueProducer<Any?> {
+) : o.AutoValue_InstallationTokenResultBuilder(0), ValueProducer<Any?> {
     override fun invoke(): Any? {
         val current = counterC
         val step = (current and 0x65) + (current or 0x65)

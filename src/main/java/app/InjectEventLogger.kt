@@ -8,7 +8,7 @@ import o.getResponseBytes
 // Resolves an EventLogger from the component's own scope if it has one, else from the root scope.
 class InjectEventLogger(
     private val response: OCSPResponse,
-) : BaseLambda(0),
+) : o.AutoValue_InstallationTokenResultBuilder(0),
     NullaryFunction {
     private val singleResponse: SingleResponse? = null
     private val parameters: NullaryFunction? = null

@@ -9,7 +9,7 @@ import o.getResponseBytes
 // Resolves a ResourceProvider from the component's own scope if it has one, else from the root scope.
 class InjectResourceProvider(
     private val response: OCSPResponse,
-) : BaseLambda(0),
+) : o.AutoValue_InstallationTokenResultBuilder(0),
     NullaryFunction {
     private val singleResponse: SingleResponse? = null
     private val parameters: NullaryFunction? = null
