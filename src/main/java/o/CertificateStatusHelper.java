@@ -97,7 +97,7 @@ public final class CertificateStatusHelper {
         List list = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener serviceRef = FirebaseInstallations.read(ScopedService.class);
         getReqCert definition = new getReqCert<>(qualifier, serviceRef, null, factory, kind, list);
-        SingletonFactory singleton = new SingletonFactory<>(definition);
+        getRevocationTime singleton = new getRevocationTime<>(definition);
         getResponseExtensions instanceFactory = (getResponseExtensions) singleton;
         int seed = flowSeed;
         int mixed = (seed & 0x4d) + (seed | 0x4d);

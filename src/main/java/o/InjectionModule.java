@@ -174,7 +174,7 @@ public final class InjectionModule {
         if (i6 % 2 == 0) {
             qualifier1 = (SingleResponse) rootQualifier;
             // V3TBSCertificateGenerator is a Factory definition, wrapped in ResponseData rather
-            // than SingletonFactory.
+            // than getRevocationTime (the Singleton factory).
             kind1 = OCSPResponseStatus.Factory;
             secondaryTypes1 = (List) Encoder.RemoteActionCompatParcelizer;
             type1 = FirebaseInstallations.read(V3TBSCertificateGenerator.class);
