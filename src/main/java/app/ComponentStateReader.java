@@ -129,7 +129,7 @@ public final class ComponentStateReader implements ValueCollector {
     }
 
     // Suspended state of emit: keeps the pending entry while the index is emitted
-    private final class LoaderStateContinuation extends ContinuationBase {
+    private final class LoaderStateContinuation extends o.getLength {
         Object result;
         Object value;
         Object self;

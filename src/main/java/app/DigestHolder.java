@@ -87,7 +87,7 @@ public final class DigestHolder extends BaseBehavior {
         return (TaggedSource) dispatch(new Object[]{this}, 1420619570, -1420619570, System.identityHashCode(this));
     }
 
-    private static final class SuspendBody extends ContinuationBase implements BinaryFunction {
+    private static final class SuspendBody extends o.ProtobufEncoderBuilder implements BinaryFunction {
         private static final byte[] keyBytes = {};
         private static final int keyBase;
         private static int decodeCounter;
