@@ -1,35 +1,19 @@
 package o;
 
 /**
- * The completion side of a pending Play services call (its TaskCompletionSource): the call's
- * result or its failure is set on it once, when the call ends.
+ * The completion side of a pending Play services call (its TaskCompletionSource), under the name that submit,
+ * SequentialExecutor and CompletionRemover give it: the first commit's TaskSource with the member names that these
+ * callers use. read sets the call's result and IconCompatParcelizer its failure, once, on TaskSource's task; a
+ * second completion throws TaskCompletionException.
  */
-public final class getAppProcessDetails<TResult> {
-    private final Object lock = new Object();
-    private boolean complete;
-    private TResult result;
-    private Exception failure;
-
-    /** Completes the call with its result; throws when it has been completed already. */
+public final class getAppProcessDetails<TResult> extends TaskSource<TResult> {
+    /** Completes the call with its result (TaskSource.setResult). */
     public void read(TResult value) {
-        synchronized (lock) {
-            settle();
-            result = value;
-        }
+        setResult(value);
     }
 
-    /** Completes the call with its failure; throws when it has been completed already. */
+    /** Completes the call with its failure (TaskSource.setException). */
     public void IconCompatParcelizer(Exception exception) {
-        synchronized (lock) {
-            settle();
-            failure = java.util.Objects.requireNonNull(exception);
-        }
-    }
-
-    private void settle() {
-        if (complete) {
-            throw new IllegalStateException("Task is already complete", failure);
-        }
-        complete = true;
+        setException(exception);
     }
 }
