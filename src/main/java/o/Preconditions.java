@@ -6,9 +6,11 @@ import java.util.WeakHashMap;
 
 /**
  * Argument and result checks, and a tracker of the calls still pending on a client connection:
- * each pending task with whether it came from the cache, until it completes.
+ * each pending task with whether it came from the cache, until it completes. The checks are Kotlin's
+ * Intrinsics (AutoValue_InstallationTokenResult, whose areEqual and checkNotNullValue its callers reach
+ * under this name, as NullChecks and Checks do); check names the parameter only.
  */
-public final class Preconditions {
+public final class Preconditions extends AutoValue_InstallationTokenResult {
     private final Map<getAppProcessDetails, Boolean> pending = Collections.synchronizedMap(new WeakHashMap<>());
 
     public Preconditions() {
@@ -24,10 +26,6 @@ public final class Preconditions {
         return tracker.pending;
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
     public static void check(Object value, String name) {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
@@ -36,12 +34,6 @@ public final class Preconditions {
 
     public static void checkNotNull(Object value, String name) {
         check(value, name);
-    }
-
-    public static void checkNotNullValue(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
     }
 
     public static void checkResultNotNull(Object value, String expression) {
