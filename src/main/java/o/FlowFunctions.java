@@ -6,7 +6,7 @@ public final class FlowFunctions {
      */
     public static final <T> Object transformAndCollect(getInt<? extends T> flowSource, PersistenceContext<? super T, ? super NumberedEnum<? super buildSessionDataFrom>, ? extends Object> persistenceContext, NumberedEnum<? super buildSessionDataFrom> continuation) {
         getInt transform = FlowTransformer.transform(flowSource, persistenceContext);
-        Object collect = FlowOperators.operators.collectWith((FlowOperators) transform, 0, CollectMode.SUSPEND).collect(EmptyCollector.INSTANCE, continuation);
+        Object collect = FlowOperators.operators.collectWith((FlowOperators) transform, 0, CRLStatus.SUSPEND).collect(EmptyCollector.INSTANCE, continuation);
         // Returns the suspension marker unchanged so the caller suspends; otherwise returns
         // buildSessionDataFrom.INSTANCE.
         if (collect != AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
@@ -60,7 +60,7 @@ public final class FlowFunctions {
         }
         // For example, a default of 1 or less ends up as 0.
         capacity--;
-        ChallengeWrapper wrapper;
+        StreamConfig wrapper;
         configured: {
             // Reuse the settings of an upstream that is already buffered.
             if (flowSource instanceof BufferedFlow) {
@@ -72,22 +72,22 @@ public final class FlowFunctions {
                     // check.
                     if (bufferCapacity != -3 && bufferCapacity != -2 && bufferCapacity != 0) {
                         capacity = bufferedFlow.capacity;
-                    } else if (bufferedFlow.mode != CollectMode.SUSPEND || bufferedFlow.capacity == 0) {
+                    } else if (bufferedFlow.mode != CRLStatus.SUSPEND || bufferedFlow.capacity == 0) {
                         capacity = 0;
                     }
-                    wrapper = new ChallengeWrapper<>(upstream, capacity, bufferedFlow.mode, bufferedFlow.context);
+                    wrapper = new StreamConfig<>(upstream, capacity, bufferedFlow.mode, bufferedFlow.context);
                     break configured;
                 }
             }
             // Non-buffered sources, or buffered ones without an upstream, get the default capacity
             // in SUSPEND mode.
-            wrapper = new ChallengeWrapper<>(flowSource, capacity, CollectMode.SUSPEND, annotationType.EMPTY);
+            wrapper = new StreamConfig<>(flowSource, capacity, CRLStatus.SUSPEND, annotationType.EMPTY);
         }
         ChallengeResult from = ChallengeSalt.from(t);
         ChallengeContent.ContentKind kind = ChallengeContent.CONTENT_KIND;
         // Uses DEFAULT start when the content matches the enabled kind; otherwise it uses
         // UNDISPATCHED.
-        ChallengeHashes build = ChallengeFactory.build(failInfo, wrapper.type, RuntimeChecks.matches(challengeContent, ChallengeContent.ContentKind.isEnabled()) ? StartMode.DEFAULT : StartMode.UNDISPATCHED, new SharedFlowLauncher$Task(challengeContent, wrapper.source, (ChallengeEmitter) from, t, null));
+        ChallengeHashes build = ChallengeFactory.build(failInfo, wrapper.context, RuntimeChecks.matches(challengeContent, ChallengeContent.ContentKind.isEnabled()) ? StartMode.DEFAULT : StartMode.UNDISPATCHED, new SharedFlowLauncher$Task(challengeContent, wrapper.value, (ChallengeEmitter) from, t, null));
         return new ChallengeRecord((ChallengeOutcome) from, build);
     }
 }
