@@ -231,7 +231,7 @@ class PermissionHelper(
                 val base = 202 - (if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1)
                 val messageOut = arrayOfNulls<Any>(1)
                 decodeRotated(length, charArrayOf(), true, rotation, base, messageOut)
-                ErrorLogger.log(e, (messageOut[0] as String).intern())
+                AppLogger.error(e, (messageOut[0] as String).intern())
             }
             val after = callCounter + 75
             callCounterNext = after % 128
