@@ -1,23 +1,13 @@
 package app;
 
-import java.io.Serializable;
+import o.AutoValue_InstallationTokenResultBuilder;
 
 /**
- * Base of a compiled lambda: it knows how many arguments it takes.
+ * Base of a compiled lambda: the tree's lambda base (o.AutoValue_InstallationTokenResultBuilder, which keeps the
+ * number of arguments that invoke takes) under the name that these callers use.
  */
-public abstract class BaseLambda implements Serializable {
-    private final int arity;
-
+public abstract class BaseLambda extends AutoValue_InstallationTokenResultBuilder {
     public BaseLambda(int arity) {
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getName() + "(arity " + arity + ")";
+        super(arity);
     }
 }
