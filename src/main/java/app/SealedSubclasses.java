@@ -28,7 +28,7 @@ public final class SealedSubclasses extends SubclassResolverBase {
     public static Collection<ClassDeclaration> getSubclasses(ClassDeclaration declaration) {
         Checks.checkParameter(declaration, "");
         if (declaration.getModality() != o.getHttpStatusCode.SEALED) {
-            return (Collection) (List) EmptyList.INSTANCE;
+            return (Collection) (List) o.Encoder.INSTANCE;
         }
         // A linked set drops a class found through both scopes and keeps the order of discovery
         // until sorting.
