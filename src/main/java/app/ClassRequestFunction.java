@@ -29,7 +29,7 @@ final class ClassRequestFunction implements UnaryFunction {
         ClassDeclaration outerClass;
         DeclarationContainer container;
         // Nested classes live in their resolved outer class, others in the binding for their package
-        if (outerClassId != null && (outerClass = owner.resolve(outerClassId, IterableHelpers.drop((Iterable) list, 1))) != null) {
+        if (outerClassId != null && (outerClass = owner.resolve(outerClassId, o.TransportRegistrar.skip((Iterable) list, 1))) != null) {
             container = (DeclarationContainer) outerClass;
         } else {
             container = owner.bindings.invoke(classId.packageName);

@@ -203,7 +203,7 @@ public final class TransportRegistrar {
         return result;
     }
 
-    /** All elements but the first n. */
+    /** All elements but the first n (Kotlin's drop; ClassRequestFunction hands an outer class the type arguments after its own). */
     public static <T> List<T> skip(Iterable<? extends T> iterable, int n) {
         if (n < 0) {
             throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
