@@ -1637,7 +1637,7 @@ public final class SignatureInfoRegistry {
                     info = null;
                 } else {
                     Iterable iterable = new ObjectEncoderContext<>((getHeartBeatsHeader) new ArrayIteratorSource(qualifiers));
-                    int capacity = MapCapacity.forSize(10);
+                    int capacity = o.inline.read(10);
                     int size = capacity < 16 ? 16 : capacity;
                     Map<Integer, SlotValue> byIndex = new LinkedHashMap<>(size);
                     for (FieldDescriptor1 item : (Iterable<FieldDescriptor1>) iterable) {
@@ -1652,7 +1652,7 @@ public final class SignatureInfoRegistry {
 
             public final void returns(String type, SlotValue... qualifiers) {
                 Iterable iterable = new ObjectEncoderContext<>((getHeartBeatsHeader) new ArrayIteratorSource(qualifiers));
-                int capacity = MapCapacity.forSize(10);
+                int capacity = o.inline.read(10);
                 int size = capacity < 16 ? 16 : capacity;
                 Map<Integer, SlotValue> byIndex = new LinkedHashMap<>(size);
                 for (FieldDescriptor1 item : (Iterable<FieldDescriptor1>) iterable) {

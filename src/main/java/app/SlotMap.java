@@ -18,7 +18,7 @@ public final class SlotMap {
     public final SlotMap mapValues() {
         Map<Integer, SlotValue> map = this.map;
         // Capacity is sized from the entry count before filling.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(MapCapacity.forSize(map.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(o.inline.read(map.size()));
         Iterator<Map.Entry<Integer, SlotValue>> it = map.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();

@@ -72,7 +72,7 @@ public final class ValueReporter {
         Sigma0.KeySource source = Sigma0.keySource;
         Iterable<String> keys = (Iterable) ((Sigma0.KeySource) null).getKeys();
         AutoValue_InstallationTokenResult.checkNotNull(keys, "");
-        int sized = MapCapacity.forSize(keys instanceof Collection ? ((Collection) keys).size() : 10);
+        int sized = o.inline.read(keys instanceof Collection ? ((Collection) keys).size() : 10);
         if(sized < 16) {
             int next = ValueReporter.reportCount + 51;
             ValueReporter.reportFlag = next % 128;
