@@ -1,25 +1,24 @@
 package app;
 
-import android.util.Log;
+import o.AppLog;
 
 /**
- * The app's log: messages at info, warning and error level, under one tag.
+ * The app's log under the name these callers use: messages at info, warning and error level go to
+ * o.AppLog's logger (the app's one tag), which writes them.
  */
 public final class AppLogger {
-    private static final String TAG = "Kropyva";
-
     private AppLogger() {
     }
 
     public static void info(String message) {
-        Log.i(TAG, message);
+        AppLog.DEFAULT.info(message);
     }
 
     public static void warn(String message) {
-        Log.w(TAG, message);
+        AppLog.DEFAULT.warn(message);
     }
 
     public static void error(Throwable error, String message) {
-        Log.e(TAG, message, error);
+        AppLog.DEFAULT.logError(error, message);
     }
 }
