@@ -1,8 +1,6 @@
 package o;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 /**
  * File helpers: deleting one file, and writing a file's whole content.
@@ -19,10 +17,8 @@ public final class ItoOSP {
         return ((File) args[0]).delete();
     }
 
-    /** Writes bytes as the whole content of file, replacing what it held. */
-    public static void RemoteActionCompatParcelizer(File file, byte[] bytes) throws IOException {
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(bytes);
-        }
+    /** Writes bytes as the whole content of file, replacing what it held: FileHelper.writeBytes, which SafeFileOps calls. */
+    public static void RemoteActionCompatParcelizer(File file, byte[] bytes) {
+        FileHelper.writeBytes(file, bytes);
     }
 }
