@@ -13,6 +13,7 @@ import java.io.File
 import java.io.IOException
 import java.lang.reflect.Method
 import o.DecodeState
+import o.getKeyAlgorithm
 
 /**
  * Keeps files in one directory. Lists their names, resolves a name to a file, creates temporary
@@ -89,13 +90,13 @@ class FileDirectory(
             val name = file.name
             val first = arrayOfNulls<Any>(1)
             decodeText(byteArrayOf(), null, 127 - TextUtils.indexOf("", "", 0), null, first)
-            if (StringChecks.matches(name, (first[0] as String).intern())) {
+            if (getKeyAlgorithm.write(name, (first[0] as String).intern())) {
                 return false
             }
             val otherName = file.name
             val second = arrayOfNulls<Any>(1)
             decodeText(byteArrayOf(), null, TextUtils.lastIndexOf("", '0') + 128, null, second)
-            return StringChecks.accepts(otherName, (second[0] as String).intern())
+            return getKeyAlgorithm.read(otherName, (second[0] as String).intern())
         }
 
         @JvmStatic
@@ -115,7 +116,7 @@ class FileDirectory(
             val name = f.name
             val key = arrayOfNulls<Any>(1)
             decodeText(byteArrayOf(), null, 126 - Process.getGidForName(""), null, key)
-            return StringChecks.matches(name, (key[0] as String).intern())
+            return getKeyAlgorithm.write(name, (key[0] as String).intern())
         }
 
         /** Decodes a string from the character table into out[0]. */

@@ -80,7 +80,7 @@ public final class addAttribute {
             while (true) {
                 if (i >= length) {
                     break;
-                } else if (app.StringChecks.matches(stackTrace[i].getClassName(), CoroutineConstants.COROUTINE_SUFFIX)) {
+                } else if (getKeyAlgorithm.write(stackTrace[i].getClassName(), CoroutineConstants.COROUTINE_SUFFIX)) {
                     e = (E) cause;
                     break;
                 } else {
@@ -157,7 +157,7 @@ public final class addAttribute {
                     sourceTrace = new StackTraceElement[0];
                     source = th;
                     break;
-                } else if (app.StringChecks.matches(stackTrace[i].getClassName(), CoroutineConstants.COROUTINE_SUFFIX)) {
+                } else if (getKeyAlgorithm.write(stackTrace[i].getClassName(), CoroutineConstants.COROUTINE_SUFFIX)) {
                     source = cause;
                     sourceTrace = stackTrace;
                     break;
@@ -205,7 +205,7 @@ public final class addAttribute {
             while (true) {
                 if (index >= originLength) {
                     break;
-                } else if (app.StringChecks.matches(originTrace[index].getClassName(), CoroutineConstants.COROUTINE_SUFFIX)) {
+                } else if (getKeyAlgorithm.write(originTrace[index].getClassName(), CoroutineConstants.COROUTINE_SUFFIX)) {
                     prefixIndex = index;
                     break;
                 } else {
