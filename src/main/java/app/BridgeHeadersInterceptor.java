@@ -12,6 +12,7 @@ import o.getAlgorithmIdentifier;
 import o.getIV;
 import o.getInfoFormat;
 import o.getKEKInfo;
+import o.getKeyAlgorithm;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -147,7 +148,7 @@ public final class BridgeHeadersInterceptor implements getInfoFormat {
         responseBuilder.request = request;
         // All three must hold: gzip was requested here, the server answered with gzip, and the
         // response check passes.
-        if (i != 0 && TextCompare.equalsIgnoreCase("gzip", RecipientKeyIdentifier.read(response, "Content-Encoding")) && CRMFObjectIdentifiers.write(response)) {
+        if (i != 0 && getKeyAlgorithm.equalsIgnoreCase("gzip", RecipientKeyIdentifier.read(response, "Content-Encoding")) && CRMFObjectIdentifiers.write(response)) {
             SignedData responseBody = response.read;
             if (responseBody != null) {
                 // Decompresses the gzip body and drops the headers that no longer match it.

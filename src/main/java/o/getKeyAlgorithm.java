@@ -27,6 +27,11 @@ public final class getKeyAlgorithm {
         return StringsKt.substringAfterLast(text, delimiter, missing);
     }
 
+    /** Whether the two are equal with no regard to case; two nulls are equal. */
+    public static boolean equalsIgnoreCase(String first, String second) {
+        return StringsKt.equals(first, second, true);
+    }
+
     /** Whether text starts with prefix. */
     public static boolean write(String text, String prefix) {
         return StringsKt.startsWith(text, prefix, false);
