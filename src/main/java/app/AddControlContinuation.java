@@ -23,6 +23,7 @@ import o.SuspendMarker;
 import o.TwoArgFunction;
 import o.UnitValue;
 import o.addNames;
+import o.getFailInfoValue;
 import o.getRecipNonce;
 
 public final class AddControlContinuation extends ProtobufEncoderBuilder implements TwoArgFunction {
@@ -36,7 +37,7 @@ public final class AddControlContinuation extends ProtobufEncoderBuilder impleme
    private EnrollmentViewModel control;
    private String tag;
 
-   private Object createAndRun(TaskScope scope, NumberedEnum<? super UnitValue> continuation) {
+   private Object createAndRun(getFailInfoValue scope, NumberedEnum<? super UnitValue> continuation) {
       int unused = 2 % 2;
       int counter = nextIndex + 5;
       savedIndex = counter % 128;
@@ -54,7 +55,7 @@ public final class AddControlContinuation extends ProtobufEncoderBuilder impleme
       int counter = savedIndex + 29;
       nextIndex = counter % 128;
       int parity = counter % 2;
-      TaskScope scope = (TaskScope) scopeArg;
+      getFailInfoValue scope = (getFailInfoValue) scopeArg;
       NumberedEnum continuation = (NumberedEnum) continuationArg;
       if (parity == 0) {
          this.createAndRun(scope, continuation);
