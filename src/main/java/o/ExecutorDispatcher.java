@@ -1,32 +1,27 @@
 package o;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.RejectedExecutionException;
 
 /**
- * A dispatcher that runs blocks on an executor (kotlinx.coroutines' ExecutorCoroutineDispatcherImpl);
- * PKIResponse.asDispatcher makes one. A block that the executor rejects runs on the IO dispatcher
- * (getCertTemplate.IconCompatParcelizer()) instead, as kotlinx does.
+ * A dispatcher that runs blocks on an executor (kotlinx.coroutines' ExecutorCoroutineDispatcherImpl)
+ * under the TaskDispatcher type that PKIResponse.asDispatcher returns. The executor dispatcher itself is
+ * isPendingInfo (AccessDescription's executor scope builds it as a PKIData): this one hands each block to
+ * one, so a block that the executor rejects runs on the IO dispatcher the same way.
  */
 public final class ExecutorDispatcher extends TaskDispatcher {
-    public final Executor executor;
+    private final isPendingInfo dispatcher;
 
     public ExecutorDispatcher(Executor executor) {
-        AutoValue_InstallationTokenResult.IconCompatParcelizer(executor, "");
-        this.executor = executor;
+        this.dispatcher = new isPendingInfo(executor);
     }
 
     @Override
     public void dispatch(annotationType context, Runnable block) {
-        try {
-            executor.execute(block);
-        } catch (RejectedExecutionException e) {
-            getCertTemplate.IconCompatParcelizer().write(context, block);
-        }
+        dispatcher.write(context, block);
     }
 
     @Override
     public String toString() {
-        return executor.toString();
+        return dispatcher.toString();
     }
 }
