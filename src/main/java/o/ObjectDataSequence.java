@@ -8,18 +8,15 @@ import java.util.NoSuchElementException;
 /**
  * Functions over sequences (getCertIssuer, Kotlin's Sequence), which the callers reach through
  * ObjectData: a sequence over an iterator, the list of a sequence, and a sequence with one more
- * element at its end.
+ * element at its end. It is the part of Kotlin's sequence facade over SequenceBuilders, so
+ * ObjectData.fromIterator is the first commit's SequenceBuilders.fromIterator.
  */
-public class ObjectDataSequence {
-    /** A sequence over what iterator gives; it can be walked only once. */
+public class ObjectDataSequence extends SequenceBuilders {
+    /** A sequence over what iterator gives (SequenceBuilders.fromIterator); it can be walked only once. */
+    @SuppressWarnings("unchecked")
     public static <T> getCertIssuer<T> read(Iterator<? extends T> iterator) {
         java.util.Objects.requireNonNull(iterator, "iterator");
-        return new OnceSequence<>(iterator);
-    }
-
-    /** The same as read. */
-    public static <T> getCertIssuer<T> fromIterator(Iterator<? extends T> iterator) {
-        return read(iterator);
+        return fromIterator((Iterator<T>) iterator);
     }
 
     /** The elements of sequence, in order. */
@@ -39,34 +36,6 @@ public class ObjectDataSequence {
     /** The elements of sequence, then element. */
     public static <T> getCertIssuer<T> IconCompatParcelizer(getCertIssuer<? extends T> sequence, T element) {
         return new PlusSequence<>(sequence, element);
-    }
-
-    private static final class OnceSequence<T> implements getCertIssuer<T> {
-        private Iterator<? extends T> iterator;
-
-        OnceSequence(Iterator<? extends T> iterator) {
-            this.iterator = iterator;
-        }
-
-        @Override
-        public synchronized Iterator<T> read() {
-            if (iterator == null) {
-                throw new IllegalStateException("This sequence can be consumed only once.");
-            }
-            Iterator<? extends T> once = iterator;
-            iterator = null;
-            return new Iterator<T>() {
-                @Override
-                public boolean hasNext() {
-                    return once.hasNext();
-                }
-
-                @Override
-                public T next() {
-                    return once.next();
-                }
-            };
-        }
     }
 
     private static final class PlusSequence<T> implements getCertIssuer<T> {
