@@ -2,13 +2,17 @@ package app
 
 /**
  * A map that is filled while it is being built (Kotlin's MapBuilder), the store behind
- * MapBackedSet, whose elements are its keys. Keys keep their insertion order. A read-only map
- * (empty() gives one) refuses every change with UnsupportedOperationException.
+ * MapBackedSet, whose elements are its keys, and behind o.JsonDataEncoderBuilder1, which fills it
+ * with put and ends it with build. Keys keep their insertion order. A read-only map (empty() gives
+ * one, build() makes one) refuses every change with UnsupportedOperationException.
  */
-class BuildableMap<K, V> private constructor(
+open class BuildableMap<K, V> private constructor(
     private val entries: LinkedHashMap<K, V?>,
-    val readOnly: Boolean
+    readOnly: Boolean
 ) {
+    var readOnly: Boolean = readOnly
+        private set
+
     constructor() : this(LinkedHashMap(), false)
 
     constructor(capacity: Int) : this(LinkedHashMap(capacity), false)
@@ -33,6 +37,20 @@ class BuildableMap<K, V> private constructor(
         }
         entries[key] = null
         return entries.size - 1
+    }
+
+    /** Sets the value of key; the value it had before, or null. */
+    fun put(key: K, value: V): V? {
+        checkWritable()
+        return entries.put(key, value)
+    }
+
+    /** Ends the building: the map turns read-only, and its entries are given as a read-only Map. */
+    @Suppress("UNCHECKED_CAST")
+    fun build(): Map<K, V> {
+        checkWritable()
+        readOnly = true
+        return java.util.Collections.unmodifiableMap(entries) as Map<K, V>
     }
 
     /** Removes key and its value; false when the key was not there. */
