@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Makes lazy values: the initializer runs on the first read of the value, and its result is kept
  * for every later read. The mode says how concurrent first reads are handled: SYNCHRONIZED runs
  * the initializer once under a lock, PUBLICATION lets racing threads run it and keeps the first
- * result, NONE does no locking at all.
+ * result, NONE does no locking at all. app.LazyFactory makes its lazy values here too.
  */
 public final class buildInstanceIdentifierChanged {
     private static final Object UNINITIALIZED = new Object();
@@ -15,7 +15,7 @@ public final class buildInstanceIdentifierChanged {
     private buildInstanceIdentifierChanged() {
     }
 
-    public static <T> getSettingsAsync<T> IconCompatParcelizer(getJsonTransformForVersion mode, getHeartBeatsHeader<? extends T> initializer) {
+    public static <T> getSettingsAsync<T> IconCompatParcelizer(getJsonTransformForVersion mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(mode, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(initializer, "");
         if (mode == getJsonTransformForVersion.NONE) {
@@ -76,10 +76,10 @@ public final class buildInstanceIdentifierChanged {
     }
 
     private static final class PublicationLazy<T> implements getSettingsAsync<T>, Serializable {
-        private volatile getHeartBeatsHeader<? extends T> initializer;
+        private volatile kotlin.jvm.functions.Function0<? extends T> initializer;
         private final AtomicReference<Object> value = new AtomicReference<>(UNINITIALIZED);
 
-        PublicationLazy(getHeartBeatsHeader<? extends T> initializer) {
+        PublicationLazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
             this.initializer = initializer;
         }
 
@@ -88,7 +88,7 @@ public final class buildInstanceIdentifierChanged {
             if (current != UNINITIALIZED) {
                 return (T) current;
             }
-            getHeartBeatsHeader<? extends T> init = this.initializer;
+            kotlin.jvm.functions.Function0<? extends T> init = this.initializer;
             if (init != null) {
                 Object computed = init.invoke();
                 if (this.value.compareAndSet(UNINITIALIZED, computed)) {
@@ -114,10 +114,10 @@ public final class buildInstanceIdentifierChanged {
     }
 
     private static final class UnsafeLazy<T> implements getSettingsAsync<T>, Serializable {
-        private getHeartBeatsHeader<? extends T> initializer;
+        private kotlin.jvm.functions.Function0<? extends T> initializer;
         private Object value = UNINITIALIZED;
 
-        UnsafeLazy(getHeartBeatsHeader<? extends T> initializer) {
+        UnsafeLazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
             this.initializer = initializer;
         }
 
