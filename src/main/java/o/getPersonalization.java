@@ -8,8 +8,10 @@ import java.util.List;
  * those that the first commit's getOctetOutputStream implements; which of them come from a supertype
  * (the member declaration FirebaseRemoteConfigExternalSyntheticLambda0) is not shown: the implementer
  * names the declaration's name getStorage(), not FirebaseRemoteConfigExternalSyntheticLambda4's m_().
+ * It is PropertyMember too, the same class under the name that the member scopes give it, so a property
+ * passes ReferenceCollector's instanceof test.
  */
-public interface getPersonalization {
+public interface getPersonalization extends PropertyMember {
     RemoteConfigKtconfigUpdates1registration1 ComponentActivity(checkContextTagClass coroutineContext);
     lambdareset6comgooglefirebaseremoteconfigFirebaseRemoteConfig Keep();
     FirebaseRemoteConfigExternalSyntheticLambda7 RemoteActionCompatParcelizer(checkContextTagClass coroutineContext);
