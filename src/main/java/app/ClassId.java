@@ -8,9 +8,10 @@ import o.accessgetDataStorep;
  * The id of a class (kotlin-reflect's ClassId): the name of its package, its name relative to the
  * package (outer classes first, joined by dots) and whether it is local. ClassResolver resolves a
  * class by it: a nested class in its outer class (getOuterClassId), the others in the binding of
- * packageName; a local class is rejected. Two ids are equal when all three parts are.
+ * packageName; a local class is rejected. Two ids are equal when all three parts are. It is
+ * o.accessgetSESSIONS_ENABLEDcp, the same class under the name that o's callers give it.
  */
-public final class ClassId {
+public final class ClassId implements o.accessgetSESSIONS_ENABLEDcp {
     public final accessgetCACHE_UPDATED_TIMEcp packageName;
     public final accessgetCACHE_UPDATED_TIMEcp relativeName;
     public final boolean isLocal;
