@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import o.ButtonRowBinding
 import o.CoroutineWorker
 import o.setExpandedFormat
 import o.toOIDArray
@@ -14,21 +15,21 @@ import ua.calvazo.kropyva.activation.ActivationApp
 import kotlin.system.exitProcess
 
 class ExitDialogFragment : CoroutineWorker() {
-    private var binding: ExitDialogBinding? = null
+    private var binding: ButtonRowBinding? = null
 
-    private fun getBinding(): ExitDialogBinding {
+    private fun getBinding(): ButtonRowBinding {
         return binding!!
     }
 
     override fun acC_(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Инициализирую binding
-        binding = ExitDialogBinding.inflate(yJ_())
+        binding = ButtonRowBinding.inflate(yJ_())
         ComponentActivity(false)
         FragmentHooks.attach(this)
         toOIDArray.dispatch(arrayOf<Any?>(this), 1035725511, -1035725510, System.currentTimeMillis().toInt())
         FragmentSetup.setUp(this)
         val currentBinding = getBinding()
-        val root = ExitDialogBinding.dispatch(
+        val root = ButtonRowBinding.resolveLayout(
             arrayOf<Any?>(currentBinding),
             252877506,
             -252877506,
@@ -60,7 +61,7 @@ class ExitDialogFragment : CoroutineWorker() {
 
     override fun acD_(view: View, savedInstanceState: Bundle?) {
         // Closing the dialog terminates the whole process
-        getBinding().exitButton.setOnClickListener {
+        getBinding().button.setOnClickListener {
             IconCompatParcelizer()
             exitProcess(0)
         }
