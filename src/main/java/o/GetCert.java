@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * kotlinx.coroutines' DefaultExecutor: the delay source of a context whose dispatcher keeps no clock of its
- * own (CRLSource, DelayUtils). One daemon thread runs each block after its delay; a handle's B_() takes a
+ * own (CRLSource, LraPopWitness). One daemon thread runs each block after its delay; a handle's B_() takes a
  * block back before it runs.
  */
 public final class GetCert implements DelayedScheduler {

@@ -1,46 +1,76 @@
 package o;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.TimeUnit;
-
-/**
- * Suspends a coroutine for a time (kotlinx.coroutines' delay): the continuation is resumed with
- * Unit once the time has passed, on the calling thread's looper when it has one, else on a timer
- * thread. A time of zero or less returns at once.
- */
 public final class LraPopWitness {
-    private static final ScheduledExecutorService TIMER = Executors.newSingleThreadScheduledExecutor(runnable -> {
-        Thread thread = new Thread(runnable, "delay-timer");
-        thread.setDaemon(true);
-        return thread;
-    });
-
-    private LraPopWitness() {
+    /** delayMillis under the names that its callers use. */
+    public static Object read(long timeMillis, NumberedEnum<? super buildSessionDataFrom> continuation) {
+        return delayMillis(timeMillis, continuation);
     }
 
-    public static Object read(long timeMillis, NumberedEnum<?> continuation) {
+    public static Object RemoteActionCompatParcelizer(long timeMillis, NumberedEnum<? super buildSessionDataFrom> continuation) {
+        return delayMillis(timeMillis, continuation);
+    }
+
+    public static Object delay(long timeMillis, NumberedEnum<? super buildSessionDataFrom> continuation) {
+        return delayMillis(timeMillis, continuation);
+    }
+
+    /**
+     * Non-positive delays return at once without suspending. A delay of Long.MAX_VALUE schedules
+     * no wake-up, so only cancellation ends that wait.
+     */
+    public static final Object delayMillis(long timeMillis, NumberedEnum<? super buildSessionDataFrom> continuation) {
         if (timeMillis <= 0) {
             return buildSessionDataFrom.INSTANCE;
         }
-        Runnable resume = () -> continuation.resumeWith(buildSessionDataFrom.INSTANCE);
-        Looper looper = Looper.myLooper();
-        if (looper != null) {
-            new Handler(looper).postDelayed(resume, timeMillis);
-        } else {
-            TIMER.schedule(resume, timeMillis, TimeUnit.MILLISECONDS);
+        isFailInfo cancellable = new isFailInfo(ProtobufIntEncoding.intercepted(continuation), 1);
+        cancellable.setHasDecor();
+        getStatusStringUTF8 waiter = (getStatusStringUTF8) cancellable;
+        if (timeMillis < Long.MAX_VALUE) {
+            currentJob(waiter.getContext()).subscribe(timeMillis, waiter);
         }
-        return AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
+        Object result = cancellable.setContentView();
+        if (result == AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
+            AutoValue_InstallationTokenResult.IconCompatParcelizer((Object) continuation, "");
+        }
+        if (result == AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return buildSessionDataFrom.INSTANCE;
     }
 
-    public static Object RemoteActionCompatParcelizer(long timeMillis, NumberedEnum<?> continuation) {
-        return read(timeMillis, continuation);
+    /**
+     * Positive durations are combined with 999999 ns before conversion to whole milliseconds, so 1
+     * ns becomes 1 ms rather than 0. Non-positive durations become 0, which delayMillis returns
+     * from at once.
+     */
+    public static final Object delayNanos(long timeNanos, NumberedEnum<? super buildSessionDataFrom> continuation) {
+        long timeMillis;
+        boolean isPositive = isBodyPartID.ComponentActivity(timeNanos);
+        if (isPositive) {
+            isBodyPartID.read companion = isBodyPartID.write;
+            timeMillis = isBodyPartID.write(isBodyPartID.RemoteActionCompatParcelizer(timeNanos, CMCFailInfo.read(999999L, CMCObjectIdentifiers.NANOSECONDS)));
+        } else if (isPositive) {
+            throw new SettingsController1();
+        } else {
+            timeMillis = 0;
+        }
+        Object result = delayMillis(timeMillis, continuation);
+        if (result == AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return buildSessionDataFrom.INSTANCE;
     }
 
-    public static Object delay(long timeMillis, NumberedEnum<?> continuation) {
-        return read(timeMillis, continuation);
+    /**
+     * Returns the context element under the dispatcher key only when it is a DelayedScheduler.
+     * Otherwise it falls back to GetCert.ComponentActivity().
+     */
+    public static final DelayedScheduler currentJob(annotationType context) {
+        Object obj = context.get((annotationType.ComponentActivity) getWitnessAlgID.Key);
+        if (!(obj instanceof DelayedScheduler)) {
+            obj = null;
+        }
+        DelayedScheduler job = (DelayedScheduler) obj;
+        return job == null ? GetCert.ComponentActivity() : job;
     }
 }

@@ -30,7 +30,7 @@ public class CoroutineBuildersTest {
         Object result = CMCStatusInfoOtherInfo.write(annotationType.EMPTY, (scope, completion) -> {
             assertTrue(((getFailInfoValue) scope).C_().get(getWitnessAlgID.Key) instanceof OtherMsg);
             getOtherInfo.RemoteActionCompatParcelizer((getFailInfoValue) scope, null, null,
-                    (inner, c) -> DelayUtils.delayMillis(50, (NumberedEnum) c), 3);
+                    (inner, c) -> LraPopWitness.delayMillis(50, (NumberedEnum) c), 3);
             return "parent's value";
         });
         assertEquals("parent's value", result);
