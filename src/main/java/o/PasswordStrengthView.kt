@@ -96,9 +96,9 @@ open class PasswordStrengthView @JvmOverloads constructor(
 
         orientation = HORIZONTAL
 
-        val binding = PasswordStrengthLayoutBinding.inflate(LayoutInflater.from(context), this)
+        val binding = ItemBinding.inflate(LayoutInflater.from(context), this)
         bars = binding.run {
-            listOf(bar1, bar2, bar3, bar4)
+            listOf(imageView1, imageView2, imageView3, imageView4)
         }
 
         barColors = listOf(
@@ -110,16 +110,16 @@ open class PasswordStrengthView @JvmOverloads constructor(
         )
 
         binding.run {
-            messageView = message
-            adviceButton = advice
+            messageView = textView2
+            adviceButton = button
 
             adviceButton.setOnClickListener {
                 showAdvice(context, this@PasswordStrengthView)
             }
 
-            titleView.setTextColor(colorWeak)
-            advice.setTextColor(colorMedium)
-            message.setTextColor(colorStrong)
+            textTitle.setTextColor(colorWeak)
+            button.setTextColor(colorMedium)
+            textView2.setTextColor(colorStrong)
         }
     }
 
