@@ -41,7 +41,7 @@ public class ThumbHelper extends ProgressBarHelper {
         this.setThumb(attributes.getDrawable(Styleable.SeekBarAttrs.TICK_MARK));
         final boolean hasTintModeValue = attributes.hasValue(Styleable.SeekBarAttrs.TICK_MARK_TINT_MODE);
         if (hasTintModeValue) {
-            this.tintMode = TintModes.parseTintMode(attributes.getInt(Styleable.SeekBarAttrs.TICK_MARK_TINT_MODE, -1), this.tintMode);
+            this.tintMode = o.ViewUtils.toPorterDuffMode(attributes.getInt(Styleable.SeekBarAttrs.TICK_MARK_TINT_MODE, -1), this.tintMode);
             this.hasTintMode = true;
         }
         if (attributes.hasValue(Styleable.SeekBarAttrs.TICK_MARK_TINT)) {

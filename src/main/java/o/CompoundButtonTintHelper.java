@@ -10,7 +10,6 @@ import android.widget.CompoundButton;
 import androidx.core.graphics.drawable.DrawableCompat;
 
 import app.StyledAttributes;
-import app.TintModes;
 import app.ViewAttributes;
 
 /**
@@ -61,7 +60,7 @@ class CompoundButtonTintHelper {
             if (attributes.hasValue(resources.R.ids.setPrecomputedText)) {
                 styleable = resources.R.ids.setPrecomputedText;
                 // -1 is the default passed when index 3 holds no value.
-                CompoundButtonHelper.setButtonTintMode(this.button, TintModes.parseTintMode(attributes.getInt(3, -1), null));
+                CompoundButtonHelper.setButtonTintMode(this.button, ViewUtils.toPorterDuffMode(attributes.getInt(3, -1), null));
             }
         } finally {
             attributes.recycle();
