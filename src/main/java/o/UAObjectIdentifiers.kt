@@ -567,7 +567,7 @@ class UAObjectIdentifiers : OCSPResponse {
             val identifiers = args[0] as UAObjectIdentifiers
             val context = args[1] as Context
             if (Build.VERSION.SDK_INT >= 26) {
-                if (!oneRound.abg_(identifiers.appContext().packageManager)) {
+                if (!core.PlatformCompat.canInstallPackages(identifiers.appContext().packageManager)) {
                     val action = arrayOfNulls<Any>(1)
                     decodePairs(
                         charArrayOf(),

@@ -15,7 +15,7 @@ import o.SettingsJsonConstants
 import o.buildSessionDataFrom
 import o.getFailInfoValue
 import o.getFormattedDate
-import o.oneRound
+import core.PlatformCompat
 
 /**
  * Turns the result carried by a [PackageInstaller] status broadcast into an install event
@@ -71,7 +71,7 @@ internal class PackageInstallerStatusReceiverHandler constructor(
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                     // The typed getter avoids the deprecated untyped call on API
                                     // 33 and above.
-                                    oneRound.aba_(component1, Intent.EXTRA_INTENT, Intent::class.java)
+                                    PlatformCompat.getParcelableExtra(component1, Intent.EXTRA_INTENT, Intent::class.java) as Intent?
                                 } else {
                                     @Suppress("DEPRECATION")
                                     component1.getParcelableExtra<Parcelable>(Intent.EXTRA_INTENT) as? Intent
