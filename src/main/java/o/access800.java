@@ -24,11 +24,7 @@ public class access800 extends View {
 
     public access800(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedValue value = new TypedValue();
-        int color = Color.BLACK;
-        if (context.getTheme().resolveAttribute(android.R.attr.colorForeground, value, true)) {
-            color = value.data;
-        }
+        int color = ThemeColors.getColorOrDefault(context, android.R.attr.colorForeground, Color.BLACK);
         paint.setColor(Color.argb(0x1F, Color.red(color), Color.green(color), Color.blue(color)));
         thickness = Math.max(1, Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1,
                 context.getResources().getDisplayMetrics())));
