@@ -163,7 +163,7 @@ public final class CertificateViewBinder extends BaseViewHolder {
         }
         Object[] vis = new Object[1];
         NullChecks.checkNotNull(vis[0] = root.getContext(), "");
-        Drawable drawable = src.getIcon((Boolean) ContextFlags.dispatch(vis, 636976060, -636976060,
+        Drawable drawable = src.getIcon((Boolean) o.ContextHelpers.dispatch(vis, 636976060, -636976060,
                 (int) System.currentTimeMillis()));
         // A null icon falls back to the placeholder resource, so a recycled row never keeps the
         // previous item's icon.
