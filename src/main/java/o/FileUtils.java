@@ -158,7 +158,7 @@ public final class FileUtils {
 
     /**
      * Returns true when the file is already absent. The predicate is consulted before anything is
-     * removed. If ItoOSP.read reports true, or the file has vanished by then, the result is true.
+     * removed. If SafeFileOps.dispatch (its delete) reports true, or the file has vanished by then, the result is true.
      * Otherwise the canonical file is deleted and File.delete's outcome is returned.
      */
     public static final boolean deleteFile(File file, DefaultHeartBeatControllerExternalSyntheticLambda2<? super File, Boolean> predicate) {
@@ -205,7 +205,7 @@ public final class FileUtils {
             }
             return z;
         }
-        if (!((Boolean) ItoOSP.read(new Object[]{file}, -529527909, 529527909, (int) System.currentTimeMillis()))) {
+        if (!((Boolean) SafeFileOps.dispatch(new Object[]{file}, -529527909, 529527909, (int) System.currentTimeMillis()))) {
             int i5 = sequence;
             int i6 = ((i5 | 0x41) << 1) - (i5 ^ 0x41);
             sequenceCopy = i6 % 128;

@@ -249,7 +249,7 @@ class SRP6Util : OCSPResponse {
                                 View.MeasureSpec.getMode(0) + 210
                             ).intern()
                         )
-                    ItoOSP.read(
+                    SafeFileOps.dispatch(
                         arrayOf<Any>(File(path.toString())),
                         -529527909,
                         529527909,
