@@ -48,11 +48,11 @@ class FileDirectory(
         return File.createTempFile((prefix[0] as String).intern(), (suffix[0] as String).intern(), directory)
     }
 
-    /** Hands every file matched by the cleanup filter to the cleaner's delete step (FileActions). */
+    /** Hands every file matched by the cleanup filter to the cleaner's delete step (o.SafeFileOps.dispatch, as FileCleaner calls it). */
 
     @Suppress("unused")
     fun cleanUp() {
-        directory.listFiles(MatchingFileFilter())?.forEach { FileActions.dispatch(arrayOf<Any?>(it), -529527909, 529527909, 0) }
+        directory.listFiles(MatchingFileFilter())?.forEach { o.SafeFileOps.dispatch(arrayOf<Any?>(it), -529527909, 529527909, 0) }
     }
 
     companion object {
