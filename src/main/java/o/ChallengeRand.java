@@ -492,7 +492,7 @@ public final class ChallengeRand {
                             offer();
                         }
                     };
-                    if (LraPopWitness.read(timeoutMillis, timer) != SUSPENDED) {
+                    if (LraPopWitness.delayMillis(timeoutMillis, timer) != SUSPENDED) {
                         offer();
                     }
                     return buildSessionDataFrom.INSTANCE;

@@ -1,11 +1,12 @@
 package o;
 
 public final class LraPopWitness {
-    /** delayMillis under the names that its callers use. */
-    public static Object read(long timeMillis, NumberedEnum<? super buildSessionDataFrom> continuation) {
-        return delayMillis(timeMillis, continuation);
+    /** delayNanos (delay of a Duration) under the name that its callers use: UnauthorizedErrorActivityCoroutine hands it 10 seconds. */
+    public static Object read(long duration, NumberedEnum<? super buildSessionDataFrom> continuation) {
+        return delayNanos(duration, continuation);
     }
 
+    /** delayMillis under the names that its callers use. */
     public static Object RemoteActionCompatParcelizer(long timeMillis, NumberedEnum<? super buildSessionDataFrom> continuation) {
         return delayMillis(timeMillis, continuation);
     }
