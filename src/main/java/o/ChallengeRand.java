@@ -492,7 +492,9 @@ public final class ChallengeRand {
                             offer();
                         }
                     };
-                    if (LraPopWitness.delayMillis(timeoutMillis, timer) != SUSPENDED) {
+                    // The wait ends on the collector's dispatcher, where kotlinx's debounce hands its values on.
+                    getWitnessAlgID dispatcher = completion.getContext().get(getWitnessAlgID.Key);
+                    if (LraPopWitness.delayMillis(timeoutMillis, dispatcher == null ? timer : dispatcher.interceptContinuation(timer)) != SUSPENDED) {
                         offer();
                     }
                     return buildSessionDataFrom.INSTANCE;
