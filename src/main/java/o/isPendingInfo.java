@@ -7,8 +7,9 @@ import java.util.concurrent.RejectedExecutionException;
 /**
  * A closeable dispatcher that runs blocks on an executor (kotlinx.coroutines'
  * ExecutorCoroutineDispatcherImpl, as AccessDescription's executor scope makes one). A block that
- * the executor rejects runs on the IO dispatcher (getCertTemplate.IconCompatParcelizer()) instead,
- * as in ExecutorDispatcher; close() shuts the executor down when it is an ExecutorService.
+ * the executor rejects runs on the IO dispatcher (getCertTemplate.IconCompatParcelizer()) instead;
+ * ExecutorDispatcher (PKIResponse.asDispatcher) hands its blocks here. close() shuts the executor down
+ * when it is an ExecutorService.
  */
 public final class isPendingInfo extends PKIData {
     public final Executor executor;
