@@ -1,12 +1,13 @@
 package app
 
 import o.NumberedEnum
+import o.annotationType as ExecutionContext
 import o.ProtectedPart
 import o.getFailInfo
 
 public abstract class BaseDispatcher : AbstractContextElement(ResumeInterceptor.Key), ResumeInterceptor {
     @Suppress("UNCHECKED_CAST")
-    public override fun <E : ExecutionContext.Element> get(key: ExecutionContext.Key<E>): E? {
+    public override fun <E> get(key: ExecutionContext.ComponentActivity<E>): E? {
         if (key is SubtypeKey<*, *>) {
             val ownKey = this.key
             return if (ownKey === key || key.baseKey === ownKey) {
@@ -21,7 +22,7 @@ public abstract class BaseDispatcher : AbstractContextElement(ResumeInterceptor.
         return null
     }
 
-    public override fun minusKey(key: ExecutionContext.Key<*>): ExecutionContext {
+    public override fun minusKey(key: ExecutionContext.ComponentActivity<*>): ExecutionContext {
         if (key is SubtypeKey<*, *>) {
             var result: ExecutionContext = this
             val ownKey = this.key

@@ -17,6 +17,6 @@ public final class BoundElementCallback implements getHeartBeatCount {
     public final Object invoke(Object obj, Object obj1, Object obj2) {
         // Only the third argument is used, and it must be an ExecutionContext; the first two are
         // ignored.
-        return ElementCallbacks.write(read, write, (ExecutionContext)obj2);
+        return ElementCallbacks.write(read, write, (o.annotationType)obj2);
     }
 }

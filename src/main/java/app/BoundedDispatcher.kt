@@ -2,6 +2,7 @@ package app
 
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.atomic.AtomicInteger
+import o.annotationType
 
 /**
  * Runs its blocks on dispatcher with at most parallelism of them at a time (BaseDispatcher's
@@ -16,14 +17,14 @@ class BoundedDispatcher(
     private val queue = ConcurrentLinkedQueue<Runnable>()
     private val running = AtomicInteger()
 
-    override fun dispatch(context: ExecutionContext, block: Runnable) {
+    override fun dispatch(context: annotationType, block: Runnable) {
         queue.add(block)
         if (claimWorker()) {
             dispatcher.dispatch(this, Worker())
         }
     }
 
-    override fun dispatchYield(context: ExecutionContext, block: Runnable) {
+    override fun dispatchYield(context: annotationType, block: Runnable) {
         queue.add(block)
         if (claimWorker()) {
             dispatcher.dispatchYield(this, Worker())

@@ -8,6 +8,8 @@ import o.BinaryFunction;
 import o.NumberedEnum;
 import o.Outcome;
 import o.SettingsJsonConstants;
+import o.annotationType;
+import o.getFormattedDate;
 
 /**
  * Runs a suspending block (a function of the scope and the caller's continuation) in another
@@ -25,16 +27,16 @@ public final class ContextSwitcher {
     }
 
     public static Object runIn(Object context, Object block, Object continuation) {
-        if (!(context instanceof ExecutionContext)) {
+        if (!(context instanceof annotationType)) {
             return invoke(block, context, continuation);
         }
-        ExecutionContext executionContext = (ExecutionContext) context;
+        annotationType executionContext = (annotationType) context;
         ExecutionScope scope = () -> executionContext;
         return run(executionContext, scope, block, continuation);
     }
 
     /** Runs block with scope as its first argument, on the dispatcher of context if it holds one. */
-    static Object run(ExecutionContext context, Object scope, Object block, Object continuation) {
+    static Object run(annotationType context, Object scope, Object block, Object continuation) {
         BaseDispatcher dispatcher = dispatcherOf(context);
         if (dispatcher == null || !(continuation instanceof NumberedEnum || continuation instanceof Continuation)) {
             return invoke(block, scope, continuation);
@@ -53,9 +55,10 @@ public final class ContextSwitcher {
         return AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
     }
 
-    private static BaseDispatcher dispatcherOf(ExecutionContext context) {
-        return context.fold(null, (BaseDispatcher found, ExecutionContext.Element element) ->
-                found != null ? found : element instanceof BaseDispatcher ? (BaseDispatcher) element : null);
+    private static BaseDispatcher dispatcherOf(annotationType context) {
+        getFormattedDate<BaseDispatcher, annotationType.Element, BaseDispatcher> find = (found, element) ->
+                found != null ? found : element instanceof BaseDispatcher ? (BaseDispatcher) element : null;
+        return context.fold(null, find);
     }
 
     @SuppressWarnings("unchecked")

@@ -6,5 +6,5 @@ package app;
 public interface ContextualPipe<S> extends Pipe<S> {
     ContextualPipe<S> unwrap();
 
-    ExecutionContext context();
+    o.annotationType context();
 }

@@ -1,11 +1,12 @@
 package app
 
 import common.ContextName
+import o.annotationType as ExecutionContext
 
 class CoroutineId(val id: Long) :
     AbstractContextElement(Key),
     ThreadNameElement {
-    companion object Key : ExecutionContext.Key<CoroutineId>
+    companion object Key : ExecutionContext.ComponentActivity<CoroutineId>
 
     // Renames the current thread to "<old name> @coroutine#<id>" and returns the old name.
     override fun updateName(context: ExecutionContext): Any? {

@@ -3,6 +3,7 @@ package app
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 
 import o.NumberedEnum
+import o.annotationType
 
 /**
  * A continuation that a dispatcher intercepted: each resumption of continuation runs through
@@ -20,7 +21,7 @@ class DispatchedResumable<T>(
 
     override fun resumeWith(result: Any?) {
         // The context that the dispatcher is asked about holds the dispatcher itself.
-        val context: ExecutionContext = dispatcher
+        val context: annotationType = dispatcher
         if (dispatcher.needsDispatch(context)) {
             dispatcher.dispatch(context, Runnable { continuation.resumeWith(result) })
         } else {

@@ -2,6 +2,7 @@ package app;
 
 import o.UnaryFunction;
 import o.UnitValue;
+import o.annotationType;
 
 /**
  * Calls the handler of an element that a channel could not deliver. A failure of the handler is
@@ -14,7 +15,7 @@ public final class ElementCallbacks {
 
     /** Hands the undelivered element to the handler; the context is the one the element was sent in. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Object write(UnaryFunction onUndelivered, Object element, ExecutionContext context) {
+    public static Object write(UnaryFunction onUndelivered, Object element, annotationType context) {
         try {
             onUndelivered.invoke(element);
         } catch (Throwable e) {

@@ -3,6 +3,7 @@ package app;
 import java.util.concurrent.CancellationException;
 
 import o.NumberedEnum;
+import o.annotationType;
 
 /**
  * The job of a task that TaskLauncher launched (kotlinx's Job of a launched coroutine): the task's
@@ -16,13 +17,13 @@ public class TaskJob implements NumberedEnum<Object>, TaskScope {
     private static final int COMPLETED = 2;
     private static final int CANCELLED = 3;
 
-    private final ExecutionContext context;
+    private final annotationType context;
     private final boolean dispatched;
     private Callback2 block;
     private int state;
     private Throwable failure;
 
-    TaskJob(ExecutionContext context, Callback2 block, boolean lazy, boolean dispatched) {
+    TaskJob(annotationType context, Callback2 block, boolean lazy, boolean dispatched) {
         this.context = context;
         this.block = block;
         this.dispatched = dispatched;
@@ -30,7 +31,7 @@ public class TaskJob implements NumberedEnum<Object>, TaskScope {
     }
 
     @Override
-    public ExecutionContext scopeContext() {
+    public annotationType scopeContext() {
         return context;
     }
 

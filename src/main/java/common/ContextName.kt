@@ -1,6 +1,6 @@
 package common
 
-import app.ExecutionContext
+import o.annotationType as ExecutionContext
 import app.AbstractContextElement
 
 /**
@@ -9,7 +9,7 @@ import app.AbstractContextElement
 public class ContextName
     protected constructor() : AbstractContextElement(null) {
     // Key for looking this element up in an ExecutionContext.
-    public companion object Key : ExecutionContext.Key<ContextName>
+    public companion object Key : ExecutionContext.ComponentActivity<ContextName>
 
     @JvmField
     internal var name: String? = null

@@ -1,6 +1,6 @@
 package common
 
-import app.ExecutionContext
+import o.annotationType as ExecutionContext
 
 /**
  * Something that exposes the context it runs in.
