@@ -4,9 +4,10 @@ import java.util.concurrent.CancellationException;
 
 /**
  * A task that resumes a continuation with a stored state when its dispatcher runs it (kotlinx's
- * DispatchedTask): the event loop queues it (OtherMsg), getFailInfo runs it in place.
+ * DispatchedTask): the event loop queues it (OtherMsg), getFailInfo runs it in place. It is a
+ * scheduler task (CMSAlgorithmProtection: its submission time and blocking flag, 0 and false here).
  */
-public abstract class getPkiDataReference<T> implements Runnable {
+public abstract class getPkiDataReference<T> extends CMSAlgorithmProtection {
     /** The resume mode: 0 atomic, 1 cancellable, 2 cancellable reusable, 4 undispatched. */
     public int RemoteActionCompatParcelizer_2;
 
