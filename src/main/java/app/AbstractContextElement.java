@@ -1,17 +1,14 @@
 package app;
 
+import o.ContextElementBase;
+import o.annotationType;
+
 /**
- * Base of a context element that sits under the key it is given.
+ * Base of a context element that sits under the key it is given: o.ContextElementBase, under the
+ * name that the app runtime's callers use.
  */
-public abstract class AbstractContextElement implements ExecutionContext.Element {
-    private final ExecutionContext.Key<?> key;
-
-    public AbstractContextElement(ExecutionContext.Key<?> key) {
-        this.key = key;
-    }
-
-    @Override
-    public ExecutionContext.Key<?> getKey() {
-        return key;
+public abstract class AbstractContextElement extends ContextElementBase {
+    public AbstractContextElement(annotationType.ComponentActivity<?> key) {
+        super(key);
     }
 }
