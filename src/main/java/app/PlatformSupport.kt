@@ -28,7 +28,7 @@ open class PlatformSupport {
         }
     }
 
-    open fun defaultPlatformRandom(): PlatformRandom {
-        return FallbackRandom()
+    open fun defaultPlatformRandom(): o.updateCacheFid {
+        return o.FirebaseInstallationsExternalSyntheticLambda1()
     }
 }
