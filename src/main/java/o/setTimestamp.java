@@ -1,20 +1,19 @@
 package o;
 
 /**
- * An immutable string of bytes (the message fields' bytes value: VersionedKeyValue's key value, the key
- * managers' serialized keys, getKey's message-set items). RemoteActionCompatParcelizer is the empty one;
- * write(byte[]) copies the given bytes, so later changes to the array do not reach it.
+ * An immutable string of bytes (protobuf's ByteString) under the name the message fields use: VersionedKeyValue's
+ * key value, the key managers' serialized keys, getKey's message-set items. The bytes and their codec are
+ * updateSessionCacheDuration's, the same class under the name the lazy string list uses; every value is one, so it
+ * passes the casts made to either name. RemoteActionCompatParcelizer is the empty one; write(byte[]) copies the
+ * given bytes, so later changes to the array do not reach it.
  */
-public final class setTimestamp {
-    public static final setTimestamp RemoteActionCompatParcelizer = new setTimestamp(new byte[0]);
+public abstract class setTimestamp {
+    public static final setTimestamp RemoteActionCompatParcelizer = updateSessionCacheDuration.fromBytes(new byte[0]);
 
-    private final byte[] bytes;
-
-    private setTimestamp(byte[] bytes) {
-        this.bytes = bytes;
+    setTimestamp() {
     }
 
     public static setTimestamp write(byte[] bytes) {
-        return new setTimestamp(bytes.clone());
+        return updateSessionCacheDuration.fromBytes(bytes);
     }
 }

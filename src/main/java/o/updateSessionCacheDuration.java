@@ -6,9 +6,10 @@ import java.util.Arrays;
 /**
  * An immutable sequence of bytes (protobuf's ByteString) as the bundled lazy string list and lazy field use it:
  * fromString is copyFromUtf8, fromBytes copies the array, decodeString is toStringUtf8 and isValidUtf8 tells
- * whether the bytes are well-formed UTF-8.
+ * whether the bytes are well-formed UTF-8. It is also the message fields' byte string setTimestamp, whose
+ * values it makes.
  */
-public final class updateSessionCacheDuration {
+public final class updateSessionCacheDuration extends setTimestamp {
     private final byte[] bytes;
 
     private updateSessionCacheDuration(byte[] bytes) {
