@@ -73,6 +73,16 @@ public final class SettingsCacheupdateConfigValue1 extends AbstractList<String> 
         modCount++;
     }
 
+    @Override
+    public final void add(setTimestamp bytes) {
+        addEncoded((updateSessionCacheDuration) bytes);
+    }
+
+    @Override
+    public final Object getRaw(int i) {
+        return items.get(i);
+    }
+
     /**
      * Converts the element at i to updateSessionCacheDuration and caches that form in place;
      * modCount does not change.

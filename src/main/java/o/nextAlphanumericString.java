@@ -36,6 +36,16 @@ public final class nextAlphanumericString extends AbstractList<String> implement
     }
 
     @Override
+    public final void add(setTimestamp bytes) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final Object getRaw(int index) {
+        return list.getRaw(index);
+    }
+
+    @Override
     public final List<?> getUnderlyingElements() {
         return list.getUnderlyingElements();
     }
