@@ -5,7 +5,8 @@ import java.io.Serializable;
 /**
  * The result of a computation as it is passed around unboxed: the value itself, or a failure
  * object that carries the exception. The failure goes by three names in the callers, one class
- * line, so that each check sees every failure.
+ * line, so that each check sees every failure. It is Kotlin's Result as SettingsJsonConstants is: its checks hand
+ * on to SettingsJsonConstants's.
  */
 public final class Outcome {
     public static final Factory FACTORY = new Factory();
@@ -27,15 +28,15 @@ public final class Outcome {
     }
 
     public static boolean isFailure(Object value) {
-        return value instanceof Thrown;
+        return SettingsJsonConstants.read(value);
     }
 
     public static boolean isSuccess(Object value) {
-        return !(value instanceof Thrown);
+        return SettingsJsonConstants.ComponentActivity(value);
     }
 
     public static Throwable failureOf(Object value) {
-        return value instanceof Thrown ? ((Thrown) value).exception : null;
+        return SettingsJsonConstants.write(value);
     }
 
     public static final class Factory {

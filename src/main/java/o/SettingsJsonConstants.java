@@ -4,7 +4,9 @@ import java.io.Serializable;
 
 /**
  * The result of a computation as one boxed value (Kotlin's Result): a success is the value itself, a failure is a
- * {@link RemoteActionCompatParcelizer} holding the exception.
+ * {@link RemoteActionCompatParcelizer} holding the exception. The checks here are the family's one implementation
+ * (Outcome's hand on to them): they test the failure line's root, Outcome.Thrown, which every failure name extends,
+ * so a failure made under any of its names is seen.
  */
 public final class SettingsJsonConstants {
     public static final ComponentActivity IconCompatParcelizer = new ComponentActivity();
@@ -26,17 +28,17 @@ public final class SettingsJsonConstants {
 
     /** Whether the result is a failure. */
     public static boolean read(Object result) {
-        return result instanceof FailedResult;
+        return result instanceof Outcome.Thrown;
     }
 
     /** Whether the result is a success. */
     public static boolean ComponentActivity(Object result) {
-        return !(result instanceof FailedResult);
+        return !(result instanceof Outcome.Thrown);
     }
 
     /** The exception of a failed result, or null. */
     public static Throwable write(Object result) {
-        return result instanceof FailedResult ? ((FailedResult) result).exception : null;
+        return result instanceof Outcome.Thrown ? ((Outcome.Thrown) result).exception : null;
     }
 
     public static class Factory {

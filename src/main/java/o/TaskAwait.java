@@ -37,7 +37,7 @@ public final class TaskAwait {
                     Outcome.Factory failureFactory = Outcome.FACTORY;
                     Throwable throwable = exception;
                     Checks.checkNotNull((Object) throwable, "");
-                    failureCallback.resumeWith(Outcome.wrap(new Outcome.Failure(throwable)));
+                    failureCallback.resumeWith(Outcome.wrap(new SettingsJsonConstants.RemoteActionCompatParcelizer(throwable)));
                 }
             });
             // If the listener already resumed, the value comes back directly; otherwise
