@@ -1,13 +1,10 @@
 package app;
 
 /**
- * Equality of two values that may be null.
+ * Equality of two values that may be null: Kotlin's Intrinsics.areEqual (o.AutoValue_InstallationTokenResult),
+ * under the name that its caller uses.
  */
-public final class Equality {
+public final class Equality extends o.AutoValue_InstallationTokenResult {
     private Equality() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return first == second || first != null && first.equals(second);
     }
 }

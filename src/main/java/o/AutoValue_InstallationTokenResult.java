@@ -8,7 +8,7 @@ import kotlin.UninitializedPropertyAccessException;
  * check throws when its value is null and does nothing otherwise; write and areEqual compare two
  * values, nulls included. Each name is one of the intrinsics and throws what that one throws in the
  * Kotlin runtime: a parameter check names the checked method and parameter, an expression check the
- * expression. NullChecks, Checks, RuntimeChecks, ParameterChecks, Intrinsics and app.ArgumentChecks are
+ * expression. NullChecks, Checks, RuntimeChecks, ParameterChecks, Intrinsics, app.ArgumentChecks and app.Equality are
  * this class under the names that their callers use.
  */
 public class AutoValue_InstallationTokenResult {
