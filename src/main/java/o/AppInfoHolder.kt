@@ -18,10 +18,10 @@ import java.lang.reflect.Method
 
 class AppInfoHolder(private val binding: AppItemBinding) : RecyclerView.ViewHolder(binding.layout), OCSPResponse {
     // Each dependency comes from the component's own scope when it has one, otherwise from the root scope.
-    private val iconLoader by lazy<IconCache>(CRLBag.IconCompatParcelizer()) {
+    private val iconLoader by lazy<makeWorkingKey>(CRLBag.IconCompatParcelizer()) {
         val component: OCSPResponse = this
         val scope = if (component is getResponseBytes) component.read() else component.getKoin().IconCompatParcelizer.read
-        scope.ComponentActivity(FirebaseInstallations.read(IconCache::class.java), null, null) as IconCache
+        scope.ComponentActivity(FirebaseInstallations.read(makeWorkingKey::class.java), null, null) as makeWorkingKey
     }
     private val updateRepository by lazy<UpdateRepository>(CRLBag.IconCompatParcelizer()) {
         val component: OCSPResponse = this

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import java.util.HashMap
 import java.util.LinkedHashMap
 
-class IconCache(
+class makeWorkingKey(
     private val context: Context,
     private val scope: CoroutineScope,
     private val repository: IconRepository
@@ -47,7 +47,7 @@ class IconCache(
 
     companion object {
         /**
-         * Shared across all IconCache instances; guarded by mutex.
+         * Shared across all makeWorkingKey instances; guarded by mutex.
          */
         private val cache: HashMap<String, Drawable> = LinkedHashMap()
         private val mutex = Mutex()
