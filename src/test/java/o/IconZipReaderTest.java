@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The store's cached zips as IconRepository and IconCache read them (o.IconZipReader): the versions index is the
+ * The store's cached zips as IconRepository and o.makeWorkingKey (the icon cache) read them (o.IconZipReader): the versions index is the
  * text of the zip's first entry, read as UTF-8; the icons zip becomes a drawable per entry name, in the zip's order;
  * a file that is no zip fails with the zip's own exception.
  */
