@@ -1,6 +1,8 @@
 package app
 
 import java.lang.reflect.Method
+import o.FirebaseInstallationsExternalSyntheticLambda1 as FallbackRandom
+import o.updateCacheFid as PlatformRandom
 
 open class PlatformSupport {
 
@@ -28,7 +30,7 @@ open class PlatformSupport {
         }
     }
 
-    open fun defaultPlatformRandom(): o.updateCacheFid {
-        return o.FirebaseInstallationsExternalSyntheticLambda1()
+    open fun defaultPlatformRandom(): PlatformRandom {
+        return FallbackRandom()
     }
 }
