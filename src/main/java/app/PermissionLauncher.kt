@@ -1,12 +1,10 @@
 package app
 
 import android.content.Context
-import android.content.pm.PackageManager
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.content.ContextCompat
 
 /**
  * Asks the user for runtime permissions on behalf of an activity (registered when it is made, so
@@ -42,8 +40,8 @@ class PermissionLauncher(
     }
 
     companion object {
+        /** The first commit's PermissionHelper.hasPermission, under the name its callers use. */
         @JvmStatic
-        fun isGranted(context: Context, permission: String): Boolean =
-            ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
+        fun isGranted(context: Context, permission: String): Boolean = PermissionHelper.hasPermission(context, permission)
     }
 }
