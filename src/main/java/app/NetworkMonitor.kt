@@ -2,6 +2,8 @@ package app
 
 import android.content.Context
 import android.net.ConnectivityManager
+import o.registerDefaultCallback
+import o.unregisterCallback
 
 /**
  * Watches the device's default network: each change (NetworkStateCallback) goes into the channel
@@ -22,12 +24,12 @@ class NetworkMonitor(private val context: Context) {
     /** Starts sending the default network's changes into channel; the callback stops them again. */
     fun register(channel: EventChannel<in NetworkState>): ConnectivityManager.NetworkCallback {
         val callback = NetworkStateCallback(channel)
-        connectivityManager.registerDefaultNetworkCallback(callback)
+        connectivityManager.registerDefaultCallback(callback)
         return callback
     }
 
     /** Stops a callback that register returned. */
     fun unregister(callback: ConnectivityManager.NetworkCallback) {
-        connectivityManager.unregisterNetworkCallback(callback)
+        connectivityManager.unregisterCallback(callback)
     }
 }
