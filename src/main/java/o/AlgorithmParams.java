@@ -1,8 +1,7 @@
 package o;
 
 /**
- * The algorithm parameters that JceCMSMacCalculatorBuilder resolves from the DI by this type and bundles in
- * ParamsBundle; CipherBox hands them on to CipherUtil.dispatch. No caller reads a member.
+ * The algorithm parameters that CipherBox hands on to CipherUtil.dispatch. No caller reads a member.
  */
 public interface AlgorithmParams {
 }

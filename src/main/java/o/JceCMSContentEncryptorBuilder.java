@@ -1,6 +1,6 @@
 package o;
 
-/** The definition of JceCMSMacCalculatorBuilder's ParamsBundle: builds it from the scope on each call. */
+/** The definition of JceCMSMacCalculatorBuilder's SecureSession (the converter's model): builds it from the scope on each call. */
 public final class JceCMSContentEncryptorBuilder implements getFormattedDate {
     @Override
     public final Object invoke(Object scope, Object parameters) {

@@ -71,7 +71,7 @@ public final class JceCMSMacCalculatorBuilder {
 
     /**
      * args[0] must be a getCertStatus. This adds one freshly created request to its entries, then
-     * attaches a getResponseExtensions built around a JceCMSContentEncryptorBuilder and a ParamsBundle
+     * attaches a getResponseExtensions built around a JceCMSContentEncryptorBuilder and a SecureSession
      * listener. It always returns the shared buildSessionDataFrom.INSTANCE.
      */
     private static Object buildSession(Object[] args) {
@@ -111,7 +111,7 @@ public final class JceCMSMacCalculatorBuilder {
         SingleResponse response = (SingleResponse) ((RequestExtensions.Accessor) null).fetch();
         OCSPResponseStatus kind = OCSPResponseStatus.Factory;
         List list = (List) Encoder.LIST;
-        GetAuthTokenListener listener = FirebaseInstallations.read(ParamsBundle.class);
+        GetAuthTokenListener listener = FirebaseInstallations.read(SecureSession.class);
         getReqCert definition = new getReqCert<>(response, listener, null, jceCMSContentEncryptorBuilder, kind, list);
         getResponseExtensions responseWrapper = (getResponseExtensions) new ResponseData<>(definition);
         // Extensions are set on the request before Request is constructed around it and the same
@@ -127,39 +127,39 @@ public final class JceCMSMacCalculatorBuilder {
 
     /**
      * Both arguments go through checkNotNull first. Parts are resolved from parameter in a fixed
-     * order: AlgorithmParams, Holder, AttributeValue, AsconDigest. They are bundled in that order.
+     * order: getAlgorithmParameters, Holder, collectAttributeTypeAndValue, AsconDigest: SecureSession's slots.
      */
-    private static final ParamsBundle createParams(ElGamalParameter parameter, getNextUpdate updateSource) {
+    private static final SecureSession createParams(ElGamalParameter parameter, getNextUpdate updateSource) {
         int i = 2 % 2;
         int i1 = lastSequence + 111;
         sequence = i1 % 128;
         int i2 = i1 % 2;
         AutoValue_InstallationTokenResult.checkNotNull(parameter, "");
         AutoValue_InstallationTokenResult.checkNotNull(updateSource, "");
-        GetAuthTokenListener listener = FirebaseInstallations.read(AlgorithmParams.class);
+        GetAuthTokenListener listener = FirebaseInstallations.read(getAlgorithmParameters.class);
         int i3 = lastSequence + 111;
         sequence = i3 % 128;
         if (i3 % 2 == 0) {
-            AlgorithmParams params = (AlgorithmParams) parameter.ComponentActivity(listener, null, null);
+            getAlgorithmParameters params = (getAlgorithmParameters) parameter.ComponentActivity(listener, null, null);
             FirebaseInstallations.read(Holder.class);
             ((Object) null).hashCode();
             throw null;
         }
-        AlgorithmParams params = (AlgorithmParams) parameter.ComponentActivity(listener, null, null);
+        getAlgorithmParameters params = (getAlgorithmParameters) parameter.ComponentActivity(listener, null, null);
         Holder holder = (Holder) parameter.ComponentActivity(FirebaseInstallations.read(Holder.class), null, null);
-        GetAuthTokenListener valueListener = FirebaseInstallations.read(AttributeValue.class);
+        GetAuthTokenListener valueListener = FirebaseInstallations.read(collectAttributeTypeAndValue.class);
         int i4 = sequence + 7;
         lastSequence = i4 % 128;
         if (i4 % 2 != 0) {
-            AttributeValue value = (AttributeValue) parameter.ComponentActivity(valueListener, null, null);
+            collectAttributeTypeAndValue value = (collectAttributeTypeAndValue) parameter.ComponentActivity(valueListener, null, null);
             parameter.ComponentActivity(FirebaseInstallations.read(AsconDigest.class), null, null);
             ((Object) null).hashCode();
             throw null;
         }
-        AttributeValue value = (AttributeValue) parameter.ComponentActivity(valueListener, null, null);
+        collectAttributeTypeAndValue value = (collectAttributeTypeAndValue) parameter.ComponentActivity(valueListener, null, null);
         AsconDigest digest = (AsconDigest) parameter.ComponentActivity(FirebaseInstallations.read(AsconDigest.class), null,
                 null);
-        ParamsBundle paramsBundle = new ParamsBundle(params, holder, value, digest);
+        SecureSession paramsBundle = new SecureSession(params, holder, value, digest);
         int last = lastSequence;
         int i5 = (last ^ 0x57) + ((last & 0x57) << 1);
         sequence = i5 % 128;
@@ -196,14 +196,14 @@ public final class JceCMSMacCalculatorBuilder {
     }
 
     /**
-     * The ParamsBundle comes unchanged from createParams.
+     * The SecureSession comes unchanged from createParams.
      */
-    public static ParamsBundle build(ElGamalParameter parameter, getNextUpdate updateSource) {
+    public static SecureSession build(ElGamalParameter parameter, getNextUpdate updateSource) {
         int i = 2 % 2;
         int i1 = lastSequence + 29;
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        ParamsBundle paramsBundle = createParams(parameter, updateSource);
+        SecureSession paramsBundle = createParams(parameter, updateSource);
         int i3 = sequence;
         int i4 = (i3 & 0x5f) + (i3 | 0x5f);
         lastSequence = i4 % 128;
