@@ -1,8 +1,8 @@
 package o;
 
 /**
- * The definition in RequestFactory's module that makes its ResolvedDependencies (keyed by that
- * class): it resolves them from the scope through RequestFactory.resolveParams.
+ * The definition in RequestFactory's module that makes its genParameters, the ViewModel PKMACBuilderResolver resolves (keyed by that
+ * class): it resolves its ten parts from the scope through RequestFactory.resolveParams.
  */
 final class ParametersProvider implements getFormattedDate {
     @Override

@@ -52,9 +52,9 @@ public final class RequestFactory {
                 + (~(first | notThird) | (~(notSecond | first) | ~either)) * 50 != 1 ? buildParams(args) : buildRequest(args);
     }
 
-    private static final ResolvedDependencies createParams(ElGamalParameter container, getNextUpdate arguments) {
-        // The result is cast to ResolvedDependencies, which only buildParams returns.
-        return (ResolvedDependencies) dispatch(new Object[]{container, arguments}, 117907387, -117907387, (int) System.currentTimeMillis());
+    private static final genParameters createParams(ElGamalParameter container, getNextUpdate arguments) {
+        // The result is cast to genParameters, which only buildParams returns.
+        return (genParameters) dispatch(new Object[]{container, arguments}, 117907387, -117907387, (int) System.currentTimeMillis());
     }
 
     private static Object buildParams(Object[] args) {
@@ -63,15 +63,15 @@ public final class RequestFactory {
         int zero = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(container, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(arguments, "");
-        CertListSource certList = (CertListSource) container.ComponentActivity(FirebaseInstallations.read(CertListSource.class), null, null);
+        generateTBSCertList certList = (generateTBSCertList) container.ComponentActivity(FirebaseInstallations.read(generateTBSCertList.class), null, null);
         int sum = counterA + 101;
         counterB = sum % 128;
         if (sum % 2 != 0) {
-            ObjectTypeSource objectType = (ObjectTypeSource) container.ComponentActivity(FirebaseInstallations.read(ObjectTypeSource.class), null, null);
+            getOtherObjectTypeID objectType = (getOtherObjectTypeID) container.ComponentActivity(FirebaseInstallations.read(getOtherObjectTypeID.class), null, null);
             FirebaseInstallations.read(GeneralSubtree.class);
             throw null;
         }
-        ObjectTypeSource objectType = (ObjectTypeSource) container.ComponentActivity(FirebaseInstallations.read(ObjectTypeSource.class), null, null);
+        getOtherObjectTypeID objectType = (getOtherObjectTypeID) container.ComponentActivity(FirebaseInstallations.read(getOtherObjectTypeID.class), null, null);
         // The GeneralSubtree key is read once and reused for the lookup below.
         GetAuthTokenListener subtreeKey = FirebaseInstallations.read(GeneralSubtree.class);
         int previous = counterB;
@@ -79,15 +79,15 @@ public final class RequestFactory {
         counterA = sum2 % 128;
         if (sum2 % 2 == 0) {
             GeneralSubtree subtree = (GeneralSubtree) container.ComponentActivity(subtreeKey, null, null);
-            NameSource name = (NameSource) container.ComponentActivity(FirebaseInstallations.read(NameSource.class), null, null);
+            addName name = (addName) container.ComponentActivity(FirebaseInstallations.read(addName.class), null, null);
             ((Object) null).hashCode();
             throw null;
         }
         GeneralSubtree subtree = (GeneralSubtree) container.ComponentActivity(subtreeKey, null, null);
-        NameSource name = (NameSource) container.ComponentActivity(FirebaseInstallations.read(NameSource.class), null, null);
+        addName name = (addName) container.ComponentActivity(FirebaseInstallations.read(addName.class), null, null);
         System.currentTimeMillis();
         System.currentTimeMillis();
-        NamesSource names = (NamesSource) container.ComponentActivity(FirebaseInstallations.read(NamesSource.class), null, null);
+        addNames names = (addNames) container.ComponentActivity(FirebaseInstallations.read(addNames.class), null, null);
         Object holderObject = container.ComponentActivity(FirebaseInstallations.read(Holder.class), null, null);
         int previous2 = counterB;
         // The sum of AND and OR equals the plain sum, so this is previous2 plus 0x7b.
@@ -100,20 +100,20 @@ public final class RequestFactory {
         int sum4 = (previous3 & 0x41) + (previous3 | 0x41);
         counterA = sum4 % 128;
         Object attributeObject;
-        InvalidityDateSource invalidityDate;
+        createInvalidityDateExtension invalidityDate;
         if (sum4 % 2 == 0) {
-            invalidityDate = (InvalidityDateSource) container.ComponentActivity(FirebaseInstallations.read(InvalidityDateSource.class), null, null);
-            attributeObject = container.ComponentActivity(FirebaseInstallations.read(AttributeSource.class), null, null);
+            invalidityDate = (createInvalidityDateExtension) container.ComponentActivity(FirebaseInstallations.read(createInvalidityDateExtension.class), null, null);
+            attributeObject = container.ComponentActivity(FirebaseInstallations.read(collectAttributeTypeAndValue.class), null, null);
             int crash = 78 / 0;
         } else {
-            invalidityDate = (InvalidityDateSource) container.ComponentActivity(FirebaseInstallations.read(InvalidityDateSource.class), null, null);
-            attributeObject = container.ComponentActivity(FirebaseInstallations.read(AttributeSource.class), null, null);
+            invalidityDate = (createInvalidityDateExtension) container.ComponentActivity(FirebaseInstallations.read(createInvalidityDateExtension.class), null, null);
+            attributeObject = container.ComponentActivity(FirebaseInstallations.read(collectAttributeTypeAndValue.class), null, null);
         }
-        AttributeSource attribute = (AttributeSource) attributeObject;
-        CertificatesSource certificates = (CertificatesSource) container.ComponentActivity(FirebaseInstallations.read(CertificatesSource.class), null, null);
-        // Argument order must match the ResolvedDependencies constructor; every value was resolved
+        collectAttributeTypeAndValue attribute = (collectAttributeTypeAndValue) attributeObject;
+        getCMPCertificates certificates = (getCMPCertificates) container.ComponentActivity(FirebaseInstallations.read(getCMPCertificates.class), null, null);
+        // Argument order must match the genParameters constructor; every value was resolved
         // from the container by its class key.
-        ResolvedDependencies dependencies = new ResolvedDependencies(certList, objectType, subtree, name, names, holder, syntax, invalidityDate, attribute, certificates);
+        genParameters dependencies = new genParameters(certList, objectType, subtree, name, names, holder, syntax, invalidityDate, attribute, certificates);
         int previous4 = counterB;
         int sum5 = ((previous4 | 0x3f) << 1) - (previous4 ^ 0x3f);
         counterA = sum5 % 128;
@@ -121,12 +121,12 @@ public final class RequestFactory {
         return dependencies;
     }
 
-    public static ResolvedDependencies resolveParams(ElGamalParameter container, getNextUpdate arguments) {
+    public static genParameters resolveParams(ElGamalParameter container, getNextUpdate arguments) {
         int zero = 2 % 2;
         int sum = counterA + 25;
         counterB = sum % 128;
         int parity = sum % 2;
-        ResolvedDependencies dependencies = (ResolvedDependencies) dispatch(new Object[]{container, arguments}, 117907387, -117907387, (int) System.currentTimeMillis());
+        genParameters dependencies = (genParameters) dispatch(new Object[]{container, arguments}, 117907387, -117907387, (int) System.currentTimeMillis());
         int sum2 = counterB + 105;
         counterA = sum2 % 128;
         if (sum2 % 2 == 0) {
@@ -156,9 +156,9 @@ public final class RequestFactory {
         counterA = sum2 % 128;
         int parity2 = sum2 % 2;
         List list = (List) Encoder.RemoteActionCompatParcelizer;
-        // The definition is keyed by ResolvedDependencies.class, the type that buildParams
+        // The definition is keyed by genParameters.class, the type that buildParams
         // produces.
-        GetAuthTokenListener key = FirebaseInstallations.read(ResolvedDependencies.class);
+        GetAuthTokenListener key = FirebaseInstallations.read(genParameters.class);
         getReqCert definition = new getReqCert<>(response, key, null, provider, kind, list);
         getResponseExtensions factory = (getResponseExtensions) new ResponseData<>(definition);
         // Registration on the module happens before the Request is created with the same factory.
