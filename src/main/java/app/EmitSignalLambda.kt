@@ -13,6 +13,7 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import o.AtProtobufProtobufImpl
 import o.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignmentBuilder
+import o.getOwf
 import o.NumberedEnum
 import o.ProtobufEncoderBuilder
 import o.SettingsJsonConstants
@@ -58,7 +59,7 @@ internal class EmitSignalLambda(ne: NumberedEnum<in EmitSignalLambda>?) : Protob
             if (result is SettingsJsonConstants.Failure) {
                 throw result.exception
             }
-            val collector = owner as Collector<Any?>
+            val collector = owner as getOwf<Any?>
             val value = Signal.Default.INSTANCE
             val continuation = this as NumberedEnum<Any?>
             label = 1
@@ -76,7 +77,7 @@ internal class EmitSignalLambda(ne: NumberedEnum<in EmitSignalLambda>?) : Protob
         return unit
     }
 
-    private fun invokeWith(collector: Collector<in Signal>?, completion: NumberedEnum<in VoidResult>?): Any? {
+    private fun invokeWith(collector: getOwf<in Signal>?, completion: NumberedEnum<in VoidResult>?): Any? {
         val unused = 2 % 2
         val step = callCounter + 97
         callParity = step % 128
@@ -102,7 +103,7 @@ internal class EmitSignalLambda(ne: NumberedEnum<in EmitSignalLambda>?) : Protob
         val step = callParity + 85
         callCounter = step % 128
         val parity = step % 2
-        val collector = a as Collector<in Signal>?
+        val collector = a as getOwf<in Signal>?
         val completion = b as NumberedEnum<in VoidResult>?
         if (parity != 0) {
             invokeWith(collector, completion)
