@@ -11,7 +11,7 @@ import android.widget.ExpandableListView
 import ua.calvazo.kropyva.activation.exceptions.MigrationPassException
 import java.lang.reflect.Method
 
-internal class DERDump : validateGa, OCSPResponse {
+internal class DERDump : app.CheckerCallback, OCSPResponse {
 
     private val write: getSettingsAsync<*> = buildInstanceIdentifierChanged.IconCompatParcelizer(CRLBag.IconCompatParcelizer(), DERDumpInitializer(this))
 
@@ -27,7 +27,7 @@ internal class DERDump : validateGa, OCSPResponse {
         return uAObjectIdentifiers
     }
 
-    override fun RemoteActionCompatParcelizer(calendarConstraints: Int) {
+    override fun write(calendarConstraints: Int) {
         val z = 2 % 2
         val companion = MigrationPassException.Companion
         val pass = MigrationPassException.Pass.SETTINGS_FETCHER_INSTALLER_CALLBACK_ON_SUCCESS
