@@ -7,6 +7,6 @@ class EvidenceClassProvider(private val response: OCSPResponse) : AutoValue_Inst
         } else {
             response.read()
         }
-        return parameter.ComponentActivity(FirebaseInstallations.read(PreferenceStore::class.java), null, null)
+        return parameter.ComponentActivity(FirebaseInstallations.read(SRP6Util::class.java), null, null)
     }
 }
