@@ -170,6 +170,12 @@ public final class CertStatusHelper {
                 eager.add(singleton);
             }
             new Request<>(module, factory1);
+            // The status colours that the activation progress screen resolves beside the calculator (its status
+            // texts): a StatusColorProvider singleton built from the Context looked up in scope, as the calculator is.
+            module.IconCompatParcelizer(new getRevocationTime<>(new getReqCert<>(registry1.write(),
+                    FirebaseInstallations.read(StatusColorProvider.class), null, (ElGamalParameter colorScope, getNextUpdate colorParameters) ->
+                    new StatusColorProvider((Context) colorScope.ComponentActivity(FirebaseInstallations.read(Context.class), null, null)),
+                    kind1, list1)));
             CrlListInvoker entryFunction = new CrlListInvoker();
             int current2 = seed;
             int next2 = ((current2 | 0x29) << 1) - (current2 ^ 0x29);
