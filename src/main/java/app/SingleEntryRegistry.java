@@ -18,7 +18,7 @@ import o.StringMatcher;
  * Holds one text value and reports whether a single label applies to a query string, depending on
  * that text.
  */
-public final class SingleEntryRegistry implements Registry {
+public class SingleEntryRegistry implements Registry {
     private static int counter;
     private static int seed = 1;
     /**
