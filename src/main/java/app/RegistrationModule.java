@@ -34,6 +34,7 @@ import o.ProtectedPKIMessage;
 import o.ProtectedPKIMessageBuilder;
 import o.ProtectionAlgorithmFactory;
 import o.RSAPublicKeyStructure;
+import o.SRP6Util;
 import o.RegistrationApi;
 import o.RegistrationRequestMapper;
 import o.RegistrationRetryMapperDefinition;
@@ -876,6 +877,12 @@ public final class RegistrationModule {
                 module.RemoteActionCompatParcelizer.add(clockFactory);
             }
             new Request<>(module, (getResponseExtensions) clockFactory);
+            // The repository's token store, as its clock above: no other module defines a TokenStorage; it keeps the
+            // tokens in the preference store that ECDHKEKGenerator defines (SRP6Util).
+            module.IconCompatParcelizer((getResponseExtensions) new getRevocationTime<>(new getReqCert<>(getRequestExtensions.write.write(),
+                    FirebaseInstallations.read(TokenStorage.class), null, (getFormattedDate<ElGamalParameter, getNextUpdate, TokenStorage>)
+                    (tokenScope, tokenParameters) -> new TokenStorage((SRP6Util) tokenScope.get(FirebaseInstallations.read(SRP6Util.class), null, null)),
+                    OCSPResponseStatus.Singleton, (List) Encoder.RemoteActionCompatParcelizer)));
             // buildSessionDataFrom.INSTANCE is the only value returned here. Callers cast it back from the
             // Object that dispatch returns.
             return buildSessionDataFrom.INSTANCE;
