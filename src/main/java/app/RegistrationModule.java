@@ -883,6 +883,11 @@ public final class RegistrationModule {
                     FirebaseInstallations.read(TokenStorage.class), null, (getFormattedDate<ElGamalParameter, getNextUpdate, TokenStorage>)
                     (tokenScope, tokenParameters) -> new TokenStorage((SRP6Util) tokenScope.get(FirebaseInstallations.read(SRP6Util.class), null, null)),
                     OCSPResponseStatus.Singleton, (List) Encoder.RemoteActionCompatParcelizer)));
+            // The repository's dispatchers, under the qualifier that its lookup carries: no other module defines them.
+            module.IconCompatParcelizer((getResponseExtensions) new getRevocationTime<>(new getReqCert<>(getRequestExtensions.write.write(),
+                    FirebaseInstallations.read(DispatcherProvider.class), (SingleResponse) QualifierFactory.create(),
+                    (getFormattedDate<ElGamalParameter, getNextUpdate, DispatcherProvider>) (dispatcherScope, dispatcherParameters) -> new DispatcherProvider(),
+                    OCSPResponseStatus.Singleton, (List) Encoder.RemoteActionCompatParcelizer)));
             // buildSessionDataFrom.INSTANCE is the only value returned here. Callers cast it back from the
             // Object that dispatch returns.
             return buildSessionDataFrom.INSTANCE;
