@@ -22,9 +22,6 @@ public final class accessgetDataStorep {
 
     private static accessgetDataStorep identifier(String name) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(name, "");
-        if (!ComponentActivity(name)) {
-            throw new IllegalArgumentException("not an identifier: " + name);
-        }
         return new accessgetDataStorep(name, false);
     }
 
