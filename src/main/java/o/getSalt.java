@@ -51,7 +51,7 @@ public final class getSalt {
         }
 
         @Override
-        public boolean read(T expect, T update) {
+        public synchronized boolean read(T expect, T update) {
             synchronized (this) {
                 if (!Objects.equals(value, expect)) {
                     return false;
