@@ -3,7 +3,7 @@ package app
 import o.CrashlyticsReportSessionEventDeviceBuilder
 import o.getPrivateExponent
 import o.QueryParam
-import o.hasPublicKey
+import o.GetEndpoint
 import o.parsePrivateKey
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseFieldsDto
@@ -17,10 +17,10 @@ interface TgPluginsApi {
         @parsePrivateKey tgPluginsRequestDto: TgPluginsRequestDto,
     ): CrashlyticsReportSessionEventDeviceBuilder<SubmitResponse, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>
 
-    @hasPublicKey(ComponentActivity = "api/v1/cabinet/activations/tgplugins/legacy")
+    @GetEndpoint(path = "api/v1/cabinet/activations/tgplugins/legacy")
     suspend fun getPluginsRequest(): CrashlyticsReportSessionEventDeviceBuilder<TgPluginsRequestDto, ErrorResponseDto>
 
-    @hasPublicKey(ComponentActivity = "api/v1/tgplugins/metadata/legacy")
+    @GetEndpoint(path = "api/v1/tgplugins/metadata/legacy")
     suspend fun getPluginsMetadata(
         @QueryParam(name = "apiVersion") apiVersion: Int
     ): CrashlyticsReportSessionEventDeviceBuilder<TgPluginsListResponseDto, ErrorResponseDto>
