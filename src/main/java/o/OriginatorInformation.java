@@ -8,5 +8,6 @@ package o;
  */
 public interface OriginatorInformation {
     @getRC2ParameterVersion(RemoteActionCompatParcelizer = "/api/v2/client-devices/status/{deviceUiD}")
-    Object write(@getTrailerField(RemoteActionCompatParcelizer = "deviceUiD") String deviceUiD, NumberedEnum completion);
+    Object write(@getTrailerField(RemoteActionCompatParcelizer = "deviceUiD") String deviceUiD,
+            NumberedEnum<? super CrashlyticsReportSessionEventDeviceBuilder<ua.calvazo.kropyva.activation.hemp.device.verification.data.remote.dto.DeviceVerificationStatusResponseV2Dto, ua.calvazo.kropyva.activation.common.network.ErrorResponseDto>> completion);
 }

@@ -135,7 +135,8 @@ public final class getMessageAuthScheme {
             }
             Type[] parameterTypes = method.getGenericParameterTypes();
             suspending = parameterTypes.length > 0
-                    && rawType(parameterTypes[parameterTypes.length - 1]) == Continuation.class;
+                    && (rawType(parameterTypes[parameterTypes.length - 1]) == Continuation.class
+                    || rawType(parameterTypes[parameterTypes.length - 1]) == NumberedEnum.class);
             Type adapterType;
             if (suspending) {
                 Type continuationType = parameterTypes[parameterTypes.length - 1];
@@ -197,10 +198,12 @@ public final class getMessageAuthScheme {
             if (!suspending) {
                 return adapted;
             }
+            Object last = args[args.length - 1];
             @SuppressWarnings("unchecked")
-            Continuation<Object> continuation = (Continuation<Object>) args[args.length - 1];
+            Continuation<Object> continuation = last instanceof NumberedEnum
+                    ? NumberedEnum.asContinuation((NumberedEnum<Object>) last) : (Continuation<Object>) last;
             await((CertificationRequestInfo<?>) adapted, continuation);
-            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            return last instanceof NumberedEnum ? AtProtobufProtobufImpl.COROUTINE_SUSPENDED : IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
 
         private getKEKInfo buildRequest(Object[] args, int count) {
