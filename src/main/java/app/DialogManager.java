@@ -94,8 +94,12 @@ public final class DialogManager implements Application.ActivityLifecycleCallbac
             return o.buildSessionDataFrom.INSTANCE;
         }
         if (key + mask == 2) {
-            // The dialog case (args: DialogManager, icon, title, a string id, action), o.UAObjectIdentifiers.kt:545.
-            throw new UnsupportedOperationException("the hidden router's dialog case of DialogManager is not in this tree");
+            // The dialog case (args: DialogManager, icon, title, a message string id, action), o.UAObjectIdentifiers.kt:545.
+            DialogManager manager = (DialogManager) args[0];
+            Activity activity = manager.current;
+            CharSequence text = activity == null ? null : activity.getText((Integer) args[3]);
+            manager.showOneButton((Integer) args[1], (Integer) args[2], text, false, (Function0<?>) args[4]);
+            return o.buildSessionDataFrom.INSTANCE;
         }
         throw new IllegalArgumentException("DialogManager has no route for key sum " + (key + mask));
     }
