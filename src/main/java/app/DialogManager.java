@@ -40,21 +40,22 @@ public final class DialogManager implements Application.ActivityLifecycleCallbac
     }
 
     // The two-button dialog (icon, title, message, positive and negative texts and actions): o.UAObjectIdentifiers.kt:656.
-    // Without an activity in front neither button can be chosen, and neither action runs.
+    // Without an activity in front neither button can be chosen, and neither action runs. The dialog is made on the
+    // activity's UI thread: o.UAObjectIdentifiers.kt:649 asks for it from its timeout thread.
     public final void ComponentActivity(int icon, int title, CharSequence message, int positiveText, int negativeText,
                                         o.getHeartBeatsHeader<?> onPositive, o.getHeartBeatsHeader<?> onNegative) {
         Activity activity = current;
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        new AlertDialog.Builder(activity)
+        activity.runOnUiThread(() -> new AlertDialog.Builder(activity)
                 .setIcon(icon)
                 .setTitle(title)
                 .setMessage(message)
                 .setCancelable(false)
                 .setPositiveButton(positiveText, (dialog, which) -> onPositive.invoke())
                 .setNegativeButton(negativeText, (dialog, which) -> onNegative.invoke())
-                .show();
+                .show());
     }
 
     // The message dialog (title, message, confirm action; no icon is given): o.ActivationFragment.kt:345, a failed
