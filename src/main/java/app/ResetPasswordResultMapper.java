@@ -8,7 +8,7 @@ import ua.calvazo.kropyva.activation.hemp.device.detect.data.remote.dto.ResetDev
 /**
  * Maps the reset-password network result to a ResetPasswordResult. Success is decided by the
  * response code, then by the body status. An HttpError with code 404 becomes NotFound. Any other
- * HttpError, and any NetworkError, becomes Failed. Any other subtype throws
+ * HttpError, and any NetworkError, becomes Failure. Any other subtype throws
  * UnmatchedBranchException.
  */
 public final class ResetPasswordResultMapper implements Transformer {
@@ -82,7 +82,7 @@ public final class ResetPasswordResultMapper implements Transformer {
                 }
                 Integer code = ((CrashlyticsReportSessionEventDeviceBuilder.read) result).read;
                 // The code is a nullable Integer. A null code is handled like any non-404 status
-                // and becomes Failed.
+                // and becomes Failure.
                 if (code != null && code.intValue() == 404) {
                     int current = flowState;
                     int branch = (current ^ 0x35) + ((current & 0x35) << 1);
@@ -96,7 +96,7 @@ public final class ResetPasswordResultMapper implements Transformer {
                 }
                 // The error mapper receives the whole result, not just the code, so it can read
                 // whatever the HttpError carries.
-                ResetPasswordResult.Failed failed = new ResetPasswordResult.Failed(this.mapper.map(result));
+                ResetPasswordResult.Failure failed = new ResetPasswordResult.Failure(this.mapper.map(result));
                 int after = flowState + 105;
                 flowCounter = after % 128;
                 int parity = after % 2;
@@ -107,7 +107,7 @@ public final class ResetPasswordResultMapper implements Transformer {
             if (!(result instanceof CrashlyticsReportSessionEventDeviceBuilder.IconCompatParcelizer)) {
                 throw new UnmatchedBranchException();
             }
-            ResetPasswordResult.Failed failed = new ResetPasswordResult.Failed(this.mapper.map(result));
+            ResetPasswordResult.Failure failed = new ResetPasswordResult.Failure(this.mapper.map(result));
             int current = flowCounter;
             int next = current + 3;
             flowState = next % 128;
