@@ -3,7 +3,8 @@ package o;
 /**
  * kotlinx.coroutines' CancellableContinuationImpl: a continuation that is resumed once, either before the
  * suspending call returns (setContentView() then gives the result at once) or after it (the result goes on to
- * the delegate). setHasDecor() ties it to the job of its context: a job that is no longer active cancels it.
+ * the delegate). setHasDecor() ties it to the job of its context: a job that is no longer active cancels it,
+ * and one that starts cancelling later cancels it then (its node leaves the job's list once it is resumed).
  */
 public final class isFailInfo implements getStatusStringUTF8<Object> {
     private static final int UNDECIDED = 0;
@@ -15,6 +16,7 @@ public final class isFailInfo implements getStatusStringUTF8<Object> {
     private int decision = UNDECIDED;
     private boolean completed;
     private Object result;
+    private RevokeRequest cancelling;
 
     @SuppressWarnings("unchecked")
     public isFailInfo(NumberedEnum<?> delegate, int resumeMode) {
@@ -27,9 +29,22 @@ public final class isFailInfo implements getStatusStringUTF8<Object> {
         return delegate.getContext();
     }
 
-    /** Cancels at once when the job of the context is no longer active (initCancellability). */
+    /** Cancels at once when the job of the context is no longer active, or later when it is cancelled (initCancellability). */
     public void setHasDecor() {
         getAnchorHashes job = getContext().get(getAnchorHashes.a_);
+        if (job instanceof TaskSupport && job.D_()) {
+            cancelling = ((TaskSupport) job).install(new RevokeRequest() {
+                @Override
+                public void onComplete(Throwable cause) {
+                    cancel(job.AppCompatDelegateImplAutoNightModeManager1());
+                }
+
+                @Override
+                public boolean isCancellingHandler() {
+                    return true;
+                }
+            });
+        }
         if (job != null && !job.D_()) {
             resumeWith(new SettingsJsonConstants.RemoteActionCompatParcelizer(job.AppCompatDelegateImplAutoNightModeManager1()));
         }
@@ -49,6 +64,9 @@ public final class isFailInfo implements getStatusStringUTF8<Object> {
             if (!forward) {
                 decision = RESUMED;
             }
+        }
+        if (cancelling != null) {
+            cancelling.dispose();
         }
         if (forward) {
             delegate.resumeWith(value);
