@@ -18,12 +18,13 @@ public final class getSalt {
 
     /**
      * The state stream. A collector gets the current value, then each value that differs from the
-     * one it got last; while there is none, its collect stays suspended. A collector that suspends
-     * is resumed on the thread that sets the next value.
+     * one it got last; while there is none, its collect stays suspended, until its job is cancelled
+     * (collect then ends with the CancellationException). A collector that suspends is resumed on the
+     * thread that sets the next value.
      */
     static final class StateFlow<T> implements getRecipNonce<T> {
         private T value;
-        private final List<Collection> waiting = new ArrayList<>();
+        private final List<NumberedEnum<Object>> waiting = new ArrayList<>();
 
         StateFlow(T value) {
             this.value = value;
@@ -36,7 +37,7 @@ public final class getSalt {
 
         @Override
         public void read(T update) {
-            List<Collection> ready;
+            List<NumberedEnum<Object>> ready;
             synchronized (this) {
                 if (Objects.equals(value, update)) {
                     return;
@@ -45,7 +46,7 @@ public final class getSalt {
                 ready = new ArrayList<>(waiting);
                 waiting.clear();
             }
-            for (Collection collection : ready) {
+            for (NumberedEnum<Object> collection : ready) {
                 collection.resumeWith(buildSessionDataFrom.INSTANCE);
             }
         }
@@ -89,15 +90,17 @@ public final class getSalt {
                 return completion.getContext();
             }
 
-            /** Hands on values until one emit suspends or none is new; collect never ends. */
+            /** Hands on values until one emit suspends or none is new; collect ends only when its job is cancelled. */
             Object next() {
                 while (true) {
                     T current;
                     synchronized (StateFlow.this) {
                         current = value;
                         if (started && Objects.equals(current, last)) {
-                            waiting.add(this);
-                            return AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
+                            isFailInfo waiter = new isFailInfo(this, 1);
+                            waiting.add(waiter);
+                            waiter.setHasDecor();
+                            return waiter.setContentView();
                         }
                     }
                     started = true;
