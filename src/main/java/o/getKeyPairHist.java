@@ -11,7 +11,8 @@ import java.util.List;
  * to take; past that an emitter suspends (SUSPEND) or a value is dropped (DROP_OLDEST, DROP_LATEST). Without a
  * buffer an emitter waits until the collectors have taken its value. Without collectors an emit only refreshes the
  * replay cache. A waiting collector is resumed on the thread that emits; a waiting emitter on the thread of the
- * collector that makes room.
+ * collector that makes room. Cancelling the job of a waiting collector ends its collect with the CancellationException
+ * and takes it off the collectors; cancelling that of a waiting emitter ends its emit so, and its value is not taken.
  */
 public final class getKeyPairHist<T> implements KemBMParameter<T> {
     private static final NumberedEnum[] NO_RESUMES = new NumberedEnum[0];
@@ -46,9 +47,12 @@ public final class getKeyPairHist<T> implements KemBMParameter<T> {
                 resumes = waitingCollectorsLocked(NO_RESUMES);
             } else {
                 waiter = new isFailInfo(completion, 1);
-                entries.add(new Emission(value, waiter));
+                Emission emission = new Emission(value, waiter);
+                entries.add(emission);
                 queueSize++;
                 resumes = bufferCapacity == 0 ? waitingCollectorsLocked(NO_RESUMES) : NO_RESUMES;
+                waiter.disposeOnCancellation(() -> cancelEmitter(emission));
+                waiter.setHasDecor();
             }
         }
         resumeAll(resumes);
@@ -65,7 +69,12 @@ public final class getKeyPairHist<T> implements KemBMParameter<T> {
             }
             collectors.add(collection);
         }
-        return collection.next();
+        try {
+            return collection.next();
+        } catch (Throwable failure) {
+            collection.free();
+            throw failure;
+        }
     }
 
     /**
@@ -116,6 +125,15 @@ public final class getKeyPairHist<T> implements KemBMParameter<T> {
         updateBufferLocked(newReplayIndex, newMinCollectorIndex, newBufferEndIndex, newQueueEndIndex);
         cleanupTailLocked();
         return waitingCollectorsLocked(resumes.toArray(NO_RESUMES));
+    }
+
+    /** A cancelled emitter's value leaves the queue (cancelEmitter). */
+    private synchronized void cancelEmitter(Emission emission) {
+        int position = entries.indexOf(emission);
+        if (position >= 0) {
+            entries.set(position, getCaCerts.NO_VALUE);
+            cleanupTailLocked();
+        }
     }
 
     private boolean tryEmitLocked(T value) {
@@ -208,12 +226,12 @@ public final class getKeyPairHist<T> implements KemBMParameter<T> {
     private NumberedEnum[] waitingCollectorsLocked(NumberedEnum[] resumes) {
         List<NumberedEnum> all = null;
         for (Collection collection : collectors) {
-            if (collection.waiting && peekLocked(collection.index) >= 0) {
-                collection.waiting = false;
+            if (collection.waiter != null && peekLocked(collection.index) >= 0) {
                 if (all == null) {
                     all = new ArrayList<>(java.util.Arrays.asList(resumes));
                 }
-                all.add(collection);
+                all.add(collection.waiter);
+                collection.waiter = null;
             }
         }
         return all == null ? resumes : all.toArray(NO_RESUMES);
@@ -249,7 +267,7 @@ public final class getKeyPairHist<T> implements KemBMParameter<T> {
         private final getOwf<T> collector;
         private final NumberedEnum completion;
         long index;
-        boolean waiting;
+        isFailInfo waiter;
 
         Collection(getOwf<T> collector, NumberedEnum completion) {
             this.collector = collector;
@@ -261,7 +279,7 @@ public final class getKeyPairHist<T> implements KemBMParameter<T> {
             return completion.getContext();
         }
 
-        /** Hands on values until one emit suspends or none is there; collect never ends. */
+        /** Hands on values until one emit suspends or none is there; collect ends only when it fails or is cancelled. */
         @SuppressWarnings("unchecked")
         Object next() {
             while (true) {
@@ -269,8 +287,9 @@ public final class getKeyPairHist<T> implements KemBMParameter<T> {
                 NumberedEnum[] resumes;
                 synchronized (getKeyPairHist.this) {
                     if (peekLocked(index) < 0) {
-                        waiting = true;
-                        return AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
+                        waiter = new isFailInfo(this, 1);
+                        waiter.setHasDecor();
+                        return waiter.setContentView();
                     }
                     Object entry = entryAt(index);
                     value = entry instanceof Emission ? ((Emission) entry).value : entry;
@@ -279,21 +298,34 @@ public final class getKeyPairHist<T> implements KemBMParameter<T> {
                     resumes = ComponentActivity(oldIndex);
                 }
                 resumeAll(resumes);
-                if (collector.emit((T) value, this) == AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
+                if (value != getCaCerts.NO_VALUE && collector.emit((T) value, this) == AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
                     return AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
                 }
             }
         }
 
+        /** Leaves the collectors, so that it no longer holds back the buffer or the emitters (freeSlot). */
+        void free() {
+            NumberedEnum[] resumes = NO_RESUMES;
+            synchronized (getKeyPairHist.this) {
+                if (collectors.remove(this)) {
+                    resumes = ComponentActivity(index);
+                }
+            }
+            resumeAll(resumes);
+        }
+
         @Override
         public void resumeWith(Object result) {
             if (SettingsJsonConstants.read(result)) {
+                free();
                 completion.resumeWith(result);
                 return;
             }
             try {
                 next();
             } catch (Throwable failure) {
+                free();
                 completion.resumeWith(new SettingsJsonConstants.RemoteActionCompatParcelizer(failure));
             }
         }

@@ -5,6 +5,7 @@ package o;
  * suspending call returns (setContentView() then gives the result at once) or after it (the result goes on to
  * the delegate). setHasDecor() ties it to the job of its context: a job that is no longer active cancels it,
  * and one that starts cancelling later cancels it then (its node leaves the job's list once it is resumed).
+ * disposeOnCancellation() gives a handle that a cancel disposes.
  */
 public final class isFailInfo implements getStatusStringUTF8<Object> {
     private static final int UNDECIDED = 0;
@@ -17,6 +18,7 @@ public final class isFailInfo implements getStatusStringUTF8<Object> {
     private boolean completed;
     private Object result;
     private RevokeRequest cancelling;
+    private OtherStatusInfo onCancel;
 
     @SuppressWarnings("unchecked")
     public isFailInfo(NumberedEnum<?> delegate, int resumeMode) {
@@ -50,16 +52,30 @@ public final class isFailInfo implements getStatusStringUTF8<Object> {
         }
     }
 
+    /** handle.B_() runs when this is cancelled, at once when it is already (disposeOnCancellation). */
+    public void disposeOnCancellation(OtherStatusInfo handle) {
+        boolean now;
+        synchronized (this) {
+            onCancel = handle;
+            now = completed && SettingsJsonConstants.read(result);
+        }
+        if (now) {
+            handle.B_();
+        }
+    }
+
     /** Resumes once; a later resume is ignored, as after a cancellation. */
     @Override
     public void resumeWith(Object value) {
         boolean forward;
+        OtherStatusInfo dispose;
         synchronized (this) {
             if (completed) {
                 return;
             }
             completed = true;
             result = value;
+            dispose = SettingsJsonConstants.read(value) ? onCancel : null;
             forward = decision == SUSPENDED;
             if (!forward) {
                 decision = RESUMED;
@@ -67,6 +83,9 @@ public final class isFailInfo implements getStatusStringUTF8<Object> {
         }
         if (cancelling != null) {
             cancelling.dispose();
+        }
+        if (dispose != null) {
+            dispose.B_();
         }
         if (forward) {
             delegate.resumeWith(value);
