@@ -42,9 +42,10 @@ public final class GetCert implements DelayedScheduler {
         return () -> future.cancel(false);
     }
 
-    /** Resumes continuation with Unit after delayMillis. */
+    /** Resumes continuation with Unit after delayMillis; cancelling continuation takes the wake-up back. */
     @Override
     public void subscribe(long delayMillis, getStatusStringUTF8<? super buildSessionDataFrom> continuation) {
-        schedule(delayMillis, () -> continuation.resumeWith(buildSessionDataFrom.INSTANCE), continuation.getContext());
+        continuation.disposeOnCancellation(
+                schedule(delayMillis, () -> continuation.resumeWith(buildSessionDataFrom.INSTANCE), continuation.getContext()));
     }
 }

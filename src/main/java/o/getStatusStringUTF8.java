@@ -7,4 +7,7 @@ package o;
 public interface getStatusStringUTF8<T> extends NumberedEnum<T> {
     /** Cancels it with the given cause (a CancellationException when null); false when it was already resumed. */
     boolean cancel(Throwable cause);
+
+    /** handle.B_() runs when it is cancelled, at once when it already is (disposeOnCancellation). */
+    void disposeOnCancellation(OtherStatusInfo handle);
 }

@@ -53,6 +53,7 @@ public final class isFailInfo implements getStatusStringUTF8<Object> {
     }
 
     /** handle.B_() runs when this is cancelled, at once when it is already (disposeOnCancellation). */
+    @Override
     public void disposeOnCancellation(OtherStatusInfo handle) {
         boolean now;
         synchronized (this) {
