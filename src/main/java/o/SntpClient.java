@@ -77,7 +77,8 @@ public final class SntpClient {
             } else if (b == 4 || b == 5) {
                 if (stratum == 0 || stratum > 15) {
                     throw new SntpException(new StringBuilder("untrusted stratum: ").append(stratum).toString());
-                } else if (transmitTime == 0) {
+                } else if (readUInt32(ntpMessage, 40) == 0 && readUInt32(ntpMessage, 44) == 0) {
+                    // The raw NTP timestamp is zero (transmitTime is already moved to the Unix epoch).
                     throw new SntpException("zero transmitTime");
                 } else {
                     // Offset = ((T2 - T1) + (T3 - T4)) / 2; e.g. T1=1000, T2=1600, T3=1610,
