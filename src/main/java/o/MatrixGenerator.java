@@ -12,16 +12,16 @@ public final class MatrixGenerator
     {
     }
 
-    /** A rows×cols matrix of random field elements, filled row by row. */
+    /** A rows×cols matrix of random field elements, filled column by column (as Rainbow's reference draws it). */
     public static short[][] randomMatrix(SecureRandom random, int rows, int cols)
     {
         byte[] drawn = new byte[rows * cols];
         random.nextBytes(drawn);
         short[][] matrix = new short[rows][cols];
         int index = 0;
-        for (int i = 0; i < rows; i++)
+        for (int j = 0; j < cols; j++)
         {
-            for (int j = 0; j < cols; j++)
+            for (int i = 0; i < rows; i++)
             {
                 matrix[i][j] = (short)(drawn[index++] & 0xff);
             }
@@ -31,7 +31,7 @@ public final class MatrixGenerator
 
     /**
      * batch matrices of rows×cols random field elements; when upperTriangular, only the entries on and
-     * above the diagonal are drawn and the others stay 0.
+     * above the diagonal are drawn and the others stay 0. Entry (i, j) is drawn for every matrix before (i, j + 1).
      */
     public static short[][][] randomMatrices(SecureRandom random, int batch, int rows, int cols, boolean upperTriangular)
     {
@@ -50,11 +50,11 @@ public final class MatrixGenerator
         random.nextBytes(drawn);
         short[][][] matrices = new short[batch][rows][cols];
         int index = 0;
-        for (int k = 0; k < batch; k++)
+        for (int i = 0; i < rows; i++)
         {
-            for (int i = 0; i < rows; i++)
+            for (int j = 0; j < cols; j++)
             {
-                for (int j = 0; j < cols; j++)
+                for (int k = 0; k < batch; k++)
                 {
                     if (!upperTriangular || i <= j)
                     {
