@@ -1,0 +1,53 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import androidx.fragment.app.FragmentActivity;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * A screen showing its model's state (isHexDigit.ComponentActivity, as the app's fragments observe their view models'
+ * state flows: a launch in the screen's lifecycleScope that collects the flow while the screen is started): each value
+ * reaches the screen once, and none while the screen is stopped.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ScreenObserverTest {
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aScreenSeesEachValueOnceAndNoneWhileStopped() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        WorkManagerInitializer screen = new WorkManagerInitializer();
+        controller.get().getSupportFragmentManager().beginTransaction().add(screen, "screen").commitNow();
+        getRecipNonce<Integer> state = getSalt.IconCompatParcelizer(1);
+        List<Object> shown = new ArrayList<>();
+        isHexDigit.ComponentActivity(screen, (getInt<Integer>) state, (value, continuation) -> {
+            shown.add(value);
+            return buildSessionDataFrom.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(1), shown);
+
+        controller.pause().stop();
+        state.read(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(1), shown);
+
+        controller.start().resume();
+        state.read(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(1, 2, 3), shown);
+    }
+}
