@@ -37,8 +37,13 @@ class ActivationActivity : FragmentActivity() {
         super.onDestroy()
     }
 
-    // Puts the step into the fragment container in place of the one shown.
+    // Puts the step into the fragment container in place of the one shown; a dialog step (a CoroutineWorker,
+    // whose view sets up its own dialog window) is shown as a dialog.
     private fun show(step: Fragment) {
+        if (step is CoroutineWorker) {
+            step.show(SystemAlarmService(supportFragmentManager), "")
+            return
+        }
         supportFragmentManager.beginTransaction().replace(CONTAINER_ID, step).commitAllowingStateLoss()
     }
 
