@@ -21,7 +21,8 @@ import ua.calvazo.kropyva.activation.hemp.device.verification.data.remote.dto.De
  * at its hidden strings right after it) through a CryptoServicesPermission built as the app's DI builds it
  * (JcaX509CRLConverter.buildApiWithCallAdapter: the bundled Retrofit with the call-adapter factory and JSON converter,
  * as app.LoginApiTest.retrofit builds it)
- * against a served MockWebServer: the answer, a 409's error code, else the failed call's message.
+ * against a served MockWebServer: the answer, a 409's error code, else the failed call's message (the server's own,
+ * else the status).
  */
 public class DeviceActivationCallTest {
 
@@ -59,6 +60,7 @@ public class DeviceActivationCallTest {
         server.enqueue(new MockResponse().setResponseCode(200).setBody(
                 "{\"deviceSharedSecret\":\"secret-1\",\"deviceBackupPassword\":\"backup-1\",\"uid\":\"uid-1\"}"));
         server.enqueue(new MockResponse().setResponseCode(409).setBody("{\"errorCode\":\"pendingRequestAlreadyExists\"}"));
+        server.enqueue(new MockResponse().setResponseCode(409).setBody("{\"errorMessage\":\"Device already bound\"}"));
         server.enqueue(new MockResponse().setResponseCode(500).setBody("{\"errorCode\":\"alreadyExists\"}"));
         server.start();
         getOutputBlockSize step = step(server);
@@ -73,6 +75,9 @@ public class DeviceActivationCallTest {
         calculateAgreedWrapKey refused = activate(step);
         assertTrue(refused instanceof calculateAgreedWrapKey.IconCompatParcelizer);
         assertSame(getPartyVInfoFromRID.pendingRequestAlreadyExists, ((calculateAgreedWrapKey.IconCompatParcelizer) refused).read());
+
+        // A 409 without an error code shows the server's message.
+        assertEquals("Device already bound", ((calculateAgreedWrapKey.read) activate(step)).read());
 
         calculateAgreedWrapKey failed = activate(step);
         assertTrue(failed instanceof calculateAgreedWrapKey.read);

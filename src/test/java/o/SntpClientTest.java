@@ -128,6 +128,8 @@ public class SntpClientTest {
                 {reply(0, 3, 1, SENT, SENT, SENT), "untrusted mode: 3"},
                 {reply(0, 4, 0, SENT, SENT, SENT), "untrusted stratum: 0"},
                 {reply(0, 5, 16, SENT, SENT, SENT), "untrusted stratum: 16"},
+                // A transmit timestamp of zero (the NTP epoch), not the Unix epoch that it reads as.
+                {reply(0, 4, 1, SENT, SENT, -NTP_EPOCH_OFFSET * 1000), "zero transmitTime"},
         };
         for (Object[] c : cases) {
             ServerSocket socket = new ServerSocket((byte[]) c[0]);
