@@ -107,12 +107,12 @@ class KeySpecificInfo(
 
     suspend fun read(first: String, second: String): getStatementInfo {
         val registration = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            app.LoginRepository.dispatch(
-                arrayOf<Any?>(callCounterAuthorities, first, second, continuation),
+            NumberedEnum.resultToKotlin(app.LoginRepository.dispatch(
+                arrayOf<Any?>(callCounterAuthorities, first, second, NumberedEnum.of(continuation)),
                 -1250060585,
                 1250060585,
                 System.identityHashCode(callCounterAuthorities)
-            )
+            ))
         } as app.LoginResult
         if (registration != app.LoginResult.Success.INSTANCE) {
             if (registration is app.LoginResult.Error) {
