@@ -15,7 +15,7 @@ interface TgPluginsApi {
     @getPrivateExponent(IconCompatParcelizer = "api/v3/cabinet/activations/tgplugins/legacy")
     suspend fun sendPluginsRequest(
         @parsePrivateKey tgPluginsRequestDto: TgPluginsRequestDto,
-    ): CrashlyticsReportSessionEventDeviceBuilder<Unit, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>
+    ): CrashlyticsReportSessionEventDeviceBuilder<SubmitResponse, ErrorResponseFieldsDto<TgPluginsRequestDtoFields>>
 
     @GetEndpoint(path = "api/v1/cabinet/activations/tgplugins/legacy")
     suspend fun getPluginsRequest(): CrashlyticsReportSessionEventDeviceBuilder<TgPluginsRequestDto, ErrorResponseDto>
