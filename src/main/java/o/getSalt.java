@@ -37,10 +37,18 @@ public final class getSalt {
 
         @Override
         public void read(T update) {
+            update(false, null, update);
+        }
+
+        /** Sets update when compare is false or the value equals expect, then resumes the waiting collectors after letting go. */
+        private boolean update(boolean compare, T expect, T update) {
             List<NumberedEnum<Object>> ready;
             synchronized (this) {
+                if (compare && !Objects.equals(value, expect)) {
+                    return false;
+                }
                 if (Objects.equals(value, update)) {
-                    return;
+                    return true;
                 }
                 value = update;
                 ready = new ArrayList<>(waiting);
@@ -49,17 +57,12 @@ public final class getSalt {
             for (NumberedEnum<Object> collection : ready) {
                 collection.resumeWith(buildSessionDataFrom.INSTANCE);
             }
+            return true;
         }
 
         @Override
-        public synchronized boolean read(T expect, T update) {
-            synchronized (this) {
-                if (!Objects.equals(value, expect)) {
-                    return false;
-                }
-            }
-            read(update);
-            return true;
+        public boolean read(T expect, T update) {
+            return update(true, expect, update);
         }
 
         @Override
