@@ -8,6 +8,7 @@ package o;
 public abstract class ProtobufEncoderBuilder implements NumberedEnum<Object> {
     private final int arity;
     protected final NumberedEnum<Object> completion;
+    private transient NumberedEnum<Object> intercepted;
 
     @SuppressWarnings("unchecked")
     public ProtobufEncoderBuilder(int arity, NumberedEnum<?> completion) {
@@ -31,6 +32,15 @@ public abstract class ProtobufEncoderBuilder implements NumberedEnum<Object> {
     @Override
     public annotationType getContext() {
         return completion != null ? completion.getContext() : annotationType.EMPTY;
+    }
+
+    /** This lambda as its context's dispatcher resumes it (intercepted, as getLength's), made once; itself without one. */
+    public final NumberedEnum<Object> intercepted() {
+        if (intercepted == null) {
+            getWitnessAlgID dispatcher = getContext().get(getWitnessAlgID.Key);
+            intercepted = dispatcher != null ? dispatcher.interceptContinuation(this) : this;
+        }
+        return intercepted;
     }
 
     public abstract Object invokeSuspend(Object result) throws Throwable;

@@ -50,6 +50,8 @@ public class ProtobufIntEncoding {
             if (interceptedContinuation != null) {
                 numberedEnum = interceptedContinuation;
             }
+        } else if (numberedEnum instanceof ProtobufEncoderBuilder) { // a suspend lambda, intercepted as a getLength
+            numberedEnum = ((ProtobufEncoderBuilder) numberedEnum).intercepted();
         }
         return (NumberedEnum<T>) numberedEnum;
     }

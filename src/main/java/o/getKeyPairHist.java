@@ -10,7 +10,7 @@ import java.util.List;
  * emitted while it collects. The buffer keeps up to replay + extraBufferCapacity values that a collector still has
  * to take; past that an emitter suspends (SUSPEND) or a value is dropped (DROP_OLDEST, DROP_LATEST). Without a
  * buffer an emitter waits until the collectors have taken its value. Without collectors an emit only refreshes the
- * replay cache. A waiting collector is resumed on the thread that emits; a waiting emitter on the thread of the
+ * replay cache. A waiting collector is resumed through its context's dispatcher; a waiting emitter on the thread of the
  * collector that makes room. Cancelling the job of a waiting collector ends its collect with the CancellationException
  * and takes it off the collectors; cancelling that of a waiting emitter ends its emit so, and its value is not taken.
  */
@@ -287,7 +287,8 @@ public final class getKeyPairHist<T> implements KemBMParameter<T> {
                 NumberedEnum[] resumes;
                 synchronized (getKeyPairHist.this) {
                     if (peekLocked(index) < 0) {
-                        waiter = new isFailInfo(this, 1);
+                        getWitnessAlgID dispatcher = getContext().get(getWitnessAlgID.Key);
+                        waiter = new isFailInfo(dispatcher != null ? dispatcher.interceptContinuation(this) : this, 1);
                         waiter.setHasDecor();
                         return waiter.setContentView();
                     }

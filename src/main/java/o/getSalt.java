@@ -19,8 +19,8 @@ public final class getSalt {
     /**
      * The state stream. A collector gets the current value, then each value that differs from the
      * one it got last; while there is none, its collect stays suspended, until its job is cancelled
-     * (collect then ends with the CancellationException). A collector that suspends is resumed on the
-     * thread that sets the next value.
+     * (collect then ends with the CancellationException). A collector that suspends is resumed through
+     * the dispatcher of its context (on the thread that sets the next value when it has none).
      */
     static final class StateFlow<T> implements getRecipNonce<T> {
         private T value;
@@ -97,7 +97,8 @@ public final class getSalt {
                     synchronized (StateFlow.this) {
                         current = value;
                         if (started && Objects.equals(current, last)) {
-                            isFailInfo waiter = new isFailInfo(this, 1);
+                            getWitnessAlgID dispatcher = getContext().get(getWitnessAlgID.Key);
+                            isFailInfo waiter = new isFailInfo(dispatcher != null ? dispatcher.interceptContinuation(this) : this, 1);
                             waiting.add(waiter);
                             waiter.setHasDecor();
                             return waiter.setContentView();

@@ -3,7 +3,8 @@ package o;
 /**
  * kotlinx.coroutines' CancellableContinuationImpl: a continuation that is resumed once, either before the
  * suspending call returns (setContentView() then gives the result at once) or after it (the result goes on to
- * the delegate). setHasDecor() ties it to the job of its context: a job that is no longer active cancels it,
+ * the delegate, resumed as cancellable: a dispatched resume whose job is no longer active gets its
+ * CancellationException). setHasDecor() ties it to the job of its context: a job that is no longer active cancels it,
  * and one that starts cancelling later cancels it then (its node leaves the job's list once it is resumed).
  * disposeOnCancellation() gives a handle that a cancel disposes.
  */
@@ -89,7 +90,7 @@ public final class isFailInfo implements getStatusStringUTF8<Object> {
             dispose.B_();
         }
         if (forward) {
-            delegate.resumeWith(value);
+            getFailInfo.write(delegate, value);
         }
     }
 

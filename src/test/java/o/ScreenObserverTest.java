@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 /**
  * A screen showing its model's state (isHexDigit.ComponentActivity, as the app's fragments observe their view models'
  * state flows: a launch in the screen's lifecycleScope that collects the flow while the screen is started): each value
- * reaches the screen once, and none while the screen is stopped.
+ * reaches the screen once, on the main thread (also a value set on a worker thread), and none while the screen is stopped.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -27,14 +27,16 @@ public class ScreenObserverTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void aScreenSeesEachValueOnceAndNoneWhileStopped() {
+    public void aScreenSeesEachValueOnceAndNoneWhileStopped() throws InterruptedException {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         WorkManagerInitializer screen = new WorkManagerInitializer();
         controller.get().getSupportFragmentManager().beginTransaction().add(screen, "screen").commitNow();
         getRecipNonce<Integer> state = getSalt.IconCompatParcelizer(1);
         List<Object> shown = new ArrayList<>();
+        List<Thread> threads = new ArrayList<>();
         isHexDigit.ComponentActivity(screen, (getInt<Integer>) state, (value, continuation) -> {
             shown.add(value);
+            threads.add(Thread.currentThread());
             return buildSessionDataFrom.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
@@ -46,8 +48,11 @@ public class ScreenObserverTest {
         assertEquals(Arrays.asList(1), shown);
 
         controller.start().resume();
-        state.read(3);
+        Thread model = new Thread(() -> state.read(3));
+        model.start();
+        model.join();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList(1, 2, 3), shown);
+        assertEquals(Looper.getMainLooper().getThread(), threads.get(2));
     }
 }
