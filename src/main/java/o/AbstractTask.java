@@ -56,12 +56,24 @@ public abstract class AbstractTask<T> extends TaskSupport implements NumberedEnu
     }
 
     /**
-     * Starts the body with receiver as its scope and this task as its completion (start). The tree's
-     * runtime has no dispatchers, so every mode but LAZY runs the body on the calling thread up to
+     * Starts the body with receiver as its scope and this task as its completion (start). DEFAULT hands
+     * the start to the context's dispatcher when it needs dispatch (a task cancelled meanwhile ends with
+     * its CancellationException); else, and for UNDISPATCHED, the body runs on the calling thread up to
      * its first suspension; a LAZY task is started later by its own job.
      */
     public final <R> void read(StartMode mode, R receiver, getFormattedDate block) {
         if (mode == StartMode.LAZY) {
+            return;
+        }
+        getWitnessAlgID dispatcher = context.get(getWitnessAlgID.Key);
+        if (mode == StartMode.DEFAULT && dispatcher != null && dispatcher.read(context)) {
+            dispatcher.write(context, () -> {
+                if (D_()) {
+                    read(StartMode.UNDISPATCHED, receiver, block);
+                } else {
+                    resumeWith(new SettingsJsonConstants.RemoteActionCompatParcelizer(AppCompatDelegateImplAutoNightModeManager1()));
+                }
+            });
             return;
         }
         Object result;

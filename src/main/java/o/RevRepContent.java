@@ -10,7 +10,7 @@ import android.os.Looper;
  */
 public final class RevRepContent {
     /** The app's main dispatcher. */
-    public static final getPassphrase write = new MainHandlerDispatcher(androidx.core.os.HandlerCompat.createAsync(Looper.getMainLooper()));
+    public static final getPassphrase write = new MainHandlerDispatcher(androidx.core.os.HandlerCompat.createAsync(Looper.getMainLooper()), false);
 
     private RevRepContent() {
     }
@@ -18,9 +18,28 @@ public final class RevRepContent {
     /** Posts each block to the handler; when its looper has quit, the block runs on the IO dispatcher instead. */
     private static final class MainHandlerDispatcher extends getPassphrase {
         private final Handler handler;
+        private final boolean immediate;
+        private MainHandlerDispatcher other;
 
-        MainHandlerDispatcher(Handler handler) {
+        MainHandlerDispatcher(Handler handler, boolean immediate) {
             this.handler = handler;
+            this.immediate = immediate;
+        }
+
+        @Override
+        public boolean read(annotationType context) {
+            return !immediate || Looper.myLooper() != handler.getLooper();
+        }
+
+        @Override
+        public synchronized getPassphrase getImmediate() {
+            if (immediate) {
+                return this;
+            }
+            if (other == null) {
+                other = new MainHandlerDispatcher(handler, true);
+            }
+            return other;
         }
 
         @Override
@@ -32,7 +51,7 @@ public final class RevRepContent {
 
         @Override
         public String toString() {
-            return "Dispatchers.Main";
+            return immediate ? "Dispatchers.Main.immediate" : "Dispatchers.Main";
         }
     }
 }

@@ -20,11 +20,41 @@ public final class getOtherInfo {
 
     /**
      * Runs block with context added to the caller's context and hands its result to completion:
-     * directly when block does not suspend, else through completion when it resumes.
+     * directly when block does not suspend, else through completion when it resumes. When the added
+     * context brings another dispatcher that needs dispatch, block runs on it and the result goes back
+     * through the caller's dispatcher.
      */
     public static Object read(annotationType context, getFormattedDate block, NumberedEnum completion) {
         annotationType combined = context == null ? completion.getContext() : completion.getContext().plus(context);
         getFailInfoValue scope = () -> combined;
-        return block.invoke(scope, completion);
+        getWitnessAlgID dispatcher = combined.get(getWitnessAlgID.Key);
+        getWitnessAlgID caller = completion.getContext().get(getWitnessAlgID.Key);
+        if (dispatcher == null || dispatcher == caller || !dispatcher.read(combined)) {
+            return block.invoke(scope, completion);
+        }
+        NumberedEnum<Object> back = caller != null ? caller.interceptContinuation(completion) : completion;
+        NumberedEnum<Object> switched = new NumberedEnum<Object>() {
+            @Override
+            public annotationType getContext() {
+                return combined;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                back.resumeWith(result);
+            }
+        };
+        dispatcher.write(combined, () -> {
+            Object result;
+            try {
+                result = block.invoke(scope, switched);
+            } catch (Throwable thrown) {
+                result = new SettingsJsonConstants.RemoteActionCompatParcelizer(thrown);
+            }
+            if (result != AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
+                switched.resumeWith(result);
+            }
+        });
+        return AtProtobufProtobufImpl.COROUTINE_SUSPENDED;
     }
 }

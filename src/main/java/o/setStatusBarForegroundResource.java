@@ -37,7 +37,7 @@ public final class setStatusBarForegroundResource {
         return scope;
     }
 
-    /** A scope whose context is its own job and the main dispatcher, the job cancelled once its lifecycle reaches DESTROYED. */
+    /** A scope whose context is its own job and the immediate main dispatcher, the job cancelled once its lifecycle reaches DESTROYED. */
     static final class OwnerScope implements getFailInfoValue, LifecycleEventObserver {
         private final Lifecycle lifecycle;
         private final PredicateStub job = new PredicateStub(null);
@@ -48,7 +48,7 @@ public final class setStatusBarForegroundResource {
 
         @Override
         public annotationType C_() {
-            return job.plus(getCertTemplate.write());
+            return job.plus(getCertTemplate.write().getImmediate());
         }
 
         /** Observes the lifecycle from the main thread, where a lifecycle takes its observers. */
