@@ -46,7 +46,7 @@ public final class getKeyPairHist<T> implements KemBMParameter<T> {
             if (tryEmitLocked(value)) {
                 resumes = waitingCollectorsLocked(NO_RESUMES);
             } else {
-                waiter = new isFailInfo(completion, 1);
+                waiter = new isFailInfo(ProtobufIntEncoding.intercepted(completion), 1);
                 Emission emission = new Emission(value, waiter);
                 entries.add(emission);
                 queueSize++;
