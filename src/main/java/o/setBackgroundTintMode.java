@@ -22,13 +22,13 @@ public final class setBackgroundTintMode {
         }
     }
 
-    /** A scope whose context is its own job; closing the scope cancels the job. */
+    /** A scope whose context is its own job and the immediate main dispatcher; closing the scope cancels the job. */
     static final class ModelScope implements getFailInfoValue, AutoCloseable {
         private final PredicateStub job = new PredicateStub(null);
 
         @Override
         public annotationType C_() {
-            return job;
+            return job.plus(getCertTemplate.write().getImmediate());
         }
 
         @Override
