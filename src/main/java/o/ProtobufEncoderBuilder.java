@@ -37,8 +37,7 @@ public abstract class ProtobufEncoderBuilder implements NumberedEnum<Object> {
     /** This lambda as its context's dispatcher resumes it (intercepted, as getLength's), made once; itself without one. */
     public final NumberedEnum<Object> intercepted() {
         if (intercepted == null) {
-            getWitnessAlgID dispatcher = getContext().get(getWitnessAlgID.Key);
-            intercepted = dispatcher != null ? dispatcher.interceptContinuation(this) : this;
+            intercepted = getWitnessAlgID.interceptedByContext(this);
         }
         return intercepted;
     }

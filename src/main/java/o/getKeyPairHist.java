@@ -287,8 +287,7 @@ public final class getKeyPairHist<T> implements KemBMParameter<T> {
                 NumberedEnum[] resumes;
                 synchronized (getKeyPairHist.this) {
                     if (peekLocked(index) < 0) {
-                        getWitnessAlgID dispatcher = getContext().get(getWitnessAlgID.Key);
-                        waiter = new isFailInfo(dispatcher != null ? dispatcher.interceptContinuation(this) : this, 1);
+                        waiter = new isFailInfo(getWitnessAlgID.interceptedByContext(this), 1);
                         waiter.setHasDecor();
                         return waiter.setContentView();
                     }

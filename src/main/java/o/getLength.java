@@ -36,8 +36,7 @@ public abstract class getLength implements NumberedEnum<Object> {
     public final NumberedEnum<Object> intercepted() {
         NumberedEnum<Object> result = intercepted;
         if (result == null) {
-            getWitnessAlgID dispatcher = getContext() != null ? getContext().get(getWitnessAlgID.Key) : null;
-            result = dispatcher != null ? dispatcher.interceptContinuation(this) : this;
+            result = getWitnessAlgID.interceptedByContext(this);
             intercepted = result;
         }
         return result;

@@ -32,7 +32,7 @@ public final class getOtherInfo {
         if (dispatcher == null || dispatcher == caller || !dispatcher.read(combined)) {
             return block.invoke(scope, completion);
         }
-        NumberedEnum<Object> back = caller != null ? caller.interceptContinuation(completion) : completion;
+        NumberedEnum<Object> back = getWitnessAlgID.interceptedByContext(completion);
         NumberedEnum<Object> switched = new NumberedEnum<Object>() {
             @Override
             public annotationType getContext() {

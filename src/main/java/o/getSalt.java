@@ -100,8 +100,7 @@ public final class getSalt {
                     synchronized (StateFlow.this) {
                         current = value;
                         if (started && Objects.equals(current, last)) {
-                            getWitnessAlgID dispatcher = getContext().get(getWitnessAlgID.Key);
-                            isFailInfo waiter = new isFailInfo(dispatcher != null ? dispatcher.interceptContinuation(this) : this, 1);
+                            isFailInfo waiter = new isFailInfo(getWitnessAlgID.interceptedByContext(this), 1);
                             waiting.add(waiter);
                             waiter.setHasDecor();
                             return waiter.setContentView();

@@ -34,6 +34,12 @@ public abstract class getWitnessAlgID extends ContextElementBase {
         return new toASN1IntegerArray<>(this, continuation);
     }
 
+    /** continuation as the dispatcher of its own context resumes it; continuation itself when the context has none. */
+    public static <T> NumberedEnum<T> interceptedByContext(NumberedEnum<T> continuation) {
+        getWitnessAlgID dispatcher = continuation.getContext() != null ? continuation.getContext().get(Key) : null;
+        return dispatcher != null ? dispatcher.interceptContinuation(continuation) : continuation;
+    }
+
     /** Runs a block that yielded; by default the same as write(context, block). */
     public void ComponentActivity(annotationType context, Runnable block) {
         write(context, block);
