@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A type that EventSessionSupplier, PreferenceChangeListener, ResultSupplier name without calling a member of it, so it has none.
+ * A session store: EventSessionSupplier, PreferenceChangeListener and ResultSupplier name the type; ActivationFragment2 empties it.
  */
 public interface SessionStore {
     /** ActivationFragment2.sendRequest empties the store before a reactivation; no implementer is shown. */
