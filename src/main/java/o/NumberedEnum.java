@@ -65,7 +65,7 @@ public interface NumberedEnum<T> {
                 : result;
     }
 
-    /** The Kotlin side of an o/ continuation (see asContinuation). */
+    /** The Kotlin side of an o/ continuation (see asContinuation); Kotlin code resumes it through its dispatcher, as Kotlin's intercepted continuation. */
     final class KotlinContinuation<T> implements Continuation<T> {
         final NumberedEnum<Object> continuation;
 
@@ -81,7 +81,7 @@ public interface NumberedEnum<T> {
 
         @Override
         public void resumeWith(Object result) {
-            continuation.resumeWith(failureFromKotlin(result));
+            getWitnessAlgID.interceptedByContext(continuation).resumeWith(failureFromKotlin(result));
         }
     }
 }
