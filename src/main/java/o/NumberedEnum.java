@@ -19,7 +19,10 @@ public interface NumberedEnum<T> {
 
     void resumeWith(Object result);
 
-    /** A Kotlin continuation as an o/ one; a Kotlin context that is no o/ one (Kotlin's empty one) is the empty context. */
+    /**
+     * A Kotlin continuation as an o/ one; a Kotlin context that is no o/ one (Kotlin's empty one) is the empty context.
+     * It resumes through Kotlin's intercepted continuation, on the Kotlin caller's dispatcher.
+     */
     @SuppressWarnings("unchecked")
     static <T> NumberedEnum<T> of(Continuation<? super T> continuation) {
         if (continuation == null) {
@@ -38,7 +41,7 @@ public interface NumberedEnum<T> {
             @Override
             public void resumeWith(Object result) {
                 Throwable failure = Outcome.failureOf(result);
-                continuation.resumeWith(failure != null ? ResultKt.createFailure(failure) : result);
+                IntrinsicsKt.intercepted(continuation).resumeWith(failure != null ? ResultKt.createFailure(failure) : result);
             }
         };
     }
