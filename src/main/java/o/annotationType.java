@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -52,14 +53,16 @@ public interface annotationType extends CoroutineContext {
     /** This context without the element under key. */
     annotationType minusKey(ComponentActivity<?> key);
 
-    /** The element that sits under a Kotlin key, or null. */
+    /** The element that sits under a Kotlin key, or null; under Kotlin's interceptor key, the o/ dispatcher as kotlinx's. */
     @Override
     @SuppressWarnings("unchecked")
     default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         getFormattedDate<Object, annotationType.Element, Object> find = (found, element) -> found == null
                 && element instanceof CoroutineContext.Element
                 && ((CoroutineContext.Element) element).getKey() == key ? element : found;
-        return (E) fold(null, find);
+        Object found = fold(null, find);
+        getWitnessAlgID dispatcher = found == null && key == ContinuationInterceptor.Key ? get(getWitnessAlgID.Key) : null;
+        return (E) (dispatcher != null ? dispatcher.asKotlin() : found);
     }
 
     /** Folds the elements that are Kotlin elements. */
@@ -73,8 +76,8 @@ public interface annotationType extends CoroutineContext {
     /** This context without the element under a Kotlin key. */
     @Override
     default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        Element element = (Element) get((CoroutineContext.Key) key);
-        return element == null ? this : minusKey(element.getKey());
+        Object element = get((CoroutineContext.Key) key);
+        return element == null ? this : minusKey(element instanceof Element ? ((Element) element).getKey() : getWitnessAlgID.Key);
     }
 
     /** Another o/ context combines as an o/ context; a Kotlin context the way Kotlin combines them. */

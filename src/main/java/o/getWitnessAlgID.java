@@ -40,6 +40,43 @@ public abstract class getWitnessAlgID extends ContextElementBase {
         return dispatcher != null ? dispatcher.interceptContinuation(continuation) : continuation;
     }
 
+    private kotlinx.coroutines.CoroutineDispatcher asKotlin;
+
+    /** This dispatcher as kotlinx's: the interceptor that Kotlin suspend code running in an o/ context gets (annotationType.get). */
+    public final synchronized kotlinx.coroutines.CoroutineDispatcher asKotlin() {
+        if (asKotlin == null) {
+            asKotlin = new AsKotlin(this);
+        }
+        return asKotlin;
+    }
+
+    private static final class AsKotlin extends kotlinx.coroutines.CoroutineDispatcher {
+        private final getWitnessAlgID dispatcher;
+
+        AsKotlin(getWitnessAlgID dispatcher) {
+            this.dispatcher = dispatcher;
+        }
+
+        private static annotationType of(kotlin.coroutines.CoroutineContext context) {
+            return context instanceof annotationType ? (annotationType) context : annotationType.EMPTY;
+        }
+
+        @Override
+        public boolean isDispatchNeeded(kotlin.coroutines.CoroutineContext context) {
+            return dispatcher.read(of(context));
+        }
+
+        @Override
+        public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
+            dispatcher.write(of(context), block);
+        }
+
+        @Override
+        public String toString() {
+            return dispatcher.toString();
+        }
+    }
+
     /** Runs a block that yielded; by default the same as write(context, block). */
     public void ComponentActivity(annotationType context, Runnable block) {
         write(context, block);
