@@ -1,9 +1,7 @@
 package o
 
-import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 
 internal val TAG = LogTag.tagWithPrefix("WorkConstraintsTracker")
@@ -18,9 +16,9 @@ fun getEpochMillis.read(
     time: AutoValue_StartupTime
 ): Job {
     // Own Job, added to context, so cancelling the returned job stops the launched coroutine and
-    // its collection. kotlinx runs it on context only as its own dispatcher (an Executor over it).
+    // its collection.
     val job = Job()
-    CoroutineScope(context + job + Executor { context.write(context, it) }.asCoroutineDispatcher()).launch {
+    CoroutineScope(context + job).launch {
         // The items are filtered and mapped when the coroutine starts, not when read is called.
         val gis = write
             .filter { it.RemoteActionCompatParcelizer(receive) }
