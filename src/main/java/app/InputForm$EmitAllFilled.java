@@ -13,6 +13,7 @@ import java.util.List;
 
 import o.AtProtobufProtobufImpl;
 import o.DecodeState;
+import o.EnrollmentViewModel;
 import o.MethodCache;
 import o.NumberedEnum;
 import o.ProtobufEncoderBuilder;
@@ -22,7 +23,7 @@ import o.getFailInfoValue;
 import o.getFormattedDate;
 import o.getRecipNonce;
 
-final class InputForm$EmitAllFilled extends ProtobufEncoderBuilder implements getFormattedDate {
+public final class InputForm$EmitAllFilled extends ProtobufEncoderBuilder implements getFormattedDate {
   private static final byte[] EMPTY_BYTES;
   
   private static final int STRING_LENGTH;
@@ -45,7 +46,7 @@ final class InputForm$EmitAllFilled extends ProtobufEncoderBuilder implements ge
   
   private int state;
   
-  private InputForm control;
+  private EnrollmentViewModel control;
   
   private List<String> names;
   
@@ -345,7 +346,7 @@ final class InputForm$EmitAllFilled extends ProtobufEncoderBuilder implements ge
         if (result instanceof SettingsJsonConstants.RemoteActionCompatParcelizer) {
           throw ((SettingsJsonConstants.RemoteActionCompatParcelizer) result).RemoteActionCompatParcelizer;
         } 
-        getRecipNonce filledFlow = InputForm.getFilledFlow(this.control);
+        getRecipNonce filledFlow = EnrollmentViewModel.getMutableConfirmed(this.control);
         Iterable<String> items = this.names;
         // Emits whether every name is non-empty (true for an empty list).
         check: {
@@ -388,7 +389,7 @@ final class InputForm$EmitAllFilled extends ProtobufEncoderBuilder implements ge
     } 
   }
   
-  InputForm$EmitAllFilled(InputForm form, List<String> list, NumberedEnum<? super InputForm$EmitAllFilled> completion) {
+  public InputForm$EmitAllFilled(EnrollmentViewModel form, List<String> list, NumberedEnum<? super InputForm$EmitAllFilled> completion) {
     super(2, (NumberedEnum) completion);
     this.control = form;
     this.names = list;

@@ -826,7 +826,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(entries, "");
         getFailInfoValue scope = setBackgroundTintMode.ComponentActivity((BottomAppBarBehavior) viewModel);
-        getFormattedDate block = (getFormattedDate) new EnrollmentViewModel$updateEntries$1(viewModel, entries, null);
+        getFormattedDate block = (getFormattedDate) new app.InputForm$EmitAllFilled(viewModel, entries, null);
         int toggle = branchToggle;
         int i2 = (toggle & 0x69) + (toggle | 0x69);
         branchCounter = i2 % 128;
