@@ -63,6 +63,34 @@ public class TaskSupport implements getAttrValues, CertificationRequest, annotat
         return a_;
     }
 
+    private kotlinx.coroutines.CompletableJob asKotlin;
+
+    /**
+     * This job as kotlinx's, for Kotlin suspend code that runs in an o/ context (annotationType.get): a supervisor
+     * that is cancelled as soon as this job starts cancelling, so that a kotlinx suspension (a StateFlow's or a
+     * channel's wait) and a kotlinx coroutine launched in the context end with it.
+     */
+    public final synchronized kotlinx.coroutines.Job asKotlin() {
+        if (asKotlin == null) {
+            kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+            asKotlin = job;
+            install(new RevokeRequest() {
+                @Override
+                public boolean isCancellingHandler() {
+                    return true;
+                }
+
+                @Override
+                public void onComplete(Throwable cause) {
+                    if (cause != null) {
+                        job.cancel(toCancellation(cause, "Job was cancelled"));
+                    }
+                }
+            });
+        }
+        return asKotlin;
+    }
+
     /**
      * Makes this job a child of parent (initParentJob): the parent starts, keeps a link to it, waits for
      * it and cancels it; a parent that has ended cancels it at once. A job that is no TaskSupport keeps

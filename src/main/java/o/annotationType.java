@@ -53,7 +53,7 @@ public interface annotationType extends CoroutineContext {
     /** This context without the element under key. */
     annotationType minusKey(ComponentActivity<?> key);
 
-    /** The element that sits under a Kotlin key, or null; under Kotlin's interceptor key, the o/ dispatcher as kotlinx's. */
+    /** The element that sits under a Kotlin key, or null; under Kotlin's interceptor key, the o/ dispatcher as kotlinx's, and under kotlinx's Job key, the o/ job as kotlinx's. */
     @Override
     @SuppressWarnings("unchecked")
     default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
@@ -62,7 +62,8 @@ public interface annotationType extends CoroutineContext {
                 && ((CoroutineContext.Element) element).getKey() == key ? element : found;
         Object found = fold(null, find);
         getWitnessAlgID dispatcher = found == null && key == ContinuationInterceptor.Key ? get(getWitnessAlgID.Key) : null;
-        return (E) (dispatcher != null ? dispatcher.asKotlin() : found);
+        getAnchorHashes job = found == null && key == kotlinx.coroutines.Job.Key ? get(getAnchorHashes.a_) : null;
+        return (E) (dispatcher != null ? dispatcher.asKotlin() : job instanceof TaskSupport ? ((TaskSupport) job).asKotlin() : found);
     }
 
     /** Folds the elements that are Kotlin elements. */
@@ -77,7 +78,8 @@ public interface annotationType extends CoroutineContext {
     @Override
     default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         Object element = get((CoroutineContext.Key) key);
-        return element == null ? this : minusKey(element instanceof Element ? ((Element) element).getKey() : getWitnessAlgID.Key);
+        return element == null ? this : minusKey(element instanceof Element ? ((Element) element).getKey()
+                : key == kotlinx.coroutines.Job.Key ? getAnchorHashes.a_ : getWitnessAlgID.Key);
     }
 
     /** Another o/ context combines as an o/ context; a Kotlin context the way Kotlin combines them. */
