@@ -9,7 +9,11 @@ import android.content.Context;
 import androidx.work.NetworkType;
 
 import java.util.Collections;
+import java.util.Set;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -34,18 +38,13 @@ import o.onReceive;
  * The WorkManager constraint "network not roaming" (app.NotRoamingController): a work item that requires
  * NetworkType.NOT_ROAMING (and no other item) is held back, with stop reason 7, unless the tracked network is
  * connected and not roaming; the constraints tracker (o.getEpochMillis.read) hands each change of the network state
- * on as met or not met, and leaves the network tracker once its job is cancelled.
+ * on as met or not met, on the dispatcher it is given (WorkManager's task executor), and leaves the network tracker
+ * once its job is cancelled.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NotRoamingControllerTest {
     private static final onReceive NEEDS_NOT_ROAMING = () -> () -> NetworkType.NOT_ROAMING;
-    private static final getWitnessAlgID IN_PLACE = new getWitnessAlgID() {
-        @Override
-        public void write(annotationType context, Runnable block) {
-            block.run();
-        }
-    };
 
     /** The network state as the program's network tracker holds it, starting roaming. */
     private static final class NetworkTracker extends ObservedValue<BuildConfig> {
@@ -77,8 +76,19 @@ public class NotRoamingControllerTest {
         NotRoamingController controller = new NotRoamingController(tracker);
         assertFalse(controller.RemoteActionCompatParcelizer(() -> () -> NetworkType.CONNECTED));
         BlockingQueue<getElapsedRealtime> states = new LinkedBlockingQueue<>();
-        Job job = LegacyKeyFlowKt.read(new getEpochMillis(Collections.singletonList(controller)),
-                NEEDS_NOT_ROAMING, IN_PLACE, (item, state) -> states.add(state));
+        Set<String> threads = ConcurrentHashMap.newKeySet();
+        ExecutorService executor = Executors.newSingleThreadExecutor(block -> new Thread(block, "task-executor"));
+        getWitnessAlgID taskDispatcher = new getWitnessAlgID() {
+            @Override
+            public void write(annotationType context, Runnable block) {
+                executor.execute(block);
+            }
+        };
+        Job job = LegacyKeyFlowKt.read(new getEpochMillis(Collections.singletonList(controller)), NEEDS_NOT_ROAMING,
+                taskDispatcher, (item, state) -> {
+                    threads.add(Thread.currentThread().getName());
+                    states.add(state);
+                });
 
         assertEquals(new getElapsedRealtime.NotMet(7), states.poll(5, TimeUnit.SECONDS));
         tracker.setValue(new BuildConfig(true, false, true));
@@ -92,5 +102,7 @@ public class NotRoamingControllerTest {
             Thread.sleep(10);
         }
         assertFalse(tracker.active);
+        assertEquals(Collections.singleton("task-executor"), threads);
+        executor.shutdown();
     }
 }

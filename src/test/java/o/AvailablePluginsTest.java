@@ -6,11 +6,22 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import app.AvailablePluginsSource;
 import app.MainService;
 import app.MainServiceSource;
+import app.PluginsRefreshResult;
 import core.TgPluginEntry;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.ExecutorsKt;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -20,7 +31,8 @@ import org.junit.Test;
  * The plugins that the server offers for a source (o.DefaultAuthenticatedAttributeTableGenerator's refresh), asked
  * through the plugins API as the app's DI hands it out (app.MainServiceSource over the bundled Retrofit's MainService,
  * as app.LoginApiTest.retrofit builds it) from a served MockWebServer: a GET of the metadata for that source, whose
- * plugins become the offered entries of that source.
+ * plugins become the offered entries of that source. Asked from a Kotlin coroutine in the repository's scope, the
+ * refresh goes on on that scope's thread once the answer is in.
  */
 public class AvailablePluginsTest {
 
@@ -45,6 +57,31 @@ public class AvailablePluginsTest {
         assertEquals(1, offered.size());
         assertEquals("p1", offered.get(0).getPlugin().getId());
         assertEquals(3, offered.get(0).getSourceId());
+        server.shutdown();
+    }
+
+    /** As app.TgPluginsRepository.refresh asks it: scope.async { availablePluginsSource.refresh(source) }. */
+    @Test
+    public void aRefreshAskedInTheRepositorysScopeGoesOnOnThatScopesThread() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(200).setBody("{\"plugins\":[]}"));
+        server.start();
+        MainService service = app.LoginApiTest.retrofit(server).RemoteActionCompatParcelizer(MainService.class);
+        AvailablePluginsSource plugins = new DefaultAuthenticatedAttributeTableGenerator(new MainServiceSource(service), new valueToString());
+        ExecutorService repository = Executors.newSingleThreadExecutor(block -> new Thread(block, "repository-scope"));
+
+        Deferred<Object> refresh = BuildersKt.async(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(repository)),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY, (scope, continuation) -> plugins.refresh(3, continuation));
+        CompletableFuture<String> endedOn = new CompletableFuture<>();
+        refresh.invokeOnCompletion(cause -> {
+            endedOn.complete(Thread.currentThread().getName());
+            return Unit.INSTANCE;
+        });
+        refresh.start();
+        String thread = endedOn.get(10, TimeUnit.SECONDS);
+        assertTrue(thread, thread.startsWith("repository-scope"));
+        assertTrue(refresh.getCompleted() instanceof PluginsRefreshResult.Success);
+        repository.shutdown();
         server.shutdown();
     }
 }
