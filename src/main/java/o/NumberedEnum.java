@@ -47,8 +47,9 @@ public interface NumberedEnum<T> {
     }
 
     /** An o/ continuation as a Kotlin one: it runs in the same context, and a Kotlin failure reaches it as an o/ one. */
+    @SuppressWarnings("unchecked")
     static <T> Continuation<T> asContinuation(NumberedEnum<? super T> continuation) {
-        return continuation == null ? null : new KotlinContinuation<>(continuation);
+        return continuation == null ? null : (Continuation<T>) (Continuation) new KotlinContinuation<>(continuation);
     }
 
     /** A result of Kotlin suspend code for o/ code: Kotlin's suspension marker becomes the o/ one. */
@@ -68,23 +69,37 @@ public interface NumberedEnum<T> {
                 : result;
     }
 
-    /** The Kotlin side of an o/ continuation (see asContinuation); Kotlin code resumes it through its dispatcher, as Kotlin's intercepted continuation. */
-    final class KotlinContinuation<T> implements Continuation<T> {
+    /**
+     * The Kotlin side of an o/ continuation (see asContinuation), a Kotlin ContinuationImpl as kotlinx's callers are: a
+     * Kotlin leaf (suspendCancellableCoroutine) resumes it through its intercepted form, on the context's dispatcher, and
+     * a Kotlin body that ends resumes it in place, on the thread it ran on, with no second dispatch.
+     */
+    final class KotlinContinuation<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+        /** The completion the Kotlin side needs: a failure that the o/ continuation throws goes back to the resumer. */
+        private static final Continuation<Object> END = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                ResultKt.throwOnFailure(result);
+            }
+        };
+
         final NumberedEnum<Object> continuation;
 
         @SuppressWarnings("unchecked")
         KotlinContinuation(NumberedEnum<? super T> continuation) {
+            super(END, continuation.getContext());
             this.continuation = (NumberedEnum<Object>) continuation;
         }
 
         @Override
-        public CoroutineContext getContext() {
-            return continuation.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            getWitnessAlgID.interceptedByContext(continuation).resumeWith(failureFromKotlin(result));
+        protected Object invokeSuspend(Object result) {
+            continuation.resumeWith(failureFromKotlin(result));
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
     }
 }
