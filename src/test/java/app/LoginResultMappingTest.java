@@ -13,7 +13,9 @@ import java.util.concurrent.Executors;
 
 import android.app.Application;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 
 import o.CMCStatusInfoOtherInfo;
 import o.CrashlyticsReportSessionEventDeviceBuilder;
@@ -81,16 +83,18 @@ public class LoginResultMappingTest {
             }
         };
         Set<String> threads = new CopyOnWriteArraySet<>();
-        // The answer comes later on the network's thread; the task reads the fault's message when it maps it.
+        // The answer comes later on the network's thread, through a kotlinx wait as Retrofit's await has it; the task
+        // reads the fault's message when it maps it.
         LoginApi api = (request, continuation) -> {
-            new Thread(() -> continuation.resumeWith(new CrashlyticsReportSessionEventDeviceBuilder.IconCompatParcelizer<>(new IOException() {
+            CompletableDeferred<Object> answer = CompletableDeferredKt.CompletableDeferred(null);
+            new Thread(() -> answer.complete(new CrashlyticsReportSessionEventDeviceBuilder.IconCompatParcelizer<>(new IOException() {
                 @Override
                 public String getMessage() {
                     threads.add("maps on " + Thread.currentThread().getName());
                     return "unreachable";
                 }
             })), "okhttp").start();
-            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            return answer.await((Continuation) continuation);
         };
         LoginRepository repository = new LoginRepository(() -> sessionDispatcher, api, store(), new valueToString());
 
