@@ -60,7 +60,8 @@ public class ScreenObserverTest {
         assertEquals(Looper.getMainLooper().getThread(), threads.get(2));
     }
 
-    /** As app.TgPluginsListModel and o.drain hand the repository's kotlinx StateFlow to their screens (asTreeStream). */
+    /** As app.TgPluginsListModel and o.drain hand the repository's kotlinx StateFlow to their screens (asTreeStream);
+     * nothing reaches a stopped or destroyed screen, and the destroyed screen leaves the flow without subscribers. */
     @Test
     @SuppressWarnings("unchecked")
     public void aScreenCollectingAKotlinStateFlowGetsAValueSetOnAWorkerOnTheMainThread() throws InterruptedException {
@@ -80,5 +81,17 @@ public class ScreenObserverTest {
         shadowOf(Looper.getMainLooper()).idle();
         String main = Looper.getMainLooper().getThread().getName();
         assertEquals(Arrays.asList("1 on " + main, "2 on " + main), shown);
+
+        controller.pause().stop();
+        state.setValue(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, shown.size());
+        controller.start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().destroy();
+        state.setValue(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("1 on " + main, "2 on " + main, "3 on " + main), shown);
+        assertEquals(0, (int) state.getSubscriptionCount().getValue());
     }
 }
