@@ -70,11 +70,6 @@ public abstract class getWitnessAlgID extends ContextElementBase {
         public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
             dispatcher.write(of(context), block);
         }
-
-        @Override
-        public String toString() {
-            return dispatcher.toString();
-        }
     }
 
     /** Runs a block that yielded; by default the same as write(context, block). */
