@@ -9,6 +9,7 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -93,5 +94,37 @@ public class ScreenObserverTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("1 on " + main, "2 on " + main, "3 on " + main), shown);
         assertEquals(0, (int) state.getSubscriptionCount().getValue());
+    }
+
+    /** A screen collecting its model's events (EnrollmentViewModel's successEvents and errorMessages, read-only views of
+     * shared flows as every view model makes its event streams): what each submit block sends reaches the screen. */
+    @Test
+    public void aScreenCollectingItsModelsEventsGetsEachEventTheModelSends() throws Exception {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        WorkManagerInitializer screen = new WorkManagerInitializer();
+        controller.get().getSupportFragmentManager().beginTransaction().add(screen, "screen").commitNow();
+        java.lang.reflect.Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+        replaceCertificatesAndCRLs store = (replaceCertificatesAndCRLs) unsafe.allocateInstance(replaceCertificatesAndCRLs.class);
+        java.lang.reflect.Field responses = replaceCertificatesAndCRLs.class.getDeclaredField("responseList");
+        responses.setAccessible(true);
+        responses.set(store, getSalt.IconCompatParcelizer(new ArrayList<>()));
+        List<Object> answers = new ArrayList<>(Arrays.asList(new X509ExtensionUtils.setHasDecor(null), new X509ExtensionUtils.read("server says no")));
+        EnrollmentViewModel model = new EnrollmentViewModel((s, t, m, c) -> answers.remove(0), (isOnlyX509PKCertificates) unsafe.allocateInstance(isOnlyX509PKCertificates.class),
+                store, new GeneralSubtree(), (addName) unsafe.allocateInstance(addName.class), new addNames(), new getOtherObjectTypeID(), new collectAttributeTypeAndValue(),
+                () -> "id", new getCMPCertificates((getProtectionAlgorithm) unsafe.allocateInstance(getProtectionAlgorithm.class)), new setProofOfPossessionAgreeMAC());
+        List<Object> shown = new ArrayList<>();
+        isHexDigit.ComponentActivity(screen, model.getSuccessEvents(), (value, continuation) -> shown.add(value) ? buildSessionDataFrom.INSTANCE : null);
+        isHexDigit.ComponentActivity(screen, model.getErrorMessages(), (value, continuation) -> shown.add(value) ? buildSessionDataFrom.INSTANCE : null);
+        shadowOf(Looper.getMainLooper()).idle();
+        java.lang.reflect.Constructor<?> submit = Class.forName("o.EnrollmentViewModel$1SubmitLambda").getDeclaredConstructors()[0];
+        submit.setAccessible(true);
+        for (int i = 0; i < 2; i++) {
+            getOtherInfo.RemoteActionCompatParcelizer(setBackgroundTintMode.ComponentActivity(model), null, null, (getFormattedDate) submit.newInstance(model, model,
+                    new MessageType() { }, new CertificateStatus("id", "v", "s", "n", "l", new HashSet<>(), "c", "s", "u", "o", "l", "c"), null, null), 3);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(buildSessionDataFrom.INSTANCE, "server says no"), shown);
     }
 }
