@@ -30,12 +30,18 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class ScreenObserverTest {
 
+    /** A screen (a fragment with a model store) added to the activity that controller runs. */
+    private static WorkManagerInitializer addScreen(ActivityController<FragmentActivity> controller) {
+        WorkManagerInitializer screen = new WorkManagerInitializer();
+        controller.get().getSupportFragmentManager().beginTransaction().add(screen, "screen").commitNow();
+        return screen;
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void aScreenSeesEachValueOnceAndNoneWhileStopped() throws InterruptedException {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-        WorkManagerInitializer screen = new WorkManagerInitializer();
-        controller.get().getSupportFragmentManager().beginTransaction().add(screen, "screen").commitNow();
+        WorkManagerInitializer screen = addScreen(controller);
         getRecipNonce<Integer> state = getSalt.IconCompatParcelizer(1);
         List<Object> shown = new ArrayList<>();
         List<Thread> threads = new ArrayList<>();
@@ -67,8 +73,7 @@ public class ScreenObserverTest {
     @SuppressWarnings("unchecked")
     public void aScreenCollectingAKotlinStateFlowGetsAValueSetOnAWorkerOnTheMainThread() throws InterruptedException {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-        WorkManagerInitializer screen = new WorkManagerInitializer();
-        controller.get().getSupportFragmentManager().beginTransaction().add(screen, "screen").commitNow();
+        WorkManagerInitializer screen = addScreen(controller);
         MutableStateFlow<Integer> state = StateFlowKt.MutableStateFlow(1);
         List<Object> shown = new ArrayList<>();
         isHexDigit.ComponentActivity(screen, InstalledPluginsSourceKt.asTreeStream(state), (value, continuation) -> {
@@ -101,8 +106,7 @@ public class ScreenObserverTest {
     @Test
     public void aScreenCollectingItsModelsEventsGetsEachEventTheModelSends() throws Exception {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-        WorkManagerInitializer screen = new WorkManagerInitializer();
-        controller.get().getSupportFragmentManager().beginTransaction().add(screen, "screen").commitNow();
+        WorkManagerInitializer screen = addScreen(controller);
         java.lang.reflect.Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
         theUnsafe.setAccessible(true);
         sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
