@@ -53,7 +53,10 @@ public interface annotationType extends CoroutineContext {
     /** This context without the element under key. */
     annotationType minusKey(ComponentActivity<?> key);
 
-    /** The element that sits under a Kotlin key, or null; under Kotlin's interceptor key, the o/ dispatcher as kotlinx's, and under kotlinx's Job key, the o/ job as kotlinx's. */
+    /**
+     * The element that sits under a Kotlin key, or null; under Kotlin's interceptor key, the o/ dispatcher as kotlinx's,
+     * under kotlinx's Job key, the o/ job as kotlinx's, and under kotlinx's exception handler key, the o/ handler.
+     */
     @Override
     @SuppressWarnings("unchecked")
     default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
@@ -63,6 +66,14 @@ public interface annotationType extends CoroutineContext {
         Object found = fold(null, find);
         getWitnessAlgID dispatcher = found == null && key == ContinuationInterceptor.Key ? get(getWitnessAlgID.Key) : null;
         getAnchorHashes job = found == null && key == kotlinx.coroutines.Job.Key ? get(getAnchorHashes.a_) : null;
+        CoroutineExceptionHandler handler = found == null && key == kotlinx.coroutines.CoroutineExceptionHandler.Key
+                ? get(CoroutineExceptionHandler.Key) : null;
+        if (handler != null) {
+            return (E) kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, thrown) -> {
+                handler.handleException(this, thrown);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         return (E) (dispatcher != null ? dispatcher.asKotlin() : job instanceof TaskSupport ? ((TaskSupport) job).asKotlin() : found);
     }
 
@@ -79,7 +90,8 @@ public interface annotationType extends CoroutineContext {
     default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         Object element = get((CoroutineContext.Key) key);
         return element == null ? this : minusKey(element instanceof Element ? ((Element) element).getKey()
-                : key == kotlinx.coroutines.Job.Key ? getAnchorHashes.a_ : getWitnessAlgID.Key);
+                : key == kotlinx.coroutines.Job.Key ? getAnchorHashes.a_
+                : key == kotlinx.coroutines.CoroutineExceptionHandler.Key ? CoroutineExceptionHandler.Key : getWitnessAlgID.Key);
     }
 
     /** Another o/ context combines as an o/ context; a Kotlin context the way Kotlin combines them. */

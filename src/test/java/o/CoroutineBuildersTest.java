@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.Test;
 
@@ -12,7 +18,8 @@ import org.junit.Test;
  * The tree's coroutine builders (o.CMCStatusInfoOtherInfo: runBlocking = write(context, block), async = read(scope,
  * block), launch = getOtherInfo) over its job class o.TaskSupport: runBlocking hands back what its block and the tasks it
  * started give, and waits for the tasks it launched; a task that fails cancels its parent, so runBlocking throws that
- * failure. A delay resumes its task through runBlocking's own event loop.
+ * failure. A delay resumes its task through runBlocking's own event loop. A kotlinx coroutine that fails in a scope of
+ * the tree hands its failure to the handler that the scope's context holds.
  */
 public class CoroutineBuildersTest {
     @Test(timeout = 10_000)
@@ -50,5 +57,38 @@ public class CoroutineBuildersTest {
                 }));
         assertEquals("child failed", failure.getMessage());
         assertTrue(parentFinished.get());
+    }
+
+    /**
+     * As app.TgPluginsRepository launches in the container's scope, made as setDefaultStyle.createFailInfo makes it (the
+     * IO dispatcher, a supervisor job and the app's handler, o.StringDecoderExceptionHandler, which logs the failure).
+     */
+    @Test(timeout = 10_000)
+    public void aKotlinxCoroutineThatFailsInATreeScopeGoesToTheScopesHandler() throws Exception {
+        CompletableFuture<Throwable> logged = new CompletableFuture<>();
+        ECPrivateKey.read tree = new ECPrivateKey.read() {
+            @Override
+            protected void IconCompatParcelizer(int priority, String message, Throwable t) {
+                logged.complete(t);
+            }
+        };
+        synchronized (ECPrivateKey.IconCompatParcelizer()) {
+            ECPrivateKey.IconCompatParcelizer().add(tree);
+            ECPrivateKey.write(ECPrivateKey.IconCompatParcelizer().toArray(new ECPrivateKey.read[0]));
+        }
+        try {
+            getFailInfoValue scope = ExtensionReq.read(getCertTemplate.IconCompatParcelizer().plus((annotationType) new PredicateStub(null))
+                    .plus((annotationType) new StringDecoderExceptionHandler(CoroutineExceptionHandler.Key)));
+            IllegalStateException failure = new IllegalStateException("installed plugins unreadable");
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (inner, c) -> {
+                throw failure;
+            });
+            assertEquals(failure, logged.get(5, TimeUnit.SECONDS));
+        } finally {
+            synchronized (ECPrivateKey.IconCompatParcelizer()) {
+                ECPrivateKey.IconCompatParcelizer().remove(tree);
+                ECPrivateKey.write(ECPrivateKey.IconCompatParcelizer().toArray(new ECPrivateKey.read[0]));
+            }
+        }
     }
 }
