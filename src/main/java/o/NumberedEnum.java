@@ -20,8 +20,8 @@ public interface NumberedEnum<T> {
     void resumeWith(Object result);
 
     /**
-     * A Kotlin continuation as an o/ one; a Kotlin context that is no o/ one (Kotlin's empty one) is the empty context.
-     * It resumes through Kotlin's intercepted continuation, on the Kotlin caller's dispatcher.
+     * A Kotlin continuation as an o/ one; a Kotlin context that is no o/ one (a kotlinx coroutine's) is seen as a
+     * KotlinContext. It resumes through Kotlin's intercepted continuation, on the Kotlin caller's dispatcher.
      */
     @SuppressWarnings("unchecked")
     static <T> NumberedEnum<T> of(Continuation<? super T> continuation) {
@@ -35,7 +35,7 @@ public interface NumberedEnum<T> {
             @Override
             public annotationType getContext() {
                 CoroutineContext context = continuation.getContext();
-                return context instanceof annotationType ? (annotationType) context : annotationType.EMPTY;
+                return context instanceof annotationType ? (annotationType) context : new KotlinContext(context);
             }
 
             @Override
@@ -44,6 +44,62 @@ public interface NumberedEnum<T> {
                 IntrinsicsKt.intercepted(continuation).resumeWith(failure != null ? ResultKt.createFailure(failure) : result);
             }
         };
+    }
+
+    /**
+     * A Kotlin context that is no o/ one, as the o/ code that a kotlinx coroutine calls sees it: Kotlin code that the
+     * o/ code calls back (a kotlinx flow's emit) finds the caller's own elements, and the o/ code finds the caller's
+     * dispatcher as an o/ one, so that what it resumes later (a stream's next value) runs on that dispatcher.
+     */
+    final class KotlinContext implements annotationType {
+        private final CoroutineContext context;
+        private final annotationType elements;
+
+        KotlinContext(CoroutineContext context) {
+            this.context = context;
+            getWitnessAlgID dispatcher = getWitnessAlgID.fromKotlin(context.get(kotlin.coroutines.ContinuationInterceptor.Key));
+            this.elements = dispatcher != null ? dispatcher : annotationType.EMPTY;
+        }
+
+        @Override
+        public <E> E get(ComponentActivity<E> key) {
+            return elements.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, getFormattedDate<R, annotationType.Element, R> operation) {
+            return elements.fold(initial, operation);
+        }
+
+        @Override
+        public annotationType minusKey(ComponentActivity<?> key) {
+            return elements.minusKey(key);
+        }
+
+        @Override
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return context.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return context.minusKey(key);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext other) {
+            return context.plus(other);
+        }
+
+        @Override
+        public String toString() {
+            return context.toString();
+        }
     }
 
     /** An o/ continuation as a Kotlin one: it runs in the same context, and a Kotlin failure reaches it as an o/ one. */

@@ -50,6 +50,33 @@ public abstract class getWitnessAlgID extends ContextElementBase {
         return asKotlin;
     }
 
+    /** A Kotlin interceptor as an o/ dispatcher (NumberedEnum.KotlinContext): one of asKotlin is its own again; null for none. */
+    static getWitnessAlgID fromKotlin(kotlin.coroutines.ContinuationInterceptor interceptor) {
+        if (interceptor instanceof AsKotlin) {
+            return ((AsKotlin) interceptor).dispatcher;
+        }
+        if (!(interceptor instanceof kotlinx.coroutines.CoroutineDispatcher)) {
+            return null;
+        }
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) interceptor;
+        return new getWitnessAlgID() {
+            @Override
+            public boolean read(annotationType context) {
+                return dispatcher.isDispatchNeeded(context);
+            }
+
+            @Override
+            public void write(annotationType context, Runnable block) {
+                dispatcher.dispatch(context, block);
+            }
+
+            @Override
+            public String toString() {
+                return dispatcher.toString();
+            }
+        };
+    }
+
     private static final class AsKotlin extends kotlinx.coroutines.CoroutineDispatcher {
         private final getWitnessAlgID dispatcher;
 

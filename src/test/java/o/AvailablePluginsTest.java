@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -81,6 +82,36 @@ public class AvailablePluginsTest {
         String thread = endedOn.get(10, TimeUnit.SECONDS);
         assertTrue(thread, thread.startsWith("repository-scope"));
         assertTrue(refresh.getCompleted() instanceof PluginsRefreshResult.Success);
+        repository.shutdown();
+        server.shutdown();
+    }
+
+    /** As app.TgPluginsRepository's plugins combine them: observePlugins() collected by a kotlinx coroutine of the repository's scope. */
+    @Test
+    public void theOfferedPluginsReachAKotlinxCollectorOnItsScopesThread() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(200).setBody(
+                "{\"plugins\":[{\"id\":\"p1\",\"version\":2,\"packageName\":\"org.example.p1\",\"accessGranted\":true}]}"));
+        server.start();
+        MainService service = app.LoginApiTest.retrofit(server).RemoteActionCompatParcelizer(MainService.class);
+        DefaultAuthenticatedAttributeTableGenerator plugins =
+                new DefaultAuthenticatedAttributeTableGenerator(new MainServiceSource(service), new valueToString());
+        ExecutorService repository = Executors.newSingleThreadExecutor(block -> new Thread(block, "repository-scope"));
+        CompletableFuture<Object> collecting = new CompletableFuture<>();
+        CompletableFuture<String> offered = new CompletableFuture<>();
+
+        Job collector = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(repository)), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> plugins.observePlugins().collect((list, next) -> {
+                    collecting.complete(list);
+                    if (!((List<?>) list).isEmpty()) {
+                        offered.complete(((TgPluginEntry) ((List<?>) list).get(0)).getPlugin().getId() + " on " + Thread.currentThread().getName());
+                    }
+                    return Unit.INSTANCE;
+                }, continuation));
+        assertEquals(List.of(), collecting.get(10, TimeUnit.SECONDS));
+        plugins.ComponentActivity(3, result -> { });
+        assertEquals("p1 on repository-scope", offered.get(10, TimeUnit.SECONDS));
+        collector.cancel(null);
         repository.shutdown();
         server.shutdown();
     }
