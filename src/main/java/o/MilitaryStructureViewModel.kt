@@ -8,10 +8,6 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,10 +36,7 @@ class MilitaryStructureViewModel(
     isProductionDataUseCase: getCertRequestID
 ) : BottomAppBarBehavior() {
 
-    // The model's kotlinx scope, as AndroidX's viewModelScope makes it (the tree's model base gives none): its job is
-    // cancelled when the model store clears the model.
-    private val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-        .also { scope -> addCloseable(AutoCloseable { scope.cancel() }) }
+    private val viewModelScope: getFailInfoValue = setBackgroundTintMode.ComponentActivity(this)
     private val customView: Holder = customView
     private val validator: StructureValidator = visibility
     private val tabContainer: TabContainer = tabContainer
