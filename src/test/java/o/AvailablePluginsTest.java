@@ -36,16 +36,21 @@ import org.junit.Test;
  * refresh goes on on that scope's thread once the answer is in.
  */
 public class AvailablePluginsTest {
+    private static final String OFFERS_P1 =
+            "{\"plugins\":[{\"id\":\"p1\",\"version\":2,\"packageName\":\"org.example.p1\",\"accessGranted\":true}]}";
+
+    /** The plugins source as the app's DI makes it, over a server that answers body once. */
+    private static DefaultAuthenticatedAttributeTableGenerator plugins(MockWebServer server, String body) throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(200).setBody(body));
+        server.start();
+        MainService service = app.LoginApiTest.retrofit(server).RemoteActionCompatParcelizer(MainService.class);
+        return new DefaultAuthenticatedAttributeTableGenerator(new MainServiceSource(service), new valueToString());
+    }
 
     @Test
     public void aRefreshGetsTheSourcesMetadataAndOffersItsPlugins() throws Exception {
         MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setResponseCode(200).setBody(
-                "{\"plugins\":[{\"id\":\"p1\",\"version\":2,\"packageName\":\"org.example.p1\",\"accessGranted\":true}]}"));
-        server.start();
-        MainService service = app.LoginApiTest.retrofit(server).RemoteActionCompatParcelizer(MainService.class);
-        DefaultAuthenticatedAttributeTableGenerator plugins =
-                new DefaultAuthenticatedAttributeTableGenerator(new MainServiceSource(service), new valueToString());
+        DefaultAuthenticatedAttributeTableGenerator plugins = plugins(server, OFFERS_P1);
 
         CompletableFuture<Object> done = new CompletableFuture<>();
         assertSame(AtProtobufProtobufImpl.COROUTINE_SUSPENDED, plugins.ComponentActivity(3, done::complete));
@@ -65,10 +70,7 @@ public class AvailablePluginsTest {
     @Test
     public void aRefreshAskedInTheRepositorysScopeGoesOnOnThatScopesThread() throws Exception {
         MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setResponseCode(200).setBody("{\"plugins\":[]}"));
-        server.start();
-        MainService service = app.LoginApiTest.retrofit(server).RemoteActionCompatParcelizer(MainService.class);
-        AvailablePluginsSource plugins = new DefaultAuthenticatedAttributeTableGenerator(new MainServiceSource(service), new valueToString());
+        AvailablePluginsSource plugins = plugins(server, "{\"plugins\":[]}");
         ExecutorService repository = Executors.newSingleThreadExecutor(block -> new Thread(block, "repository-scope"));
 
         Deferred<Object> refresh = BuildersKt.async(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(repository)),
@@ -90,12 +92,7 @@ public class AvailablePluginsTest {
     @Test
     public void theOfferedPluginsReachAKotlinxCollectorOnItsScopesThread() throws Exception {
         MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setResponseCode(200).setBody(
-                "{\"plugins\":[{\"id\":\"p1\",\"version\":2,\"packageName\":\"org.example.p1\",\"accessGranted\":true}]}"));
-        server.start();
-        MainService service = app.LoginApiTest.retrofit(server).RemoteActionCompatParcelizer(MainService.class);
-        DefaultAuthenticatedAttributeTableGenerator plugins =
-                new DefaultAuthenticatedAttributeTableGenerator(new MainServiceSource(service), new valueToString());
+        DefaultAuthenticatedAttributeTableGenerator plugins = plugins(server, OFFERS_P1);
         ExecutorService repository = Executors.newSingleThreadExecutor(block -> new Thread(block, "repository-scope"));
         CompletableFuture<Object> collecting = new CompletableFuture<>();
         CompletableFuture<String> offered = new CompletableFuture<>();
