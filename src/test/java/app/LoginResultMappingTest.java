@@ -1,10 +1,13 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -12,6 +15,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+import android.view.ViewGroup;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CompletableDeferred;
@@ -19,32 +25,58 @@ import kotlinx.coroutines.CompletableDeferredKt;
 
 import o.CMCStatusInfoOtherInfo;
 import o.CrashlyticsReportSessionEventDeviceBuilder;
+import o.FirebaseInstallations;
 import o.NumberedEnum;
+import o.OCSPResponseStatus;
+import o.SRP6Util;
 import o.annotationType;
+import o.buildSessionDataFrom;
+import o.getCertStatus;
+import o.getReqCert;
+import o.getRequestExtensions;
+import o.getRevocationTime;
+import o.getTbsRequest;
 import o.getWitnessAlgID;
+import o.setThisUpdate;
 import o.valueToString;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto;
+import ua.calvazo.kropyva.activation.common.token.TokenResponseDto;
+import ua.calvazo.kropyva.activation.hemp.account.login.ui.LoginActivity;
+import ua.calvazo.kropyva.activation.keystore.KeyStoreApp;
 
 /**
  * The login job's reading of a failed sign-in (LoginRepository's task, with the container's o.valueToString): only
  * 401 means a wrong login; another error answer carries the server's message, a network fault or any other fault its
  * own message, each under its own result. The task runs in the session's scope: it maps an answer that comes later on
- * another thread on the session's dispatcher, and its caller goes on on its own (main) thread.
+ * another thread on the session's dispatcher, and its caller goes on on its own (main) thread. The login screen shows
+ * no answer that comes after the user left it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LoginResultMappingTest {
 
-    private static ActivationTokenFetcher store() throws Exception {
-        // The token store is touched only after a successful sign-in; it needs the hidden payload to be built.
+    private static sun.misc.Unsafe unsafe() throws Exception {
         Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
         unsafeField.setAccessible(true);
-        sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
-        return (ActivationTokenFetcher) unsafe.allocateInstance(ActivationTokenFetcher.class);
+        return (sun.misc.Unsafe) unsafeField.get(null);
+    }
+
+    private static ActivationTokenFetcher store() throws Exception {
+        // The token store is touched only after a successful sign-in; it needs the hidden payload to be built.
+        return (ActivationTokenFetcher) unsafe().allocateInstance(ActivationTokenFetcher.class);
+    }
+
+    private static void set(Object target, Class<?> owner, String name, Object value) throws Exception {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
     }
 
     private static LoginResult signIn(CrashlyticsReportSessionEventDeviceBuilder<?, ?> answer) throws Exception {
@@ -114,5 +146,47 @@ public class LoginResultMappingTest {
         session.shutdown();
         assertEquals("unreachable", ((LoginResult.ExceptionError) result).message);
         assertEquals(List.of("maps on session", "caller on " + Thread.currentThread().getName()), List.copyOf(threads));
+    }
+
+    /**
+     * The login screen takes the repository from the container (a started one, with the app set as KeyStoreApp does;
+     * the preference store over a plain file, its own name being hidden): the user leaves the screen before the answer.
+     */
+    @Test(timeout = 10_000)
+    public void aSignInThatEndsAfterTheUserLeftTheScreenShowsNothing() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        SRP6Util preferences = (SRP6Util) unsafe().allocateInstance(SRP6Util.class);
+        set(preferences, SRP6Util.class, "preferences", context.getSharedPreferences("tokens", Context.MODE_PRIVATE));
+        set(preferences, SRP6Util.class, "lock", new Object());
+        ActivationTokenFetcher store = new ActivationTokenFetcher((token, continuation) -> null, new TokenStorage(preferences),
+                (setThisUpdate) unsafe().allocateInstance(setThisUpdate.class), context);
+        CompletableDeferred<Object> answer = CompletableDeferredKt.CompletableDeferred(null);
+        LoginApi api = (request, continuation) -> answer.await((Continuation) continuation);
+        LoginRepository repository = new LoginRepository(() -> null, api, store, new valueToString());
+        getCertStatus module = new getCertStatus(false);
+        module.IconCompatParcelizer(new getRevocationTime<>(new getReqCert<>(getRequestExtensions.write.write(),
+                FirebaseInstallations.read(LoginRepository.class), null, (scope, parameters) -> repository,
+                OCSPResponseStatus.Singleton, Collections.emptyList())));
+        getTbsRequest.INSTANCE.ComponentActivity(app -> {
+            app.modules(Collections.singletonList(module));
+            return buildSessionDataFrom.INSTANCE;
+        });
+        try {
+            KeyStoreApp app = (KeyStoreApp) unsafe().allocateInstance(KeyStoreApp.class);
+            set(app, KeyStoreApp.class, "koinContext", getTbsRequest.INSTANCE.RemoteActionCompatParcelizer());
+            set(null, KeyStoreApp.class, "instance", app);
+            ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class).setup();
+            ((ViewGroup) ((ViewGroup) screen.get().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(2).performClick();
+            screen.get().finish();
+            screen.pause().stop().destroy();
+
+            answer.complete(new CrashlyticsReportSessionEventDeviceBuilder.write<>(new TokenResponseDto("access-1", 60L, "refresh-1", 600L, null), null));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(shadowOf(screen.get()).getNextStartedActivity());
+            assertEquals("access-1", store.getStoredToken());
+        } finally {
+            getTbsRequest.IconCompatParcelizer = null;
+            set(null, KeyStoreApp.class, "instance", null);
+        }
     }
 }

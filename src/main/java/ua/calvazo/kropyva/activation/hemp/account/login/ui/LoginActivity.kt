@@ -83,9 +83,10 @@ class LoginActivity : FragmentActivity() {
             activity.message.text = ""
             val repository = ActivationApp.app().koinContext.IconCompatParcelizer.read
                 .ComponentActivity(LoginRepository::class, null, null) as LoginRepository
+            // An answer that comes after the user left the screen shows nothing (the repository still keeps the tokens).
             val done = object : NumberedEnum<LoginResult> {
                 override fun resumeWith(result: Any?) {
-                    activity.runOnUiThread { activity.show(result) }
+                    activity.runOnUiThread { if (!activity.isFinishing) activity.show(result) }
                 }
             }
             val result = repository.execute(activity.login.text.toString(), activity.password.text.toString(), done)
