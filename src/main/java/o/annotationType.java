@@ -55,7 +55,8 @@ public interface annotationType extends CoroutineContext {
 
     /**
      * The element that sits under a Kotlin key, or null; under Kotlin's interceptor key, the o/ dispatcher as kotlinx's,
-     * under kotlinx's Job key, the o/ job as kotlinx's, and under kotlinx's exception handler key, the o/ handler.
+     * under kotlinx's Job key, the o/ job as kotlinx's, and under kotlinx's exception handler key, the o/ handler as
+     * kotlinx's (a new one each call, handing the failure and this context to the o/ handler).
      */
     @Override
     @SuppressWarnings("unchecked")
