@@ -50,7 +50,7 @@ public abstract class getWitnessAlgID extends ContextElementBase {
         return asKotlin;
     }
 
-    /** A Kotlin interceptor as an o/ dispatcher (NumberedEnum.KotlinContext): one of asKotlin is its own again; null for none. */
+    /** A Kotlin interceptor as an o/ dispatcher (NumberedEnum.KotlinContext): one of asKotlin is its own again; null for none, or for an interceptor that is no kotlinx dispatcher. */
     static getWitnessAlgID fromKotlin(kotlin.coroutines.ContinuationInterceptor interceptor) {
         if (interceptor instanceof AsKotlin) {
             return ((AsKotlin) interceptor).dispatcher;
