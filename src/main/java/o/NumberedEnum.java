@@ -31,11 +31,13 @@ public interface NumberedEnum<T> {
         if (continuation instanceof KotlinContinuation) {
             return (NumberedEnum<T>) (NumberedEnum) ((KotlinContinuation<?>) continuation).continuation;
         }
+        CoroutineContext kotlinContext = continuation.getContext();
+        // Made once a continuation: o/ code asks for the context at each step, and finds the same dispatcher each time.
+        annotationType context = kotlinContext instanceof annotationType ? (annotationType) kotlinContext : new KotlinContext(kotlinContext);
         return new NumberedEnum<T>() {
             @Override
             public annotationType getContext() {
-                CoroutineContext context = continuation.getContext();
-                return context instanceof annotationType ? (annotationType) context : new KotlinContext(context);
+                return context;
             }
 
             @Override
