@@ -62,7 +62,8 @@ import ua.calvazo.kropyva.activation.keystore.KeyStoreApp;
 @Config(application = Application.class)
 public class LoginResultMappingTest {
 
-    private static sun.misc.Unsafe unsafe() throws Exception {
+    /** The JDK's Unsafe, to make a collaborator without its constructor (the tests of o/ use it too). */
+    public static sun.misc.Unsafe unsafe() throws Exception {
         Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
         unsafeField.setAccessible(true);
         return (sun.misc.Unsafe) unsafeField.get(null);

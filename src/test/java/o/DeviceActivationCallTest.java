@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -33,9 +32,7 @@ public class DeviceActivationCallTest {
                 throw new AssertionError(method + " is no part of the activation call");
             });
         }
-        Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        unsafeField.setAccessible(true);
-        return (T) ((sun.misc.Unsafe) unsafeField.get(null)).allocateInstance(type);
+        return (T) app.LoginResultMappingTest.unsafe().allocateInstance(type);
     }
 
     private static getOutputBlockSize step(MockWebServer server) throws Exception {

@@ -107,9 +107,7 @@ public class ScreenObserverTest {
     public void aScreenCollectingItsModelsEventsGetsEachEventTheModelSends() throws Exception {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         WorkManagerInitializer screen = addScreen(controller);
-        java.lang.reflect.Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+        sun.misc.Unsafe unsafe = app.LoginResultMappingTest.unsafe();
         replaceCertificatesAndCRLs store = (replaceCertificatesAndCRLs) unsafe.allocateInstance(replaceCertificatesAndCRLs.class);
         java.lang.reflect.Field responses = replaceCertificatesAndCRLs.class.getDeclaredField("responseList");
         responses.setAccessible(true);
