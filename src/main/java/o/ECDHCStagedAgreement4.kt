@@ -1,7 +1,6 @@
 package o
 
 import android.content.ComponentCallbacks
-import app.ScreenModel
 
 class `ECDHCStagedAgreement$4`(
     private val write: WorkManagerInitializer,
@@ -40,7 +39,7 @@ class `ECDHCStagedAgreement$4`(
             val modelExtras: setIconSize = initializer.ComponentActivity()
             val parameter: ElGamalParameter = BasicOCSPResponse.TB_(initializer as ComponentCallbacks)
             return OCSPObjectIdentifiers.ComponentActivity(
-                FirebaseInstallations.read(ScreenModel::class.java),
+                FirebaseInstallations.read(ComponentState::class.java),
                 store,
                 modelExtras,
                 null,
