@@ -26,7 +26,7 @@ public final class getOtherInfo {
      */
     public static Object read(annotationType context, getFormattedDate block, NumberedEnum completion) {
         annotationType combined = context == null ? completion.getContext() : completion.getContext().plus(context);
-        getFailInfoValue scope = () -> combined;
+        AppScope scope = () -> combined;
         getWitnessAlgID dispatcher = combined.get(getWitnessAlgID.Key);
         getWitnessAlgID caller = completion.getContext().get(getWitnessAlgID.Key);
         if (dispatcher == null || dispatcher == caller || !dispatcher.read(combined)) {

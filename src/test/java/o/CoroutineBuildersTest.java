@@ -91,4 +91,20 @@ public class CoroutineBuildersTest {
             }
         }
     }
+
+    /** withContext's block gets an AppScope over the combined context, as DeviceBindingRepository:333 and AuthSessionHolder:406 take it. */
+    @Test(timeout = 10_000)
+    public void withContextHandsItsBlockAnAppScope() {
+        NumberedEnum<Object> caller = new NumberedEnum<Object>() {
+            @Override
+            public annotationType getContext() {
+                return annotationType.EMPTY;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        assertEquals(annotationType.EMPTY, getOtherInfo.read(null, (scope, c) -> ((AppScope) scope).getContext2(), caller));
+    }
 }
