@@ -1,0 +1,154 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto;
+import ua.calvazo.kropyva.activation.common.token.TokenResponseDto;
+import ua.calvazo.kropyva.activation.hemp.account.login.ui.LoginActivity;
+import ua.calvazo.kropyva.activation.hemp.device.password.reset.data.remote.dto.ResetPasswordResponseDto;
+
+/**
+ * The session's token renewal. The app's authenticator (addExtension, in the client as getAttrCertValidityPeriod's
+ * buildLogo makes it) answers a refused call by renewing the tokens through app.ActivationTokenFetcher and the app's
+ * Retrofit, then sends the call again with the new token; a renewal that the server refuses opens the login screen.
+ * AuthSessionHolder's renewal marks the session as refreshing, clears its secret and hands a renewed token, and only
+ * that, on to its handler.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TokenRenewalTest {
+
+    private static final String TOKENS = "{\"token\":\"access-2\",\"expiresIn\":60,\"refreshToken\":\"refresh-2\",\"refreshExpiresIn\":600}";
+
+    private static void set(Object target, String name, Object value) throws Exception {
+        Field field = SRP6Util.class.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
+    }
+
+    private static Object status(OriginatorInformation api) throws Exception {
+        CompletableFuture<Object> done = new CompletableFuture<>();
+        assertSame(AtProtobufProtobufImpl.COROUTINE_SUSPENDED, api.write("device-1", done::complete));
+        return done.get(10, TimeUnit.SECONDS);
+    }
+
+    @Test(timeout = 20_000)
+    public void aRefusedCallGoesAgainWithRenewedTokensOrTheUserSignsInAgain() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        SRP6Util preferences = (SRP6Util) app.LoginResultMappingTest.unsafe().allocateInstance(SRP6Util.class);
+        set(preferences, "preferences", context.getSharedPreferences("tokens", Context.MODE_PRIVATE));
+        set(preferences, "lock", new Object());
+        app.TokenStorage tokens = new app.TokenStorage(preferences);
+        tokens.setToken("access-1");
+        tokens.setRefreshToken("refresh-1");
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(401).setBody("{}"));
+        server.enqueue(new MockResponse().setResponseCode(200).setBody(TOKENS));
+        server.enqueue(new MockResponse().setResponseCode(200).setBody("{\"status\":\"ACTIVE\"}"));
+        server.enqueue(new MockResponse().setResponseCode(401).setBody("{}"));
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("{\"errorMessage\":\"Session ended\"}"));
+        server.start();
+        app.ActivationTokenFetcher fetcher = new app.ActivationTokenFetcher(
+                app.LoginApiTest.retrofit(server).RemoteActionCompatParcelizer(app.TokenApi.class), tokens,
+                (setThisUpdate) app.LoginResultMappingTest.unsafe().allocateInstance(setThisUpdate.class), context);
+        RecipientInfo.write client = new RecipientInfo.write();
+        client.ComponentActivity = new addExtension(fetcher, context, () -> annotationType.EMPTY);
+        getMessageAuthScheme.read builder = new getMessageAuthScheme.read();
+        builder.RemoteActionCompatParcelizer(server.url("/").toString());
+        builder.IconCompatParcelizer.add(new CrashlyticsReportSessionEventBuilder());
+        builder.RemoteActionCompatParcelizer.add(PKCSObjectIdentifiers.create(new AutoValue_CrashlyticsReport_Session_Event_ApplicationBuilder().write()));
+        builder.write = new RecipientInfo(client);
+        OriginatorInformation api = builder.read().RemoteActionCompatParcelizer(OriginatorInformation.class);
+
+        assertTrue(status(api) instanceof CrashlyticsReportSessionEventDeviceBuilder.write);
+        server.takeRequest();
+        RecordedRequest renewal = server.takeRequest();
+        assertEquals("\"refresh-1\"", renewal.getBody().readUtf8());
+        assertEquals("access-2", server.takeRequest().getHeader("Authorization"));
+        assertEquals("access-2", tokens.getToken());
+        assertEquals("refresh-2", tokens.getRefreshToken());
+
+        Object refused = status(api);
+        assertEquals(Integer.valueOf(401), ((CrashlyticsReportSessionEventDeviceBuilder.read<?, ?>) refused).read);
+        assertEquals(5, server.getRequestCount());
+        Intent signIn = shadowOf((Application) context).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), signIn.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, signIn.getFlags());
+        server.shutdown();
+    }
+
+    @Test(timeout = 10_000)
+    public void theHolderHandsOnlyARenewedTokenToItsHandler() throws Exception {
+        List<String> steps = Collections.synchronizedList(new ArrayList<>());
+        List<Object> answers = new ArrayList<>(Arrays.asList(
+                new CrashlyticsReportSessionEventDeviceBuilder.write<>(new TokenResponseDto("access-2", 60L, "refresh-2", 600L, null), null),
+                new CrashlyticsReportSessionEventDeviceBuilder.read<>(new ErrorResponseDto(), 401, null)));
+        AuthApi api = new AuthApi() {
+            public Object validateToken(String token, NumberedEnum<Object> continuation) {
+                throw new AssertionError("no validation in a renewal");
+            }
+
+            public Object renewToken(String token, NumberedEnum<Object> continuation) {
+                steps.add("renew " + token);
+                return answers.remove(0);
+            }
+
+            public Object resetPassword(String phoneNumber, String token,
+                    NumberedEnum<? super CrashlyticsReportSessionEventDeviceBuilder<ResetPasswordResponseDto, ErrorResponseDto>> continuation) {
+                throw new AssertionError("no password reset in a renewal");
+            }
+        };
+        SessionState state = new SessionState() {
+            public boolean isActive() {
+                return true;
+            }
+
+            public void setRefreshing(boolean refreshing) {
+                steps.add("refreshing " + refreshing);
+            }
+        };
+        SessionHandler handler = new SessionHandler() {
+            public Object handleCheck(NumberedEnum<?> continuation) {
+                throw new AssertionError("no check in a renewal");
+            }
+
+            public Object handleRenewal(NumberedEnum<?> continuation) {
+                steps.add("renewed");
+                return UnitResult.INSTANCE;
+            }
+        };
+        AuthSessionHolder holder = new AuthSessionHolder(() -> annotationType.EMPTY, api, state, () -> "access-1", handler,
+                () -> steps.add("secret cleared"));
+        for (int i = 0; i < 2; i++) {
+            CompletableFuture<Object> done = new CompletableFuture<>();
+            if (holder.resolve(done::complete) != AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
+                throw new AssertionError("the renewal runs on the IO dispatcher");
+            }
+            done.get(5, TimeUnit.SECONDS);
+        }
+        assertEquals(Arrays.asList("refreshing true", "secret cleared", "renew access-1", "refreshing false", "renewed",
+                "refreshing true", "secret cleared", "renew access-1"), steps);
+    }
+}
