@@ -284,10 +284,19 @@ public final class getMessageAuthScheme {
     /** Waits for call and resumes continuation with its body, or with its failure. */
     private static <R> void await(CertificationRequestInfo<R> call, Continuation<Object> continuation) {
         Continuation<Object> resumed = IntrinsicsKt.intercepted(continuation);
+        // A caller cancelled mid-call cancels the call and resumes cancelled, as core.DeferredResponseAdapter cancels it
+        kotlinx.coroutines.Job job = continuation.getContext().get(kotlinx.coroutines.Job.Key);
+        kotlinx.coroutines.DisposableHandle onCancel = job == null ? null : job.invokeOnCompletion(true, true, cause -> {
+            if (cause != null) call.read();
+            return kotlin.Unit.INSTANCE;
+        });
         call.ComponentActivity(new DHParameter<R>() {
             @Override
             public void write(CertificationRequestInfo<R> ignored, getIterations<R> response) {
-                if (response.ComponentActivity()) {
+                if (onCancel != null) onCancel.dispose();
+                if (job != null && job.isCancelled()) {
+                    resumed.resumeWith(kotlin.ResultKt.createFailure(job.getCancellationException()));
+                } else if (response.ComponentActivity()) {
                     resumed.resumeWith(response.read());
                 } else {
                     resumed.resumeWith(kotlin.ResultKt.createFailure(
@@ -297,7 +306,8 @@ public final class getMessageAuthScheme {
 
             @Override
             public void read(CertificationRequestInfo<R> ignored, Throwable throwable) {
-                resumed.resumeWith(kotlin.ResultKt.createFailure(throwable));
+                if (onCancel != null) onCancel.dispose();
+                resumed.resumeWith(kotlin.ResultKt.createFailure(job != null && job.isCancelled() ? job.getCancellationException() : throwable));
             }
         });
     }

@@ -4,13 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 import o.AutoValue_CrashlyticsReport_Session_Event_ApplicationBuilder;
 import o.CrashlyticsReportSessionEventBuilder;
 import o.CrashlyticsReportSessionEventDeviceBuilder;
@@ -21,6 +25,7 @@ import o.valueToString;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 import org.junit.Test;
 import ua.calvazo.kropyva.activation.common.token.TokenResponseDto;
 import ua.calvazo.kropyva.activation.hemp.account.login.data.remote.dto.LoginRequestDto;
@@ -92,5 +97,30 @@ public class LoginApiTest {
         server.shutdown();
         Object unreachable = login(api);
         assertTrue(String.valueOf(unreachable), unreachable instanceof CrashlyticsReportSessionEventDeviceBuilder.IconCompatParcelizer);
+    }
+
+    @Test
+    public void aCallerCancelledMidCallCancelsTheCall() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE));
+        server.start();
+        CompletableJob job = JobKt.Job(null);
+        CompletableFuture<Object> done = new CompletableFuture<>();
+        api(server).login(new LoginRequestDto("operator", "secret"), new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return job;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                done.complete(result);
+            }
+        });
+        server.takeRequest();
+        job.cancel(null);
+        Object result = done.get(5, TimeUnit.SECONDS);
+        assertTrue(String.valueOf(result), ((Result.Failure) result).exception instanceof CancellationException);
+        server.shutdown();
     }
 }
