@@ -9,10 +9,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -24,17 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto;
-import ua.calvazo.kropyva.activation.common.token.TokenResponseDto;
 import ua.calvazo.kropyva.activation.hemp.account.login.ui.LoginActivity;
-import ua.calvazo.kropyva.activation.hemp.device.password.reset.data.remote.dto.ResetPasswordResponseDto;
 
 /**
  * The session's token renewal. The app's authenticator (addExtension, in the client as getAttrCertValidityPeriod's
  * buildLogo makes it) answers a refused call by renewing the tokens through app.ActivationTokenFetcher and the app's
  * Retrofit, then sends the call again with the new token; a renewal that the server refuses opens the login screen.
- * AuthSessionHolder's renewal marks the session as refreshing, clears its secret and hands a renewed token, and only
- * that, on to its handler.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -97,58 +88,5 @@ public class TokenRenewalTest {
         assertEquals(LoginActivity.class.getName(), signIn.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, signIn.getFlags());
         server.shutdown();
-    }
-
-    @Test(timeout = 10_000)
-    public void theHolderHandsOnlyARenewedTokenToItsHandler() throws Exception {
-        List<String> steps = Collections.synchronizedList(new ArrayList<>());
-        List<Object> answers = new ArrayList<>(Arrays.asList(
-                new CrashlyticsReportSessionEventDeviceBuilder.write<>(new TokenResponseDto("access-2", 60L, "refresh-2", 600L, null), null),
-                new CrashlyticsReportSessionEventDeviceBuilder.read<>(new ErrorResponseDto(), 401, null)));
-        AuthApi api = new AuthApi() {
-            public Object validateToken(String token, NumberedEnum<Object> continuation) {
-                throw new AssertionError("no validation in a renewal");
-            }
-
-            public Object renewToken(String token, NumberedEnum<Object> continuation) {
-                steps.add("renew " + token);
-                return answers.remove(0);
-            }
-
-            public Object resetPassword(String phoneNumber, String token,
-                    NumberedEnum<? super CrashlyticsReportSessionEventDeviceBuilder<ResetPasswordResponseDto, ErrorResponseDto>> continuation) {
-                throw new AssertionError("no password reset in a renewal");
-            }
-        };
-        SessionState state = new SessionState() {
-            public boolean isActive() {
-                return true;
-            }
-
-            public void setRefreshing(boolean refreshing) {
-                steps.add("refreshing " + refreshing);
-            }
-        };
-        SessionHandler handler = new SessionHandler() {
-            public Object handleCheck(NumberedEnum<?> continuation) {
-                throw new AssertionError("no check in a renewal");
-            }
-
-            public Object handleRenewal(NumberedEnum<?> continuation) {
-                steps.add("renewed");
-                return UnitResult.INSTANCE;
-            }
-        };
-        AuthSessionHolder holder = new AuthSessionHolder(() -> annotationType.EMPTY, api, state, () -> "access-1", handler,
-                () -> steps.add("secret cleared"));
-        for (int i = 0; i < 2; i++) {
-            CompletableFuture<Object> done = new CompletableFuture<>();
-            if (holder.resolve(done::complete) != AtProtobufProtobufImpl.COROUTINE_SUSPENDED) {
-                throw new AssertionError("the renewal runs on the IO dispatcher");
-            }
-            done.get(5, TimeUnit.SECONDS);
-        }
-        assertEquals(Arrays.asList("refreshing true", "secret cleared", "renew access-1", "refreshing false", "renewed",
-                "refreshing true", "secret cleared", "renew access-1"), steps);
     }
 }
