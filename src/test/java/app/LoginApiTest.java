@@ -37,13 +37,16 @@ import ua.calvazo.kropyva.activation.hemp.account.login.data.remote.dto.LoginReq
  */
 public class LoginApiTest {
 
-    /** The app's Retrofit as buildApiWithCallAdapter makes it, against server (o.DeviceActivationCallTest uses it too). */
+    /** The app's Retrofit as buildApiWithCallAdapter makes it, with the JSON converter of setDefaultStyle's createProcessDetails, against server (o.DeviceActivationCallTest uses it too). */
     public static getMessageAuthScheme retrofit(MockWebServer server) {
         getMessageAuthScheme.read builder = new getMessageAuthScheme.read();
         builder.RemoteActionCompatParcelizer(server.url("/").toString());
         builder.IconCompatParcelizer.add(new CrashlyticsReportSessionEventBuilder());
         AutoValue_CrashlyticsReport_Session_Event_ApplicationBuilder json = new AutoValue_CrashlyticsReport_Session_Event_ApplicationBuilder();
-        json.IconCompatParcelizer = true;
+        json.write_3 = (o.AutoValue_CrashlyticsReport_Session_Event_Application_Execution_BinaryImage) o.setSignal.LONG_OR_DOUBLE;
+        json.read(byte[].class, new o.containsAttributeType());
+        json.ComponentActivity = o.setBinaries.LENIENT;
+        json.RemoteActionCompatParcelizer = false;
         builder.RemoteActionCompatParcelizer.add(PKCSObjectIdentifiers.create(json.write()));
         builder.write = new RecipientInfo(new RecipientInfo.write());
         return builder.read();
