@@ -42,14 +42,19 @@ public class LoginApiTest {
         getMessageAuthScheme.read builder = new getMessageAuthScheme.read();
         builder.RemoteActionCompatParcelizer(server.url("/").toString());
         builder.IconCompatParcelizer.add(new CrashlyticsReportSessionEventBuilder());
+        builder.RemoteActionCompatParcelizer.add(PKCSObjectIdentifiers.create(json()));
+        builder.write = new RecipientInfo(new RecipientInfo.write());
+        return builder.read();
+    }
+
+    /** The app's JSON converter as setDefaultStyle's createProcessDetails makes it (its holder stops at the hidden payload). */
+    public static o.setCurrentProcessDetails json() {
         AutoValue_CrashlyticsReport_Session_Event_ApplicationBuilder json = new AutoValue_CrashlyticsReport_Session_Event_ApplicationBuilder();
         json.write_3 = (o.AutoValue_CrashlyticsReport_Session_Event_Application_Execution_BinaryImage) o.setSignal.LONG_OR_DOUBLE;
         json.read(byte[].class, new o.containsAttributeType());
         json.ComponentActivity = o.setBinaries.LENIENT;
         json.RemoteActionCompatParcelizer = false;
-        builder.RemoteActionCompatParcelizer.add(PKCSObjectIdentifiers.create(json.write()));
-        builder.write = new RecipientInfo(new RecipientInfo.write());
-        return builder.read();
+        return json.write();
     }
 
     private static LoginApi api(MockWebServer server) {
