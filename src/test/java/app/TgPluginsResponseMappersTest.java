@@ -10,7 +10,6 @@ import java.util.List;
 
 import core.PluginsRequestState;
 import kotlin.Unit;
-import o.AutoValue_CrashlyticsReport_Session_Event_ApplicationBuilder;
 import o.CrashlyticsReportSessionEventDeviceBuilder;
 import o.getIterations;
 import o.setCurrentProcessDetails;
@@ -50,7 +49,7 @@ public class TgPluginsResponseMappersTest {
     /** The app's JSON converter reads an error answer under the server's names: code and message, or errorCode and errorMessage. */
     @Test
     public void errorAnswersReadUnderTheServersNames() {
-        setCurrentProcessDetails json = new AutoValue_CrashlyticsReport_Session_Event_ApplicationBuilder().write();
+        setCurrentProcessDetails json = LoginApiTest.json();
 
         ErrorResponseFieldsDto<?> current = json.deserialize("{\"code\":\"E1\",\"message\":\"bad fields\"}", ErrorResponseFieldsDto.class);
         assertEquals("E1", current.getErrorCode());
