@@ -69,7 +69,7 @@ public class TokenRenewalTest {
         getMessageAuthScheme.read builder = new getMessageAuthScheme.read();
         builder.RemoteActionCompatParcelizer(server.url("/").toString());
         builder.IconCompatParcelizer.add(new CrashlyticsReportSessionEventBuilder());
-        builder.RemoteActionCompatParcelizer.add(PKCSObjectIdentifiers.create(new AutoValue_CrashlyticsReport_Session_Event_ApplicationBuilder().write()));
+        builder.RemoteActionCompatParcelizer.add(PKCSObjectIdentifiers.create(app.LoginApiTest.json()));
         builder.write = new RecipientInfo(client);
         OriginatorInformation api = builder.read().RemoteActionCompatParcelizer(OriginatorInformation.class);
 
