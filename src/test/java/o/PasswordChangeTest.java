@@ -24,7 +24,10 @@ public class PasswordChangeTest {
             sent.add(request);
             return answer;
         };
-        calculateGx useCase = new calculateGx(() -> annotationType.EMPTY, call, new getKnowledgeProofForX1(),
+        // The session scope under setDefaultStyle's qualifier, as its createFailInfo makes it: IO, a supervisor job, the app's handler.
+        getFailInfoValue session = ExtensionReq.read(getCertTemplate.IconCompatParcelizer().plus((annotationType) new PredicateStub(null))
+                .plus((annotationType) new StringDecoderExceptionHandler(CoroutineExceptionHandler.Key)));
+        calculateGx useCase = new calculateGx(session, call, new getKnowledgeProofForX1(),
                 new RequestOutcomeMapper(new valueToString()));
         return CMCStatusInfoOtherInfo.write(annotationType.EMPTY,
                 (scope, completion) -> useCase.write(new getGx2("old-1", "new-2"), (NumberedEnum) completion));
