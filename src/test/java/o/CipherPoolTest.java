@@ -27,12 +27,12 @@ public class CipherPoolTest {
     @Test
     public void aNewCipherComesFromTheFirstProviderThatHasTheTransformation() {
         Provider sunJce = Security.getProvider("SunJCE");
-        Cipher cipher = new KeccakP200Round(Arrays.asList(EMPTY, sunJce), TRANSFORMATION, 2).cipher();
+        Cipher cipher = new KeccakP200Round(Arrays.asList(EMPTY, sunJce), TRANSFORMATION).cipher();
         assertSame(sunJce, cipher.getProvider());
         assertEquals(TRANSFORMATION, cipher.getAlgorithm());
 
         GeneralSecurityException failure = assertThrows(GeneralSecurityException.class,
-                () -> new KeccakP200Round(Collections.singletonList(EMPTY), TRANSFORMATION, 2).cipher());
+                () -> new KeccakP200Round(Collections.singletonList(EMPTY), TRANSFORMATION).cipher());
         assertEquals("Unable to find Cipher: transformation = " + TRANSFORMATION, failure.getMessage());
         assertEquals(1, failure.getSuppressed().length);
     }
