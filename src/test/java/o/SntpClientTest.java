@@ -101,7 +101,7 @@ public class SntpClientTest {
                 return new DatagramPacket(buffer, buffer.length, address, 123);
             }
         };
-        return new SntpClient(clock, host -> InetAddress.getLoopbackAddress(), factory).requestTime("ntp.example", 6_000L);
+        return new SntpClient(clock, new SystemDnsResolver(), factory).requestTime("localhost", 6_000L);
     }
 
     @Test
