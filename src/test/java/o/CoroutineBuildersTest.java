@@ -59,6 +59,12 @@ public class CoroutineBuildersTest {
         assertTrue(parentFinished.get());
     }
 
+    /** The app's scope as setDefaultStyle.createFailInfo makes it (its holder stops at the hidden payload): IO, a supervisor job, the app's handler. */
+    public static getFailInfoValue appScope() {
+        return ExtensionReq.read(getCertTemplate.IconCompatParcelizer().plus((annotationType) new PredicateStub(null))
+                .plus((annotationType) new StringDecoderExceptionHandler(CoroutineExceptionHandler.Key)));
+    }
+
     /**
      * As app.TgPluginsRepository launches in the container's scope, made as setDefaultStyle.createFailInfo makes it (the
      * IO dispatcher, a supervisor job and the app's handler, o.StringDecoderExceptionHandler, which logs the failure).
@@ -77,8 +83,7 @@ public class CoroutineBuildersTest {
             ECPrivateKey.write(ECPrivateKey.IconCompatParcelizer().toArray(new ECPrivateKey.read[0]));
         }
         try {
-            getFailInfoValue scope = ExtensionReq.read(getCertTemplate.IconCompatParcelizer().plus((annotationType) new PredicateStub(null))
-                    .plus((annotationType) new StringDecoderExceptionHandler(CoroutineExceptionHandler.Key)));
+            getFailInfoValue scope = appScope();
             IllegalStateException failure = new IllegalStateException("installed plugins unreadable");
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (inner, c) -> {
                 throw failure;

@@ -24,10 +24,8 @@ public class PasswordChangeTest {
             sent.add(request);
             return answer;
         };
-        // The session scope under setDefaultStyle's qualifier, as its createFailInfo makes it: IO, a supervisor job, the app's handler.
-        getFailInfoValue session = ExtensionReq.read(getCertTemplate.IconCompatParcelizer().plus((annotationType) new PredicateStub(null))
-                .plus((annotationType) new StringDecoderExceptionHandler(CoroutineExceptionHandler.Key)));
-        calculateGx useCase = new calculateGx(session, call, new getKnowledgeProofForX1(),
+        // The session scope under setDefaultStyle's qualifier, as its createFailInfo makes it.
+        calculateGx useCase = new calculateGx(CoroutineBuildersTest.appScope(), call, new getKnowledgeProofForX1(),
                 new RequestOutcomeMapper(new valueToString()));
         return CMCStatusInfoOtherInfo.write(annotationType.EMPTY,
                 (scope, completion) -> useCase.write(new getGx2("old-1", "new-2"), (NumberedEnum) completion));

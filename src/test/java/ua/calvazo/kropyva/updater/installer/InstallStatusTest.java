@@ -23,14 +23,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBroadcastPendingResult;
 
 import o.ApkInstaller;
-import o.CoroutineExceptionHandler;
-import o.ExtensionReq;
 import o.InstallResult;
-import o.PredicateStub;
-import o.StringDecoderExceptionHandler;
-import o.annotationType;
-import o.getCertTemplate;
-import o.getFailInfoValue;
 import o.getOtherInfo;
 
 /**
@@ -52,9 +45,7 @@ public class InstallStatusTest {
         public void onReceive(Context context, Intent intent) {
             pending = goAsync();
             // The app's scope that the receiver resolves under setDefaultStyle's qualifier (setDefaultStyle.createFailInfo).
-            getFailInfoValue app = ExtensionReq.read(getCertTemplate.IconCompatParcelizer().plus((annotationType) new PredicateStub(null))
-                    .plus((annotationType) new StringDecoderExceptionHandler(CoroutineExceptionHandler.Key)));
-            getOtherInfo.RemoteActionCompatParcelizer(app, null, null,
+            getOtherInfo.RemoteActionCompatParcelizer(o.CoroutineBuildersTest.appScope(), null, null,
                     new PackageInstallerStatusReceiverHandler(intent, pending, null), 3);
         }
     }
