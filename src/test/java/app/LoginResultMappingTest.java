@@ -26,6 +26,7 @@ import kotlinx.coroutines.CompletableDeferredKt;
 import o.CMCStatusInfoOtherInfo;
 import o.CrashlyticsReportSessionEventDeviceBuilder;
 import o.FirebaseInstallations;
+import o.NTTObjectIdentifiers;
 import o.NumberedEnum;
 import o.OCSPResponseStatus;
 import o.SRP6Util;
@@ -46,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import ua.calvazo.kropyva.activation.ActivationApp;
 import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto;
 import ua.calvazo.kropyva.activation.common.token.TokenResponseDto;
 import ua.calvazo.kropyva.activation.hemp.account.login.ui.LoginActivity;
@@ -150,8 +152,9 @@ public class LoginResultMappingTest {
     }
 
     /**
-     * The login screen takes the repository from the container (a started one, with the app set as KeyStoreApp does;
-     * the preference store over a plain file, its own name being hidden): the user leaves the screen before the answer.
+     * The login screen takes the repository from the container (a started one, with the manifest's ActivationApp set as
+     * KeyStoreApp.onCreate sets it; the preference store over a plain file, its own name being hidden), which signs in
+     * in the app's scope: the user leaves the screen before the answer.
      */
     @Test(timeout = 10_000)
     public void aSignInThatEndsAfterTheUserLeftTheScreenShowsNothing() throws Exception {
@@ -163,7 +166,7 @@ public class LoginResultMappingTest {
                 (setThisUpdate) unsafe().allocateInstance(setThisUpdate.class), context);
         CompletableDeferred<Object> answer = CompletableDeferredKt.CompletableDeferred(null);
         LoginApi api = (request, continuation) -> answer.await((Continuation) continuation);
-        LoginRepository repository = new LoginRepository(() -> null, api, store, new valueToString());
+        LoginRepository repository = new LoginRepository(o.CoroutineBuildersTest.appScope(), api, store, new valueToString());
         getCertStatus module = new getCertStatus(false);
         module.IconCompatParcelizer(new getRevocationTime<>(new getReqCert<>(getRequestExtensions.write.write(),
                 FirebaseInstallations.read(LoginRepository.class), null, (scope, parameters) -> repository,
@@ -173,15 +176,19 @@ public class LoginResultMappingTest {
             return buildSessionDataFrom.INSTANCE;
         });
         try {
-            KeyStoreApp app = (KeyStoreApp) unsafe().allocateInstance(KeyStoreApp.class);
-            set(app, KeyStoreApp.class, "koinContext", getTbsRequest.INSTANCE.RemoteActionCompatParcelizer());
+            KeyStoreApp app = new ActivationApp();
+            set(app, KeyStoreApp.class, "koinContext", NTTObjectIdentifiers.TC_(app));
             set(null, KeyStoreApp.class, "instance", app);
             ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class).setup();
             ((ViewGroup) ((ViewGroup) screen.get().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(2).performClick();
             screen.get().finish();
             screen.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
 
             answer.complete(new CrashlyticsReportSessionEventDeviceBuilder.write<>(new TokenResponseDto("access-1", 60L, "refresh-1", 600L, null), null));
+            while (shadowOf(Looper.getMainLooper()).isIdle()) { // the answer comes to the screen from the session's thread
+                Thread.sleep(10);
+            }
             shadowOf(Looper.getMainLooper()).idle();
             assertNull(shadowOf(screen.get()).getNextStartedActivity());
             assertEquals("access-1", store.getStoredToken());
