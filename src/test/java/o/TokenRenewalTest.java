@@ -65,7 +65,7 @@ public class TokenRenewalTest {
                 app.LoginApiTest.retrofit(server).RemoteActionCompatParcelizer(app.TokenApi.class), tokens,
                 (setThisUpdate) app.LoginResultMappingTest.unsafe().allocateInstance(setThisUpdate.class), context);
         RecipientInfo.write client = new RecipientInfo.write();
-        client.ComponentActivity = new addExtension(fetcher, context, () -> annotationType.EMPTY);
+        client.ComponentActivity = new addExtension(fetcher, context, CoroutineBuildersTest.appScope());
         getMessageAuthScheme.read builder = new getMessageAuthScheme.read();
         builder.RemoteActionCompatParcelizer(server.url("/").toString());
         builder.IconCompatParcelizer.add(new CrashlyticsReportSessionEventBuilder());
