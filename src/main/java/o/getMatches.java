@@ -3,7 +3,8 @@ package o;
 /**
  * A singleton of createSelector's module that wraps the appendObject it resolves; JceKTSKeyTransRecipient
  * holds it as its decor. JceKTSKeyTransRecipient$Keep:272 collects the count flow that
- * RemoteActionCompatParcelizer() gives; what it counts is not shown, so it throws saying so (H25).
+ * RemoteActionCompatParcelizer() gives: the appendObject's, as the first commit's KEMKeyWrapper (its line 38, ComponentActivity())
+ * and app.DataRepositoryImpl give theirs over the same appendObject.
  */
 public final class getMatches {
     private final appendObject object;
@@ -13,8 +14,8 @@ public final class getMatches {
         this.object = object;
     }
 
-    /** The count flow that the recipient's countFlow follows; what it counts is not in this tree (H25). */
+    /** The count flow that the recipient's countFlow follows, as KEMKeyWrapper's ComponentActivity() gives it over the same appendObject. */
     public final getInt<Integer> RemoteActionCompatParcelizer() {
-        throw new UnsupportedOperationException("getMatches.RemoteActionCompatParcelizer: what it counts is not in this tree");
+        return appendObject.write();
     }
 }
