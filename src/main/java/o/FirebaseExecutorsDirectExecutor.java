@@ -11,10 +11,11 @@ import java.util.ArrayList;
 
 /**
  * Reads the fields of a safe parcel (Play services' SafeParcelReader, under the name that this
- * package gives it); each call hands on to the served library.
+ * package gives it); each call hands on to the served library. app.ParcelReader is the same reader
+ * under the name its callers give it.
  */
-public final class FirebaseExecutorsDirectExecutor {
-    private FirebaseExecutorsDirectExecutor() {
+public class FirebaseExecutorsDirectExecutor {
+    protected FirebaseExecutorsDirectExecutor() {
     }
 
     /** Reads the header of the parcelled object and returns the position where it ends. */
