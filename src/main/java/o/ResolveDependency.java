@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The dependency that CallbackResolveTask resolves from a component's Koin scope by this key.
+ * No file calls a member through this type, so it has none.
+ */
+public interface ResolveDependency {
+}
