@@ -1,7 +1,8 @@
 package o;
 
 /**
- * A type that EnabledMapper names without calling a member of it.
+ * The reader that EnabledMapper (left out of the build) holds; it calls reader.read(key).isEnabled(), but what read
+ * returns is shown by no file, so that member is not written here.
  */
 public interface EntryReader {
 }
