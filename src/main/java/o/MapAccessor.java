@@ -10,7 +10,7 @@ interface MapAccessor {
 
     boolean contains(Object obj);
 
-    EntryModel.Metadata<?, ?> getEntry(Object obj);
+    supportsPredictiveItemAnimations.read<?, ?> getEntry(Object obj);
 
     Object getKey();
 
