@@ -1,5 +1,8 @@
 package app;
 
+import o.CMPCertificate;
+import o.SlotGroup;
+
 final class HandlerAdapter<E> implements CMPCertificate {
     public final IndexedHandler<Producer<? extends E>> delegate;
 
@@ -9,8 +12,8 @@ final class HandlerAdapter<E> implements CMPCertificate {
         this.delegate = (IndexedHandler<Producer<? extends E>>) (IndexedHandler) handler;
     }
 
-    @Override // app.CMPCertificate
-    public final void handle(Slot<?> slot, int i) {
+    @Override // o.CMPCertificate
+    public final void attach(SlotGroup<?> slot, int i) {
         this.delegate.handle(slot, i);
     }
 }
