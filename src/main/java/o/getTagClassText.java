@@ -4,7 +4,8 @@ package o;
  * The type refiner that reflection's type checking takes (kotlin-reflect's KotlinTypeRefiner). The type
  * checker's state casts it to ASN1ParsingException (getExplicitContextBaseTagged, BuiltInsLoader$IconCompatParcelizer),
  * and its default, read.ComponentActivity, is what getExplicitContextBaseTagged.read passes when none is given.
- * No file calls a member of it.
+ * ScopeHolder (left out of the build) calls scopeKey.checkOwner(SQLiteCompiledSql.ownerOf(...)) on it; what that
+ * check takes and does is shown nowhere, so it is not written.
  */
 public abstract class getTagClassText implements ASN1ParsingException {
 
