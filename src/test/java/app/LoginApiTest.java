@@ -39,11 +39,16 @@ public class LoginApiTest {
 
     /** The app's Retrofit as buildApiWithCallAdapter makes it, with the JSON converter of setDefaultStyle's createProcessDetails, against server (o.DeviceActivationCallTest uses it too). */
     public static getMessageAuthScheme retrofit(MockWebServer server) {
+        return retrofit(server, new RecipientInfo.write());
+    }
+
+    /** The same, over the HTTP client that client builds (o.TokenRenewalTest gives it the app's authenticator). */
+    public static getMessageAuthScheme retrofit(MockWebServer server, RecipientInfo.write client) {
         getMessageAuthScheme.read builder = new getMessageAuthScheme.read();
         builder.RemoteActionCompatParcelizer(server.url("/").toString());
         builder.IconCompatParcelizer.add(new CrashlyticsReportSessionEventBuilder());
         builder.RemoteActionCompatParcelizer.add(PKCSObjectIdentifiers.create(json()));
-        builder.write = new RecipientInfo(new RecipientInfo.write());
+        builder.write = new RecipientInfo(client);
         return builder.read();
     }
 

@@ -66,12 +66,7 @@ public class TokenRenewalTest {
                 (setThisUpdate) app.LoginResultMappingTest.unsafe().allocateInstance(setThisUpdate.class), context);
         RecipientInfo.write client = new RecipientInfo.write();
         client.ComponentActivity = new addExtension(fetcher, context, CoroutineBuildersTest.appScope());
-        getMessageAuthScheme.read builder = new getMessageAuthScheme.read();
-        builder.RemoteActionCompatParcelizer(server.url("/").toString());
-        builder.IconCompatParcelizer.add(new CrashlyticsReportSessionEventBuilder());
-        builder.RemoteActionCompatParcelizer.add(PKCSObjectIdentifiers.create(app.LoginApiTest.json()));
-        builder.write = new RecipientInfo(client);
-        OriginatorInformation api = builder.read().RemoteActionCompatParcelizer(OriginatorInformation.class);
+        OriginatorInformation api = app.LoginApiTest.retrofit(server, client).RemoteActionCompatParcelizer(OriginatorInformation.class);
 
         assertTrue(status(api) instanceof CrashlyticsReportSessionEventDeviceBuilder.write);
         server.takeRequest();
