@@ -21,12 +21,4 @@ public final class CertStatus extends DefinitionModule {
         super(createdAtStart);
         this.enabled = createdAtStart;
     }
-
-    public void addExtensions(Object factory) {
-        register(factory);
-    }
-
-    public void setExtensions(Object factory) {
-        register(factory);
-    }
 }

@@ -1,14 +1,11 @@
 package o;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
 /**
  * A dependency-injection module (Koin's Module): the instance factories that its definitions
- * register, in order, the ones to create as soon as the module loads, and the modules that it
- * includes. {@link #flatten()} gives this module and every module that it includes, once each.
+ * register, the ones to create as soon as the module loads, and the modules that it includes.
  * The callers that name it CertStatus use that subclass. It is a module of the one o/ Koin core
  * (getCertStatus): the factories of that core that it registers go into the core's map, its eager
  * set is the core's, and the modules that it includes are the core's included list.
@@ -28,8 +25,6 @@ public class DefinitionModule extends getCertStatus {
 
     public final List<getCertStatus> includedModules = read;
 
-    private final List<Object> factories = new ArrayList<>();
-
     public DefinitionModule(boolean createdAtStart) {
         super(createdAtStart);
         this.createdAtStart = createdAtStart;
@@ -39,45 +34,8 @@ public class DefinitionModule extends getCertStatus {
 
     /** Registers an instance factory of this module. */
     public void register(Object factory) {
-        factories.add(factory);
         if (factory instanceof getResponseExtensions) {
             IconCompatParcelizer((getResponseExtensions<?>) factory);
         }
-    }
-
-    public void addFactory(Object factory) {
-        register(factory);
-    }
-
-    public void registerFactory(Object factory) {
-        register(factory);
-    }
-
-    public void indexDefinition(Object factory) {
-        register(factory);
-    }
-
-    public void indexFactory(Object factory) {
-        register(factory);
-    }
-
-    /** The factories registered here, in order. */
-    public List<Object> getFactories() {
-        return Collections.unmodifiableList(factories);
-    }
-
-    /** This module and each module that it includes, directly or not, once each, this one first. */
-    public List<getCertStatus> flatten() {
-        List<getCertStatus> all = new ArrayList<>();
-        List<getCertStatus> pending = new ArrayList<>();
-        pending.add(this);
-        while (!pending.isEmpty()) {
-            getCertStatus module = pending.remove(0);
-            if (!all.contains(module)) {
-                all.add(module);
-                pending.addAll(module.read);
-            }
-        }
-        return all;
     }
 }

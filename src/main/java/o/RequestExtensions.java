@@ -62,9 +62,5 @@ public final class RequestExtensions {
         public static SingleResponse build() {
             return get();
         }
-
-        public static SingleResponse getResponse() {
-            return get();
-        }
     }
 }

@@ -29,11 +29,6 @@ public final class ScopeRegistry {
         }
 
         /** The qualifier of the root scope. */
-        public static getCertID rootScopeQualifier() {
-            return getRootQualifier();
-        }
-
-        /** The qualifier of the root scope. */
         public static getCertID defaultQualifier() {
             return getRootQualifier();
         }

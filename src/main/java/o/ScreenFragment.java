@@ -3,7 +3,6 @@ package o;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * An AndroidX fragment with the members that the view-model factories call under these names; the app's fragments
@@ -22,10 +21,5 @@ public class ScreenFragment extends Fragment implements setTargetElevation {
     /** The string resource in the fragment's resources. */
     public final String resourceString(int resId) {
         return getString(resId);
-    }
-
-    /** The extras that view models of this fragment are created with. */
-    public final CreationExtras creationData() {
-        return getDefaultViewModelCreationExtras();
     }
 }
