@@ -21,7 +21,6 @@ public class TaskJob implements NumberedEnum<Object>, TaskScope {
     private final boolean dispatched;
     private Callback2 block;
     private int state;
-    private Throwable failure;
 
     TaskJob(annotationType context, Callback2 block, boolean lazy, boolean dispatched) {
         this.context = context;
@@ -86,7 +85,6 @@ public class TaskJob implements NumberedEnum<Object>, TaskScope {
                 return;
             }
             state = COMPLETED;
-            failure = thrown;
         }
         if (thrown != null && !(thrown instanceof CancellationException)) {
             Thread current = Thread.currentThread();
@@ -94,7 +92,7 @@ public class TaskJob implements NumberedEnum<Object>, TaskScope {
         }
     }
 
-    /** Cancels the job; cause may be null. */
+    /** Cancels the job; the cause (may be null) is kept by nothing. */
     public final void cancel(CancellationException cause) {
         synchronized (this) {
             if (state == COMPLETED || state == CANCELLED) {
@@ -102,7 +100,6 @@ public class TaskJob implements NumberedEnum<Object>, TaskScope {
             }
             state = CANCELLED;
             block = null;
-            failure = cause != null ? cause : new CancellationException("Job was cancelled");
         }
     }
 
@@ -117,11 +114,6 @@ public class TaskJob implements NumberedEnum<Object>, TaskScope {
 
     public final synchronized boolean isCancelled() {
         return state == CANCELLED;
-    }
-
-    /** The failure that ended the job, its cancellation included; null while it runs or after a plain completion. */
-    public final synchronized Throwable getFailure() {
-        return failure;
     }
 
     @Override

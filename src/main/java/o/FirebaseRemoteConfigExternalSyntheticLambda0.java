@@ -14,11 +14,6 @@ public interface FirebaseRemoteConfigExternalSyntheticLambda0 extends FirebaseRe
         DECLARATION,
         FAKE_OVERRIDE,
         DELEGATION,
-        SYNTHESIZED;
-
-        /** Whether the member is declared in source (not an inherited copy). */
-        public boolean isReal() {
-            return this != FAKE_OVERRIDE;
-        }
+        SYNTHESIZED
     }
 }

@@ -19,10 +19,6 @@ public final class PasswordRecipientInfo {
         return served.type();
     }
 
-    public String subtype() {
-        return served.subtype();
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof PasswordRecipientInfo && served.equals(((PasswordRecipientInfo) other).served);

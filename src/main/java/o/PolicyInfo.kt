@@ -7,15 +7,8 @@ import android.content.Context
  * participants, the app and the policy id, are checked with the validator first.
  */
 class PolicyInfo(val id: PolicyId) {
-
-    /** The package of the app the policy is installed in, or null before install. */
-    @Volatile
-    var installedIn: String? = null
-        private set
-
     fun install(context: Context, validator: ParticipantIdsValidator) {
         val app = context.packageName
         validator.validate(listOf(app, id.value))
-        installedIn = app
     }
 }

@@ -24,10 +24,6 @@ public abstract class ProtobufEncoderBuilder implements NumberedEnum<Object> {
         return arity;
     }
 
-    public final NumberedEnum<Object> getCompletion() {
-        return completion;
-    }
-
     /** The context of its completion; one that has none yet has the empty context. */
     @Override
     public annotationType getContext() {

@@ -113,12 +113,6 @@ public final class RecipientKeyIdentifier {
             return this;
         }
 
-        /** Adds a header. */
-        public IconCompatParcelizer addHeader(String name, String value) {
-            headers.write(name, value);
-            return this;
-        }
-
         /** The response built. */
         public RecipientKeyIdentifier read() {
             return new RecipientKeyIdentifier(this);

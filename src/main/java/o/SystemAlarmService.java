@@ -27,11 +27,6 @@ public final class SystemAlarmService {
                 : new SystemAlarmService((FragmentManager) manager);
     }
 
-    /** The AndroidX manager this one hands its calls to. */
-    public FragmentManager getManager() {
-        return manager;
-    }
-
     /** Whether fragment logging is on at the level of {@link android.util.Log}. */
     public static boolean isLoggable(int level) {
         return FragmentManager.isLoggingEnabled(level);

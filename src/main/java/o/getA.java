@@ -1,6 +1,5 @@
 package o;
 
-import java.util.Arrays;
 
 /**
  * A segment of a byte buffer (okio's Segment, bundled under this tree's name): a piece of an 8 KiB array with the
@@ -43,11 +42,6 @@ public final class getA {
     public getA sharedCopy() {
         shared = true;
         return new getA(data, pos, limit, true, false);
-    }
-
-    /** A new segment over a private copy of the array. */
-    public getA unsharedCopy() {
-        return new getA(Arrays.copyOf(data, data.length), pos, limit, false, true);
     }
 
     /** Takes this segment out of its list (pop): answers the segment that followed it, or null if it was alone. */

@@ -37,10 +37,6 @@ public abstract class getTokenExpirationTimestamp implements InstallationsKt {
         return arity;
     }
 
-    public Object getBoundReceiver() {
-        return receiver;
-    }
-
     public String getName() {
         return name;
     }

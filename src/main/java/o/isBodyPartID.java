@@ -32,11 +32,6 @@ public final class isBodyPartID {
         return new isBodyPartID(rawValue);
     }
 
-    /** The duration value that this box holds. */
-    public long unbox() {
-        return rawValue;
-    }
-
     /** Whether the duration is longer than zero. */
     public static boolean ComponentActivity(long rawValue) {
         return rawValue > 0;

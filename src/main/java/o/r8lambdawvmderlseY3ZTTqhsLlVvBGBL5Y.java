@@ -123,9 +123,4 @@ public final class r8lambdawvmderlseY3ZTTqhsLlVvBGBL5Y implements TimeSyncServic
     public void refreshAsync() {
         syncInBackground();
     }
-
-    /** Stops the service's thread. */
-    public void shutdown() {
-        executor.shutdown();
-    }
 }

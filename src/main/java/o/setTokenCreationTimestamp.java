@@ -50,10 +50,6 @@ public abstract class setTokenCreationTimestamp implements installations {
         return reflected;
     }
 
-    public Object getBoundReceiver() {
-        return receiver;
-    }
-
     @Override
     public String getName() {
         return name;
