@@ -31,11 +31,4 @@ public class DefinitionModule extends getCertStatus {
         this.eager = createdAtStart;
         this.startEagerly = createdAtStart;
     }
-
-    /** Registers an instance factory of this module. */
-    public void register(Object factory) {
-        if (factory instanceof getResponseExtensions) {
-            IconCompatParcelizer((getResponseExtensions<?>) factory);
-        }
-    }
 }
