@@ -92,7 +92,7 @@ public class TaskJob implements NumberedEnum<Object>, TaskScope {
         }
     }
 
-    /** Cancels the job; the cause (may be null) is kept by nothing. */
+    /** Cancels the job; cause may be null. */
     public final void cancel(CancellationException cause) {
         synchronized (this) {
             if (state == COMPLETED || state == CANCELLED) {
