@@ -1,38 +1,40 @@
 package o;
 
+import ua.calvazo.kropyva.activation.common.network.ErrorResponseDto;
+
 public final class DetailsEventHandler
 extends AutoValue_CrashlyticsReport_Session_Event_Application_Execution_BinaryImageBuilder
 implements AutoValue_CrashlyticsReport_Session_Event_Device1 {
-    private ProcessDetails details;
-    private Usage usage;
-    private Options options;
+    private setCurrentProcessDetails details;
+    private setDiskUsed usage;
+    private isProximityOn options;
 
-    public DetailsEventHandler(ProcessDetails processDetails, Usage usage, Options options) {
+    public DetailsEventHandler(setCurrentProcessDetails processDetails, setDiskUsed usage, isProximityOn options) {
         this.details = processDetails;
         this.usage = usage;
         this.options = options;
     }
 
     @Override
-    public final void read(ProcessSink processSink, Object object) {
+    public final void read(setDefaultProcess processSink, Object object) {
         if (object == null) {
-            processSink.finish();
+            processSink.IconCompatParcelizer();
         } else {
-            object = (Emitter)object;
-            ((Emitter)object).emit(this.details, processSink, this.options);
+            object = (ErrorResponseDto)object;
+            ((ErrorResponseDto)object).serialize(this.details, processSink, this.options);
         }
     }
 
     @Override
     public final Object RemoteActionCompatParcelizer(AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetailsBuilder detailsBuilder) {
-        // The NULL marker calls setShortcut and yields null instead of an Emitter. Otherwise a new
-        // Emitter is built with details and usage.
+        // The NULL marker calls setShortcut and yields null instead of an ErrorResponseDto. Otherwise a new
+        // ErrorResponseDto is built with details and usage.
         if (detailsBuilder.AppLocalesMetadataHolderService() == internal.JsonToken.NULL) {
             detailsBuilder.setShortcut();
             return null;
         }
-        Emitter emitter = new Emitter();
-        emitter.init(this.details, detailsBuilder, this.usage);
+        ErrorResponseDto emitter = new ErrorResponseDto();
+        emitter.deserialize(this.details, detailsBuilder, this.usage);
         return emitter;
     }
 }
