@@ -24,6 +24,17 @@ open class BuildableMap<K, V> private constructor(
 
     fun containsKey(key: K): Boolean = entries.containsKey(key)
 
+    fun containsValue(value: Any?): Boolean = entries.containsValue(value)
+
+    /** The position (in key order) of the first entry holding value; -1 when none does (o.MapValueCollection.remove). */
+    fun indexOfValue(value: V): Int = entries.values.indexOf(value)
+
+    /** Removes the entry at position index, key and value. */
+    fun removeEntryAt(index: Int) {
+        checkWritable()
+        entries.remove(entries.keys.elementAt(index))
+    }
+
     fun clear() {
         checkWritable()
         entries.clear()
@@ -80,6 +91,21 @@ open class BuildableMap<K, V> private constructor(
         override fun remove() {
             map.checkWritable()
             keys.remove()
+        }
+    }
+
+    /** Walks the values of map, in key order; remove() takes the last value's entry out of the map. */
+    class ValuesIterator<V>(private val map: BuildableMap<*, V>) : MutableIterator<V> {
+        private val values = map.entries.values.iterator()
+
+        override fun hasNext(): Boolean = values.hasNext()
+
+        @Suppress("UNCHECKED_CAST")
+        override fun next(): V = values.next() as V
+
+        override fun remove() {
+            map.checkWritable()
+            values.remove()
         }
     }
 

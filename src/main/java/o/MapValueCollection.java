@@ -1,22 +1,25 @@
 package o;
 
+import app.BuildableMap;
+
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.AbstractMutableCollection;
 
 /**
  * Live view of the map's values. Values may repeat, so remove drops only one entry at a time.
  */
-public final class MapValueCollection<V> extends MutableCollectionBase<V> implements Collection<V> {
-    private final BuilderMap<?, V> map;
+public final class MapValueCollection<V> extends AbstractMutableCollection<V> implements Collection<V> {
+    private final BuildableMap<?, V> map;
 
-    public MapValueCollection(BuilderMap<?, V> builderMap) {
+    public MapValueCollection(BuildableMap<?, V> builderMap) {
         Checks.checkNotNull(builderMap, "");
         this.map = builderMap;
     }
 
     @Override
     public final int getSize() {
-        return this.map.size();
+        return this.map.getSize();
     }
 
     @Override
@@ -50,13 +53,13 @@ public final class MapValueCollection<V> extends MutableCollectionBase<V> implem
 
     @Override
     public final Iterator<V> iterator() {
-        return (Iterator<V>) new BuilderMap.ValuesIterator<>(this.map);
+        return (Iterator<V>) new BuildableMap.ValuesIterator<>(this.map);
     }
 
     @Override
     public final boolean remove(Object obj) {
         // Checked up front, so a read-only map throws even when the value is absent.
-        if (!this.map.isReadOnly) {
+        if (!this.map.getReadOnly()) {
             // Only the entry at the index indexOfValue returns is removed; other entries holding
             // an equal value stay.
             int index = this.map.indexOfValue((V) obj);
@@ -73,7 +76,7 @@ public final class MapValueCollection<V> extends MutableCollectionBase<V> implem
     @Override
     public final boolean removeAll(Collection<? extends Object> collection) {
         Checks.checkNotNull(collection, "");
-        if (!this.map.isReadOnly) {
+        if (!this.map.getReadOnly()) {
             return super.removeAll(collection);
         }
         throw new UnsupportedOperationException();
@@ -82,7 +85,7 @@ public final class MapValueCollection<V> extends MutableCollectionBase<V> implem
     @Override
     public final boolean retainAll(Collection<? extends Object> collection) {
         Checks.checkNotNull(collection, "");
-        if (!this.map.isReadOnly) {
+        if (!this.map.getReadOnly()) {
             return super.retainAll(collection);
         }
         throw new UnsupportedOperationException();
