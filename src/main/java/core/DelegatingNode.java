@@ -1,57 +1,62 @@
 package core;
 
+import app.Attributes;
 import java.util.List;
+import o.MemberScope;
+import o.getAdjustedDate;
+import o.getImplicitContextBaseTagged;
+import o.parseBaseUniversal;
+import o.sort;
 
-public abstract class DelegatingNode extends ValueNode {
+public abstract class DelegatingNode extends sort {
 
     public DelegatingNode() {
-        super((byte) 0);
     }
 
     /**
      * These accessors are final, so every query reads the current delegate and never a stale copy.
      */
-    @Override // core.ValueNode
-    public final NodeKind getKind() {
-        return getDelegate().getKind();
+    @Override // o.sort
+    public final parseBaseUniversal AppCompatActivity() {
+        return getDelegate().AppCompatActivity();
     }
 
-    @Override // core.ValueNode
-    public final List<NodeItem> getItems() {
-        return getDelegate().getItems();
+    @Override // o.sort
+    public final List<getAdjustedDate> getArguments() {
+        return getDelegate().getArguments();
     }
 
-    @Override // core.ValueNode
-    public final boolean isValid() {
-        return getDelegate().isValid();
+    @Override // o.sort
+    public final boolean v_() {
+        return getDelegate().v_();
     }
 
-    @Override // core.ValueNode
-    public final NodeScope getScope() {
-        return getDelegate().getScope();
+    @Override // o.sort
+    public final MemberScope write() {
+        return getDelegate().write();
     }
 
-    @Override // core.ValueNode
-    public final NodeState getState() {
-        return getDelegate().getState();
+    @Override // o.sort
+    public final Attributes x_() {
+        return getDelegate().x_();
     }
 
     public boolean isComputed() {
         return true;
     }
 
-    protected abstract ValueNode getDelegate();
+    protected abstract sort getDelegate();
 
-    @Override // core.ValueNode
-    public final UnwrappedNode unwrap() {
+    @Override // o.sort
+    public final getImplicitContextBaseTagged AppCompatDelegateImplAutoNightModeManager1() {
         // Follow the chain of delegates down to the innermost node
-        ValueNode delegate = getDelegate();
+        sort delegate = getDelegate();
         // A chain that loops back on itself never ends here. The innermost node must be an
-        // UnwrappedNode, or the cast throws.
+        // getImplicitContextBaseTagged, or the cast throws.
         while (delegate instanceof DelegatingNode) {
             delegate = ((DelegatingNode) delegate).getDelegate();
         }
-        return (UnwrappedNode) delegate;
+        return (getImplicitContextBaseTagged) delegate;
     }
 
     public String toString() {
