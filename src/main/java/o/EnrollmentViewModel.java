@@ -1560,7 +1560,7 @@ public final class EnrollmentViewModel extends BottomAppBarBehavior {
         int i2 = i1 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(text, "");
         getFailInfoValue scope = setBackgroundTintMode.ComponentActivity((BottomAppBarBehavior) viewModel);
-        getFormattedDate block = (getFormattedDate) new EnrollmentViewModel$updateTertiaryText$1(viewModel, text, null);
+        getFormattedDate block = (getFormattedDate) new TextEmitTask(viewModel, text, null);
         int i3 = branchCounter + 23;
         branchToggle = i3 % 128;
         int i4 = i3 % 2;

@@ -22,7 +22,7 @@ import java.lang.reflect.Method
 // Suspend block that emits the stored text into the owner's flow.
 @Suppress("UNCHECKED_CAST")
 internal class TextEmitTask internal constructor(
-    private val owner: TextFlowHost,
+    private val owner: EnrollmentViewModel,
     private val text: String?,
     completion: NumberedEnum<in TextEmitTask>?
 ) : ProtobufEncoderBuilder(2, completion as NumberedEnum<Any?>?), getFormattedDate<Any?, Any?, Any?> {
@@ -59,7 +59,7 @@ internal class TextEmitTask internal constructor(
             if (result is SettingsJsonConstants.RemoteActionCompatParcelizer) {
                 throw result.RemoteActionCompatParcelizer
             }
-            val flow = TextFlowHost.getTextFlow(owner)
+            val flow = EnrollmentViewModel.getTertiaryText(owner)
             val value = text
             label = 1
             if (flow.emit(value, this) === suspended) {
