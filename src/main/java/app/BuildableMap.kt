@@ -80,34 +80,22 @@ open class BuildableMap<K, V> private constructor(
         }
     }
 
-    /** Walks the keys of map; remove() takes the last key out of the map. */
-    class KeysIterator<K>(private val map: BuildableMap<K, *>) : MutableIterator<K> {
-        private val keys = map.entries.keys.iterator()
-
-        override fun hasNext(): Boolean = keys.hasNext()
-
-        override fun next(): K = keys.next()
-
+    /** Walks one view of map; remove() takes the last element's entry out of the map, if the map is writable. */
+    open class ViewIterator<T>(private val map: BuildableMap<*, *>, private val view: MutableIterator<T>) :
+        MutableIterator<T> by view {
         override fun remove() {
             map.checkWritable()
-            keys.remove()
+            view.remove()
         }
     }
+
+    /** Walks the keys of map; remove() takes the last key out of the map. */
+    class KeysIterator<K>(map: BuildableMap<K, *>) : ViewIterator<K>(map, map.entries.keys.iterator())
 
     /** Walks the values of map, in key order; remove() takes the last value's entry out of the map. */
-    class ValuesIterator<V>(private val map: BuildableMap<*, V>) : MutableIterator<V> {
-        private val values = map.entries.values.iterator()
-
-        override fun hasNext(): Boolean = values.hasNext()
-
-        @Suppress("UNCHECKED_CAST")
-        override fun next(): V = values.next() as V
-
-        override fun remove() {
-            map.checkWritable()
-            values.remove()
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    class ValuesIterator<V>(map: BuildableMap<*, V>) :
+        ViewIterator<V>(map, map.entries.values.iterator() as MutableIterator<V>)
 
     companion object {
         private val EMPTY = BuildableMap<Any?, Nothing>(LinkedHashMap(), true)
