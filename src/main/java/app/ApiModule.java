@@ -23,7 +23,6 @@ import o.CertificatePolicies;
 import o.CrashlyticsReportSessionEventBuilder;
 import o.DSAParameter;
 import o.DefaultHeartBeatControllerExternalSyntheticLambda2;
-import o.DeltaCertificateDescriptor;
 import o.ElGamalParameter;
 import o.Encoder;
 import o.FirebaseInstallations;
@@ -343,7 +342,7 @@ public final class ApiModule {
             target.RemoteActionCompatParcelizer.add(adapterFactory);
         }
         new Request<>(target, adapterInstanceFactory);
-        DeltaCertificateDescriptor converterDefinition = new DeltaCertificateDescriptor();
+        TbsInvoker converterDefinition = new TbsInvoker();
         getRequestExtensions.write converterCompanion = getRequestExtensions.IconCompatParcelizer;
         SingleResponse converterRoot = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus converterKind = OCSPResponseStatus.Singleton;

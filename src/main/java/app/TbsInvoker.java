@@ -1,6 +1,7 @@
 package app;
 
 import o.BinaryFunction;
+import o.CertBag;
 import o.ElGamalParameter;
 import o.getNextUpdate;
 
@@ -16,7 +17,7 @@ public final class TbsInvoker implements BinaryFunction {
         int i2 = i1 % 2;
         // The casts throw ClassCastException unless given an ElGamalParameter and an
         // getNextUpdate.
-        CertBag.Entry result = CertBagFactory.create((ElGamalParameter) obj, (getNextUpdate) obj2);
+        CertBag.RemoteActionCompatParcelizer result = ApiModule.provideConverterFactory((ElGamalParameter) obj, (getNextUpdate) obj2);
         int i3 = exitState;
         int i4 = (i3 & 45) + (i3 | 45);
         entryState = i4 % 128;
