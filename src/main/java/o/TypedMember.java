@@ -2,7 +2,7 @@ package o;
 
 public interface TypedMember extends Member {
     @Override
-    ContainerDeclaration getContainingDeclaration();
+    app.Declaration getContainingDeclaration();
 
     TypeValue getType();
 }

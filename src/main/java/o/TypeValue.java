@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The type that o.TypedMember gives from getType (and the left-out MemberParameter from
+ * getValueType). Its callers call no member of it: they only name it.
+ */
+public interface TypeValue {
+}
