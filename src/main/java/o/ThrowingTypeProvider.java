@@ -17,7 +17,7 @@ public final class ThrowingTypeProvider implements TimeProvider {
     }
 
     @Override
-    public final TypeRef RemoteActionCompatParcelizer(Collection types) {
+    public final sort RemoteActionCompatParcelizer(Collection types) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(types, "");
         // Always throws AssertionError. The message lists the given types as rendered by
         // TransportRegistrar.write.
@@ -38,13 +38,13 @@ public final class ThrowingTypeProvider implements TimeProvider {
     }
 
     @Override
-    public final TypeRef RemoteActionCompatParcelizer(TypeRef type) {
+    public final sort RemoteActionCompatParcelizer(sort type) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(type, "");
         return null;
     }
 
     @Override
-    public final void ComponentActivity(TypeRef type, ClassRef classRef) {
+    public final void ComponentActivity(sort type, ClassRef classRef) {
         // Does nothing with its arguments beyond passing them to IconCompatParcelizer.
         AutoValue_InstallationTokenResult.IconCompatParcelizer(type, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(classRef, "");
