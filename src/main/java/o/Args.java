@@ -1,7 +1,7 @@
 package o;
 
 /**
- * What FirstDispatchFunction and SecondDispatchFunction hand on to Dispatcher with their target; no caller reads a member of it.
+ * What SecondDispatchFunction hands on to SecondDispatcher with its target; no caller reads a member of it.
  */
 public interface Args {
 }

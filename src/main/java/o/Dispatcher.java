@@ -419,7 +419,7 @@ public final class Dispatcher {
             int parity6 = step6 % 2;
         }
         new Request<>(certStatus, extensions4);
-        setTargetNames reverseDefinition = new setTargetNames();
+        FirstDispatchFunction reverseDefinition = new FirstDispatchFunction();
         getRequestExtensions.write companion5 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse singleResponse5 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind5 = OCSPResponseStatus.Singleton;

@@ -1,6 +1,6 @@
 package o;
 
-public final class FirstDispatchFunction implements TaskCompleteListener {
+public final class FirstDispatchFunction implements getFormattedDate {
    private static int counterB = 0;
    private static int counterA = 1;
 
@@ -11,13 +11,13 @@ public final class FirstDispatchFunction implements TaskCompleteListener {
       int next = (counter | 5) + (counter & 5);
       counterA = next % 128;
       int parity = next % 2;
-      Target target = (Target)first;
-      Args args = (Args)second;
+      ElGamalParameter target = (ElGamalParameter)first;
+      getNextUpdate args = (getNextUpdate)second;
       if(parity == 0) {
-         Dispatcher.invokeFirst(target, args);
+         Dispatcher.reverse(target, args);
          ((Object)null).hashCode();
          throw null;
       }
-      return Dispatcher.invokeFirst(target, args);
+      return Dispatcher.reverse(target, args);
    }
 }
