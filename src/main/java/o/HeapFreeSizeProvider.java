@@ -1,18 +1,20 @@
 package o;
 
+import core.DelegatingNode;
+
 /**
  * Unwraps deferred nodes from the source and returns any other value as is.
  */
 final class HeapFreeSizeProvider implements Producer {
-   private final ValueNodeProducer source;
+   private final Producer source;
 
    @Override
    public final Object invoke() {
-      ValueNode value = (ValueNode)this.source.invoke();
-      return value instanceof DeferredValueNode ? ((DeferredValueNode)value).unwrap() : (Object)value;
+      sort value = (sort)this.source.invoke();
+      return value instanceof DelegatingNode ? ((DelegatingNode)value).AppCompatDelegateImplAutoNightModeManager1() : (Object)value;
    }
 
-   public HeapFreeSizeProvider(ValueNodeProducer source) {
+   public HeapFreeSizeProvider(Producer source) {
       this.source = source;
    }
 }
