@@ -641,7 +641,7 @@ public static final class PayloadModule {
     /**
      * Registers two definitions under the root qualifier with no name. PayloadBundle uses kind
      * Factory with PairInvoker, and KeyStructureWrapper uses kind Singleton with
-     * JPAKEPrimeOrderGroup.
+     * SecondDispatchFunction.
      */
     private static final buildSessionDataFrom buildSession(getCertStatus status) {
         int i = 2 % 2;
@@ -662,7 +662,7 @@ public static final class PayloadModule {
         getResponseExtensions factory = (getResponseExtensions) new ResponseData<>(definition);
         status.IconCompatParcelizer(factory);
         new Request<>(status, factory);
-        JPAKEPrimeOrderGroup wrapperFactory = new JPAKEPrimeOrderGroup();
+        SecondDispatchFunction wrapperFactory = new SecondDispatchFunction();
         int current = stateA;
         int i4 = (current & 0x29) + (current | 0x29);
         stateB = i4 % 128;

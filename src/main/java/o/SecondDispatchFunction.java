@@ -1,6 +1,6 @@
 package o;
 
-public final class SecondDispatchFunction implements TaskCompleteListener {
+public final class SecondDispatchFunction implements getFormattedDate {
    private static int counterB = 1;
    private static int counterA = 0;
 
@@ -10,13 +10,13 @@ public final class SecondDispatchFunction implements TaskCompleteListener {
       int counter = counterA + 75;
       counterB = counter % 128;
       int parity = counter % 2;
-      Target target = (Target)first;
-      Args args = (Args)second;
+      ElGamalParameter target = (ElGamalParameter)first;
+      ParameterSet args = (ParameterSet)second;
       if(parity == 0) {
-         SecondDispatcher.invoke(target, args);
+         Dispatcher.PayloadModule.getWrapper(target, args);
          throw null;
       } else {
-         return SecondDispatcher.invoke(target, args);
+         return Dispatcher.PayloadModule.getWrapper(target, args);
       }
    }
 }
