@@ -32,7 +32,7 @@ public final class getFetchUrl {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(listener, "");
             Class annotationClass = ((SdkHeartBeatResult) listener).getResultClass();
             AutoValue_InstallationTokenResult.RemoteActionCompatParcelizer(annotationClass, "");
-            if (AutoValue_InstallationTokenResult.write(ConfigFetchHandlerFetchResponseStatus.ComponentActivity(annotationClass).ComponentActivity(), accessgetcache_updated_timecp)) {
+            if (AutoValue_InstallationTokenResult.write(ClassIds.fromClass(annotationClass).asFullName(), accessgetcache_updated_timecp)) {
                 annotation = candidate;
                 // Stops at the first match, so any later matching annotations are ignored.
                 break;
