@@ -246,7 +246,7 @@ public final class keyScheduleRound implements getHeartBeatsHeader {
                         break failed;
                     }
                 }
-                return app.DialogManager.read();
+                return app.DialogManager.provide();
             }
             Throwable cause = failure.getCause();
             if (cause != null) {
