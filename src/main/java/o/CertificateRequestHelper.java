@@ -661,7 +661,7 @@ public final class CertificateRequestHelper {
             requestStatus2.RemoteActionCompatParcelizer.add(time6);
         }
         new Request<>(requestStatus2, extensions6);
-        SubtreeHolder subtreeHolder = new SubtreeHolder();
+        PhaseInvoker subtreeHolder = new PhaseInvoker();
         getRequestExtensions.write writer8 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse response7 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus responseStatus8 = OCSPResponseStatus.Singleton;

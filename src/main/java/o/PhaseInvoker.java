@@ -11,9 +11,9 @@ public final class PhaseInvoker implements BinaryFunction {
         int i2 = sIndex + 17;
         sState = i2 % 128;
         int i3 = i2 % 2;
-        // obj must be an ElGamalParameter and obj2 a ParameterContext, or the casts throw
+        // obj must be an ElGamalParameter and obj2 a getNextUpdate, or the casts throw
         // ClassCastException.
-        PairResult result = ParameterActions.combine((ElGamalParameter) obj, (getNextUpdate) obj2);
+        PhaseHandler result = CertificateRequestHelper.phaseFor((ElGamalParameter) obj, (getNextUpdate) obj2);
         int i4 = sIndex;
         // Rolling counter; its parity selects the branch below.
         int i5 = (i4 ^ 65) + ((i4 & 65) << 1);
