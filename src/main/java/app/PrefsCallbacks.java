@@ -1,15 +1,15 @@
 package app;
 
 import android.content.SharedPreferences;
-import o.BinaryFunction;
+import o.getFormattedDate;
 
-/** The body of PrefsChangeListener: hands each preference change on to the callback it holds. */
-final class PrefsCallbacks {
+/** The body of PrefsChangeListener and o.OriginatorInfoGenerator: hands each preference change on to the callback it holds. */
+public final class PrefsCallbacks {
     private PrefsCallbacks() {
     }
 
     @SuppressWarnings("unchecked")
-    static void unregisterPrefNow(BinaryFunction callback, SharedPreferences sharedPreferences, String key) {
+    public static void unregisterPrefNow(getFormattedDate callback, SharedPreferences sharedPreferences, String key) {
         callback.invoke(sharedPreferences, key);
     }
 }

@@ -3,7 +3,7 @@ package o;
 import android.content.SharedPreferences;
 
 /**
- * Forwards every SharedPreferences change to fireChangeOther, together with the date object passed
+ * Forwards every SharedPreferences change to app.PrefsCallbacks.unregisterPrefNow, together with the date object passed
  * to the constructor.
  */
 public final class OriginatorInfoGenerator implements SharedPreferences.OnSharedPreferenceChangeListener {
@@ -21,11 +21,11 @@ public final class OriginatorInfoGenerator implements SharedPreferences.OnShared
         // The counters stay in 0..127 because each update is taken % 128.
         write = next % 128;
         if (next % 2 == 0) {
-            getPublicKeyInfoFromOriginatorId$read.fireChangeOther(this.ComponentActivity, sharedPreferences, key);
+            app.PrefsCallbacks.unregisterPrefNow(this.ComponentActivity, sharedPreferences, key);
             ((Object) null).hashCode();
             throw null;
         }
-        getPublicKeyInfoFromOriginatorId$read.fireChangeOther(this.ComponentActivity, sharedPreferences, key);
+        app.PrefsCallbacks.unregisterPrefNow(this.ComponentActivity, sharedPreferences, key);
         int after = write + 51;
         IconCompatParcelizer = after % 128;
         if (after % 2 != 0) {
