@@ -90,7 +90,7 @@ public final class CipherHelpers {
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(subStatuses, "");
         CollectionUtils.addAll((Collection) statuses.read, subStatuses);
-        FactoryServiceDefinition intermediateKeyStatus = new FactoryServiceDefinition();
+        ContentMacInvoker intermediateKeyStatus = new ContentMacInvoker();
         stateB = ((stateA | 117) << 1) - (stateA ^ 117);
         stateB = stateB % 128;
         ScopeRegistry.Companion scopes = ScopeRegistry.Companion;
@@ -137,7 +137,7 @@ public final class CipherHelpers {
         // Binds the holder to the module; the returned binding is not kept.
         new Request<>(statuses, holder);
 
-        GeneratorServiceDefinition encryptionStatus = new GeneratorServiceDefinition();
+        ContentCipherInvoker encryptionStatus = new ContentCipherInvoker();
         rootQualifier = (SingleResponse) ((ScopeRegistry.Companion) null).defaultQualifier();
         kind = OCSPResponseStatus.Singleton;
         stateB = (stateA & 85) + (stateA | 85);

@@ -14,7 +14,7 @@ public final class ContentCipherInvoker implements BinaryFunction {
         int next = (seed & 0x33) + (seed | 0x33);
         flowState = next % 128;
         int parity = next % 2;
-        KeyPairGeneratorService service = ServiceDefinitions.createKeyPairGeneratorService((ElGamalParameter) scopeArgument,
+        GeneratorCipherService service = CipherHelpers.generatorFor((ElGamalParameter) scopeArgument,
                 (getNextUpdate) parametersArgument);
         int after = ContentCipherInvoker.flowSeed + 13;
         flowState = after % 128;

@@ -14,7 +14,7 @@ public final class ContentMacInvoker implements BinaryFunction {
         int next = ((seed | 0x1d) << 1) - (seed ^ 0x1d);
         flowState = next % 128;
         int parity = next % 2;
-        KeyFactoryService service = ServiceDefinitions.createKeyFactoryService((ElGamalParameter) scopeArgument,
+        FactoryCipherService service = CipherHelpers.factoryFor((ElGamalParameter) scopeArgument,
                 (getNextUpdate) parametersArgument);
         int seedAfter = flowSeed;
         int after = (seedAfter & 0x3b) + (seedAfter | 0x3b);
