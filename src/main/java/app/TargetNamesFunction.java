@@ -1,8 +1,10 @@
 package app;
 
 import o.BinaryFunction;
+import o.Dispatcher;
 import o.ElGamalParameter;
 import o.getNextUpdate;
+import o.reverse;
 
 public final class TargetNamesFunction implements BinaryFunction{
     private static int lastValue = 1;
@@ -16,7 +18,7 @@ public final class TargetNamesFunction implements BinaryFunction{
         int next = seed % 2;
         ElGamalParameter p = (ElGamalParameter) param;
         getNextUpdate t = (getNextUpdate) param2;
-        ResolvedTarget result = TargetGroupDispatcher.resolve(p, t);
+        reverse result = Dispatcher.reverse(p, t);
         if (next == 0) {
             int n = 83 / 0;
         }

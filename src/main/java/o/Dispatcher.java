@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import app.TargetGroupsFunction;
+import app.TargetNamesFunction;
 import java.util.AbstractCollection;
 import java.util.List;
 
@@ -419,7 +420,7 @@ public final class Dispatcher {
             int parity6 = step6 % 2;
         }
         new Request<>(certStatus, extensions4);
-        FirstDispatchFunction reverseDefinition = new FirstDispatchFunction();
+        TargetNamesFunction reverseDefinition = new TargetNamesFunction();
         getRequestExtensions.write companion5 = getRequestExtensions.IconCompatParcelizer;
         SingleResponse singleResponse5 = (SingleResponse) ((getRequestExtensions.write) null).write();
         OCSPResponseStatus kind5 = OCSPResponseStatus.Singleton;
