@@ -1,6 +1,6 @@
 package o;
 
-public final class FirstDispatchFunction implements getFormattedDate {
+public final class FirstDispatchFunction implements TaskCompleteListener {
    private static int counterB = 0;
    private static int counterA = 1;
 
@@ -11,13 +11,13 @@ public final class FirstDispatchFunction implements getFormattedDate {
       int next = (counter | 5) + (counter & 5);
       counterA = next % 128;
       int parity = next % 2;
-      ElGamalParameter target = (ElGamalParameter)first;
-      getNextUpdate args = (getNextUpdate)second;
+      Target target = (Target)first;
+      Args args = (Args)second;
       if(parity == 0) {
-         Dispatcher.reverse(target, args);
+         Dispatcher.invokeFirst(target, args);
          ((Object)null).hashCode();
          throw null;
       }
-      return Dispatcher.reverse(target, args);
+      return Dispatcher.invokeFirst(target, args);
    }
 }
