@@ -1,6 +1,6 @@
 package o;
 
-public final class ParamsInvoker implements NoArgFunction {
+public final class ParamsInvoker implements NoArgFunction, getHeartBeatsHeader {
     private static int sIndex = 1;
     private static int sState;
 

@@ -35,7 +35,7 @@ public final class ProviderHolder {
         ReserveSource reserveSource = new ReserveSource();
         Preconditions.checkNotNull(reserveSource, "");
         getSettingsAsync reserveSupplier = buildInstanceIdentifierChanged.IconCompatParcelizer(reserveSource);
-        BackupSource backupSource = new BackupSource();
+        ParamsInvoker backupSource = new ParamsInvoker();
         Preconditions.checkNotNull(backupSource, "");
         getSettingsAsync backupRequest = buildInstanceIdentifierChanged.IconCompatParcelizer(backupSource);
         int i = sequence;
