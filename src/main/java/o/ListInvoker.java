@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class ListInvoker implements NoArgFunction {
+public final class ListInvoker implements NoArgFunction, getHeartBeatsHeader {
     private static int sIndex = 1;
     private static int sState;
 
@@ -15,7 +15,7 @@ public final class ListInvoker implements NoArgFunction {
         sState = i3 % 128;
         int i4 = i3 % 2;
         // The list is returned as received, without copying.
-        List list = BlockOps.listAll();
+        List list = ProviderHolder.componentList();
         int i5 = sIndex + 27;
         sState = i5 % 128;
         int i6 = i5 % 2;

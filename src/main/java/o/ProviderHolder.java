@@ -23,7 +23,7 @@ public final class ProviderHolder {
         app.ListSupplier primaryListSource = new app.ListSupplier();
         Preconditions.checkNotNull(primaryListSource, "");
         primaryList = buildInstanceIdentifierChanged.IconCompatParcelizer(primaryListSource);
-        ProviderListSource providerListSource = new ProviderListSource();
+        ListInvoker providerListSource = new ListInvoker();
         Preconditions.checkNotNull(providerListSource, "");
         providerList = buildInstanceIdentifierChanged.IconCompatParcelizer(providerListSource);
         PermutationSource permutationSource = new PermutationSource();
