@@ -38,7 +38,7 @@ public final class CMSEnvelopedDataStreamGenerator {
         branchState = 0;
         branchCounter = 1;
         initKeys();
-        DefaultHeartBeatControllerExternalSyntheticLambda2 lambda = new CMSPatchKit();
+        DefaultHeartBeatControllerExternalSyntheticLambda2 lambda = new EventAction();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(lambda, "");
         getCertStatus status = new getCertStatus(false);
         lambda.invoke(status);

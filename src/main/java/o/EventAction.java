@@ -11,7 +11,7 @@ public final class EventAction implements DefaultHeartBeatControllerExternalSynt
         int sum = ((counter | 0x31) << 1) - (counter ^ 0x31);
         branchSeed = sum % 128;
         int parity = sum % 2;
-        buildSessionDataFrom result = StoreOperations.handle((StoreEvent) event);
+        buildSessionDataFrom result = CMSEnvelopedDataStreamGenerator.createSessionDataEntry((getCertStatus) event);
         int seed = branchSeed;
         int next = (seed ^ 0x5b) + ((seed & 0x5b) << 1);
         branchCounter = next % 128;
