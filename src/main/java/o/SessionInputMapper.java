@@ -3,7 +3,7 @@ package o;
 /**
  * Maps a SessionInput to SessionData by passing it to Dispatcher.call as the only argument.
  */
-public final class SessionInputMapper implements ValueMapper {
+public final class SessionInputMapper implements ValueMapper, DefaultHeartBeatControllerExternalSyntheticLambda2 {
     private static int branchState = 1;
     private static int branchSeed;
 
@@ -15,11 +15,11 @@ public final class SessionInputMapper implements ValueMapper {
         int mixed = (seed ^ 0x75) + ((seed & 0x75) << 1);
         branchState = mixed % 128;
         int parity = mixed % 2;
-        // Any argument other than a SessionInput fails here with ClassCastException.
-        SessionInput input = (SessionInput) obj;
+        // Any argument other than a getCertStatus fails here with ClassCastException.
+        getCertStatus input = (getCertStatus) obj;
         Object[] args = new Object[1];
         args[0] = input;
-        SessionData result = (SessionData) Dispatcher.call(args, -110690502, 110690502, (int) System.currentTimeMillis());
+        SessionData result = (SessionData) phaseCalc1.write(args, -110690502, 110690502, (int) System.currentTimeMillis());
         int nextSeed = branchSeed;
         // With branchSeed at 0 this sum is 51, which is odd, so the branch below is skipped.
         int nextMixed = (nextSeed & 0x33) + (nextSeed | 0x33);

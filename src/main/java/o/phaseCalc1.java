@@ -41,7 +41,7 @@ public final class phaseCalc1 {
         // updaterGsonQualifier sees this object. Moving the line below the invoke would leave the
         // field null during that call.
         updaterGsonQualifier = new getCertID("UPDATER_GSON");
-        DefaultHeartBeatControllerExternalSyntheticLambda2 lambda = new limitExceeded();
+        DefaultHeartBeatControllerExternalSyntheticLambda2 lambda = new SessionInputMapper();
         AutoValue_InstallationTokenResult.IconCompatParcelizer(lambda, "");
         // The set starts with its constructor flag false. The flag is read again after each
         // registration in AppCompatActivity.
