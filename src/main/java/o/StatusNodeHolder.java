@@ -68,19 +68,19 @@ public final class StatusNodeHolder {
         int slot;
         if (mixed % 2 != 0) {
             children = new getCertStatus[4];
-            first = (getCertStatus) FirstChildStatus.lookup(new Object[0], 863055440, -863055439,
+            first = (getCertStatus) JceKEKEnvelopedRecipient.dispatch(new Object[0], 863055440, -863055439,
                     (int) System.currentTimeMillis());
             slot = 1;
         } else {
             children = new getCertStatus[2];
-            first = (getCertStatus) FirstChildStatus.lookup(new Object[0], 863055440, -863055439,
+            first = (getCertStatus) JceKEKEnvelopedRecipient.dispatch(new Object[0], 863055440, -863055439,
                     (int) System.currentTimeMillis());
             slot = 0;
         }
         System.currentTimeMillis();
         System.currentTimeMillis();
         children[slot] = first;
-        children[1] = (getCertStatus) SecondChildStatus.lookup(new Object[0], -618671503, 618671503,
+        children[1] = (getCertStatus) JceKTSKeyTransAuthenticatedRecipient.IconCompatParcelizer(new Object[0], -618671503, 618671503,
                 (int) System.currentTimeMillis());
         int next = counter + 59;
         values = next % 128;
