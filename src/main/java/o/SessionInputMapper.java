@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Maps a SessionInput to SessionData by passing it to Dispatcher.call as the only argument.
+ * Maps a module (getCertStatus) to SessionData by passing it to phaseCalc1.write as the only argument.
  */
 public final class SessionInputMapper implements ValueMapper, DefaultHeartBeatControllerExternalSyntheticLambda2 {
     private static int branchState = 1;
