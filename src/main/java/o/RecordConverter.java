@@ -1,6 +1,6 @@
 package o;
 
-public final class RecordConverter implements ObjectFunction {
+public final class RecordConverter implements ObjectFunction, DefaultHeartBeatControllerExternalSyntheticLambda2 {
     private static int values = 0;
     private static int state = 1;
 

@@ -19,7 +19,7 @@ public final class addUserID {
    static {
       // The status is passed to declaration.invoke before it is stored, so getStatus only ever
       // hands out the instance that invoke already received.
-      DefaultHeartBeatControllerExternalSyntheticLambda2 declaration = new digestDoFinal();
+      DefaultHeartBeatControllerExternalSyntheticLambda2 declaration = new RecordConverter();
       AutoValue_InstallationTokenResult.IconCompatParcelizer(declaration, "");
       getCertStatus status = new getCertStatus(false);
       int current = sequence;
