@@ -17,7 +17,7 @@ public final class PKCS12PasswordToBytes {
         flowParity = 1;
         // The shared module is built once, at class load, by running ModuleDefinitionBlock over a
         // fresh getCertStatus(false).
-        UnaryFunction declaration = new ModuleDefinitionBlock();
+        UnaryFunction declaration = new PKIArchiveControlBuilder();
         ParameterChecks.setConnectionTimeoutMs(declaration, "");
         getCertStatus definitionModule = new getCertStatus(false);
         int i = flowCounter + 5;

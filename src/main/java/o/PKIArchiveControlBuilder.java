@@ -2,7 +2,7 @@ package o;
 
 /**
  * UnaryFunction wrapper: casts its argument to getCertStatus and hands it to
- * ModuleDefinitions.define.
+ * PKCS12PasswordToBytes.define.
  */
 public final class PKIArchiveControlBuilder implements UnaryFunction {
     private static int flowParity = 0;
@@ -15,7 +15,7 @@ public final class PKIArchiveControlBuilder implements UnaryFunction {
         int i2 = (i1 & 0x17) + (i1 | 0x17);
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        buildSessionDataFrom result = ModuleDefinitions.define((getCertStatus) obj);
+        buildSessionDataFrom result = PKCS12PasswordToBytes.define((getCertStatus) obj);
         int i4 = flowParity + 7;
         flowCounter = i4 % 128;
         int i5 = i4 % 2;
