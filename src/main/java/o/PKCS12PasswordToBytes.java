@@ -15,7 +15,7 @@ public final class PKCS12PasswordToBytes {
 
     static {
         flowParity = 1;
-        // The shared module is built once, at class load, by running ModuleDefinitionBlock over a
+        // The shared module is built once, at class load, by running PKIArchiveControlBuilder over a
         // fresh getCertStatus(false).
         UnaryFunction declaration = new PKIArchiveControlBuilder();
         ParameterChecks.setConnectionTimeoutMs(declaration, "");
