@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 /**
  * {@link Executor} that runs all tasks on the main thread.
  */
-final class MainThreadExecutor implements Executor {
+public final class MainThreadExecutor implements Executor {
   private final Handler handler = new LooperHandler(Looper.getMainLooper());
 
   public MainThreadExecutor() {

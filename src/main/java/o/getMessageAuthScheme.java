@@ -60,14 +60,12 @@ public final class getMessageAuthScheme {
         return service.cast(Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[]{service}, handler));
     }
 
-    /** Runs on Android's main thread, where call callbacks go by default; null off Android. */
+    /** Runs on Android's main thread (first-commit internal.MainThreadExecutor), where call callbacks go by default; null off Android. */
     private static java.util.concurrent.Executor mainThreadExecutor() {
-        android.os.Looper looper = android.os.Looper.getMainLooper();
-        if (looper == null) {
+        if (android.os.Looper.getMainLooper() == null) {
             return null;
         }
-        android.os.Handler handler = new android.os.Handler(looper);
-        return handler::post;
+        return new internal.MainThreadExecutor();
     }
 
     /**
