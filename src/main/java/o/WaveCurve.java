@@ -16,7 +16,7 @@ public abstract class WaveCurve {
     public int waveType = 0;
     public String customFunction = null;
     public int variesBy = VARIES_BY_POSITION;
-    private CurveFit curveFit;
+    private CurveFitter curveFit;
 
     public final static int SIN_WAVE = 0;
     public final static int SQUARE_WAVE = 1;
@@ -67,7 +67,7 @@ public abstract class WaveCurve {
         double[] current; // base, phase and value at the current position
         private float[] scratch;
         SplineCurve spline = new SplineCurve();
-        CurveFit offsetCurve;
+        CurveFitter offsetCurve;
 
 
         /**
@@ -119,7 +119,7 @@ public abstract class WaveCurve {
                         keys[pos] = -1 + i * mul - mul;
                     }
                 }
-                spline.customCurve = new CustomCurve(keys, v);
+                spline.customCurve = new SplineFit(keys, v);
             }
             values =new float[size];
             positions =new double[size];
@@ -158,7 +158,7 @@ public abstract class WaveCurve {
         // With a single point there is no offset curve, so base, phase and value stay those of
         // that point.
         if (data.offsetCurve != null) {
-           data.offsetCurve.getPos(pos,data.current);
+           data.offsetCurve.getValues(pos,data.current);
         } else {
             data.current[data.indexX] = data.bases[0];
             data.current[data.indexY] = data.phases[0];
@@ -238,7 +238,7 @@ public abstract class WaveCurve {
             case CUSTOM:
                 // Java's % keeps the sign, so a negative y_pos gives keys in (-1,0], which the
                 // left-hand copies cover.
-                y_pos = sp.customCurve.evaluate((y_pos) % 1.0);
+                y_pos = sp.customCurve.getValue((y_pos) % 1.0);
                 break;
             case SIN_WAVE:
             default:
@@ -363,11 +363,11 @@ public abstract class WaveCurve {
         // A curve through base, phase and value needs at least two keys. Otherwise getValue reads
         // the first point directly.
         if (data.positions.length > 1) {
-            data.offsetCurve = CurveFit.get(0, data.positions, waves);
+            data.offsetCurve = CurveFitter.create(0, data.positions, waves);
         } else {
             data.offsetCurve = null;
         }
-        curveFit = CurveFit.get(0, pos, values);
+        curveFit = CurveFitter.create(0, pos, values);
     }
 
 }
