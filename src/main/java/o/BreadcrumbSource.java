@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * (Play services' success completion listener). SuccessRunnable calls the listener under read's
  * lock and drops the result when write gives no listener.
  */
-final class BreadcrumbSource<TResult> implements TaskCompleteListener<TResult> {
+final class BreadcrumbSource<TResult> implements AppData {
     private final Executor executor;
     private final Object lock = new Object();
     private NativeSessionFileProvider<? super TResult> listener;
@@ -19,7 +19,7 @@ final class BreadcrumbSource<TResult> implements TaskCompleteListener<TResult> {
 
     /** A task that ended with success (not cancelled) goes to the listener on its executor. */
     @Override
-    public final void onComplete(buildProcessDetails<TResult> task) {
+    public final void ComponentActivity(buildProcessDetails task) {
         if (task.isSuccessful() && !task.isCanceled()) {
             synchronized (lock) {
                 if (listener == null) {

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * completion listener, beside BreadcrumbSource for success). LoggerCompletionRunnable calls the
  * listener under RemoteActionCompatParcelizer's lock and drops the task when write gives no listener.
  */
-final class UnavailableAnalyticsEventLogger<TResult> implements TaskCompleteListener<TResult> {
+final class UnavailableAnalyticsEventLogger<TResult> implements AppData {
     private final Executor executor;
     private final Object lock = new Object();
     private TaskCompleteListener<TResult> listener;
@@ -19,7 +19,7 @@ final class UnavailableAnalyticsEventLogger<TResult> implements TaskCompleteList
 
     /** Any finished task (success, failure or cancellation) goes to the listener on its executor. */
     @Override
-    public final void onComplete(buildProcessDetails<TResult> task) {
+    public final void ComponentActivity(buildProcessDetails task) {
         synchronized (lock) {
             if (listener == null) {
                 return;
