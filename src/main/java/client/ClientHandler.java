@@ -55,7 +55,7 @@ final class ClientHandler extends Handler {
                 }
                 break;
             case 7:
-                client.connectionCallbacks.onResult(new ConnectionResult(((ConnectionStatusCallback) msg.obj).statusCode));
+                ((ClientTask) msg.obj).run();
                 break;
         }
     }

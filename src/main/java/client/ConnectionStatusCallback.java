@@ -1,32 +1,34 @@
-package o;
+package client;
 
 import android.os.Bundle;
 
-public final class ConnectionTask extends ClientTask {
-    final ConnectionClient owner;
+import com.google.android.gms.common.ConnectionResult;
 
-    public ConnectionTask(ConnectionClient client, int i, Bundle bundle) {
+public final class ConnectionStatusCallback extends ClientTask {
+    final GmsServiceClient owner;
+
+    public ConnectionStatusCallback(GmsServiceClient client, int i, Bundle bundle) {
         // The Bundle is not passed on, so the base class receives null.
         super(client, i, null);
         this.owner = client;
     }
 
     @Override
-    protected final void deliver(TaskResult result) {
+    protected final void deliver(ConnectionResult result) {
         // When the client is enabled and ready, only the state changes, and neither the callback
         // nor handleResult sees the result.
-        if (owner.isEnabled() && ConnectionClient.isReady(owner)) {
-            ConnectionClient.setState(owner, 16);
+        if (owner.isRetryAllowed() && GmsServiceClient.canUseFallback(owner)) {
+            GmsServiceClient.setLastConnectResultHolder(owner, 16);
             return;
         }
-        ConnectionClient client = owner;
-        client.callback.onResult(result);
-        this.owner.handleResult(result);
+        GmsServiceClient client = owner;
+        client.connectionCallbacks.onResult(result);
+        this.owner.setConnectionResult(result);
     }
 
     @Override
     protected final boolean handleDefault() {
-        this.owner.callback.onResult(TaskResult.DEFAULT);
+        this.owner.connectionCallbacks.onResult(ConnectionResult.RESULT_SUCCESS);
         return true;
     }
 }
