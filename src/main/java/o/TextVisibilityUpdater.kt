@@ -1,8 +1,8 @@
 package o
 
 internal class TextVisibilityUpdater(
-    private val binding: FormScreenBinding,
-    private val transform: FormScreen,
+    private val binding: ipWithSubnetMask,
+    private val transform: PKMACBuilder,
     continuation: NumberedEnum<Any?>?
 ) : ProtobufEncoderBuilder(2, continuation), getFormattedDate<Any?, Any?, Any?> {
 
@@ -32,14 +32,14 @@ internal class TextVisibilityUpdater(
         }
         val text = value as String
         // Both texts stay enabled only while the input is empty; any character disables them.
-        binding.primaryText.setEnabled(text.length == 0)
-        binding.secondaryText.setEnabled(text.length == 0)
+        binding.firstText.setEnabled(text.length == 0)
+        binding.secondText.setEnabled(text.length == 0)
         if (text.length > 0) {
-            val current = FormScreen.getBinding(transform)
+            val current = PKMACBuilder.requireBinding(transform)
             if (current == null) {
                 AutoValue_InstallationTokenResult.RemoteActionCompatParcelizer("")
             }
-            val label = current!!.secondaryText
+            val label = current!!.secondText
             // 8 is View.GONE, so the secondary text leaves the layout once any text exists;
             // nothing here restores it.
             label.setVisibility(8)
