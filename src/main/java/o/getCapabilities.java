@@ -23,10 +23,10 @@ public final class getCapabilities implements getHeartBeatsHeader {
         guardA = step % 128;
         buildSessionDataFrom result;
         if (step % 2 != 0) {
-            result = (buildSessionDataFrom) ActivationActivity.read(new Object[]{activation}, 445219295, -445219288, (int) System.currentTimeMillis());
+            result = (buildSessionDataFrom) ActivationActivity.dispatch(new Object[]{activation}, 445219295, -445219288, (int) System.currentTimeMillis());
             i = 31 / 0;
         } else {
-            result = (buildSessionDataFrom) ActivationActivity.read(new Object[]{activation}, 445219295, -445219288, (int) System.currentTimeMillis());
+            result = (buildSessionDataFrom) ActivationActivity.dispatch(new Object[]{activation}, 445219295, -445219288, (int) System.currentTimeMillis());
         }
         int current = guardB;
         int next = (current & 67) + (current | 67);

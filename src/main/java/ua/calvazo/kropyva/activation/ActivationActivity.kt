@@ -95,7 +95,7 @@ class ActivationActivity : FragmentActivity() {
         fun handleClick(view: android.view.View): Unit =
             throw UnsupportedOperationException("ActivationActivity.handleClick: what a click on the activation screen does is not shown")
 
-        /** The screen's router (o.ActivationClickListener with the screen as args[0], key sum 9): no case is in this tree (H12). */
+        /** The screen's router (o.ActivationClickListener, key sum 9, and o.getCapabilities, key sum 7, each with the screen as args[0]): no case is in this tree (H12). */
         @JvmStatic
         fun dispatch(args: Array<Any?>, first: Int, second: Int, noise: Int): Any? =
             throw UnsupportedOperationException("ActivationActivity.dispatch: the hidden router's case " + (first + second) +
