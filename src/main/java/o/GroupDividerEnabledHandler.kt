@@ -2,9 +2,9 @@ package o
 
 
 class GroupDividerEnabledHandler(
-    private var screen: PasswordScreen,
+    private var screen: PKMACBuilder,
     continuation: NumberedEnum<in GroupDividerEnabledHandler>?
-) : ResumableLambda(2, continuation as NumberedEnum<Any?>?), TwoArgFunction {
+) : ProtobufEncoderBuilder(2, continuation as NumberedEnum<Any?>?), TwoArgFunction {
     private var state: Any? = null
     private var label = 0
 
@@ -19,13 +19,13 @@ class GroupDividerEnabledHandler(
             }
             throw result.cause
         }
-        val s = state as String?
-        (PasswordScreen.dispatch(
+        val s = state as String
+        (PKMACBuilder.read(
             arrayOf<Any?>(screen),
             90800005,
             -90800003,
             System.currentTimeMillis().toInt()
-        ) as ScreenState).form.setPassword(s)
+        ) as ipWithSubnetMask).reader.setPassword(s)
         val done = UnitValue.INSTANCE
         val step = firstStep + 95
         secondStep = step % 128

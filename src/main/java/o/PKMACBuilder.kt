@@ -397,10 +397,12 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
     @JvmStatic
     public fun newInstance(): PKMACBuilder = PKMACBuilder()
 
-    // The router that addRecipientGenerator (keys summing to 3: the back-press callback) and CeilingInvoker (5: the
-    // helper's result) call; no other case is shown (H12).
+    // The router that addRecipientGenerator (keys summing to 3: the back-press callback), CeilingInvoker (5: the
+    // helper's result) and GroupDividerEnabledHandler (2: the binding, as the password collector's mask()) call; no
+    // other case is shown (H12).
     @JvmStatic
     public fun read(args: Array<Any?>, key: Int, check: Int, seed: Int): Any? = when (key + check) {
+      2 -> requireBinding(args[0] as PKMACBuilder)
       3 -> {
         handleClose(args[0] as PKMACBuilder, args[1] as setItemInvoker)
         buildSessionDataFrom.INSTANCE
