@@ -16,7 +16,7 @@ final class BlockingAnalyticsEventLogger implements Runnable {
     public final void run() {
         // A cancelled details skips the continuation entirely.
         if (this.details.isCanceled()) {
-            onEvent.resultSourceOf(this.event).setHasDecor();
+            onEvent.resultSourceOf(this.event).trySetCanceled();
             return;
         }
         Object obj;
@@ -24,15 +24,15 @@ final class BlockingAnalyticsEventLogger implements Runnable {
             obj = onEvent.continuationOf(this.event).then(this.details);
         } catch (ProcessDetailsProvider provider) {
             if (provider.getCause() instanceof Exception) {
-                onEvent.resultSourceOf(this.event).fail((Exception) provider.getCause());
+                onEvent.resultSourceOf(this.event).setException((Exception) provider.getCause());
                 return;
             }
-            onEvent.resultSourceOf(this.event).fail(provider);
+            onEvent.resultSourceOf(this.event).setException(provider);
             return;
         } catch (Exception e) {
-            onEvent.resultSourceOf(this.event).fail(e);
+            onEvent.resultSourceOf(this.event).setException(e);
             return;
         }
-        onEvent.resultSourceOf(this.event).complete(obj);
+        onEvent.resultSourceOf(this.event).setResult(obj);
     }
 }
