@@ -6,23 +6,26 @@ import android.text.method.TransformationMethod;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import androidx.appcompat.R;
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
+
 class EmojiTextHelper {
     private final TextView textView;
-    private final EmojiSupport helper;
+    private final EmojiTextViewHelper helper;
 
     EmojiTextHelper(final TextView view) {
         textView = view;
-        helper = new EmojiSupport(view);
+        helper = new EmojiTextViewHelper(view, false);
     }
 
     void applyAttributes(final AttributeSet attrs, final int defStyleAttr) {
         boolean emojiEnabled = true;
         final TypedArray array = textView.getContext().obtainStyledAttributes(attrs,
-                Styles.Styleable.emojiAttrs, defStyleAttr, 0);
+                R.styleable.AppCompatTextView, defStyleAttr, 0);
         try {
-            if (array.hasValue(Styles.Styleable.emojiAttrsEnabled)) {
+            if (array.hasValue(R.styleable.AppCompatTextView_emojiCompatEnabled)) {
                 emojiEnabled = array.getBoolean(
-                        Styles.Styleable.emojiAttrsEnabled, true);
+                        R.styleable.AppCompatTextView_emojiCompatEnabled, true);
             }
         } finally {
             array.recycle();
@@ -31,23 +34,23 @@ class EmojiTextHelper {
     }
 
     void updateEnabled(final boolean enabled) {
-        helper.delegate.setEnabled(enabled);
+        helper.setEnabled(enabled);
     }
 
     public boolean isEnabled() {
-        return helper.delegate.isEnabled();
+        return helper.isEnabled();
     }
 
     InputFilter[] processFilters(InputFilter[] filters) {
-        return helper.delegate.getFilters(filters);
+        return helper.getFilters(filters);
     }
 
     void setEnabled(final boolean enabled) {
-        helper.delegate.setActive(enabled);
+        helper.setAllCaps(enabled);
     }
 
     public TransformationMethod wrapTransformationMethod(
             TransformationMethod transformationMethod) {
-        return helper.delegate.wrapTransformationMethod(transformationMethod);
+        return helper.wrapTransformationMethod(transformationMethod);
     }
 }
