@@ -6,10 +6,14 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.constraintlayout.widget.ConstraintHelper;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.R;
+
 /**
  * The one-argument constructor never reads attributes, so both flags stay false there.
  */
-public final class ProgressHelper extends BaseHelperView implements ProgressTarget {
+public final class ProgressHelper extends ConstraintHelper implements ProgressTarget {
     private View[] dependentViews;
     private float progress;
     boolean useStateTracking = false;
@@ -21,25 +25,25 @@ public final class ProgressHelper extends BaseHelperView implements ProgressTarg
 
     public ProgressHelper(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        applyAttributes(attributeSet);
+        init(attributeSet);
     }
 
     public ProgressHelper(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        applyAttributes(attributeSet);
+        init(attributeSet);
     }
 
     @Override
-    public final void applyAttributes(AttributeSet attributeSet) {
-        super.applyAttributes(attributeSet);
+    public final void init(AttributeSet attributeSet) {
+        super.init(attributeSet);
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, HelperResources.Styleable.ProgressHelper);
+            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.MotionHelper);
             int indexCount = obtainStyledAttributes.getIndexCount();
             for (int i = 0; i < indexCount; i++) {
                 int index = obtainStyledAttributes.getIndex(i);
-                if (index == HelperResources.Styleable.ProgressHelper_useStateTracking) {
+                if (index == R.styleable.MotionHelper_onShow) {
                     this.useStateTracking = obtainStyledAttributes.getBoolean(index, this.useStateTracking);
-                } else if (index == HelperResources.Styleable.ProgressHelper_useLayoutParams) {
+                } else if (index == R.styleable.MotionHelper_onHide) {
                     this.useLayoutParams = obtainStyledAttributes.getBoolean(index, this.useLayoutParams);
                 }
             }
@@ -50,15 +54,15 @@ public final class ProgressHelper extends BaseHelperView implements ProgressTarg
 
     /**
      * Stores the value, then forwards it. With references, the views are fetched again on every
-     * call from a CoordinatorLayout parent. Without them, it goes to every sibling, skipping each
+     * call from a ConstraintLayout parent. Without them, it goes to every sibling, skipping each
      * ProgressHelper, this one included.
      */
     public final void setProgress(float f) {
         this.progress = f;
         int i = 0;
-        if (this.referencedCount > 0) {
-            this.dependentViews = getReferencedViews((CoordinatorLayout) getParent());
-            while (i < this.referencedCount) {
+        if (this.mCount > 0) {
+            this.dependentViews = getViews((ConstraintLayout) getParent());
+            while (i < this.mCount) {
                 setProgress(this.dependentViews[i], f);
                 i++;
             }
