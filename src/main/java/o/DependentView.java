@@ -6,11 +6,15 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.constraintlayout.widget.ConstraintHelper;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.R;
+
 /**
- * Pushes its visibility and/or elevation to the views in dependentIds inside a parent
- * CoordinatorLayout.
+ * Pushes its visibility and/or elevation to the views in mIds inside a parent
+ * ConstraintLayout.
  */
-public abstract class DependentView extends BaseView {
+public abstract class DependentView extends ConstraintHelper {
 
     private boolean applyVisibility;
 
@@ -35,19 +39,19 @@ public abstract class DependentView extends BaseView {
      * {@inheritDoc}
      */
     @Override
-    public void readAttributes(AttributeSet attributeSet) {
-        super.readAttributes(attributeSet);
+    public void init(AttributeSet attributeSet) {
+        super.init(attributeSet);
         if (attributeSet != null) {
             TypedArray typedArray = getContext()
-                    .obtainStyledAttributes(attributeSet, ViewResources.DependentViewStyleable.ATTRS);
+                    .obtainStyledAttributes(attributeSet, R.styleable.ConstraintLayout_Layout);
             int indexCount = typedArray.getIndexCount();
             // A flag turns on when its attribute is present at all, whatever value it holds.
             for (int i = 0; i < indexCount; i++) {
                 int index = typedArray.getIndex(i);
-                if (index == ViewResources.DependentViewStyleable.VISIBILITY_ATTR) {
+                if (index == R.styleable.ConstraintLayout_Layout_android_visibility) {
                     applyVisibility = true;
                 }
-                else if (index == ViewResources.DependentViewStyleable.ELEVATION_ATTR) {
+                else if (index == R.styleable.ConstraintLayout_Layout_android_elevation) {
                     applyElevation = true;
                 }
 
@@ -63,22 +67,22 @@ public abstract class DependentView extends BaseView {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // With no flag there is nothing to push, and only a CoordinatorLayout parent lets ids be
+        // With no flag there is nothing to push, and only a ConstraintLayout parent lets ids be
         // looked up.
         if (!applyVisibility && !applyElevation) {
             return;
         }
         ViewParent viewParent = getParent();
-        if (!(viewParent instanceof CoordinatorLayout)) {
+        if (!(viewParent instanceof ConstraintLayout)) {
             return;
         }
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) viewParent;
+        ConstraintLayout coordinatorLayout = (ConstraintLayout) viewParent;
         int visibility = getVisibility();
         float elevation = getElevation();
-        for (int i = 0; i < dependentCount; i++) {
-            int i2 = dependentIds[i];
+        for (int i = 0; i < mCount; i++) {
+            int i2 = mIds[i];
             // Ids with no matching child are skipped.
-            View view = coordinatorLayout.childViews.get(i2);
+            View view = coordinatorLayout.getViewById(i2);
             if (view != null) {
                 if (applyVisibility) {
                     view.setVisibility(visibility);
@@ -100,7 +104,7 @@ public abstract class DependentView extends BaseView {
     public void setVisibility(int i) {
         // The new value is set on this view before dependents are refreshed.
         super.setVisibility(i);
-        refreshDependents();
+        applyLayoutFeatures();
     }
 
     /**
@@ -110,15 +114,15 @@ public abstract class DependentView extends BaseView {
     @Override
     public void setElevation(float f) {
         super.setElevation(f);
-        refreshDependents();
+        applyLayoutFeatures();
     }
 
     /**
      * Final, so subclasses cannot change how child changes reach notifyDependents.
      */
     @Override
-    final protected void onChildrenChanged(CoordinatorLayout coordinatorLayout) {
-        notifyDependents(coordinatorLayout);
+    final protected void applyLayoutFeaturesInConstraintSet(ConstraintLayout coordinatorLayout) {
+        applyLayoutFeatures(coordinatorLayout);
     }
 
     /**
