@@ -9,6 +9,12 @@ public interface FirebaseRemoteConfigExternalSyntheticLambda0 extends FirebaseRe
     /** The members this one overrides (getOverriddenDescriptors; app.ConfigProvider:10-11 overrides it). */
     Collection<? extends FirebaseRemoteConfigExternalSyntheticLambda0> getChildren();
 
+    /**
+     * The member's return type (getReturnType): OIDTokenizer:72,122,145 read it off a function declaration as a
+     * sort, and app.SelectionGetter:17 (kotlin-reflect's returnTypeEnhancement lambda) off a member.
+     */
+    sort setExpandedFormat();
+
     /** How a member came to be: declared, inherited, delegated or made by the compiler. */
     enum write {
         DECLARATION,
