@@ -11,9 +11,15 @@ public interface FirebaseRemoteConfigExternalSyntheticLambda0 extends FirebaseRe
 
     /**
      * The member's return type (getReturnType): OIDTokenizer:72,122,145 read it off a function declaration as a
-     * sort, and app.SelectionGetter:17 (kotlin-reflect's returnTypeEnhancement lambda) off a member.
+     * sort, and app.SelectionGetter (kotlin-reflect's returnTypeEnhancement lambda) off a member.
      */
     sort setExpandedFormat();
+
+    /**
+     * The extension receiver (getExtensionReceiverParameter): OIDTokenizer:117-119 falls back to it from the
+     * dispatch receiver read(), and app.SourceSelectionGetter (the receiverTypeEnhancement lambda) reads it.
+     */
+    getFetchHandler AppCompatActivity();
 
     /** How a member came to be: declared, inherited, delegated or made by the compiler. */
     enum write {
