@@ -6,10 +6,14 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+/** Material's ToolbarUtils, pruned: looks up a Toolbar's children (served material 1.11.0 bytecode matches). */
 public final class submitAllReports {
     /**
      * Orders views by top edge, ascending; views with the same top compare equal.
@@ -27,7 +31,7 @@ public final class submitAllReports {
      * Checks direct children only; TextUtils.equals treats two null texts as equal. Returns an
      * empty list when nothing matches.
      */
-    public static List<TextView> findTextViews(setTrackResource groupOfButtons, CharSequence charSequence) {
+    public static List<TextView> findTextViews(Toolbar groupOfButtons, CharSequence charSequence) {
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < groupOfButtons.getChildCount(); ++i) {
             TextView textView;
@@ -41,20 +45,20 @@ public final class submitAllReports {
     /**
      * Returns the first direct child of this type in child order, or null.
      */
-    public static setPrompt findFirstSetPrompt(setTrackResource group) {
+    public static ActionMenuView findFirstSetPrompt(Toolbar group) {
         int n = 0;
         while (n < group.getChildCount()) {
             View view = group.getChildAt(n);
-            if (view instanceof setPrompt) {
-                return (setPrompt) view;
+            if (view instanceof ActionMenuView) {
+                return (ActionMenuView) view;
             }
             ++n;
         }
         return null;
     }
 
-    public static ImageButton findButtonWithDrawable(setTrackResource groupOfButtons) {
-        Drawable drawable = groupOfButtons.il_();
+    public static ImageButton findButtonWithDrawable(Toolbar groupOfButtons) {
+        Drawable drawable = groupOfButtons.getNavigationIcon();
         // Without this return, a button with no drawable would match the null by identity.
         if (drawable == null) {
             return null;
