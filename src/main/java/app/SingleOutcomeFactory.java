@@ -3,7 +3,11 @@ package app;
 import java.util.Collections;
 import java.util.List;
 
-public final class SingleOutcomeFactory implements OutcomeFactory {
+import o.fetchResponseIsUpToDate;
+import o.getTagClass;
+import o.writeField;
+
+public final class SingleOutcomeFactory implements getTagClass {
     public static final SingleOutcomeFactory INSTANCE = new SingleOutcomeFactory();
 
     private SingleOutcomeFactory() {
@@ -11,18 +15,19 @@ public final class SingleOutcomeFactory implements OutcomeFactory {
 
     /**
      * An empty candidate gives an empty outcome. Otherwise the outcome holds exactly one
-     * CandidateItem wrapping it, in an immutable singleton list.
+     * annotations attribute wrapping it, in an immutable singleton list (kotlin-reflect's
+     * DefaultTypeAttributeTranslator; ConfigHelper:266 reads a function type's attributes through it).
      */
     @Override
-    public final Outcome create(Candidate candidate) {
-        Outcome outcome;
-        if (candidate.isEmpty()) {
-            Outcome.Companion companion = Outcome.Companion;
-            outcome = Outcome.Companion.empty();
+    public final Attributes read(fetchResponseIsUpToDate candidate) {
+        Attributes outcome;
+        if (candidate.write()) {
+            Attributes.Cache companion = Attributes.CACHE;
+            outcome = Attributes.Cache.empty();
         } else {
-            Outcome.Companion companion = Outcome.Companion;
-            List<CandidateItem> singletonList = Collections.singletonList(new CandidateItem(candidate));
-            outcome = Outcome.Companion.of(singletonList);
+            Attributes.Cache companion = Attributes.CACHE;
+            List<writeField.AnnotationsAttribute> singletonList = Collections.singletonList(new writeField.AnnotationsAttribute(candidate));
+            outcome = Attributes.Cache.of(singletonList);
         }
         return outcome;
     }

@@ -263,6 +263,6 @@ public final class ConfigHelper {
             }
         }
         AutoValue_InstallationTokenResult.IconCompatParcelizer(fetchresponseisuptodate, "");
-        return loadTaggedIL.ComponentActivity(((getTagClass) isValidContents.read).read(fetchresponseisuptodate), state, (List) arrayList);
+        return loadTaggedIL.ComponentActivity(((getTagClass) app.SingleOutcomeFactory.INSTANCE).read(fetchresponseisuptodate), state, (List) arrayList);
     }
 }

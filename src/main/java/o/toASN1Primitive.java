@@ -88,7 +88,7 @@ public final class toASN1Primitive {
      * Immutable one-element list used when bit 262144 is set.
      */
     private static List defaultTagClasses() {
-        List defaults = Collections.singletonList(isValidContents.read);
+        List defaults = Collections.singletonList(app.SingleOutcomeFactory.INSTANCE);
         AutoValue_InstallationTokenResult.read(defaults, "");
         return defaults;
     }
