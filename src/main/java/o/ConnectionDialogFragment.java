@@ -3,40 +3,43 @@ package o;
 import android.app.Dialog;
 import android.os.Bundle;
 
-public class ConnectionDialogFragment extends DialogBase  {
+import androidx.appcompat.app.AppCompatDialogFragment;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+public class ConnectionDialogFragment extends AppCompatDialogFragment  {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new ConnectionDialog(
-            getHostContext(),
-            getDialogArguments());
+        return new BottomSheetDialog(
+            getContext(),
+            getTheme());
     }
 
     @Override
-    public void onCancel() {
+    public void dismiss() {
         if (!handleStatus(false)) {
-            super.onCancel();
+            super.dismiss();
         }
     }
 
     @Override
-    public void onDismiss() {
+    public void dismissAllowingStateLoss() {
         if (!handleStatus(true)) {
-            super.onDismiss();
+            super.dismissAllowingStateLoss();
         }
     }
 
     // Makes sure the dialog's status is loaded; the caller always falls back to the default handling
     private boolean handleStatus(boolean dismiss) {
         Dialog dialog = getDialog();
-        // getDialog() may return null or another type. Only a ConnectionDialog gets its status
-        // loaded, and only while status is still null.
-        if (dialog instanceof ConnectionDialog) {
-            ConnectionDialog connectionDialog =
-                (ConnectionDialog) dialog;
-            if (connectionDialog.status == null) {
-                connectionDialog.loadStatus();
-            }
+        // getDialog() may return null or another type. Only a BottomSheetDialog gets its status
+        // (its behavior) loaded, and only while it is still null: the served getBehavior() is
+        // exactly that check and load.
+        if (dialog instanceof BottomSheetDialog) {
+            BottomSheetDialog connectionDialog =
+                (BottomSheetDialog) dialog;
+            connectionDialog.getBehavior();
         }
         return false;
     }
