@@ -23,6 +23,8 @@ import java.util.Set;
  * RemoteActionCompatParcelizer(parameter) is ValueParameterDescriptor.declaresOrInheritsDefaultValue: DFS.ifAny from the
  * parameter over access$3700 (its overridden parameters' originals, the neighbours enableSqlProfiling hands on),
  * true as soon as one of them declaresDefaultValue().
+ * access$3800(declaration) is parentsWithSelf's step (served DescriptorUtilsKt$parentsWithSelf$1, the lambda that
+ * o.key_mutf8 hands on): the declaration's container.
  * (This tree's package view, lambdagetFetchHandler0, is no declaration, so it has no case of its own here.)
  */
 public final class SQLiteCompiledSql {
@@ -134,5 +136,11 @@ public final class SQLiteCompiledSql {
             originals.add(overridden.getOriginal());
         }
         return originals;
+    }
+
+    /** parentsWithSelf's step (generateSequence(this) { it.containingDeclaration }): the declaration's container. */
+    static FirebaseRemoteConfigExternalSyntheticLambda4 access$3800(FirebaseRemoteConfigExternalSyntheticLambda4 declaration) {
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(declaration, "");
+        return declaration.setContentView();
     }
 }
