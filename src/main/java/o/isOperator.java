@@ -1,5 +1,9 @@
 package o;
 
+/**
+ * kotlin-reflect's DescriptorEquivalenceForOverrides owner test over two callables (served 1.6.10
+ * DescriptorEquivalenceForOverrides$areCallableDescriptorsEquivalent$overridingUtil$1$1), whose body stands in getVisibility.access$3800.
+ */
 final class isOperator implements getFormattedDate {
     private final lambdareset6comgooglefirebaseremoteconfigFirebaseRemoteConfig firstConfig;
     private final lambdareset6comgooglefirebaseremoteconfigFirebaseRemoteConfig secondConfig;
