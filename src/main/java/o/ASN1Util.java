@@ -2,7 +2,9 @@ package o;
 
 /**
  * Helpers over reflection's types (kotlin-reflect's TypeUtils), the members its callers show:
- * the class of a type (bindToService:158) and the star projection of a type parameter (getExplicitBaseTagged:24).
+ * the class of a type (bindToService:158), the star projection of a type parameter (getExplicitBaseTagged:24), and
+ * whether a type is captured (o.DERSequence, the served approximateCapturedTypesIfNecessary$1 that calls
+ * CapturedTypeConstructorKt.isCaptured).
  */
 public final class ASN1Util {
     private ASN1Util() {
@@ -21,5 +23,11 @@ public final class ASN1Util {
     /** The star projection of a type parameter (makeStarProjection): getExplicitBaseObject is StarProjectionImpl. */
     public static getAdjustedDate RemoteActionCompatParcelizer(RemoteConfigConstantsRequestFieldKey parameter) {
         return new getExplicitBaseObject(parameter);
+    }
+
+    /** isCaptured: whether the type's constructor is a captured type's (ProjectionDispatcher, CapturedTypeConstructor). */
+    public static boolean read(sort type) {
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(type, "");
+        return type.AppCompatActivity() instanceof ProjectionDispatcher;
     }
 }
