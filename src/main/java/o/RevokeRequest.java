@@ -6,7 +6,7 @@ package o;
  * under three names. The callers also name the notification two ways and the cancelling flag three
  * ways; a node overrides one name of each, and the task asks the first one, which leads to the others.
  */
-public abstract class RevokeRequest {
+public abstract class RevokeRequest extends RevDetails {
     public TaskSupport owner;
     public TaskSupport task;
     public TaskSupport RemoteActionCompatParcelizer;
