@@ -14,7 +14,7 @@ public final class toInstant implements PreviewApi {
             return null;
         }
         URL url = response.read;
-        if (Log.isLoggable(unregisterEventNames.read("CctTransportBackend"), 3)) {
+        if (Log.isLoggable(app.LogTags.tag("CctTransportBackend"), 3)) {
             (new Object[1])[0] = url;
         }
         // The follow-up request takes the response's URL and keeps the other two fields of the
