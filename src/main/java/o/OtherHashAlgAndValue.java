@@ -9,9 +9,9 @@ public final class OtherHashAlgAndValue {
      * One OcspListID is created per row; the column count comes from the same source.
      */
     public OtherHashAlgAndValue(OcspResponsesID ocspResponsesID) {
-        int rows = ocspResponsesID.AppCompatDelegateImplAutoNightModeManager1;
+        int rows = ocspResponsesID.k;
         this.IconCompatParcelizer = rows;
-        this.ComponentActivity = ocspResponsesID.Keep;
+        this.ComponentActivity = ocspResponsesID.l;
         this.RemoteActionCompatParcelizer = new OcspListID[rows];
         for (int row = 0; row < this.IconCompatParcelizer; row++) {
             this.RemoteActionCompatParcelizer[row] = new OcspListID(ocspResponsesID);
@@ -23,7 +23,7 @@ public final class OtherHashAlgAndValue {
             for (int column = 0; column < this.ComponentActivity; column++) {
                 // The nonce is row * 256 + column, so row 1, column 2 gives 258. Nonces stay
                 // distinct only while there are at most 256 columns.
-                this.RemoteActionCompatParcelizer[row].write[column].RemoteActionCompatParcelizer(seed, (short) ((row * 256) + column));
+                this.RemoteActionCompatParcelizer[row].matrices[column].RemoteActionCompatParcelizer(seed, (short) ((row * 256) + column));
             }
         }
     }

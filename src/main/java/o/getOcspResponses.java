@@ -6,24 +6,24 @@ public final class getOcspResponses {
     private int offset;
     public int count;
     private int vectorOffset;
-    public getProducedAt[] items;
+    public Polynomial[] items;
 
     public getOcspResponses(OcspResponsesID params) {
         this.params = params;
-        this.offset = params.AppCompatActivity;
-        this.count = params.AppCompatDelegateImplAutoNightModeManager1;
-        vectorOffset = params.Keep;
-        items = new getProducedAt[count];
+        this.offset = params.mode;
+        this.count = params.k;
+        vectorOffset = params.l;
+        items = new Polynomial[count];
 
         for (int i = 0; i < count; i++) {
-            items[i] = new getProducedAt(params);
+            items[i] = new Polynomial(params);
         }
     }
 
     public final byte[] toByteArray() {
-        byte[] r = new byte[count * params.setChecked];
+        byte[] r = new byte[count * params.hintBytes];
         for (int i = 0; i < count; i++) {
-            System.arraycopy(items[i].RemoteActionCompatParcelizer(), 0, r, params.setChecked * i, params.setChecked);
+            System.arraycopy(items[i].RemoteActionCompatParcelizer(), 0, r, params.hintBytes * i, params.hintBytes);
         }
         return r;
     }
