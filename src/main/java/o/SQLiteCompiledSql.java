@@ -69,10 +69,16 @@ public final class SQLiteCompiledSql {
     /** builtIns: the built-ins of the module that contains the declaration. */
     public static getStartupTime read(FirebaseRemoteConfigExternalSyntheticLambda4 declaration) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(declaration, "");
+        return ownerOf(declaration).write();
+    }
+
+    /** getModule (DescriptorUtils.getContainingModule): the first module among the declaration and its containers (ScopeHolder:35). */
+    public static FirebaseRemoteConfigSettings1 ownerOf(FirebaseRemoteConfigExternalSyntheticLambda4 declaration) {
+        AutoValue_InstallationTokenResult.IconCompatParcelizer(declaration, "");
         FirebaseRemoteConfigExternalSyntheticLambda4 current = declaration;
         while (current != null) {
             if (current instanceof FirebaseRemoteConfigSettings1) {
-                return ((FirebaseRemoteConfigSettings1) current).write();
+                return (FirebaseRemoteConfigSettings1) current;
             }
             current = current.setContentView();
         }

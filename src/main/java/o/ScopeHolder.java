@@ -32,7 +32,7 @@ public final class ScopeHolder<T extends MemberScope> {
         Checks.checkNotNull(scopeKey, "");
         // The key must belong to the owner of state, and this check runs before any scope is
         // built.
-        scopeKey.checkOwner(SQLiteCompiledSql.ownerOf((ContainerDeclaration) this.state));
+        scopeKey.checkOwner(SQLiteCompiledSql.ownerOf((FirebaseRemoteConfigExternalSyntheticLambda4) this.state));
         ASN1OctetString lazyValue = this.value;
         currentTimeInMillis property = properties[0];
         Checks.checkNotNull(lazyValue, "");
