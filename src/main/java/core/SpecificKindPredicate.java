@@ -1,7 +1,9 @@
 package core;
 
-import app.ValueNode;
+import o.ProjectionDispatcher;
 import o.UnaryFunction;
+import o.getImplicitContextBaseTagged;
+import o.sort;
 
 final class SpecificKindPredicate implements UnaryFunction {
     public static final SpecificKindPredicate INSTANCE = new SpecificKindPredicate();
@@ -11,8 +13,8 @@ final class SpecificKindPredicate implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        // The input must be both an UnwrappedNode and a ValueNode, or a cast throws.
-        UnwrappedNode node = (UnwrappedNode) obj;
-        return ((ValueNode) node).getKind() instanceof SpecificKind;
+        // The input must be an unwrapped type (getImplicitContextBaseTagged, a sort), or a cast throws.
+        getImplicitContextBaseTagged node = (getImplicitContextBaseTagged) obj;
+        return ((sort) node).AppCompatActivity() instanceof ProjectionDispatcher;
     }
 }
