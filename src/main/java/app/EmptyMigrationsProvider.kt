@@ -1,6 +1,8 @@
 package app
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences as StoredPreferences
+import androidx.datastore.core.DataMigration as Migration
 import o.Encoder
 
 internal object EmptyMigrationsProvider : (Context) -> List<Migration<StoredPreferences>> {

@@ -1,6 +1,10 @@
 package app
 
 import android.content.Context
+import androidx.datastore.core.DataStore as KeyValueStore
+import androidx.datastore.preferences.core.Preferences as StoredPreferences
+import androidx.datastore.core.DataMigration as Migration
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler as CorruptionHandler
 import o.ExtensionReq
 import o.getCertTemplate
 import o.PredicateStub

@@ -1,6 +1,11 @@
 package app
 
 import android.content.Context
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory as StoreFactory
+import androidx.datastore.core.DataStore as KeyValueStore
+import androidx.datastore.preferences.core.Preferences as StoredPreferences
+import androidx.datastore.core.DataMigration as Migration
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler as CorruptionHandler
 import o.getFailInfoValue as LaunchScope
 import o.installations as PropertyRef
 
