@@ -1,12 +1,12 @@
 package o;
 
 final class TaggedContentInfo implements Runnable {
-    private final DispatchContext witness;
-    private final ResumeTarget<UnitValue> callback;
+    private final getWitnessAlgID witness;
+    private final getStatusStringUTF8<UnitValue> callback;
 
-    public TaggedContentInfo(DispatchContext context, ResumeTarget<? super UnitValue> target) {
+    public TaggedContentInfo(getWitnessAlgID context, getStatusStringUTF8<? super UnitValue> target) {
         this.witness = context;
-        this.callback = (ResumeTarget<UnitValue>) target;
+        this.callback = (getStatusStringUTF8<UnitValue>) target;
     }
 
     @Override

@@ -10,4 +10,10 @@ public interface getStatusStringUTF8<T> extends NumberedEnum<T> {
 
     /** handle.B_() runs when it is cancelled, at once when it already is (disposeOnCancellation). */
     void disposeOnCancellation(OtherStatusInfo handle);
+
+    /**
+     * Resumes it with value; when dispatcher is the one its intercepted continuation runs on, that continuation
+     * is resumed here, without another dispatch (resumeUndispatched: TaggedContentInfo runs it on the dispatcher).
+     */
+    void resumeDirect(getWitnessAlgID dispatcher, T value);
 }

@@ -69,6 +69,16 @@ public final class isFailInfo implements getStatusStringUTF8<Object> {
     /** Resumes once; a later resume is ignored, as after a cancellation. */
     @Override
     public void resumeWith(Object value) {
+        resume(value, false);
+    }
+
+    /** As resumeWith, but undispatched when the delegate is dispatched by dispatcher (resumeUndispatched). */
+    @Override
+    public void resumeDirect(getWitnessAlgID dispatcher, Object value) {
+        resume(value, delegate instanceof toASN1IntegerArray && ((toASN1IntegerArray<?>) delegate).write == dispatcher);
+    }
+
+    private void resume(Object value, boolean undispatched) {
         boolean forward;
         OtherStatusInfo dispose;
         synchronized (this) {
@@ -89,7 +99,16 @@ public final class isFailInfo implements getStatusStringUTF8<Object> {
         if (dispose != null) {
             dispose.B_();
         }
-        if (forward) {
+        if (forward && undispatched) {
+            // In place, in the inner continuation's thread context (DispatchedContinuation.resumeUndispatchedWith).
+            toASN1IntegerArray<Object> dispatched = (toASN1IntegerArray<Object>) delegate;
+            Object previous = AttributeTable.ComponentActivity(dispatched.getContext(), dispatched.IconCompatParcelizer);
+            try {
+                dispatched.ComponentActivity.resumeWith(value);
+            } finally {
+                AttributeTable.read(dispatched.getContext(), previous);
+            }
+        } else if (forward) {
             getFailInfo.write(delegate, value);
         }
     }
