@@ -13,7 +13,8 @@ public final class isFailInfo implements getStatusStringUTF8<Object> {
     private static final int SUSPENDED = 1;
     private static final int RESUMED = 2;
 
-    private final NumberedEnum<Object> delegate;
+    /** The continuation it resumes (a toASN1IntegerArray when its context has a dispatcher). */
+    public final NumberedEnum<Object> delegate;
     private final int resumeMode;
     private int decision = UNDECIDED;
     private boolean completed;
@@ -50,6 +51,25 @@ public final class isFailInfo implements getStatusStringUTF8<Object> {
         }
         if (job != null && !job.D_()) {
             resumeWith(new SettingsJsonConstants.RemoteActionCompatParcelizer(job.AppCompatDelegateImplAutoNightModeManager1()));
+        }
+    }
+
+    /** The cause it is cancelled with when job, its parent, cancels (getContinuationCancellationCause). */
+    public Throwable cancellationCause(getAnchorHashes job) {
+        return job.AppCompatDelegateImplAutoNightModeManager1();
+    }
+
+    /** Whether it sits in its dispatched continuation's reusable slot (mode 2, the slot taken: isReusable). */
+    public boolean isReusable() {
+        return resumeMode == 2 && delegate instanceof toASN1IntegerArray
+                && toASN1IntegerArray.holderUpdater().get((toASN1IntegerArray<?>) delegate) != null;
+    }
+
+    /** Lets go of the node that ties it to its parent job (detachChild). */
+    public void detachChild() {
+        RevokeRequest node = cancelling;
+        if (node != null) {
+            node.dispose();
         }
     }
 
