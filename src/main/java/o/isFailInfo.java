@@ -13,7 +13,8 @@ public final class isFailInfo implements getStatusStringUTF8<Object> {
     private static final int SUSPENDED = 1;
     private static final int RESUMED = 2;
 
-    private final NumberedEnum<Object> delegate;
+    /** The continuation it resumes (a toASN1IntegerArray when its context has a dispatcher). */
+    public final NumberedEnum<Object> delegate;
     private final int resumeMode;
     private int decision = UNDECIDED;
     private boolean completed;
@@ -53,6 +54,25 @@ public final class isFailInfo implements getStatusStringUTF8<Object> {
         }
     }
 
+    /** The cause it is cancelled with when job, its parent, cancels (getContinuationCancellationCause). */
+    public Throwable cancellationCause(getAnchorHashes job) {
+        return job.AppCompatDelegateImplAutoNightModeManager1();
+    }
+
+    /** Whether it sits in its dispatched continuation's reusable slot (mode 2, the slot taken: isReusable). */
+    public boolean isReusable() {
+        return resumeMode == 2 && delegate instanceof toASN1IntegerArray
+                && toASN1IntegerArray.holderUpdater().get((toASN1IntegerArray<?>) delegate) != null;
+    }
+
+    /** Lets go of the node that ties it to its parent job (detachChild). */
+    public void detachChild() {
+        RevokeRequest node = cancelling;
+        if (node != null) {
+            node.dispose();
+        }
+    }
+
     /** handle.B_() runs when this is cancelled, at once when it is already (disposeOnCancellation). */
     @Override
     public void disposeOnCancellation(OtherStatusInfo handle) {
@@ -69,6 +89,16 @@ public final class isFailInfo implements getStatusStringUTF8<Object> {
     /** Resumes once; a later resume is ignored, as after a cancellation. */
     @Override
     public void resumeWith(Object value) {
+        resume(value, false);
+    }
+
+    /** As resumeWith, but undispatched when the delegate is dispatched by dispatcher (resumeUndispatched). */
+    @Override
+    public void resumeDirect(getWitnessAlgID dispatcher, Object value) {
+        resume(value, delegate instanceof toASN1IntegerArray && ((toASN1IntegerArray<?>) delegate).write == dispatcher);
+    }
+
+    private void resume(Object value, boolean undispatched) {
         boolean forward;
         OtherStatusInfo dispose;
         synchronized (this) {
@@ -89,7 +119,16 @@ public final class isFailInfo implements getStatusStringUTF8<Object> {
         if (dispose != null) {
             dispose.B_();
         }
-        if (forward) {
+        if (forward && undispatched) {
+            // In place, in the inner continuation's thread context (DispatchedContinuation.resumeUndispatchedWith).
+            toASN1IntegerArray<Object> dispatched = (toASN1IntegerArray<Object>) delegate;
+            Object previous = AttributeTable.ComponentActivity(dispatched.getContext(), dispatched.IconCompatParcelizer);
+            try {
+                dispatched.ComponentActivity.resumeWith(value);
+            } finally {
+                AttributeTable.read(dispatched.getContext(), previous);
+            }
+        } else if (forward) {
             getFailInfo.write(delegate, value);
         }
     }
