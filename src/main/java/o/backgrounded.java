@@ -15,7 +15,7 @@ final class backgrounded implements DefaultHeartBeatControllerExternalSyntheticL
         accessgetDataStorep dataStore = descriptor.m_();
         // Static instance is read but not used.
         setDefaultsWithStringsMapAsync instance = setDefaultsWithStringsMapAsync.read_4;
-        boolean matches = AutoValue_InstallationTokenResult.write(dataStore, setDefaultsWithStringsMapAsync.write().RemoteActionCompatParcelizer());
+        boolean matches = AutoValue_InstallationTokenResult.write(dataStore, setDefaultsWithStringsMapAsync.write().shortName());
         boolean result = false;
         if (matches) {
             // The cast and key lookup run only after the data store matches, so a mismatch returns
