@@ -48,6 +48,9 @@ public final class AutoValue_ConfigUpdate {
         /** kotlin.Deprecated, which Java's @Deprecated maps to. */
         public static final accessgetCACHE_UPDATED_TIMEcp AppLocalesMetadataHolderService = new accessgetCACHE_UPDATED_TIMEcp("kotlin.Deprecated");
 
+        /** kotlin.internal.PlatformDependent: marks a built-in member that depends on the platform (getCachedContainerTask). */
+        public static final accessgetCACHE_UPDATED_TIMEcp setHideOnContentScrollEnabled = new accessgetCACHE_UPDATED_TIMEcp("kotlin.internal.PlatformDependent");
+
         private ComponentActivity() {
         }
     }
