@@ -1,16 +1,19 @@
 package o;
 
+import androidx.work.impl.Processor;
+import androidx.work.impl.StartStopToken;
+
 /**
  * Calls one of two methods on the resource, chosen by the flag. Afterwards it always calls
  * IconCompatParcelizer().ComponentActivity() on the appearance.
  */
 public final class FirebaseExceptionMapper implements Runnable {
-    private final setMaxWidthResource ComponentActivity;
+    private final Processor ComponentActivity;
     private final int RemoteActionCompatParcelizer;
     private final boolean write;
-    private final setPlaceholderTextAppearance read;
+    private final StartStopToken read;
 
-    public FirebaseExceptionMapper(setMaxWidthResource resource, setPlaceholderTextAppearance appearance, boolean flag, int value) {
+    public FirebaseExceptionMapper(Processor resource, StartStopToken appearance, boolean flag, int value) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(resource, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(appearance, "");
         this.ComponentActivity = resource;
@@ -22,7 +25,7 @@ public final class FirebaseExceptionMapper implements Runnable {
     /**
      * Uses the defaults flag true and value -512.
      */
-    public FirebaseExceptionMapper(setMaxWidthResource resource, setPlaceholderTextAppearance appearance) {
+    public FirebaseExceptionMapper(Processor resource, StartStopToken appearance) {
         this(resource, appearance, true, -512);
         AutoValue_InstallationTokenResult.IconCompatParcelizer(resource, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(appearance, "");
@@ -33,12 +36,12 @@ public final class FirebaseExceptionMapper implements Runnable {
         // True selects IconCompatParcelizer and false selects ComponentActivity. Both receive the
         // same appearance and value.
         if (this.write) {
-            this.ComponentActivity.IconCompatParcelizer(this.read, this.RemoteActionCompatParcelizer);
+            this.ComponentActivity.stopForegroundWork(this.read, this.RemoteActionCompatParcelizer);
         } else {
-            this.ComponentActivity.ComponentActivity(this.read, this.RemoteActionCompatParcelizer);
+            this.ComponentActivity.stopWork(this.read, this.RemoteActionCompatParcelizer);
         }
         LogTag.get();
         LogTag.tagWithPrefix("StopWorkRunnable");
-        this.read.IconCompatParcelizer().ComponentActivity();
+        this.read.getId().getWorkSpecId();
     }
 }
