@@ -159,8 +159,8 @@ public class addDependency {
             flowCounter = checkStep % 128;
             int checkParity = checkStep % 2;
             if ((matchAllCertificates
-                    ? findMatchingCertificate(candidate, hasCrashDataForCurrentSession.certificates)
-                    : findMatchingCertificate(candidate, hasCrashDataForCurrentSession.certificates[0])) != null) {
+                    ? findMatchingCertificate(candidate, app.NativeComponentDefaults.COMPONENTS)
+                    : findMatchingCertificate(candidate, app.NativeComponentDefaults.COMPONENTS[0])) != null) {
                 int resultStep = flowState + 105;
                 flowCounter = resultStep % 128;
                 if (resultStep % 2 != 0) {
@@ -188,7 +188,7 @@ public class addDependency {
         if (isValidPackage(packageInfo, false)) {
             return true;
         }
-        if (isValidPackage(packageInfo, true) && getComponent.honorsDebugCertificates(this.appContext)) {
+        if (isValidPackage(packageInfo, true) && com.google.android.gms.common.GooglePlayServicesUtilLight.honorsDebugCertificates(this.appContext)) {
             int resultStep = flowState + 53;
             flowCounter = resultStep % 128;
             return resultStep % 2 == 0;
