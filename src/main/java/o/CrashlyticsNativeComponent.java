@@ -3,18 +3,19 @@ package o;
 import android.content.Context;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 /**
  * The Google signing certificates that addDependency (GoogleSignatureVerifier) and
  * app.NativeComponentDefaults name: the bundled copy of play-services-basement 18.3.0's
  * GoogleCertificates (common.zzn, package-private in the served library). ComponentActivity is its
  * zzc (the Google release certificate, CN=Android, O=Google Inc.), RemoteActionCompatParcelizer its
- * zzd (the Android platform certificate), in the order of the served zzm table. The bytes are the
- * served constants; ComponentActivity(Context) is its one-time init (zze), keeping the application
- * context.
+ * zzd (the Android platform certificate), in the order of the served zzm table: each a SoftCachedBytes
+ * (zzl) built from the certificate's first 25 bytes that loads the served constant (zzh/zzi.zzb) when
+ * compared. ComponentActivity(Context) is its one-time init (zze), keeping the application context.
  */
 public final class CrashlyticsNativeComponent {
-    public static final FirebaseCrashlyticsKt ComponentActivity = new FirebaseCrashlyticsKtxRegistrar(bytes(
+    private static final String RELEASE_CERTIFICATE = (
             "0\202\004C0\202\003+\240\003\002\001\002\002\011\000\302\340\207FdJ0\2150\015\006\011*\206H\206\367"
             + "\015\001\001\004\005\0000t1\0130\011\006\003U\004\006\023\002US1\0230\021\006\003U\004\010\023\012Ca"
             + "lifornia1\0260\024\006\003U\004\007\023\015Mountain View1\0240\022\006\003U\004\012\023\013Google In"
@@ -44,8 +45,8 @@ public final class CrashlyticsNativeComponent {
             + "&A\252\231'\035\375R(\305\305\207\207]\333\177E'X\326a\366\314\014\314\2675.BL\3046\\R52\3672Q7Y<J"
             + "\343A\364\333A\355\332\015\013\020q\247\304@\360\376\236\240\034\266'\312gCi\320\204\275/\331\021"
             + "\377\006\315\277,\372\020\334\017\211:\343Wb\221\220H\307\357\306LqD\027\203B\367\005\201\311\336W:"
-            + "\365[9\015\327\375\271A\2061\211]_u\2370\021&\207\377b\024\020\300i0\212"));
-    public static final FirebaseCrashlyticsKt RemoteActionCompatParcelizer = new FirebaseCrashlyticsKtxRegistrar(bytes(
+            + "\365[9\015\327\375\271A\2061\211]_u\2370\021&\207\377b\024\020\300i0\212");
+    private static final String PLATFORM_CERTIFICATE = (
             "0\202\004\2500\202\003\220\240\003\002\001\002\002\011\000\325\205\270l}\323N\3650\015\006\011*\206H"
             + "\206\367\015\001\001\004\005\0000\201\2241\0130\011\006\003U\004\006\023\002US1\0230\021\006\003U"
             + "\004\010\023\012California1\0260\024\006\003U\004\007\023\015Mountain View1\0200\016\006\003U\004"
@@ -78,7 +79,9 @@ public final class CrashlyticsNativeComponent {
             + "\2273\257\330\252\026\017B\226\302\320\026>\201\202\205\234fC\351\301\226/\240\301\20333[\300\220"
             + "\377\232k\"\336\321\255DB)\2459\251N\357\255\253\320e\316\322K>Q\345\335{fx{\357\022\376\227\373\244"
             + "\204\304#\373O\370\314IL\002\360\365\005\026\022\377e)9>\216F\352\305\273!\362w\301Q\252_*\246'\321"
-            + "\350\235\247\012\266\0035i\336;\230\227\277\377|\251\332>\022C\366\013"));
+            + "\350\235\247\012\266\0035i\336;\230\227\277\377|\251\332>\022C\366\013");
+    public static final FirebaseCrashlyticsKt ComponentActivity = certificate(RELEASE_CERTIFICATE);
+    public static final FirebaseCrashlyticsKt RemoteActionCompatParcelizer = certificate(PLATFORM_CERTIFICATE);
     private static Context appContext;
 
     private CrashlyticsNativeComponent() {
@@ -88,6 +91,15 @@ public final class CrashlyticsNativeComponent {
         if (appContext == null && context != null) {
             appContext = context.getApplicationContext();
         }
+    }
+
+    private static FirebaseCrashlyticsKt certificate(String latin1) {
+        return new SoftCachedBytes(Arrays.copyOf(bytes(latin1), 25)) {
+            @Override
+            protected byte[] loadBytes() {
+                return CrashlyticsNativeComponent.bytes(latin1);
+            }
+        };
     }
 
     private static byte[] bytes(String latin1) {

@@ -1,5 +1,7 @@
 package o;
 
+import java.util.Arrays;
+
 /**
  * A package's signing certificate as addDependency.findMatchingCertificate reads it from
  * PackageInfo.signatures (play-services-basement 18.3.0's common.zzk, which the served library
@@ -9,7 +11,7 @@ final class FirebaseCrashlyticsKtxRegistrar extends FirebaseCrashlyticsKt {
     private final byte[] certificate;
 
     FirebaseCrashlyticsKtxRegistrar(byte[] certificate) {
-        super(certificate);
+        super(Arrays.copyOfRange(certificate, 0, 25));
         this.certificate = certificate;
     }
 

@@ -2,7 +2,7 @@ package o;
 
 import java.lang.ref.WeakReference;
 
-abstract class SoftCachedBytes extends ByteSource {
+abstract class SoftCachedBytes extends FirebaseCrashlyticsKt {
     /**
      * Starting from this empty reference makes the first bytes() call load.
      */
