@@ -5,7 +5,7 @@ import androidx.work.impl.StartStopToken;
 
 /**
  * Calls one of two methods on the resource, chosen by the flag. Afterwards it always calls
- * IconCompatParcelizer().ComponentActivity() on the appearance.
+ * getId().getWorkSpecId() on the appearance.
  */
 public final class FirebaseExceptionMapper implements Runnable {
     private final Processor ComponentActivity;
@@ -33,7 +33,7 @@ public final class FirebaseExceptionMapper implements Runnable {
 
     @Override
     public final void run() {
-        // True selects IconCompatParcelizer and false selects ComponentActivity. Both receive the
+        // True selects stopForegroundWork and false selects stopWork. Both receive the
         // same appearance and value.
         if (this.write) {
             this.ComponentActivity.stopForegroundWork(this.read, this.RemoteActionCompatParcelizer);
