@@ -8,14 +8,13 @@ final class DeclarationPairFunction implements BinaryFunction {
     public DeclarationPairFunction() {
     }
 
-    /**
-     * Both arguments must be Declarations or the casts throw. They are otherwise ignored, and the
-     * default result is always returned.
-     */
     @Override
     public final Object invoke(Object first, Object second) {
+        // Both arguments must be declarations.
         Declaration firstDeclaration = (Declaration) first;
         Declaration secondDeclaration = (Declaration) second;
-        return DeclarationPairResult.defaultResult();
+        // The casts are the only use of the arguments. The result is the same for every pair of
+        // declarations.
+        return SharedResults.defaultResult();
     }
 }
