@@ -107,7 +107,7 @@ public final class ClassResolver {
          * Every scope, constructor list and subclass list is empty, so member lookups in this
          * class find nothing.
          */
-        public final o.MemberScope getMemberScope(o.getTagClassText typeRefiner) {
+        public final o.MemberScope getMemberScope(o.TagClassVisitor typeRefiner) {
             RuntimeChecks.checkParameterNotNull(typeRefiner, "");
             return o.MemberScope.Empty.INSTANCE;
         }

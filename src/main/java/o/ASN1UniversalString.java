@@ -7,7 +7,7 @@ package o;
 public abstract class ASN1UniversalString implements getAdjustedDate {
     public abstract boolean ComponentActivity();
 
-    public abstract getAdjustedDate ComponentActivity(getTagClassText tagClassText);
+    public abstract getAdjustedDate ComponentActivity(TagClassVisitor tagClassText);
 
     public abstract getExplicitContextBaseObject RemoteActionCompatParcelizer();
 

@@ -79,13 +79,13 @@ public class BEROctetStringParser extends checkInstance {
     }
 
     @Override
-    public BEROctetStringParser IconCompatParcelizer(getTagClassText refiner) {
+    public BEROctetStringParser IconCompatParcelizer(TagClassVisitor refiner) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(refiner, "");
         return this;
     }
 
     @Override
-    public BEROctetStringParser ComponentActivity(getTagClassText refiner) {
+    public BEROctetStringParser ComponentActivity(TagClassVisitor refiner) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(refiner, "");
         return this;
     }

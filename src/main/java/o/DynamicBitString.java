@@ -4,13 +4,13 @@ public final class DynamicBitString extends ASN1Set implements fromOctetString {
     private final app.Attributes explicit;
 
     @Override
-    public final sort ComponentActivity(getTagClassText text) {
+    public final sort ComponentActivity(TagClassVisitor text) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(text, "");
         return this;
     }
 
     @Override
-    public final getImplicitContextBaseTagged IconCompatParcelizer(getTagClassText text) {
+    public final getImplicitContextBaseTagged IconCompatParcelizer(TagClassVisitor text) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(text, "");
         return this;
     }

@@ -12,7 +12,7 @@ public final class FixedOutProjection extends ASN1UniversalString {
     }
 
     @Override
-    public final getAdjustedDate ComponentActivity(getTagClassText text) {
+    public final getAdjustedDate ComponentActivity(TagClassVisitor text) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(text, "");
         return (getAdjustedDate) this;
     }

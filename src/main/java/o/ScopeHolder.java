@@ -10,13 +10,13 @@ public final class ScopeHolder<T extends MemberScope> {
     private static currentTimeInMillis[] properties;
     public static final Companion COMPANION = new Companion((byte) 0);
     private final Declaration state;
-    final UnaryFunction<getTagClassText, T> initializer;
-    final getTagClassText key;
+    final UnaryFunction<TagClassVisitor, T> initializer;
+    final TagClassVisitor key;
     private final ASN1OctetString value;
 
-    private ScopeHolder(Declaration state, ASN1OctetStringParser parser, UnaryFunction<? super getTagClassText, ? extends T> initializer, getTagClassText key) {
+    private ScopeHolder(Declaration state, ASN1OctetStringParser parser, UnaryFunction<? super TagClassVisitor, ? extends T> initializer, TagClassVisitor key) {
         this.state = state;
-        this.initializer = (UnaryFunction<getTagClassText, T>) (UnaryFunction) initializer;
+        this.initializer = (UnaryFunction<TagClassVisitor, T>) (UnaryFunction) initializer;
         this.key = key;
         // Runs last because the supplier gets this holder; initializer and key must already be
         // assigned when it reads them.
@@ -28,11 +28,11 @@ public final class ScopeHolder<T extends MemberScope> {
     }
 
     // Returns the lazily computed scope of the owner module.
-    public final T getValue(getTagClassText scopeKey) {
+    public final T getValue(TagClassVisitor scopeKey) {
         Checks.checkNotNull(scopeKey, "");
         // The key must belong to the owner of state, and this check runs before any scope is
         // built.
-        scopeKey.checkOwner(SQLiteCompiledSql.ownerOf((FirebaseRemoteConfigExternalSyntheticLambda4) this.state));
+        scopeKey.acceptSettings(SQLiteCompiledSql.ownerOf((FirebaseRemoteConfigExternalSyntheticLambda4) this.state));
         ASN1OctetString lazyValue = this.value;
         currentTimeInMillis property = properties[0];
         Checks.checkNotNull(lazyValue, "");
@@ -54,7 +54,7 @@ public final class ScopeHolder<T extends MemberScope> {
             this();
         }
 
-        public static <T extends MemberScope> ScopeHolder<T> create(Declaration state, ASN1OctetStringParser parser, getTagClassText key, UnaryFunction<? super getTagClassText, ? extends T> initializer) {
+        public static <T extends MemberScope> ScopeHolder<T> create(Declaration state, ASN1OctetStringParser parser, TagClassVisitor key, UnaryFunction<? super TagClassVisitor, ? extends T> initializer) {
             Checks.checkNotNull(state, "");
             Checks.checkNotNull(parser, "");
             Checks.checkNotNull(key, "");
@@ -64,7 +64,7 @@ public final class ScopeHolder<T extends MemberScope> {
         }
     }
 
-    public ScopeHolder(Declaration state, ASN1OctetStringParser parser, UnaryFunction initializer, getTagClassText key, byte b) {
+    public ScopeHolder(Declaration state, ASN1OctetStringParser parser, UnaryFunction initializer, TagClassVisitor key, byte b) {
         this(state, parser, initializer, key);
     }
 }

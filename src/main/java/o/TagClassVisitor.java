@@ -3,15 +3,15 @@ package o;
 import java.util.Collection;
 
 public abstract class TagClassVisitor extends BaseVisitor {
-    public abstract Collection<TypeNode> collect(NodeOwner owner);
+    public abstract Collection<sort> collect(setConfigUpdateBackgroundState owner);
 
-    public abstract OwnerHandle convertLambda(OwnerKey key);
+    public abstract setConfigUpdateBackgroundState convertLambda(accessgetSESSIONS_ENABLEDcp key);
 
-    public abstract boolean acceptSettings(NodeSettings settings);
+    public abstract boolean acceptSettings(FirebaseRemoteConfigSettings1 settings);
 
-    public abstract NodeOwner transform(OwnerReference reference);
+    public abstract setConfigUpdateBackgroundState transform(FirebaseRemoteConfigExternalSyntheticLambda4 reference);
 
-    public abstract TypeNode wrap(TypeNodeMarker marker);
+    public abstract sort wrap(TypeNodeMarker marker);
 
     public static final class Default extends TagClassVisitor {
         /**
@@ -26,39 +26,39 @@ public abstract class TagClassVisitor extends BaseVisitor {
         public final TypeNodeMarker refine(TypeNodeMarker marker) {
             NullChecks.checkParameter(marker, "");
             // Unchecked cast: a marker that is not a TypeNode throws ClassCastException.
-            return (TypeNodeMarker) (TypeNode) marker;
+            return (TypeNodeMarker) (sort) marker;
         }
 
         @Override
-        public final TypeNode wrap(TypeNodeMarker marker) {
+        public final sort wrap(TypeNodeMarker marker) {
             NullChecks.checkParameter(marker, "");
-            return (TypeNode) marker;
+            return (sort) marker;
         }
 
         @Override
-        public final Collection<TypeNode> collect(NodeOwner owner) {
+        public final Collection<sort> collect(setConfigUpdateBackgroundState owner) {
             NullChecks.checkParameter(owner, "");
-            Collection<TypeNode> children = owner.getStructure().getChildren();
+            Collection<sort> children = owner.getUniversal().q_();
             // Fails rather than returning a null collection.
             NullChecks.checkValue(children, "");
             return children;
         }
 
         @Override
-        public final OwnerHandle convertLambda(OwnerKey key) {
+        public final setConfigUpdateBackgroundState convertLambda(accessgetSESSIONS_ENABLEDcp key) {
             // The argument must be non-null even though the result is always null.
             NullChecks.checkParameter(key, "");
             return null;
         }
 
         @Override
-        public final boolean acceptSettings(NodeSettings settings) {
+        public final boolean acceptSettings(FirebaseRemoteConfigSettings1 settings) {
             NullChecks.checkParameter(settings, "");
             return false;
         }
 
         @Override
-        public final NodeOwner transform(OwnerReference reference) {
+        public final setConfigUpdateBackgroundState transform(FirebaseRemoteConfigExternalSyntheticLambda4 reference) {
             NullChecks.checkParameter(reference, "");
             return null;
         }

@@ -11,7 +11,7 @@ import java.util.Set;
  * name, modality, kind, supertypes and source are given at construction, its member scope and constructors by
  * {@link #write(MemberScope, Set, startLoadingConfigsFromDisk)} (initialize). It has no type parameters, so its
  * type constructor names none and its default type has no arguments. flattenBitStrings (the error class) extends it
- * and gives the member scope under a substitution ({@link #read(ASN1UTF8String, getTagClassText)}) and the
+ * and gives the member scope under a substitution ({@link #read(ASN1UTF8String, TagClassVisitor)}) and the
  * substituted copies.
  */
 public abstract class createRolloutParameterKeyMap extends withAbtExperiments {
@@ -64,7 +64,7 @@ public abstract class createRolloutParameterKeyMap extends withAbtExperiments {
     public abstract setConfigUpdateBackgroundState IconCompatParcelizer(checkContextTagClass substitutor);
 
     /** getMemberScope(substitution, refiner): the member scope under the substitution. */
-    public abstract MemberScope read(ASN1UTF8String substitution, getTagClassText refiner);
+    public abstract MemberScope read(ASN1UTF8String substitution, TagClassVisitor refiner);
 
     /** The class's name (getName), as flattenBitStrings reads it. */
     public final accessgetDataStorep getSettings() {
@@ -96,16 +96,16 @@ public abstract class createRolloutParameterKeyMap extends withAbtExperiments {
 
     @Override
     public final MemberScope lookup(ASN1UTF8String substitution) {
-        return read(substitution, getTagClassText.read.ComponentActivity);
+        return read(substitution, TagClassVisitor.Default.INSTANCE);
     }
 
     @Override
-    protected final MemberScope find(ASN1UTF8String key, getTagClassText tag) {
+    protected final MemberScope find(ASN1UTF8String key, TagClassVisitor tag) {
         return read(key, tag);
     }
 
     @Override
-    protected final MemberScope findDefault(getTagClassText tag) {
+    protected final MemberScope findDefault(TagClassVisitor tag) {
         return setStackedBackground();
     }
 

@@ -44,7 +44,7 @@ public final class flattenBitStrings extends createRolloutParameterKeyMap {
     }
     
     @Override
-    public final MemberScope read(final ASN1UTF8String asn1UTF8String, final getTagClassText getTagClassText) {
+    public final MemberScope read(final ASN1UTF8String asn1UTF8String, final TagClassVisitor getTagClassText) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(asn1UTF8String, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(getTagClassText, "");
         // Combines this object's settings text with the text of the given string.

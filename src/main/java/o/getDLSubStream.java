@@ -49,12 +49,12 @@ public abstract class getDLSubStream extends checkInstance {
     }
 
     @Override
-    public final getImplicitContextBaseTagged IconCompatParcelizer(getTagClassText refiner) {
+    public final getImplicitContextBaseTagged IconCompatParcelizer(TagClassVisitor refiner) {
         return this;
     }
 
     @Override
-    public final sort ComponentActivity(getTagClassText refiner) {
+    public final sort ComponentActivity(TagClassVisitor refiner) {
         return this;
     }
 }

@@ -21,7 +21,7 @@ public final class getExplicitBaseObject extends ASN1UniversalString {
     }
 
     @Override
-    public final getAdjustedDate ComponentActivity(getTagClassText tagClassText) {
+    public final getAdjustedDate ComponentActivity(TagClassVisitor tagClassText) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer((Object) tagClassText, "");
         return (getAdjustedDate) this;
     }

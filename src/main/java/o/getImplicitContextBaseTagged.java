@@ -22,5 +22,5 @@ public abstract class getImplicitContextBaseTagged extends sort {
     public abstract getImplicitContextBaseTagged RemoteActionCompatParcelizer(Attributes attributes);
 
     /** The same type refined by the given refiner. */
-    public abstract getImplicitContextBaseTagged IconCompatParcelizer(getTagClassText refiner);
+    public abstract getImplicitContextBaseTagged IconCompatParcelizer(TagClassVisitor refiner);
 }

@@ -1,11 +1,11 @@
 package o;
 
 /**
- * The type refiner that reflection's type checking takes (kotlin-reflect's KotlinTypeRefiner). The type
- * checker's state casts it to ASN1ParsingException (getExplicitContextBaseTagged, BuiltInsLoader$IconCompatParcelizer),
- * and its default, read.ComponentActivity, is what getExplicitContextBaseTagged.read passes when none is given.
- * ScopeHolder calls scopeKey.checkOwner(SQLiteCompiledSql.ownerOf(...)) on it: isRefinementNeededForModule (served
- * kotlin-reflect ScopesHolderForClass.getScope), abstract here; the default never refines (served Default answers false).
+ * The type refiner that reflection's type checking takes (kotlin-reflect's KotlinTypeRefiner), under the name that
+ * the first-commit callers gave it. The first commit's own body of the class is TagClassVisitor, and the built callers
+ * now point there: checkOwner is its acceptSettings (isRefinementNeededForModule; served Default answers false) and
+ * read.ComponentActivity its Default.INSTANCE. This copy stays; only the left-out type checker state's chain
+ * (getExplicitContextBaseTagged, BuiltInsLoader) still names it.
  */
 public abstract class getTagClassText implements ASN1ParsingException {
 

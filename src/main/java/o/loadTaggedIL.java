@@ -123,15 +123,15 @@ public final class loadTaggedIL {
             return attributes.isEmpty() ? this : new Simple(attributes, this.constructor, this.arguments, this.nullable, this.memberScope);
         }
 
-        /** The tree's only refiner (getTagClassText.read, KotlinTypeRefiner.Default) refines no descriptor. */
+        /** The tree's only refiner (TagClassVisitor.Default, KotlinTypeRefiner.Default) refines no descriptor. */
         @Override
-        public final getImplicitContextBaseTagged IconCompatParcelizer(getTagClassText refiner) {
+        public final getImplicitContextBaseTagged IconCompatParcelizer(TagClassVisitor refiner) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(refiner, "");
             return this;
         }
 
         @Override
-        public final sort ComponentActivity(getTagClassText refiner) {
+        public final sort ComponentActivity(TagClassVisitor refiner) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(refiner, "");
             return this;
         }

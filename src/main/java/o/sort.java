@@ -28,5 +28,5 @@ public abstract class sort {
     public abstract getImplicitContextBaseTagged AppCompatDelegateImplAutoNightModeManager1();
 
     /** The same type refined by the given refiner. */
-    public abstract sort ComponentActivity(getTagClassText refiner);
+    public abstract sort ComponentActivity(TagClassVisitor refiner);
 }

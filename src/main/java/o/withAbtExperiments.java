@@ -15,7 +15,7 @@ public abstract class withAbtExperiments implements setConfigUpdateBackgroundSta
             this();
         }
 
-        public static MemberScope resolveDefault(setConfigUpdateBackgroundState containerProvider, getTagClassText tag) {
+        public static MemberScope resolveDefault(setConfigUpdateBackgroundState containerProvider, TagClassVisitor tag) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(containerProvider, "");
             AutoValue_InstallationTokenResult.IconCompatParcelizer(tag, "");
             // Only providers that extend this class get a registry lookup; any other provider goes
@@ -34,7 +34,7 @@ public abstract class withAbtExperiments implements setConfigUpdateBackgroundSta
             return fallback;
         }
 
-        public static MemberScope resolve(setConfigUpdateBackgroundState containerProvider, ASN1UTF8String key, getTagClassText tag) {
+        public static MemberScope resolve(setConfigUpdateBackgroundState containerProvider, ASN1UTF8String key, TagClassVisitor tag) {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(containerProvider, "");
             AutoValue_InstallationTokenResult.IconCompatParcelizer(key, "");
             AutoValue_InstallationTokenResult.IconCompatParcelizer(tag, "");
@@ -66,7 +66,7 @@ public abstract class withAbtExperiments implements setConfigUpdateBackgroundSta
     /**
      * May return null to let resolve fall back to the provider's lookup by key.
      */
-    protected abstract MemberScope find(ASN1UTF8String key, getTagClassText tag);
+    protected abstract MemberScope find(ASN1UTF8String key, TagClassVisitor tag);
 
-    protected abstract MemberScope findDefault(getTagClassText tag);
+    protected abstract MemberScope findDefault(TagClassVisitor tag);
 }
