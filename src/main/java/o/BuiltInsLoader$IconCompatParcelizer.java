@@ -8,7 +8,7 @@ public final class BuiltInsLoader$IconCompatParcelizer extends parseExplicitBase
 {
     private BuiltInsLoader loader;
     
-    BuiltInsLoader$IconCompatParcelizer(final boolean b, final boolean b2, final BuiltInsLoader loader, final parseExplicitContextBaseObject options, final getTagClassText classText) {
+    BuiltInsLoader$IconCompatParcelizer(final boolean b, final boolean b2, final BuiltInsLoader loader, final parseExplicitContextBaseObject options, final TagClassVisitor classText) {
         // The three objects are cast to the superclass parameter types. A mismatched type fails
         // with ClassCastException at construction.
         super(true, true, (DERNumericString)loader, (fromByteArray)options, (ASN1ParsingException)classText);

@@ -23,14 +23,14 @@ public final class BuiltInsLoader implements getTagText {
      */
     private final Map<parseBaseUniversal, parseBaseUniversal> classMap;
     private final parseExplicitContextBaseObject options;
-    private final getTagClassText loader;
+    private final TagClassVisitor loader;
     private final parseExplicitContextBaseTagged.read finder;
 
     /**
      * finder, loader and options go through AutoValue_InstallationTokenResult.IconCompatParcelizer
      * first. map and predicate do not, and both are null-checked where they are used.
      */
-    public BuiltInsLoader(Map<parseBaseUniversal, ? extends parseBaseUniversal> map, parseExplicitContextBaseTagged.read finder, getTagClassText loader, parseExplicitContextBaseObject options, getFormattedDate<? super sort, ? super sort, Boolean> predicate) {
+    public BuiltInsLoader(Map<parseBaseUniversal, ? extends parseBaseUniversal> map, parseExplicitContextBaseTagged.read finder, TagClassVisitor loader, parseExplicitContextBaseObject options, getFormattedDate<? super sort, ? super sort, Boolean> predicate) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(finder, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(loader, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(options, "");

@@ -5,7 +5,7 @@ public final class getExplicitContextBaseTagged {
      * Bit 1 has no default, so isCompleted is always used as passed. Example: mask 6 makes
      * isRecoverable true and replaces tagText, while contextObject and classText are kept.
      */
-    public static parseExplicitBaseObject read(boolean isCompleted, boolean isRecoverable, getTagText tagText, parseExplicitContextBaseObject contextObject, getTagClassText classText, int mask) {
+    public static parseExplicitBaseObject read(boolean isCompleted, boolean isRecoverable, getTagText tagText, parseExplicitContextBaseObject contextObject, TagClassVisitor classText, int mask) {
         // Each set bit in the mask replaces the matching argument with its default.
         if ((mask & 2) != 0) {
             isRecoverable = true;
@@ -17,12 +17,12 @@ public final class getExplicitContextBaseTagged {
             contextObject = (parseExplicitContextBaseObject) parseExplicitContextBaseObject.ComponentActivity.write;
         }
         if ((mask & 16) != 0) {
-            classText = (getTagClassText) getTagClassText.read.ComponentActivity;
+            classText = (TagClassVisitor) TagClassVisitor.Default.INSTANCE;
         }
         return IconCompatParcelizer(isCompleted, isRecoverable, tagText, contextObject, classText);
     }
 
-    public static final parseExplicitBaseObject IconCompatParcelizer(boolean isCompleted, boolean isRecoverable, getTagText tagText, parseExplicitContextBaseObject contextObject, getTagClassText classText) {
+    public static final parseExplicitBaseObject IconCompatParcelizer(boolean isCompleted, boolean isRecoverable, getTagText tagText, parseExplicitContextBaseObject contextObject, TagClassVisitor classText) {
         AutoValue_InstallationTokenResult.IconCompatParcelizer((Object) tagText, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer((Object) contextObject, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer((Object) classText, "");
