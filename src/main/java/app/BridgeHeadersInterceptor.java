@@ -142,7 +142,7 @@ public final class BridgeHeadersInterceptor implements getInfoFormat {
         // Response headers are passed with the jar and the original URL so any cookies they carry
         // can be stored.
         CRMFObjectIdentifiers.receiveHeaders(cookieJar, request.served.url(), response.headers);
-        RecipientKeyIdentifier.IconCompatParcelizer responseBuilder = new RecipientKeyIdentifier.IconCompatParcelizer(response);
+        RecipientKeyIdentifier.Builder responseBuilder = new RecipientKeyIdentifier.Builder(response);
         Checks.checkNotNull(request, "");
         // The returned response carries the caller's request, not the one with the added headers.
         responseBuilder.request = request;

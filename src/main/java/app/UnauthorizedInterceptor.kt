@@ -87,7 +87,7 @@ public class UnauthorizedInterceptor(
                         Logger.log((logMessage[0] as String).intern(), *logArgs)
                         val newBody = HttpBody.create(responseBodyString)
                         openUnauthorizedScreen(true)
-                        val builder = RecipientKeyIdentifier.IconCompatParcelizer(response)
+                        val builder = RecipientKeyIdentifier.Builder(response)
                         builder.body = newBody
                         return builder.read()
                     }

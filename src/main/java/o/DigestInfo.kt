@@ -79,7 +79,7 @@ class DigestInfo(
         val response = call.RemoteActionCompatParcelizer()
         getX509v3PKCert.ComponentActivity()
         var code = response.IconCompatParcelizer
-        val headers = response.setContentView
+        val headers = response.headers
         val body = response.read
 
         return when {

@@ -92,6 +92,9 @@ public final class RecipientIdentifier {
         return text.toString();
     }
 
+    /** The companion (the served Headers' static Companion field), under the name its class has. */
+    public static final ComponentActivity ComponentActivity = new ComponentActivity();
+
     /** Look-ups in an array of names and values. */
     public static final class ComponentActivity {
         private ComponentActivity() {

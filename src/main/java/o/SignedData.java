@@ -42,9 +42,12 @@ public abstract class SignedData implements Closeable {
         }
     }
 
-    /** Closes the source of the bytes. */
+    /** Closes the source of the bytes, quietly (the served ResponseBody.close() is closeQuietly(source())). */
     @Override
-    public void close() throws IOException {
-        RemoteActionCompatParcelizer().close();
+    public void close() {
+        try {
+            RemoteActionCompatParcelizer().close();
+        } catch (IOException ignored) {
+        }
     }
 }

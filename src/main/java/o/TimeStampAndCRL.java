@@ -93,7 +93,7 @@ public final class TimeStampAndCRL {
             // gets no exchange attached.
             RecipientKeyIdentifier.Builder builder = codec.readResponse(waitForHeaders);
             if (builder != null) {
-                builder.exchange = this;
+                builder.transfer = this;
             }
             return builder;
         } catch (IOException e) {
