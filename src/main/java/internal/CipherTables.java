@@ -3,11 +3,12 @@ package internal;
 /**
  * The AES tables that BlockCipherInputStream encrypts its blocks with (FIPS-197): the S-box, the
  * four big-endian encryption T-tables and the key expansion. The tables are computed from the
- * field arithmetic at class load, not listed.
+ * field arithmetic at class load, not listed. o.getNamingAuthorityText's Haraka rounds use the
+ * S-box and xtime too.
  */
-final class CipherTables {
+public final class CipherTables {
     /** The AES S-box. */
-    static final byte[] SBOX = new byte[256];
+    public static final byte[] SBOX = new byte[256];
 
     /** T0[x] = (2·S[x], S[x], S[x], 3·S[x]) as a big-endian word; T1 to T3 are its byte rotations. */
     static final int[] T0 = new int[256];
@@ -66,7 +67,7 @@ final class CipherTables {
     }
 
     /** Multiplication by x in GF(2^8) modulo x^8 + x^4 + x^3 + x + 1. */
-    private static int xtime(int a) {
+    public static int xtime(int a) {
         a <<= 1;
         return (a & 0x100) != 0 ? (a ^ 0x11B) & 0xFF : a;
     }

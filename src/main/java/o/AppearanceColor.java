@@ -31,9 +31,9 @@ final class AppearanceColor {
     /** The colour's appearance in the default viewing conditions; alpha is ignored. */
     static AppearanceColor fromColor(int color) {
         ColorViewingConditions conditions = ColorViewingConditions.DEFAULT;
-        float red = linearized(Color.red(color));
-        float green = linearized(Color.green(color));
-        float blue = linearized(Color.blue(color));
+        float red = LuminanceUtils.linearized(Color.red(color));
+        float green = LuminanceUtils.linearized(Color.green(color));
+        float blue = LuminanceUtils.linearized(Color.blue(color));
         // sRGB to XYZ (D65, Y 0..100), then to the CAM16 cone space.
         float x = (red * 0.41233894f) + (green * 0.35762063f) + (blue * 0.18051042f);
         float y = (red * 0.2126f) + (green * 0.7152f) + (blue * 0.0722f);
@@ -110,11 +110,5 @@ final class AppearanceColor {
                 (rF * matrix[0][0]) + (gF * matrix[0][1]) + (bF * matrix[0][2]),
                 (rF * matrix[1][0]) + (gF * matrix[1][1]) + (bF * matrix[1][2]),
                 (rF * matrix[2][0]) + (gF * matrix[2][1]) + (bF * matrix[2][2]));
-    }
-
-    // An sRGB component 0..255 to its linear intensity, 0..100.
-    private static float linearized(int component) {
-        float value = component / 255.0f;
-        return value <= 0.04045f ? (value / 12.92f) * 100.0f : ((float) Math.pow((value + 0.055f) / 1.055f, 2.4000000953674316d)) * 100.0f;
     }
 }

@@ -38,8 +38,8 @@ final class LuminanceUtils {
         return ColorUtils.XYZToColor(xz * whitePoint[0], y * whitePoint[1], xz * whitePoint[2]);
     }
 
-    // An sRGB component 0..255 to its linear intensity, 0..100.
-    private static float linearized(int component) {
+    // An sRGB component 0..255 to its linear intensity, 0..100 (AppearanceColor uses it too).
+    static float linearized(int component) {
         float value = component / 255.0f;
         return value <= 0.04045f ? (value / 12.92f) * 100.0f : ((float) Math.pow((value + 0.055f) / 1.055f, 2.4000000953674316d)) * 100.0f;
     }

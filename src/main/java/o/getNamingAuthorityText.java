@@ -1,5 +1,6 @@
 package o;
 
+import internal.CipherTables;
 import org.bouncycastle.util.Arrays;
 import org.bouncycastle.util.Pack;
 
@@ -13,30 +14,8 @@ import org.bouncycastle.util.Pack;
  * AES rounds run on bytes, with the same result.
  */
 abstract class getNamingAuthorityText {
-    private static final byte[] SBOX = new byte[256];
-
     /** Haraka's MIX4: the source of each 32-bit column of the mixed state (column c of block b is 4b + c). */
     private static final int[] MIX_ORDER = {3, 11, 7, 15, 8, 0, 12, 4, 9, 1, 13, 5, 2, 10, 6, 14};
-
-    static {
-        // The AES S-box: the inverse in GF(2^8) (0 maps to 0), then the affine map with constant 0x63.
-        int p = 1;
-        int q = 1;
-        do {
-            p = p ^ (p << 1) ^ ((p & 0x80) != 0 ? 0x1B : 0);
-            p &= 0xFF;
-            q ^= q << 1;
-            q ^= q << 2;
-            q ^= q << 4;
-            q &= 0xFF;
-            if ((q & 0x80) != 0) {
-                q ^= 0x09;
-            }
-            int x = q ^ rotl8(q, 1) ^ rotl8(q, 2) ^ rotl8(q, 3) ^ rotl8(q, 4);
-            SBOX[p] = (byte) (x ^ 0x63);
-        } while (p != 1);
-        SBOX[0] = 0x63;
-    }
 
     /**
      * Haraka-512's round constants: ten rows of four 16-byte AES round keys (little-endian words), one row per
@@ -109,7 +88,7 @@ abstract class getNamingAuthorityText {
         byte[] shifted = new byte[16];
         for (int column = 0; column < 4; column++) {
             for (int row = 0; row < 4; row++) {
-                shifted[4 * column + row] = SBOX[state[offset + 4 * ((column + row) & 3) + row] & 0xFF];
+                shifted[4 * column + row] = CipherTables.SBOX[state[offset + 4 * ((column + row) & 3) + row] & 0xFF];
             }
         }
         for (int column = 0; column < 4; column++) {
@@ -119,18 +98,10 @@ abstract class getNamingAuthorityText {
             int a3 = shifted[4 * column + 3] & 0xFF;
             int all = a0 ^ a1 ^ a2 ^ a3;
             int at = offset + 4 * column;
-            state[at] = (byte) (a0 ^ all ^ xtime(a0 ^ a1) ^ key[at]);
-            state[at + 1] = (byte) (a1 ^ all ^ xtime(a1 ^ a2) ^ key[at + 1]);
-            state[at + 2] = (byte) (a2 ^ all ^ xtime(a2 ^ a3) ^ key[at + 2]);
-            state[at + 3] = (byte) (a3 ^ all ^ xtime(a3 ^ a0) ^ key[at + 3]);
+            state[at] = (byte) (a0 ^ all ^ CipherTables.xtime(a0 ^ a1) ^ key[at]);
+            state[at + 1] = (byte) (a1 ^ all ^ CipherTables.xtime(a1 ^ a2) ^ key[at + 1]);
+            state[at + 2] = (byte) (a2 ^ all ^ CipherTables.xtime(a2 ^ a3) ^ key[at + 2]);
+            state[at + 3] = (byte) (a3 ^ all ^ CipherTables.xtime(a3 ^ a0) ^ key[at + 3]);
         }
-    }
-
-    private static int xtime(int value) {
-        return ((value << 1) ^ ((value & 0x80) != 0 ? 0x1B : 0)) & 0xFF;
-    }
-
-    private static int rotl8(int value, int shift) {
-        return ((value << shift) | (value >>> (8 - shift))) & 0xFF;
     }
 }
