@@ -44,8 +44,8 @@ public final class RecipientKeyIdentifier implements Closeable {
     }
 
     /**
-     * Looks up the named header in the response's entries and returns whatever RecipientIdentifier.find
-     * gives for that name.
+     * Looks up the named header in the response's entries and returns whatever
+     * RecipientIdentifier.ComponentActivity.write gives for that name.
      */
     public static String read(RecipientKeyIdentifier response, String name) {
         RecipientIdentifier headers = response.headers;
