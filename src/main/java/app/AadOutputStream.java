@@ -5,7 +5,7 @@ import java.io.OutputStream;
 import javax.crypto.Cipher;
 
 public final class AadOutputStream extends OutputStream {
-    private static final byte[] singleByte = new byte[1];
+    private final byte[] singleByte = new byte[1];
     private Cipher cipher;
 
     @Override // java.io.OutputStream
