@@ -35,7 +35,7 @@ public class BaseBinderProxy implements IInterface {
 	public final void transactOneway(int code, Parcel parcel) {
 		try {
 			// Flag 1 is one-way, so no reply is awaited and the reply parcel is null.
-			this.remote.transact(1, parcel, null, 1);
+			this.remote.transact(code, parcel, null, 1);
 		} catch (RemoteException e) {
 			throw sneakyThrow(e);
 		} finally {
