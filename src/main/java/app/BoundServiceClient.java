@@ -175,7 +175,7 @@ public final class BoundServiceClient implements ServiceApi.Client, ServiceConne
     }
 
     public final void setAction(String str) {
-        this.configuredAction = str;
+        this.action = str;
     }
 
     @Override
