@@ -10,7 +10,7 @@ public final class ContextDrawable extends DrawableResources {
 
     @Override
     public final Drawable getDrawable(int i) {
-        Context context = this.contextRef.get();
+        Context context = this.contextRef != null ? this.contextRef.get() : null;
         // Once the weakly held context is collected, the drawable is fetched directly without
         // DrawableLoader.
         return context != null ? DrawableLoader.getInstance().loadDrawable(context, this, i) : getDrawableDirect(i);
