@@ -8,11 +8,13 @@ class CoroutineId(val id: Long) :
     ThreadNameElement {
     companion object Key : ExecutionContext.ComponentActivity<CoroutineId>
 
-    // Renames the current thread to "<old name> @coroutine#<id>" and returns the old name.
+    // Renames the current thread to "<old name> @<name>#<id>" ("coroutine" when the context has no
+    // name) and returns the old name.
     override fun updateName(context: ExecutionContext): Any? {
         val contextName = context[ContextName]
+        var coroutineName = "coroutine"
         if (contextName != null) {
-            val name = contextName.name
+            coroutineName = contextName.name ?: coroutineName
         }
         val currentThread = Thread.currentThread()
         val oldName = currentThread.name
@@ -26,7 +28,8 @@ class CoroutineId(val id: Long) :
         val name = mutatingName
             .append(substring)
             .append(" @")
-            .append("coroutine#")
+            .append(coroutineName)
+            .append("#")
             .append(id)
             .toString()
         currentThread.name = name
