@@ -20,6 +20,7 @@ class RoundedBackgroundSpan(private val backgroundColor: Int, private val textCo
         bottom: Int,
         paint: Paint
     ) {
+        paint.typeface = Typeface.MONOSPACE
         val measureText = paint.measureText(text, start, end)
         // Width is text plus 16, matching getSize, so the box fills the reserved space; 40px text
         // gives a 56px box.
@@ -42,7 +43,7 @@ class RoundedBackgroundSpan(private val backgroundColor: Int, private val textCo
         fm: Paint.FontMetricsInt?
     ): Int {
         // fm is left untouched, so line height follows the surrounding text.
-        val measureText = paint.measureText(text, start, end)
+        val measureText = Paint(paint).apply { typeface = Typeface.MONOSPACE }.measureText(text, start, end)
         // Text width plus 8px padding on each side.
         return measureText.roundToInt() + 16
     }
