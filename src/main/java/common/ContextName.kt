@@ -17,7 +17,7 @@ public class ContextName
     public override fun toString(): String = "CoroutineName($name)"
 
     public override fun hashCode(): Int {
-        throw NullPointerException()
+        return name.hashCode()
     }
 
     // Only names are compared, so two instances with null names are equal.
