@@ -259,9 +259,9 @@ public final class BlockCipherInputStream extends FilterInputStream {
                 // the byte read ahead starts the input block.
                 inBlock[0] = (byte) nextByte;
                 // A negative read-ahead means the source held no further byte to start a block,
-                // and this is rejected.
+                // so the stream has ended and the used-up output block stays as it is.
                 if (nextByte < 0) {
-                    throw new IllegalStateException("unexpected block size");
+                    return p;
                 }
                 int b = 1;
                 // Loops because a source read may return fewer bytes than requested.
