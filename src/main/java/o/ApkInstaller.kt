@@ -18,11 +18,13 @@ object ApkInstaller {
     val result: StateFlow<InstallResult> = mutableResult.asStateFlow()
 
     suspend fun install(context: Context, apkFile: File, appId: String) {
+        var openedSession: PackageInstaller.Session? = null
         try {
             val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
             val packageInstaller = context.packageManager.packageInstaller
             val sessionId = packageInstaller.createSession(params)
             val session = packageInstaller.openSession(sessionId)
+            openedSession = session
 
             FileInputStream(apkFile).use { input ->
                 val apkName = apkFile.name.substringBeforeLast(".")
@@ -41,7 +43,7 @@ object ApkInstaller {
             // Status extras are added to this intent by the installer, so on Android 12 and later
             // it must be created FLAG_MUTABLE.
             val pendingIntent = PendingIntent.getBroadcast(
-                context, 0, intent,
+                context, sessionId, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT or (
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0
                         )
@@ -52,6 +54,10 @@ object ApkInstaller {
             session.close()
         } catch (e: Exception) {
             e.printStackTrace()
+            openedSession?.let {
+                runCatching { it.abandon() }
+                runCatching { it.close() }
+            }
             // Only failures before commit are reported here.
             emit(InstallResult.Failure(appId, 500, "Installation error: ${e.localizedMessage}"))
         }
