@@ -15,8 +15,8 @@ public final class BidiFormatter {
     private static final char RLE = '\u202b';
     private static final char PDF = '\u202c';
     /**
-     * Bit flag; DEFAULT_FLAGS has it set, so both shared instances add direction marks before the
-     * wrapped text.
+     * Bit flag; DEFAULT_FLAGS has it set, so both shared instances add direction marks before
+     * isolated text.
      */
     private static final int FLAG_STEREO_RESET = 2;
     private static final int DEFAULT_FLAGS = FLAG_STEREO_RESET;
@@ -383,8 +383,9 @@ public final class BidiFormatter {
     }
 
     /**
-     * Wraps the text in embedding marks when its direction differs from the context, and adds
-     * marks that reset the direction before and after it when the stereo reset flag is set.
+     * Wraps the text in embedding marks when its direction differs from the context and, when
+     * isolate is set, adds marks that reset the direction after it, and before it too when the
+     * stereo reset flag is set.
      */
     public final CharSequence unicodeWrap(CharSequence in, GridLayoutManager heuristic,
             boolean isolate) {
@@ -395,7 +396,7 @@ public final class BidiFormatter {
         // The heuristic judges the whole text, which decides the embedding below.
         boolean isRtl = heuristic.IconCompatParcelizer(in, 0, in.length());
         SpannableStringBuilder result = new SpannableStringBuilder();
-        if ((flags & FLAG_STEREO_RESET) != 0) {
+        if ((flags & FLAG_STEREO_RESET) != 0 && isolate) {
             final boolean isRtlForceReset = (isRtl ?
                     RecyclerView.setContentView :
                     RecyclerView.IconCompatParcelizer)
@@ -424,9 +425,9 @@ public final class BidiFormatter {
                 .IconCompatParcelizer(in, 0, in.length());
         // This closing mark is not gated by FLAG_STEREO_RESET. getEntryDirection gives the
         // direction the text ends in.
-        if (!isRtlContext && (isRtlExitForceReset || getEntryDirection(in) == DIR_RTL)) {
+        if (isolate && !isRtlContext && (isRtlExitForceReset || getEntryDirection(in) == DIR_RTL)) {
             result.append(LRM_STRING);
-        } else if (isRtlContext && (!isRtlExitForceReset || getEntryDirection(in) == DIR_LTR)) {
+        } else if (isolate && isRtlContext && (!isRtlExitForceReset || getEntryDirection(in) == DIR_LTR)) {
             result.append(RLM_STRING);
         }
         return result;
