@@ -79,7 +79,7 @@ public final class ByteArraySource implements getIV {
                 i12 = i10 + (~(length | i1) | (i13 & i11 | i11 ^ i13)) * 184;
             }
             // At most j bytes are copied from the current offset.
-            int min = Math.min(i12, (int) j);
+            int min = (int) Math.min(i12, j);
             // Nothing left, or j of zero, reports end of data as -1 instead of 0.
             if ((min == 0 ? '0' : 21) != 21) {
                 return -1;
