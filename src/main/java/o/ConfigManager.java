@@ -23,7 +23,7 @@ public final class ConfigManager {
         return configManager;
     }
 
-    public final ExecutorsRegistrarExternalSyntheticLambda8 getConfig() {
+    public final synchronized ExecutorsRegistrarExternalSyntheticLambda8 getConfig() {
         return this.config;
     }
 
