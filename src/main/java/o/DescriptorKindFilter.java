@@ -247,8 +247,8 @@ public final class DescriptorKindFilter {
 
          namedFlags = (List<Companion.Flag>)flags;
 
-         // Public static int fields holding a single bit.
-         Field[] allFields = DescriptorKindFilter.class.getFields();
+         // Static int fields, including private ones, holding a single bit.
+         Field[] allFields = DescriptorKindFilter.class.getDeclaredFields();
          AutoValue_InstallationTokenResult.read((Object[])allFields, "");
          fieldArray = (Object[])allFields;
          Collection collected = new ArrayList();
