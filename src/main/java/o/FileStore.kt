@@ -38,9 +38,12 @@ class FileStore(
                 throw IOException("File name resolves outside the target folder: $name")
             }
             val outputStream = BufferedOutputStream(FileOutputStream(file))
-            outputStream.write(data)
-            outputStream.flush()
-            outputStream.close()
+            try {
+                outputStream.write(data)
+                outputStream.flush()
+            } finally {
+                outputStream.close()
+            }
             // A file is recorded only after its bytes were written, so finish never receives a
             // path that failed.
             savedFiles.add(file)
