@@ -74,13 +74,18 @@ class IconRepository(
                 is ExtendedKeyUsage.ComponentActivity -> kotlin.error(usage.IconCompatParcelizer())
                 is ExtendedKeyUsage.read -> return@fetch null
                 is ExtendedKeyUsage.IconCompatParcelizer -> {
-                    file.outputStream().use { output ->
-                        usage.IconCompatParcelizer().source().use { source ->
-                            apiClient.decrypt(source).use { opened ->
-                                opened.setHasDecor().copyTo(output)
-                                output.close()
+                    try {
+                        file.outputStream().use { output ->
+                            usage.IconCompatParcelizer().source().use { source ->
+                                apiClient.decrypt(source).use { opened ->
+                                    opened.setHasDecor().copyTo(output)
+                                    output.close()
+                                }
                             }
                         }
+                    } catch (e: Throwable) {
+                        file.delete()
+                        throw e
                     }
                     // The body is already written to the file before this check, so a response
                     // without an ETag replaces the cached copy but still ends in an error.
