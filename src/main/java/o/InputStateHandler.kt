@@ -60,10 +60,15 @@ internal class InputStateHandler(
             counterB = last % 128
             val lastParity = last % 2
         } else {
-            // Only the second field is updated here; the first field's error is left as it was.
+            // The first field's error is cleared and the second field's error is set here.
             if (current != InputState.SecondInvalid) {
                 throw SettingsController1()
             }
+            val firstErrors = arrayOfNulls<Any>(2)
+            firstErrors[0] = (FormFragment.getBinding(arrayOf<Any?>(fragment),
+                    -1657397818, 1657397821, System.currentTimeMillis().toInt()) as FormBinding).firstInputLayout
+            firstErrors[1] = ""
+            getExcludedSubtrees.IconCompatParcelizer(firstErrors, 1608297992, -1608297992, System.currentTimeMillis().toInt())
             val secondErrors = arrayOfNulls<Any>(2)
             secondErrors[0] = (FormFragment.getBinding(arrayOf<Any?>(fragment),
                     -1657397818, 1657397821, System.currentTimeMillis().toInt()) as FormBinding).secondInputLayout
