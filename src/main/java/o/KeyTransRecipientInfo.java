@@ -13,7 +13,7 @@ public final class KeyTransRecipientInfo implements getOriginator {
 
     public KeyTransRecipientInfo(net.sqlcipher.database.SQLiteDatabase sQLiteDatabase, String str, String str2) {
         this.database = sQLiteDatabase;
-        this.editTable = null;
+        this.editTable = str2;
         this.sql = str;
     }
 
@@ -72,7 +72,12 @@ public final class KeyTransRecipientInfo implements getOriginator {
                 }
                 // The cursor is stored before activeQuery; cursorClosed later clears only the
                 // cursor.
-                getUserKeyingMaterial material = (getUserKeyingMaterial) (this.cursor = new getUserKeyingMaterial(this.database, this, this.editTable, sQLiteQuery));
+                if (factory == null) {
+                    this.cursor = new getUserKeyingMaterial(this.database, this, this.editTable, sQLiteQuery);
+                } else {
+                    this.cursor = factory.write();
+                }
+                getKemct material = this.cursor;
                 this.activeQuery = sQLiteQuery;
                 return material;
             } catch (Throwable th2) {
