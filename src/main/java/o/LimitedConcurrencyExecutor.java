@@ -186,19 +186,19 @@ public final class LimitedConcurrencyExecutor {
     }
 
     /**
-     * 将字符串列表写入 Parcel，头部固定写入 0xffff0001（不使用 param）。
+     * 将字符串列表写入 Parcel，头部为 param | 0xffff0000。
      * 写入格式：头部（4 字节）、占位长度（4 字节）、字符串列表内容，随后回填真实内容长度。
      * 若 list 为 null，则直接返回。
      *
      * @param parcel 要写入的 Parcel
-     * @param param  参数标识（当前未使用）
+     * @param param  头部中的参数标识
      * @param list   要写入的字符串列表，为 null 时直接返回
      * @param z      预留用的布尔参数（当前未使用）
      */
     public static void writeStringList(Parcel parcel, int param, List<String> list, boolean z) {
         if (list == null) return;
-        // The header does not use param: -65535 is 0xFFFF0001, so the low 16 bits are always 1.
-        parcel.writeInt(-65535);
+        // -65536 is 0xFFFF0000, so only the low 16 bits of param survive in the header.
+        parcel.writeInt(param | -65536);
         parcel.writeInt(0);
         int startPos = parcel.dataPosition();
         parcel.writeStringList(list);
