@@ -11,6 +11,7 @@ import java.time.temporal.TemporalAccessor;
 import java.time.temporal.TemporalAdjuster;
 import java.time.temporal.TemporalField;
 import java.time.temporal.TemporalUnit;
+import java.time.temporal.UnsupportedTemporalTypeException;
 import java.time.temporal.ValueRange;
 
 /**
@@ -164,8 +165,8 @@ public final class LocalDateValue extends DateBase implements Serializable {
             final ValueRange chronologyRange = this.chronology.range(chronoField);
             // This checks only the chronology-wide range. A day of month that passes here but
             // exceeds this month is clamped by create, not rejected.
-            if (newValue < chronologyRange.minimum || newValue > chronologyRange.maximum) {
-                throw new UnsupportedTemporalTypeException(chronologyRange.invalidValueMessage(chronoField, newValue));
+            if (newValue < chronologyRange.getMinimum() || newValue > chronologyRange.getMaximum()) {
+                throw new UnsupportedTemporalTypeException("Invalid value for " + chronoField + " (valid values " + chronologyRange + "): " + newValue);
             }
             final int intValue = (int)newValue;
             switch (chronoField) {
