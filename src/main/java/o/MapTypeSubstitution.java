@@ -12,7 +12,7 @@ public final class MapTypeSubstitution extends TypeSubstitution {
 
     public MapTypeSubstitution(Map<TypeConstructor, ? extends TypeProjection> map, boolean z) {
         this.map = (Map<TypeConstructor, TypeProjection>) map;
-        this.flag = false;
+        this.flag = z;
     }
 
     @Override
