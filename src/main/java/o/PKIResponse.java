@@ -4,13 +4,17 @@ import java.util.concurrent.Executor;
 
 public final class PKIResponse {
     /**
-     * Every call returns a new ExecutorDispatcher wrapping the given executor.
+     * Returns the dispatcher already wrapped by the given executor, if any;
+     * otherwise returns a new ExecutorDispatcher wrapping the given executor.
      */
     public static final TaskDispatcher asDispatcher(Executor executor) {
         boolean z = executor instanceof ModCertTemplate;
         ModCertTemplate modCertTemplate = z ? (ModCertTemplate) executor : null;
         if (modCertTemplate != null) {
             TaskDispatcher dispatcher = modCertTemplate.dispatcher;
+            if (dispatcher != null) {
+                return dispatcher;
+            }
         }
         return (TaskDispatcher) new ExecutorDispatcher(executor);
     }
