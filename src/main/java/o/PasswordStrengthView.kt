@@ -245,7 +245,7 @@ open class PasswordStrengthView @JvmOverloads constructor(
         }
 
         val text = advice.toString()
-                .replace("\r\n", "<br />")
+                .replace("\r\n", "<br/>")
                 .replace(" ", "&nbsp;")
 
         // An empty message hides the view instead of clearing its old text.
