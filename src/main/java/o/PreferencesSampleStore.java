@@ -13,12 +13,14 @@ public final class PreferencesSampleStore implements SampleStore {
 
     @Override
     public final SntpClient.SntpResult getSample() {
-        long localTime = this.preferences.getLocalTime();
-        long cachedInstantMillis = this.preferences.getRemoteTime();
-        long offset = this.preferences.getOffset();
-        // A stored remote time of 0 reads as no sample, so a genuine zero value cannot be read
-        // back.
-        return cachedInstantMillis == 0 ? null : new SntpClient.SntpResult(localTime, cachedInstantMillis, offset, this.clock);
+        synchronized (this) {
+            long localTime = this.preferences.getLocalTime();
+            long cachedInstantMillis = this.preferences.getRemoteTime();
+            long offset = this.preferences.getOffset();
+            // A stored remote time of 0 reads as no sample, so a genuine zero value cannot be read
+            // back.
+            return cachedInstantMillis == 0 ? null : new SntpClient.SntpResult(localTime, cachedInstantMillis, offset, this.clock);
+        }
     }
 
     @Override
