@@ -21,11 +21,11 @@ internal abstract class ReflectiveMethodInvoker private constructor(
         method.invoke(target, *args)
 
     /**
-     * The declaring class is reported as the single parameter type, standing for the receiver
-     * passed first.
+     * The declaring class is reported as the first parameter type, standing for the receiver
+     * passed first, followed by the method's own parameter types.
      */
     class StaticInvoker(method: Method) :
-            ReflectiveMethodInvoker(method, listOf(method.declaringClass)) {
+            ReflectiveMethodInvoker(method, listOf<Type>(method.declaringClass) + method.genericParameterTypes) {
 
         // The first argument is the receiver, the remaining ones are the method's arguments
         override fun call(args: Array<Any?>): Any? {
@@ -42,10 +42,10 @@ internal abstract class ReflectiveMethodInvoker private constructor(
     }
 
     /**
-     * The receiver is fixed here, so no parameter types are reported.
+     * The receiver is fixed here, so only the method's own parameter types are reported.
      */
     class BoundInvoker(method: Method, private val receiver: Any?) :
-            ReflectiveMethodInvoker(method, emptyList()),
+            ReflectiveMethodInvoker(method, method.genericParameterTypes.toList()),
             ReceiverBoundCaller {
 
         override fun call(args: Array<Any?>): Any? {
