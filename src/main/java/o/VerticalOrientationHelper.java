@@ -64,7 +64,7 @@ public final class VerticalOrientationHelper extends OrientationHelper {
         if (strategyMaskRect.top < keylineRange.top && strategyMaskRect.bottom > keylineRange.top) {
             float f = keylineRange.top - strategyMaskRect.top;
             maskRect.top += f;
-            keylineRange.top += f;
+            strategyMaskRect.top += f;
         }
         if (strategyMaskRect.bottom > keylineRange.bottom && strategyMaskRect.top < keylineRange.bottom) {
             float f2 = strategyMaskRect.bottom - keylineRange.bottom;
