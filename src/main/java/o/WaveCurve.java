@@ -228,7 +228,7 @@ public abstract class WaveCurve {
             }
             break;
             case COS_WAVE:
-                y_pos = Math.cos(sp.omega * (y + y_pos));
+                y_pos = Math.cos(sp.omega * y_pos);
                 break;
             case BOUNCE:
                 // This squares a triangle wave: 0 at y_pos 0 and 0.5, and 1 at 0.25.
