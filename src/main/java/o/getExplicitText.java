@@ -23,9 +23,9 @@ public final class getExplicitText {
         int overflow = 0;
         int sum = 0;
         for (int index = 0; index < (1 << logN); index++) {
-            short a = first[index];
+            short a = first[firstOffset + index];
             int partial = sum + a * a;
-            short b = second[index];
+            short b = second[secondOffset + index];
             sum = b * b + partial;
             // Both partial sums feed the overflow check, so an overflow after either array's
             // square fails.
