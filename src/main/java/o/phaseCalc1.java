@@ -703,9 +703,14 @@ public final class phaseCalc1 {
         // The resource id is fixed at build time. If the resource is absent, openRawResource
         // throws Resources.NotFoundException before any DistributionPoint is created.
         InputStream stream = resources.openRawResource(2131755013);
-        AutoValue_InstallationTokenResult.read(stream, "");
-        // The bytes returned here become the third constructor argument.
-        byte[] bs = StreamUtils.readBytes(stream);
+        byte[] bs;
+        try {
+            AutoValue_InstallationTokenResult.read(stream, "");
+            // The bytes returned here become the third constructor argument.
+            bs = StreamUtils.readBytes(stream);
+        } finally {
+            EventHandler.closeFinally(stream, null);
+        }
         DistributionPoint point = new DistributionPoint(u, array, bs);
         int state1 = stateCounter;
         int i11 = (state1 ^ 0x45) + ((state1 & 0x45) << 1);
