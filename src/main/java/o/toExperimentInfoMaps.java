@@ -6,7 +6,7 @@ public final class toExperimentInfoMaps implements getHeartBeatsHeader {
 
     public toExperimentInfoMaps(FirebaseRemoteConfigSettings1 settings, boolean z) {
         this.settings = settings;
-        this.enabled = true;
+        this.enabled = z;
     }
 
     /**
