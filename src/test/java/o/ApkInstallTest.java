@@ -24,8 +24,8 @@ import ua.calvazo.kropyva.updater.installer.PackageInstallerStatusReceiver;
  * The store's install job, o.ApkInstaller.install: the APK goes into a PackageInstaller session (Robolectric's
  * installer), which is committed with a broadcast to PackageInstallerStatusReceiver that names the app, the one that
  * ua.calvazo.kropyva.updater.installer.InstallStatusTest follows on; a fault before the commit becomes a failure of
- * that app on ApkInstaller.result. Nothing in the build calls install yet (the store's app-details actions are not in
- * this tree), so the test calls it as they would.
+ * that app on ApkInstaller.result, and its session is abandoned. Nothing in the build calls install yet (the store's
+ * app-details actions are not in this tree), so the test calls it as they would.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -67,5 +67,6 @@ public class ApkInstallTest {
         assertEquals(500, failure.getCode());
         assertTrue(failure.getMessage(), failure.getMessage().startsWith("Installation error: " + missing.getPath()));
         assertTrue(shadowOf((Application) context).getBroadcastIntents().isEmpty());
+        assertTrue(context.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
     }
 }
