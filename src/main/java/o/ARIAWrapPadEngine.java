@@ -4,7 +4,7 @@ package o;
  * The engine that ARIAWrapPadClickListener holds and hands to its router on a click, and whose nested interface
  * [read] FileStore implements: a store that is asked for files by MIME type, is handed each file's bytes by name,
  * hands out the next requested name and is told when it is done. The router's cases are not in this tree, so it
- * fails plainly (H25).
+ * fails plainly.
  */
 public class ARIAWrapPadEngine {
 
@@ -26,7 +26,7 @@ public class ARIAWrapPadEngine {
         void IconCompatParcelizer();
     }
 
-    /** ARIAWrapPadClickListener:27/32's router; no case of it is in this tree (H25). */
+    /** ARIAWrapPadClickListener:27/32's router; no case of it is in this tree. */
     public static Object IconCompatParcelizer(Object[] args, int key, int check, int salt) {
         throw new UnsupportedOperationException("ARIAWrapPadEngine.IconCompatParcelizer: the hidden router's case is not in this tree");
     }

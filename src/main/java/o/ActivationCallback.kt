@@ -19,7 +19,7 @@ class ActivationCallback(private val flow: ActivationFlow) : PromptStep.Listener
     companion object {
         /**
          * The engine write's success callback over the fragment (ActivationFragment:323): the fragment's record step
-         * read(fragment), not the write IconCompatParcelizer(fragment) that builds it (H41).
+         * read(fragment), not the write IconCompatParcelizer(fragment) that builds it.
          */
         operator fun invoke(fragment: ActivationFragment): () -> buildSessionDataFrom = { ActivationFragment.read(fragment) }
     }

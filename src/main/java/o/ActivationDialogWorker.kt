@@ -282,7 +282,7 @@ class ActivationDialogWorker : CoroutineWorker(), OCSPResponse {
 
         /**
          * The click of the dialog's view 2131296496 (EncodedStateSizeClickListener): the last of the four actions,
-         * performClose, as the four listeners take the four actions in declaration order (H40, a choice).
+         * performClose, as the four listeners take the four actions in declaration order (a choice).
          */
         @JvmStatic
         fun ComponentActivity(maxRecursiveLevels: ActivationDialogWorker) {

@@ -376,14 +376,14 @@ class ActivationFragment : SkeinEngine() {
 
     /**
      * What SessionDataFactory runs once the activation task is done: the engine write IconCompatParcelizer(fragment),
-     * as its own success callback ActivationCallback(fragment) runs the other uncalled step, read(fragment) (H41).
+     * as its own success callback ActivationCallback(fragment) runs the other uncalled step, read(fragment).
      */
     @JvmStatic
     fun execute(fragment: ActivationFragment): buildSessionDataFrom = IconCompatParcelizer(fragment)
 
     /**
      * What ActivationClickListener runs on a click of the image view: the one Unit step over the fragment that nothing
-     * else calls, RemoteActionCompatParcelizer(fragment), which counts the taps that setDropDownWidth() reads (H41).
+     * else calls, RemoteActionCompatParcelizer(fragment), which counts the taps that setDropDownWidth() reads.
      */
     @JvmStatic
     fun refresh(fragment: ActivationFragment) {

@@ -117,7 +117,7 @@ class ActivationFragment2 : SkeinEngine() {
         collection.sendActivationButton.text = submitText
         // The form's seven inputs are the binding's seven EditTexts in declaration order (first, second, third,
         // nestedFirst, nestedSecond, optional, extra = name in English, name in Ukrainian, date of birth, registration
-        // number, login, email, phone): a choice, as no file shows the pairing (H36).
+        // number, login, email, phone): a choice, as no file shows the pairing.
         listOf(
             collection.inputNameEnglish,
             collection.inputNameUkr,

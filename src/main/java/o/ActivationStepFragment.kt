@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 /**
  * The step that the activation form's alternative dialog opens on the activation screen
  * (ActivationFragment2.openNextStep, through ActivationActivity.openFragment). What the step shows no file tells,
- * so making its view throws (H25).
+ * so making its view throws.
  */
 class ActivationStepFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

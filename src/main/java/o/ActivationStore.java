@@ -8,7 +8,7 @@ public final class ActivationStore {
     private ActivationStore() {
     }
 
-    /** Throws (H25): no file shows what the store does with the activation data or the directory. */
+    /** Throws: no file shows what the store does with the activation data or the directory. */
     public static void write(Object value) {
         throw new UnsupportedOperationException("ActivationStore.write: no file shows what the activation store keeps");
     }

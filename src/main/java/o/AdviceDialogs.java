@@ -2,7 +2,7 @@ package o;
 
 /**
  * The password-advice dialog that PasswordStrengthView.showAdvice (:73) builds for a context, from a hidden
- * router. Its case is not in this tree (H12/H25): the router throws, saying so.
+ * router. Its case is not in this tree: the router throws, saying so.
  */
 public final class AdviceDialogs {
     private AdviceDialogs() {

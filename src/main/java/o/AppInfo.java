@@ -509,7 +509,7 @@ public final class AppInfo {
     }
 
     /**
-     * The state that AppInfoHolder compares with SessionState.DONE to mark the row's icon. Throws (H25): no file
+     * The state that AppInfoHolder compares with SessionState.DONE to mark the row's icon. Throws: no file
      * shows which state an app is in or what it is read from.
      */
     public final SessionState state() {
@@ -517,8 +517,8 @@ public final class AppInfo {
     }
 
     /**
-     * SessionState.DONE, the finished state that AppInfoHolder:61 compares an app's state with (H35.2). Its two
-     * members throw (H25): no file shows what the finished state answers.
+     * SessionState.DONE, the finished state that AppInfoHolder:61 compares an app's state with. Its two
+     * members throw: no file shows what the finished state answers.
      */
     static final class DoneState implements SessionState {
         @Override

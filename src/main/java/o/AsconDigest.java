@@ -25,7 +25,7 @@ public interface AsconDigest {
 
     String setCheckable();
 
-    /** The store's state; write() is the status a bound store reports (Haraka256Digest:363, ModeResolver:54). Not shown (H25). */
+    /** The store's state; write() is the status a bound store reports (Haraka256Digest:363, ModeResolver:54). Not shown. */
     default State setContentView() { throw new UnsupportedOperationException("AsconDigest.setContentView: the store's state is not in this tree"); }
 
     /** The store's state as setContentView gives it: what ActivationFragment hands on to the evidence record. */

@@ -355,7 +355,7 @@ class AttributeCertificateHolder : CoroutineWorker {
         }
         /**
          * What CertException runs on a click of the third button (the binding's secondaryButton): the last of the
-         * three one-argument steps that nothing else calls, IconCompatParcelizer (H41: declaration order, a choice).
+         * three one-argument steps that nothing else calls, IconCompatParcelizer (declaration order, a choice).
          */
         @JvmStatic
         fun handleClick(holder: AttributeCertificateHolder) {

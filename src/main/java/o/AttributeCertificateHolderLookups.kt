@@ -27,7 +27,7 @@ internal class `AttributeCertificateHolder$4`(private val holder: AttributeCerti
 
 /**
  * What setLineHeight collects from the model's resultStream(): each app.Outcome of the verification. What the screen
- * does with an outcome is not shown in this tree, so invoke throws (H25) naming it.
+ * does with an outcome is not shown in this tree, so invoke throws naming it.
  */
 internal class `AttributeCertificateHolder$setHasDecor`(
     private val holder: AttributeCertificateHolder,

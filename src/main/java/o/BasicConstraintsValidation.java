@@ -373,7 +373,7 @@ public abstract class BasicConstraintsValidation extends BottomAppBarBehavior {
      * The four flows CertPathValidationException collects under these names (:267, :278, :282, :294). Its collector of
      * RemoteActionCompatParcelizer() (ShowDialogAction, :294) takes each value as a buildSessionDataFrom, so that one
      * is the sent-event flow, the model's one Unit flow. The other three (loadingFlow, errorFlow, selectedIds) are not
-     * paired with the other names by any file, so each throws saying so (H25/H33).
+     * paired with the other names by any file, so each throws saying so.
      */
     public final getInt<?> setHasDecor() { throw flowNotShown("setHasDecor"); }
     public final getInt<?> ComponentActivity() { throw flowNotShown("ComponentActivity"); }

@@ -10,7 +10,7 @@ import android.content.pm.PackageManager;
  *
  * The pending package names {@code read()} and the per-package state {@code read(String)} with its state type
  * {@code Blake2xsDigest.IconCompatParcelizer} (UAObjectIdentifiers.kt:289, 314, 346; the package names there are
- * hidden strings) are written in H25's form: no file shows which packages are pending or how a package's state is
+ * hidden strings) are written to throw, saying so: no file shows which packages are pending or how a package's state is
  * read. {@code digestBytes} (o.Blake2spDigest, the other lazy's initializer) is in that form too: its digest input
  * is not shown.
  */
@@ -24,8 +24,8 @@ public final class Blake2xsDigest {
     }
 
     /**
-     * The other lazy's initializer (o.Blake2spDigest): the bytes it digests are not shown, so it throws (H25, as H33
-     * asks for a member on the Application's path whose logic no file shows).
+     * The other lazy's initializer (o.Blake2spDigest): the bytes it digests are not shown, so it throws (it is
+     * a member on the Application's path whose logic no file shows).
      */
     public static byte[] digestBytes(Blake2xsDigest digest) {
         throw new UnsupportedOperationException("Blake2xsDigest.digestBytes: no file shows what the package registry digests");
@@ -38,7 +38,7 @@ public final class Blake2xsDigest {
 
     /**
      * The package names that the migration still asks the user to remove (UAObjectIdentifiers.hasPendingPackages and
-     * start). Which packages they are is not shown (hidden strings), so it throws (H25).
+     * start). Which packages they are is not shown (hidden strings), so it throws.
      */
     public java.util.Collection<String> read() {
         throw new UnsupportedOperationException("Blake2xsDigest.read: no file shows which packages the migration keeps pending");
@@ -46,7 +46,7 @@ public final class Blake2xsDigest {
 
     /**
      * The state of one package (UAObjectIdentifiers.checkPackage compares it with {@link IconCompatParcelizer#read}).
-     * How it is read is not shown, so it throws (H25).
+     * How it is read is not shown, so it throws.
      */
     public IconCompatParcelizer read(String packageName) {
         throw new UnsupportedOperationException("Blake2xsDigest.read(String): no file shows how a package's state is read");

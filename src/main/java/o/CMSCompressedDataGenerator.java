@@ -6,7 +6,7 @@ import java.util.List;
  * The result of the remote-ids fetch that BallisticMetadataManager.syncIds (:171-186) awaits from its
  * CMSContentInfoParser: it tests for the success case {@link read} and takes the remote ballistic ids from
  * {@code RemoteActionCompatParcelizer().value}. Any other outcome is only logged with toString(), and no
- * caller names one (decision H2: the o/ side's own result, not joined with app.FetchResult).
+ * caller names one (the o/ side's own result, not joined with app.FetchResult).
  */
 public abstract class CMSCompressedDataGenerator {
     private CMSCompressedDataGenerator() {

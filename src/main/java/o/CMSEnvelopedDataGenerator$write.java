@@ -6,7 +6,7 @@ import java.util.List;
  * The list stream that CMSEnvelopedDataGenerator:127 builds over its ballistic entries, the counterpart of drain's
  * DrainCollector: it collects the entries' stream and hands each list on as the screen's items. How a ballistic
  * entry becomes an item (copyArray's name, status and date) is not shown in this tree, so a list that arrives
- * throws saying so (H25).
+ * throws saying so.
  */
 public final class CMSEnvelopedDataGenerator$write implements getInt<List<copyArray>> {
     private final getInt<List<CMSAuthenticatedDataGenerator>> entries;

@@ -537,7 +537,7 @@ class CMSTypedStream(private val read: core.StorageLocation, private val write: 
         return flow
     }
 
-    // app.InstalledPluginsSource (H27): the installed plugins as kotlinx's Flow, and their reload for a source.
+    // app.InstalledPluginsSource: the installed plugins as kotlinx's Flow, and their reload for a source.
     override fun observePlugins(): kotlinx.coroutines.flow.Flow<List<TgPluginEntry>> = ComponentActivity().asFlow()
 
     override suspend fun refresh(sourceId: Int) {

@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 
 /**
  * Two times (milliseconds) kept in preferences under keys made from an id. The container hands it to
- * app.TgPluginsRepository as its CheckTimeStorage: the check time is the secondary value (H27).
+ * app.TgPluginsRepository as its CheckTimeStorage: the check time is the secondary value.
  */
 public final class CertPathValidationContext implements app.CheckTimeStorage {
     private final setTextAppearanceResource preferences;

@@ -384,7 +384,7 @@ class CertPathValidationException(holder: JcaX509CRLHolder, getCause: Boolean) :
 
     /**
      * What ShowDialogAction runs on the fragment before it builds its dialog. No member of this class is shown to
-     * be that step, so it throws saying so (H37: the members of the MainFragment join that no file shows, H31).
+     * be that step, so it throws saying so (the members of the MainFragment join that no file shows).
      */
     fun prepareDialog() {
         throw UnsupportedOperationException("CertPathValidationException.prepareDialog(): which step of the fragment " +

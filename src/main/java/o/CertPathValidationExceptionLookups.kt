@@ -35,7 +35,7 @@ internal class `CertPathValidationException$5`(
  * send-state observer. The three BasicConstraintsValidation flows they collect (setHasDecor, ComponentActivity,
  * AppLocalesMetadataHolderService) are not paired with the model's four flows that no caller reads (sent event,
  * loading, error, selected ids) by any file, so what these collectors do with a value is not shown either: each one
- * throws saying so (H25/H33). The invalid-fields collector is shown by its sibling form; the RemoteActionCompatParcelizer
+ * throws saying so. The invalid-fields collector is shown by its sibling form; the RemoteActionCompatParcelizer
  * collector ($setContentView) is the first commit's ShowDialogAction.
  */
 private fun notShown(what: String): UnsupportedOperationException =

@@ -61,15 +61,15 @@ class CertificateConfirmationContentBuilder(
         result
     }
 
-    /** The registration call of isOnlyX509PKCertificates.process (:106); no caller shows whether it is register or reRegister (H25). */
+    /** The registration call of isOnlyX509PKCertificates.process (:106); no caller shows whether it is register or reRegister. */
     fun IconCompatParcelizer(form: CertificateStatus, phoneNumber: String, value: String, continuation: NumberedEnum<in X509ExtensionUtils>): Any =
         throw UnsupportedOperationException("CertificateConfirmationContentBuilder.IconCompatParcelizer: register or reRegister is not shown in this tree")
 
-    /** The registration call of DeviceVerificationUseCase.process (:126), the interactor's: the other of register and reRegister; no caller shows which (H25). */
+    /** The registration call of DeviceVerificationUseCase.process (:126), the interactor's: the other of register and reRegister; no caller shows which. */
     fun verify(form: CertificateStatus, phoneNumber: String, value: String, continuation: NumberedEnum<in X509ExtensionUtils>): Any =
         throw UnsupportedOperationException("CertificateConfirmationContentBuilder.verify: register or reRegister is not shown in this tree")
 
-    /** addRequest's call (getPaddedData's send task): sends the form and gives its outcome; the request it makes is not shown in this tree (H25). */
+    /** addRequest's call (getPaddedData's send task): sends the form and gives its outcome; the request it makes is not shown in this tree. */
     fun IconCompatParcelizer(profile: UserProfile, continuation: NumberedEnum<in isAlternativeSignatureValid>): Any =
         throw UnsupportedOperationException("CertificateConfirmationContentBuilder.IconCompatParcelizer: the request that sends the form is not shown in this tree")
 

@@ -12,7 +12,7 @@ public final class CertificateProvider {
         this.fetcher = fetcher;
     }
 
-    /** The form app.SignerModule's definition uses (H32): building the fetcher from a Context is not shown. */
+    /** The form app.SignerModule's definition uses: building the fetcher from a Context is not shown. */
     public CertificateProvider(final android.content.Context context) {
         throw new UnsupportedOperationException(
                 "CertificateProvider(Context): how the certificate fetcher is built from a Context is not in the tree");

@@ -186,7 +186,7 @@ class CertificateStatus(private val label: String, private val host: String, pri
 
     // The name isOnlyX509PKCertificates:127,137 submits through setThisUpdate once the device is registered
     // (generatePreTBSCertificate's account lookup by name). Which of the form's names it is (alias or user
-    // name) is not shown in this tree, so it throws saying so (H25: RegistrationModule is on the
+    // name) is not shown in this tree, so it throws saying so (RegistrationModule is on the
     // Application's path).
     fun setExpandedFormat(): String =
         throw UnsupportedOperationException("CertificateStatus.setExpandedFormat: which name is submitted is not in this tree")

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * The click listener of ActivationDialogWorker's restore button (view 2131296409, an IconButton made visible in acC_,
  * ActivationDialogWorker:675). It runs the second of the worker's four actions, performShowNextDialog: the four
- * listeners (Sum0, Ch, Sum1, EncodedStateSizeClickListener) take the four actions in declaration order (H40, a choice).
+ * listeners (Sum0, Ch, Sum1, EncodedStateSizeClickListener) take the four actions in declaration order (a choice).
  */
 public final class Ch implements View.OnClickListener {
     private final ActivationDialogWorker worker;

@@ -463,7 +463,7 @@ public final class ComponentState extends BottomAppBarBehavior {
     /** The parsed items that the screen's continuation emits. */
     /**
      * The settings value that ComponentStateContinuation sends as the Mac's fifth field. Which of the state's
-     * three text flows (AppCompatActivity, stringNonce, setCheckable) it is, no file shows (H25/H33).
+     * three text flows (AppCompatActivity, stringNonce, setCheckable) it is, no file shows.
      */
     static Settings settings(ComponentState componentState) {
         throw new UnsupportedOperationException(
@@ -484,7 +484,7 @@ public final class ComponentState extends BottomAppBarBehavior {
         return IconCompatParcelizer(componentState);
     }
 
-    /** Maps the server's refused fields to the form's check kinds; the table is not shown in this tree (H25/H33). */
+    /** Maps the server's refused fields to the form's check kinds; the table is not shown in this tree. */
     static final class ItemMapper {
         private ItemMapper() {
         }

@@ -16,7 +16,7 @@ public final class CoreModule {
 
     /**
      * Keys summing to 1 give DANEEntry's module: FacadeModule's include calls this with DANEEntry.read()'s own key pair
-     * (-2083354727, 2083354728) and empty arguments, as that accessor calls its router (H44); other keys declare into
+     * (-2083354727, 2083354728) and empty arguments, as that accessor calls its router; other keys declare into
      * args[0].
      */
     public static Object dispatch(Object[] args, int i, int i1, int i2) {

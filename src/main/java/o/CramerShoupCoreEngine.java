@@ -10,7 +10,7 @@ public interface CramerShoupCoreEngine {
      * Builds the cipher wrapper (setU1) that phaseCalc1's module defines from the engine and the wrap
      * configuration. How the wrapper is made from the two is not in this tree (the one implementer,
      * CipherFactory, needs a provider list and converters that neither argument gives), so it throws
-     * saying so (H25: phaseCalc1 is on CommonModule's path).
+     * saying so (phaseCalc1 is on CommonModule's path).
      */
     final class IconCompatParcelizer {
         public final setU1 ComponentActivity(CramerShoupCoreEngine engine, CryptoProWrapEngine.read config) {

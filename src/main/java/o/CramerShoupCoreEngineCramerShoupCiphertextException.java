@@ -4,7 +4,7 @@ package o;
  * The wrap configuration that phaseCalc1:625 hands, with the engine, to
  * CramerShoupCoreEngine.IconCompatParcelizer (a singleton, as its INSTANCE shows). Its cipher mode
  * (write()) and IV parameters (iv(), read by app.CipherUtil) are not shown in this tree, so both
- * throw saying so (H25: phaseCalc1 is on CommonModule's path).
+ * throw saying so (phaseCalc1 is on CommonModule's path).
  */
 public final class CramerShoupCoreEngineCramerShoupCiphertextException implements CryptoProWrapEngine.read {
     public static final CramerShoupCoreEngineCramerShoupCiphertextException INSTANCE =

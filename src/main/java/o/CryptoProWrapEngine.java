@@ -45,7 +45,7 @@ public final class CryptoProWrapEngine {
              * The IV parameters of a configuration (CipherUtil's CipherConfig.Parameters.Iv). Its router's
              * one shown case (keys -1337358842/1337358842, selector 0; IvGenerator sends the same keys
              * with Standard) gives the IV length; which length each Iv stands for is not in this tree,
-             * so the router throws saying so (H25: CipherUtil is on CommonModule's path).
+             * so the router throws saying so (CipherUtil is on CommonModule's path).
              */
             interface Iv {
                 static Object dispatch(Object[] args, int first, int second, int noise) {

@@ -6,6 +6,6 @@ public interface DataSourceProvider {
 
   ShortBytes getStatus();
 
-  /** The mode DisplayText:46 picks its DigestInfo by (H25: no implementer, so no body). */
+  /** The mode DisplayText:46 picks its DigestInfo by (no implementer, so no body). */
   Mode getMode();
 }

@@ -76,12 +76,12 @@ public final class DefaultAuthenticatedAttributeTableGenerator implements app.Av
         return write;
     }
 
-    @Override // app.AvailablePluginsSource (H27): the plugins it holds, as kotlinx's Flow
+    @Override // app.AvailablePluginsSource: the plugins it holds, as kotlinx's Flow
     public final kotlinx.coroutines.flow.Flow<List<core.TgPluginEntry>> observePlugins() {
         return app.InstalledPluginsSourceKt.asFlow(write());
     }
 
-    @Override // app.AvailablePluginsSource (H27): asks for the plugins of the source, as ComponentActivity(int) does
+    @Override // app.AvailablePluginsSource: asks for the plugins of the source, as ComponentActivity(int) does
     public final Object refresh(int sourceId, kotlin.coroutines.Continuation<? super app.PluginsRefreshResult> continuation) {
         return app.AvailablePluginsSourceKt.refreshResult(next -> ComponentActivity(sourceId, next), continuation);
     }

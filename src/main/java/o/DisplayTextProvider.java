@@ -2,7 +2,7 @@ package o;
 
 /**
  * The text that ActivationDialogWorker shows in its view 2131297036 (getText(), read as a CharSequence). Which text
- * that is, and where it comes from, is not shown in this tree, so getText throws (H25) naming it.
+ * that is, and where it comes from, is not shown in this tree, so getText throws naming it.
  */
 public final class DisplayTextProvider {
     private DisplayTextProvider() {

@@ -3,7 +3,7 @@ package o
 /**
  * ECFixedTransform's collector of its view model's flag flow (decodeBlock.setBackgroundResource(), bound in
  * ECFixedTransform.read(binding) with the binding). Which views the flag shows, hides or enables is not shown in
- * this tree, so each value fails plainly (H25).
+ * this tree, so each value fails plainly.
  */
 class `ECFixedTransform$RemoteActionCompatParcelizer`(
     private val binding: minMaxIPs,

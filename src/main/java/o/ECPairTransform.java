@@ -8,7 +8,7 @@ import java.util.Map;
  * ActivationFragment.kt:328) and the entries by name (write, ActivationFragment.kt:101). Its router
  * ComponentActivity(Object[], int, int, int) (keys summing to 1 give a JSONObject, ActivationFragment.kt:334; keys
  * summing to 0 the List of entry names, FileStore.kt:121,128) decides through a hidden router whose cases are not in
- * this tree, so it throws saying so (H12, H21).
+ * this tree, so it throws saying so.
  */
 public interface ECPairTransform {
     /** How many entries it holds. */

@@ -9,7 +9,7 @@ import java.util.List;
  * providers, the key format and the public-key decoder, and hands the format and the decoder out as toByteArray's
  * keyFormat and publicKeyDecoder (generateRandomElement.createPublicKey reads both). Its parameter spec
  * (ComponentActivity(), which generateRandomElement.prepare hands to setV.unwrap) has no source among the three it
- * is built from, so that accessor throws saying so (H25: on the Application's compile path).
+ * is built from, so that accessor throws saying so (on the Application's compile path).
  */
 public final class ElephantEngineElephantParameters implements toByteArray {
     private final List<Provider> providers;

@@ -6,7 +6,7 @@ package o;
  *
  * countdownEmitter(extractor) is the shared stream that EncapsulatedSecretExtractorCountdown counts
  * down into (10 to 0, one value a second). extract(extractor, boolean, continuation), the step that
- * EncapsulatedSecretExtractorExtractContinuation resumes, throws (H25): which of its collaborators it
+ * EncapsulatedSecretExtractorExtractContinuation resumes, throws: which of its collaborators it
  * calls, and what it gives, no file shows.
  */
 public final class EncapsulatedSecretExtractor {

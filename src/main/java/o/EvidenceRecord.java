@@ -4,7 +4,7 @@ package o;
  * The record of ComponentModule's definitions that TSTInfo, TimeStampReq, getOrdering, getField,
  * PartialHashtree and EvidenceDigestInvoker hold and hand to its statics. ComponentModule builds it
  * with no arguments. Its statics decide their results through hidden routers whose cases are not in
- * this tree, so each throws saying so (H12). The overloads that take AuthMode, RecordOptions,
+ * this tree, so each throws saying so. The overloads that take AuthMode, RecordOptions,
  * Dumpable (getOrdering, TimeStampReq, EvidenceComposeInvoker) wait on those types.
  */
 public final class EvidenceRecord {
@@ -38,7 +38,7 @@ public final class EvidenceRecord {
     /**
      * ActivationFragment:337 hands the activation's mode and the key store's state over when its transform's count is 0;
      * two steps that nothing builds capture exactly these (getField: the record, the mode, the state; PartialHashtree: the
-     * record, the state, the mode), and no file shows which of them the record runs, nor how (H25, H41).
+     * record, the state, the mode), and no file shows which of them the record runs, nor how.
      */
     public final void ComponentActivity(_dumpAsString mode, Blake2bDigest state) {
         throw new UnsupportedOperationException("EvidenceRecord.ComponentActivity(mode, state): how the record runs the step is not in this tree");
@@ -47,7 +47,7 @@ public final class EvidenceRecord {
     /**
      * ActivationFragment:333 hands the activation's mode, the key store's state and the activation's JSON over;
      * its step getOrdering captures these with an AuthMode (the record, the state, the mode, an AuthMode, the JSON), which
-     * the call does not give; how the record runs the step is not shown (H25).
+     * the call does not give; how the record runs the step is not shown.
      */
     public final void write(_dumpAsString mode, Blake2bDigest state, org.json.JSONObject json) {
         throw new UnsupportedOperationException("EvidenceRecord.write(mode, state, json): how the record runs the step is not in this tree");

@@ -350,7 +350,7 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
         return storageTypeSourceLazy.IconCompatParcelizer() as StorageTypeSource
     }
 
-    // The binder's getState (H34: StatusReport is ParcelState; its String fields pair by declaration order).
+    // The binder's getState (StatusReport is ParcelState; its String fields pair by declaration order).
     override fun getState(): ParcelState {
         val report = ParcelState()
         report.name = asconDigest().setBackgroundResource()
@@ -672,8 +672,8 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
         return Haraka256Digest.read(arrayOf<Any?>(this, cf, session), 2146604889, -2146604885, System.identityHashCode(this)) as sumByteArray
     }
 
-    // The binder's members that no member of this service is shown to be (H34): the five no-argument calls and
-    // the two entity reads (readEntity/findEntity are not this service's read()/setHasDecor, H34), so they throw.
+    // The binder's members that no member of this service is shown to be: the five no-argument calls and
+    // the two entity reads (readEntity/findEntity are not this service's read()/setHasDecor), so they throw.
     override fun resetState() = throw notPaired("resetState")
 
     override fun clear() = throw notPaired("clear")
@@ -693,7 +693,7 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
     )
 
     // The five values that getDigest reads from the token parts (reverse); reverse.java declares none of them:
-    // their names are hidden and their types are not shown (taken as String), so each throws (H25).
+    // their names are hidden and their types are not shown (taken as String), so each throws.
     private fun reverse.write(): String = throw notDeclared("write")
 
     private fun reverse.read(): String = throw notDeclared("read")
@@ -709,7 +709,7 @@ class Haraka256Digest : encodeString.RemoteActionCompatParcelizer(), OCSPRespons
     )
 
     /**
-     * What this service's read() and setHasDecor(String) give (not the first commit's o.SessionResult, H34): the
+     * What this service's read() and setHasDecor(String) give (not the first commit's o.SessionResult): the
      * status, the entries gathered from the key store, and the value the entry consumer records.
      */
     class SessionResult {

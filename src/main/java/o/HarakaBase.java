@@ -4,7 +4,7 @@ package o;
  * The consumer that Haraka256Digest.read() hands to the key store (AsconDigest.IconCompatParcelizer): it is given
  * each entry of the store, name and bytes, and gathers them into the service's SessionResult (Haraka256Digest's statics
  * IconCompatParcelizer/RemoteActionCompatParcelizer(result, map, value) merge a map and a value into it). How an entry's bytes become the
- * result's String map and value is not shown in this tree, so invoking it throws (H25).
+ * result's String map and value is not shown in this tree, so invoking it throws.
  */
 public final class HarakaBase implements BinaryFunction<String, byte[], Object> {
     private final Haraka256Digest.SessionResult result;

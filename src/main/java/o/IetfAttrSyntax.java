@@ -5,7 +5,7 @@ package o;
  * BcEncryptedValueBuilder, genParameters and the search flows (EmitContinuation,
  * EncryptedContentViewWrapper) hold: its static IconCompatParcelizer(query) gives the terms that are
  * joined with addName's for a query string. Which terms it gives is decided by a hidden router whose
- * case is not in this tree, so that member throws saying so (H12).
+ * case is not in this tree, so that member throws saying so.
  */
 public final class IetfAttrSyntax {
     public IetfAttrSyntax() {

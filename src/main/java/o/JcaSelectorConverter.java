@@ -7,7 +7,7 @@ package o;
  * CMSContentInfoParser when the container's flag is true (Dispatcher:153-155; getDigestedContent otherwise).
  * BallisticMetadataManager awaits resolve (syncIds, :171) and calls update when it deletes metadata (:128).
  *
- * Both members throw saying what is not in this tree (H25): the API's answer (MapaBallisticsFileUrlsDto)
+ * Both members throw saying what is not in this tree: the API's answer (MapaBallisticsFileUrlsDto)
  * holds no field in the tree, so how it becomes the remote ids is not shown, and no file shows which work
  * a deletion enqueues.
  */

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The plugins API as the container hands it out (Dispatcher's ServiceSource, H27): app.TgPluginsApi's calls, and
+ * The plugins API as the container hands it out (Dispatcher's ServiceSource): app.TgPluginsApi's calls, and
  * the suspending call that DefaultAuthenticatedAttributeTableGenerator makes with a number, which is the metadata
  * call for that API version; its answer (success or error body) the generator maps through CMSStreamException.
  */

@@ -17,7 +17,7 @@ public final class KeyExchangeResolver {
 
     /**
      * The text of a form error (ECDHCStagedAgreement's error flow). The outcome is paired with a KeyVariant where the
-     * string ids show it; an outcome whose variant no file shows throws (H31).
+     * string ids show it; an outcome whose variant no file shows throws.
      */
     public final String IconCompatParcelizer(MacResult result) {
         Checks.requireNonNull(result, "");

@@ -6,7 +6,7 @@ import java.util.Map;
  * The app's main key store that ECDHKEKGenerator's module binds to AsconDigest (ECDHKEKGenerator:142 builds
  * it with no arguments and hands it out as the AsconDigest singleton). No file of the tree shows how the store
  * opens, reads, writes or locks its entries, how a password is checked or what its error codes are made from,
- * so each member of the store throws saying so (H25: ECDHKEKGenerator is on the Application's compile path).
+ * so each member of the store throws saying so (ECDHKEKGenerator is on the Application's compile path).
  * Building it does nothing, so the module still loads; a caller that uses the store fails at that call.
  */
 public final class LOADBYTES implements AsconDigest {

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * The component that ComponentModule's module makes with no arguments (ComponentModule:155, keyed by
  * this type; ActivationFlow reads it through Md4DigestSupplier). Its instance member
  * ComponentActivity(flag, onCancel, onDone), which ActivationFlow:226 calls, is written as the caller
- * shows it (decision H10); what it does is decided by hidden routers of which the tree shows no case,
+ * shows it; what it does is decided by hidden routers of which the tree shows no case,
  * so it throws. Its statics handleSelection (WrapUpInvoker), process (NonMemoableDigest) and the
  * router dispatch (NullDigest) are written with the types their callers show; they too are decided
- * by hidden routers of which the tree shows no case, so they throw plainly (as H10, H12).
+ * by hidden routers of which the tree shows no case, so they throw plainly.
  */
 public final class MD4Digest {
     public MD4Digest() {

@@ -3,7 +3,7 @@ package o;
 /**
  * The migration form's one-off events: ComponentState's event flow (ComponentState:38-39, 454-459), which
  * ECDHCStagedAgreement collects (its AppLocalesMetadataHolderService) and ComponentStateContinuation and
- * ComponentState$StepRunner emit into. One class under the emitters' and the collector's names (H29/H31):
+ * ComponentState$StepRunner emit into. One class under the emitters' and the collector's names:
  * Finish is the collector's write case (close the screen, open LoginActivity). Proceed, Cancel and Start are the
  * emitters' own cases and read, RemoteActionCompatParcelizer and IconCompatParcelizer the collector's, since no
  * file shows how they pair; the collector's last branch throws for an emitted case it has no branch for.

@@ -12,7 +12,7 @@ import java.util.Map;
  * its getters return is not shown. setContentView(), the version that MigrationRequestFactory:97 puts in
  * the device data, and setChecked(), the text that DHStandardGroups:129/138 submits through
  * setThisUpdate once the migration succeeds, and displayText(), the text that ComponentStateContinuation:588
- * formats into its summary message (all on the Application's path), throw saying so (H25); the other getters
+ * formats into its summary message (all on the Application's path), throw saying so; the other getters
  * are not written.
  */
 public final class Mac {
@@ -44,19 +44,19 @@ public final class Mac {
         this.values = values;
     }
 
-    /** The version that the device data carries; which of the form's values it is is not in this tree (H25). */
+    /** The version that the device data carries; which of the form's values it is is not in this tree. */
     public final String setContentView() {
         throw new UnsupportedOperationException("Mac.setContentView: which of the migration form's values is the"
                 + " version is not in this tree");
     }
 
-    /** The text that DHStandardGroups submits after a migration; which of the form's values it is is not in this tree (H25). */
+    /** The text that DHStandardGroups submits after a migration; which of the form's values it is is not in this tree. */
     public final String setChecked() {
         throw new UnsupportedOperationException("Mac.setChecked: which of the migration form's values is submitted"
                 + " after the migration is not in this tree");
     }
 
-    /** The text the summary message shows; which of the form's values it is is not in this tree (H25). */
+    /** The text the summary message shows; which of the form's values it is is not in this tree. */
     public final String displayText() {
         throw new UnsupportedOperationException("Mac.displayText: which of the migration form's values the summary"
                 + " shows is not in this tree");

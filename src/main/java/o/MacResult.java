@@ -4,12 +4,12 @@ import java.util.List;
 
 /**
  * The outcome of the migration request as ComponentStateContinuation reads it; getMacSize (ErrorMapper's outcome,
- * which DHStandardGroups.process hands on) is this class under the producer's names (H29/H31). The cases that a
+ * which DHStandardGroups.process hands on) is this class under the producer's names. The cases that a
  * file pairs are interfaces that getMacSize's cases implement: Done (the token), Items (the refused fields),
  * Message (the server's text), Unreachable (the network failure) and Expired (the 400 error that
  * ECDHCStagedAgreement marks with Expired's text, 2131821114). Summary, Refused, Invalid, Queued, Pending, Retry and
  * Blocked stay as the consumer names them, and getMacSize's other 409/401/400/503 objects stay its own: no file
- * shows which of them pair, so ComponentStateContinuation's forwarding throws for those (H31).
+ * shows which of them pair, so ComponentStateContinuation's forwarding throws for those.
  */
 public abstract class MacResult {
     protected MacResult() {

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Set;
 
 /**
- * The members that a class or package declares, looked up by name (kotlin-reflect's MemberScope; decision F9):
+ * The members that a class or package declares, looked up by name (kotlin-reflect's MemberScope):
  * NativeBindComposite chains several, BaseCollectionWrapper forwards to one, and the class resolvers hand them out.
  * The members are those that its implementers override and its callers call; Empty is the scope with no members.
  */

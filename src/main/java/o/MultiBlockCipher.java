@@ -8,10 +8,10 @@ import core.MigrationRequestFactory;
  * (EphemeralKeyPair:365-404); StreamBlockCipher and KeyEncapsulation resolve it by this type,
  * DHStandardGroups and SkippingCipher hold it. The static router write, through which SkippingCipher:99
  * runs the migration (its arguments: this cipher, the files, the continuation), goes through a hidden
- * router whose case is not in this tree, so it throws saying so (H12, H25). The suspending
+ * router whose case is not in this tree, so it throws saying so. The suspending
  * RemoteActionCompatParcelizer(mac, continuation) that DHStandardGroups:107 calls (its result is a getMacSize,
  * the success case carrying the TokenResponseDto) sends the migration request; the tree holds no migration
- * API and no file shows which of the eight components sends it, so it throws saying so (H25).
+ * API and no file shows which of the eight components sends it, so it throws saying so.
  */
 public final class MultiBlockCipher {
     private final getFailInfoValue component;
@@ -45,7 +45,7 @@ public final class MultiBlockCipher {
 
     /**
      * Sends the migration form (suspending; its result is a getMacSize). The migration endpoint and which
-     * component sends the request are not in this tree (H25).
+     * component sends the request are not in this tree.
      */
     public final Object RemoteActionCompatParcelizer(Mac mac, NumberedEnum<Object> continuation) {
         throw new UnsupportedOperationException("MultiBlockCipher.RemoteActionCompatParcelizer(Mac): the migration"

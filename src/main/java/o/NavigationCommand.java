@@ -6,7 +6,7 @@ import android.os.Bundle;
 /**
  * The dialog that ECDHCStagedAgreement shows when its form is reset (its event collector's read case), built with
  * no arguments and shown through the fragment manager. No file shows what the dialog holds, so building its
- * dialog throws (H31/H25).
+ * dialog throws.
  */
 public class NavigationCommand extends CoroutineWorker {
     public NavigationCommand() {

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
  * The negative button's listener of ShowDialogAction's dialog, bound to the fragment the dialog was built for: it runs
  * the dialog's second click action, onCopyClick (the positive button's listener, the first commit's
  * getFailingRuleIndexes, runs the first, onCompleteClick). No file shows this pairing; it follows declaration order
- * (H38, a choice).
+ * (a choice).
  */
 public final class NegativeClickListener implements DialogInterface.OnClickListener {
     private final CertPathValidationException fragment;

@@ -36,7 +36,7 @@ abstract class OCSPException(
     private var write: extractIPsAndSubnetMasks? = null
 
     // The first commit resolves this through `OCSPException$4`, a class no file holds: which dependency it is (and
-    // so what its ComponentActivity() flag means) is not shown, so the first read fails saying so (H25). Only the
+    // so what its ComponentActivity() flag means) is not shown, so the first read fails saying so. Only the
     // router's case 6 (Keep) reads it.
     private val read: getSettingsAsync<*> = buildInstanceIdentifierChanged.IconCompatParcelizer(
         getJsonTransformForVersion.SYNCHRONIZED,
@@ -106,12 +106,12 @@ abstract class OCSPException(
     }
 
     // The model call the first commit makes when the view is built (SingleResp's router under key 10, a router
-    // SingleResp does not have): which of the model's members it is, no file shows (H25).
+    // SingleResp does not have): which of the model's members it is, no file shows.
     private fun startModel(model: SingleResp) {
         throw UnsupportedOperationException("OCSPException.startModel: the model call under key 10 is not shown")
     }
 
-    // The text button's listener (the first commit's isSigned, a class no file holds): its action is not shown (H25).
+    // The text button's listener (the first commit's isSigned, a class no file holds): its action is not shown.
     private fun onTextButtonClick() {
         throw UnsupportedOperationException("OCSPException: the text button's action (isSigned) is not shown")
     }
@@ -163,7 +163,7 @@ abstract class OCSPException(
     }
 
     // How a status is shown (the first commit's RemoteActionCompatParcelizer(UnknownStatus), in no piece) is not
-    // shown (H25).
+    // shown.
     private fun RemoteActionCompatParcelizer(status: UnknownStatus) {
         throw UnsupportedOperationException("OCSPException: how a status (" + status + ") is shown is not in the tree")
     }
@@ -522,7 +522,7 @@ abstract class OCSPException(
             }
             return extension
         }
-        // The action button's click (OCSPRespBuilder; router case 2): its action is not shown (H25).
+        // The action button's click (OCSPRespBuilder; router case 2): its action is not shown.
         @JvmStatic
         fun ComponentActivity(fragment: OCSPException) {
             throw UnsupportedOperationException("OCSPException.ComponentActivity: the action button's action is not shown")
@@ -533,7 +533,7 @@ abstract class OCSPException(
             return null
         }
 
-        // Router case 7 (a fragment-only action in no piece): not shown (H25).
+        // Router case 7 (a fragment-only action in no piece): not shown.
         @JvmStatic
         fun AppCompatDelegateImplAutoNightModeManager1(fragment: OCSPException) {
             throw UnsupportedOperationException("OCSPException.AppCompatDelegateImplAutoNightModeManager1: the action is not shown")

@@ -399,7 +399,7 @@ public class PKMACBuilder private constructor() : CoroutineWorker() {
 
     // The router that addRecipientGenerator (keys summing to 3: the back-press callback), CeilingInvoker (5: the
     // helper's result) and GroupDividerEnabledHandler (2: the binding, as the password collector's mask()) call; no
-    // other case is shown (H12).
+    // other case is shown.
     @JvmStatic
     public fun read(args: Array<Any?>, key: Int, check: Int, seed: Int): Any? = when (key + check) {
       2 -> requireBinding(args[0] as PKMACBuilder)

@@ -6,9 +6,9 @@ import android.content.Context;
  * The component that CertificateRequestHelper's module makes with no arguments (buildQualifierInfo,
  * keyed by this type); ValueReporter, Personalisation and Haraka256Digest hold it. Its statics that the
  * Application's path calls, AppCompatDelegateImplAutoNightModeManager1/Keep/AppCompatActivity(Context)
- * (Haraka256Digest:488-501), are not shown by any body: they take H25's form and throw, saying so.
+ * (Haraka256Digest:488-501), are not shown by any body: they throw, saying so.
  * isEnabled(Context) (ValueReporter:57) and VB_(Activity, ComponentName) (PolicyMappings, a dialog button
- * that nothing creates) are off the path and are not written (H16).
+ * that nothing creates) are off the path and are not written.
  */
 public final class PolicyQualifierInfo {
     public PolicyQualifierInfo() {

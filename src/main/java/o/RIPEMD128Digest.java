@@ -6,7 +6,7 @@ package o;
  * their callers show: the statics that the session suppliers (DefaultSessionSupplier, SessionSupplierWithArg,
  * SessionSupplierCached, SessionSupplier's router keys), PhotonBeetleDigest and ActivationFragment call, and
  * setHasDecor(), which ResendCountdown calls when no stamp is stored. What most of them do is decided by hidden
- * routers of which the tree shows no case, so those throw plainly (as H10, H12).
+ * routers of which the tree shows no case, so those throw plainly.
  * It is a container component (OCSPResponse): the first commit's lookups DependencyFactory1-8, which no other class
  * holds, resolve what it uses lazily; FileStore reads five of them through its accessors (the Context, the
  * activation engine, the main key store, the folder holder and the dialogs), the same types and the same way
@@ -37,7 +37,7 @@ public final class RIPEMD128Digest implements OCSPResponse {
         throw new UnsupportedOperationException("RIPEMD128Digest.setHasDecor: the hidden router's case is not in this tree");
     }
 
-    /** ActivationDialogWorker:693 attaches itself (a CoroutineWorker) once its view is made; no case shown (H25). */
+    /** ActivationDialogWorker:693 attaches itself (a CoroutineWorker) once its view is made; no case shown. */
     public final void attach(CoroutineWorker worker) { throw new UnsupportedOperationException("RIPEMD128Digest.attach: no file shows what the component does with the dialog"); }
 
     /** DefaultSessionSupplier:14. */
@@ -87,6 +87,6 @@ public final class RIPEMD128Digest implements OCSPResponse {
     /** FileStore:58, the context the message string is read from. */
     public static android.content.Context ComponentActivity(RIPEMD128Digest digest) { return (android.content.Context) digest.context.IconCompatParcelizer(); }
 
-    /** FileStore:105 (finish), the saved files handed on; no case shown (H25). */
+    /** FileStore:105 (finish), the saved files handed on; no case shown. */
     public static void IconCompatParcelizer(RIPEMD128Digest digest, java.util.List<java.io.File> files) { throw new UnsupportedOperationException("RIPEMD128Digest.IconCompatParcelizer(digest, files): the hidden router's case is not in this tree"); }
 }

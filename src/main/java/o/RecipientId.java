@@ -4,7 +4,7 @@ package o;
  * What PKCS7TypedStream's module makes for its RecipientId definition (createRecipientId: a new
  * one over the six components it resolves from the container, in that order). It holds them.
  * DefaultRecipientStatusProvider also awaits a RecipientState from it (a suspending
- * write(continuation)); what that state is resolved from is not shown, so that member throws (H25).
+ * write(continuation)); what that state is resolved from is not shown, so that member throws.
  */
 public final class RecipientId {
     private final getFailInfoValue failInfo;

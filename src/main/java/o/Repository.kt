@@ -13,7 +13,7 @@ class Repository(
     val wrapper: ValueWrapper
 ) {
     // app.DownloadProgressDialog (on the Application's path) reads the repository when its download closes and
-    // resets it when that read fails; what either does is not in this tree (H25).
+    // resets it when that read fails; what either does is not in this tree.
     fun read(): Unit = throw UnsupportedOperationException("reading the repository is not in this tree")
 
     fun reset(): Unit = throw UnsupportedOperationException("resetting the repository is not in this tree")

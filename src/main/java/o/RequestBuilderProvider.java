@@ -2,7 +2,7 @@ package o;
 
 /**
  * The hidden router that JcaX500NameUtil:111 asks for the fifth module of its list (no arguments, key sum 1).
- * Its case is not in this tree (H12/H25), so the router throws.
+ * Its case is not in this tree, so the router throws.
  */
 public final class RequestBuilderProvider {
     private RequestBuilderProvider() {

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * The base of the member scopes (kotlin-reflect's MemberScopeImpl; decision G4): every lookup finds nothing and no
+ * The base of the member scopes (kotlin-reflect's MemberScopeImpl): every lookup finds nothing and no
  * lookup is recorded, until a subclass (o.ClassesDelegate, app.SubpackageScope) overrides the members it answers.
  */
 public abstract class ScopeBase implements MemberScope {

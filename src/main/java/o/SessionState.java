@@ -6,7 +6,7 @@ package o;
  * new token and setRefreshing(false) once the renewal succeeded. Only these two members are called.
  */
 public interface SessionState {
-    /** The finished state AppInfoHolder:61 compares an app's state with (H35.2); its members throw (AppInfo.DoneState). */
+    /** The finished state AppInfoHolder:61 compares an app's state with; its members throw (AppInfo.DoneState). */
     SessionState DONE = new AppInfo.DoneState();
 
     boolean isActive();

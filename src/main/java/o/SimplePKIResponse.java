@@ -12,6 +12,6 @@ public interface SimplePKIResponse {
 
     void IconCompatParcelizer();
 
-    /** The count ComponentState's case 8 reads (ComponentState:849); no implementer, so no body (H25). */
+    /** The count ComponentState's case 8 reads (ComponentState:849); no implementer, so no body. */
     int ComponentActivity();
 }

@@ -126,7 +126,7 @@ abstract class SingleResp : BottomAppBarBehavior(), OCSPResponse {
     abstract fun setBackgroundResource()
 
     // Run on a Reset result (processResult); no subclass or caller shows which of its members this is, so each
-    // subclass gives it in H25's form.
+    // subclass gives it as a member that throws, saying so.
     abstract fun reset()
 
     // The two confirm actions of OCSPException's dialogs (WT_/setContentView call setCheckable, WX_ setExpandedFormat).

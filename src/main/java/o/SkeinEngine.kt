@@ -47,7 +47,7 @@ open class SkeinEngine : CoroutineWorker(), OCSPResponse {
     /** Whether the dialog drops down (ECFixedTransform keeps its own flag). */
     open fun setDropDownVerticalOffset(): Boolean = false
 
-    /** ECFixedTransform's own flag (its override); what the base answers is not shown (H25). */
+    /** ECFixedTransform's own flag (its override); what the base answers is not shown. */
     open fun setTextMetricsParamsCompat(): Boolean =
         throw UnsupportedOperationException("SkeinEngine.setTextMetricsParamsCompat: the base dialog's answer is not shown")
 

@@ -13,7 +13,7 @@ public final class StreamParser implements SettingsStorage {
         this.switches = switches;
     }
 
-    /** The activation stored on the device (read once by MilitaryStructureViewModel); where it is kept is not shown in this tree (H25). */
+    /** The activation stored on the device (read once by MilitaryStructureViewModel); where it is kept is not shown in this tree. */
     @Override
     public Object loadActivation() {
         throw new UnsupportedOperationException("StreamParser.loadActivation: where the activation is stored is not shown in this tree");

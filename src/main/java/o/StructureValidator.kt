@@ -3,7 +3,7 @@ package o
 import ua.calvazo.kropyva.activation.hemp.account.registration.data.MilitaryStructureDto
 
 /**
- * Checks the text of a military-structure field against the structure chosen last (D4): MilitaryStructureViewModel
+ * Checks the text of a military-structure field against the structure chosen last: MilitaryStructureViewModel
  * sets the structure, then asks for the errors of the text (none when it passes).
  */
 interface StructureValidator {

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * The click listener of ActivationDialogWorker's view 2131296772, built over the worker as EncodedStateSizeClickListener
  * is. It runs performCopy: performAction goes to Sum1, whose view that action re-enables, and the other listeners take
- * the other actions in declaration order (H40, a choice).
+ * the other actions in declaration order (a choice).
  */
 public final class Sum0 implements View.OnClickListener {
     private final ActivationDialogWorker worker;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * The click listener of ActivationDialogWorker's view 2131296421, built over the worker as EncodedStateSizeClickListener
  * is. It runs performAction, which re-enables this view (the worker's liveData) a second after it runs; the other
- * listeners take the other actions in declaration order (H40, a choice).
+ * listeners take the other actions in declaration order (a choice).
  */
 public final class Sum1 implements View.OnClickListener {
     private final ActivationDialogWorker worker;

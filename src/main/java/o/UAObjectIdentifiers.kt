@@ -738,7 +738,7 @@ class UAObjectIdentifiers : OCSPResponse {
         }
 
         // The step that the removal-timeout dialog's second action (o.DirectoryString) runs. No file shows which
-        // one-argument step it is; by declaration order (H38, a choice) it is onRetry: the removal is asked again.
+        // one-argument step it is; by declaration order (a choice) it is onRetry: the removal is asked again.
         @JvmStatic
         fun read(identifiers: UAObjectIdentifiers): buildSessionDataFrom = onRetry(identifiers)
 

@@ -51,7 +51,7 @@ sealed class UnknownStatus {
     }
 
     // The status that SingleResp's status coroutine (SingleResp.Emit.kt) emits; which of the cases above it
-    // pairs with is not shown (H31), so it stays its own case under the producer's name.
+    // pairs with is not shown, so it stays its own case under the producer's name.
     object write : UnknownStatus()
 
     class MessagePair(private val primaryText: String, private val secondaryText: String) : UnknownStatus() {

@@ -2,7 +2,7 @@ package o;
 
 /**
  * The words of the user's own inputs that PasswordStrengthView.setPassword (:177) hands the strength
- * measure, from a hidden router. Its case is not in this tree (H12/H25): the router throws, saying so.
+ * measure, from a hidden router. Its case is not in this tree: the router throws, saying so.
  */
 public final class UserInputs {
     private UserInputs() {

@@ -23,7 +23,7 @@ public final class X509CRLEntryHolder implements MilitaryStructureRepository {
         this.identity = identity;
     }
 
-    /** The structures the model offers (MilitaryStructureViewModel.fetchStructures); where they come from is not shown in this tree (H25). */
+    /** The structures the model offers (MilitaryStructureViewModel.fetchStructures); where they come from is not shown in this tree. */
     @Override
     public List<MilitaryStructureDto> getStructures() {
         throw new UnsupportedOperationException("X509CRLEntryHolder.getStructures: where the military structures come from is not shown in this tree");

@@ -7,8 +7,7 @@ package o;
  * RemoteActionCompatParcelizer(args, -838704812, 838704812, ...), which gives the List of
  * KeyPurposeId messages for (names, query), and the instance IconCompatParcelizer(query)
  * (genParameters): the rules and message ids they use are not shown in this tree. Both are called on
- * the Application's compile path (CoreModule -> addUserID -> ComponentState), so they fail plainly
- * (lead decision H25).
+ * the Application's compile path (CoreModule -> addUserID -> ComponentState), so they fail plainly.
  */
 public final class addNames {
     public addNames() {

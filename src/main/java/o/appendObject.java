@@ -9,7 +9,7 @@ public final class appendObject {
     public appendObject() {
     }
 
-    /** The count flow that KEMKeyWrapper hands on (its ComponentActivity()); how it is made is not in this tree (H25). */
+    /** The count flow that KEMKeyWrapper hands on (its ComponentActivity()); how it is made is not in this tree. */
     public static getInt<Integer> write() {
         throw new UnsupportedOperationException("appendObject.write: the count flow it gives is not shown in this tree");
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 /**
  * A dialog of the profile screen (RC532Engine): its second button (RFC3211WrapEngine) shows it, built with no arguments
- * through the fragment manager. No file shows what the dialog holds, so building its dialog throws (H31/H25).
+ * through the fragment manager. No file shows what the dialog holds, so building its dialog throws.
  */
 public class calculateS extends CoroutineWorker {
     public calculateS() {

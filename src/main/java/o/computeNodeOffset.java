@@ -5,7 +5,7 @@ package o;
  * arguments. Its users read it only through its router RemoteActionCompatParcelizer (the stored
  * keys as an isException for keys 717405312/-717405304 and 1803783587/-1803783584, a stored value
  * for 1856763693/-1856763693, a step for 215191432/-215191425) and flagOf. Where and how it keeps
- * the keys is in those bodies, which this tree does not show: the router throws for every key (H8 a).
+ * the keys is in those bodies, which this tree does not show: the router throws for every key.
  */
 public final class computeNodeOffset {
     public computeNodeOffset() {
@@ -13,22 +13,22 @@ public final class computeNodeOffset {
 
     /**
      * Marks the stored keys as checked (localSetThread, after reading them). How the store keeps that mark is not
-     * in this tree (H8, in H5's form), so it throws.
+     * in this tree, so it throws.
      */
     public void setChecked() {
         throw new UnsupportedOperationException("the device key store behind computeNodeOffset is not in this tree");
     }
 
     /**
-     * Keeps the device's shared secret (localSetThread). Where the store keeps it is not in this tree (H8, in H5's
-     * form), so it throws.
+     * Keeps the device's shared secret (localSetThread). Where the store keeps it is not in this tree,
+     * so it throws.
      */
     public void read(byte[] secret) {
         throw new UnsupportedOperationException("the device key store behind computeNodeOffset is not in this tree");
     }
 
     /**
-     * The key store's router (H8 a). The tree shows no case of it (keys 717405312/-717405304 give the stored
+     * The key store's router. The tree shows no case of it (keys 717405312/-717405304 give the stored
      * keys as an isException, 1803783587/-1803783584 likewise, 1856763693/-1856763693 a stored value), so every
      * key throws, as the tree's written routers do for a key they do not route.
      */

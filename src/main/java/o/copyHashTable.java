@@ -12,7 +12,7 @@ public final class copyHashTable {
     private copyHashTable() {
     }
 
-    /** The String that isOnlyX509PKCertificates.process (:102) hands the registration call; no file shows it (H25). */
+    /** The String that isOnlyX509PKCertificates.process (:102) hands the registration call; no file shows it. */
     public final String ComponentActivity() {
         throw new UnsupportedOperationException("copyHashTable.ComponentActivity(): the option's value is not in this tree");
     }

@@ -2,7 +2,7 @@ package o;
 
 /**
  * The second module that AggregateModule includes (AggregateModule:103, on the Application's compile path through
- * CommonModule). Which definitions it holds is not in this tree, so its getter throws saying so (H25).
+ * CommonModule). Which definitions it holds is not in this tree, so its getter throws saying so.
  */
 public final class createAlgorithmParameterGenerator {
     private createAlgorithmParameterGenerator() {

@@ -5,7 +5,7 @@ package o
  * container and look up with findFragmentById. Its model is the MilitaryStructureViewModel, resolved in its own
  * store from the container as BehaviorSupplier does; the forms reach that model through the router's case 1.
  * The router's other cases, the four flags the forms hand in, and the statics that its watchers and its state
- * collector call are the hidden class's own logic, which no file of this tree shows: they throw saying so (H18).
+ * collector call are the hidden class's own logic, which no file of this tree shows: they throw saying so.
  */
 class decryptValue : WorkManagerInitializer() {
 

@@ -119,7 +119,7 @@ public final class drain extends SingleResp {
     @Override
     // The first commit calls the repository's status request here; the repository's one suspending request without
     // arguments is fetchObsoletePlugins (as KEMKeyWrapper reads it), whose ObsoletePluginsResult cases are not shown to
-    // pair with isEndEntity's (H25, H31).
+    // pair with isEndEntity's.
     public Object ComponentActivity(NumberedEnum<? super isEndEntity> completion) {
         throw new UnsupportedOperationException("drain.ComponentActivity: which isEndEntity the repository's status request"
             + " (fetchObsoletePlugins' ObsoletePluginsResult) gives is not shown in the tree");
@@ -177,7 +177,7 @@ public final class drain extends SingleResp {
     }
 
     private static Object runCheckable(Object[] os) {
-        // The first commit calls the delegate's ComponentActivity(); whether that is downloadAll or updateAll is not shown (H25).
+        // The first commit calls the delegate's ComponentActivity(); whether that is downloadAll or updateAll is not shown.
         throw new UnsupportedOperationException("drain.setCheckable: which repository action (downloadAll or updateAll)"
             + " it runs is not shown in the tree");
     }
@@ -194,7 +194,7 @@ public final class drain extends SingleResp {
 
     private static Object runExpandedFormat(Object[] os) {
         // The first commit calls the delegate's RemoteActionCompatParcelizer(); whether that is downloadAll or updateAll is
-        // not shown (H25).
+        // not shown.
         throw new UnsupportedOperationException("drain.setExpandedFormat: which repository action (downloadAll or"
             + " updateAll) it runs is not shown in the tree");
     }

@@ -9,7 +9,7 @@ package o;
  * What its reads do is not in this tree: the suspending read(continuation) (BallisticMetadataManager:208,
  * CMSEnvelopedDataGenerator:1317), the plain read() (verifyCounterSignature:509) and the router
  * read(Object[], int, int, int) (verifyCounterSignature:493), whose case is hidden. They are on the
- * Application's compile path (CoreModule -> CMSEnvelopedDataStreamGenerator), so each throws saying so (H25, H12).
+ * Application's compile path (CoreModule -> CMSEnvelopedDataStreamGenerator), so each throws saying so.
  */
 public final class findEncryptionAlgorithm {
     private final getFailInfoValue scope;
@@ -32,12 +32,12 @@ public final class findEncryptionAlgorithm {
         this.context = context;
     }
 
-    /** The available ids' fetch, a suspending call that gives an isEndEntity; its work is not in this tree (H25). */
+    /** The available ids' fetch, a suspending call that gives an isEndEntity; its work is not in this tree. */
     public final Object read(NumberedEnum<? super isEndEntity> continuation) {
         throw new UnsupportedOperationException("findEncryptionAlgorithm.read(continuation): the fetch is not in this tree");
     }
 
-    /** The call verifyCounterSignature makes with no argument; its work is not in this tree (H25). */
+    /** The call verifyCounterSignature makes with no argument; its work is not in this tree. */
     public final void read() {
         throw new UnsupportedOperationException("findEncryptionAlgorithm.read(): its work is not in this tree");
     }

@@ -2740,7 +2740,7 @@ class `genParameters$setCheckable`(
     }
 }
 
-/** The rule messages of the text in [source] (genParameters' Keep); which rules check it no file shows (H25). */
+/** The rule messages of the text in [source] (genParameters' Keep); which rules check it no file shows. */
 class `genParameters$setIcon`(
     private val source: getRecipNonce<String>,
     private val owner: genParameters
@@ -2756,7 +2756,7 @@ class `genParameters$setIcon`(
  * text into the owner's text flow Keep, whose rule messages PKMACBuilder shows on fid1, the field whose watcher runs
  * that setter. The setters of fid2 and fid3 do the same with the flows whose rule messages PKMACBuilder shows on those
  * fields (setContentHeight over setContentView, PKMACBuilderIcon over AppCompatDelegateImplAutoNightModeManager1), read
- * through the companion's accessors that nothing else calls (H41). The two setters that PKMACBuilder.handleResult runs
+ * through the companion's accessors that nothing else calls. The two setters that PKMACBuilder.handleResult runs
  * for a result do what the first commit's twin decodeBlock does for the same results (ECFixedTransform's write): the
  * message's text goes to the message events (decodeBlock.read's EmitMessageTask; here setCheckable), and a text with its
  * reset option goes to the text state and then the option state (decodeBlock$read; here Keep and setContentView).

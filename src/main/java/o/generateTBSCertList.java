@@ -5,7 +5,7 @@ package o;
  * JceKeyAgreeRecipient it resolves, in that order; genParameters holds one (setHasDecor).
  *
  * Its suspending read(String, String, String, String, copyHashTable, continuation)
- * (genParameters.kt:1713) throws (H25): its work and result the tree does not show.
+ * (genParameters.kt:1713) throws: its work and result the tree does not show.
  */
 public final class generateTBSCertList {
     private final getFailInfoValue scope;

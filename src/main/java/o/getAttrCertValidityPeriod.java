@@ -150,7 +150,7 @@ public final class getAttrCertValidityPeriod {
 
     /**
      * The RecipientInfo qualifier that AccessDescription's module (:202, :348, :374) declares its definitions under:
-     * tokenA or tokenB, which the tree does not show, so it fails plainly (lead decision H28/H25).
+     * tokenA or tokenB, which the tree does not show, so it fails plainly.
      */
     public static final getCertID IconCompatParcelizer() {
         throw new UnsupportedOperationException("which RecipientInfo qualifier AccessDescription's definitions take is not in this tree");

@@ -21,7 +21,7 @@ public final class getBaseCertificateID implements StructureValidator {
         this.structure = structure;
     }
 
-    /** How a text is checked against the structure, and which errors it gives, is not shown in this tree (H25). */
+    /** How a text is checked against the structure, and which errors it gives, is not shown in this tree. */
     @Override
     public List<KeyPurposeId> validate(String text) {
         throw new UnsupportedOperationException(

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Where coroutines are launched (kotlinx.coroutines' CoroutineScope): it gives their context. It is
- * kotlinx's CoroutineScope too (H20: TgPluginsRepository launches in the container's scope), its
+ * kotlinx's CoroutineScope too (TgPluginsRepository launches in the container's scope), its
  * coroutineContext being C_().
  */
 public interface getFailInfoValue extends kotlinx.coroutines.CoroutineScope {

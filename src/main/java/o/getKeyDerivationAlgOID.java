@@ -7,7 +7,7 @@ package o;
  * order.
  *
  * Its suspending read(continuation) (generateEncryptedBytes:204,217) does work the tree does not show; the
- * module is on the Application's compile path, so it throws saying so (H25).
+ * module is on the Application's compile path, so it throws saying so.
  */
 public final class getKeyDerivationAlgOID {
     private final getFailInfoValue scope;
@@ -30,7 +30,7 @@ public final class getKeyDerivationAlgOID {
         this.unauthenticated = unauthenticated;
     }
 
-    /** The step run before the status is read (generateEncryptedBytes:204,217); its work is not in this tree (H25). */
+    /** The step run before the status is read (generateEncryptedBytes:204,217); its work is not in this tree. */
     public final Object read(NumberedEnum<? super buildSessionDataFrom> continuation) {
         throw new UnsupportedOperationException("getKeyDerivationAlgOID.read(continuation): the step's work is not in this tree");
     }

@@ -16,7 +16,7 @@ public final class getKeyDerivationAlgParams implements setPasswordConversionSch
         this.recipientId = recipientId;
     }
 
-    /** The current status; what it is made from (the secret store, the recipient) is not in this tree (H25). */
+    /** The current status; what it is made from (the secret store, the recipient) is not in this tree. */
     @Override
     public Object RemoteActionCompatParcelizer(NumberedEnum<? super setSaltAndIterationCount> completion) {
         throw new UnsupportedOperationException(

@@ -18,8 +18,8 @@ public enum getKeyPair {
     read;
 
     /**
-     * The code string that the server sends for this case. No file of this tree holds the codes
-     * (H25): ErrorMapper's 409, 401 and 400 branches stop here.
+     * The code string that the server sends for this case. No file of this tree holds the codes:
+     * ErrorMapper's 409, 401 and 400 branches stop here.
      */
     public final String IconCompatParcelizer() {
         throw new UnsupportedOperationException("getKeyPair." + name()

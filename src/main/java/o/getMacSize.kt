@@ -5,7 +5,7 @@ import ua.calvazo.kropyva.activation.common.token.TokenResponseDto
 /**
  * The outcome of a token request (ErrorMapper's mapping of the network result): the token, a fixed failure for a
  * known status and error code, the invalid fields, or a failure described by the converter. It is MacResult under
- * the producer's names: the cases that a file pairs implement MacResult's (H31).
+ * the producer's names: the cases that a file pairs implement MacResult's.
  */
 sealed class getMacSize : MacResult() {
     /** The token came. */

@@ -13,11 +13,11 @@ import ua.calvazo.kropyva.activation.hemp.device.verification.data.remote.dto.De
  * through the CryptoServicesPermission, the activation API.
  *
  * The device data, the user credentials and the event string (the kept credentials) go through the
- * first commit's app.DeviceDataRepository that it holds (decision H9).
+ * first commit's app.DeviceDataRepository that it holds.
  *
  * The router RemoteActionCompatParcelizer(Object[], int, int, int) and the suspending
  * ComponentActivity(continuation) that getPredefinedBiometricType calls go through a hidden router whose
- * case is not in this tree, so they throw saying so (H12, H21). Not written, because the tree does not
+ * case is not in this tree, so they throw saying so. Not written, because the tree does not
  * show it: the static ComponentActivity(owner, builder).
  */
 public final class getOutputBlockSize {

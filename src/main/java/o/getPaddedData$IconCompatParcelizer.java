@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * getPaddedData's Boolean flow over its certificate list flow (getPaddedData.java:226, read as booleanSource at
  * :303/:306): for every list, true when it is not empty, as o.EnrollmentViewModel:451 names the same flow
- * hasResponses (H41).
+ * hasResponses.
  */
 public final class getPaddedData$IconCompatParcelizer implements getInt<Boolean> {
     private final getInt<List<HttpResponse>> lists;

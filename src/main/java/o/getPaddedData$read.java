@@ -2,7 +2,7 @@ package o;
 
 /**
  * The coroutine that getPaddedData.runCoroutine launches in the view model's scope (getPaddedData.java:1106). Its
- * body is not shown in this tree, so running it fails plainly (H25).
+ * body is not shown in this tree, so running it fails plainly.
  */
 public final class getPaddedData$read implements getFormattedDate<Object, Object, Object> {
     private final getPaddedData model;

@@ -5,7 +5,7 @@ package o;
  * built from the BallisticMetadataManager, the findEncryptionAlgorithm, the rDNsFromString formatter and the
  * appendObject entries, as o.KEMKeyWrapper is the one built over the plug-in repository. Its count flow is the
  * appendObject's, as KEMKeyWrapper's is. What each other member does with these four (which status, text and check
- * it reports) is not in this tree: none of the four shows a member that does that work, so each throws saying so (H25: the module is on the Application's compile path,
+ * it reports) is not in this tree: none of the four shows a member that does that work, so each throws saying so (the module is on the Application's compile path,
  * through CoreModule).
  */
 public final class getSignedData implements getTargetNames {

@@ -5,7 +5,7 @@ package o;
  * getCommitment, JceKeyAgreeRecipient and app.DeviceDataRepository entries and handed out as the reverse that
  * TokenGenerator takes as its TokenSource. Which prefix, secret, name and suffix come out of these three is not
  * in this tree (no member of getCommitment or JceKeyAgreeRecipient is shown), so the four getters throw saying
- * so (H25: Dispatcher is on the Application's compile path, through CommonModule).
+ * so (Dispatcher is on the Application's compile path, through CommonModule).
  */
 public final class getSubjectKeyId implements reverse {
     private final getCommitment commitment;

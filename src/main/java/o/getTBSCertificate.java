@@ -2,7 +2,7 @@ package o;
 
 /**
  * The qualifier that JcaX509CRLConverter's module (configureModuleImpl) declares its o.getMessageAuthScheme
- * definition under, and that ServiceModule.permissionFrom looks it up under (H23). It is named by this
+ * definition under, and that ServiceModule.permissionFrom looks it up under. It is named by this
  * holder's own class name, as a type qualifier is, so the declaration and the lookup meet.
  */
 public final class getTBSCertificate {

@@ -11,7 +11,7 @@ public final class initNullKey {
 
     /**
      * Encrypts the downloaded bytes under the key. It throws: the tree shows neither the cipher nor the key's derivation,
-     * and both are the app's own, so no served package can stand for them (lead decision H5). The download jobs run up to
+     * and both are the app's own, so no served package can stand for them. The download jobs run up to
      * this step and fail here plainly.
      */
     public static byte[] RemoteActionCompatParcelizer(byte[] content, byte[] key) {
@@ -21,7 +21,7 @@ public final class initNullKey {
     /**
      * The secret that chooseLowerBound.generateSecret hands out for the backup (chooseLowerBound.java:238, RegistrationModule's
      * path). Like the download key, it is the app's own and the tree shows neither its source nor its derivation, so it
-     * throws saying so (H5, H25).
+     * throws saying so.
      */
     public static byte[] read() {
         throw new UnsupportedOperationException("the backup secret (initNullKey.read()) is not in this tree");
@@ -29,7 +29,7 @@ public final class initNullKey {
 
     /**
      * The text that ECFixedTransform's dialog shows in its binding's AppCompatActivity view (ECFixedTransform.kt:43). The
-     * tree shows neither its source nor how it is made, so it throws saying so (H25).
+     * tree shows neither its source nor how it is made, so it throws saying so.
      */
     public static String IconCompatParcelizer() {
         throw new UnsupportedOperationException("the text ECFixedTransform shows (initNullKey.IconCompatParcelizer()) is not in this tree");

@@ -5,7 +5,7 @@ package o;
  * selects. Keys summing to 0 give a getSignedContentTypeOID (CMSEnvelopedDataGenerator.java:911, from its certificate
  * messages; AppDetailsStatusCallback.kt:342, from the app's action target); keys summing to 3 give a getProofAlgID
  * (CMSEnvelopedDataGenerator.java:1194, from the generator's request). No case of this router is in the tree, so it
- * throws saying so (H12).
+ * throws saying so.
  */
 public final class isCertificateManagementMessage {
     private isCertificateManagementMessage() {

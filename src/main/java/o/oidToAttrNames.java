@@ -5,7 +5,7 @@ package o;
  * the screen's result callback (CeilingInvoker, encodeBlock), starts one of two requests for the screen it is given,
  * and hands what comes back to that callback as an encodeStringValue. calculateHashCode (its success listener) hands a
  * result on through IconCompatParcelizer. Which two requests it starts, and how their answers become an
- * encodeStringValue, no file of this tree shows (H25): those two members throw, saying so.
+ * encodeStringValue, no file of this tree shows: those two members throw, saying so.
  */
 public final class oidToAttrNames {
     private final DefaultHeartBeatControllerExternalSyntheticLambda2 callback;

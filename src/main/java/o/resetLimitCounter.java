@@ -6,7 +6,7 @@ package o;
  * CipherSession, the packTauOrSigma store over the Context and a new tau, in that order.
  * FDroidActivity1 and KeyScheduleFactoryOne resolve it by this type, OcspRequestFactory wraps it in
  * accumulate. KeyScheduleActivity:34 also collects a stateFlow() of SerpentEngine entry lists from
- * it; no code shows how that flow is made from these parts, so stateFlow() throws (H25).
+ * it; no code shows how that flow is made from these parts, so stateFlow() throws.
  */
 public final class resetLimitCounter {
     private final getFailInfoValue scope;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * The click listener of CertPathValidationException's first button (binding.RemoteActionCompatParcelizer, onViewCreated). Which of the
  * form's actions it runs (send the entered values, close, open the info dialog) no file shows, so a click throws
- * saying so (H25/H33).
+ * saying so.
  */
 public final class setIsEndEntity implements View.OnClickListener {
     private final CertPathValidationException fragment;

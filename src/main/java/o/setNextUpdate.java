@@ -3,7 +3,7 @@ package o;
 /**
  * A module holder: SignatureFactory's declaration includes its module before registering its own
  * factories (SignatureFactory:102). Which definitions the module holds is not in this tree (no declaration
- * of it is shown), so the getter throws saying so (H25).
+ * of it is shown), so the getter throws saying so.
  */
 public final class setNextUpdate {
 

@@ -3,7 +3,7 @@ package o;
 /**
  * A module holder: isAlphabetic's declaration includes its module, beside o.ProviderRegistry's
  * (isAlphabetic:209). Which definitions the module holds is not in this tree (no declaration of it is
- * shown), so the getter throws saying so (H25).
+ * shown), so the getter throws saying so.
  */
 public final class setSignature {
 

@@ -10,7 +10,7 @@ import java.security.spec.AlgorithmParameterSpec;
  * called with the same five arguments, the cipher description cast to its supertype setU2 (CipherUtil's
  * CipherSpec), and its encrypting step (CipherUtil:191) is the router dispatch, whose case no file shows
  * (it throws; CipherUtil is now on CommonModule's path through DistributionPoint). Which cipher setU2 names is not in this
- * tree (setU2 has no member that a file reads), so unwrap throws saying so (H25).
+ * tree (setU2 has no member that a file reads), so unwrap throws saying so.
  */
 public final class setV {
 
@@ -20,7 +20,7 @@ public final class setV {
     /**
      * The router CipherUtil.encryptTo (CipherUtil:191) calls with {setU2, source, sink, Key, spec} and keys
      * 1187854325/-1187854325 (selector 0), its encrypting step. Which cipher the parameters name, and the
-     * encrypt case's body, are not in this tree, so it throws saying so (H25: CipherUtil is on CommonModule's
+     * encrypt case's body, are not in this tree, so it throws saying so (CipherUtil is on CommonModule's
      * path).
      */
     public static Object dispatch(Object[] args, int first, int second, int noise) {

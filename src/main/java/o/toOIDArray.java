@@ -235,7 +235,7 @@ public final class toOIDArray {
     }
 
     /* The window routines CertPathValidationException (:324/:327), JceAlgorithmIdentifierConverter and switchSingle call
-     * by these names: the two routines above, in declaration order (H40, a choice). */
+     * by these names: the two routines above, in declaration order (a choice). */
     public static void read(CoroutineWorker coroutineWorker) { applyInsetBackground(coroutineWorker); }
     public static void write(CoroutineWorker coroutineWorker) { setDecorBackground(coroutineWorker); }
 

@@ -17,7 +17,7 @@ public final class valueToString implements ValueConverter<CrashlyticsReportSess
         return IconCompatParcelizer(result);
     }
 
-    /** app.ErrorMapper's form (H20: TgPluginsRepository takes the container's valueToString as its ErrorMapper). */
+    /** app.ErrorMapper's form (TgPluginsRepository takes the container's valueToString as its ErrorMapper). */
     @Override
     public final String map(CrashlyticsReportSessionEventDeviceBuilder<?, ?> response) {
         return IconCompatParcelizer(response);
