@@ -19,7 +19,7 @@ class ActivationTokenFetcher(
     private val context: Context
 ) : DevicesV2Config {
     /**
-     * DevicesV2Config's form (H20: the container hands this fetcher to TgPluginsRepository as its
+     * DevicesV2Config's form (the container hands this fetcher to TgPluginsRepository as its
      * DevicesV2Config): the devices-v2 path is on while an activation token is stored.
      */
     override fun isEnabled(): Boolean = hasToken()

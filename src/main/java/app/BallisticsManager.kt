@@ -7,7 +7,7 @@ import o.RecordStore
 import ua.calvazo.kropyva.activation.hemp.components.mapa.ballistics.data.MapaBallisticMetadataDto
 
 /**
- * The owner of BallisticIdsCollector, the app side's sync of the ballistic ids (decision H2: its vocabulary
+ * The owner of BallisticIdsCollector, the app side's sync of the ballistic ids (its vocabulary
  * stays apart from o.BallisticMetadataManager's): the collector loads the remote ids from its [source], reads
  * the metadata stored on the device, and hands each remote id that is not stored yet to [handleNewId]. Such an
  * id is recorded in the component state store as offered and not downloaded, as the o side's sync records the

@@ -20,8 +20,8 @@ public final class EntryViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * The hidden router: args hold the holder, the context and the o.ListEntry; key + salt selects the
-     * case, time only varies the call. No case of it is in the tree, so it throws saying so (H12, H25:
-     * EntryListAdapter is on the Application's path).
+     * case, time only varies the call. No case of it is in the tree, so it throws saying so
+     * (EntryListAdapter is on the Application's path).
      */
     public static Object bind(Object[] args, int key, int salt, int time) {
         throw new UnsupportedOperationException("EntryViewHolder.bind(Object[], int, int, int) with key sum "

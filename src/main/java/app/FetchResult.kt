@@ -3,7 +3,7 @@ package app
 /**
  * The result of a remote fetch, as BallisticIdsCollector reads it: it tests for [Success] and
  * takes what was fetched from `data.value` (the remote ballistic ids). Any other outcome is only
- * logged with toString(), and no caller names one (decision H2: the o/ side's own result is
+ * logged with toString(), and no caller names one (the o/ side's own result is
  * o.CMSCompressedDataGenerator; the two are not joined).
  */
 sealed class FetchResult {

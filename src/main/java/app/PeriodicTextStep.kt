@@ -9,7 +9,7 @@ import o.getHeartBeatCount
  * StateModel's periodic-text step: the transform that getInfoType.read (transformLatest) runs on each tick of
  * the model's ten-second ticker, emitting the text for that tick to the collector. Which of the model's
  * collaborators gives that text is not shown by any file (MatchRepository has no members here; EntryRepository's
- * one read is the mapped text's), so running the step fails saying so (H25); the first commit's twin, o.JceKTSKeyTransRecipient, reads
+ * one read is the mapped text's), so running the step fails saying so; the first commit's twin, o.JceKTSKeyTransRecipient, reads
  * its own provider in the same place.
  */
 class PeriodicTextStep(continuation: NumberedEnum<*>?, private val model: StateModel) :

@@ -866,7 +866,7 @@ public final class RegistrationModule {
                 module.RemoteActionCompatParcelizer.add(factory24);
             }
             new Request<>(module, provider24);
-            // The repository's clock (decision E2): no other module defines a TimeSource, so this one
+            // The repository's clock: no other module defines a TimeSource, so this one
             // defines it as the wall clock, a root singleton like the definitions above.
             getFormattedDate<ElGamalParameter, getNextUpdate, TimeSource> clockDefinition = (clockScope, clockParameters) -> new WallClock();
             getReqCert clockSpec = new getReqCert<>(getRequestExtensions.write.write(), FirebaseInstallations.read(TimeSource.class), null,

@@ -9,7 +9,7 @@ import o.getFormattedDate
  * The start block of StateModel's result stream (the block that GenRepContent.StartActionFlow,
  * onStart, runs on the collector before the stored outcomes). What it gives the collector first is not shown by
  * any file (the first commit's twin, o.JceKTSKeyTransRecipient$AppCompatActivity, hides its body), so running
- * it fails saying so (H25).
+ * it fails saying so.
  */
 class ResultFilterStep(continuation: NumberedEnum<*>?) :
     ProtobufEncoderBuilder(2, continuation), getFormattedDate<Any?, Any?, Any?> {

@@ -171,7 +171,7 @@ public abstract class ServiceClient<T extends IInterface> extends GmsServiceClie
     /**
      * The binding side of the client. The tree has no Play-services supervisor: client.ClientServiceConnection is no
      * android ServiceConnection and client.ServiceBroker has no binder proxy, so a bind cannot be made; it throws
-     * saying so (H25). A connection that was never bound has nothing to release on unbind.
+     * saying so. A connection that was never bound has nothing to release on unbind.
      */
     private static final class UnboundSupervisor implements ServiceSupervisor {
         @Override

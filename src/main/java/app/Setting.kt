@@ -7,7 +7,7 @@ package app
 sealed class Setting {
     /**
      * Whether the setting is on, as ConditionCheck.isMet reads it. No file shows which of the choices
-     * below count as on, so it fails saying so (H25: ConditionCheck is on the Application's compile
+     * below count as on, so it fails saying so (ConditionCheck is on the Application's compile
      * path through o.StreamBlockCipher, which builds it with the other constructor).
      */
     fun isEnabled(): Boolean =

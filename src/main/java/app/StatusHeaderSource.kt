@@ -5,7 +5,7 @@ import o.getHeartBeatsHeader
 /**
  * StateModel's status header: the function whose value the model's status-text stream gives
  * (getChallenge$ComponentActivity calls it once for each collection). It reads the header from the model's
- * StatusSource, which shows no member in this tree, so the read fails saying so (H25).
+ * StatusSource, which shows no member in this tree, so the read fails saying so.
  */
 class StatusHeaderSource(private val statusSource: StatusSource) : getHeartBeatsHeader<String> {
 
