@@ -53,7 +53,7 @@ class ActivationActivity : FragmentActivity() {
 
         private var shown = WeakReference<ActivationActivity>(null)
 
-        // The activation dialog last shown on the screen (decision F1), shown again by onDialogConfirmed.
+        // The activation dialog last shown on the screen, shown again by onDialogConfirmed.
         private var shownDialog: CoroutineWorker? = null
 
         /** The companion under its compiled name, as o.ActivationFragment calls it. */
@@ -90,18 +90,18 @@ class ActivationActivity : FragmentActivity() {
         @JvmStatic
         fun currentInstance(): ActivationActivity? = shown.get()
 
-        /** o.ActivationClickListener's click without a target; what a click on the activation screen does is not shown (H25). */
+        /** o.ActivationClickListener's click without a target; what a click on the activation screen does is not shown. */
         @JvmStatic
         fun handleClick(view: android.view.View): Unit =
             throw UnsupportedOperationException("ActivationActivity.handleClick: what a click on the activation screen does is not shown")
 
-        /** The screen's router (o.ActivationClickListener, key sum 9, and o.getCapabilities, key sum 7, each with the screen as args[0]): no case is in this tree (H12). */
+        /** The screen's router (o.ActivationClickListener, key sum 9, and o.getCapabilities, key sum 7, each with the screen as args[0]): no case is in this tree. */
         @JvmStatic
         fun dispatch(args: Array<Any?>, first: Int, second: Int, noise: Int): Any? =
             throw UnsupportedOperationException("ActivationActivity.dispatch: the hidden router's case " + (first + second) +
                 " is not in this tree")
 
-        /** FileStore:52, once a saved file is handed to the activation engine; what the screen does then is not shown (H25). */
+        /** FileStore:52, once a saved file is handed to the activation engine; what the screen does then is not shown. */
         @JvmStatic
         fun write(): Unit = throw UnsupportedOperationException("ActivationActivity.write: what the screen does after a saved file is not shown")
 

@@ -69,7 +69,7 @@ class FDroidActivity : FragmentActivity(), setTargetElevation {
 
         /**
          * The error handler of o.ErrorMapper's (Operation, FDroidActivity) form: what it does with the failed
-         * operation's error is not in this tree (H25).
+         * operation's error is not in this tree.
          */
         @JvmStatic
         fun handleError(operation: Operation?, activity: FDroidActivity?, error: Throwable): Outcome =

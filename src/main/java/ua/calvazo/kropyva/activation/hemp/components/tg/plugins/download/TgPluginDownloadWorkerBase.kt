@@ -18,7 +18,7 @@ import ua.calvazo.kropyva.activation.hemp.components.common.download.data.remote
  * whose download states go to the plugins repository. Its collaborators come from the app's DI core through the
  * lookups of this folder (ResolveAddSigners, ResolveCmsSignedDataParser, ResolveCmsTypedStream).
  * What the two constructor strings are for is not shown in this tree. The legacy plug-in download's address and
- * version are not in the tree either (decision H8 (b)): doWork and onDownloaded fail plainly.
+ * version are not in the tree either: doWork and onDownloaded fail plainly.
  */
 abstract class TgPluginDownloadWorkerBase(
     context: Context,
@@ -37,14 +37,14 @@ abstract class TgPluginDownloadWorkerBase(
 
     protected fun pluginFiles(): CMSTypedStream = pluginFilesLazy.IconCompatParcelizer() as CMSTypedStream
 
-    // The download state of a plugin is the repository's status for it (decision E5).
+    // The download state of a plugin is the repository's status for it.
     override fun updateState(name: String, state: BasicOCSPResp): Any = repository().setStatus(name, state)
 
-    // H8 (b): the legacy plug-in download's address and version are not in this tree, so the job fails plainly.
+    // The legacy plug-in download's address and version are not in this tree, so the job fails plainly.
     override suspend fun doWork(): Result =
         throw UnsupportedOperationException("the plug-in download's address and version are not in this tree")
 
-    // H8 (b): what follows a plug-in download is not in this tree either.
+    // What follows a plug-in download is not in this tree either.
     override suspend fun onDownloaded(name: String, version: Int): Unit =
         throw UnsupportedOperationException("what follows a plug-in download is not in this tree")
 
