@@ -21,7 +21,7 @@ import ua.calvazo.kropyva.activation.R;
  * onCreateView does through the dialog inflater, with o.SHA256Digest on the expand button. A click on the open
  * description folds it to two lines with the fade shown; the next opens it to 30 lines, the fade hidden, and each
  * gives the button the other text.
- * The rest of the form (input checks, modes, submit) is built only past ActivationStatus.isCompleted (H25).
+ * The rest of the form (input checks, modes, submit) is built only past ActivationStatus.isCompleted.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

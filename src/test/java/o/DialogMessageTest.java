@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * A dialog's message as the activation dialogs show it (decision H1): the dialog hands out the container's ToastHelper
+ * A dialog's message as the activation dialogs show it: the dialog hands out the container's ToastHelper
  * (SkeinEngine.setDecorPadding, through KoinGeneratePrivateValueProvider), and ECFixedTransform's copy action routes
  * it with its string through ToastHelper.dispatch, which reads the string in the container's Context.
  */
