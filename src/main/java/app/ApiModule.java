@@ -225,7 +225,7 @@ public final class ApiModule {
         SingleResponse secondName = (SingleResponse) secondApiName;
         SecondApiDefinition secondDefinition = new SecondApiDefinition();
         getRequestExtensions.write secondCompanion = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse secondRoot = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse secondRoot = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus secondKind = OCSPResponseStatus.Singleton;
         List secondTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener secondClass = FirebaseInstallations.read(getMessageAuthScheme.class);
@@ -241,7 +241,7 @@ public final class ApiModule {
         SingleResponse primaryName = (SingleResponse) getAttrCertValidityPeriod.getTokenA();
         CertificatePair primaryDefinition = new CertificatePair();
         getRequestExtensions.write primaryCompanion = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse primaryRoot = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse primaryRoot = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus primaryKind = OCSPResponseStatus.Singleton;
         List primaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener primaryClass = FirebaseInstallations.read(getMessageAuthScheme.class);
@@ -260,7 +260,7 @@ public final class ApiModule {
         SingleResponse thirdName = (SingleResponse) thirdApiName;
         ThirdApiDefinition thirdDefinition = new ThirdApiDefinition();
         getRequestExtensions.write thirdCompanion = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse thirdRoot = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse thirdRoot = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus thirdKind = OCSPResponseStatus.Singleton;
         List thirdTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener thirdClass = FirebaseInstallations.read(getMessageAuthScheme.class);
@@ -275,7 +275,7 @@ public final class ApiModule {
         new Request<>(target, thirdInstanceFactory);
         DefaultApiDefinition defaultDefinition = new DefaultApiDefinition();
         getRequestExtensions.write defaultCompanion = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse defaultRoot = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse defaultRoot = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus defaultKind = OCSPResponseStatus.Singleton;
         List defaultTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener defaultClass = FirebaseInstallations.read(getMessageAuthScheme.class);
@@ -291,7 +291,7 @@ public final class ApiModule {
         SingleResponse fourthName = (SingleResponse) fourthApiName;
         FourthApiDefinition fourthDefinition = new FourthApiDefinition();
         getRequestExtensions.write fourthCompanion = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse fourthRoot = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse fourthRoot = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus fourthKind = OCSPResponseStatus.Singleton;
         List fourthTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener fourthClass = FirebaseInstallations.read(getMessageAuthScheme.class);
@@ -307,7 +307,7 @@ public final class ApiModule {
         SingleResponse urlName = (SingleResponse) baseUrlName;
         CertificatePolicies urlDefinition = new CertificatePolicies();
         getRequestExtensions.write urlCompanion = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse urlRoot = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse urlRoot = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus urlKind = OCSPResponseStatus.Singleton;
         List urlTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener urlClass = FirebaseInstallations.read(String.class);
@@ -329,7 +329,7 @@ public final class ApiModule {
         new Request<>(target, urlInstanceFactory);
         DSAParameter adapterDefinition = new DSAParameter();
         getRequestExtensions.write adapterCompanion = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse adapterRoot = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse adapterRoot = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus adapterKind = OCSPResponseStatus.Singleton;
         List adapterTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener adapterClass = FirebaseInstallations.read(validateAttributes.read.class);
@@ -344,7 +344,7 @@ public final class ApiModule {
         new Request<>(target, adapterInstanceFactory);
         TbsInvoker converterDefinition = new TbsInvoker();
         getRequestExtensions.write converterCompanion = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse converterRoot = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse converterRoot = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus converterKind = OCSPResponseStatus.Singleton;
         List converterTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener converterClass = FirebaseInstallations.read(CertBag.RemoteActionCompatParcelizer.class);

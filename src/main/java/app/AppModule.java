@@ -193,7 +193,7 @@ public final class AppModule {
 		AutoValue_InstallationTokenResult.IconCompatParcelizer(module, "");
 		ExtensionsGenerator generator = new ExtensionsGenerator();
 		getRequestExtensions.write companion = getRequestExtensions.IconCompatParcelizer;
-		SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
+		SingleResponse response = (SingleResponse) getRequestExtensions.write.write();
 		int mixed = branchCounter + 17;
 		branchToggle = mixed % 128;
 		if (mixed % 2 == 0) {
@@ -235,7 +235,7 @@ public final class AppModule {
 		branchCounter = mixed5 % 128;
 		if (mixed5 % 2 == 0) {
 			getRequestExtensions.write companion2 = getRequestExtensions.IconCompatParcelizer;
-			SingleResponse response2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+			SingleResponse response2 = (SingleResponse) getRequestExtensions.write.write();
 			OCSPResponseStatus kind2 = OCSPResponseStatus.Singleton;
 			int seed6 = branchToggle;
 			int mixed6 = ((seed6 | 0x4d) << 1) - (seed6 ^ 0x4d);
@@ -273,7 +273,7 @@ public final class AppModule {
 			return VoidResult.INSTANCE;
 		}
 		getRequestExtensions.write companion2 = getRequestExtensions.IconCompatParcelizer;
-		SingleResponse response2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+		SingleResponse response2 = (SingleResponse) getRequestExtensions.write.write();
 		OCSPResponseStatus kind2 = OCSPResponseStatus.Singleton;
 		((Object) null).hashCode();
 		throw null;

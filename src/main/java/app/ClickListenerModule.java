@@ -126,7 +126,7 @@ public final class ClickListenerModule {
         SingleResponse it = certId;
         ClickListenerProvider provider = new ClickListenerProvider();
         getRequestExtensions.write bind = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse rootKey = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse rootKey = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind = OCSPResponseStatus.Factory;
         List list = (List) o.Encoder.emptyList;
         GetAuthTokenListener type = FirebaseInstallations.read(View.OnClickListener.class);

@@ -304,7 +304,7 @@ public final class RegistrationModule {
         // definition object change from one to the next.
         AuthorityKeyIdentifierFunction repositoryDefinition = new AuthorityKeyIdentifierFunction();
         getRequestExtensions.write accessor = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
         List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener primaryType = FirebaseInstallations.read(CertificateConfirmationContentBuilder.class);
@@ -325,7 +325,7 @@ public final class RegistrationModule {
         new Request<>(module, provider);
         RetryDtoMapperFactory formRetryMapperDefinition = new RetryDtoMapperFactory();
         getRequestExtensions.write accessor1 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier1 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier1 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind1 = OCSPResponseStatus.Singleton;
         List secondaryTypes1 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener primaryType1 = FirebaseInstallations.read(RegistrationFormToRegistrationRetryDtoMapper.class);
@@ -340,7 +340,7 @@ public final class RegistrationModule {
         new Request<>(module, provider1);
         RegistrationRetryMapperFunction dataRetryMapperDefinition = new RegistrationRetryMapperFunction();
         getRequestExtensions.write accessor2 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier2 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind2 = OCSPResponseStatus.Singleton;
         List secondaryTypes2 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener primaryType2 = FirebaseInstallations.read(RegistrationRetryDataToRegistrationRetryDtoMapper.class);
@@ -355,7 +355,7 @@ public final class RegistrationModule {
         new Request<>(module, provider2);
         createSubjectKeyIdentifier stateReaderDefinition = new createSubjectKeyIdentifier();
         getRequestExtensions.write accessor3 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier3 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier3 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind3 = OCSPResponseStatus.Singleton;
         List secondaryTypes3 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener primaryType3 = FirebaseInstallations.read(ProtectedPKIMessage.class);
@@ -375,7 +375,7 @@ public final class RegistrationModule {
         new Request<>(module, provider3);
         X509v1CertificateBuilder stateHolderDefinition = new X509v1CertificateBuilder();
         getRequestExtensions.write accessor4 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier4 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier4 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind4 = OCSPResponseStatus.Singleton;
         List secondaryTypes4 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener primaryType4 = FirebaseInstallations.read(valueToString.class);
@@ -390,7 +390,7 @@ public final class RegistrationModule {
         new Request<>(module, provider4);
         StateWriterDefinition stateWriterDefinition = new StateWriterDefinition();
         getRequestExtensions.write accessor5 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier5 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier5 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind5 = OCSPResponseStatus.Singleton;
         int i1 = guardCounter;
         // (x ^ 0x6d) + ((x & 0x6d) << 1) equals x + 109, so guardState becomes (guardCounter +
@@ -418,7 +418,7 @@ public final class RegistrationModule {
         new Request<>(module, provider5);
         EventsDefinition eventsDefinition = new EventsDefinition();
         getRequestExtensions.write accessor6 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier6 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier6 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind6 = OCSPResponseStatus.Singleton;
         List secondaryTypes6 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener primaryType6 = FirebaseInstallations.read(RegistrationRequestFactory.class);
@@ -433,7 +433,7 @@ public final class RegistrationModule {
         new Request<>(module, provider6);
         ProtectedResultFunction loggerDefinition = new ProtectedResultFunction();
         getRequestExtensions.write accessor7 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier7 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier7 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind7 = OCSPResponseStatus.Singleton;
         List secondaryTypes7 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener primaryType7 = FirebaseInstallations.read(ProtectedResult.class);
@@ -461,7 +461,7 @@ public final class RegistrationModule {
         new Request<>(module, provider7);
         PkiMessageFunction retrySchedulerDefinition = new PkiMessageFunction();
         getRequestExtensions.write accessor8 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier8 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier8 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind8 = OCSPResponseStatus.Singleton;
         List secondaryTypes8 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener primaryType8 = FirebaseInstallations.read(GeneralPKIMessage.class);
@@ -476,7 +476,7 @@ public final class RegistrationModule {
         new Request<>(module, provider8);
         RegistrationRetryMapperDefinition retryRequestMapperDefinition = new RegistrationRetryMapperDefinition();
         getRequestExtensions.write accessor9 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier9 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier9 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind9 = OCSPResponseStatus.Singleton;
         int i3 = guardCounter;
         // (x & 0xd) + (x | 0xd) equals x + 13.
@@ -522,7 +522,7 @@ public final class RegistrationModule {
         guardCounter = i8 % 128;
         if (i8 % 2 == 0) {
             getRequestExtensions.write accessor10 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse qualifier10 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse qualifier10 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus kind10 = OCSPResponseStatus.Singleton;
             int i9 = guardCounter;
             int i10 = (i9 & 0x69) + (i9 | 0x69);
@@ -552,7 +552,7 @@ public final class RegistrationModule {
             new Request<>(module, provider10);
             generateStructure interactorDefinition = new generateStructure();
             getRequestExtensions.write accessor11 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse qualifier11 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse qualifier11 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus kind11 = OCSPResponseStatus.Singleton;
             List secondaryTypes11 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener primaryType11 = FirebaseInstallations.read(getX509Certificates.class);
@@ -567,7 +567,7 @@ public final class RegistrationModule {
             new Request<>(module, provider11);
             BitStringCombiner inputValidatorDefinition = new BitStringCombiner();
             getRequestExtensions.write accessor12 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse qualifier12 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse qualifier12 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus kind12 = OCSPResponseStatus.Singleton;
             List secondaryTypes12 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener primaryType12 = FirebaseInstallations.read(localSetThread.class);
@@ -582,7 +582,7 @@ public final class RegistrationModule {
             new Request<>(module, provider12);
             CoordinatorDefinition coordinatorDefinition = new CoordinatorDefinition();
             getRequestExtensions.write accessor13 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse qualifier13 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse qualifier13 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus kind13 = OCSPResponseStatus.Singleton;
             List secondaryTypes13 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener primaryType13 = FirebaseInstallations.read(RegistrationRequestMapper.class);
@@ -611,7 +611,7 @@ public final class RegistrationModule {
             new Request<>(module, provider13);
             CrlInvoker retryInteractorDefinition = new CrlInvoker();
             getRequestExtensions.write accessor14 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse qualifier14 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse qualifier14 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus kind14 = OCSPResponseStatus.Singleton;
             List secondaryTypes14 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener primaryType14 = FirebaseInstallations.read(isOnlyX509PKCertificates.class);
@@ -643,7 +643,7 @@ public final class RegistrationModule {
             new Request<>(module, provider14);
             ProtectionAlgorithmFactory statusCheckerDefinition = new ProtectionAlgorithmFactory();
             getRequestExtensions.write accessor15 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse qualifier15 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse qualifier15 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus kind15 = OCSPResponseStatus.Singleton;
             List secondaryTypes15 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener primaryType15 = FirebaseInstallations.read(getProtectionAlgorithm.class);
@@ -661,11 +661,11 @@ public final class RegistrationModule {
             guardState = i12 % 128;
             if (i12 % 2 == 0) {
                 getRequestExtensions.write accessor16 = getRequestExtensions.IconCompatParcelizer;
-                SingleResponse qualifier16 = (SingleResponse) ((getRequestExtensions.write) null).write();
+                SingleResponse qualifier16 = (SingleResponse) getRequestExtensions.write.write();
                 throw null;
             }
             getRequestExtensions.write accessor16 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse qualifier16 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse qualifier16 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus kind16 = OCSPResponseStatus.Singleton;
             List secondaryTypes16 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener primaryType16 = FirebaseInstallations.read(getCMPCertificates.class);
@@ -684,7 +684,7 @@ public final class RegistrationModule {
             new Request<>(module, provider16);
             CMPException submitterDefinition = new CMPException();
             getRequestExtensions.write accessor17 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse qualifier17 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse qualifier17 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus kind17 = OCSPResponseStatus.Singleton;
             int i13 = guardState;
             int i14 = (i13 ^ 0x59) + ((i13 & 0x59) << 1);
@@ -721,7 +721,7 @@ public final class RegistrationModule {
             new Request<>(module, provider17);
             X509v2AttributeCertificateBuilder formStateDefinition = new X509v2AttributeCertificateBuilder();
             getRequestExtensions.write accessor18 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse qualifier18 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse qualifier18 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus kind18 = OCSPResponseStatus.Singleton;
             List secondaryTypes18 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener primaryType18 = FirebaseInstallations.read(UpdateActivationHelper.class);
@@ -740,7 +740,7 @@ public final class RegistrationModule {
             guardState = i17 % 128;
             int i18 = i17 % 2;
             getRequestExtensions.write accessor19 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse qualifier19 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse qualifier19 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus kind19 = OCSPResponseStatus.Singleton;
             List secondaryTypes19 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener primaryType19 = FirebaseInstallations.read(StreamParser.class);
@@ -759,7 +759,7 @@ public final class RegistrationModule {
             new Request<>(module, provider19);
             VerifierProviderFactory cancellerDefinition = new VerifierProviderFactory();
             getRequestExtensions.write accessor20 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse qualifier20 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse qualifier20 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus kind20 = OCSPResponseStatus.Singleton;
             List secondaryTypes20 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener primaryType20 = FirebaseInstallations.read(X509ContentVerifierProviderBuilder.class);
@@ -778,7 +778,7 @@ public final class RegistrationModule {
             new Request<>(module, provider20);
             ConfirmerDefinition confirmerDefinition = new ConfirmerDefinition();
             getRequestExtensions.write accessor21 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse qualifier21 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse qualifier21 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus kind21 = OCSPResponseStatus.Singleton;
             int i22 = guardCounter;
             int i23 = (i22 & 0x2f) + (i22 | 0x2f);
@@ -797,7 +797,7 @@ public final class RegistrationModule {
             new Request<>(module, provider21);
             CMPRuntimeException retrierDefinition = new CMPRuntimeException();
             getRequestExtensions.write accessor22 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse qualifier22 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse qualifier22 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus kind22 = OCSPResponseStatus.Singleton;
             List secondaryTypes22 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener primaryType22 = FirebaseInstallations.read(MacValue.class);
@@ -822,7 +822,7 @@ public final class RegistrationModule {
             // qualifier. indexDefinition decides which of the two a lookup returns.
             StatusCheckerOverrideDefinition statusCheckerOverrideDefinition = new StatusCheckerOverrideDefinition();
             getRequestExtensions.write accessor23 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse qualifier23 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse qualifier23 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus kind23 = OCSPResponseStatus.Singleton;
             List secondaryTypes23 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener primaryType23 = FirebaseInstallations.read(getProtectionAlgorithm.class);
@@ -845,7 +845,7 @@ public final class RegistrationModule {
             guardCounter = i27 % 128;
             int i28 = i27 % 2;
             getRequestExtensions.write accessor24 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse qualifier24 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse qualifier24 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus kind24 = OCSPResponseStatus.Singleton;
             List secondaryTypes24 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener primaryType24 = FirebaseInstallations.read(getCMPCertificates.class);
@@ -893,7 +893,7 @@ public final class RegistrationModule {
             return buildSessionDataFrom.INSTANCE;
         }
         getRequestExtensions.write accessor10 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier10 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier10 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind10 = OCSPResponseStatus.Singleton;
         ((Object) null).hashCode();
         throw null;

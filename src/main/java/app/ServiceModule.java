@@ -48,7 +48,7 @@ public final class ServiceModule {
         int next = flowState + 39;
         flowCounter = next % 128;
         int parity = next % 2;
-        SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind = OCSPResponseStatus.Factory;
         List emptyTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type = FirebaseInstallations.read(ProvidedService.class);

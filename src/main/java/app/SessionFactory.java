@@ -137,12 +137,12 @@ public final class SessionFactory {
         OCSPResponseStatus kind;
         List secondaryTypes;
         if (i1 % 2 != 0) {
-            qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+            qualifier = (SingleResponse) getRequestExtensions.write.write();
             kind = OCSPResponseStatus.Factory;
             secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
             int trap = 94 / 0;
         } else {
-            qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+            qualifier = (SingleResponse) getRequestExtensions.write.write();
             kind = OCSPResponseStatus.Factory;
             secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
         }

@@ -223,7 +223,7 @@ public final class SignerModule {
         NullChecks.requireNonNull(signatureStatus, "");
         UnknownProcessorException signerDefinition = new UnknownProcessorException();
         getRequestExtensions.write signerWriter = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse signerSession = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse signerSession = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus signerKind = OCSPResponseStatus.Factory;
         List signerSecondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener signerType = FirebaseInstallations.read(SignerBundle.class);
@@ -234,7 +234,7 @@ public final class SignerModule {
         new Request<>(signatureStatus, signerEntry);
         VersionInfoFactory versionDefinition = new VersionInfoFactory();
         getRequestExtensions.write versionWriter = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse versionSession = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse versionSession = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus versionKind = OCSPResponseStatus.Factory;
         List versionSecondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener versionType = FirebaseInstallations.read(VersionInfo.class);
@@ -245,7 +245,7 @@ public final class SignerModule {
         new Request<>(signatureStatus, versionEntry);
         UnsignedHolder certificateDefinition = new UnsignedHolder();
         getRequestExtensions.write certificateWriter = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse certificateSession = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse certificateSession = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus certificateKind = OCSPResponseStatus.Factory;
         List certificateSecondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener certificateType = FirebaseInstallations.read(CertificateProvider.class);
@@ -256,7 +256,7 @@ public final class SignerModule {
         new Request<>(signatureStatus, certificateEntry);
         getCalculatingOutputStream generatorDefinition = new getCalculatingOutputStream();
         getRequestExtensions.write generatorWriter = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse generatorSession = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse generatorSession = (SingleResponse) getRequestExtensions.write.write();
         // The generator is the only SINGLETON entry, and it is wrapped in getRevocationTime instead
         // of ResponseData.
         OCSPResponseStatus generatorKind = OCSPResponseStatus.Singleton;

@@ -428,7 +428,7 @@ public final class AppModule {
         secondaryCounter = k % 128;
         if (k % 2 != 0) {
             getRequestExtensions.write registry = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse qualifier = (SingleResponse) getRequestExtensions.write.write();
             Object obj = null;
 
             obj.hashCode();
@@ -436,7 +436,7 @@ public final class AppModule {
         }
 
         getRequestExtensions.write registry = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier = (SingleResponse) getRequestExtensions.write.write();
         // Every definition in this method uses Singleton except the drain definition, which uses
         // Factory.
         OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
@@ -475,7 +475,7 @@ public final class AppModule {
         new Request<>(target, entry);
         addAttributeCertificate infoDefinition = new addAttributeCertificate();
         getRequestExtensions.write registry1 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier1 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier1 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind1 = OCSPResponseStatus.Singleton;
         List extraTypes1 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type1 = FirebaseInstallations.read(StorageLocation.class);
@@ -499,7 +499,7 @@ public final class AppModule {
         secondaryCounter = k2 % 128;
         int l2 = k2 % 2;
         getRequestExtensions.write registry2 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier2 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind2 = OCSPResponseStatus.Singleton;
         List extraTypes2 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type2 = FirebaseInstallations.read(JarLoader.class);
@@ -534,7 +534,7 @@ public final class AppModule {
         // This definition registers the CMSTypedStream type.
         populateCertCrlSets streamDefinition = new populateCertCrlSets();
         getRequestExtensions.write registry3 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier3 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier3 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind3 = OCSPResponseStatus.Singleton;
         List extraTypes3 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type3 = FirebaseInstallations.read(CMSTypedStream.class);
@@ -567,13 +567,13 @@ public final class AppModule {
         primaryCounter = j5 % 128;
         if (j5 % 2 == 0) {
             getRequestExtensions.write registry4 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse qualifier4 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse qualifier4 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus kind4 = OCSPResponseStatus.Singleton;
             throw null;
         }
 
         getRequestExtensions.write registry4 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier4 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier4 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind4 = OCSPResponseStatus.Singleton;
         List extraTypes4 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type4 = FirebaseInstallations.read(TgPluginsRepository.class);
@@ -601,7 +601,7 @@ public final class AppModule {
         primaryCounter = i7 % 128;
         int j7 = i7 % 2;
         getRequestExtensions.write registry5 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier5 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier5 = (SingleResponse) getRequestExtensions.write.write();
         int k7 = secondaryCounter + 107;
         primaryCounter = k7 % 128;
         int l7 = k7 % 2;

@@ -257,7 +257,7 @@ public final class DependencyModule {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(state, "");
         PointCompressedDefinition pointDefinition = new PointCompressedDefinition();
         getRequestExtensions.write accessor = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier = (SingleResponse) getRequestExtensions.write.write();
         int i1 = DependencyModule.flowCounter + 89;
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
@@ -292,7 +292,7 @@ public final class DependencyModule {
         new Request<>(state, instanceProvider);
         NamesDefinition namesDefinition = new NamesDefinition();
         getRequestExtensions.write accessor1 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier1 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier1 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus lifetime1 = OCSPResponseStatus.Singleton;
         List types1 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener typeRef1 = FirebaseInstallations.read(ComponentsRepositoryImpl.class);
@@ -322,7 +322,7 @@ public final class DependencyModule {
         new Request<>(state, instanceProvider1);
         HolderTypeDefinition holderDefinition = new HolderTypeDefinition();
         getRequestExtensions.write accessor2 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier2 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus lifetime2 = OCSPResponseStatus.Factory;
         List types2 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener typeRef2 = FirebaseInstallations.read(ComponentsMapper.class);
@@ -339,13 +339,13 @@ public final class DependencyModule {
         List types3;
         if (i4 % 2 == 0) {
             getRequestExtensions.write accessor3 = getRequestExtensions.IconCompatParcelizer;
-            qualifier3 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            qualifier3 = (SingleResponse) getRequestExtensions.write.write();
             lifetime3 = OCSPResponseStatus.Factory;
             types3 = (List) Encoder.RemoteActionCompatParcelizer;
             int i5 = 85 / 0;
         } else {
             getRequestExtensions.write accessor3 = getRequestExtensions.IconCompatParcelizer;
-            qualifier3 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            qualifier3 = (SingleResponse) getRequestExtensions.write.write();
             lifetime3 = OCSPResponseStatus.Factory;
             types3 = (List) Encoder.RemoteActionCompatParcelizer;
         }

@@ -99,7 +99,7 @@ public final class AccessDescription {
         SingleResponse certIdResponse = (SingleResponse) CERT_ID;
         AttCertValidityPeriod period = new AttCertValidityPeriod();
         getRequestExtensions.write companion = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status1 = OCSPResponseStatus.Singleton;
         List list = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener = FirebaseInstallations.read(getFailInfoValue.class);
@@ -114,7 +114,7 @@ public final class AccessDescription {
         new Request<>(status, extensions);
         AltSignatureValue value = new AltSignatureValue();
         getRequestExtensions.write companion1 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response1 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response1 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status2 = OCSPResponseStatus.Singleton;
         List list1 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener1 = FirebaseInstallations.read(getCRLIssuer.class);
@@ -135,7 +135,7 @@ public final class AccessDescription {
         new Request<>(status, extensions1);
         AttCertIssuer issuer = new AttCertIssuer();
         getRequestExtensions.write companion2 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response2 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status3 = OCSPResponseStatus.Singleton;
         List list2 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener2 = FirebaseInstallations.read(valueFromHexString.class);
@@ -150,7 +150,7 @@ public final class AccessDescription {
         new Request<>(status, extensions2);
         getNotAfterTime time3 = new getNotAfterTime();
         getRequestExtensions.write companion3 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response3 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response3 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status4 = OCSPResponseStatus.Singleton;
         List list3 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener3 = FirebaseInstallations.read(getAccessLocation.class);
@@ -169,7 +169,7 @@ public final class AccessDescription {
         SingleResponse response4 = (SingleResponse) app.ApiModule.getThirdApiName();
         core.SignatureValue value1 = new core.SignatureValue();
         getRequestExtensions.write companion4 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response5 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response5 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status5 = OCSPResponseStatus.Singleton;
         List list4 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener4 = FirebaseInstallations.read(DigestInfo.class);
@@ -187,7 +187,7 @@ public final class AccessDescription {
         new Request<>(status, extensions4);
         getNotBeforeTime time6 = new getNotBeforeTime();
         getRequestExtensions.write companion5 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response6 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response6 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status6 = OCSPResponseStatus.Singleton;
         List list5 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener5 = FirebaseInstallations.read(DigestInfo.class);
@@ -203,7 +203,7 @@ public final class AccessDescription {
         SingleResponse response7 = (SingleResponse) getAttrCertValidityPeriod.IconCompatParcelizer();
         getAcinfo acinfo = new getAcinfo();
         getRequestExtensions.write companion6 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response8 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response8 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status7 = OCSPResponseStatus.Singleton;
         List list6 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener6 = FirebaseInstallations.read(DigestInfo.class);
@@ -218,7 +218,7 @@ public final class AccessDescription {
         new Request<>(status, extensions6);
         AttributeCertificate certificate = new AttributeCertificate();
         getRequestExtensions.write companion7 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response9 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response9 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status8 = OCSPResponseStatus.Singleton;
         List list7 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener7 = FirebaseInstallations.read(DisplayText.class);

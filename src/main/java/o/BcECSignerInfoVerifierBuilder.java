@@ -383,7 +383,7 @@ public final class BcECSignerInfoVerifierBuilder {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(module, "");
         KeyTransRecipientDefinition primaryClientDefinition = new KeyTransRecipientDefinition();
         getRequestExtensions.write registry1 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse rootQualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse rootQualifier = (SingleResponse) getRequestExtensions.write.write();
         // Five of the six definitions use the Singleton kind and are wrapped in getRevocationTime.
         // Only getSigners uses the Factory kind.
         OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
@@ -414,7 +414,7 @@ public final class BcECSignerInfoVerifierBuilder {
         new Request<>(module, factory);
         BcCMSContentEncryptorBuilder selectableServiceDefinition = new BcCMSContentEncryptorBuilder();
         getRequestExtensions.write registry2 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse rootQualifier1 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse rootQualifier1 = (SingleResponse) getRequestExtensions.write.write();
         // getSigners is wrapped in ResponseData and never added to
         // module.RemoteActionCompatParcelizer, whatever the module flag says.
         OCSPResponseStatus kind1 = OCSPResponseStatus.Factory;
@@ -426,7 +426,7 @@ public final class BcECSignerInfoVerifierBuilder {
         new Request<>(module, factory1);
         SimpleAttributeTableGenerator standardServiceDefinition = new SimpleAttributeTableGenerator();
         getRequestExtensions.write registry3 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse rootQualifier2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse rootQualifier2 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind2 = OCSPResponseStatus.Singleton;
         List secondaryTypes2 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type2 = FirebaseInstallations.read(SignerInformationStore.class);
@@ -455,7 +455,7 @@ public final class BcECSignerInfoVerifierBuilder {
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         getRequestExtensions.write registry4 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse rootQualifier3 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse rootQualifier3 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind3 = OCSPResponseStatus.Singleton;
         List secondaryTypes3 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type3 = FirebaseInstallations.read(ContentRunner.class);
@@ -478,7 +478,7 @@ public final class BcECSignerInfoVerifierBuilder {
         new Request<>(module, factory3);
         BcKEKEnvelopedRecipient noOpServiceDefinition = new BcKEKEnvelopedRecipient();
         getRequestExtensions.write registry5 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse rootQualifier4 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse rootQualifier4 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind4 = OCSPResponseStatus.Singleton;
         int i3 = flowState + 39;
         flowCounter = i3 % 128;
@@ -516,7 +516,7 @@ public final class BcECSignerInfoVerifierBuilder {
         new Request<>(module, factory4);
         BcEdDSASignerInfoVerifierBuilder secondaryClientDefinition = new BcEdDSASignerInfoVerifierBuilder();
         getRequestExtensions.write registry6 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse rootQualifier5 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse rootQualifier5 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind5 = OCSPResponseStatus.Singleton;
         List secondaryTypes5 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type5 = FirebaseInstallations.read(BcKEKRecipientInfoGenerator.class);

@@ -116,7 +116,7 @@ public final class BiometricData {
         state = i1 % 128;
         if (i1 % 2 != 0) {
             getRequestExtensions.write holder = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse response = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus responseStatus = OCSPResponseStatus.Singleton;
             List list = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener listener = FirebaseInstallations.read(ETSIQCObjectIdentifiers.class);
@@ -156,7 +156,7 @@ public final class BiometricData {
             return result;
         }
         getRequestExtensions.write holder = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus responseStatus = OCSPResponseStatus.Singleton;
         ((Object) null).hashCode();
         throw null;

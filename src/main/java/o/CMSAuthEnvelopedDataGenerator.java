@@ -148,7 +148,7 @@ public final class CMSAuthEnvelopedDataGenerator {
         TransportRegistrar.write(target, included);
         getEncAlgParams params = new getEncAlgParams();
         getRequestExtensions.write requestExtensions = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response = (SingleResponse) getRequestExtensions.write.write();
         // The first two definitions use Singleton and are wrapped in getRevocationTime. The last
         // four use Factory and are wrapped in ResponseData.
         OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
@@ -183,7 +183,7 @@ public final class CMSAuthEnvelopedDataGenerator {
         new Request<>(status, extensions);
         RecipientsInvoker digest = new RecipientsInvoker();
         getRequestExtensions.write requestExtensions2 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response2 = (SingleResponse) getRequestExtensions.write.write();
         int seed3 = secondaryCounter;
         int next7 = (seed3 ^ 3) + ((seed3 & 3) << 1);
         primaryCounter = next7 % 128;
@@ -223,7 +223,7 @@ public final class CMSAuthEnvelopedDataGenerator {
         new Request<>(status, extensions2);
         getAuthAttrSet set = new getAuthAttrSet();
         getRequestExtensions.write requestExtensions3 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response3 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response3 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind3 = OCSPResponseStatus.Factory;
         List types3 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener3 = FirebaseInstallations.read(BallisticMetadataManager.class);
@@ -233,7 +233,7 @@ public final class CMSAuthEnvelopedDataGenerator {
         new Request<>(status, extensions3);
         DigestSpecFunction oid = new DigestSpecFunction();
         getRequestExtensions.write requestExtensions4 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response4 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response4 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind4 = OCSPResponseStatus.Factory;
         List types4 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener4 = FirebaseInstallations.read(getDigestAlgorithmIDs.class);
@@ -243,7 +243,7 @@ public final class CMSAuthEnvelopedDataGenerator {
         new Request<>(status, extensions4);
         CMSAuthEnvelopedDataParser parser = new CMSAuthEnvelopedDataParser();
         getRequestExtensions.write requestExtensions5 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response5 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response5 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind5 = OCSPResponseStatus.Factory;
         List types5 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener5 = FirebaseInstallations.read(CMSEnvelopedDataGenerator.class);
@@ -256,7 +256,7 @@ public final class CMSAuthEnvelopedDataGenerator {
         SingleResponse qualifier = (SingleResponse) JcaX509CRLHolder.read;
         CMSAuthEnvelopedDataStreamGenerator generator = new CMSAuthEnvelopedDataStreamGenerator();
         getRequestExtensions.write requestExtensions6 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response6 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response6 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind6 = OCSPResponseStatus.Factory;
         List types6 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener6 = FirebaseInstallations.read(addTargetName.class);

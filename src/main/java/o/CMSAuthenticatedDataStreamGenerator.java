@@ -196,7 +196,7 @@ public final class CMSAuthenticatedDataStreamGenerator {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(module, "");
         CMSCompressedDataParser apiFactory = new CMSCompressedDataParser();
         ScopeRegistry.Companion holder = ScopeRegistry.Companion;
-        SingleResponse rootQualifier = (SingleResponse) ((ScopeRegistry.Companion) null).rootQualifier();
+        SingleResponse rootQualifier = (SingleResponse) ScopeRegistry.Companion.rootQualifier();
         OCSPResponseStatus singleKind = OCSPResponseStatus.Singleton;
         List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener apiClass = FirebaseInstallations.read(RemoteApi.class);
@@ -231,7 +231,7 @@ public final class CMSAuthenticatedDataStreamGenerator {
         new Request<>(module, apiInstanceFactory);
         StreamInvoker repositoryFactory = new StreamInvoker();
         ScopeRegistry.Companion holder2 = ScopeRegistry.Companion;
-        SingleResponse rootQualifier2 = (SingleResponse) ((ScopeRegistry.Companion) null).rootQualifier();
+        SingleResponse rootQualifier2 = (SingleResponse) ScopeRegistry.Companion.rootQualifier();
         counterB = (counterA + 89) % 128;
         OCSPResponseStatus singleKind2 = OCSPResponseStatus.Singleton;
         List secondaryTypes2 = (List) Encoder.RemoteActionCompatParcelizer;
@@ -252,7 +252,7 @@ public final class CMSAuthenticatedDataStreamGenerator {
         int before2 = counterA;
         counterB = ((before2 & 55) + (before2 | 55)) % 128;
         ScopeRegistry.Companion holder3 = ScopeRegistry.Companion;
-        SingleResponse rootQualifier3 = (SingleResponse) ((ScopeRegistry.Companion) null).rootQualifier();
+        SingleResponse rootQualifier3 = (SingleResponse) ScopeRegistry.Companion.rootQualifier();
         OCSPResponseStatus factoryKind = OCSPResponseStatus.Factory;
         List secondaryTypes3 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener wrapperClass = FirebaseInstallations.read(ValueWrapper.class);

@@ -86,7 +86,7 @@ public final class CMSEnvelopedData {
         int i2 = (i1 ^ 0x29) + ((i1 & 0x29) << 1);
         branchState = i2 % 128;
         if (i2 % 2 == 0) {
-            SingleResponse qualifier = (SingleResponse) ((ScopeRegistry.Companion) null).rootQualifier();
+            SingleResponse qualifier = (SingleResponse) ScopeRegistry.Companion.rootQualifier();
             OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
             List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener type = FirebaseInstallations.read(ProvidedComponent.class);
@@ -129,7 +129,7 @@ public final class CMSEnvelopedData {
             }
             return result;
         }
-        SingleResponse qualifier = (SingleResponse) ((ScopeRegistry.Companion) null).rootQualifier();
+        SingleResponse qualifier = (SingleResponse) ScopeRegistry.Companion.rootQualifier();
         OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
         List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
         ((Object) null).hashCode();

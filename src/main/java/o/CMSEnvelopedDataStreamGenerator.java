@@ -90,7 +90,7 @@ public final class CMSEnvelopedDataStreamGenerator {
                         getCertID id1 = new getCertID(s1);
                         app.EnvelopedContentViewFunction attributes = new app.EnvelopedContentViewFunction();
                         getRequestExtensions.write write1 = getRequestExtensions.IconCompatParcelizer;
-                        SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
+                        SingleResponse response = (SingleResponse) getRequestExtensions.write.write();
                         OCSPResponseStatus status1 = OCSPResponseStatus.Factory;
                         List list = (List) Encoder.RemoteActionCompatParcelizer;
                         GetAuthTokenListener listener = FirebaseInstallations.read(CMSSignatureAlgorithmNameGenerator.class);
@@ -101,7 +101,7 @@ public final class CMSEnvelopedDataStreamGenerator {
                         SingleResponse sharedResponse = (SingleResponse) JcaX509CRLHolder.read;
                         createNonDERSignerInfo info = new createNonDERSignerInfo();
                         getRequestExtensions.write write2 = getRequestExtensions.IconCompatParcelizer;
-                        SingleResponse response1 = (SingleResponse) ((getRequestExtensions.write) null).write();
+                        SingleResponse response1 = (SingleResponse) getRequestExtensions.write.write();
                         OCSPResponseStatus status2 = OCSPResponseStatus.Singleton;
                         List list1 = (List) Encoder.RemoteActionCompatParcelizer;
                         GetAuthTokenListener listener1 = FirebaseInstallations.read(CertPathValidationContext.class);
@@ -116,7 +116,7 @@ public final class CMSEnvelopedDataStreamGenerator {
                         new Request<>(status, extensions1);
                         CMSException e = new CMSException();
                         getRequestExtensions.write write3 = getRequestExtensions.IconCompatParcelizer;
-                        SingleResponse response2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+                        SingleResponse response2 = (SingleResponse) getRequestExtensions.write.write();
                         OCSPResponseStatus status3 = OCSPResponseStatus.Singleton;
                         List list2 = (List) Encoder.RemoteActionCompatParcelizer;
                         GetAuthTokenListener listener2 = FirebaseInstallations.read(replaceSigners.class);
@@ -134,7 +134,7 @@ public final class CMSEnvelopedDataStreamGenerator {
                         new Request<>(status, extensions2);
                         CMSRuntimeException e1 = new CMSRuntimeException();
                         getRequestExtensions.write write4 = getRequestExtensions.IconCompatParcelizer;
-                        SingleResponse response3 = (SingleResponse) ((getRequestExtensions.write) null).write();
+                        SingleResponse response3 = (SingleResponse) getRequestExtensions.write.write();
                         OCSPResponseStatus status4 = OCSPResponseStatus.Singleton;
                         List list3 = (List) Encoder.RemoteActionCompatParcelizer;
                         GetAuthTokenListener listener3 = FirebaseInstallations.read(addDigestAlgorithm.class);
@@ -152,7 +152,7 @@ public final class CMSEnvelopedDataStreamGenerator {
                         new Request<>(status, extensions3);
                         CMSProcessableFile file = new CMSProcessableFile();
                         getRequestExtensions.write write5 = getRequestExtensions.IconCompatParcelizer;
-                        SingleResponse response4 = (SingleResponse) ((getRequestExtensions.write) null).write();
+                        SingleResponse response4 = (SingleResponse) getRequestExtensions.write.write();
                         OCSPResponseStatus status5 = OCSPResponseStatus.Factory;
                         List list4 = (List) Encoder.RemoteActionCompatParcelizer;
                         GetAuthTokenListener listener4 = FirebaseInstallations.read(app.EnvelopedGeneratorDao.class);
@@ -163,7 +163,7 @@ public final class CMSEnvelopedDataStreamGenerator {
                         SingleResponse sharedResponse1 = (SingleResponse) JcaX509CRLHolder.read;
                         CMSProcessable processable = new CMSProcessable();
                         getRequestExtensions.write write6 = getRequestExtensions.IconCompatParcelizer;
-                        SingleResponse response5 = (SingleResponse) ((getRequestExtensions.write) null).write();
+                        SingleResponse response5 = (SingleResponse) getRequestExtensions.write.write();
                         OCSPResponseStatus status6 = OCSPResponseStatus.Factory;
                         List list5 = (List) Encoder.RemoteActionCompatParcelizer;
                         GetAuthTokenListener listener5 = FirebaseInstallations.read(getTargetNames.class);
@@ -173,7 +173,7 @@ public final class CMSEnvelopedDataStreamGenerator {
                         new Request<>(status, extensions5);
                         CMSProcessableByteArray array = new CMSProcessableByteArray();
                         getRequestExtensions.write write7 = getRequestExtensions.IconCompatParcelizer;
-                        SingleResponse response6 = (SingleResponse) ((getRequestExtensions.write) null).write();
+                        SingleResponse response6 = (SingleResponse) getRequestExtensions.write.write();
                         OCSPResponseStatus status7 = OCSPResponseStatus.Factory;
                         List list6 = (List) Encoder.RemoteActionCompatParcelizer;
                         GetAuthTokenListener listener6 = FirebaseInstallations.read(replaceCertificatesAndCRLs.class);
@@ -183,7 +183,7 @@ public final class CMSEnvelopedDataStreamGenerator {
                         new Request<>(status, extensions6);
                         getEncryptionAlgParams params = new getEncryptionAlgParams(id, id1);
                         getRequestExtensions.write write8 = getRequestExtensions.IconCompatParcelizer;
-                        SingleResponse response7 = (SingleResponse) ((getRequestExtensions.write) null).write();
+                        SingleResponse response7 = (SingleResponse) getRequestExtensions.write.write();
                         OCSPResponseStatus status8 = OCSPResponseStatus.Factory;
                         List list7 = (List) Encoder.RemoteActionCompatParcelizer;
                         GetAuthTokenListener listener7 = FirebaseInstallations.read(findEncryptionAlgorithm.class);
@@ -193,7 +193,7 @@ public final class CMSEnvelopedDataStreamGenerator {
                         new Request<>(status, extensions7);
                         createWithSignatureAlgorithm algorithm = new createWithSignatureAlgorithm();
                         getRequestExtensions.write write9 = getRequestExtensions.IconCompatParcelizer;
-                        SingleResponse response8 = (SingleResponse) ((getRequestExtensions.write) null).write();
+                        SingleResponse response8 = (SingleResponse) getRequestExtensions.write.write();
                         OCSPResponseStatus status9 = OCSPResponseStatus.Factory;
                         List list8 = (List) Encoder.RemoteActionCompatParcelizer;
                         GetAuthTokenListener listener8 = FirebaseInstallations.read(stringToValue.class);
@@ -204,7 +204,7 @@ public final class CMSEnvelopedDataStreamGenerator {
                         new Request<>(status, extensions8);
                         CMSEnvelopedDataParser parser = new CMSEnvelopedDataParser();
                         getRequestExtensions.write write10 = getRequestExtensions.IconCompatParcelizer;
-                        SingleResponse response10 = (SingleResponse) ((getRequestExtensions.write) null).write();
+                        SingleResponse response10 = (SingleResponse) getRequestExtensions.write.write();
                         OCSPResponseStatus status10 = OCSPResponseStatus.Factory;
                         List list9 = (List) Encoder.RemoteActionCompatParcelizer;
                         GetAuthTokenListener listener9 = FirebaseInstallations.read(stringToValue.class);
@@ -216,7 +216,7 @@ public final class CMSEnvelopedDataStreamGenerator {
                         SingleResponse sharedResponse2 = (SingleResponse) JcaX509CRLHolder.read;
                         DispatchAction generator = new DispatchAction();
                         getRequestExtensions.write write11 = getRequestExtensions.IconCompatParcelizer;
-                        SingleResponse response12 = (SingleResponse) ((getRequestExtensions.write) null).write();
+                        SingleResponse response12 = (SingleResponse) getRequestExtensions.write.write();
                         OCSPResponseStatus status11 = OCSPResponseStatus.Factory;
                         List list10 = (List) Encoder.RemoteActionCompatParcelizer;
                         GetAuthTokenListener listener10 = FirebaseInstallations.read(BasicConstraintsValidation.class);

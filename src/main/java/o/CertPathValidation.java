@@ -112,7 +112,7 @@ public final class CertPathValidation {
     sIndex = sum % 128;
     int parity = sum % 2;
     getRequestExtensions.write mode = getRequestExtensions.IconCompatParcelizer;
-    SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
+    SingleResponse response = (SingleResponse) getRequestExtensions.write.write();
     int next = sIndex + 105;
     sCounter = next % 128;
     int parityNext = next % 2;

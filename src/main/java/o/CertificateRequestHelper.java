@@ -452,7 +452,7 @@ public final class CertificateRequestHelper {
         AutoValue_InstallationTokenResult.checkNotNull(requestStatus2, "");
         app.ResolvedInstanceProvider uriHolder = new app.ResolvedInstanceProvider();
         getRequestExtensions.write writer1 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus responseStatus1 = OCSPResponseStatus.Singleton;
         int i1 = ((counterB | 59) << 1) - (counterB ^ 59);
         counterA = i1 % 128;
@@ -493,7 +493,7 @@ public final class CertificateRequestHelper {
         new Request<>(requestStatus2, extensions);
         IdentifierHolder identifierHolder = new IdentifierHolder();
         getRequestExtensions.write writer2 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response1 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response1 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus responseStatus2 = OCSPResponseStatus.Singleton;
         List list1 = (List) Encoder.encoderList;
         // Step two keys on PolicyQualifierId, paired with an IdentifierHolder.
@@ -517,7 +517,7 @@ public final class CertificateRequestHelper {
         new Request<>(requestStatus2, extensions1);
         InhibitHolder inhibitHolder = new InhibitHolder();
         getRequestExtensions.write writer3 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response2 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus responseStatus3 = OCSPResponseStatus.Singleton;
         List list2 = (List) Encoder.encoderList;
         // Step three keys on WorkProfileProvisioner. This is the only place that class key is registered,
@@ -541,7 +541,7 @@ public final class CertificateRequestHelper {
         new Request<>(requestStatus2, extensions2);
         PolicyInformation policyInformation = new PolicyInformation();
         getRequestExtensions.write writer4 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response3 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response3 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus responseStatus4 = OCSPResponseStatus.Singleton;
         List list3 = (List) Encoder.encoderList;
         GetAuthTokenListener listener3 = FirebaseInstallations.read(Personalisation.class);
@@ -561,12 +561,12 @@ public final class CertificateRequestHelper {
         OCSPResponseStatus responseStatus5;
         if (i3 % 2 == 0) {
             getRequestExtensions.write writer5 = getRequestExtensions.IconCompatParcelizer;
-            response4 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            response4 = (SingleResponse) getRequestExtensions.write.write();
             responseStatus5 = OCSPResponseStatus.Singleton;
             int i4 = 36 / 0;
         } else {
             getRequestExtensions.write writer5 = getRequestExtensions.IconCompatParcelizer;
-            response4 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            response4 = (SingleResponse) getRequestExtensions.write.write();
             responseStatus5 = OCSPResponseStatus.Singleton;
         }
         List list4 = (List) Encoder.encoderList;
@@ -592,7 +592,7 @@ public final class CertificateRequestHelper {
         new Request<>(requestStatus2, extensions4);
         PrivateKeyUsagePeriod privateKeyUsagePeriod = new PrivateKeyUsagePeriod();
         getRequestExtensions.write writer6 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response5 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response5 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus responseStatus6 = OCSPResponseStatus.Singleton;
         List list5 = (List) Encoder.encoderList;
         // Step six keys on AbsorbHandler, paired with a PrivateKeyUsagePeriod.
@@ -648,7 +648,7 @@ public final class CertificateRequestHelper {
         new Request<>(requestStatus2, extensions5);
         QualifierIdHolder qualifierIdHolder = new QualifierIdHolder();
         getRequestExtensions.write writer7 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response6 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response6 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus responseStatus7 = OCSPResponseStatus.Singleton;
         List list6 = (List) Encoder.encoderList;
         GetAuthTokenListener listener6 = FirebaseInstallations.read(LongDigest.class);
@@ -663,7 +663,7 @@ public final class CertificateRequestHelper {
         new Request<>(requestStatus2, extensions6);
         PhaseInvoker subtreeHolder = new PhaseInvoker();
         getRequestExtensions.write writer8 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response7 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response7 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus responseStatus8 = OCSPResponseStatus.Singleton;
         List list7 = (List) Encoder.encoderList;
         GetAuthTokenListener listener7 = FirebaseInstallations.read(PhaseHandler.class);
@@ -681,7 +681,7 @@ public final class CertificateRequestHelper {
         new Request<>(requestStatus2, extensions7);
         PolicyConstraints policyConstraints = new PolicyConstraints();
         getRequestExtensions.write writer9 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response8 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response8 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus responseStatus9 = OCSPResponseStatus.Singleton;
         List list8 = (List) Encoder.encoderList;
         // Step nine keys on ExtractHandler, paired with a PolicyConstraints instance.
@@ -710,7 +710,7 @@ public final class CertificateRequestHelper {
         new Request<>(requestStatus2, extensions8);
         BitsInvoker domainHolder = new BitsInvoker();
         getRequestExtensions.write writer10 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response9 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response9 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus responseStatus10 = OCSPResponseStatus.Singleton;
         List list9 = (List) Encoder.encoderList;
         GetAuthTokenListener listener9 = FirebaseInstallations.read(BitsHandler.class);
@@ -731,7 +731,7 @@ public final class CertificateRequestHelper {
         counterB = i20 % 128;
         int i21 = i20 % 2;
         getRequestExtensions.write writer11 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response10 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response10 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus responseStatus11 = OCSPResponseStatus.Singleton;
         int i22 = counterA + 113;
         counterB = i22 % 128;

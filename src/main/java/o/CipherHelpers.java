@@ -94,7 +94,7 @@ public final class CipherHelpers {
         stateB = ((stateA | 117) << 1) - (stateA ^ 117);
         stateB = stateB % 128;
         ScopeRegistry.Companion scopes = ScopeRegistry.Companion;
-        SingleResponse rootQualifier = (SingleResponse) ((ScopeRegistry.Companion) null).defaultQualifier();
+        SingleResponse rootQualifier = (SingleResponse) ScopeRegistry.Companion.defaultQualifier();
         OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
         if ((stateB % 2 == 0)) {
             ((Object) null).hashCode();
@@ -138,7 +138,7 @@ public final class CipherHelpers {
         new Request<>(statuses, holder);
 
         ContentCipherInvoker encryptionStatus = new ContentCipherInvoker();
-        rootQualifier = (SingleResponse) ((ScopeRegistry.Companion) null).defaultQualifier();
+        rootQualifier = (SingleResponse) ScopeRegistry.Companion.defaultQualifier();
         kind = OCSPResponseStatus.Singleton;
         stateB = (stateA & 85) + (stateA | 85);
         stateB = stateB % 128;
@@ -164,7 +164,7 @@ public final class CipherHelpers {
         CipherAdapter id = new CipherAdapter();
         stateB = stateA + 65;
         stateB = stateB % 128;
-        rootQualifier = (SingleResponse) ((ScopeRegistry.Companion) null).defaultQualifier();
+        rootQualifier = (SingleResponse) ScopeRegistry.Companion.defaultQualifier();
         // Factory kind with a ResponseData (a factory instance factory), so each lookup of CipherService runs
         // CipherAdapter again rather than reusing one instance.
         kind = OCSPResponseStatus.Factory;

@@ -282,7 +282,7 @@ public final class ComponentModule {
             AutoValue_InstallationTokenResult.IconCompatParcelizer(registry, "");
             app.StampResultFunction creator1 = new app.StampResultFunction();
             ScopeRegistry.Accessor accessor1 = ScopeRegistry.DEFAULT;
-            SingleResponse scopeKey1 = (SingleResponse) ((ScopeRegistry.Accessor) null).get();
+            SingleResponse scopeKey1 = (SingleResponse) ScopeRegistry.Accessor.get();
             OCSPResponseStatus kind1 = OCSPResponseStatus.Singleton;
             List types1 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener keyClass1 = FirebaseInstallations.read(DefaultComponent.class);
@@ -303,7 +303,7 @@ public final class ComponentModule {
             new Request<>(registry, registered1);
             EvidenceRecordCreator creator2 = new EvidenceRecordCreator();
             ScopeRegistry.Accessor accessor2 = ScopeRegistry.DEFAULT;
-            SingleResponse scopeKey2 = (SingleResponse) ((ScopeRegistry.Accessor) null).get();
+            SingleResponse scopeKey2 = (SingleResponse) ScopeRegistry.Accessor.get();
             OCSPResponseStatus kind2 = OCSPResponseStatus.Singleton;
             List types2 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener keyClass2 = FirebaseInstallations.read(EvidenceRecord.class);
@@ -323,7 +323,7 @@ public final class ComponentModule {
             new Request<>(registry, registered2);
             DirectComponentCreator creator3 = new DirectComponentCreator();
             ScopeRegistry.Accessor accessor3 = ScopeRegistry.DEFAULT;
-            SingleResponse scopeKey3 = (SingleResponse) ((ScopeRegistry.Accessor) null).get();
+            SingleResponse scopeKey3 = (SingleResponse) ScopeRegistry.Accessor.get();
             int i1 = stateB;
             int i2 = (i1 ^ 0x47) + ((i1 & 0x47) << 1);
             stateA = i2 % 128;
@@ -357,7 +357,7 @@ public final class ComponentModule {
             stateB = i4 % 128;
             int i5 = i4 % 2;
             ScopeRegistry.Accessor accessor4 = ScopeRegistry.DEFAULT;
-            SingleResponse scopeKey4 = (SingleResponse) ((ScopeRegistry.Accessor) null).get();
+            SingleResponse scopeKey4 = (SingleResponse) ScopeRegistry.Accessor.get();
             OCSPResponseStatus kind4 = OCSPResponseStatus.Singleton;
             List types4 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener keyClass4 = FirebaseInstallations.read(AESFastEngine.class);
@@ -384,7 +384,7 @@ public final class ComponentModule {
             new Request<>(registry, registered4);
             ArchiveTimeStampSequence creator5 = new ArchiveTimeStampSequence();
             ScopeRegistry.Accessor accessor5 = ScopeRegistry.DEFAULT;
-            SingleResponse scopeKey5 = (SingleResponse) ((ScopeRegistry.Accessor) null).get();
+            SingleResponse scopeKey5 = (SingleResponse) ScopeRegistry.Accessor.get();
             int i7 = stateA + 89;
             stateB = i7 % 128;
             if (i7 % 2 == 0) {
@@ -406,7 +406,7 @@ public final class ComponentModule {
             new Request<>(registry, registered5);
             ArchiveTimeStamp creator6 = new ArchiveTimeStamp();
             ScopeRegistry.Accessor accessor6 = ScopeRegistry.DEFAULT;
-            SingleResponse scopeKey6 = (SingleResponse) ((ScopeRegistry.Accessor) null).get();
+            SingleResponse scopeKey6 = (SingleResponse) ScopeRegistry.Accessor.get();
             OCSPResponseStatus kind6 = OCSPResponseStatus.Singleton;
             int i8 = stateA;
             int i9 = (i8 ^ 0x19) + ((i8 & 0x19) << 1);
@@ -449,7 +449,7 @@ public final class ComponentModule {
                 stateA = i13 % 128;
                 int i14 = i13 % 2;
                 ScopeRegistry.Accessor accessor7 = ScopeRegistry.DEFAULT;
-                SingleResponse scopeKey7 = (SingleResponse) ((ScopeRegistry.Accessor) null).get();
+                SingleResponse scopeKey7 = (SingleResponse) ScopeRegistry.Accessor.get();
                 OCSPResponseStatus kind7 = OCSPResponseStatus.Singleton;
                 List types7 = (List) Encoder.RemoteActionCompatParcelizer;
                 GetAuthTokenListener keyClass7 = FirebaseInstallations.read(AuxiliaryComponent.class);
@@ -464,7 +464,7 @@ public final class ComponentModule {
                 new Request<>(registry, registered7);
                 app.PairedResultFunction creator8 = new app.PairedResultFunction();
                 ScopeRegistry.Accessor accessor8 = ScopeRegistry.DEFAULT;
-                SingleResponse scopeKey8 = (SingleResponse) ((ScopeRegistry.Accessor) null).get();
+                SingleResponse scopeKey8 = (SingleResponse) ScopeRegistry.Accessor.get();
                 OCSPResponseStatus kind8 = OCSPResponseStatus.Singleton;
                 List types8 = (List) Encoder.RemoteActionCompatParcelizer;
                 GetAuthTokenListener keyClass8 = FirebaseInstallations.read(app.DialogManager.class);
@@ -493,7 +493,7 @@ public final class ComponentModule {
                 stateA = i15 % 128;
                 int i16 = i15 % 2;
                 ScopeRegistry.Accessor accessor9 = ScopeRegistry.DEFAULT;
-                SingleResponse scopeKey9 = (SingleResponse) ((ScopeRegistry.Accessor) null).get();
+                SingleResponse scopeKey9 = (SingleResponse) ScopeRegistry.Accessor.get();
                 OCSPResponseStatus kind9 = OCSPResponseStatus.Singleton;
                 List types9 = (List) Encoder.RemoteActionCompatParcelizer;
                 GetAuthTokenListener keyClass9 = FirebaseInstallations.read(DERDump.class);
@@ -516,7 +516,7 @@ public final class ComponentModule {
                 new Request<>(registry, registered9);
                 TimestampsFunction creator10 = new TimestampsFunction();
                 ScopeRegistry.Accessor accessor10 = ScopeRegistry.DEFAULT;
-                SingleResponse scopeKey10 = (SingleResponse) ((ScopeRegistry.Accessor) null).get();
+                SingleResponse scopeKey10 = (SingleResponse) ScopeRegistry.Accessor.get();
                 OCSPResponseStatus kind10 = OCSPResponseStatus.Singleton;
                 List types10 = (List) Encoder.RemoteActionCompatParcelizer;
                 GetAuthTokenListener keyClass10 = FirebaseInstallations.read(UAObjectIdentifiers.class);
@@ -544,7 +544,7 @@ public final class ComponentModule {
                 new Request<>(registry, registered10);
                 ArchiveTimeStampChain creator11 = new ArchiveTimeStampChain();
                 ScopeRegistry.Accessor accessor11 = ScopeRegistry.DEFAULT;
-                SingleResponse scopeKey11 = (SingleResponse) ((ScopeRegistry.Accessor) null).get();
+                SingleResponse scopeKey11 = (SingleResponse) ScopeRegistry.Accessor.get();
                 OCSPResponseStatus kind11 = OCSPResponseStatus.Singleton;
                 List types11 = (List) Encoder.RemoteActionCompatParcelizer;
                 GetAuthTokenListener keyClass11 = FirebaseInstallations.read(SRP6Util.class);
@@ -567,7 +567,7 @@ public final class ComponentModule {
                 new Request<>(registry, registered11);
                 EncryptionInfo creator12 = new EncryptionInfo();
                 ScopeRegistry.Accessor accessor12 = ScopeRegistry.DEFAULT;
-                SingleResponse scopeKey12 = (SingleResponse) ((ScopeRegistry.Accessor) null).get();
+                SingleResponse scopeKey12 = (SingleResponse) ScopeRegistry.Accessor.get();
                 int i18 = stateB;
                 int i19 = ((i18 | 0x71) << 1) - (i18 ^ 0x71);
                 stateA = i19 % 128;

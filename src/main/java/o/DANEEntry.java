@@ -136,12 +136,12 @@ public final class DANEEntry {
         int i14 = -(-((~(i9 & 0x7f7bfbf6 | 0x7f7bfbf6 ^ i9) | 0x48289aa2) * 130));
         if ((i6 ^ i8) + ((i8 & i6) << 1) <= (i13 ^ i14) + ((i14 & i13) << 1)) {
             ScopeRegistry.Companion companion = ScopeRegistry.Companion;
-            SingleResponse rootKey = (SingleResponse) ((ScopeRegistry.Companion) null).rootQualifier();
+            SingleResponse rootKey = (SingleResponse) ScopeRegistry.Companion.rootQualifier();
             ((Object) null).hashCode();
             throw null;
         }
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
-        SingleResponse rootKey = (SingleResponse) ((ScopeRegistry.Companion) null).rootQualifier();
+        SingleResponse rootKey = (SingleResponse) ScopeRegistry.Companion.rootQualifier();
         int i15 = RemoteActionCompatParcelizer + 81;
         write_3 = i15 % 128;
         if (i15 % 2 == 0) {

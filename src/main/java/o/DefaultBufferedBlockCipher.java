@@ -84,7 +84,7 @@ public final class DefaultBufferedBlockCipher {
         TransportRegistrar.write((Collection) status.read, included);
         app.BufferedCipherFunction bytes = new app.BufferedCipherFunction();
         getRequestExtensions.write write2 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status1 = OCSPResponseStatus.Factory;
         List list = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener = FirebaseInstallations.read(EncapsulatedSecretExtractor.class);
@@ -98,7 +98,7 @@ public final class DefaultBufferedBlockCipher {
         new Request<>(status, extensions);
         DigestDerivationFunction function = new DigestDerivationFunction();
         getRequestExtensions.write write3 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response1 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response1 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status2 = OCSPResponseStatus.Factory;
         List list1 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener1 = FirebaseInstallations.read(getOrder.class);
@@ -108,7 +108,7 @@ public final class DefaultBufferedBlockCipher {
         new Request<>(status, extensions1);
         getDigestSize size = new getDigestSize();
         getRequestExtensions.write write4 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response2 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status3 = OCSPResponseStatus.Singleton;
         List list2 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener2 = FirebaseInstallations.read(DSA.class);
@@ -138,7 +138,7 @@ public final class DefaultBufferedBlockCipher {
         new Request<>(status, extensions2);
         app.ParameterInvoker parameters = new app.ParameterInvoker();
         getRequestExtensions.write write5 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response3 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response3 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status4 = OCSPResponseStatus.Singleton;
         List list3 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener3 = FirebaseInstallations.read(generateSignature.class);

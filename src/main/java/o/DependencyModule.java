@@ -153,7 +153,7 @@ public final class DependencyModule {
         DependencyModule.branchState = step % 128;
         int stepParity = step % 2;
         getRequestExtensions.write registry = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse scopeQualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse scopeQualifier = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
         int next = branchIndex + 3;
         DependencyModule.branchState = next % 128;
@@ -180,7 +180,7 @@ public final class DependencyModule {
         new Request<>(targetModule, baseInstanceFactory);
         DependentServiceDefinition dependentDefinition = new DependentServiceDefinition();
         getRequestExtensions.write dependentRegistry = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse dependentQualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse dependentQualifier = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus dependentKind = OCSPResponseStatus.Singleton;
         int state = DependencyModule.branchState;
         int dependentStep = ((state | 0x6d) << 1) - (state ^ 0x6d);
@@ -217,7 +217,7 @@ public final class DependencyModule {
         // ContextService is registered last, after the same steps used for the two services above.
         decodeObject contextDefinition = new decodeObject();
         getRequestExtensions.write contextRegistry = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse contextQualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse contextQualifier = (SingleResponse) getRequestExtensions.write.write();
         int contextNext = DependencyModule.branchState + 41;
         branchIndex = contextNext % 128;
         if (contextNext % 2 != 0) {

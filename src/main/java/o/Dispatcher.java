@@ -329,7 +329,7 @@ public final class Dispatcher {
         // when the module's flag is set, then construct a Request for the module.
         AttributeCertValidMapper certIdDefinition = new AttributeCertValidMapper();
         getRequestExtensions.write companion = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse singleResponse = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse singleResponse = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
         int next = state + 29;
         counter = next % 128;
@@ -358,7 +358,7 @@ public final class Dispatcher {
         new Request<>(certStatus, extensions);
         TargetGroupsFunction parserDefinition = new TargetGroupsFunction();
         getRequestExtensions.write companion2 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse singleResponse2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse singleResponse2 = (SingleResponse) getRequestExtensions.write.write();
         // The parser is the only Factory entry. It is wrapped in ResponseData rather than
         // getRevocationTime and is never added to the collection.
         OCSPResponseStatus kind2 = OCSPResponseStatus.Factory;
@@ -370,7 +370,7 @@ public final class Dispatcher {
         new Request<>(certStatus, extensions2);
         X509CertificateHolderSelector converterDefinition = new X509CertificateHolderSelector();
         getRequestExtensions.write companion3 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse singleResponse3 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse singleResponse3 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind3 = OCSPResponseStatus.Singleton;
         List list3 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener converterType = FirebaseInstallations.read(JcaSelectorConverter.class);
@@ -400,7 +400,7 @@ public final class Dispatcher {
         new Request<>(certStatus, extensions3);
         AttributeCertMapper generatorDefinition = new AttributeCertMapper();
         getRequestExtensions.write companion4 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse singleResponse4 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse singleResponse4 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind4 = OCSPResponseStatus.Singleton;
         List list4 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener generatorType = FirebaseInstallations.read(TokenGenerator.class);
@@ -422,7 +422,7 @@ public final class Dispatcher {
         new Request<>(certStatus, extensions4);
         TargetNamesFunction reverseDefinition = new TargetNamesFunction();
         getRequestExtensions.write companion5 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse singleResponse5 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse singleResponse5 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind5 = OCSPResponseStatus.Singleton;
         List list5 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener reverseType = FirebaseInstallations.read(reverse.class);

@@ -501,7 +501,7 @@ public final class ECDHKEKGenerator {
         int i1 = ECDHKEKGenerator.write_3 + 55;
         ECDHKEKGenerator.read = i1 % 128;
         int i2 = i1 % 2;
-        SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status1 = OCSPResponseStatus.Singleton;
         List list = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener = FirebaseInstallations.read(AsconDigest.class);
@@ -540,7 +540,7 @@ public final class ECDHKEKGenerator {
         new Request<>(getcertstatus, extensions);
         OffsetFunction generator = new OffsetFunction();
         getRequestExtensions.write write2 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response1 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response1 = (SingleResponse) getRequestExtensions.write.write();
         int i4 = ECDHKEKGenerator.write_3 + 85;
         ECDHKEKGenerator.read = i4 % 128;
         int i5 = i4 % 2;
@@ -582,7 +582,7 @@ public final class ECDHKEKGenerator {
         new Request<>(getcertstatus, extensions1);
         DigestProvider message = new DigestProvider();
         getRequestExtensions.write write3 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response2 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status3 = OCSPResponseStatus.Singleton;
         List list2 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener2 = FirebaseInstallations.read(Blake2xsDigest.class);
@@ -607,7 +607,7 @@ public final class ECDHKEKGenerator {
         new Request<>(getcertstatus, extensions2);
         app.ParametersFunction key = new app.ParametersFunction();
         getRequestExtensions.write write4 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response3 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response3 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status4 = OCSPResponseStatus.Singleton;
         List list3 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener3 = FirebaseInstallations.read(AsconDigestAsconParameters.class);
@@ -622,7 +622,7 @@ public final class ECDHKEKGenerator {
         new Request<>(getcertstatus, extensions3);
         SRP6Client client = new SRP6Client();
         getRequestExtensions.write write5 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response4 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response4 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status5 = OCSPResponseStatus.Singleton;
         List list4 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener4 = FirebaseInstallations.read(SRP6Util.class);
@@ -637,7 +637,7 @@ public final class ECDHKEKGenerator {
         new Request<>(getcertstatus, extensions4);
         DHKEKGenerator generator1 = new DHKEKGenerator();
         getRequestExtensions.write write6 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response5 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response5 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status6 = OCSPResponseStatus.Singleton;
         List list5 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener5 = FirebaseInstallations.read(AppStorage.class);
@@ -663,11 +663,11 @@ public final class ECDHKEKGenerator {
         ECDHKEKGenerator.write_3 = i7 % 128;
         if (i7 % 2 == 0) {
             getRequestExtensions.write write7 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse response6 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse response6 = (SingleResponse) getRequestExtensions.write.write();
             throw null;
         }
         getRequestExtensions.write write7 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response6 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response6 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status7 = OCSPResponseStatus.Singleton;
         List list6 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener6 = FirebaseInstallations.read(getStartCounter.class);
@@ -689,7 +689,7 @@ public final class ECDHKEKGenerator {
         new Request<>(getcertstatus, extensions6);
         app.DispatchResultFunction message2 = new app.DispatchResultFunction();
         getRequestExtensions.write write8 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response7 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response7 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status8 = OCSPResponseStatus.Singleton;
         List list7 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener7 = FirebaseInstallations.read(initM.class);
@@ -715,7 +715,7 @@ public final class ECDHKEKGenerator {
         new Request<>(getcertstatus, extensions7);
         app.GeneratorFunction value = new app.GeneratorFunction();
         getRequestExtensions.write write9 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response8 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response8 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status9 = OCSPResponseStatus.Singleton;
         List list8 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener8 = FirebaseInstallations.read(app.ToastHelper.class);
@@ -737,7 +737,7 @@ public final class ECDHKEKGenerator {
         new Request<>(getcertstatus, extensions8);
         app.KekFunction credentials = new app.KekFunction();
         getRequestExtensions.write write10 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response9 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response9 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status10 = OCSPResponseStatus.Singleton;
         List list9 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener9 = FirebaseInstallations.read(validateParticipantIdsEqual.class);
@@ -756,7 +756,7 @@ public final class ECDHKEKGenerator {
         new Request<>(getcertstatus, extensions9);
         fromNG ng = new fromNG();
         getRequestExtensions.write write11 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response10 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response10 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status11 = OCSPResponseStatus.Singleton;
         List list10 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener10 = FirebaseInstallations.read(app.DeviceChecker.class);
@@ -775,7 +775,7 @@ public final class ECDHKEKGenerator {
         new Request<>(getcertstatus, extensions10);
         SRP6StandardGroups groups = new SRP6StandardGroups();
         getRequestExtensions.write write12 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response11 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response11 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status12 = OCSPResponseStatus.Singleton;
         List list11 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener11 = FirebaseInstallations.read(DefaultServiceProperties.class);
@@ -797,7 +797,7 @@ public final class ECDHKEKGenerator {
         ECDHKEKGenerator.write_3 = i11 % 128;
         int i12 = i11 % 2;
         getRequestExtensions.write write13 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response12 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response12 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status13 = OCSPResponseStatus.Singleton;
         int i13 = ECDHKEKGenerator.write_3 + 85;
         ECDHKEKGenerator.read = i13 % 128;
@@ -819,7 +819,7 @@ public final class ECDHKEKGenerator {
         new Request<>(getcertstatus, extensions12);
         GSKKDFParameters parameters = new GSKKDFParameters();
         getRequestExtensions.write write14 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response13 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response13 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status14 = OCSPResponseStatus.Singleton;
         List list13 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener13 = FirebaseInstallations.read(G.class);
@@ -838,7 +838,7 @@ public final class ECDHKEKGenerator {
         ECDHKEKGenerator.write_3 = i15 % 128;
         if (i15 % 2 != 0) {
             getRequestExtensions.write write15 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse response14 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse response14 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus status15 = OCSPResponseStatus.Singleton;
             List list14 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener listener14 = FirebaseInstallations.read(calculateX.class);
@@ -875,7 +875,7 @@ public final class ECDHKEKGenerator {
             return from;
         }
         getRequestExtensions.write write15 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response14 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response14 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status15 = OCSPResponseStatus.Singleton;
         ((Object) null).hashCode();
         throw null;

@@ -128,7 +128,7 @@ public final class EncryptedValuePadder {
         TransportRegistrar.write((Collection) status.read, includedModules);
         ControlFactory controlDefinition = new ControlFactory();
         getRequestExtensions.write registry = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind = OCSPResponseStatus.Factory;
         List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type = FirebaseInstallations.read(EnrollmentViewModel.class);
@@ -140,7 +140,7 @@ public final class EncryptedValuePadder {
         new Request<>(status, provider);
         PaddedDataDefinition paddedDataDefinition = new PaddedDataDefinition();
         getRequestExtensions.write registry1 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier1 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier1 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind1 = OCSPResponseStatus.Factory;
         List secondaryTypes1 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type1 = FirebaseInstallations.read(getPaddedData.class);
@@ -150,7 +150,7 @@ public final class EncryptedValuePadder {
         new Request<>(status, provider1);
         readPassphrase archiveTypeDefinition = new readPassphrase();
         getRequestExtensions.write registry2 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier2 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind2 = OCSPResponseStatus.Factory;
         List secondaryTypes2 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type2 = FirebaseInstallations.read(MilitaryStructureViewModel.class);
@@ -160,7 +160,7 @@ public final class EncryptedValuePadder {
         new Request<>(status, provider2);
         MacDefinition macDefinition = new MacDefinition();
         getRequestExtensions.write registry3 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier3 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier3 = (SingleResponse) getRequestExtensions.write.write();
         // Only the mac is a Singleton definition. Its provider is kept as a SingletonProvider
         // because that concrete object is what goes into eagerInstances below.
         OCSPResponseStatus kind3 = OCSPResponseStatus.Singleton;

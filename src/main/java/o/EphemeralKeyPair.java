@@ -129,7 +129,7 @@ public final class EphemeralKeyPair {
         TransportRegistrar.write((Collection) status.read, modules);
         KeyEncapsulation encapsulation = new KeyEncapsulation();
         getRequestExtensions.write companion = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status1 = OCSPResponseStatus.Singleton;
         List list = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener = FirebaseInstallations.read(MultiBlockCipher.class);
@@ -158,7 +158,7 @@ public final class EphemeralKeyPair {
         new Request<>(status, extensions);
         KeyGenerationParameters parameters = new KeyGenerationParameters();
         getRequestExtensions.write companion1 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response1 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response1 = (SingleResponse) getRequestExtensions.write.write();
         int i1 = flowState + 121;
         flowCounter = i1 % 128;
         OCSPResponseStatus status2;
@@ -199,12 +199,12 @@ public final class EphemeralKeyPair {
         OCSPResponseStatus status3;
         if (i3 % 2 != 0) {
             getRequestExtensions.write companion2 = getRequestExtensions.IconCompatParcelizer;
-            response2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            response2 = (SingleResponse) getRequestExtensions.write.write();
             status3 = OCSPResponseStatus.Singleton;
             int i4 = 10 / 0;
         } else {
             getRequestExtensions.write companion2 = getRequestExtensions.IconCompatParcelizer;
-            response2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            response2 = (SingleResponse) getRequestExtensions.write.write();
             status3 = OCSPResponseStatus.Singleton;
         }
         List list2 = (List) Encoder.RemoteActionCompatParcelizer;
@@ -220,7 +220,7 @@ public final class EphemeralKeyPair {
         new Request<>(status, extensions2);
         DigestFactory encrypt1 = new DigestFactory();
         getRequestExtensions.write companion2 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response3 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response3 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status4 = OCSPResponseStatus.Singleton;
         List list3 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener3 = FirebaseInstallations.read(ExtendedDigest.class);
@@ -243,7 +243,7 @@ public final class EphemeralKeyPair {
         new Request<>(status, extensions3);
         MacDerivationDefinition strength = new MacDerivationDefinition();
         getRequestExtensions.write companion3 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response4 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response4 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status5 = OCSPResponseStatus.Singleton;
         int i5 = flowCounter;
         int i6 = (i5 & 0x35) + (i5 | 0x35);
@@ -272,7 +272,7 @@ public final class EphemeralKeyPair {
         new Request<>(status, extensions4);
         readKey key = new readKey();
         getRequestExtensions.write companion4 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response5 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response5 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status6 = OCSPResponseStatus.Singleton;
         int i8 = flowCounter;
         // ((x | k) << 1) - (x ^ k) is another form of x + k, here flowCounter + 0xf.
@@ -302,13 +302,13 @@ public final class EphemeralKeyPair {
         OCSPResponseStatus status7;
         if (i14 % 2 == 0) {
             getRequestExtensions.write companion5 = getRequestExtensions.IconCompatParcelizer;
-            response6 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            response6 = (SingleResponse) getRequestExtensions.write.write();
             status7 = OCSPResponseStatus.Singleton;
             encoder = Encoder.RemoteActionCompatParcelizer;
             int i15 = 63 / 0;
         } else {
             getRequestExtensions.write companion5 = getRequestExtensions.IconCompatParcelizer;
-            response6 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            response6 = (SingleResponse) getRequestExtensions.write.write();
             status7 = OCSPResponseStatus.Singleton;
             encoder = Encoder.RemoteActionCompatParcelizer;
         }

@@ -89,12 +89,12 @@ public final class FacadeModule {
         branchState = i2 % 128;
         if (i2 % 2 == 0) {
             getRequestExtensions.write companion = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse qualifier = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
             throw null;
         }
         getRequestExtensions.write companion = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
         List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type = FirebaseInstallations.read(Facade.class);

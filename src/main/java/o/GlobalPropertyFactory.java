@@ -195,7 +195,7 @@ public final class GlobalPropertyFactory {
         // DeviceVerificationRequestFactory with TimeoutProperty.
         PropertyLookupFactory t = new PropertyLookupFactory();
         getRequestExtensions.write reader = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse responseItem = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse responseItem = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus responseStatusProp = OCSPResponseStatus.Factory;
         List extensions = (List) Encoder.defaultList;
         GetAuthTokenListener typeKeys = FirebaseInstallations.read(lookupProperty.class);
@@ -207,7 +207,7 @@ public final class GlobalPropertyFactory {
         new Request<>(propertyScope, responseExtensions);
         ReaderProperty readerProperty = new ReaderProperty();
         getRequestExtensions.write reader2 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse responseItem2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse responseItem2 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus responseStatusProp2 = OCSPResponseStatus.Factory;
         List extensions2 = (List) Encoder.defaultList;
         GetAuthTokenListener typeKeys2 = FirebaseInstallations.read(localSetGlobalProperty.class);
@@ -217,7 +217,7 @@ public final class GlobalPropertyFactory {
         new Request<>(propertyScope, responseExtensions2);
         DataSizeProperty dataSizeProperty = new DataSizeProperty();
         getRequestExtensions.write reader3 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse responseItem3 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse responseItem3 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus responseStatusProp3 = OCSPResponseStatus.Factory;
         List extensions3 = (List) Encoder.defaultList;
         GetAuthTokenListener typeKeys3 = FirebaseInstallations.read(setGlobalProperty.class);
@@ -227,7 +227,7 @@ public final class GlobalPropertyFactory {
         new Request<>(propertyScope, responseExtensions3);
         TimeoutProperty timeoutProperty = new TimeoutProperty();
         getRequestExtensions.write reader4 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse responseItem4 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse responseItem4 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus responseStatusProp4 = OCSPResponseStatus.Factory;
         List extensions4 = (List) Encoder.defaultList;
         GetAuthTokenListener typeKeys4 = FirebaseInstallations.read(DeviceVerificationRequestFactory.class);

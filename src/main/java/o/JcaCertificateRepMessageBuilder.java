@@ -94,7 +94,7 @@ public final class JcaCertificateRepMessageBuilder {
         int next3 = ((current3 | 0x57) << 1) - (current3 ^ 0x57);
         counter = next3 % 128;
         int parity3 = next3 % 2;
-        SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus responseStatus = OCSPResponseStatus.Factory;
         List list = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener = FirebaseInstallations.read(BcEncryptedValueBuilder.class);

@@ -69,7 +69,7 @@ public final class JcaSignerInfoGeneratorBuilder {
         TransportRegistrar.write((Collection) requestHolder.read, holders);
         AlgorithmFinder algorithmFinder = new AlgorithmFinder();
         getRequestExtensions.write lookup = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status = OCSPResponseStatus.Factory;
         List list = (List) Encoder.values;
         GetAuthTokenListener listener = FirebaseInstallations.read(SignerPair.class);
@@ -81,7 +81,7 @@ public final class JcaSignerInfoGeneratorBuilder {
         new Request<>(requestHolder, provider);
         NameGenerator nameGenerator = new NameGenerator();
         getRequestExtensions.write lookup2 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response2 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status2 = OCSPResponseStatus.Factory;
         List list2 = (List) Encoder.values;
         GetAuthTokenListener listener2 = FirebaseInstallations.read(JcaSimpleSignerInfoVerifierBuilder.class);

@@ -103,7 +103,7 @@ public final class JcaX509CRLConverter {
 
       getIssuerAlternativeNames definition1 = new getIssuerAlternativeNames();
       getRequestExtensions.write registry1 = getRequestExtensions.IconCompatParcelizer;
-      SingleResponse rootQualifier1 = (SingleResponse) ((getRequestExtensions.write) null).write();
+      SingleResponse rootQualifier1 = (SingleResponse) getRequestExtensions.write.write();
       OCSPResponseStatus kind1 = OCSPResponseStatus.Singleton;
       List secondaryTypes1 = (List) Encoder.RemoteActionCompatParcelizer;
       GetAuthTokenListener primaryType1 = FirebaseInstallations.read(createCertID.class);
@@ -119,7 +119,7 @@ public final class JcaX509CRLConverter {
 
       JcaX509ExtensionUtils definition2 = new JcaX509ExtensionUtils();
       getRequestExtensions.write registry2 = getRequestExtensions.IconCompatParcelizer;
-      SingleResponse rootQualifier2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+      SingleResponse rootQualifier2 = (SingleResponse) getRequestExtensions.write.write();
       OCSPResponseStatus kind2 = OCSPResponseStatus.Singleton;
       List secondaryTypes2 = (List) Encoder.RemoteActionCompatParcelizer;
       GetAuthTokenListener primaryType2 = FirebaseInstallations.read(setErrorIconOnClickListener.class);
@@ -136,7 +136,7 @@ public final class JcaX509CRLConverter {
       SingleResponse urlQualifier = (SingleResponse) baseUrlQualifier;
       parseExtensionValue definition3 = new parseExtensionValue();
       getRequestExtensions.write registry3 = getRequestExtensions.IconCompatParcelizer;
-      SingleResponse rootQualifier3 = (SingleResponse) ((getRequestExtensions.write) null).write();
+      SingleResponse rootQualifier3 = (SingleResponse) getRequestExtensions.write.write();
       OCSPResponseStatus kind3 = OCSPResponseStatus.Singleton;
       List secondaryTypes3 = (List) Encoder.RemoteActionCompatParcelizer;
       GetAuthTokenListener primaryType3 = FirebaseInstallations.read(String.class);
@@ -153,7 +153,7 @@ public final class JcaX509CRLConverter {
       SingleResponse otherQualifier = (SingleResponse) getTBSCertificate.write();
       getAlternativeNames definition4 = new getAlternativeNames();
       getRequestExtensions.write registry4 = getRequestExtensions.IconCompatParcelizer;
-      SingleResponse rootQualifier4 = (SingleResponse) ((getRequestExtensions.write) null).write();
+      SingleResponse rootQualifier4 = (SingleResponse) getRequestExtensions.write.write();
       OCSPResponseStatus kind4 = OCSPResponseStatus.Singleton;
       List secondaryTypes4 = (List) Encoder.RemoteActionCompatParcelizer;
       GetAuthTokenListener primaryType4 = FirebaseInstallations.read(getMessageAuthScheme.class);
@@ -172,7 +172,7 @@ public final class JcaX509CRLConverter {
 
       getSubjectAlternativeNames definition5 = new getSubjectAlternativeNames();
       getRequestExtensions.write registry5 = getRequestExtensions.IconCompatParcelizer;
-      SingleResponse rootQualifier5 = (SingleResponse) ((getRequestExtensions.write) null).write();
+      SingleResponse rootQualifier5 = (SingleResponse) getRequestExtensions.write.write();
       OCSPResponseStatus kind5 = OCSPResponseStatus.Singleton;
       List secondaryTypes5 = (List) Encoder.RemoteActionCompatParcelizer;
       GetAuthTokenListener primaryType5 = FirebaseInstallations.read(getMessageAuthScheme.class);
@@ -191,7 +191,7 @@ public final class JcaX509CRLConverter {
 
       getResponderId definition6 = new getResponderId();
       getRequestExtensions.write registry6 = getRequestExtensions.IconCompatParcelizer;
-      SingleResponse rootQualifier6 = (SingleResponse) ((getRequestExtensions.write) null).write();
+      SingleResponse rootQualifier6 = (SingleResponse) getRequestExtensions.write.write();
       OCSPResponseStatus kind6 = OCSPResponseStatus.Singleton;
       List secondaryTypes6 = (List) Encoder.RemoteActionCompatParcelizer;
       GetAuthTokenListener primaryType6 = FirebaseInstallations.read(Bits32ToInts.class);

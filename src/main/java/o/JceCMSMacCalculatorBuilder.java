@@ -108,7 +108,7 @@ public final class JceCMSMacCalculatorBuilder {
         int i7 = ((i6 | 0x17) << 1) - (i6 ^ 0x17);
         lastSequence = i7 % 128;
         int i8 = i7 % 2;
-        SingleResponse response = (SingleResponse) ((RequestExtensions.Accessor) null).fetch();
+        SingleResponse response = (SingleResponse) RequestExtensions.Accessor.fetch();
         OCSPResponseStatus kind = OCSPResponseStatus.Factory;
         List list = (List) Encoder.LIST;
         GetAuthTokenListener listener = FirebaseInstallations.read(SecureSession.class);

@@ -100,7 +100,7 @@ public final class JceKEKEnvelopedRecipient {
         sequence = i1 % 128;
         if (i1 % 2 == 0) {
             RequestExtensions.Accessor accessor = RequestExtensions.DEFAULT;
-            SingleResponse response = (SingleResponse) ((RequestExtensions.Accessor) null).fetch();
+            SingleResponse response = (SingleResponse) RequestExtensions.Accessor.fetch();
             OCSPResponseStatus kind = OCSPResponseStatus.Factory;
             int i2 = lastSequence + 49;
             sequence = i2 % 128;
@@ -128,7 +128,7 @@ public final class JceKEKEnvelopedRecipient {
             return sessionData;
         }
         RequestExtensions.Accessor accessor = RequestExtensions.DEFAULT;
-        SingleResponse response = (SingleResponse) ((RequestExtensions.Accessor) null).fetch();
+        SingleResponse response = (SingleResponse) RequestExtensions.Accessor.fetch();
         OCSPResponseStatus kind = OCSPResponseStatus.Factory;
         ((Object) null).hashCode();
         throw null;

@@ -97,7 +97,7 @@ public final class JceKTSKeyTransAuthenticatedRecipient {
         TransportRegistrar.write((Collection) cert.read, statuses);
         JceKEMRecipientInfoGenerator jceKEMRecipientInfoGenerator = new JceKEMRecipientInfoGenerator();
         getRequestExtensions.write companion = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse singleResponse = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse singleResponse = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus responseStatus = OCSPResponseStatus.Factory;
         List list = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener = FirebaseInstallations.read(JceKTSKeyTransRecipient.class);
@@ -107,7 +107,7 @@ public final class JceKTSKeyTransAuthenticatedRecipient {
         new Request(cert, extensions);
         JceKTSKeyTransEnvelopedRecipient jceKTSKeyTransEnvelopedRecipient = new JceKTSKeyTransEnvelopedRecipient();
         getRequestExtensions.write companion2 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse singleResponse2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse singleResponse2 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus responseStatus2 = OCSPResponseStatus.Singleton;
         List list2 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener2 = FirebaseInstallations.read(getEncodedSubKeyId.class);

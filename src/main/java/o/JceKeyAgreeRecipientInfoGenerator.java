@@ -164,7 +164,7 @@ public final class JceKeyAgreeRecipientInfoGenerator {
             TransportRegistrar.write((Collection) status.read, included);
             JceKeyTransAuthEnvelopedRecipient recipient = new JceKeyTransAuthEnvelopedRecipient();
             getRequestExtensions.write registry2 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse response = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus status1 = OCSPResponseStatus.Singleton;
             List list = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener listener = FirebaseInstallations.read(AsymmetricCipherKeyPair.class);
@@ -179,7 +179,7 @@ public final class JceKeyAgreeRecipientInfoGenerator {
             new Request<>(status, extensions);
             JcePasswordEnvelopedRecipient recipient1 = new JcePasswordEnvelopedRecipient();
             getRequestExtensions.write registry3 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse response1 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse response1 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus status2 = OCSPResponseStatus.Singleton;
             List list1 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener listener1 = FirebaseInstallations.read(getOutputBlockSize.class);
@@ -197,7 +197,7 @@ public final class JceKeyAgreeRecipientInfoGenerator {
             new Request<>(status, extensions1);
             ZlibCompressor compressor = new ZlibCompressor();
             getRequestExtensions.write registry4 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse response2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse response2 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus status3 = OCSPResponseStatus.Singleton;
             List list2 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener listener2 = FirebaseInstallations.read(JceKeyAgreeRecipient.class);
@@ -212,7 +212,7 @@ public final class JceKeyAgreeRecipientInfoGenerator {
             new Request<>(status, extensions2);
             setUserKeyingMaterial material = new setUserKeyingMaterial();
             getRequestExtensions.write registry5 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse response3 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse response3 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus status4 = OCSPResponseStatus.Singleton;
             List list3 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener listener3 = FirebaseInstallations.read(CipherParameters.class);
@@ -227,7 +227,7 @@ public final class JceKeyAgreeRecipientInfoGenerator {
             new Request<>(status, extensions3);
             JcePasswordAuthenticatedRecipient recipient2 = new JcePasswordAuthenticatedRecipient();
             getRequestExtensions.write registry6 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse response4 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse response4 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus status5 = OCSPResponseStatus.Singleton;
             List list4 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener listener4 = FirebaseInstallations.read(CryptoServiceConstraintsException.class);
@@ -245,7 +245,7 @@ public final class JceKeyAgreeRecipientInfoGenerator {
             new Request<>(status, extensions4);
             JcePasswordRecipientInfoGenerator generator = new JcePasswordRecipientInfoGenerator();
             getRequestExtensions.write registry7 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse response5 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse response5 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus status6 = OCSPResponseStatus.Singleton;
             List list5 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener listener5 = FirebaseInstallations.read(getCommitment.class);
@@ -260,7 +260,7 @@ public final class JceKeyAgreeRecipientInfoGenerator {
             new Request<>(status, extensions5);
             JcePasswordRecipient recipient3 = new JcePasswordRecipient();
             getRequestExtensions.write registry8 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse response6 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse response6 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus status7 = OCSPResponseStatus.Singleton;
             List list6 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener listener6 = FirebaseInstallations.read(Committer.class);
@@ -275,7 +275,7 @@ public final class JceKeyAgreeRecipientInfoGenerator {
             new Request<>(status, extensions6);
             convertToChars chars = new convertToChars();
             getRequestExtensions.write registry9 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse response7 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse response7 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus status8 = OCSPResponseStatus.Singleton;
             List list7 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener listener7 = FirebaseInstallations.read(JceKeyAgreeEnvelopedRecipient.class);
@@ -293,7 +293,7 @@ public final class JceKeyAgreeRecipientInfoGenerator {
             new Request<>(status, extensions7);
             AlphabetMapper mapper = new AlphabetMapper();
             getRequestExtensions.write registry10 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse response8 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse response8 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus status9 = OCSPResponseStatus.Singleton;
             List list8 = (List) Encoder.RemoteActionCompatParcelizer;
             byte seedByte = (byte) (classNameData[10] - 1);
@@ -312,7 +312,7 @@ public final class JceKeyAgreeRecipientInfoGenerator {
             new Request<>(status, extensions8);
             getRadix radix = new getRadix();
             getRequestExtensions.write registry11 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse response9 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse response9 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus status10 = OCSPResponseStatus.Singleton;
             List list9 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener listener9 = FirebaseInstallations.read(CryptoException.class);
@@ -330,7 +330,7 @@ public final class JceKeyAgreeRecipientInfoGenerator {
             new Request<>(status, extensions9);
             ZlibExpanderProvider provider = new ZlibExpanderProvider();
             getRequestExtensions.write registry12 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse response10 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse response10 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus status11 = OCSPResponseStatus.Singleton;
             List list10 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener listener10 = FirebaseInstallations.read(LongValueSource.class);
@@ -350,7 +350,7 @@ public final class JceKeyAgreeRecipientInfoGenerator {
             new Request<>(status, extensions10);
             JceKeyAgreeRecipientId id = new JceKeyAgreeRecipientId();
             getRequestExtensions.write registry13 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse response11 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse response11 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus status12 = OCSPResponseStatus.Singleton;
             List list11 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener listener11 = FirebaseInstallations.read(commit.class);
@@ -368,7 +368,7 @@ public final class JceKeyAgreeRecipientInfoGenerator {
             new Request<>(status, extensions11);
             JceKeyTransRecipient recipient4 = new JceKeyTransRecipient();
             getRequestExtensions.write registry14 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse response12 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse response12 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus status13 = OCSPResponseStatus.Singleton;
             List list12 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener listener12 = FirebaseInstallations.read(isRevealed.class);
@@ -384,7 +384,7 @@ public final class JceKeyAgreeRecipientInfoGenerator {
             SingleResponse qualifier = (SingleResponse) booleanQualifier;
             JceKeyTransRecipientId id1 = new JceKeyTransRecipientId();
             getRequestExtensions.write registry15 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse response13 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse response13 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus status14 = OCSPResponseStatus.Singleton;
             List list13 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener listener13 = FirebaseInstallations.read(Boolean.class);
@@ -402,7 +402,7 @@ public final class JceKeyAgreeRecipientInfoGenerator {
             new Request<>(status, extensions13);
             JceKeyTransEnvelopedRecipient recipient5 = new JceKeyTransEnvelopedRecipient();
             getRequestExtensions.write registry16 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse response14 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse response14 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus status15 = OCSPResponseStatus.Factory;
             List list14 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener listener14 = FirebaseInstallations.read(setPrivateKeyAlgorithmIdentifier.class);
@@ -412,7 +412,7 @@ public final class JceKeyAgreeRecipientInfoGenerator {
             new Request<>(status, extensions14);
             JceKeyTransRecipientInfoGenerator generator1 = new JceKeyTransRecipientInfoGenerator();
             getRequestExtensions.write registry17 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse response15 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse response15 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus status16 = OCSPResponseStatus.Factory;
             List list15 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener listener15 = FirebaseInstallations.read(addRecipient.class);
@@ -422,7 +422,7 @@ public final class JceKeyAgreeRecipientInfoGenerator {
             new Request<>(status, extensions15);
             JceKeyTransAuthenticatedRecipient recipient6 = new JceKeyTransAuthenticatedRecipient();
             getRequestExtensions.write registry18 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse response16 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse response16 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus status17 = OCSPResponseStatus.Singleton;
             List list16 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener listener16 = FirebaseInstallations.read(JceKTSKeyTransRecipientInfoGenerator.class);

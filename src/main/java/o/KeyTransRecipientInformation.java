@@ -122,11 +122,11 @@ public final class KeyTransRecipientInformation {
         SingleResponse singleResponse;
         if (i3 % 2 != 0) {
             getRequestExtensions.write extensionsWriter = getRequestExtensions.IconCompatParcelizer;
-            singleResponse = (SingleResponse) ((getRequestExtensions.write) null).write();
+            singleResponse = (SingleResponse) getRequestExtensions.write.write();
             int i4 = 71 / 0;
         } else {
             getRequestExtensions.write extensionsWriter = getRequestExtensions.IconCompatParcelizer;
-            singleResponse = (SingleResponse) ((getRequestExtensions.write) null).write();
+            singleResponse = (SingleResponse) getRequestExtensions.write.write();
         }
         OCSPResponseStatus responseStatus = OCSPResponseStatus.Factory;
         List certificateConfigs = (List) Encoder.RemoteActionCompatParcelizer;

@@ -176,12 +176,12 @@ public final class OcspRequestFactory {
         OCSPResponseStatus successful;
         Encoder encoder;
         if (i7 % 2 == 0) {
-            singleResponse = (SingleResponse) ((getRequestExtensions.write) null).write();
+            singleResponse = (SingleResponse) getRequestExtensions.write.write();
             successful = OCSPResponseStatus.Singleton;
             encoder = Encoder.RemoteActionCompatParcelizer;
             int i8 = 14 / 0;
         } else {
-            singleResponse = (SingleResponse) ((getRequestExtensions.write) null).write();
+            singleResponse = (SingleResponse) getRequestExtensions.write.write();
             successful = OCSPResponseStatus.Singleton;
             encoder = Encoder.RemoteActionCompatParcelizer;
         }
@@ -209,7 +209,7 @@ public final class OcspRequestFactory {
         new Request(getcertstatus, extensions);
         Grain128AEADEngine engine = new Grain128AEADEngine();
         getRequestExtensions.write read2 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse singleResponse2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse singleResponse2 = (SingleResponse) getRequestExtensions.write.write();
         int i10 = readState + 63;
         write = i10 % 128;
         int i11 = i10 % 2;
@@ -239,7 +239,7 @@ public final class OcspRequestFactory {
         readState = i17 % 128;
         int i18 = i17 % 2;
         getRequestExtensions.write read3 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse singleResponse3 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse singleResponse3 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus successful3 = OCSPResponseStatus.Singleton;
         int i19 = write + 63;
         readState = i19 % 128;

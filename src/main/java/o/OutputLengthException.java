@@ -61,7 +61,7 @@ public final class OutputLengthException {
         int current = write_3;
         int next = (current ^ 0x3b) + ((current & 0x3b) << 1);
         IconCompatParcelizer = next % 128;
-        SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus oCSPResponseStatus = OCSPResponseStatus.Singleton;
         List list = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener = FirebaseInstallations.read(generateDerivedMacParameters.class);

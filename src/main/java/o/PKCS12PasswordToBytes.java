@@ -139,12 +139,12 @@ public final class PKCS12PasswordToBytes {
         int i1 = flowParity + 103;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse qualifier = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
             Encoder encoder = Encoder.emptyList;
             throw null;
         }
-        SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
         List secondaryTypes = (List) Encoder.emptyList;
         GetAuthTokenListener primaryType = FirebaseInstallations.read(PBEParametersGenerator.class);
@@ -180,7 +180,7 @@ public final class PKCS12PasswordToBytes {
         flowParity = i3 % 128;
         int i4 = i3 % 2;
         getRequestExtensions.write accessor1 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier1 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier1 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind1 = OCSPResponseStatus.Singleton;
         int i5 = flowParity + 99;
         flowCounter = i5 % 128;

@@ -489,7 +489,7 @@ public final class PKCS7TypedStream {
 
             calculateDerivedKey derivedKey = new calculateDerivedKey();
             getRequestExtensions.write keyRef = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse keyScope = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse keyScope = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus keyKind = OCSPResponseStatus.Factory;
             List keyTypes = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener keyClass = FirebaseInstallations.read(getKeyDerivationAlgOID.class);
@@ -500,7 +500,7 @@ public final class PKCS7TypedStream {
 
             PKCS7ProcessableObject processable = new PKCS7ProcessableObject();
             getRequestExtensions.write processableRef = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse processableScope = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse processableScope = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus processableKind = OCSPResponseStatus.Factory;
             List processableTypes = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener processableClass = FirebaseInstallations.read(RecipientId.class);
@@ -516,7 +516,7 @@ public final class PKCS7TypedStream {
             controlState = k % 128;
             if (k % 2 == 0) {
                 getRequestExtensions.write passwordRef = getRequestExtensions.IconCompatParcelizer;
-                SingleResponse passwordScope = (SingleResponse) ((getRequestExtensions.write) null).write();
+                SingleResponse passwordScope = (SingleResponse) getRequestExtensions.write.write();
                 OCSPResponseStatus passwordKind = OCSPResponseStatus.Singleton;
                 List passwordTypes = (List) Encoder.RemoteActionCompatParcelizer;
                 GetAuthTokenListener passwordClass = FirebaseInstallations.read(Recipient.class);
@@ -544,7 +544,7 @@ public final class PKCS7TypedStream {
                 controlState = k % 128;
                 int parity = k % 2;
                 getRequestExtensions.write conversionRef = getRequestExtensions.IconCompatParcelizer;
-                SingleResponse conversionScope = (SingleResponse) ((getRequestExtensions.write) null).write();
+                SingleResponse conversionScope = (SingleResponse) getRequestExtensions.write.write();
                 OCSPResponseStatus conversionKind = OCSPResponseStatus.Singleton;
                 k = controlState + 23;
                 controlCounter = k % 128;
@@ -588,7 +588,7 @@ public final class PKCS7TypedStream {
 
                     PasswordRecipientId recipientIdDef = new PasswordRecipientId();
                     getRequestExtensions.write recipientIdRef = getRequestExtensions.IconCompatParcelizer;
-                    SingleResponse recipientIdScope = (SingleResponse) ((getRequestExtensions.write) null).write();
+                    SingleResponse recipientIdScope = (SingleResponse) getRequestExtensions.write.write();
                     OCSPResponseStatus recipientIdKind = OCSPResponseStatus.Factory;
                     List recipientIdTypes = (List) Encoder.RemoteActionCompatParcelizer;
                     GetAuthTokenListener recipientIdClass = FirebaseInstallations.read(RecipientInfoGenerator.class);
@@ -600,7 +600,7 @@ public final class PKCS7TypedStream {
 
                     getAlgorithmID algorithmId = new getAlgorithmID();
                     getRequestExtensions.write algorithmRef = getRequestExtensions.IconCompatParcelizer;
-                    SingleResponse algorithmScope = (SingleResponse) ((getRequestExtensions.write) null).write();
+                    SingleResponse algorithmScope = (SingleResponse) getRequestExtensions.write.write();
                     OCSPResponseStatus algorithmKind = OCSPResponseStatus.Factory;
                     List algorithmTypes = (List) Encoder.RemoteActionCompatParcelizer;
                     GetAuthTokenListener algorithmClass = FirebaseInstallations.read(generateEncryptedBytes.class);
@@ -612,7 +612,7 @@ public final class PKCS7TypedStream {
 
                     PasswordRecipientInfoGenerator infoGenerator = new PasswordRecipientInfoGenerator();
                     getRequestExtensions.write generatorRef = getRequestExtensions.IconCompatParcelizer;
-                    SingleResponse generatorScope = (SingleResponse) ((getRequestExtensions.write) null).write();
+                    SingleResponse generatorScope = (SingleResponse) getRequestExtensions.write.write();
                     OCSPResponseStatus generatorKind = OCSPResponseStatus.Factory;
                     List generatorTypes = (List) Encoder.RemoteActionCompatParcelizer;
                     GetAuthTokenListener generatorClass = FirebaseInstallations.read(getKeyDerivationAlgParams.class);
@@ -624,7 +624,7 @@ public final class PKCS7TypedStream {
 
                     PasswordRecipientPRF prf = new PasswordRecipientPRF();
                     getRequestExtensions.write prfRef = getRequestExtensions.IconCompatParcelizer;
-                    SingleResponse prfScope = (SingleResponse) ((getRequestExtensions.write) null).write();
+                    SingleResponse prfScope = (SingleResponse) getRequestExtensions.write.write();
                     OCSPResponseStatus prfKind = OCSPResponseStatus.Factory;
                     List prfTypes = (List) Encoder.RemoteActionCompatParcelizer;
                     GetAuthTokenListener prfClass = FirebaseInstallations.read(setPasswordConversionScheme.class);
@@ -635,7 +635,7 @@ public final class PKCS7TypedStream {
 
                     PasswordRecipientInformation information = new PasswordRecipientInformation();
                     getRequestExtensions.write informationRef = getRequestExtensions.IconCompatParcelizer;
-                    SingleResponse informationScope = (SingleResponse) ((getRequestExtensions.write) null).write();
+                    SingleResponse informationScope = (SingleResponse) getRequestExtensions.write.write();
                     OCSPResponseStatus informationKind = OCSPResponseStatus.Factory;
                     List informationTypes = (List) Encoder.RemoteActionCompatParcelizer;
                     GetAuthTokenListener informationClass = FirebaseInstallations.read(app.RestoreBackUpUseCase.class);
@@ -656,7 +656,7 @@ public final class PKCS7TypedStream {
                 throw null;
             }
             getRequestExtensions.write passwordRef = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse passwordScope = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse passwordScope = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus passwordKind = OCSPResponseStatus.Singleton;
             List passwordTypes = (List) Encoder.RemoteActionCompatParcelizer;
             FirebaseInstallations.read(Recipient.class);

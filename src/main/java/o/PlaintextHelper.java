@@ -63,7 +63,7 @@ public final class PlaintextHelper {
         stateA = i1 % 128;
         int i2 = i1 % 2;
         getRequestExtensions.write companion = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind = OCSPResponseStatus.Factory;
         int i3 = stateA;
         int i4 = (i3 ^ 0x4b) + ((i3 & 0x4b) << 1);

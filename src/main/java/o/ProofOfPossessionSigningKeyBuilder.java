@@ -78,7 +78,7 @@ public final class ProofOfPossessionSigningKeyBuilder {
         int qualifierMix = (qualifierSeed & 0x5b) + (qualifierSeed | 0x5b);
         branchCounter = qualifierMix % 128;
         if (qualifierMix % 2 == 0) {
-            SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse qualifier = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
             Encoder empty = Encoder.RemoteActionCompatParcelizer;
             throw null;

@@ -487,7 +487,7 @@ public final class ProviderRegistry {
         // registered are the ones this class builds, starting with getPlaceOfBirth.
         app.CombineFunction placeOfBirth = new app.CombineFunction();
         getRequestExtensions.write registry = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind = OCSPResponseStatus.Factory;
         List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type = FirebaseInstallations.read(getPlaceOfBirth.class);
@@ -499,7 +499,7 @@ public final class ProviderRegistry {
         new Request<>(target, factory);
         GivenNameDefinition givenName = new GivenNameDefinition();
         getRequestExtensions.write registry1 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier1 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier1 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind1 = OCSPResponseStatus.Factory;
         List secondaryTypes1 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type1 = FirebaseInstallations.read(getGivenName.class);
@@ -510,7 +510,7 @@ public final class ProviderRegistry {
         // DHPublicKey is the definition registered for getPredefinedBiometricType.
         DHPublicKey dHPublicKey = new DHPublicKey();
         getRequestExtensions.write registry2 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier2 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind2 = OCSPResponseStatus.Factory;
         List secondaryTypes2 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type2 = FirebaseInstallations.read(getPredefinedBiometricType.class);
@@ -520,7 +520,7 @@ public final class ProviderRegistry {
         new Request<>(target, factory2);
         PredefinedValueFactory keySpecificInfo = new PredefinedValueFactory();
         getRequestExtensions.write registry3 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier3 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier3 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind3 = OCSPResponseStatus.Factory;
         List secondaryTypes3 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type3 = FirebaseInstallations.read(KeySpecificInfo.class);
@@ -531,7 +531,7 @@ public final class ProviderRegistry {
         // DomainParameters is the definition registered for SigIObjectIdentifiers.
         DomainParameters domainParameters = new DomainParameters();
         getRequestExtensions.write registry4 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier4 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier4 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind4 = OCSPResponseStatus.Factory;
         List secondaryTypes4 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type4 = FirebaseInstallations.read(SigIObjectIdentifiers.class);
@@ -542,7 +542,7 @@ public final class ProviderRegistry {
         // DHValidationParms is the definition registered for NameOrPseudonymComponent.
         DHValidationParms dHValidationParms = new DHValidationParms();
         getRequestExtensions.write registry5 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier5 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier5 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind5 = OCSPResponseStatus.Factory;
         List secondaryTypes5 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type5 = FirebaseInstallations.read(NameOrPseudonymComponent.class);
@@ -552,7 +552,7 @@ public final class ProviderRegistry {
         new Request<>(target, factory5);
         LazyToastInvoker surname = new LazyToastInvoker();
         getRequestExtensions.write registry6 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier6 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier6 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind6 = OCSPResponseStatus.Factory;
         List secondaryTypes6 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type6 = FirebaseInstallations.read(getSurname.class);
@@ -562,7 +562,7 @@ public final class ProviderRegistry {
         new Request<>(target, factory6);
         NameDistinguisherFactory nameDistinguisher = new NameDistinguisherFactory();
         getRequestExtensions.write registry7 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier7 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier7 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind7 = OCSPResponseStatus.Factory;
         List secondaryTypes7 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type7 = FirebaseInstallations.read(getNameDistinguisher.class);
@@ -573,7 +573,7 @@ public final class ProviderRegistry {
         // ECNamedCurveTable is the definition registered for getValidationParams.
         ECNamedCurveTable eCNamedCurveTable = new ECNamedCurveTable();
         getRequestExtensions.write registry8 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier8 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier8 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind8 = OCSPResponseStatus.Factory;
         List secondaryTypes8 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type8 = FirebaseInstallations.read(getValidationParams.class);
@@ -584,7 +584,7 @@ public final class ProviderRegistry {
         // DHDomainParameters is the definition registered for getPseudonym.
         DHDomainParameters dHDomainParameters = new DHDomainParameters();
         getRequestExtensions.write registry9 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier9 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier9 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind9 = OCSPResponseStatus.Factory;
         List secondaryTypes9 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type9 = FirebaseInstallations.read(getPseudonym.class);

@@ -108,7 +108,7 @@ public final class RawAgreement {
          AutoValue_InstallationTokenResult.IconCompatParcelizer(status, "");
          AgreementSize size = new AgreementSize();
          RequestExtensions.Factory factory = RequestExtensions.FACTORY;
-         SingleResponse response = (SingleResponse) ((RequestExtensions.Factory) null).write();
+         SingleResponse response = (SingleResponse) RequestExtensions.Factory.write();
          OCSPResponseStatus responseStatus = OCSPResponseStatus.Singleton;
          List list = (List) Encoder.RemoteActionCompatParcelizer;
          GetAuthTokenListener listener = FirebaseInstallations.read(PBEParametersGenerator.class);
@@ -134,7 +134,7 @@ public final class RawAgreement {
          new Request<>(status, extensions);
          SavableDigest digest = new SavableDigest();
          RequestExtensions.Factory digestFactory = RequestExtensions.FACTORY;
-         SingleResponse digestResponse = (SingleResponse) ((RequestExtensions.Factory) null).write();
+         SingleResponse digestResponse = (SingleResponse) RequestExtensions.Factory.write();
          OCSPResponseStatus digestResponseStatus = OCSPResponseStatus.Singleton;
          int digestStep = flowStep + 123;
          flowState = digestStep % 128;

@@ -149,7 +149,7 @@ public final class RequestFactory {
         counterB = sum % 128;
         int parity = sum % 2;
         getRequestExtensions.write accessor = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind = OCSPResponseStatus.Factory;
         int previous = counterB;
         int sum2 = ((previous | 0x5f) << 1) - (previous ^ 0x5f);

@@ -116,12 +116,12 @@ public final class ServiceApiModule {
         state = i1 % 128;
         if (i1 % 2 != 0) {
             getRequestExtensions.write write = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse response = (SingleResponse) getRequestExtensions.write.write();
             ((Object) null).hashCode();
             throw null;
         }
         getRequestExtensions.write write2 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response = (SingleResponse) getRequestExtensions.write.write();
         int current = counter;
         int i2 = (current & 0x79) + (current | 0x79);
         state = i2 % 128;

@@ -189,12 +189,12 @@ public final class ServiceModule {
     int offset = (size & 0x63) + (size | 0x63);
     branchState = offset % 128;
     if (offset % 2 != 0) {
-      SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
+      SingleResponse response = (SingleResponse) getRequestExtensions.write.write();
       OCSPResponseStatus responseStatus = OCSPResponseStatus.Singleton;
       List certHashes = (List) Encoder.RemoteActionCompatParcelizer;
       throw null;
     }
-    SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
+    SingleResponse response = (SingleResponse) getRequestExtensions.write.write();
     OCSPResponseStatus responseStatus = OCSPResponseStatus.Singleton;
     List certHashes = (List) Encoder.RemoteActionCompatParcelizer;
     GetAuthTokenListener listener = FirebaseInstallations.read(getPurpose.class);
@@ -229,7 +229,7 @@ public final class ServiceModule {
 
     getParams params = new getParams();
     getRequestExtensions.write registryTwo = getRequestExtensions.IconCompatParcelizer;
-    SingleResponse responseTwo = (SingleResponse) ((getRequestExtensions.write) null).write();
+    SingleResponse responseTwo = (SingleResponse) getRequestExtensions.write.write();
     OCSPResponseStatus responseStatusTwo = OCSPResponseStatus.Singleton;
     List certHashesTwo = (List) Encoder.RemoteActionCompatParcelizer;
     // The second definition keys CryptoServicesConstraints to the getParams instance.
@@ -263,12 +263,12 @@ public final class ServiceModule {
     branchCounter = fifthOffset % 128;
     if (fifthOffset % 2 == 0) {
       getRequestExtensions.write registryThree = getRequestExtensions.IconCompatParcelizer;
-      SingleResponse responseThree = (SingleResponse) ((getRequestExtensions.write) null).write();
+      SingleResponse responseThree = (SingleResponse) getRequestExtensions.write.write();
       ((Object) null).hashCode();
       throw null;
     }
     getRequestExtensions.write registryThree = getRequestExtensions.IconCompatParcelizer;
-    SingleResponse responseThree = (SingleResponse) ((getRequestExtensions.write) null).write();
+    SingleResponse responseThree = (SingleResponse) getRequestExtensions.write.write();
     OCSPResponseStatus responseStatusThree = OCSPResponseStatus.Singleton;
     List certHashesThree = (List) Encoder.RemoteActionCompatParcelizer;
     // The third definition keys CryptoServicesPermission to the CryptoServiceProperties instance.

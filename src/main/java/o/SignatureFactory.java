@@ -104,7 +104,7 @@ public final class SignatureFactory {
         TransportRegistrar.write((Collection) status.read, statuses);
         setIssuerUniqueID listDefinition = new setIssuerUniqueID();
         getRequestExtensions.write listRegistry = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse listQualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse listQualifier = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus listKind = OCSPResponseStatus.Factory;
         List listTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listType = FirebaseInstallations.read(generateTBSCertList.class);
@@ -119,7 +119,7 @@ public final class SignatureFactory {
         new Request<>(status, listExtensions);
         V2AttributeCertificateInfoGenerator entryDefinition = new V2AttributeCertificateInfoGenerator();
         getRequestExtensions.write entryRegistry = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse entryQualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse entryQualifier = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus entryKind = OCSPResponseStatus.Factory;
         List entryTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener entryType = FirebaseInstallations.read(addCRLEntry.class);
@@ -129,7 +129,7 @@ public final class SignatureFactory {
         new Request<>(status, entryExtensions);
         V2Form extensionDefinition = new V2Form();
         getRequestExtensions.write extensionRegistry = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse extensionQualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse extensionQualifier = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus extensionKind = OCSPResponseStatus.Factory;
         List extensionTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener extensionType = FirebaseInstallations.read(createInvalidityDateExtension.class);
@@ -139,7 +139,7 @@ public final class SignatureFactory {
         new Request<>(status, extensionExtensions);
         app.CertListFunction generatorDefinition = new app.CertListFunction();
         getRequestExtensions.write generatorRegistry = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse generatorQualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse generatorQualifier = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus generatorKind = OCSPResponseStatus.Factory;
         List generatorTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener generatorType = FirebaseInstallations.read(V2TBSCertListGenerator.class);
@@ -149,7 +149,7 @@ public final class SignatureFactory {
         new Request<>(status, generatorExtensions);
         setHolder structureDefinition = new setHolder();
         getRequestExtensions.write structureRegistry = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse structureQualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse structureQualifier = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus structureKind = OCSPResponseStatus.Factory;
         List structureTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener structureType = FirebaseInstallations.read(generateTBSCertStructure.class);
@@ -159,7 +159,7 @@ public final class SignatureFactory {
         new Request<>(status, structureExtensions);
         CrlEntryBuilder updateDefinition = new CrlEntryBuilder();
         getRequestExtensions.write updateRegistry = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse updateQualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse updateQualifier = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus updateKind = OCSPResponseStatus.Factory;
         List updateTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener updateType = FirebaseInstallations.read(setThisUpdate.class);

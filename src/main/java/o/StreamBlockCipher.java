@@ -416,7 +416,7 @@ public final class StreamBlockCipher {
 		AutoValue_InstallationTokenResult.IconCompatParcelizer(statusHolder, "");
 		SkippingStreamCipher skippingStreamCipher = new SkippingStreamCipher();
 		RequestExtensions.Holder holder = RequestExtensions.HOLDER;
-		SingleResponse singleResponse = (SingleResponse) ((RequestExtensions.Holder) null).defaultResponse();
+		SingleResponse singleResponse = (SingleResponse) RequestExtensions.Holder.defaultResponse();
 		OCSPResponseStatus responseStatus = OCSPResponseStatus.Factory;
 		List list = (List) Encoder.RemoteActionCompatParcelizer;
 		GetAuthTokenListener listener = FirebaseInstallations.read(ConditionCheck.class);
@@ -426,7 +426,7 @@ public final class StreamBlockCipher {
 		new Request<>(statusHolder, responseExtensions);
 		ByteReturner byteReturner = new ByteReturner();
 		RequestExtensions.Holder holder1 = RequestExtensions.HOLDER;
-		SingleResponse singleResponse1 = (SingleResponse) ((RequestExtensions.Holder) null).defaultResponse();
+		SingleResponse singleResponse1 = (SingleResponse) RequestExtensions.Holder.defaultResponse();
 		OCSPResponseStatus responseStatus1 = OCSPResponseStatus.Factory;
 		List list1 = (List) Encoder.RemoteActionCompatParcelizer;
 		GetAuthTokenListener listener1 = FirebaseInstallations.read(DHStandardGroups.class);
@@ -440,7 +440,7 @@ public final class StreamBlockCipher {
 		readCounter = i1 % 128;
 		if (i1 % 2 != 0) {
 			RequestExtensions.Holder holder2 = RequestExtensions.HOLDER;
-			SingleResponse singleResponse2 = (SingleResponse) ((RequestExtensions.Holder) null).defaultResponse();
+			SingleResponse singleResponse2 = (SingleResponse) RequestExtensions.Holder.defaultResponse();
 			OCSPResponseStatus responseStatus2 = OCSPResponseStatus.Singleton;
 			List list2 = (List) Encoder.RemoteActionCompatParcelizer;
 			GetAuthTokenListener listener2 = FirebaseInstallations.read(generateDerivedMacParameters.class);
@@ -469,7 +469,7 @@ public final class StreamBlockCipher {
 			new Request<>(statusHolder, responseExtensions2);
 			StreamCipher streamCipher = new StreamCipher();
 			RequestExtensions.Holder holder3 = RequestExtensions.HOLDER;
-			SingleResponse singleResponse3 = (SingleResponse) ((RequestExtensions.Holder) null).defaultResponse();
+			SingleResponse singleResponse3 = (SingleResponse) RequestExtensions.Holder.defaultResponse();
 			OCSPResponseStatus responseStatus3 = OCSPResponseStatus.Factory;
 			List list3 = (List) Encoder.RemoteActionCompatParcelizer;
 			GetAuthTokenListener listener3 = FirebaseInstallations.read(ECDHCBasicAgreement.class);
@@ -479,7 +479,7 @@ public final class StreamBlockCipher {
 			new Request<>(statusHolder, responseExtensions3);
 			StageProvider byteCalculator = new StageProvider();
 			RequestExtensions.Holder holder4 = RequestExtensions.HOLDER;
-			SingleResponse singleResponse4 = (SingleResponse) ((RequestExtensions.Holder) null).defaultResponse();
+			SingleResponse singleResponse4 = (SingleResponse) RequestExtensions.Holder.defaultResponse();
 			OCSPResponseStatus responseStatus4 = OCSPResponseStatus.Factory;
 			List list4 = (List) Encoder.RemoteActionCompatParcelizer;
 			GetAuthTokenListener listener4 = FirebaseInstallations.read(Stage.class);
@@ -489,7 +489,7 @@ public final class StreamBlockCipher {
 			new Request<>(statusHolder, responseExtensions4);
 			Xof xof = new Xof();
 			RequestExtensions.Holder holder5 = RequestExtensions.HOLDER;
-			SingleResponse singleResponse5 = (SingleResponse) ((RequestExtensions.Holder) null).defaultResponse();
+			SingleResponse singleResponse5 = (SingleResponse) RequestExtensions.Holder.defaultResponse();
 			OCSPResponseStatus responseStatus5 = OCSPResponseStatus.Factory;
 			List list5 = (List) Encoder.RemoteActionCompatParcelizer;
 			GetAuthTokenListener listener5 = FirebaseInstallations.read(getRecoveredMessage.class);
@@ -499,7 +499,7 @@ public final class StreamBlockCipher {
 			new Request<>(statusHolder, responseExtensions5);
 			OutputHandler outputHandler = new OutputHandler();
 			RequestExtensions.Holder holder6 = RequestExtensions.HOLDER;
-			SingleResponse singleResponse6 = (SingleResponse) ((RequestExtensions.Holder) null).defaultResponse();
+			SingleResponse singleResponse6 = (SingleResponse) RequestExtensions.Holder.defaultResponse();
 			OCSPResponseStatus responseStatus6 = OCSPResponseStatus.Factory;
 			List list6 = (List) Encoder.RemoteActionCompatParcelizer;
 			GetAuthTokenListener listener6 = FirebaseInstallations.read(ReadinessCheck.class);
@@ -509,7 +509,7 @@ public final class StreamBlockCipher {
 			new Request<>(statusHolder, responseExtensions6);
 			DHAgreement dHAgreement = new DHAgreement();
 			RequestExtensions.Holder holder7 = RequestExtensions.HOLDER;
-			SingleResponse singleResponse7 = (SingleResponse) ((RequestExtensions.Holder) null).defaultResponse();
+			SingleResponse singleResponse7 = (SingleResponse) RequestExtensions.Holder.defaultResponse();
 			OCSPResponseStatus responseStatus7 = OCSPResponseStatus.Factory;
 			List list7 = (List) Encoder.RemoteActionCompatParcelizer;
 			GetAuthTokenListener listener7 = FirebaseInstallations.read(SkippingCipher.class);
@@ -519,7 +519,7 @@ public final class StreamBlockCipher {
 			new Request<>(statusHolder, responseExtensions7);
 			CombinedResultFunction messageCalculator = new CombinedResultFunction();
 			RequestExtensions.Holder holder8 = RequestExtensions.HOLDER;
-			SingleResponse singleResponse8 = (SingleResponse) ((RequestExtensions.Holder) null).defaultResponse();
+			SingleResponse singleResponse8 = (SingleResponse) RequestExtensions.Holder.defaultResponse();
 			OCSPResponseStatus responseStatus8 = OCSPResponseStatus.Factory;
 			List list8 = (List) Encoder.RemoteActionCompatParcelizer;
 			GetAuthTokenListener listener8 = FirebaseInstallations.read(DHBasicAgreement.class);
@@ -536,7 +536,7 @@ public final class StreamBlockCipher {
 			return sessionData;
 		}
 		RequestExtensions.Holder holder2 = RequestExtensions.HOLDER;
-		SingleResponse singleResponse2 = (SingleResponse) ((RequestExtensions.Holder) null).defaultResponse();
+		SingleResponse singleResponse2 = (SingleResponse) RequestExtensions.Holder.defaultResponse();
 		OCSPResponseStatus responseStatus2 = OCSPResponseStatus.Singleton;
 		List list2 = (List) Encoder.RemoteActionCompatParcelizer;
 		FirebaseInstallations.read(generateDerivedMacParameters.class);

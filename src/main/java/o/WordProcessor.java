@@ -55,7 +55,7 @@ public final class WordProcessor {
         getRequestExtensions.write registry = getRequestExtensions.IconCompatParcelizer;
         System.currentTimeMillis();
         System.currentTimeMillis();
-        SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
         List secondaryTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener digestType = FirebaseInstallations.read(DigestService.class);
@@ -100,7 +100,7 @@ public final class WordProcessor {
         getStatus = i3 % 128;
         if (i3 % 2 != 0) {
             getRequestExtensions.write registry2 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse qualifier2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse qualifier2 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus kind2 = OCSPResponseStatus.Singleton;
             List secondaryTypes2 = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener mixType = FirebaseInstallations.read(MixService.class);
@@ -149,7 +149,7 @@ public final class WordProcessor {
             return result;
         }
         getRequestExtensions.write registry2 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier2 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind2 = OCSPResponseStatus.Singleton;
         Encoder emptyEntries = Encoder.RemoteActionCompatParcelizer;
         ((Object) null).hashCode();

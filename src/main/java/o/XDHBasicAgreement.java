@@ -129,7 +129,7 @@ public final class XDHBasicAgreement {
         branchSeed = start % 128;
         int startParity = start % 2;
         getRequestExtensions.write companion = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus singleton = OCSPResponseStatus.Singleton;
         int state = XDHBasicAgreement.branchState;
         int blended = (state ^ 0x55) + ((state & 0x55) << 1);
@@ -163,7 +163,7 @@ public final class XDHBasicAgreement {
         branchSeed = mixed % 128;
         int mixedParity = mixed % 2;
         getRequestExtensions.write secondCompanion = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse secondResponse = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse secondResponse = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus secondSingleton = OCSPResponseStatus.Singleton;
         List secondList = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener secondListener = FirebaseInstallations.read(XDHUnifiedAgreement.class);

@@ -112,7 +112,7 @@ public final class createSelector {
 
     toCertificateStore matchesDefinition = new toCertificateStore();
     getRequestExtensions.write matchesCompanion = getRequestExtensions.IconCompatParcelizer;
-    SingleResponse matchesQualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+    SingleResponse matchesQualifier = (SingleResponse) getRequestExtensions.write.write();
     OCSPResponseStatus matchesKind = OCSPResponseStatus.Singleton;
     List matchesTypes = (List) Encoder.RemoteActionCompatParcelizer;
     GetAuthTokenListener matchesClass = FirebaseInstallations.read(getMatches.class);
@@ -139,7 +139,7 @@ public final class createSelector {
 
     DANEEntryStoreBuilder entriesDefinition = new DANEEntryStoreBuilder();
     getRequestExtensions.write entriesCompanion = getRequestExtensions.IconCompatParcelizer;
-    SingleResponse entriesQualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+    SingleResponse entriesQualifier = (SingleResponse) getRequestExtensions.write.write();
     OCSPResponseStatus entriesKind = OCSPResponseStatus.Singleton;
     List entriesTypes = (List) Encoder.RemoteActionCompatParcelizer;
     GetAuthTokenListener entriesClass = FirebaseInstallations.read(getEntries.class);
@@ -159,7 +159,7 @@ public final class createSelector {
 
     JndiDANEFetcherFactory selectorDefinition = new JndiDANEFetcherFactory();
     getRequestExtensions.write selectorCompanion = getRequestExtensions.IconCompatParcelizer;
-    SingleResponse selectorQualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+    SingleResponse selectorQualifier = (SingleResponse) getRequestExtensions.write.write();
     OCSPResponseStatus selectorKind = OCSPResponseStatus.Singleton;
     List selectorTypes = (List) Encoder.RemoteActionCompatParcelizer;
     GetAuthTokenListener selectorClass = FirebaseInstallations.read(DANEEntrySelector.class);
@@ -195,7 +195,7 @@ public final class createSelector {
     predicateMirror = next % 128;
     parity = next % 2;
     getRequestExtensions.write fetcherFactoryCompanion = getRequestExtensions.IconCompatParcelizer;
-    SingleResponse fetcherFactoryQualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+    SingleResponse fetcherFactoryQualifier = (SingleResponse) getRequestExtensions.write.write();
     state = predicateMirror;
     next = ((state | 0x33) << 1) - (state ^ 0x33);
     predicateState = next % 128;
@@ -230,7 +230,7 @@ public final class createSelector {
     predicateState = next % 128;
     if (next % 2 == 0) {
       getRequestExtensions.write selectorFactoryCompanion = getRequestExtensions.IconCompatParcelizer;
-      SingleResponse selectorFactoryQualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+      SingleResponse selectorFactoryQualifier = (SingleResponse) getRequestExtensions.write.write();
       OCSPResponseStatus selectorFactoryKind = OCSPResponseStatus.Singleton;
       List selectorFactoryTypes = (List) Encoder.RemoteActionCompatParcelizer;
       GetAuthTokenListener selectorFactoryClass = FirebaseInstallations.read(DANEEntrySelectorFactory.class);
@@ -254,7 +254,7 @@ public final class createSelector {
       return buildSessionDataFrom.INSTANCE;
     }
     getRequestExtensions.write selectorFactoryCompanion = getRequestExtensions.IconCompatParcelizer;
-    SingleResponse selectorFactoryQualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+    SingleResponse selectorFactoryQualifier = (SingleResponse) getRequestExtensions.write.write();
     OCSPResponseStatus selectorFactoryKind = OCSPResponseStatus.Singleton;
     Encoder encoder = Encoder.RemoteActionCompatParcelizer;
     throw null;

@@ -72,7 +72,7 @@ public final class createSetFromList {
         TransportRegistrar.write((Collection) status.read, statuses);
         CMSSignedDataGenerator generator = new CMSSignedDataGenerator();
         getRequestExtensions.write extensionsWriter = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus responseStatus = OCSPResponseStatus.Singleton;
         List list = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener = FirebaseInstallations.read(isDetachedSignature.class);
@@ -88,7 +88,7 @@ public final class createSetFromList {
         SingleResponse response1 = (SingleResponse) JcaX509CRLHolder.ComponentActivity;
         verifySignatures signatures = new verifySignatures();
         getRequestExtensions.write extensionsWriter1 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response2 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus responseStatus1 = OCSPResponseStatus.Singleton;
         List list1 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener1 = FirebaseInstallations.read(CertPathValidationContext.class);
@@ -110,7 +110,7 @@ public final class createSetFromList {
         SingleResponse response3 = (SingleResponse) JcaX509CRLHolder.ComponentActivity;
         generateCounterSigners signers = new generateCounterSigners();
         getRequestExtensions.write extensionsWriter2 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response4 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response4 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus responseStatus2 = OCSPResponseStatus.Factory;
         List list2 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener2 = FirebaseInstallations.read(addTargetName.class);

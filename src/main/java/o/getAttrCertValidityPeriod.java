@@ -195,7 +195,7 @@ public final class getAttrCertValidityPeriod {
         SingleResponse tokenAQualifier = (SingleResponse) tokenA;
         AuthorityInformationAccess access = new AuthorityInformationAccess();
         getRequestExtensions.write registry1 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse root1 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse root1 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind1 = OCSPResponseStatus.Singleton;
         List secondary1 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type1 = FirebaseInstallations.read(RecipientInfo.class);
@@ -210,7 +210,7 @@ public final class getAttrCertValidityPeriod {
         new Request<>(status, extensions1);
         AttributeCertificateInfo info = new AttributeCertificateInfo();
         getRequestExtensions.write registry2 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse root2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse root2 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind2 = OCSPResponseStatus.Singleton;
         List secondary2 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type2 = FirebaseInstallations.read(RecipientInfo.class);
@@ -226,7 +226,7 @@ public final class getAttrCertValidityPeriod {
         SingleResponse tokenBQualifier = (SingleResponse) tokenB;
         getPathLenConstraintInteger pathLenInteger = new getPathLenConstraintInteger();
         getRequestExtensions.write registry3 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse root3 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse root3 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind3 = OCSPResponseStatus.Singleton;
         List secondary3 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type3 = FirebaseInstallations.read(RecipientInfo.class);
@@ -245,7 +245,7 @@ public final class getAttrCertValidityPeriod {
         SingleResponse tbsQualifier = (SingleResponse) app.ApiModule.getThirdApiName();
         isCA ca = new isCA();
         getRequestExtensions.write registry4 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse root4 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse root4 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind4 = OCSPResponseStatus.Singleton;
         List secondary4 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type4 = FirebaseInstallations.read(RecipientInfo.class);
@@ -260,7 +260,7 @@ public final class getAttrCertValidityPeriod {
         new Request<>(status, extensions4);
         getCRLNumber crlNumber = new getCRLNumber();
         getRequestExtensions.write registry5 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse root5 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse root5 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind5 = OCSPResponseStatus.Singleton;
         List secondary5 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type5 = FirebaseInstallations.read(getMediaTypeIA5.class);
@@ -282,7 +282,7 @@ public final class getAttrCertValidityPeriod {
         SingleResponse tokenCQualifier = (SingleResponse) tokenC;
         lookup lookupValue = new lookup();
         getRequestExtensions.write registry6 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse root6 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse root6 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind6 = OCSPResponseStatus.Singleton;
         List secondary6 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type6 = FirebaseInstallations.read(List.class);
@@ -305,7 +305,7 @@ public final class getAttrCertValidityPeriod {
         SingleResponse tokenDQualifier = (SingleResponse) tokenD;
         CRLReason reason = new CRLReason();
         getRequestExtensions.write registry7 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse root7 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse root7 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind7 = OCSPResponseStatus.Singleton;
         List secondary7 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type7 = FirebaseInstallations.read(List.class);
@@ -321,7 +321,7 @@ public final class getAttrCertValidityPeriod {
         SingleResponse tbsQualifier2 = (SingleResponse) app.ApiModule.getThirdApiName();
         CertPolicyId policyId = new CertPolicyId();
         getRequestExtensions.write registry8 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse root8 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse root8 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind8 = OCSPResponseStatus.Singleton;
         List secondary8 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type8 = FirebaseInstallations.read(List.class);
@@ -336,7 +336,7 @@ public final class getAttrCertValidityPeriod {
         new Request<>(status, extensions8);
         CRLNumber number = new CRLNumber();
         getRequestExtensions.write registry9 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse root9 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse root9 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind9 = OCSPResponseStatus.Singleton;
         List secondary9 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type9 = FirebaseInstallations.read(List.class);
@@ -351,7 +351,7 @@ public final class getAttrCertValidityPeriod {
         new Request<>(status, extensions9);
         getEndDate endDate = new getEndDate();
         getRequestExtensions.write registry10 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse root10 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse root10 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind10 = OCSPResponseStatus.Singleton;
         List secondary10 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type10 = FirebaseInstallations.read(EncodedStringReader.class);
@@ -366,7 +366,7 @@ public final class getAttrCertValidityPeriod {
         new Request<>(status, extensions10);
         getIssuerUniqueID issuerId = new getIssuerUniqueID();
         getRequestExtensions.write registry11 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse root11 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse root11 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind11 = OCSPResponseStatus.Singleton;
         List secondary11 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type11 = FirebaseInstallations.read(ParseMask.class);
@@ -381,7 +381,7 @@ public final class getAttrCertValidityPeriod {
         new Request<>(status, extensions11);
         BasicConstraints constraints = new BasicConstraints();
         getRequestExtensions.write registry12 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse root12 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse root12 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind12 = OCSPResponseStatus.Singleton;
         List secondary12 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type12 = FirebaseInstallations.read(getAlgorithmId.class);
@@ -404,7 +404,7 @@ public final class getAttrCertValidityPeriod {
         new Request<>(status, extensions12);
         getAuthorityCertIssuer issuer = new getAuthorityCertIssuer();
         getRequestExtensions.write registry13 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse root13 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse root13 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind13 = OCSPResponseStatus.Singleton;
         List secondary13 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type13 = FirebaseInstallations.read(app.UnauthorizedInterceptor.class);
@@ -419,7 +419,7 @@ public final class getAttrCertValidityPeriod {
         new Request<>(status, extensions13);
         AuthorityKeyIdentifier keyIdentifier = new AuthorityKeyIdentifier();
         getRequestExtensions.write registry14 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse root14 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse root14 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind14 = OCSPResponseStatus.Singleton;
         List secondary14 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type14 = FirebaseInstallations.read(toValueArray.class);
@@ -434,7 +434,7 @@ public final class getAttrCertValidityPeriod {
         new Request<>(status, extensions14);
         getAccessDescriptions descriptions = new getAccessDescriptions();
         getRequestExtensions.write registry15 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse root15 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse root15 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind15 = OCSPResponseStatus.Singleton;
         List secondary15 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type15 = FirebaseInstallations.read(commit.class);
@@ -449,7 +449,7 @@ public final class getAttrCertValidityPeriod {
         new Request<>(status, extensions15);
         getAuthorityCertSerialNumber serialNumber = new getAuthorityCertSerialNumber();
         getRequestExtensions.write registry16 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse root16 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse root16 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind16 = OCSPResponseStatus.Singleton;
         List secondary16 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type16 = FirebaseInstallations.read(X500NameTokenizer.class);
@@ -471,7 +471,7 @@ public final class getAttrCertValidityPeriod {
         new Request<>(status, extensions16);
         CRLDistPoint distPoint = new CRLDistPoint();
         getRequestExtensions.write registry17 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse root17 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse root17 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind17 = OCSPResponseStatus.Singleton;
         List secondary17 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type17 = FirebaseInstallations.read(RFC4519Style.class);
@@ -486,7 +486,7 @@ public final class getAttrCertValidityPeriod {
         new Request<>(status, extensions17);
         getDistributionPoints points = new getDistributionPoints();
         getRequestExtensions.write registry18 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse root18 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse root18 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind18 = OCSPResponseStatus.Singleton;
         List secondary18 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type18 = FirebaseInstallations.read(GeneralName.class);
@@ -501,7 +501,7 @@ public final class getAttrCertValidityPeriod {
         new Request<>(status, extensions18);
         CertificateInstanceFactory constraint = new CertificateInstanceFactory();
         getRequestExtensions.write registry19 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse root19 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse root19 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind19 = OCSPResponseStatus.Singleton;
         List secondary19 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type19 = FirebaseInstallations.read(Certificate.class);

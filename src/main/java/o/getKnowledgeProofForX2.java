@@ -92,7 +92,7 @@ public final class getKnowledgeProofForX2 {
         TransportRegistrar.write((Collection) status.read, included);
         ScopeInstanceFactory definition = new ScopeInstanceFactory();
         getRequestExtensions.write registry = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind = OCSPResponseStatus.Singleton;
         List types = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type = FirebaseInstallations.read(getKnowledgeProofForX1.class);
@@ -120,7 +120,7 @@ public final class getKnowledgeProofForX2 {
         roundParity = step3 % 128;
         int parity3 = step3 % 2;
         getRequestExtensions.write registry2 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier2 = (SingleResponse) getRequestExtensions.write.write();
         int step4 = roundCounter + 63;
         roundParity = step4 % 128;
         int parity4 = step4 % 2;
@@ -158,7 +158,7 @@ public final class getKnowledgeProofForX2 {
         roundParity = step9 % 128;
         int parity9 = step9 % 2;
         getRequestExtensions.write registry3 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier3 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier3 = (SingleResponse) getRequestExtensions.write.write();
         int step10 = roundParity + 79;
         roundCounter = step10 % 128;
         if (step10 % 2 == 0) {
@@ -201,7 +201,7 @@ public final class getKnowledgeProofForX2 {
         roundParity = step13 % 128;
         int parity13 = step13 % 2;
         getRequestExtensions.write registry4 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qualifier4 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qualifier4 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus kind4 = OCSPResponseStatus.Singleton;
         List types4 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener type4 = FirebaseInstallations.read(RequestOutcomeMapper.class);

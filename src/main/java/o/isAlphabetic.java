@@ -211,7 +211,7 @@ public final class isAlphabetic {
         TransportRegistrar.write((Collection) status.read, defaults);
         QCStatement statement = new QCStatement();
         getRequestExtensions.write authoritiesWriter = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse authoritiesResponse = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse authoritiesResponse = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus authoritiesMode = OCSPResponseStatus.Singleton;
         List authoritiesList = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener authoritiesType = FirebaseInstallations.read(app.LoginRepository.class);
@@ -231,7 +231,7 @@ public final class isAlphabetic {
         SingleResponse numericKey = (SingleResponse) numericFlagId;
         getNumeric numeric = new getNumeric();
         getRequestExtensions.write numericWriter = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse numericResponse = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse numericResponse = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus numericMode = OCSPResponseStatus.Factory;
         List numericList = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener numericType = FirebaseInstallations.read(Boolean.class);
@@ -243,7 +243,7 @@ public final class isAlphabetic {
         SingleResponse monetaryKey = (SingleResponse) monetaryFlagId;
         MonetaryValue value = new MonetaryValue();
         getRequestExtensions.write monetaryWriter = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse monetaryResponse = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse monetaryResponse = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus monetaryMode = OCSPResponseStatus.Factory;
         List monetaryList = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener monetaryType = FirebaseInstallations.read(Boolean.class);
@@ -255,7 +255,7 @@ public final class isAlphabetic {
         SingleResponse semanticsKey = (SingleResponse) semanticsFlagId;
         SemanticsInformation information = new SemanticsInformation();
         getRequestExtensions.write semanticsWriter = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse semanticsResponse = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse semanticsResponse = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus semanticsMode = OCSPResponseStatus.Factory;
         List semanticsList = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener semanticsType = FirebaseInstallations.read(Boolean.class);
@@ -267,7 +267,7 @@ public final class isAlphabetic {
         SingleResponse qcKey = (SingleResponse) qcStatementFlagId;
         RFC3739QCObjectIdentifiers identifiers = new RFC3739QCObjectIdentifiers();
         getRequestExtensions.write qcWriter = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse qcResponse = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse qcResponse = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus qcMode = OCSPResponseStatus.Factory;
         List qcList = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener qcType = FirebaseInstallations.read(Boolean.class);
@@ -278,7 +278,7 @@ public final class isAlphabetic {
         SingleResponse namesKey = (SingleResponse) namesFlagId;
         cloneNames names = new cloneNames();
         getRequestExtensions.write namesWriter = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse namesResponse = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse namesResponse = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus namesMode = OCSPResponseStatus.Factory;
         List namesList = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener namesType = FirebaseInstallations.read(Boolean.class);

@@ -163,11 +163,11 @@ public final class phaseCalc1 {
         int i2 = stateCounter + 3;
         RemoteActionCompatParcelizer = i2 % 128;
         if (i2 % 2 != 0) {
-            SingleResponse response1 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse response1 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus status1 = OCSPResponseStatus.Singleton;
             throw null;
         }
-        SingleResponse response1 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response1 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status1 = OCSPResponseStatus.Singleton;
         List list = (List) Encoder.RemoteActionCompatParcelizer;
         // This block keys extractW1 under setCurrentProcessDetails.
@@ -191,7 +191,7 @@ public final class phaseCalc1 {
         // Keyed under setU1.
         KeyExchangeFunction engine = new KeyExchangeFunction();
         getRequestExtensions.write write2 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response2 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status2 = OCSPResponseStatus.Singleton;
         List list1 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener1 = FirebaseInstallations.read(setU1.class);
@@ -207,7 +207,7 @@ public final class phaseCalc1 {
         // Keyed under toByteArray.
         KeyUpdateFunction engine1 = new KeyUpdateFunction();
         getRequestExtensions.write write3 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response3 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response3 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status3 = OCSPResponseStatus.Singleton;
         List list2 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener2 = FirebaseInstallations.read(toByteArray.class);
@@ -226,7 +226,7 @@ public final class phaseCalc1 {
         // Keyed under DistributionPoint.
         DistributionPointFactory distributionPointFactory = new DistributionPointFactory();
         getRequestExtensions.write write4 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response4 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response4 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status4 = OCSPResponseStatus.Singleton;
         List list3 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener3 = FirebaseInstallations.read(DistributionPoint.class);
@@ -242,7 +242,7 @@ public final class phaseCalc1 {
         // Keyed under BetaFlag (the code names it longToBytes too).
         extractW0 w1 = new extractW0();
         getRequestExtensions.write write5 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response5 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response5 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status5 = OCSPResponseStatus.Singleton;
         List list4 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener4 = FirebaseInstallations.read(BetaFlag.class);
@@ -263,7 +263,7 @@ public final class phaseCalc1 {
         // Keyed under packTauOrSigma.
         KeyExchangeModeFunction mode = new KeyExchangeModeFunction();
         getRequestExtensions.write write6 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response6 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response6 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status6 = OCSPResponseStatus.Singleton;
         List list5 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener5 = FirebaseInstallations.read(packTauOrSigma.class);
@@ -283,7 +283,7 @@ public final class phaseCalc1 {
         // Keyed under FileLocks.
         SessionFactory sessionFactory = new SessionFactory();
         getRequestExtensions.write write7 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response7 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response7 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status7 = OCSPResponseStatus.Singleton;
         List list6 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener6 = FirebaseInstallations.read(FileLocks.class);
@@ -315,7 +315,7 @@ public final class phaseCalc1 {
         // Keyed under AppMetadataStore.
         notEncrypted encrypted = new notEncrypted();
         getRequestExtensions.write write8 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response8 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response8 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status8 = OCSPResponseStatus.Singleton;
         List list7 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener7 = FirebaseInstallations.read(AppMetadataStore.class);
@@ -334,12 +334,12 @@ public final class phaseCalc1 {
         RemoteActionCompatParcelizer = i4 % 128;
         if (i4 % 2 != 0) {
             getRequestExtensions.write write9 = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse response9 = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse response9 = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus status9 = OCSPResponseStatus.Singleton;
             throw null;
         }
         getRequestExtensions.write write9 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response9 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response9 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status9 = OCSPResponseStatus.Singleton;
         List list8 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener8 = FirebaseInstallations.read(IconRepository.class);
@@ -367,7 +367,7 @@ public final class phaseCalc1 {
         // Keyed under makeWorkingKey.
         ShortcutBinder shortcutBinder = new ShortcutBinder();
         getRequestExtensions.write write10 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response10 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response10 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status10 = OCSPResponseStatus.Singleton;
         List list9 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener9 = FirebaseInstallations.read(makeWorkingKey.class);
@@ -389,7 +389,7 @@ public final class phaseCalc1 {
         // Keyed under CipherSession.
         Salsa20Engine engine2 = new Salsa20Engine();
         getRequestExtensions.write write11 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response11 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response11 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status11 = OCSPResponseStatus.Singleton;
         List list10 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener10 = FirebaseInstallations.read(CipherSession.class);
@@ -413,7 +413,7 @@ public final class phaseCalc1 {
         // Keyed under PackageChangeWatcher.
         phaseCalc2 calc = new phaseCalc2();
         getRequestExtensions.write write12 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response12 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response12 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status12 = OCSPResponseStatus.Singleton;
         int i8 = RemoteActionCompatParcelizer;
         int i9 = (i8 & 0x23) + (i8 | 0x23);
@@ -446,7 +446,7 @@ public final class phaseCalc1 {
         // Keyed under InstalledAppsStore.
         SEEDWrapEngine engine3 = new SEEDWrapEngine();
         getRequestExtensions.write write13 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response13 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response13 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status13 = OCSPResponseStatus.Singleton;
         List list12 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener12 = FirebaseInstallations.read(InstalledAppsStore.class);
@@ -465,7 +465,7 @@ public final class phaseCalc1 {
         // Keyed under PackageVersionIndex.
         nextK k = new nextK();
         getRequestExtensions.write write14 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response14 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response14 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status14 = OCSPResponseStatus.Singleton;
         List list13 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener13 = FirebaseInstallations.read(PackageVersionIndex.class);
@@ -500,7 +500,7 @@ public final class phaseCalc1 {
         // Keyed under LimitStore.
         ExpandedFormatFunction left = new ExpandedFormatFunction();
         getRequestExtensions.write write15 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response15 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response15 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status15 = OCSPResponseStatus.Singleton;
         List list14 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener14 = FirebaseInstallations.read(LimitStore.class);
@@ -527,7 +527,7 @@ public final class phaseCalc1 {
         // Keyed under resetLimitCounter. This is the sixteenth and last definition.
         ResetLimitCounterFunction right = new ResetLimitCounterFunction();
         getRequestExtensions.write write16 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse response16 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse response16 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status16 = OCSPResponseStatus.Singleton;
         List list15 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener listener15 = FirebaseInstallations.read(resetLimitCounter.class);

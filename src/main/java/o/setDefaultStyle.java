@@ -164,7 +164,7 @@ public final class setDefaultStyle {
         SingleResponse writeQualifier = (SingleResponse) writeCert;
         getRDNs rdns = new getRDNs();
         getRequestExtensions.write companion = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse scope = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse scope = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus definitionKind = OCSPResponseStatus.Singleton;
         List extraTypes = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener primaryType = FirebaseInstallations.read(setLogoScaleType.class);
@@ -184,7 +184,7 @@ public final class setDefaultStyle {
         SingleResponse readQualifier = (SingleResponse) readCert;
         StyleInvoker style = new StyleInvoker();
         getRequestExtensions.write companion2 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse scope2 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse scope2 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus definitionKind2 = OCSPResponseStatus.Singleton;
         List extraTypes2 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener primaryType2 = FirebaseInstallations.read(KemBMParameter.class);
@@ -208,7 +208,7 @@ public final class setDefaultStyle {
 
         getAttributeTypes attributeTypes = new getAttributeTypes();
         getRequestExtensions.write companion3 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse scope3 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse scope3 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus definitionKind3 = OCSPResponseStatus.Singleton;
         List extraTypes3 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener primaryType3 = FirebaseInstallations.read(setCurrentProcessDetails.class);
@@ -229,7 +229,7 @@ public final class setDefaultStyle {
 
         areEqual equal = new areEqual();
         getRequestExtensions.write companion4 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse scope4 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse scope4 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus definitionKind4 = OCSPResponseStatus.Singleton;
         List extraTypes4 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener primaryType4 = FirebaseInstallations.read(setTextAppearanceResource.class);
@@ -249,7 +249,7 @@ public final class setDefaultStyle {
         SingleResponse rootQualifier = (SingleResponse) rootCert;
         attrNameToOID nameToOid = new attrNameToOID();
         getRequestExtensions.write companion5 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse scope5 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse scope5 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus definitionKind5 = OCSPResponseStatus.Singleton;
         List extraTypes5 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener primaryType5 = FirebaseInstallations.read(getFailInfoValue.class);
@@ -265,7 +265,7 @@ public final class setDefaultStyle {
 
         addRDN rdn = new addRDN();
         getRequestExtensions.write companion6 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse scope6 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse scope6 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus definitionKind6 = OCSPResponseStatus.Singleton;
         List extraTypes6 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener primaryType6 = FirebaseInstallations.read(kotlinx.coroutines.CoroutineExceptionHandler.class);
@@ -281,7 +281,7 @@ public final class setDefaultStyle {
 
         MultiValuedRdnInvoker multiValuedRdn = new MultiValuedRdnInvoker();
         getRequestExtensions.write companion7 = getRequestExtensions.IconCompatParcelizer;
-        SingleResponse scope7 = (SingleResponse) ((getRequestExtensions.write) null).write();
+        SingleResponse scope7 = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus definitionKind7 = OCSPResponseStatus.Singleton;
         List extraTypes7 = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener primaryType7 = FirebaseInstallations.read(getOtherObjectTypeID.class);

@@ -59,7 +59,7 @@ public final class updateMac {
         AutoValue_InstallationTokenResult.IconCompatParcelizer(status, "");
         validateNotNull validator = new validateNotNull();
         getRequestExtensions.write requestSource = getRequestExtensions.IconCompatParcelizer;
-        getCertID id = ((getRequestExtensions.write) null).write();
+        getCertID id = getRequestExtensions.write.write();
         int step = flowCounter + 79;
         ComponentActivity = step % 128;
         if (step % 2 == 0) {
@@ -77,7 +77,7 @@ public final class updateMac {
             flowCounter = nextStep % 128;
             int parity = nextStep % 2;
             getRequestExtensions.write responseSource = getRequestExtensions.IconCompatParcelizer;
-            SingleResponse singletonResponse = (SingleResponse) ((getRequestExtensions.write) null).write();
+            SingleResponse singletonResponse = (SingleResponse) getRequestExtensions.write.write();
             OCSPResponseStatus singletonStatus = OCSPResponseStatus.Singleton;
             List singletonList = (List) Encoder.RemoteActionCompatParcelizer;
             GetAuthTokenListener singletonListener = FirebaseInstallations.read(generateX2.class);
