@@ -69,8 +69,7 @@ public final class X962Parameters {
         stateB = temp2 % 128;
         int parity2 = temp2 % 2;
         getRequestExtensions.write writer = getRequestExtensions.IconCompatParcelizer;
-        getRequestExtensions.write registry = null;
-        SingleResponse singleResponse = (SingleResponse) registry.write();
+        SingleResponse singleResponse = (SingleResponse) getRequestExtensions.write.write();
         int temp4 = stateA + 73;
         stateB = temp4 % 128;
         if (temp4 % 2 == 0) {

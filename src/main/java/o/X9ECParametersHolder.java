@@ -99,8 +99,7 @@ public final class X9ECParametersHolder {
         stateRead = temp3 % 128;
         int temp4 = temp3 % 2;
         getRequestExtensions.write writer = getRequestExtensions.IconCompatParcelizer;
-        getRequestExtensions.write writer2 = null;
-        SingleResponse write = (SingleResponse) writer2.write();
+        SingleResponse write = (SingleResponse) getRequestExtensions.write.write();
         OCSPResponseStatus status = OCSPResponseStatus.Singleton;
         List list = (List) Encoder.RemoteActionCompatParcelizer;
         GetAuthTokenListener token = FirebaseInstallations.read(PointHolder.class);
