@@ -16,11 +16,10 @@ public final class AadOutputStream extends OutputStream {
     }
 
     @Override // java.io.OutputStream
-    public final void write(int i) {
-        byte[] buffer = singleByte;
+    public final void write(int value) {
         // Only the low eight bits of the int are kept, as the OutputStream contract requires.
-        buffer[0] = (byte) i;
-        this.cipher.updateAAD(buffer, 0, 1);
+        singleByte[0] = (byte) value;
+        this.cipher.updateAAD(singleByte, 0, 1);
     }
 
     public AadOutputStream(Cipher cipher) {

@@ -67,9 +67,8 @@ public final class BoundServiceClient implements ServiceApi.Client, ServiceConne
 
     @Override
     public final void connect(BaseClient.ConnectionProgressCallbacks connectionProgressCallbacks) {
-        Handler handler = this.handler;
         // Calls from any other thread throw instead of reading or changing state.
-        if (Thread.currentThread() != handler.getLooper().getThread()) {
+        if (Thread.currentThread() != this.handler.getLooper().getThread()) {
             throw new IllegalStateException("This method should only run on the NonGmsServiceBrokerClient's handler thread.");
         }
         // Already connected: drop the old binding first, ignoring any failure, so bindService
@@ -115,8 +114,7 @@ public final class BoundServiceClient implements ServiceApi.Client, ServiceConne
 
     @Override
     public final boolean isConnecting() {
-        Handler handler = this.handler;
-        if (Thread.currentThread() != handler.getLooper().getThread()) {
+        if (Thread.currentThread() != this.handler.getLooper().getThread()) {
             throw new IllegalStateException("This method should only run on the NonGmsServiceBrokerClient's handler thread.");
         }
         return this.connecting;
@@ -124,8 +122,7 @@ public final class BoundServiceClient implements ServiceApi.Client, ServiceConne
 
     @Override
     public final boolean isConnected() {
-        Handler handler = this.handler;
-        if (Thread.currentThread() != handler.getLooper().getThread()) {
+        if (Thread.currentThread() != this.handler.getLooper().getThread()) {
             throw new IllegalStateException("This method should only run on the NonGmsServiceBrokerClient's handler thread.");
         }
         // Connected means a binder has been received and not yet cleared.
@@ -133,20 +130,18 @@ public final class BoundServiceClient implements ServiceApi.Client, ServiceConne
     }
 
     @Override
-    public final void disconnect(String str) {
-        Handler handler = this.handler;
-        if (Thread.currentThread() != handler.getLooper().getThread()) {
+    public final void disconnect(String message) {
+        if (Thread.currentThread() != this.handler.getLooper().getThread()) {
             throw new IllegalStateException("This method should only run on the NonGmsServiceBrokerClient's handler thread.");
         }
         // Recorded before unbinding so getLastDisconnectMessage reports the reason.
-        this.lastDisconnectMessage = str;
+        this.lastDisconnectMessage = message;
         disconnect();
     }
 
     @Override
     public final void disconnect() {
-        Handler handler = this.handler;
-        if (Thread.currentThread() != handler.getLooper().getThread()) {
+        if (Thread.currentThread() != this.handler.getLooper().getThread()) {
             throw new IllegalStateException("This method should only run on the NonGmsServiceBrokerClient's handler thread.");
         }
         // unbindService throws IllegalArgumentException when nothing is bound; that is ignored so
@@ -161,11 +156,11 @@ public final class BoundServiceClient implements ServiceApi.Client, ServiceConne
 
     @Override
     public final String getEndpointPackageName() {
-        String str = this.packageName;
+        String packageName = this.packageName;
         // packageName is preferred; otherwise the component's package is used, and with neither
         // set this throws NullPointerException.
-        if (str != null) {
-            return str;
+        if (packageName != null) {
+            return packageName;
         }
         ComponentName componentName = this.componentName;
         if (componentName == null) {
@@ -174,8 +169,8 @@ public final class BoundServiceClient implements ServiceApi.Client, ServiceConne
         return componentName.getPackageName();
     }
 
-    public final void setAction(String str) {
-        this.action = str;
+    public final void setAction(String action) {
+        this.action = action;
     }
 
     @Override
@@ -183,8 +178,7 @@ public final class BoundServiceClient implements ServiceApi.Client, ServiceConne
         this.handler.post(() -> {
             this.connecting = false;
             this.service = iBinder;
-            Bundle bundle = new Bundle();
-            this.connectionListener.onConnected(bundle);
+            this.connectionListener.onConnected(new Bundle());
         });
     }
 

@@ -9,10 +9,10 @@ public final class ContextDrawable extends DrawableResources {
     private WeakReference<Context> contextRef;
 
     @Override
-    public final Drawable getDrawable(int i) {
+    public final Drawable getDrawable(int resId) {
         Context context = this.contextRef != null ? this.contextRef.get() : null;
         // Once the weakly held context is collected, the drawable is fetched directly without
         // DrawableLoader.
-        return context != null ? DrawableLoader.getInstance().loadDrawable(context, this, i) : getDrawableDirect(i);
+        return context != null ? DrawableLoader.getInstance().loadDrawable(context, this, resId) : getDrawableDirect(resId);
     }
 }

@@ -54,8 +54,7 @@ class CoroutineId(val id: Long) :
         if (other !is CoroutineId) {
             return false
         }
-        val crl = other
-        return id == crl.id
+        return id == other.id
     }
 
     override fun toString(): String = "CoroutineId($id)"
