@@ -28,11 +28,10 @@ public final class KeyStreamGenerator {
             int[] x = new int[16];
             System.arraycopy(sigma, 0, x, 0, 4);
 
-            byte[] k = key;
             int[] kInts = new int[12];
             for (int i = 0; i < 12; i++) {
                 // The twelve words come from key bytes 0..47; i = 11 reads offset 44.
-                kInts[i] = ByteConversions.readInt(k, i << 2);
+                kInts[i] = ByteConversions.readInt(key, i << 2);
             }
             System.arraycopy(kInts, 0, x, 4, 12);
 

@@ -38,19 +38,19 @@ public final class BlockCipherInputStream extends FilterInputStream {
     private final byte[][] inverse_sbox;
 
     /** The number of blocks in a cycle that are processed; the rest are copied unchanged. */
-    private final int c;
+    private final int processedBlocks;
 
     /** The number of blocks in a cycle. */
-    private final int r;
+    private final int cycleLength;
 
     /** The current block in the cycle. */
-    private int n;
+    private int cycleBlock;
 
     /** The read position in the output block. */
-    private int p0;
+    private int readPosition;
 
     /** The number of valid bytes in the output block. */
-    private int p;
+    private int validBytes;
 
     /**
      * The byte following the current input block.
@@ -73,17 +73,17 @@ public final class BlockCipherInputStream extends FilterInputStream {
         inBlock = new byte[OFB_BLOCK_SIZE];
         outBlock = new byte[OFB_BLOCK_SIZE];
 
-        n = 1;
+        cycleBlock = 1;
 
         // This sentinel tells fillBuffer that the first byte has not been read ahead yet; no byte
         // value from read() can equal it.
         nextByte = Integer.MAX_VALUE;
         // With both positions at 16, the first read sees a used-up output block and fills it.
-        p0 = OFB_BLOCK_SIZE;
-        p = OFB_BLOCK_SIZE;
+        readPosition = OFB_BLOCK_SIZE;
+        validBytes = OFB_BLOCK_SIZE;
 
-        c = 100;
-        r = c;
+        processedBlocks = 100;
+        cycleLength = processedBlocks;
 
         this.rounds = rounds;
 
@@ -120,14 +120,14 @@ public final class BlockCipherInputStream extends FilterInputStream {
         fillBuffer();
 
         // check whether the output block is used up at the end of the stream.
-        if (p0 >= p) {
+        if (readPosition >= validBytes) {
             // Reached only after the unpadded bytes of the last block are used up. Returned bytes
             // are masked to 0..255, so -1 cannot be confused with data.
             return -1;
         }
 
         // returns the next output block byte
-        return outBlock[p0++] & 0xFF;
+        return outBlock[readPosition++] & 0xFF;
     }
 
     /**
@@ -220,7 +220,7 @@ public final class BlockCipherInputStream extends FilterInputStream {
         // output block are counted.
         fillBuffer();
 
-        return p - p0;
+        return validBytes - readPosition;
     }
 
     @Override
@@ -253,7 +253,7 @@ public final class BlockCipherInputStream extends FilterInputStream {
             nextByte = in.read();
         }
         // check whether the output block is used up.
-        if (p0 == OFB_BLOCK_SIZE) {
+        if (readPosition == OFB_BLOCK_SIZE) {
             // fill up the input block.
             {
                 // the byte read ahead starts the input block.
@@ -261,31 +261,31 @@ public final class BlockCipherInputStream extends FilterInputStream {
                 // A negative read-ahead means the source held no further byte to start a block,
                 // so the stream has ended and the used-up output block stays as it is.
                 if (nextByte < 0) {
-                    return p;
+                    return validBytes;
                 }
-                int b = 1;
+                int filled = 1;
                 // Loops because a source read may return fewer bytes than requested.
                 do {
-                    int i = in.read(inBlock, b, OFB_BLOCK_SIZE - b);
+                    int count = in.read(inBlock, filled, OFB_BLOCK_SIZE - filled);
                     // check whether there is no more data to read.
-                    if (i <= 0) {
+                    if (count <= 0) {
                         break;
                     }
-                    b += i;
-                } while (b < OFB_BLOCK_SIZE);
+                    filled += count;
+                } while (filled < OFB_BLOCK_SIZE);
                 // A final block shorter than 16 bytes is rejected rather than padded.
-                if (b < OFB_BLOCK_SIZE) {
+                if (filled < OFB_BLOCK_SIZE) {
                     throw new IllegalStateException("unexpected block size");
                 }
             }
 
             // check whether every block of the cycle is processed.
-            if (c == r) {
+            if (processedBlocks == cycleLength) {
                 // process the input block to get the output block.
                 processBlock(inBlock, outBlock);
             } else {
                 // check whether the current block of the cycle is processed.
-                if (n <= c) {
+                if (cycleBlock <= processedBlocks) {
                     // process the input block to get the output block.
                     processBlock(inBlock, outBlock);
                 } else {
@@ -294,10 +294,10 @@ public final class BlockCipherInputStream extends FilterInputStream {
                 }
 
                 // check whether the cycle must be restarted.
-                if (n < r) {
-                    n++;
+                if (cycleBlock < cycleLength) {
+                    cycleBlock++;
                 } else {
-                    n = 1;
+                    cycleBlock = 1;
                 }
             }
 
@@ -305,20 +305,20 @@ public final class BlockCipherInputStream extends FilterInputStream {
             nextByte = in.read();
 
             // reset the read position in the output block.
-            p0 = 0;
+            readPosition = 0;
 
             // the last block ends with the padding size.
             if (nextByte < 0) {
                 // Only the block after which the source ends carries padding. For example, a final
-                // byte of 4 leaves p = 12 readable bytes.
-                p = OFB_BLOCK_SIZE - (outBlock[OFB_BLOCK_SIZE - 1] & 0xFF);
+                // byte of 4 leaves validBytes = 12 readable bytes.
+                validBytes = OFB_BLOCK_SIZE - (outBlock[OFB_BLOCK_SIZE - 1] & 0xFF);
             } else {
                 // A block followed by more data is returned whole.
-                p = OFB_BLOCK_SIZE;
+                validBytes = OFB_BLOCK_SIZE;
             }
         }
 
-        return p;
+        return validBytes;
     }
 
     /**

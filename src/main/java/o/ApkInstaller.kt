@@ -30,10 +30,10 @@ object ApkInstaller {
                 val apkName = apkFile.name.substringBeforeLast(".")
                 // Length -1 means the size is unknown; the entry name always ends in ".apk".
                 val out = session.openWrite("$apkName.apk", 0, -1)
-                out.buffered(8192).use { buffIn ->
-                    input.copyTo(buffIn, 8192)
+                out.buffered(8192).use { bufferedOut ->
+                    input.copyTo(bufferedOut, 8192)
                     // Flush the buffer before fsync so the synced data includes every copied byte.
-                    buffIn.flush()
+                    bufferedOut.flush()
                     session.fsync(out)
                 }
             }

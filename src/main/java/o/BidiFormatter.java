@@ -169,18 +169,18 @@ public final class BidiFormatter {
     /**
      * Scans the text backward from its end and returns the direction it ends in.
      */
-    private static int getEntryDirection(CharSequence str) {
-        DirectionalityEstimator directionalityEstimatorObj =
+    private static int getEntryDirection(CharSequence text) {
+        DirectionalityEstimator estimator =
                 new DirectionalityEstimator(
-                        str);
+                        text);
         // Start after the last char; empty text skips the loop and gives DIR_UNKNOWN.
-        directionalityEstimatorObj.index = directionalityEstimatorObj.length;
+        estimator.index = estimator.length;
         int embeddingLevel = 0;
         // Level of the last non-neutral char seen; once the scan reaches the embedding that opened
         // that level, that embedding's direction decides.
         int embeddingLevelPrevious = 0;
-        while (directionalityEstimatorObj.index > 0) {
-            final byte dir = directionalityEstimatorObj.previousDirectionality();
+        while (estimator.index > 0) {
+            final byte dir = estimator.previousDirectionality();
             // Going backward, PDF raises the level and LRE/RLE lower it. Example: "x" RLE alef
             // PDF: PDF gives level 1, alef stores 1, RLE matches 1, so DIR_RTL.
             switch (dir) {
@@ -237,39 +237,39 @@ public final class BidiFormatter {
      * Scans the text forward from its start; if the first strong character is inside an
      * embedding, the embedding's direction decides.
      */
-    private static int getExitDirection(CharSequence str) {
-        DirectionalityEstimator directionalityEstimatorObj =
+    private static int getExitDirection(CharSequence text) {
+        DirectionalityEstimator estimator =
                 new DirectionalityEstimator(
-                        str);
-        directionalityEstimatorObj.index = 0;
+                        text);
+        estimator.index = 0;
         int firstNonEmptyLevel = 0;
         int levelDirection = DIR_UNKNOWN;
         int embeddingLevel = 0;
         // Neutrals at level 0 leave firstNonEmptyLevel at 0, so scanning continues until a strong
         // char at level 0 or any char inside an embedding.
-        while (directionalityEstimatorObj.index < directionalityEstimatorObj.length && firstNonEmptyLevel == 0) {
+        while (estimator.index < estimator.length && firstNonEmptyLevel == 0) {
             byte dir;
-            directionalityEstimatorObj.lastChar =
-                    directionalityEstimatorObj.text.charAt(directionalityEstimatorObj.index);
+            estimator.lastChar =
+                    estimator.text.charAt(estimator.index);
             // A surrogate pair is read as one code point and advances index by 2.
-            if (Character.isHighSurrogate(directionalityEstimatorObj.lastChar)) {
-                int codePoint = Character.codePointAt(directionalityEstimatorObj.text,
-                        directionalityEstimatorObj.index);
-                directionalityEstimatorObj.index += Character.charCount(codePoint);
+            if (Character.isHighSurrogate(estimator.lastChar)) {
+                int codePoint = Character.codePointAt(estimator.text,
+                        estimator.index);
+                estimator.index += Character.charCount(codePoint);
                 dir = Character.getDirectionality(codePoint);
             } else {
-                directionalityEstimatorObj.index++;
-                dir = DirectionalityEstimator.getCachedDirectionality(directionalityEstimatorObj.lastChar);
-                if (directionalityEstimatorObj.isHtml) {
-                    char c = directionalityEstimatorObj.lastChar;
+                estimator.index++;
+                dir = DirectionalityEstimator.getCachedDirectionality(estimator.lastChar);
+                if (estimator.isHtml) {
+                    char c = estimator.lastChar;
                     byte htmlDir = Character.DIRECTIONALITY_WHITESPACE;
                     if (c != '<') {
                         if (c == '&') {
                             // skip the entity up to ';'
-                            while (directionalityEstimatorObj.index < directionalityEstimatorObj.length) {
-                                directionalityEstimatorObj.lastChar =
-                                        directionalityEstimatorObj.text.charAt(directionalityEstimatorObj.index++);
-                                if (directionalityEstimatorObj.lastChar == ';') {
+                            while (estimator.index < estimator.length) {
+                                estimator.lastChar =
+                                        estimator.text.charAt(estimator.index++);
+                                if (estimator.lastChar == ';') {
                                     break;
                                 }
                             }
@@ -277,27 +277,27 @@ public final class BidiFormatter {
                         }
                     } else {
                         // skip the tag up to '>', or treat '<' as neutral if it is not closed
-                        int initialIndex = directionalityEstimatorObj.index;
+                        int initialIndex = estimator.index;
                         while (true) {
-                            if (directionalityEstimatorObj.index >= directionalityEstimatorObj.length) {
+                            if (estimator.index >= estimator.length) {
                                 // An unclosed '<' is neutral, and scanning resumes right after it.
-                                directionalityEstimatorObj.index = initialIndex;
-                                directionalityEstimatorObj.lastChar = '<';
+                                estimator.index = initialIndex;
+                                estimator.lastChar = '<';
                                 htmlDir = Character.DIRECTIONALITY_OTHER_NEUTRALS;
                                 break;
                             }
-                            char tagChar = directionalityEstimatorObj.text.charAt(directionalityEstimatorObj.index++);
-                            directionalityEstimatorObj.lastChar = tagChar;
+                            char tagChar = estimator.text.charAt(estimator.index++);
+                            estimator.lastChar = tagChar;
                             if (tagChar == '>') {
                                 break;
                             }
                             if (tagChar != '"' && tagChar != '\'') {
                                 continue;
                             }
-                            while (directionalityEstimatorObj.index < directionalityEstimatorObj.length) {
-                                directionalityEstimatorObj.lastChar =
-                                        directionalityEstimatorObj.text.charAt(directionalityEstimatorObj.index++);
-                                if (directionalityEstimatorObj.lastChar == tagChar) {
+                            while (estimator.index < estimator.length) {
+                                estimator.lastChar =
+                                        estimator.text.charAt(estimator.index++);
+                                if (estimator.lastChar == tagChar) {
                                     break;
                                 }
                             }
@@ -348,8 +348,8 @@ public final class BidiFormatter {
                 return levelDirection;
             }
             // find the embedding that opened the first non-empty level, scanning backward
-            while (directionalityEstimatorObj.index > 0) {
-                switch (directionalityEstimatorObj.previousDirectionality()) {
+            while (estimator.index > 0) {
+                switch (estimator.previousDirectionality()) {
                     case Character.DIRECTIONALITY_LEFT_TO_RIGHT_EMBEDDING:
                     case Character.DIRECTIONALITY_LEFT_TO_RIGHT_OVERRIDE:
                         if (firstNonEmptyLevel == embeddingLevel) {
@@ -439,14 +439,14 @@ public final class BidiFormatter {
      * the default options are in effect.
      */
     public static BidiFormatter getInstance() {
-        final Builder builderObj = new Builder();
+        final Builder builder = new Builder();
         // With the Builder's initializer as shown, both tests hold, so one of the two shared
         // instances is returned.
-        if (builderObj.flags == DEFAULT_FLAGS &&
-                builderObj.heuristic == DEFAULT_TEXT_DIRECTION_HEURISTIC) {
-            return (builderObj.isRtlContext ? DEFAULT_RTL_INSTANCE : DEFAULT_LTR_INSTANCE);
+        if (builder.flags == DEFAULT_FLAGS &&
+                builder.heuristic == DEFAULT_TEXT_DIRECTION_HEURISTIC) {
+            return (builder.isRtlContext ? DEFAULT_RTL_INSTANCE : DEFAULT_LTR_INSTANCE);
         }
-        return new BidiFormatter(builderObj.isRtlContext, builderObj.flags, builderObj.heuristic);
+        return new BidiFormatter(builder.isRtlContext, builder.flags, builder.heuristic);
     }
 
     /**
