@@ -11,16 +11,16 @@ public final class ByteArraySource implements getIV {
     private int offset;
 
     /**
-     * Only objArr is used; the three ints are ignored.
+     * Only args is used; the three ints are ignored.
      */
-    public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
-        return resolveQ(objArr);
+    public static Object dispatch(Object[] args, int i, int i2, int i3) {
+        return resolveQ(args);
     }
 
-    public ByteArraySource(byte[] bArr) {
-        AutoValue_InstallationTokenResult.requireParameter(bArr, "");
+    public ByteArraySource(byte[] buffer) {
+        AutoValue_InstallationTokenResult.requireParameter(buffer, "");
         // The array is kept, not copied, so later changes to it show in reads.
-        this.buffer = bArr;
+        this.buffer = buffer;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class ByteArraySource implements getIV {
     }
 
     @Override
-    public final long read(POPOSigningKey pOPOSigningKey, long j) {
+    public final long read(POPOSigningKey sink, long byteCount) {
         int i = 2 % 2;
-        AutoValue_InstallationTokenResult.requireParameter(pOPOSigningKey, "");
+        AutoValue_InstallationTokenResult.requireParameter(sink, "");
         // A closed source skips copying and returns -1.
         if ((this.closed ? 'G' : '4') == '4') {
             int length = this.buffer.length;
@@ -70,21 +70,21 @@ public final class ByteArraySource implements getIV {
             int i11 = ~(~i1 | i6);
             i4 += 63;
             cursor = i4 % 128;
-            int i12;
+            int remaining;
             if (i4 % 2 != 0) {
                 int i13 = ~(i8 & i1 | i8 ^ i1);
-                i12 = i10 / (183 - ~-(~(length & i1 | i1 ^ length) | (i13 & i11 | i11 ^ i13)));
+                remaining = i10 / (183 - ~-(~(length & i1 | i1 ^ length) | (i13 & i11 | i11 ^ i13)));
             } else {
                 int i13 = ~(i8 | i1);
-                i12 = i10 + (~(length | i1) | (i13 & i11 | i11 ^ i13)) * 184;
+                remaining = i10 + (~(length | i1) | (i13 & i11 | i11 ^ i13)) * 184;
             }
-            // At most j bytes are copied from the current offset.
-            int min = (int) Math.min(i12, j);
-            // Nothing left, or j of zero, reports end of data as -1 instead of 0.
+            // At most byteCount bytes are copied from the current offset.
+            int min = (int) Math.min(remaining, byteCount);
+            // Nothing left, or byteCount of zero, reports end of data as -1 instead of 0.
             if ((min == 0 ? '0' : 21) != 21) {
                 return -1;
             }
-            pOPOSigningKey.write(this.buffer, this.offset, min);
+            sink.write(this.buffer, this.offset, min);
             int cursorValue = cursor;
             int i13 = ((cursorValue | 0x47) << 1) - (cursorValue ^ 0x47);
             slot = i13 % 128;
@@ -129,7 +129,7 @@ public final class ByteArraySource implements getIV {
             int i32 = (i20 ^ 0x19) + ((i20 & 0x19) << 1);
             cursor = i32 % 128;
             int i33 = i32 % 2;
-            return (long) min;
+            return min;
         }
         int i29 = slot + 47;
         cursor = (i29 % 128);
@@ -137,9 +137,9 @@ public final class ByteArraySource implements getIV {
         return -1;
     }
 
-    private static Object resolveQ(Object[] objArr) {
+    private static Object resolveQ(Object[] args) {
         // The source is not read; the value is always getQ.RemoteActionCompatParcelizer (no limit).
-        ByteArraySource source = (ByteArraySource) objArr[0];
+        ByteArraySource source = (ByteArraySource) args[0];
         int i = 2 % 2;
         int current = cursor;
         int i1 = ((current ^ 33) + ((current & 33) << 1));

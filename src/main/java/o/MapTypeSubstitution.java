@@ -8,11 +8,11 @@ import java.util.Map;
  */
 public final class MapTypeSubstitution extends TypeSubstitution {
     private Map<TypeConstructor, TypeProjection> map;
-    private boolean flag;
+    private boolean recursive;
 
-    public MapTypeSubstitution(Map<TypeConstructor, ? extends TypeProjection> map, boolean z) {
+    public MapTypeSubstitution(Map<TypeConstructor, ? extends TypeProjection> map, boolean recursive) {
         this.map = (Map<TypeConstructor, TypeProjection>) map;
-        this.flag = z;
+        this.recursive = recursive;
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class MapTypeSubstitution extends TypeSubstitution {
 
     @Override
     public final boolean isRecursive() {
-        return this.flag;
+        return this.recursive;
     }
 }

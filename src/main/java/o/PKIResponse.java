@@ -8,14 +8,13 @@ public final class PKIResponse {
      * otherwise returns a new ExecutorDispatcher wrapping the given executor.
      */
     public static final TaskDispatcher asDispatcher(Executor executor) {
-        boolean z = executor instanceof ModCertTemplate;
-        ModCertTemplate modCertTemplate = z ? (ModCertTemplate) executor : null;
+        ModCertTemplate modCertTemplate = executor instanceof ModCertTemplate ? (ModCertTemplate) executor : null;
         if (modCertTemplate != null) {
             TaskDispatcher dispatcher = modCertTemplate.dispatcher;
             if (dispatcher != null) {
                 return dispatcher;
             }
         }
-        return (TaskDispatcher) new ExecutorDispatcher(executor);
+        return new ExecutorDispatcher(executor);
     }
 }

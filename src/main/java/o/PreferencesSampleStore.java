@@ -15,11 +15,11 @@ public final class PreferencesSampleStore implements SampleStore {
     public final SntpClient.SntpResult getSample() {
         synchronized (this) {
             long localTime = this.preferences.getLocalTime();
-            long cachedInstantMillis = this.preferences.getRemoteTime();
+            long remoteTime = this.preferences.getRemoteTime();
             long offset = this.preferences.getOffset();
             // A stored remote time of 0 reads as no sample, so a genuine zero value cannot be read
             // back.
-            return cachedInstantMillis == 0 ? null : new SntpClient.SntpResult(localTime, cachedInstantMillis, offset, this.clock);
+            return remoteTime == 0 ? null : new SntpClient.SntpResult(localTime, remoteTime, offset, this.clock);
         }
     }
 
@@ -32,7 +32,6 @@ public final class PreferencesSampleStore implements SampleStore {
             this.preferences.setLocalTime(sntpResult.localTime);
             this.preferences.setRemoteTime(sntpResult.remoteTime);
             this.preferences.setOffset(sntpResult.offset);
-            UnitValue unit = UnitValue.INSTANCE;
         }
     }
 
@@ -41,7 +40,6 @@ public final class PreferencesSampleStore implements SampleStore {
         // Clears every value in the preferences, not only the three sample fields.
         synchronized (this) {
             this.preferences.clear();
-            UnitValue unit = UnitValue.INSTANCE;
         }
     }
 }

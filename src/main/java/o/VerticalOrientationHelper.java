@@ -62,15 +62,15 @@ public final class VerticalOrientationHelper extends OrientationHelper {
         // When the strategy mask straddles the keyline top, the mask is pushed down by the
         // overshoot. For example, top 10 against keyline 25 moves it by 15.
         if (strategyMaskRect.top < keylineRange.top && strategyMaskRect.bottom > keylineRange.top) {
-            float f = keylineRange.top - strategyMaskRect.top;
-            maskRect.top += f;
-            strategyMaskRect.top += f;
+            float topOvershoot = keylineRange.top - strategyMaskRect.top;
+            maskRect.top += topOvershoot;
+            strategyMaskRect.top += topOvershoot;
         }
         if (strategyMaskRect.bottom > keylineRange.bottom && strategyMaskRect.top < keylineRange.bottom) {
-            float f2 = strategyMaskRect.bottom - keylineRange.bottom;
+            float bottomOvershoot = strategyMaskRect.bottom - keylineRange.bottom;
             // Math.max keeps bottom from rising above top, so the height never goes negative.
-            maskRect.bottom = Math.max(maskRect.bottom - f2, maskRect.top);
-            strategyMaskRect.bottom = Math.max(strategyMaskRect.bottom - f2, strategyMaskRect.top);
+            maskRect.bottom = Math.max(maskRect.bottom - bottomOvershoot, maskRect.top);
+            strategyMaskRect.bottom = Math.max(strategyMaskRect.bottom - bottomOvershoot, strategyMaskRect.top);
         }
     }
 

@@ -87,14 +87,14 @@ public abstract class WaveCurve {
                 int off = customFunction.indexOf(',', start);
                 int count = 0;
                 while (off != -1) {
-                    String str = customFunction.substring(start, off).trim();
-                    temp[count++] = Double.parseDouble(str);
+                    String token = customFunction.substring(start, off).trim();
+                    temp[count++] = Double.parseDouble(token);
                     start = off + 1;
                     off = customFunction.indexOf(',', start);
                 }
                 off = customFunction.indexOf(')', start);
-                String str = customFunction.substring(start, off).trim();
-                temp[count++] = Double.parseDouble(str);
+                String token = customFunction.substring(start, off).trim();
+                temp[count++] = Double.parseDouble(token);
                 temp = Arrays.copyOf(temp,count);
 
                 // The n samples sit at keys i/(n-1) in [0,1], with shifted copies on either side
@@ -104,18 +104,18 @@ public abstract class WaveCurve {
                 count = temp.length - 1;
                 double mul = 1.0 / count;
                 for (int i = 0; i < temp.length; i++) {
-                    double d = temp[i];
+                    double sample = temp[i];
                     int pos = i + count;
-                    v[pos][0] = d;
+                    v[pos][0] = sample;
                     keys[pos] = i * mul;
                     if (i > 0) {
                         pos = i + 2 * count;
                         // Right-hand copies are raised by 1 and left-hand copies lowered by 1 plus
                         // mul, matching their shifted keys.
-                        v[pos][0] = 1 + d;
+                        v[pos][0] = 1 + sample;
                         keys[pos] = 1 + i * mul;
                         pos = i - 1;
-                        v[pos][0] = -1 + d - mul;
+                        v[pos][0] = -1 + sample - mul;
                         keys[pos] = -1 + i * mul - mul;
                     }
                 }
@@ -138,12 +138,12 @@ public abstract class WaveCurve {
     @Override
     public String toString() {
         // A null name prints as "null", and each value is shown with at most two decimals.
-        String str = name;
+        String text = name;
         NumberFormat df2 = new DecimalFormat("##.##");
         for (WavePoint point : points) {
-            str += "[" +   point.position + " , " + df2.format(point.value) + "] ";
+            text += "[" +   point.position + " , " + df2.format(point.value) + "] ";
         }
-        return str;
+        return text;
     }
 
 
@@ -342,8 +342,8 @@ public abstract class WaveCurve {
         //integrate
         double aSum = 0;
         for (int j = 1; j < sp.values.length;j++) {
-            float th = (sp.values[j-1] + sp.values[j])/2;
-            aSum += th*(sp.positions[j]-sp.positions[j-1]);
+            float average = (sp.values[j-1] + sp.values[j])/2;
+            aSum += average*(sp.positions[j]-sp.positions[j-1]);
         }
         // Values are scaled by vSum/aSum. For example, amplitudes 1, 1, 1 at 0, 0.5, 1 give vSum 3
         // and aSum 1, so each becomes 3.
@@ -355,8 +355,8 @@ public abstract class WaveCurve {
         // These are cumulative trapezoid areas, so areas[j] is the integral up to key j. The
         // example above gives 0, 1.5, 3.
         for (int j = 1; j < sp.values.length;j++) {
-            double th = (sp.values[j-1] + sp.values[j])/2.0f;
-            sp.areas[j] = sp.areas[j-1] + th*(sp.positions[j]-sp.positions[j-1]);
+            double average = (sp.values[j-1] + sp.values[j])/2.0f;
+            sp.areas[j] = sp.areas[j-1] + average*(sp.positions[j]-sp.positions[j-1]);
         }
 
         sp.normalized = true;

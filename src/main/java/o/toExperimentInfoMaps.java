@@ -4,9 +4,9 @@ public final class toExperimentInfoMaps implements getHeartBeatsHeader {
     private final FirebaseRemoteConfigSettings1 settings;
     private final boolean enabled;
 
-    public toExperimentInfoMaps(FirebaseRemoteConfigSettings1 settings, boolean z) {
+    public toExperimentInfoMaps(FirebaseRemoteConfigSettings1 settings, boolean enabled) {
         this.settings = settings;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     /**
