@@ -148,12 +148,12 @@ public final class CMSEnvelopedData {
                 + (~(ID | notValue) | ~(notValue | notKey)) * 859 != 1 ? buildResult(args) : createGenerator(args);
     }
 
-    public static buildSessionDataFrom openSession(getCertStatus $this$openSession) {
+    public static buildSessionDataFrom openSession(getCertStatus module) {
         int i = 2 % 2;
         int i1 = branchState + 87;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        buildSessionDataFrom result = (buildSessionDataFrom) dispatch(new Object[]{$this$openSession}, -89945986, 89945986,
+        buildSessionDataFrom result = (buildSessionDataFrom) dispatch(new Object[]{module}, -89945986, 89945986,
                 (int) System.currentTimeMillis());
         int i3 = branchSeed;
         int i4 = (i3 & 0x2f) + (i3 | 0x2f);
@@ -165,30 +165,30 @@ public final class CMSEnvelopedData {
         return result;
     }
 
-    private static final buildSessionDataFrom createSession(getCertStatus $this$createSession) {
+    private static final buildSessionDataFrom createSession(getCertStatus module) {
         // These are the same constants as openSession, so this call also lands in buildResult.
-        return (buildSessionDataFrom) dispatch(new Object[]{$this$createSession}, -89945986, 89945986, (int) System.currentTimeMillis());
+        return (buildSessionDataFrom) dispatch(new Object[]{module}, -89945986, 89945986, (int) System.currentTimeMillis());
     }
 
-    private static final ProvidedComponent buildGenerator(ElGamalParameter $this$buildGenerator, getNextUpdate ocspResponseStatus) {
+    private static final ProvidedComponent buildGenerator(ElGamalParameter scope, getNextUpdate parameters) {
         // These constants sum to 1, so this call lands in createGenerator.
-        return (ProvidedComponent) dispatch(new Object[]{$this$buildGenerator, ocspResponseStatus}, 576559, -576558, (int) System.currentTimeMillis());
+        return (ProvidedComponent) dispatch(new Object[]{scope, parameters}, 576559, -576558, (int) System.currentTimeMillis());
     }
 
-    public static ProvidedComponent newGenerator(ElGamalParameter boot_config, getNextUpdate ocspResponseStatus) {
+    public static ProvidedComponent newGenerator(ElGamalParameter scope, getNextUpdate parameters) {
         int i = 2 % 2;
         int i1 = branchState + 89;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        Object[] objArr = new Object[2];
-        objArr[0] = boot_config;
-        objArr[1] = ocspResponseStatus;
+        Object[] args = new Object[2];
+        args[0] = scope;
+        args[1] = parameters;
         if (i2 == 0) {
-            ProvidedComponent generator = (ProvidedComponent) dispatch(objArr, 576559, -576558, (int) System.currentTimeMillis());
+            ProvidedComponent generator = (ProvidedComponent) dispatch(args, 576559, -576558, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        ProvidedComponent generator = (ProvidedComponent) dispatch(objArr, 576559, -576558, (int) System.currentTimeMillis());
+        ProvidedComponent generator = (ProvidedComponent) dispatch(args, 576559, -576558, (int) System.currentTimeMillis());
         int i3 = branchState + 5;
         branchSeed = i3 % 128;
         if (i3 % 2 == 0) {

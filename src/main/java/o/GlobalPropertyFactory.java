@@ -332,16 +332,16 @@ public final class GlobalPropertyFactory {
      * sum is 1 for localPropertyInternal, 0 for lookupPropertyInternal, 3 for newRequest and 4 for
      * sessionData.
      */
-    private static final setGlobalProperty globalSettingsInternal(ElGamalParameter p1, getNextUpdate p2) {
-        return (setGlobalProperty) dispatch(new Object[]{p1, p2}, 839673842, -839673840, (int) System.currentTimeMillis());
+    private static final setGlobalProperty globalSettingsInternal(ElGamalParameter scope, getNextUpdate parameters) {
+        return (setGlobalProperty) dispatch(new Object[]{scope, parameters}, 839673842, -839673840, (int) System.currentTimeMillis());
     }
 
-    private static final localSetGlobalProperty localPropertyInternal(ElGamalParameter p1, getNextUpdate p2) {
-        return (localSetGlobalProperty) dispatch(new Object[]{p1, p2}, -969002384, 969002385, (int) System.currentTimeMillis());
+    private static final localSetGlobalProperty localPropertyInternal(ElGamalParameter scope, getNextUpdate parameters) {
+        return (localSetGlobalProperty) dispatch(new Object[]{scope, parameters}, -969002384, 969002385, (int) System.currentTimeMillis());
     }
 
-    private static final lookupProperty lookupPropertyInternal(ElGamalParameter p1, getNextUpdate p2) {
-        return (lookupProperty) dispatch(new Object[]{p1, p2}, 2079274465, -2079274465, (int) System.currentTimeMillis());
+    private static final lookupProperty lookupPropertyInternal(ElGamalParameter scope, getNextUpdate parameters) {
+        return (lookupProperty) dispatch(new Object[]{scope, parameters}, 2079274465, -2079274465, (int) System.currentTimeMillis());
     }
 
     /**
@@ -352,13 +352,13 @@ public final class GlobalPropertyFactory {
         return (getCertStatus) dispatch(new Object[0], -1167039618, 1167039621, (int) System.currentTimeMillis());
     }
 
-    public static lookupProperty lookup(ElGamalParameter p1, getNextUpdate p2) {
+    public static lookupProperty lookup(ElGamalParameter scope, getNextUpdate parameters) {
         int outer = 2 % 2;
         int i = stateA;
         int i2 = ((i | 125) << 1) - (i ^ 125);
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        Object[] dispatchOn = {p1, p2};
+        Object[] dispatchOn = {scope, parameters};
         if (i3 == 0) {
             // Both calls use the same constants, summing to 0, so they reach the same
             // lookupPropertyOf case.
@@ -368,7 +368,7 @@ public final class GlobalPropertyFactory {
         return (lookupProperty) dispatch(dispatchOn, 2079274465, -2079274465, (int) System.currentTimeMillis());
     }
 
-    public static DeviceVerificationRequestFactory serviceConstraints(ElGamalParameter p1, getNextUpdate p2) {
+    public static DeviceVerificationRequestFactory serviceConstraints(ElGamalParameter scope, getNextUpdate parameters) {
         int outer = 2 % 2;
         int time = (int) System.currentTimeMillis();
         int i = ~(0xa1a3ba48 ^ time | 0xa1a3ba48 & time);
@@ -385,20 +385,20 @@ public final class GlobalPropertyFactory {
         int bound = (i7 & i8) + (i8 | i7);
         // The builder is called directly. The timestamp values computed above and compared below
         // never feed into the returned object.
-        DeviceVerificationRequestFactory constraints = buildServiceConstraints(p1, p2);
+        DeviceVerificationRequestFactory constraints = buildServiceConstraints(scope, parameters);
         if ((left & right) + (right | left) > ((bound | 0xfe47090) << 1) - (0xfe47090 ^ bound)) {
             int i9 = 95 / 0;
         }
         return constraints;
     }
 
-    public static localSetGlobalProperty localProperty(ElGamalParameter p1, getNextUpdate p2) {
+    public static localSetGlobalProperty localProperty(ElGamalParameter scope, getNextUpdate parameters) {
         int outer = 2 % 2;
         int i = stateB;
         int i2 = (i ^ 79) + ((i & 79) << 1);
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        Object[] dispatchOn = {p1, p2};
+        Object[] dispatchOn = {scope, parameters};
         // Same constants as localPropertyInternal, summing to 1, so this reaches createLocal.
         localSetGlobalProperty property = (localSetGlobalProperty) dispatch(dispatchOn, -969002384, 969002385, (int) System.currentTimeMillis());
         int i4 = stateB + 17;
@@ -407,19 +407,19 @@ public final class GlobalPropertyFactory {
         return property;
     }
 
-    public static buildSessionDataFrom sessionData(getCertStatus p1) {
-        // The constants sum to 4, so this reaches buildSession with p1 as the holder.
-        buildSessionDataFrom result = (buildSessionDataFrom) dispatch(new Object[]{p1}, -1952699940, 1952699944, (int) System.currentTimeMillis());
+    public static buildSessionDataFrom sessionData(getCertStatus module) {
+        // The constants sum to 4, so this reaches buildSession with module as the holder.
+        buildSessionDataFrom result = (buildSessionDataFrom) dispatch(new Object[]{module}, -1952699940, 1952699944, (int) System.currentTimeMillis());
         return result;
     }
 
-    public static setGlobalProperty globalSettings(ElGamalParameter p1, getNextUpdate p2) {
+    public static setGlobalProperty globalSettings(ElGamalParameter scope, getNextUpdate parameters) {
         int outer = 2 % 2;
         int i = stateA;
         int i2 = (i & 79) + (i | 79);
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        Object[] dispatchOn = {p1, p2};
+        Object[] dispatchOn = {scope, parameters};
         // Same constants as globalSettingsInternal, summing to 2, so this reaches createGlobal.
         setGlobalProperty settings = (setGlobalProperty) dispatch(dispatchOn, 839673842, -839673840, (int) System.currentTimeMillis());
         int i4 = stateB + 87;

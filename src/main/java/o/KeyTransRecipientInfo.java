@@ -11,81 +11,79 @@ public final class KeyTransRecipientInfo implements getOriginator {
     private String editTable;
     private String sql;
 
-    public KeyTransRecipientInfo(net.sqlcipher.database.SQLiteDatabase sQLiteDatabase, String str, String str2) {
-        this.database = sQLiteDatabase;
-        this.editTable = str2;
-        this.sql = str;
+    public KeyTransRecipientInfo(net.sqlcipher.database.SQLiteDatabase database, String sql, String editTable) {
+        this.database = database;
+        this.editTable = editTable;
+        this.sql = sql;
     }
 
-    public final getKemct queryWithArgs(net.sqlcipher.database.SQLiteDatabase.read factory, Object[] objArr) {
+    public final getKemct queryWithArgs(net.sqlcipher.database.SQLiteDatabase.read factory, Object[] bindArgs) {
         // Built outside the try: if construction throws there is no query to close.
-        net.sqlcipher.database.SQLiteQuery sQLiteQuery = new net.sqlcipher.database.SQLiteQuery(this.database, this.sql, objArr);
+        net.sqlcipher.database.SQLiteQuery query = new net.sqlcipher.database.SQLiteQuery(this.database, this.sql, bindArgs);
         try {
             // If this call or cursor creation throws, the catch closes the query before
             // rethrowing.
-            sQLiteQuery.ComponentActivity(objArr);
+            query.ComponentActivity(bindArgs);
             if (factory == null) {
-                this.cursor = new getUserKeyingMaterial(this.database, this, this.editTable, sQLiteQuery);
+                this.cursor = new getUserKeyingMaterial(this.database, this, this.editTable, query);
             } else {
                 this.cursor = factory.write();
             }
             // Clearing the local hands the query to this driver and the cursor, so the catch never
             // closes a query that is in use.
-            this.activeQuery = sQLiteQuery;
-            sQLiteQuery = null;
+            this.activeQuery = query;
+            query = null;
             return this.cursor;
-        } catch (Throwable th) {
-            if (sQLiteQuery != null) {
-                sQLiteQuery.close();
+        } catch (Throwable failure) {
+            if (query != null) {
+                query.close();
             }
-            throw th;
+            throw failure;
         }
     }
 
     @Override // o.getOriginator
-    public final getKemct query(net.sqlcipher.database.SQLiteDatabase.read factory, String[] strArr) {
+    public final getKemct query(net.sqlcipher.database.SQLiteDatabase.read factory, String[] selectionArgs) {
         try {
-            net.sqlcipher.database.SQLiteDatabase sQLiteDatabase = this.database;
-            String str = this.sql;
-            net.sqlcipher.database.SQLiteQuery sQLiteQuery = new net.sqlcipher.database.SQLiteQuery(sQLiteDatabase, str, strArr);
+            net.sqlcipher.database.SQLiteQuery query = new net.sqlcipher.database.SQLiteQuery(this.database, this.sql, selectionArgs);
             int i = 0;
             int length;
-            Throwable th;
+            Throwable failure;
             // A null argument array binds nothing and runs the SQL as written.
-            if (strArr == null) {
+            if (selectionArgs == null) {
                 length = 0;
             } else {
                 try {
-                    length = strArr.length;
-                } catch (Throwable th2) {
-                    th = th2;
-                    sQLiteQuery.close();
-                    throw th;
+                    length = selectionArgs.length;
+                } catch (Throwable caught) {
+                    failure = caught;
+                    query.close();
+                    throw failure;
                 }
             }
             try {
-                int i2;
+                int bindIndex;
                 // Selection arguments are bound with 1-based indices.
-                for (; i < length; i = i2) {
-                    i2 = i + 1;
-                    sQLiteQuery.IconCompatParcelizer(i2, strArr[i]);
+                for (; i < length; i = bindIndex) {
+                    bindIndex = i + 1;
+                    query.IconCompatParcelizer(bindIndex, selectionArgs[i]);
                 }
                 // The cursor is stored before activeQuery; cursorClosed later clears only the
                 // cursor.
                 if (factory == null) {
-                    this.cursor = new getUserKeyingMaterial(this.database, this, this.editTable, sQLiteQuery);
+                    this.cursor = new getUserKeyingMaterial(this.database, this, this.editTable, query);
                 } else {
                     this.cursor = factory.write();
                 }
                 getKemct material = this.cursor;
-                this.activeQuery = sQLiteQuery;
+                this.activeQuery = query;
                 return material;
-            } catch (Throwable th2) {
-                th = th2;
+            } catch (Throwable caught) {
+                failure = caught;
             }
             // Reached only on failure: the query is closed before the throwable propagates.
-            sQLiteQuery.close();
-            throw th;
+            query.close();
+            throw failure;
         } catch (Throwable undeclared) {
             // Checked throwables pass through unchanged without a throws clause.
             throw rethrowUnchecked(undeclared);

@@ -33,8 +33,8 @@ public final class KeyTransRecipientInformation {
     }
 
     // Picks the handler from arithmetic over the key arguments.
-    public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
-        // objArr holds one getCertStatus for buildResponse, or an ElGamalParameter then a
+    public static Object dispatch(Object[] args, int i, int i2, int i3) {
+        // args holds one getCertStatus for buildResponse, or an ElGamalParameter then a
         // getNextUpdate for resolveInfo.
         int i4 = ~i2;
         int i5 = ~i3;
@@ -44,7 +44,7 @@ public final class KeyTransRecipientInformation {
         // Keys -522229945 and 522229946 sum to 1 and pick buildResponse; -1661956067 and
         // 1661956067 sum to 0 and pick resolveInfo.
         return i * -589 + i2 * 591 + (~(i3 | (i7 | i2)) | i6) * 590 + i6 * -1180 + (~(i7 | i5) | ~(i2 | i5)) * 590 != 1
-                ? resolveInfo(objArr) : buildResponse(objArr);
+                ? resolveInfo(args) : buildResponse(args);
     }
 
     /**
@@ -111,8 +111,8 @@ public final class KeyTransRecipientInformation {
      * Builds a response chain for the status and registers it there; the value returned is the
      * shared INSTANCE, not a per-call object.
      */
-    private static Object buildResponse(Object[] objArr) {
-        getCertStatus getcertstatus = (getCertStatus) objArr[0];
+    private static Object buildResponse(Object[] args) {
+        getCertStatus getcertstatus = (getCertStatus) args[0];
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(getcertstatus, "");
         KeyTransRecipientId keyTransRecipientId = new KeyTransRecipientId();
@@ -150,11 +150,11 @@ public final class KeyTransRecipientInformation {
         return value;
     }
 
-    private static Object resolveInfo(Object[] objArr) {
+    private static Object resolveInfo(Object[] args) {
         // Index 0 must be an ElGamalParameter and index 1 a getNextUpdate; a shorter or mistyped
         // array throws here.
-        ElGamalParameter elGamalParameter = (ElGamalParameter) objArr[0];
-        getNextUpdate getnextupdate = (getNextUpdate) objArr[1];
+        ElGamalParameter elGamalParameter = (ElGamalParameter) args[0];
+        getNextUpdate getnextupdate = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i2 = branchState;
         int i3 = (i2 ^ 117) + ((i2 & 117) << 1);

@@ -63,7 +63,7 @@ public final class phaseCalc1 {
     }
 
     // Dispatches to the private factory selected by the encoded index.
-    public static Object write(Object[] objArr, int i, int i2, int i3) {
+    public static Object write(Object[] args, int i, int i2, int i3) {
         // The switch operand is computed from all three arguments. Every caller in this class
         // passes its own fixed pair of constants together with the current time cast to int. Keep
         // each pair exactly as written at its call site.
@@ -71,48 +71,48 @@ public final class phaseCalc1 {
         int i5 = ~i2;
         int i6 = ~i3 | i4;
         switch (i * 483 + i2 * 242 + (~i6 | ~(i4 | i5)) * -241 + (i | i2) * -482 + (~(i | i5) | ~(i2 | i6)) * 241) {
-            // Cases 1 to 17, except 8, read objArr[0] as an ElGamalParameter and objArr[1] as a
-            // getNextUpdate. Case 8 ignores objArr. The default case reads objArr[0] as a
+            // Cases 1 to 17, except 8, read args[0] as an ElGamalParameter and args[1] as a
+            // getNextUpdate. Case 8 ignores args. The default case reads args[0] as a
             // getCertStatus.
             case 1:
-                return read(objArr);
+                return read(args);
             case 2:
-                return RemoteActionCompatParcelizer(objArr);
+                return RemoteActionCompatParcelizer(args);
             case 3:
-                return IconCompatParcelizer(objArr);
+                return IconCompatParcelizer(args);
             case 4:
-                return write(objArr);
+                return write(args);
             case 5:
-                return AppCompatActivity(objArr);
+                return AppCompatActivity(args);
             case 6:
-                return setHasDecor(objArr);
+                return setHasDecor(args);
             case 7:
-                return AppCompatDelegateImplAutoNightModeManager1(objArr);
+                return AppCompatDelegateImplAutoNightModeManager1(args);
             case 8:
-                return setContentView(objArr);
+                return setContentView(args);
             case 9:
-                return Keep(objArr);
+                return Keep(args);
             case 10:
-                return setChecked(objArr);
+                return setChecked(args);
             case 11:
-                return AppLocalesMetadataHolderService(objArr);
+                return AppLocalesMetadataHolderService(args);
             case 12:
-                return setBackgroundResource(objArr);
+                return setBackgroundResource(args);
             case 13:
-                return setExpandedFormat(objArr);
+                return setExpandedFormat(args);
             case 14:
-                return setCheckable(objArr);
+                return setCheckable(args);
             case 15:
-                return setPopupCallback(objArr);
+                return setPopupCallback(args);
             case 16:
-                return setIcon(objArr);
+                return setIcon(args);
             case 17:
-                return setItemInvoker(objArr);
+                return setItemInvoker(args);
             // An unmatched selector does not throw here. It builds through
-            // ComponentActivity(objArr), which casts objArr[0] to getCertStatus, so a wrong array
+            // ComponentActivity(args), which casts args[0] to getCertStatus, so a wrong array
             // shape fails there with ClassCastException.
             default:
-                return ComponentActivity(objArr);
+                return ComponentActivity(args);
         }
     }
 
@@ -138,10 +138,10 @@ public final class phaseCalc1 {
     }
 
     // Registers the module's definitions in the given container.
-    private static Object AppCompatActivity(Object[] objArr) {
-        // objArr[0] must be a getCertStatus. A different type fails this cast before anything is
+    private static Object AppCompatActivity(Object[] args) {
+        // args[0] must be a getCertStatus. A different type fails this cast before anything is
         // registered.
-        getCertStatus status = (getCertStatus) objArr[0];
+        getCertStatus status = (getCertStatus) args[0];
         int i = 2 % 2;
         int i1 = stateCounter + 59;
         RemoteActionCompatParcelizer = i1 % 128;
@@ -561,9 +561,9 @@ public final class phaseCalc1 {
      * Builds a setCurrentProcessDetails without resolving anything from the container. parameter
      * and update are only passed to the argument check.
      */
-    private static Object setExpandedFormat(Object[] objArr) {
-        ElGamalParameter parameter = (ElGamalParameter) objArr[0];
-        getNextUpdate update = (getNextUpdate) objArr[1];
+    private static Object setExpandedFormat(Object[] args) {
+        ElGamalParameter parameter = (ElGamalParameter) args[0];
+        getNextUpdate update = (getNextUpdate) args[1];
         int i = 2 % 2;
         int state = stateCounter;
         int i1 = (state & 0x59) + (state | 0x59);
@@ -633,9 +633,9 @@ public final class phaseCalc1 {
      * Produces a toByteArray from an extractParams obtained through the ProviderHolder
      * dispatcher with no arguments, applied to desFunc.INSTANCE.
      */
-    private static Object setItemInvoker(Object[] objArr) {
-        ElGamalParameter parameter = (ElGamalParameter) objArr[0];
-        getNextUpdate update = (getNextUpdate) objArr[1];
+    private static Object setItemInvoker(Object[] args) {
+        ElGamalParameter parameter = (ElGamalParameter) args[0];
+        getNextUpdate update = (getNextUpdate) args[1];
         int i = 2 % 2;
         int state = stateCounter;
         int i1 = ((state | 0x77) << 1) - (state ^ 0x77);
@@ -722,9 +722,9 @@ public final class phaseCalc1 {
     /**
      * Builds a BetaFlag around the unqualified SRP6Util resolved from the container.
      */
-    private static Object IconCompatParcelizer(Object[] objArr) {
-        ElGamalParameter parameter = (ElGamalParameter) objArr[0];
-        getNextUpdate update = (getNextUpdate) objArr[1];
+    private static Object IconCompatParcelizer(Object[] args) {
+        ElGamalParameter parameter = (ElGamalParameter) args[0];
+        getNextUpdate update = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = RemoteActionCompatParcelizer;
         int i2 = ((i1 | 0x47) << 1) - (i1 ^ 0x47);
@@ -747,9 +747,9 @@ public final class phaseCalc1 {
     /**
      * Builds a packTauOrSigma that depends only on the resolved Context.
      */
-    private static Object setHasDecor(Object[] objArr) {
-        ElGamalParameter parameter = (ElGamalParameter) objArr[0];
-        getNextUpdate update = (getNextUpdate) objArr[1];
+    private static Object setHasDecor(Object[] args) {
+        ElGamalParameter parameter = (ElGamalParameter) args[0];
+        getNextUpdate update = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = stateCounter + 85;
         RemoteActionCompatParcelizer = i1 % 128;
@@ -852,9 +852,9 @@ public final class phaseCalc1 {
      * Context, qualified setCurrentProcessDetails, FileLocks, DisplayText, SRP6Util and
      * DistributionPoint.
      */
-    private static Object setIcon(Object[] objArr) {
-        ElGamalParameter parameter = (ElGamalParameter) objArr[0];
-        getNextUpdate update = (getNextUpdate) objArr[1];
+    private static Object setIcon(Object[] args) {
+        ElGamalParameter parameter = (ElGamalParameter) args[0];
+        getNextUpdate update = (getNextUpdate) args[1];
         int i = 2 % 2;
         AutoValue_InstallationTokenResult.IconCompatParcelizer(parameter, "");
         AutoValue_InstallationTokenResult.IconCompatParcelizer(update, "");
@@ -911,9 +911,9 @@ public final class phaseCalc1 {
     /**
      * Builds a makeWorkingKey from Context, a qualified getFailInfoValue and the IconRepository.
      */
-    private static Object setBackgroundResource(Object[] objArr) {
-        ElGamalParameter parameter = (ElGamalParameter) objArr[0];
-        getNextUpdate update = (getNextUpdate) objArr[1];
+    private static Object setBackgroundResource(Object[] args) {
+        ElGamalParameter parameter = (ElGamalParameter) args[0];
+        getNextUpdate update = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = RemoteActionCompatParcelizer + 57;
         stateCounter = i1 % 128;
@@ -956,9 +956,9 @@ public final class phaseCalc1 {
      * Builds a CipherSession from the qualified getFailInfoValue, AppMetadataStore and
      * IconRepository, passed in that order.
      */
-    private static Object read(Object[] objArr) {
-        ElGamalParameter parameter = (ElGamalParameter) objArr[0];
-        getNextUpdate update = (getNextUpdate) objArr[1];
+    private static Object read(Object[] args) {
+        ElGamalParameter parameter = (ElGamalParameter) args[0];
+        getNextUpdate update = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = stateCounter + 29;
         RemoteActionCompatParcelizer = i1 % 128;
@@ -999,9 +999,9 @@ public final class phaseCalc1 {
     /**
      * Builds a PackageChangeWatcher from Context and the qualified getFailInfoValue.
      */
-    private static Object setPopupCallback(Object[] objArr) {
-        ElGamalParameter parameter = (ElGamalParameter) objArr[0];
-        getNextUpdate update = (getNextUpdate) objArr[1];
+    private static Object setPopupCallback(Object[] args) {
+        ElGamalParameter parameter = (ElGamalParameter) args[0];
+        getNextUpdate update = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = stateCounter + 117;
         RemoteActionCompatParcelizer = i1 % 128;
@@ -1068,9 +1068,9 @@ public final class phaseCalc1 {
     /**
      * Builds a PackageVersionIndex that depends only on the resolved Context.
      */
-    private static Object setChecked(Object[] objArr) {
-        ElGamalParameter parameter = (ElGamalParameter) objArr[0];
-        getNextUpdate update = (getNextUpdate) objArr[1];
+    private static Object setChecked(Object[] args) {
+        ElGamalParameter parameter = (ElGamalParameter) args[0];
+        getNextUpdate update = (getNextUpdate) args[1];
         int i = 2 % 2;
         int state = stateCounter;
         int i1 = (state ^ 0x23) + ((state & 0x23) << 1);
@@ -1151,9 +1151,9 @@ public final class phaseCalc1 {
      * Builds a resetLimitCounter from the qualified getFailInfoValue, LimitStore,
      * CipherSession and packTauOrSigma.
      */
-    private static Object AppCompatDelegateImplAutoNightModeManager1(Object[] objArr) {
-        ElGamalParameter parameter = (ElGamalParameter) objArr[0];
-        getNextUpdate update = (getNextUpdate) objArr[1];
+    private static Object AppCompatDelegateImplAutoNightModeManager1(Object[] args) {
+        ElGamalParameter parameter = (ElGamalParameter) args[0];
+        getNextUpdate update = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = RemoteActionCompatParcelizer;
         int i2 = (i1 & 0x67) + (i1 | 0x67);
@@ -1206,10 +1206,10 @@ public final class phaseCalc1 {
     }
 
     /**
-     * objArr is not read. The result is derived from the current wall-clock time in milliseconds,
+     * args is not read. The result is derived from the current wall-clock time in milliseconds,
      * so separate calls can yield different values.
      */
-    private static Object setContentView(Object[] objArr) {
+    private static Object setContentView(Object[] args) {
         int i = 2 % 2;
         int i1 = stateCounter + 37;
         RemoteActionCompatParcelizer = i1 % 128;
@@ -1223,10 +1223,10 @@ public final class phaseCalc1 {
         return id;
     }
 
-    private static Object setCheckable(Object[] objArr) {
+    private static Object setCheckable(Object[] args) {
         // Copying with casts makes a wrongly typed argument fail here with ClassCastException,
         // before dispatch. A null element passes the cast unchanged.
-        Object[] objArr2 = {(ElGamalParameter) objArr[0], (getNextUpdate) objArr[1]};
+        Object[] forwarded = {(ElGamalParameter) args[0], (getNextUpdate) args[1]};
         int i = 2 % 2;
         int i1 = RemoteActionCompatParcelizer;
         int i2 = ((i1 | 0x67) << 1) - (i1 ^ 0x67);
@@ -1234,10 +1234,10 @@ public final class phaseCalc1 {
         if (i2 % 2 == 0) {
             // Uses the same constant pair as setActionBarVisibilityCallback, so both routes end in
             // the same IconRepository factory.
-            IconRepository iconRepository = (IconRepository) write(objArr2, 31545679, -31545663, (int) System.currentTimeMillis());
+            IconRepository iconRepository = (IconRepository) write(forwarded, 31545679, -31545663, (int) System.currentTimeMillis());
             throw null;
         }
-        IconRepository iconRepository = (IconRepository) write(objArr2, 31545679, -31545663, (int) System.currentTimeMillis());
+        IconRepository iconRepository = (IconRepository) write(forwarded, 31545679, -31545663, (int) System.currentTimeMillis());
         int state = stateCounter;
         int i3 = ((state | 0x11) << 1) - (state ^ 0x11);
         RemoteActionCompatParcelizer = i3 % 128;
@@ -1245,15 +1245,15 @@ public final class phaseCalc1 {
         return iconRepository;
     }
 
-    private static Object AppLocalesMetadataHolderService(Object[] objArr) {
-        Object[] objArr2 = {(ElGamalParameter) objArr[0], (getNextUpdate) objArr[1]};
+    private static Object AppLocalesMetadataHolderService(Object[] args) {
+        Object[] forwarded = {(ElGamalParameter) args[0], (getNextUpdate) args[1]};
         int i = 2 % 2;
         int state = stateCounter;
         int i1 = (state ^ 0x2d) + ((state & 0x2d) << 1);
         RemoteActionCompatParcelizer = i1 % 128;
         int i2 = i1 % 2;
         // Uses the same constant pair as setContentHeight.
-        toByteArray array = (toByteArray) write(objArr2, 2073303251, -2073303234, (int) System.currentTimeMillis());
+        toByteArray array = (toByteArray) write(forwarded, 2073303251, -2073303234, (int) System.currentTimeMillis());
         int state1 = stateCounter;
         int i3 = ((state1 | 0x6f) << 1) - (state1 ^ 0x6f);
         RemoteActionCompatParcelizer = i3 % 128;
@@ -1261,8 +1261,8 @@ public final class phaseCalc1 {
         return array;
     }
 
-    private static Object Keep(Object[] objArr) {
-        Object[] objArr2 = {(ElGamalParameter) objArr[0], (getNextUpdate) objArr[1]};
+    private static Object Keep(Object[] args) {
+        Object[] forwarded = {(ElGamalParameter) args[0], (getNextUpdate) args[1]};
         int i = 2 % 2;
         int i1 = stateCounter + 15;
         RemoteActionCompatParcelizer = i1 % 128;
@@ -1272,10 +1272,10 @@ public final class phaseCalc1 {
         CipherSession cipherSession;
         if (i2 != 0) {
             // Uses the same constant pair as setPopupCallback(ElGamalParameter, getNextUpdate).
-            cipherSession = (CipherSession) write(objArr2, 1156656837, -1156656836, (int) currentTimeMillis);
+            cipherSession = (CipherSession) write(forwarded, 1156656837, -1156656836, (int) currentTimeMillis);
             int i3 = 83 / 0;
         } else {
-            cipherSession = (CipherSession) write(objArr2, 1156656837, -1156656836, (int) currentTimeMillis);
+            cipherSession = (CipherSession) write(forwarded, 1156656837, -1156656836, (int) currentTimeMillis);
         }
         int state = stateCounter;
         int i3 = ((state | 0x1b) << 1) - (state ^ 0x1b);
@@ -1289,9 +1289,9 @@ public final class phaseCalc1 {
     /**
      * Calls setPadding directly instead of going back through the dispatcher.
      */
-    private static Object write(Object[] objArr) {
-        ElGamalParameter parameter = (ElGamalParameter) objArr[0];
-        getNextUpdate update = (getNextUpdate) objArr[1];
+    private static Object write(Object[] args) {
+        ElGamalParameter parameter = (ElGamalParameter) args[0];
+        getNextUpdate update = (getNextUpdate) args[1];
         int i = 2 % 2;
         int i1 = RemoteActionCompatParcelizer;
         int i2 = ((i1 | 0x23) << 1) - (i1 ^ 0x23);
@@ -1304,30 +1304,30 @@ public final class phaseCalc1 {
         return u;
     }
 
-    private static Object RemoteActionCompatParcelizer(Object[] objArr) {
-        Object[] objArr2 = {(ElGamalParameter) objArr[0], (getNextUpdate) objArr[1]};
+    private static Object RemoteActionCompatParcelizer(Object[] args) {
+        Object[] forwarded = {(ElGamalParameter) args[0], (getNextUpdate) args[1]};
         int i = 2 % 2;
         int i1 = RemoteActionCompatParcelizer;
         int i2 = ((i1 | 0x3f) << 1) - (i1 ^ 0x3f);
         stateCounter = i2 % 128;
         int i3 = i2 % 2;
         // Uses the same constant pair as setGroupDividerEnabled.
-        PackageVersionIndex packageVersionIndex = (PackageVersionIndex) write(objArr2, -702739837, 702739847, (int) System.currentTimeMillis());
+        PackageVersionIndex packageVersionIndex = (PackageVersionIndex) write(forwarded, -702739837, 702739847, (int) System.currentTimeMillis());
         int i4 = stateCounter + 31;
         RemoteActionCompatParcelizer = i4 % 128;
         int i5 = i4 % 2;
         return packageVersionIndex;
     }
 
-    private static Object ComponentActivity(Object[] objArr) {
-        Object[] objArr2 = {(getCertStatus) objArr[0]};
+    private static Object ComponentActivity(Object[] args) {
+        Object[] forwarded = {(getCertStatus) args[0]};
         int i = 2 % 2;
         int state = stateCounter;
         int i1 = (state ^ 0x57) + ((state & 0x57) << 1);
         RemoteActionCompatParcelizer = i1 % 128;
         int i2 = i1 % 2;
         // Uses the same constant pair as ComponentActivity(getCertStatus).
-        buildSessionDataFrom from = (buildSessionDataFrom) write(objArr2, -1665889883, 1665889888,
+        buildSessionDataFrom from = (buildSessionDataFrom) write(forwarded, -1665889883, 1665889888,
                 (int) System.currentTimeMillis());
         int i3 = stateCounter + 45;
         RemoteActionCompatParcelizer = i3 % 128;
@@ -1390,7 +1390,7 @@ public final class phaseCalc1 {
     }
 
     private static final buildSessionDataFrom ComponentActivity(getCertStatus status) {
-        // The single getCertStatus goes in objArr[0], which is the shape the default case expects.
+        // The single getCertStatus goes in args[0], which is the shape the default case expects.
         return (buildSessionDataFrom) write(new Object[]{status}, -1665889883, 1665889888, (int) System.currentTimeMillis());
     }
 
@@ -1403,13 +1403,13 @@ public final class phaseCalc1 {
         int i1 = stateCounter + 41;
         RemoteActionCompatParcelizer = i1 % 128;
         int i2 = i1 % 2;
-        Object[] objArr = {parameter, update};
+        Object[] args = {parameter, update};
         long currentTimeMillis = System.currentTimeMillis();
         if (i2 != 0) {
-            makeWorkingKey key = (makeWorkingKey) write(objArr, -1588616, 1588628, (int) currentTimeMillis);
+            makeWorkingKey key = (makeWorkingKey) write(args, -1588616, 1588628, (int) currentTimeMillis);
             throw null;
         }
-        return (makeWorkingKey) write(objArr, -1588616, 1588628, (int) currentTimeMillis);
+        return (makeWorkingKey) write(args, -1588616, 1588628, (int) currentTimeMillis);
     }
 
     /**
@@ -1440,14 +1440,14 @@ public final class phaseCalc1 {
         int i1 = stateCounter + 31;
         RemoteActionCompatParcelizer = i1 % 128;
         int i2 = i1 % 2;
-        Object[] objArr = {parameter, update};
+        Object[] args = {parameter, update};
         int i3 = (int) System.currentTimeMillis();
         BetaFlag bytes;
         if (i2 != 0) {
-            bytes = (BetaFlag) write(objArr, -1768708756, 1768708759, i3);
+            bytes = (BetaFlag) write(args, -1768708756, 1768708759, i3);
             int i4 = 22 / 0;
         } else {
-            bytes = (BetaFlag) write(objArr, -1768708756, 1768708759, i3);
+            bytes = (BetaFlag) write(args, -1768708756, 1768708759, i3);
         }
         int state = stateCounter;
         int i4 = ((state | 0x4d) << 1) - (state ^ 0x4d);
@@ -1544,7 +1544,7 @@ public final class phaseCalc1 {
 
     /**
      * Takes no arguments and passes an empty array, which is enough only because the selected
-     * target ignores objArr.
+     * target ignores args.
      */
     public static isBodyPartID write() {
         int i = 2 % 2;
@@ -1603,13 +1603,13 @@ public final class phaseCalc1 {
         int i1 = stateCounter + 23;
         RemoteActionCompatParcelizer = i1 % 128;
         int i2 = i1 % 2;
-        Object[] objArr = {parameter, update};
+        Object[] args = {parameter, update};
         long currentTimeMillis = System.currentTimeMillis();
         if (i2 != 0) {
-            PackageChangeWatcher watcher = (PackageChangeWatcher) write(objArr, 1972670264, -1972670249, (int) currentTimeMillis);
+            PackageChangeWatcher watcher = (PackageChangeWatcher) write(args, 1972670264, -1972670249, (int) currentTimeMillis);
             throw null;
         }
-        return (PackageChangeWatcher) write(objArr, 1972670264, -1972670249, (int) currentTimeMillis);
+        return (PackageChangeWatcher) write(args, 1972670264, -1972670249, (int) currentTimeMillis);
     }
 
     /**
