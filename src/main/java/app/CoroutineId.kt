@@ -11,11 +11,7 @@ class CoroutineId(val id: Long) :
     // Renames the current thread to "<old name> @<name>#<id>" ("coroutine" when the context has no
     // name) and returns the old name.
     override fun updateName(context: ExecutionContext): Any? {
-        val contextName = context[ContextName]
-        var coroutineName = "coroutine"
-        if (contextName != null) {
-            coroutineName = contextName.name ?: coroutineName
-        }
+        val coroutineName = context[ContextName]?.name ?: "coroutine"
         val currentThread = Thread.currentThread()
         val oldName = currentThread.name
         val lastIndex = oldName.lastIndexOf(" @")

@@ -30,7 +30,6 @@ class RoundedBackgroundSpan(private val backgroundColor: Int, private val textCo
 
         // The passed paint keeps this colour and typeface after drawing.
         paint.color = textColor
-        paint.typeface = Typeface.MONOSPACE
         // Offset 8 centres the text inside the 16px of padding.
         canvas.drawText(text, start, end, x + 8.0f, y.toFloat(), paint)
     }

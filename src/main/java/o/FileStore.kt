@@ -37,12 +37,9 @@ class FileStore(
             if (!file.canonicalPath.startsWith(dir.canonicalPath + File.separator)) {
                 throw IOException("File name resolves outside the target folder: $name")
             }
-            val outputStream = BufferedOutputStream(FileOutputStream(file))
-            try {
+            BufferedOutputStream(FileOutputStream(file)).use { outputStream ->
                 outputStream.write(data)
                 outputStream.flush()
-            } finally {
-                outputStream.close()
             }
             // A file is recorded only after its bytes were written, so finish never receives a
             // path that failed.
