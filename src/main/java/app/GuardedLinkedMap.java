@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 /**
  * Insertion-ordered map that can be frozen through mutable. When frozen, every mutator throws
@@ -83,6 +85,70 @@ public final class GuardedLinkedMap<K, V> extends LinkedHashMap<K, V> {
             return (V) super.remove(obj);
         }
         throw new UnsupportedOperationException();
+    }
+
+    // HashMap's own defaults of the mutators below bypass put and remove, so each takes the same
+    // frozen check and key and value checks.
+    @Override
+    public final V putIfAbsent(K k, V v) {
+        checkMutable();
+        ValueChecks.read(k);
+        ValueChecks.read(v);
+        return super.putIfAbsent(k, v);
+    }
+
+    @Override
+    public final boolean remove(Object key, Object value) {
+        checkMutable();
+        return super.remove(key, value);
+    }
+
+    @Override
+    public final V replace(K k, V v) {
+        checkMutable();
+        return super.replace(k, ValueChecks.read(v));
+    }
+
+    @Override
+    public final boolean replace(K k, V oldValue, V newValue) {
+        checkMutable();
+        return super.replace(k, oldValue, ValueChecks.read(newValue));
+    }
+
+    @Override
+    public final void replaceAll(BiFunction<? super K, ? super V, ? extends V> function) {
+        checkMutable();
+        super.replaceAll((k, v) -> ValueChecks.read(function.apply(k, v)));
+    }
+
+    @Override
+    public final V computeIfAbsent(K k, Function<? super K, ? extends V> function) {
+        checkMutable();
+        return super.computeIfAbsent(ValueChecks.read(k), function);
+    }
+
+    @Override
+    public final V computeIfPresent(K k, BiFunction<? super K, ? super V, ? extends V> function) {
+        checkMutable();
+        return super.computeIfPresent(k, function);
+    }
+
+    @Override
+    public final V compute(K k, BiFunction<? super K, ? super V, ? extends V> function) {
+        checkMutable();
+        return super.compute(ValueChecks.read(k), function);
+    }
+
+    @Override
+    public final V merge(K k, V v, BiFunction<? super V, ? super V, ? extends V> function) {
+        checkMutable();
+        return super.merge(ValueChecks.read(k), ValueChecks.read(v), function);
+    }
+
+    private void checkMutable() {
+        if (!this.mutable) {
+            throw new UnsupportedOperationException();
+        }
     }
 
     @Override
