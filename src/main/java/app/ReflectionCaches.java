@@ -31,14 +31,14 @@ public final class ReflectionCaches {
         Checks.checkParameter(list, "");
         if (!list.isEmpty()) {
             ConcurrentMap map = GENERIC_TYPE_CACHE.get(cls);
-            Boolean valueOf = Boolean.TRUE;
+            Boolean valueOf = Boolean.valueOf(z);
             CacheKey key = new CacheKey<>(list, valueOf);
             Object obj = map.get(key);
             if (obj == null) {
                 Checks.checkParameter(cls, "");
                 Object reflectedClass = CLASS_CACHE.get(cls);
                 Checks.checkExpression(reflectedClass, "");
-                obj = ReflectedTypes.createType((TypeClassifier) reflectedClass, list, true, (List) Encoder.RemoteActionCompatParcelizer);
+                obj = ReflectedTypes.createType((TypeClassifier) reflectedClass, list, z, (List) Encoder.RemoteActionCompatParcelizer);
                 Object putIfAbsent = map.putIfAbsent(key, obj);
                 if (putIfAbsent != null) {
                     obj = putIfAbsent;
@@ -47,7 +47,7 @@ public final class ReflectionCaches {
             Checks.checkNotNull(obj, "");
             return (ReflectedType) obj;
         } else {
-            return NULLABLE_BASE_TYPE_CACHE.get(cls);
+            return z ? NULLABLE_BASE_TYPE_CACHE.get(cls) : BASE_TYPE_CACHE.get(cls);
         }
     }
 
