@@ -17,10 +17,9 @@ public final class AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventRoll
             super(AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventRolloutAssignmentEncoder.DEFAULT_INSTANCE);
         }
 
-        // The argument is not used; the version is always reset to zero.
         public final Builder setVersion(int value) {
             copyOnWrite();
-            ((AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventRolloutAssignmentEncoder) this.instance).version_ = 0;
+            ((AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventRolloutAssignmentEncoder) this.instance).version_ = value;
             return this;
         }
 
