@@ -109,8 +109,7 @@ public final class AutoValue_CrashlyticsReport extends ProtoMessage<AutoValue_Cr
 
       public final AutoValue_CrashlyticsReport.Builder setVersion(int version) {
          this.ensureMutable();
-         // always stores 0; the argument is not used
-         ((AutoValue_CrashlyticsReport)this.message).version_ = 0;
+         ((AutoValue_CrashlyticsReport)this.message).version_ = version;
          return this;
       }
 
