@@ -327,7 +327,7 @@ class PrefRepository(private val prefs: SharedPreferences) {
     /** Emits the current value stored under [keyB], then every new value written to it. */
     fun registerFlow(): Flow<Long> {
         val changes = callbackFlow<Long> {
-            val listener: (SharedPreferences, String?) -> Unit = { _, key ->
+            val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
                 if (key == keyB) {
                     trySendBlocking(readKeyB())
                 }
