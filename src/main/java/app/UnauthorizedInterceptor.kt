@@ -44,12 +44,12 @@ public class UnauthorizedInterceptor(
         }
 
         var e: Exception? = null
+        var responseBodyString: String? = null
 
         val body = response.read
         if (body != null) {
             val bodyStep = oddCounter + 11
             evenCounter = bodyStep % 128
-            var responseBodyString: String? = null
             try {
                 responseBodyString = body.write()
             } catch (ex: Exception) {
@@ -110,7 +110,13 @@ public class UnauthorizedInterceptor(
 
         openUnauthorizedScreen(false)
 
-        return response
+        if (responseBodyString == null) {
+            return response
+        }
+        // The body was read above, so the response goes on with its text.
+        val builder = RecipientKeyIdentifier.Builder(response)
+        builder.body = HttpBody.create(responseBodyString)
+        return builder.read()
     }
 
     private fun openUnauthorizedScreen(errorCodeMatched: Boolean) {
