@@ -184,13 +184,12 @@ class AppStorage : OCSPResponse {
         return store.getBoolean(decryptString(seed, CharArray(0), arrayOfNulls<Any>(1)).intern())
     }
 
-    // Always stores true, whatever value is passed.
     fun setSavedFlag(value: Boolean) {
         val os = arrayOfNulls<Any>(3)
         val store = util
         os[0] = store
         os[1] = decryptString(AndroidCharacter.getMirror('0').code + 11263, CharArray(0), arrayOfNulls<Any>(1)).intern()
-        os[2] = true
+        os[2] = value
         store.putBoolean(os[1] as String, os[2] as Boolean)
     }
 
