@@ -185,7 +185,7 @@ class BallisticMetadataManager(
         val remoteIds = response.RemoteActionCompatParcelizer().value
         val knownIds = factory.all().mapNotNull { it.name }
         val addedIds = remoteIds.filter { !knownIds.contains(it) }
-        val removedIds = knownIds.filter { !remoteIds.contains(it) }
+        val removedIds = if (remoteIds.isEmpty()) emptyList() else knownIds.filter { !remoteIds.contains(it) }
         for (id in remoteIds.filter { !localIds.contains(it) }) {
             factory.store(CMSAuthenticatedData(id, BasicOCSPResp.RemoteActionCompatParcelizer))
         }
