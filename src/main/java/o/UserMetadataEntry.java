@@ -30,10 +30,9 @@ public final class UserMetadataEntry extends GeneratedMessageLite<UserMetadataEn
             super(UserMetadataEntry.DEFAULT_INSTANCE);
         }
 
-        // The argument is ignored; the version is always reset to 0.
         public final Builder setVersion(int i) {
             copyOnWrite();
-            ((UserMetadataEntry) this.instance).version_ = 0;
+            ((UserMetadataEntry) this.instance).version_ = i;
             return this;
         }
 

@@ -40,7 +40,7 @@ public final class VersionedKeyValue extends getFilename<VersionedKeyValue, Vers
 
         public final Builder setVersion(int i) {
             setCheckable();
-            ((VersionedKeyValue) write).version_ = 0;
+            ((VersionedKeyValue) write).version_ = i;
             return this;
         }
 
