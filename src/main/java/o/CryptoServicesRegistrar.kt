@@ -14,7 +14,9 @@ import java.security.KeyFactory
 import java.security.KeyPair
 import java.security.KeyPairGenerator
 import java.security.NoSuchAlgorithmException
+import java.security.interfaces.RSAPrivateCrtKey
 import java.security.spec.PKCS8EncodedKeySpec
+import java.security.spec.RSAPublicKeySpec
 
 import javax.crypto.Cipher
 
@@ -50,12 +52,14 @@ object CryptoServicesRegistrar {
         val algoNames = arrayOfNulls<Any>(1)
         decodeString(charArrayOf(), ((KeyEvent.getDeadChar(0, 0) + 5).toByte()), 3 - (KeyEvent.getMaxKeyCode() shr 16), algoNames)
         val keyFactory = KeyFactory.getInstance((algoNames[0] as String).intern())
-        val privateKey = keyFactory.generatePrivate(keySpec)
+        val privateKey = keyFactory.generatePrivate(keySpec) as RSAPrivateCrtKey
+        // Encrypts to the pair's public key, which the private key carries, so only the private key reads the data.
+        val publicKey = keyFactory.generatePublic(RSAPublicKeySpec(privateKey.modulus, privateKey.publicExponent))
 
         val cipherAlgoNames = arrayOfNulls<Any>(1)
         decodeString(charArrayOf(), ((120 - (KeyEvent.getMaxKeyCode() shr 16)).toByte()), 20 + Color.blue(0), cipherAlgoNames)
         val cipher = Cipher.getInstance((cipherAlgoNames[0] as String).intern())
-        cipher.init(1, privateKey)
+        cipher.init(1, publicKey)
 
         val encrypted = cipher.doFinal(data)
         val cpy = callCounter + 13
