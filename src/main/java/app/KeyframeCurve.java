@@ -46,7 +46,7 @@ public abstract class KeyframeCurve {
 		int[] sortedKeys = keys;
 		float[] sortedValues = values;
 		// Iterative quicksort of the keys, moving the values along with them.
-		int[] stack = new int[10 + sortedKeys.length];
+		int[] stack = new int[10 + 2 * sortedKeys.length];
 		int top = 0;
 		stack[top++] = count - 1;
 		stack[top++] = 0;
