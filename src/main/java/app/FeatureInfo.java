@@ -49,8 +49,7 @@ public final class FeatureInfo extends SafeParcelableBase {
 
     public FeatureInfo(String name, long version) {
         this.name = name;
-        // The given version is not stored; this constructor always records version 1.
-        this.version = 1L;
+        this.version = version;
         this.fallbackVersion = -1;
     }
 
