@@ -221,7 +221,7 @@ public final class EntryBundle implements Parcelable {
                         failure = t;
                         break failed;
                      }
-                     if (position % start < size) {
+                     if (position - start < size) {
                         break hasMore;
                      }
                   }
@@ -282,7 +282,7 @@ public final class EntryBundle implements Parcelable {
                }
                int endCounter = opCounterAlt + 95;
                opCounter = endCounter % 128;
-               if (endCounter % 2 != 0 ? start > Integer.MAX_VALUE >>> size
+               if (endCounter % 2 != 0 ? start > Integer.MAX_VALUE - size
                        : start > Integer.MAX_VALUE - size) {
                   throw new BadParcelableException(overflowMessage);
                }
