@@ -12,7 +12,7 @@ public final class BytesAttributeParser implements AttributeParser {
         controlSeed = next % 128;
         int parity = next % 2;
         byte[] bytes = (byte[]) value;
-        AttributeValue attribute = (AttributeValue) AttributeHolder.read.write(new Object[0], 1731555383,
+        AttributeValue attribute = (AttributeValue) AttributeHolder.read.write(new Object[]{bytes}, 1731555383,
                 -1731555382, (int) System.currentTimeMillis());
         int after = controlSeed + 87;
         controlState = after % 128;
