@@ -8,30 +8,30 @@ public final class CertRepMessage {
                 if (capacity != 0) {
                     if (capacity != Integer.MAX_VALUE) {
                         if (onBufferOverflow != CRLStatus.SUSPEND) {
-                            dpn = new CertReqTemplateContent(capacity, onBufferOverflow, null);
+                            dpn = new CertReqTemplateContent(capacity, onBufferOverflow, callback);
                         } else {
-                            dpn = new getDpn(capacity, null);
+                            dpn = new getDpn(capacity, callback);
                         }
                     } else {
-                        dpn = new getDpn(Integer.MAX_VALUE, null);
+                        dpn = new getDpn(Integer.MAX_VALUE, callback);
                     }
                 } else if (onBufferOverflow != CRLStatus.SUSPEND) {
-                    dpn = new CertReqTemplateContent(1, onBufferOverflow, null);
+                    dpn = new CertReqTemplateContent(1, onBufferOverflow, callback);
                 } else {
-                    dpn = new getDpn(0, null);
+                    dpn = new getDpn(0, callback);
                 }
             } else if (onBufferOverflow != CRLStatus.SUSPEND) {
                 String str = "CONFLATED capacity cannot be used with non-default onBufferOverflow";
                 throw new IllegalArgumentException(str.toString());
             } else {
-                dpn = new CertReqTemplateContent(1, CRLStatus.DROP_OLDEST, null);
+                dpn = new CertReqTemplateContent(1, CRLStatus.DROP_OLDEST, callback);
             }
         } else if (onBufferOverflow != CRLStatus.SUSPEND) {
-            dpn = new CertReqTemplateContent(1, onBufferOverflow, null);
+            dpn = new CertReqTemplateContent(1, onBufferOverflow, callback);
         } else {
             Object sentinel = getDpn.RemoteActionCompatParcelizer;
             CertOrEncCert.ComponentActivity companion = CertOrEncCert.ComponentActivity_3;
-            dpn = new getDpn(CertOrEncCert.ComponentActivity.read(), null);
+            dpn = new getDpn(CertOrEncCert.ComponentActivity.read(), callback);
         }
         return (CertOrEncCert) dpn;
     }
