@@ -31,7 +31,10 @@ public final class BadgeConfig {
         int styleAttribute;
         AttributeSet attributeSet;
         this.currentParams = new Params();
-        Params params = new Params();
+        Params params = savedParams == null ? new Params() : savedParams;
+        if (resId != 0) {
+            params.xmlResId = resId;
+        }
         int xmlResId = params.xmlResId;
         if (xmlResId != 0) {
             attributeSet = DrawableUtils.parseDrawableXml(context, xmlResId, "badge");
