@@ -390,7 +390,7 @@ public final class InputFieldHelper {
             indexB = next % 128;
             int nextParity = next % 2;
         }
-        spannableStringBuilder.append(label);
+        spannableStringBuilder.append(label == null ? "" : label);
         inputLayout.setHint((CharSequence) new SpannedString((CharSequence) spannableStringBuilder));
         int next = indexB + 21;
         indexA = next % 128;
