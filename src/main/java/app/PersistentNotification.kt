@@ -95,7 +95,7 @@ class PersistentNotification : OCSPResponse {
 
     fun update(enabled: Boolean) {
         pending = enabled
-        if (shouldNotify()) showNotification() else cancelNotification()
+        if (shouldNotify()) showNotification() else notificationManager.cancel(3)
     }
 
     private fun shouldNotify(): Boolean = active && !pending
