@@ -117,7 +117,7 @@ final class TgPluginsListModel$SectionsBuilder extends ProtobufEncoderBuilder im
                 disabled = true;
             }
             getX500Name itemTitle = (getX500Name) new getX500Name.ComponentActivity(entry.getPlugin());
-            if (!disabled || set.contains(entry.getPlugin().getId())) {
+            if (!disabled && set.contains(entry.getPlugin().getId())) {
                 checked = true;
             }
             KeyUsageValidation state = new KeyUsageValidation<>(itemTitle, checked, disabled);
