@@ -45,8 +45,8 @@ class EmojiTextHelper {
         return helper.getFilters(filters);
     }
 
-    void setEnabled(final boolean enabled) {
-        helper.setAllCaps(enabled);
+    void setAllCaps(final boolean allCaps) {
+        helper.setAllCaps(allCaps);
     }
 
     public TransformationMethod wrapTransformationMethod(
