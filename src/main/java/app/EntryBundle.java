@@ -282,8 +282,7 @@ public final class EntryBundle implements Parcelable {
                }
                int endCounter = opCounterAlt + 95;
                opCounter = endCounter % 128;
-               if (endCounter % 2 != 0 ? start > Integer.MAX_VALUE - size
-                       : start > Integer.MAX_VALUE - size) {
+               if (start > Integer.MAX_VALUE - size) {
                   throw new BadParcelableException(overflowMessage);
                }
                parcel.setDataPosition(start + size);

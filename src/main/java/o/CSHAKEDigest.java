@@ -205,8 +205,7 @@ public final class CSHAKEDigest implements Parcelable {
             }
             int next = flowState + 99;
             flowCounter = next % 128;
-            if (next % 2 != 0 ? start <= Integer.MAX_VALUE - size
-                    : start <= Integer.MAX_VALUE - size) {
+            if (start <= Integer.MAX_VALUE - size) {
                 parcel.setDataPosition(start + size);
                 return;
             }
