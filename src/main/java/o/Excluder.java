@@ -72,7 +72,7 @@ public final class Excluder implements TypeAdapterFactory,
 
                         return adapter.read(in);
                     } else {
-                        in.nextNull();
+                        in.skipValue();
                         return null;
                     }
                 }
