@@ -33,7 +33,7 @@ public final class LineReader {
                     this.pushback = read;
                 }
             }
-            if (current < 0) {
+            if (current < 0 && byteArrayOutputStream.size() == 0) {
                 return null;
             }
             return Strings.fromUTF8ByteArray(byteArrayOutputStream.toByteArray());
