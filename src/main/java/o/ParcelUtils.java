@@ -1,6 +1,5 @@
 package o;
 
-import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -21,7 +20,7 @@ public final class ParcelUtils {
         if (inf == null) {
             dest.writeStrongBinder(null);
         } else {
-            dest.writeStrongBinder((IBinder) inf);
+            dest.writeStrongBinder(inf.asBinder());
         }
     }
 
