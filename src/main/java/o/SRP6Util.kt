@@ -75,7 +75,7 @@ class SRP6Util : OCSPResponse {
 
     fun getString(key: String, defaultValue: String? = null): String? {
         synchronized(lock) {
-            return preferences.getString(key, null)
+            return preferences.getString(key, defaultValue)
         }
     }
 
