@@ -494,7 +494,6 @@ public final class SafeFileOps {
       }
 
       EventHandler.closeFinally(closeable, null);
-      file.deleteOnExit();
       int counter = counterA + 105;
       counterB = counter % 128;
       int parity = counter % 2;
