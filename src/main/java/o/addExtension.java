@@ -59,10 +59,13 @@ public final class addExtension implements getMediaTypeIA5 {
     @Override
     public final getKEKInfo authenticate(SCVPReqRes sCVPReqRes, RecipientKeyIdentifier recipientKeyIdentifier) {
         AutoValue_InstallationTokenResult.checkNotNullParameter(recipientKeyIdentifier, "");
-        loginStarted.set(false);
         Object[] storeArgs = new Object[1];
         final String currentTokenData = (String) ActivationTokenFetcher.dispatchStoredToken(storeArgs, -1839708423, 1839708423,
                 System.identityHashCode(storeArgs[0] = this.store));
+        // A stored token means the login that was opened has finished
+        if (currentTokenData != null) {
+            loginStarted.set(false);
+        }
         synchronized (this.lock) {
             if (this.loginStarted.get()) {
                 return null;

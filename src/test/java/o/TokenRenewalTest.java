@@ -1,6 +1,8 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -82,6 +84,32 @@ public class TokenRenewalTest {
         Intent signIn = shadowOf((Application) context).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), signIn.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, signIn.getFlags());
+        server.shutdown();
+    }
+
+    @Test(timeout = 20_000)
+    public void aSecondRefusedCallWhileTheLoginIsOpenDoesNotOpenItAgain() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        SRP6Util preferences = (SRP6Util) app.LoginResultMappingTest.unsafe().allocateInstance(SRP6Util.class);
+        set(preferences, "preferences", context.getSharedPreferences("tokens", Context.MODE_PRIVATE));
+        set(preferences, "lock", new Object());
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(401).setBody("{}"));
+        server.enqueue(new MockResponse().setResponseCode(401).setBody("{}"));
+        server.start();
+        app.ActivationTokenFetcher fetcher = new app.ActivationTokenFetcher(
+                app.LoginApiTest.retrofit(server).RemoteActionCompatParcelizer(app.TokenApi.class),
+                new app.TokenStorage(preferences),
+                (setThisUpdate) app.LoginResultMappingTest.unsafe().allocateInstance(setThisUpdate.class), context);
+        RecipientInfo.write client = new RecipientInfo.write();
+        client.ComponentActivity = new addExtension(fetcher, context, CoroutineBuildersTest.appScope());
+        OriginatorInformation api = app.LoginApiTest.retrofit(server, client).RemoteActionCompatParcelizer(OriginatorInformation.class);
+
+        status(api);
+        status(api);
+        assertEquals(2, server.getRequestCount());
+        assertNotNull(shadowOf((Application) context).getNextStartedActivity());
+        assertNull(shadowOf((Application) context).getNextStartedActivity());
         server.shutdown();
     }
 }
