@@ -233,7 +233,7 @@ data class BackUpDto(
         val i3 = writeCounter % 2
         var result = publicKey.contentHashCode()
         result = 31 * result + privateKey.contentHashCode()
-        result = 31 * result + sharedSecret.hashCode()
+        result = 31 * result + (sharedSecret as String?).hashCode()
         result = 31 * result + aes.contentHashCode()
         readCounter = (writeCounter + 47) % 128
         val i5 = readCounter % 2
