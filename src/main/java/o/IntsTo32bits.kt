@@ -114,8 +114,8 @@ object IntsTo32bits {
                 onChanged(normalized)
 
                 if (normalized != raw) {
-                    // The cursor moves one position past where it was, bounded by the new text.
-                    val cursor = field.selectionStart + 1
+                    // The cursor keeps its place, shifted by what the text gained, bounded by the new text.
+                    val cursor = field.selectionStart + normalized.length - raw.length
                     field.setText(normalized)
                     field.setSelection(cursor.coerceAtMost(normalized.length))
                 }
