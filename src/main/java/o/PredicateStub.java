@@ -3,7 +3,7 @@ package o;
 public final class PredicateStub extends PopLinkWitnessV2
 {
     public PredicateStub(final getAnchorHashes hashes) {
-        super(null);
+        super(hashes);
     }
     
     @Override
