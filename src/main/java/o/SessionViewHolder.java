@@ -20,6 +20,7 @@ public class SessionViewHolder extends RecyclerView.ViewHolder {
                 if (holder.clickCallback != null && holder.getAdapterPosition() != -1) {
                     capAndGetOpenSessions callback = holder.clickCallback;
                     ListItem clickedItem = holder.item;
+                    callback.read(clickedItem, clicked);
                 }
             }
         };
