@@ -59,7 +59,12 @@ public class TransitionSupport extends getRemoteContext {
             setCompatElevationResource transition = (setCompatElevationResource) obj;
             Rect bounds = new Rect();
             Ar_(view, bounds);
-            transition.write(new setCompatElevationResource.IconCompatParcelizer() {});
+            transition.write(new setCompatElevationResource.IconCompatParcelizer() {
+                @Override
+                public final Rect onGetEpicenter(setCompatElevationResource target) {
+                    return bounds;
+                }
+            });
         }
     }
 
@@ -344,7 +349,12 @@ public class TransitionSupport extends getRemoteContext {
     @Override
     public void Fv_(Object obj, Rect rect) {
         if (obj != null) {
-            ((setCompatElevationResource) obj).write(new setCompatElevationResource.IconCompatParcelizer() {});
+            ((setCompatElevationResource) obj).write(new setCompatElevationResource.IconCompatParcelizer() {
+                @Override
+                public final Rect onGetEpicenter(setCompatElevationResource target) {
+                    return rect;
+                }
+            });
         }
     }
 
