@@ -15,6 +15,6 @@ public final class ViewUpdateTask implements Runnable {
 
     public ViewUpdateTask(View view, boolean enabled) {
         this.view = view;
-        this.enabled = false;
+        this.enabled = enabled;
     }
 }
