@@ -21,7 +21,7 @@ import o.OtherName as LoadingDialog
 import o.ReflectionCache
 import o.ThemedDialog
 
-class ActivationDialog private constructor() : BaseDialogFragment() {
+class ActivationDialog : BaseDialogFragment() {
 
     private var _binding: DialogActivationBinding? = null
 
