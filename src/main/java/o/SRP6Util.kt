@@ -221,12 +221,15 @@ class SRP6Util : OCSPResponse {
         }
 
         fun createPreferences(context: Context, name: String): setTextAppearanceResource {
-            // Retries until the encrypted file opens, wiping the stored data and key after each failure.
+            // On a failure, wipes the stored data and key and tries once more; a second failure goes to the caller.
+            var wiped = false
             while (true) {
                 try {
                     return createEncryptedPreferences(context, name)
                 } catch (e: Exception) {
                     ECPrivateKey.IconCompatParcelizer.ComponentActivity(e)
+                    if (wiped) throw e
+                    wiped = true
                     context.getSharedPreferences(name, Context.MODE_PRIVATE).edit().clear().commit()
                     val parent = context.filesDir.parent
                     val path = StringBuilder().append(parent)
