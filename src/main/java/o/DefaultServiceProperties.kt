@@ -135,15 +135,12 @@ class DefaultServiceProperties {
 
     private fun findEntry(): KeyStore.Entry? {
         var entry: KeyStore.Entry? = null
-        try {
-            synchronized(lock) {
-                val store = keyStore
-                val alias = arrayOfNulls<Any>(1)
-                decodeInts((ViewConfiguration.getFadingEdgeLength() shr 16) + 4,
-                        intArrayOf(-1473379586, -265322186), alias)
-                entry = store.getEntry((alias[0] as String).intern(), null)
-            }
-        } catch (ignored: Exception) {
+        synchronized(lock) {
+            val store = keyStore
+            val alias = arrayOfNulls<Any>(1)
+            decodeInts((ViewConfiguration.getFadingEdgeLength() shr 16) + 4,
+                    intArrayOf(-1473379586, -265322186), alias)
+            entry = store.getEntry((alias[0] as String).intern(), null)
         }
         return entry
     }
@@ -502,7 +499,9 @@ class DefaultServiceProperties {
             var entry = securityInstance.findEntry()
             if (entry == null) {
                 synchronized(lock) {
-                    generateKey()
+                    if (securityInstance.findEntry() == null) {
+                        generateKey()
+                    }
                 }
                 entry = securityInstance.findEntry()
             }
