@@ -74,7 +74,7 @@ public final class createParamsString extends eventFromJson {
         CrashlyticsReportJsonTransformExternalSyntheticLambda3 match;
         CharacterClass characterClass;
         boolean z = true;
-        if ((end - start > 1 || Math.abs(delta) == 1) && Math.abs(delta) <= 5) {
+        if ((end - start > 1 || Math.abs(delta) == 1) && delta != 0 && Math.abs(delta) <= 5) {
             CharSequence subSequence = charSequence.subSequence(start, end + 1);
             parseEventExecution execution = new parseEventExecution(subSequence);
             if (LOWER_PATTERN.matcher(execution).matches()) {
