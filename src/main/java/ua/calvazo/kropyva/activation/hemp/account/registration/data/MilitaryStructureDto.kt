@@ -650,10 +650,10 @@ class MilitaryStructureDto {
 
     override fun hashCode(): Int {
         val zero = 2 % 2
-        val idHash = id!!.hashCode()
-        val ukHash = uk!!.hashCode()
-        val usHash = us!!.hashCode()
-        val patternHash = pattern!!.hashCode()
+        val idHash = id.hashCode()
+        val ukHash = uk.hashCode()
+        val usHash = us.hashCode()
+        val patternHash = pattern.hashCode()
         val ukError = this.ukError
         var usErrorHash = 0
         val ukErrorHash = if (ukError == null) 0 else ukError.hashCode()
