@@ -46,8 +46,8 @@ public final class BadgeConfig {
         if (styleAttribute != 0) {
             defStyleRes = styleAttribute;
         }
-        // Material's Badge attributes in the order that the indexes below read them (by name); this build's
-        // R.styleable.Badge follows the attributes' ids, which aapt gives in another order here.
+        // Material's Badge attributes in the order that the indexes below read them (by name); res/values/public.xml
+        // gives them ascending ids in this order, as obtainStyledAttributes needs.
         int[] attrs = {
                 R.attr.autoAdjustToWithinGrandparentBounds, R.attr.backgroundColor, R.attr.badgeGravity,
                 R.attr.badgeHeight, R.attr.badgeRadius, R.attr.badgeShapeAppearance,
