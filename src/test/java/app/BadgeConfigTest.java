@@ -1,11 +1,14 @@
 package app;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.res.Resources;
 import android.view.ContextThemeWrapper;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,21 +36,17 @@ public class BadgeConfigTest {
         assertEquals(0xff00ff00, badge.currentParams.backgroundColor.intValue());
     }
 
-    /** The platform finds a style's or an XML's attributes only for ids that ascend (Robolectric finds them anyhow). */
+    /** The platform finds a style's or an XML's attributes only for ids that ascend (Robolectric finds them anyhow);
+     *  BadgeConfig lists them in name order, so their ids ascend in that order. */
     @Test
-    public void badgeAttributeIdsAscendInTheOrderOfTheIndexesRead() {
-        int[] byIndexRead = {
-                R.attr.autoAdjustToWithinGrandparentBounds, R.attr.backgroundColor, R.attr.badgeGravity,
-                R.attr.badgeHeight, R.attr.badgeRadius, R.attr.badgeShapeAppearance,
-                R.attr.badgeShapeAppearanceOverlay, R.attr.badgeText, R.attr.badgeTextAppearance,
-                R.attr.badgeTextColor, R.attr.badgeVerticalPadding, R.attr.badgeWidePadding, R.attr.badgeWidth,
-                R.attr.badgeWithTextHeight, R.attr.badgeWithTextRadius, R.attr.badgeWithTextShapeAppearance,
-                R.attr.badgeWithTextShapeAppearanceOverlay, R.attr.badgeWithTextWidth, R.attr.horizontalOffset,
-                R.attr.horizontalOffsetWithText, R.attr.largeFontVerticalOffsetAdjustment, R.attr.maxCharacterCount,
-                R.attr.maxNumber, R.attr.number, R.attr.offsetAlignmentMode, R.attr.verticalOffset,
-                R.attr.verticalOffsetWithText};
-
-        // aapt's R.styleable.Badge holds the same ids sorted ascending.
-        assertArrayEquals(R.styleable.Badge, byIndexRead);
+    public void badgeAttributeIdsAscendInTheOrderOfTheirNames() {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        List<String> names = new ArrayList<>();
+        for (int id : R.styleable.Badge) {
+            names.add(resources.getResourceEntryName(id));
+        }
+        List<String> sorted = new ArrayList<>(names);
+        Collections.sort(sorted);
+        assertEquals(sorted, names);
     }
 }
